@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.urbanairship.actions.ActionRegistry;
 import com.urbanairship.actions.DeepLinkListener;
+import com.urbanairship.analytics.Analytics;
 import com.urbanairship.channel.AirshipChannel;
 import com.urbanairship.contacts.Contact;
 import com.urbanairship.push.PushManager;
@@ -30,6 +31,7 @@ public class UAirship {
     private final NamedUser namedUser = new NamedUser();
     private final PrivacyManager privacyManager = new PrivacyManager();
     private final ActionRegistry actionRegistry = new ActionRegistry();
+    private final Analytics analytics = new Analytics();
     private volatile DeepLinkListener deepLinkListener;
 
     private UAirship(Application application, AirshipConfigOptions configOptions) {
@@ -101,6 +103,10 @@ public class UAirship {
 
     public ActionRegistry getActionRegistry() {
         return actionRegistry;
+    }
+
+    public Analytics getAnalytics() {
+        return analytics;
     }
 
     public DeepLinkListener getDeepLinkListener() {

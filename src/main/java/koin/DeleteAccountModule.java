@@ -350,13 +350,9 @@ public abstract class DeleteAccountModule {
         ParametersHolder parametersHolder
     ) {
 
-        // Only the header block is supplied. The trailing 1 and null are the Kotlin
-        // default-argument mask and marker: bit 0 set means the first parameter takes its declared
-        // default, and the leading null is ignored.
+        // Only the header block is supplied; the parent definition is null, its declared default.
         return new ServiceDefinition(null,
-            (Function1<RequestOptions.WithHeaders.Builder, Unit>) DeleteAccountModule::addMemberAuth,
-            1,
-            null
+            (Function1<RequestOptions.WithHeaders.Builder, Unit>) DeleteAccountModule::addMemberAuth
         );
     }
 

@@ -8,7 +8,7 @@ public abstract class LandingStatusViewMembersInjector implements MembersInjecto
    /**
     * Writes the field directly, so presenter must not be private.
     */
-   public static void injectPresenter(StashLandingStatusView instance, LandingPresenter presenter) {
+   public static void injectPresenter(StashLandingStatusView instance, LandingStatusPresenter presenter) {
       instance.presenter = presenter;
    }
 }

@@ -3,7 +3,7 @@ package stash3;
 import androidx.lifecycle.Lifecycle;
 
 import app.preferences.OnboardingPreferences;
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 
 import com.jalsalix.basehunt.ui.BasePresenter;
 import com.jalsalix.basehunt.ui.BaseView;
@@ -31,14 +31,14 @@ public final class StashWelcomeMsgModalPresenter extends BasePresenter {
      * Routes every generic attach through attachWelcomeView. The cast throws if the view is not a
      * WelcomeModalView.
      */
-    @Override public void attachView4(final BaseView view, final Lifecycle lifecycle) {
+    @Override public void attachView(final BaseView view, final Lifecycle lifecycle) {
         attachWelcomeView((WelcomeModalView) view, lifecycle);
     }
 
     public void attachWelcomeView(final WelcomeModalView view, Lifecycle lifecycle) {
-        // This calls super directly; calling this.attachView4 would recurse back into
+        // This calls super directly; calling this.attachView would recurse back into
         // attachWelcomeView.
-        super.attachView4(view, lifecycle);
+        super.attachView(view, lifecycle);
         // Runs only after attaching, because showModal reads the view back through getView().
         showModal();
     }
@@ -68,6 +68,6 @@ public final class StashWelcomeMsgModalPresenter extends BasePresenter {
         // Every dismiss navigates back and records the modal as seen under the tracker's current
         // key.
         dispatcher.popAndGoBack();
-        repository.markModalSeen(tracker.getKey());
+        repository.markModalSeen(tracker.getHuntId());
     }
 }

@@ -4,18 +4,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import coil3.Image_androidKt;
+import coil3.network.ImageRequestsKt;
 import coil3.network.NetworkHeaders;
-import coil3.network.e_2;
 import coil3.request.ImageRequest;
-import coil3.request.h;
-import coil3.request.k;
-import coil3.w_2;
+import coil3.request.ImageRequests_androidKt;
+import coil3.transform.CircleCropTransformation;
+import coil3.transform.RoundedCornersTransformation;
+import coil3.transform.Transformation;
 
 import app.device2.UnreachableBranchKt;
-import image.cache.CacheKey;
 import app.image.ImageLoadOptions;
-import app.image.CircleCropTransformation;
-import app.image.RoundCornersTransformation;
 
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.jalsalix.mpe.capability.image.ImageDisplayOptions;
@@ -58,7 +57,7 @@ public final class ImageRequestConfigurer {
                 ImageSource thumbnail = options.getThumbnail();
                 if (thumbnail != null) {
                     if (thumbnail instanceof ImageSource.ResourceId) {
-                        k.q(builder, ((ImageSource.ResourceId) thumbnail).getValue());
+                        ImageRequests_androidKt.placeholder(builder, ((ImageSource.ResourceId) thumbnail).getValue());
                     } else if (thumbnail instanceof ImageSource.Asset) {
                         InputStream inputStream = context.getAssets().open(((ImageSource.Asset) thumbnail).getValue());
                         Bitmap bitmap;
@@ -71,19 +70,19 @@ public final class ImageRequestConfigurer {
                             throw th;
                         }
                         CloseableKt.closeFinally(inputStream, null);
-                        builder.placeholder(w_2.d(bitmap, false, 1, null));
+                        builder.placeholder(Image_androidKt.asImage(bitmap));
                     } else if (thumbnail instanceof ImageSource.File) {
                         Bitmap bitmap2 = BitmapFactoryInstrumentation.decodeFile(((ImageSource.File) thumbnail).getValue().getPath());
-                        builder.placeholder(w_2.d(bitmap2, false, 1, null));
+                        builder.placeholder(Image_androidKt.asImage(bitmap2));
                     } else if (thumbnail instanceof ImageSource.InputStream) {
                         // The supplied stream is read but not closed here; closing it stays with
                         // whoever supplied it.
                         Bitmap bitmap3 = BitmapFactoryInstrumentation.decodeStream(((ImageSource.InputStream) thumbnail).getValue());
-                        builder.placeholder(w_2.d(bitmap3, false, 1, null));
+                        builder.placeholder(Image_androidKt.asImage(bitmap3));
                     } else if (thumbnail instanceof ImageSource.Drawable) {
-                        k.r(builder, ((ImageSource.Drawable) thumbnail).getValue());
+                        ImageRequests_androidKt.placeholder(builder, ((ImageSource.Drawable) thumbnail).getValue());
                     } else if (thumbnail instanceof ImageSource.Bitmap) {
-                        builder.placeholder(w_2.d(((ImageSource.Bitmap) thumbnail).getValue(), false, 1, null));
+                        builder.placeholder(Image_androidKt.asImage(((ImageSource.Bitmap) thumbnail).getValue()));
                     } else {
                         if (!(thumbnail instanceof ImageSource.Uri)) {
                             UnreachableBranchKt.throwNoWhenBranch();
@@ -107,15 +106,15 @@ public final class ImageRequestConfigurer {
     public final ImageRequest.Builder applyFallbacks(ImageRequest.Builder builder, ImageDisplayOptions displayOptions) {
         if (displayOptions != null) {
             ImageRequest.Builder builder2 = builder;
-            k.t(builder2, ImageTransitionMapper.toTransitionFactory(displayOptions.getTransition(), displayOptions.getForceTransition()));
+            ImageRequests_androidKt.transitionFactory(builder2, ImageTransitionMapper.toTransitionFactory(displayOptions.getTransition(), displayOptions.getForceTransition()));
             Drawable error = displayOptions.getError();
             if (error != null) {
-                builder.error(w_2.c(error));
+                builder.error(Image_androidKt.asImage(error));
             }
             // The resource ID is used only when no error drawable was given.
             if (displayOptions.getError() == null && displayOptions.getErrorResourceId() != null) {
                 Integer errorResourceId = displayOptions.getErrorResourceId();
-                k.e(builder2, errorResourceId);
+                ImageRequests_androidKt.error(builder2, errorResourceId);
             }
         }
         return builder;
@@ -141,7 +140,7 @@ public final class ImageRequestConfigurer {
                 if (transform2 instanceof ImageTransform.Resize) {
                     size = builder2.size(((ImageTransform.Resize) transform2).getWidth(), ((ImageTransform.Resize) transform2).getHeight());
                 } else if (transform2 instanceof ImageTransform.CenterCrop) {
-                    arrayList.add(new CropTransformation(null, 1, null));
+                    arrayList.add(new CropTransformation(CropTransformation.CropType.CENTER));
                     size = builder2;
                 } else if (transform2 instanceof ImageTransform.CircleCrop) {
                     arrayList.add(new CircleCropTransformation());
@@ -159,7 +158,7 @@ public final class ImageRequestConfigurer {
                     arrayList.add(new AlignCenterTransform(AlignCenterTransform.TransformType.BOTTOM_CENTER));
                     size = builder2;
                 } else if (transform2 instanceof ImageTransform.RoundCorners) {
-                    arrayList.add(new RoundCornersTransformation(((ImageTransform.RoundCorners) transform2).getRadius()));
+                    arrayList.add(new RoundedCornersTransformation(((ImageTransform.RoundCorners) transform2).getRadius()));
                     size = builder2;
                 } else if (transform2 instanceof ImageTransform.Blur) {
                     arrayList.add(new BlurTransformation(context, ((ImageTransform.Blur) transform2).getRadius(), ((ImageTransform.Blur) transform2).getSampling()));
@@ -187,11 +186,11 @@ public final class ImageRequestConfigurer {
             return builder2;
         }
         ImageRequest.Builder builder4 = builder2;
-        // Every collected transformation must be a CacheKey, or toArray throws
+        // Every collected transformation must be a Transformation, or toArray throws
         // ArrayStoreException.
-        Object[] array = arrayList.toArray(new CacheKey[0]);
+        Object[] array = arrayList.toArray(new Transformation[0]);
         ImageRequest.Builder builder5 = builder4;
-        return h.h(builder5, (CacheKey[]) Arrays.copyOf((CacheKey[]) array, array.length));
+        return coil3.request.ImageRequestsKt.transformations(builder5, (Transformation[]) Arrays.copyOf((Transformation[]) array, array.length));
     }
 
     /**
@@ -203,7 +202,7 @@ public final class ImageRequestConfigurer {
         if ((options != null ? options.getAuthentication() : null) != null) {
             ImageRequest.Builder builder2 = applySource;
             // The header value is the authentication constant's name.
-            e_2.d(builder2, new NetworkHeaders.Builder().add("x-auth-tag", options.getAuthentication().name()).build());
+            ImageRequestsKt.httpHeaders(builder2, new NetworkHeaders.Builder().add("x-auth-tag", options.getAuthentication().name()).build());
         }
         return applySource;
     }

@@ -1,6 +1,7 @@
 package ar.zenberix;
 
 import com.jalsalix.mpe.feature.elvozo.internal.domain.permissions.model.CheckPermissionDomainResult;
+import com.jalsalix.mpe.feature.elvozo.internal.domain.permissions.model.RequestPermissionDomainResult;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +12,7 @@ public interface ArPermissionRepository {
     /**
      * Suspending call: the continuation resumes with the outcome once the request completes.
      */
-    Object requestPermission(SelectionListener listener, Continuation continuation);
+    Object requestPermission(SelectionListener listener, Continuation<? super RequestPermissionDomainResult> continuation);
 
     CheckPermissionDomainResult checkPermission();
 }

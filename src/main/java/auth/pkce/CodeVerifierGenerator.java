@@ -42,7 +42,7 @@ public final class CodeVerifierGenerator {
             bytes.getClass();
             return bytes;
         } catch (UnsupportedEncodingException ex) {
-            org.slf4j.b_2.a("Could not convert string to an ASCII byte array", ex);
+            org.slf4j.LoggerFactory.getLogger(CodeVerifierGenerator.class).error("Could not convert string to an ASCII byte array", ex);
             return null;
         }
     }
@@ -75,7 +75,7 @@ public final class CodeVerifierGenerator {
             messageDigest.update(inputBytes, 0, inputBytes.length);
             return messageDigest.digest();
         } catch (NoSuchAlgorithmException ex) {
-            org.slf4j.b_2.a("Failed to get SHA-256 signature", ex);
+            org.slf4j.LoggerFactory.getLogger(CodeVerifierGenerator.class).error("Failed to get SHA-256 signature", ex);
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package net.melsatia;
 
-import ok.VcnContent;
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent;
 
 /**
  * Callback whose onResult receives a VcnContent result.

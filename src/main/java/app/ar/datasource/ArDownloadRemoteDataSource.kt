@@ -4,7 +4,7 @@ import app.datamodel.DownloadTargetModelDataModel
 import app.datamodel.HuntItemCollection
 import app.datamodel.HuntSummary
 import download.DownloadRequest
-import download2.DownloadImageResponse
+import download2.DownloadTargetImageDatabaseResponse
 import download2.DownloadTargetModelResponse
 import downloadoptions.DownloadOptions
 import app.extensions.empty
@@ -44,7 +44,7 @@ internal class ArDownloadRemoteDataSource(
         )
 
         return@runCatching targetImageSaver.map(
-            DownloadImageResponse(
+            DownloadTargetImageDatabaseResponse(
                 downloadImageResult.filePath,
                 downloadImageResult.decompressedFilePaths
             )

@@ -68,7 +68,7 @@ fun LoadingIndicator(
             provider = provider,
             text = stringResource(id = R.string.elvozo_card_one_moment),
             style = SemanticTextStyle.Body1Strong,
-            color = SemanticColor.TextPrimary
+            textColor = SemanticColor.TextPrimary
         )
     }
 }

@@ -4,6 +4,7 @@ import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpStatusCodeKt;
 
 import kotlin.Pair;
+import status.CollectionItemClickedOrNullHelper;
 
 public abstract class ResponsePairKt {
 

@@ -103,6 +103,17 @@ public final class R {
    * The fields are not final, so they are read at run time.
    */
   public static final class id {
+    public static int buttonAgree = 2131366841;
+    public static int cancelButton = 2131362154;
+    public static int editNameButton = 2131366842;
+    public static int editTextFirstName = 2131366843;
+    public static int editTextLastName = 2131366844;
+    public static int liveAaqFirstName = 2131366845;
+    public static int liveAaqLastName = 2131366846;
+    public static int liveAaqProfileImage = 2131366847;
+    public static int liveConfirmProfileProgressBar = 2131366848;
+    public static int submitButton = 2131366849;
+    public static int textGuidelinesLink = 2131366850;
     public static int bodyText = 2131366825;
     public static int dayText = 2131366828;
     public static int headerGroup = 2131366833;

@@ -107,6 +107,10 @@ public class CheckoutSession {
      */
     private String savedPaymentId;
     /**
+     * The fraud provider's session token for this checkout; null until one is set.
+     */
+    private String sessionToken;
+    /**
      * True from the order's submission until its result arrives; checkout can't be left meanwhile.
      */
     private boolean placingOrder = false;
@@ -469,6 +473,12 @@ public class CheckoutSession {
 
     public void setSavedPaymentId(String savedPaymentId) {
         this.savedPaymentId = savedPaymentId;
+    }
+
+    public String getSessionToken() { return sessionToken; }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
     }
 
     public void setSelectedPaymentIds(List<String> selectedPaymentIds) {

@@ -105,14 +105,14 @@ public final class LaunchBroadcasts {
 
    /**
     * Every broadcast goes through here. Each one is logged with its extras and then sent through
-    * the module's local broadcast manager, so it is delivered only to receivers registered with
-    * that manager. The action strings used by the senders are what receivers register for, so
-    * renaming one silently stops delivery.
+    * the module's broadcast provider, so it is delivered only to its observers. The action
+    * strings used by the senders are what observers filter on, so renaming one silently stops
+    * delivery.
     */
    private final void dispatch(Intent intent) {
       Bundle extras = intent.getExtras();
       LogInstrumentation.d("LocalBroadcast", intent + " + " + extras);
-      CommerceCoreModule.Companion.getInstance().getLocalBroadcastManager().sendBroadcast(intent);
+      CommerceCoreModule.Companion.getInstance().getBroadcastProvider().dispatch(intent);
    }
 
    public static final void sendNavigateToSettings() {

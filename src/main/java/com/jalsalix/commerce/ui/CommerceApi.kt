@@ -135,9 +135,10 @@ object CommerceApi {
      * Fetches the cart count.
      */
     @JvmStatic
-    suspend fun fetchCart(): Result<CartCountV2Response> {
+    suspend fun fetchCart(): Int {
         // Despite the method name, the result holds only the cart count, not the cart contents.
-        return CommerceFacadeApiV2.getCartCount2()
+        // A failed fetch throws.
+        return CommerceFacadeApiV2.getCartCount()
     }
 
     /**

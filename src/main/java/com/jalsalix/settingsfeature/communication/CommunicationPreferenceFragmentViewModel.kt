@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class CommunicationPreferenceFragmentViewModel(private val settingsRepository: SettingsRepository) : ViewModel() {
     private val _updateResultLiveData = MutableLiveData<Boolean>()
-    private var profileFlow: Flow<Profile> = settingsRepository.getProfile()
+    private var profileFlow: Flow<Profile?> = settingsRepository.getProfile()
     val profileLiveData = MutableLiveData<Profile>()
     val updateResultLiveData: LiveData<Boolean>
         get() = _updateResultLiveData

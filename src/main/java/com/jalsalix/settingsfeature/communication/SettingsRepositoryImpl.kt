@@ -10,7 +10,7 @@ import com.jalsalix.profile.ProfileUpdate
 import com.jalsalix.settingsfeature.SettingsFeatureModule
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import unnamed.SettingsRepository
+import com.jalsalix.settingsfeature.SettingsRepository
 
 internal class SettingsRepositoryImpl : SettingsRepository {
 
@@ -21,8 +21,8 @@ internal class SettingsRepositoryImpl : SettingsRepository {
         val profileProvider = SettingsFeatureModule.getProfileProvider() ?: throw Exception()
         val profileUpdate =
             ProfileUpdate.Builder().apply {
-                setEmailPreference(emailPreference)
-                setSmsPreference(smsPreference)
+                setFirstPreferencesOption(emailPreference)
+                setSecondPreferencesOption(smsPreference)
             }.build()
 
         // A null result from the provider is also turned into a throw.

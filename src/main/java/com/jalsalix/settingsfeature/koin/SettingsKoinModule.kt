@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import org.koin.dsl.module
 import unnamed.DeleteAccountServiceProvider
 import unnamed.SettingsFeatureConfigurationProvider
-import unnamed.SettingsRepository
+import com.jalsalix.settingsfeature.SettingsRepository
 
 /** Koin Module for Settings Feature
  */

@@ -23,7 +23,7 @@ import util.logging.LogHelper;
 
 import com.bignerdranch.android.multiselector.MultiSelector;
 import com.bignerdranch.android.multiselector.SwappingHolder;
-import com.f.a.b_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.helpers.TimeFormatter;
@@ -53,7 +53,7 @@ import rx.functions.Action1;
  * entries among the real ones. Every position used here, by remove() and by the header methods,
  * indexes that combined list.
  */
-public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHolder> implements b_2 {
+public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHolder> implements StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> {
 
 
     private final static int TYPE_HEADER = 0;

@@ -45,7 +45,7 @@ class ThreadCarouselImagePagerAdapter(private val mListener: ThreadCardClickList
             // set at creation; later hunt changes do not reapply them.
             if (mScratchFrameView == null) {
                 mScratchFrameView = ScratchFrameView(container.context)
-                mScratchFrameView?.setUnscratchAction(mScratchAction)
+                mScratchFrameView?.unscratchAction = mScratchAction
                 val trailColor = ParsingUtilities.safeParseColor(hunt?.scratcherMetadata?.trailColor)
                 mScratchFrameView?.setImages(hunt?.baseImage, hunt?.topImage, hunt?.scratcherMetadata?.bounds, trailColor)
             }

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
-import com.f.a.b_2
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.helpers.PreferenceStore
@@ -34,7 +34,7 @@ import rx.functions.Action2
 
 class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
                       threadLoader: Action1<SnkrsThread>)
-    : RecyclerView.Adapter<UpcomingAdapter.ViewHolder>(), b_2<UpcomingAdapter.HeaderViewHolder> {
+    : RecyclerView.Adapter<UpcomingAdapter.ViewHolder>(), StickyRecyclerHeadersAdapter<UpcomingAdapter.HeaderViewHolder> {
 
     private val mSnkrsThreads: MutableList<SnkrsThread> = mutableListOf()
     private var mLoadThread: Action1<SnkrsThread>

@@ -131,7 +131,7 @@ class AnalyticsHelper
         if (buildRegion.isNotChina) {
             coroutineScope.launch {
                 val id = snkrsAnalyticsManager.omnitureManager.fetchEcid()
-                snkrsAnalyticsManager.segmentOmnitureMiddleware.setMarketingID(id)
+                snkrsAnalyticsManager.segmentOmnitureMiddleware.marketingID = id
                 snkrsAnalyticsManager.marketingCloudID = id
                 snkrsAnalyticsManager.omnitureGlobalContextMiddleware.addGlobalContext(mapOf("n.marketingCloudVisitorID" to id))
                 snkrsAnalyticsManager.segmentGlobalContextMiddleware.merging(
@@ -234,7 +234,7 @@ class AnalyticsHelper
                 upmId = upmId,
                 optimizelyUserId = nuId,
                 loginStatus = LOGGED_IN,
-                anonymousID = snkrsAnalyticsManager.anonymousID
+                anonymousID = snkrsAnalyticsManager.anonymousID.orEmpty()
             )
         )
         onShopLocaleUpdated()
@@ -283,7 +283,7 @@ class AnalyticsHelper
                 upmId = GUEST,
                 optimizelyUserId = optimizelyId,
                 loginStatus = LOGGED_OUT,
-                anonymousID = snkrsAnalyticsManager.anonymousID
+                anonymousID = snkrsAnalyticsManager.anonymousID.orEmpty()
             )
         )
     }
@@ -351,7 +351,7 @@ class AnalyticsHelper
     // that id.
     fun setAppsFlyerSdkId(appsFlyerId: String?) {
         snkrsAnalyticsManager.segmentAppsFlyerMiddleware
-            .setState(appsFlyerId?.let { SegmentAppsFlyerMiddleware.State.Enabled(it) }
+            .state = (appsFlyerId?.let { SegmentAppsFlyerMiddleware.State.Enabled(it) }
                 ?: SegmentAppsFlyerMiddleware.State.Disabled)
     }
 

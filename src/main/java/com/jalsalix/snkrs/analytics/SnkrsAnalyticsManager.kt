@@ -7,8 +7,8 @@
 package com.jalsalix.snkrs.analytics
 
 import android.content.Context
-import com.jalsalix.analytics.AnalyticsProvider
-import com.jalsalix.analytics.implementation.GlobalProperty
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.implementation.GlobalProperty
 import com.jalsalix.omnitureanalytics.OmnitureProvider
 import com.jalsalix.omnitureanalytics.implementation.OmnitureManager
 import com.jalsalix.omnitureanalytics.implementation.middleware.OmnitureClickActionMiddleware

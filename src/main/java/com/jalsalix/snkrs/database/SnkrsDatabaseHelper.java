@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.events.DeferredPaymentOrderUpdateEvent;
 import com.jalsalix.snkrs.main.events.DiscoverThreadsUpdateEvent;
 import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessOfferEvent;
-import com.jalsalix.snkrs.events.PurchaseQuantityEvent;
+import com.jalsalix.snkrs.checkout.events.PurchaseQuantityEvent;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 import com.jalsalix.snkrs.core.models.location.ApoFpoZipCode;
@@ -163,8 +163,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public void clearRealmDatabase() {
         // try-with-resources closes this Realm instance when the block ends, including on
         // exceptions. The same pattern is used by every Realm method below.
-        try (Realm realm = Realm.m()) {
-            realm.a(Realm::k);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
         }
     }
 
@@ -172,8 +172,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // emit receives true only when DatabaseUtils.queryNumEntries reports exactly zero rows.
         // Both scheduler arguments are Schedulers.io() rather than the main-thread scheduler, so
         // emit should not assume it runs on the main thread.
-        Observable.a(() -> Observable.a(DatabaseUtils.queryNumEntries(getReadableDatabase(), tableName) == 0))
-                .a(Schedulers.io()).b(Schedulers.io()).b(emit);
+        Observable.defer(() -> Observable.just(DatabaseUtils.queryNumEntries(getReadableDatabase(), tableName) == 0))
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(emit);
     }
 
     // --- Helper Methods --- //
@@ -408,54 +408,54 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // The cursor is opened on the calling thread. Ownership then passes to
         // cursorClosingSubscriber, which closes it when the stream completes or fails.
         final Cursor c = getReadableDatabase().rawQuery(sql, selectionArgs);
-        Observable.a(c).d().b(Schedulers.io())
-                .a(Cursor::moveToNext).d(SnkrsThread::new)
-                .a(AndroidSchedulers.a())
-                .b(cursorClosingSubscriber(c, onNext, onError, null));
+        Observable.just(c).repeat().observeOn(Schedulers.io())
+                .takeWhile(Cursor::moveToNext).map(SnkrsThread::new)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(cursorClosingSubscriber(c, onNext, onError, null));
     }
 
     // --- Feed Recent Searches --- //
     public void saveRecentSearch(@NonNull final String search) {
-        try (Realm realm = Realm.m()) {
-            realm.b();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
 
             // Up to six rows, orders 0 to 5, are kept, while getRecentSearches returns at most
             // five. Example: with A0 B1 C2 D3 E4 F5, a new search G removes F, shifts the rest to
             // 1 through 5, and stores G at 0.
             boolean shouldCreateNewObject = true;
-            final RealmRecentSearchedItem oldItem = realm.b(RealmRecentSearchedItem.class)
-                    .a("searchString", search).f();
+            final RealmRecentSearchedItem oldItem = realm.where(RealmRecentSearchedItem.class)
+                    .equalTo("searchString", search).findFirst();
             // Repeating an existing search removes its old row first. The count does not grow, so
             // no eviction is needed. Example: A0 B1 C2, then B again, gives B0 A1 C3; gaps in
             // order are harmless because reads sort by it.
             if(oldItem != null) {
                 RealmObject.deleteFromRealm(oldItem);
-                realm.c();
-                realm.b();
+                realm.commitTransaction();
+                realm.beginTransaction();
                 shouldCreateNewObject = false;
             }
 
-            final RealmRecentSearchedItem pushedItemOut = realm.b(RealmRecentSearchedItem.class)
-                    .a("order", 5).f();
+            final RealmRecentSearchedItem pushedItemOut = realm.where(RealmRecentSearchedItem.class)
+                    .equalTo("order", 5).findFirst();
             // Eviction of the order-5 row happens only when the search is new. A repeated search
             // already freed a slot above.
             if(pushedItemOut != null && shouldCreateNewObject) {
                 RealmObject.deleteFromRealm(pushedItemOut);
-                realm.c();
-                realm.b();
+                realm.commitTransaction();
+                realm.beginTransaction();
             }
 
-            final RealmResults<RealmRecentSearchedItem> recentItems = realm.b(RealmRecentSearchedItem.class).e();
+            final RealmResults<RealmRecentSearchedItem> recentItems = realm.where(RealmRecentSearchedItem.class).findAll();
             // Every remaining row moves down one place so the new search can take order 0.
             for(RealmRecentSearchedItem recentSearchedItem : recentItems) {
                 recentSearchedItem.setOrder(recentSearchedItem.getOrder() + 1);
             }
 
-            final RealmRecentSearchedItem newItem = realm.a(RealmRecentSearchedItem.class);
+            final RealmRecentSearchedItem newItem = realm.createObject(RealmRecentSearchedItem.class);
             newItem.setSearchString(search);
             newItem.setOrder(0);
-            realm.a(newItem);
-            realm.c();
+            realm.copyToRealm(newItem);
+            realm.commitTransaction();
         }
     }
 
@@ -464,10 +464,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     public ArrayList<String> getRecentSearches() {
         final ArrayList<String> recentSearches = new ArrayList<>();
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             final RealmResults<RealmRecentSearchedItem> recentItems = realm
-                    .b(RealmRecentSearchedItem.class)
-                    .a("order", Sort.ASCENDING);
+                    .where(RealmRecentSearchedItem.class)
+                    .sort("order", Sort.ASCENDING).findAll();
             // Returns fewer than five entries when fewer are stored, and an empty list when none
             // are.
             for(int i = 0; i < Math.min(recentItems.size(), 5); i++){
@@ -488,10 +488,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // The given codes are written, but no existing zip code rows are removed in this method.
         final List<RealmApoFpoZipCode> realmZipCodes = CollectionHelper.transform(blockedZipCodes,
                 RealmApoFpoZipCode::new);
-        try (Realm realm = Realm.m()) {
-            realm.b();
-            realm.a(realmZipCodes);
-            realm.c();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(realmZipCodes);
+            realm.commitTransaction();
         }
     }
 
@@ -500,9 +500,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * */
     public Set<String> getApoFpoZipcodes() {
         final Set<String> apoFpoZipCodes = new HashSet<>();
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Collected into a set, so duplicate postal codes appear once.
-            for (final RealmApoFpoZipCode zipCode : realm.b(RealmApoFpoZipCode.class).e()) {
+            for (final RealmApoFpoZipCode zipCode : realm.where(RealmApoFpoZipCode.class).findAll()) {
                 apoFpoZipCodes.add(zipCode.getPostalCode());
             }
             return apoFpoZipCodes;
@@ -536,13 +536,13 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             }
         }
 
-        // States, cities and districts are written inside the same realm.b() / realm.c() pair.
-        try (Realm realm = Realm.m()) {
-            realm.b();
-            realm.a(realmStateList);
-            realm.a(realmCityList);
-            realm.a(realmDistrictList);
-            realm.c();
+        // States, cities and districts are written inside the same realm.beginTransaction() / realm.commitTransaction() pair.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(realmStateList);
+            realm.copyToRealmOrUpdate(realmCityList);
+            realm.copyToRealmOrUpdate(realmDistrictList);
+            realm.commitTransaction();
         }
     }
 
@@ -551,9 +551,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     @NonNull
     public List<ChinaEntityAddress.State> getChinaStateList() {
-        try (Realm realm = Realm.m()) {
-            return CollectionHelper.transform(realm.b(RealmChinaState.class)
-                    .e(),
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return CollectionHelper.transform(realm.where(RealmChinaState.class)
+                    .findAll(),
                     ChinaEntityAddress.State::new);
         }
     }
@@ -564,9 +564,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     @NonNull
     public List<ChinaEntityAddress.City> getChinaCityList(@NonNull final ChinaEntityAddress.State state) {
-        try (Realm realm = Realm.m()) {
-            return CollectionHelper.transform(realm.b(RealmChinaCity.class)
-                            .a("stateId", state.getId()).e(),
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return CollectionHelper.transform(realm.where(RealmChinaCity.class)
+                            .equalTo("stateId", state.getId()).findAll(),
                     ChinaEntityAddress.City::new);
         }
     }
@@ -577,9 +577,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     @NonNull
     public List<ChinaEntityAddress.District> getChinaDistrictList(@NonNull final ChinaEntityAddress.City city) {
-        try (Realm realm = Realm.m()) {
-            return CollectionHelper.transform(realm.b(RealmChinaDistrict.class)
-                            .a("cityId", city.getId()).e(),
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return CollectionHelper.transform(realm.where(RealmChinaDistrict.class)
+                            .equalTo("cityId", city.getId()).findAll(),
                     ChinaEntityAddress.District::new);
         }
     }
@@ -589,9 +589,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     @Nullable
     public String getChinaStateId(@NonNull final String stateName) {
-        try (Realm realm = Realm.m()) {
-            RealmChinaState realmChinaRegion = realm.b(RealmChinaState.class)
-                    .a("name", stateName, Case.INSENSITIVE).f();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmChinaState realmChinaRegion = realm.where(RealmChinaState.class)
+                    .equalTo("name", stateName, Case.INSENSITIVE).findFirst();
             return realmChinaRegion != null ? realmChinaRegion.getId() : null;
         }
     }
@@ -602,9 +602,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     @Nullable
     public String getChinaStateName(@NonNull final String stateId) {
-        try (Realm realm = Realm.m()) {
-            final RealmChinaState realmState = realm.b(RealmChinaState.class)
-                    .a("id", stateId, Case.INSENSITIVE).f();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            final RealmChinaState realmState = realm.where(RealmChinaState.class)
+                    .equalTo("id", stateId, Case.INSENSITIVE).findFirst();
             return realmState == null ? null : realmState.getName();
         }
     }
@@ -616,12 +616,12 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     public void increaseNumberPurchased(@NonNull final String productId) {
         final int newTotal;
-        try (Realm realm = Realm.m()) {
-            // The lookup runs before realm.b(). A product with no record gets a new one starting
+        try (Realm realm = Realm.getDefaultInstance()) {
+            // The lookup runs before realm.beginTransaction(). A product with no record gets a new one starting
             // at 1; an existing one goes from n to n + 1.
-            final RealmProductPurchasedQuantity productPurchasedQuantity = realm.b(RealmProductPurchasedQuantity.class)
-                    .a("productId", productId).f();
-            realm.b();
+            final RealmProductPurchasedQuantity productPurchasedQuantity = realm.where(RealmProductPurchasedQuantity.class)
+                    .equalTo("productId", productId).findFirst();
+            realm.beginTransaction();
             if (productPurchasedQuantity != null) {
                 newTotal = productPurchasedQuantity.getNumberPurchased() + 1;
                 productPurchasedQuantity.setNumberPurchased(newTotal);
@@ -630,9 +630,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                 newTotal = 1;
                 realmQuantity.setNumberPurchased(newTotal);
                 realmQuantity.setProductId(productId);
-                realm.b(realmQuantity);
+                realm.copyToRealmOrUpdate(realmQuantity);
             }
-            realm.c();
+            realm.commitTransaction();
         }
         // Posted only after the Realm instance is closed, carrying the total that was just
         // written.
@@ -643,9 +643,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @return The all time number of products purchased on the device.
      */
     public int getTotalNumberPurchased() {
-        try (Realm realm = Realm.m()) {
-            return realm.b(RealmProductPurchasedQuantity.class).e()
-                    .a("numberPurchased").intValue();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(RealmProductPurchasedQuantity.class).findAll()
+                    .sum("numberPurchased").intValue();
         }
     }
 
@@ -746,8 +746,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                                     @Nullable final String queryParam,
                                     @NonNull final Action1<Cursor> onNext) {
         // The cursor is handed to onNext unclosed, so onNext is responsible for closing it.
-        Observable.a(() -> Observable.a(getReadableDatabase().rawQuery(query, new String[] {queryParam})))
-                .a(Schedulers.io()).b(Schedulers.io()).b(onNext);
+        Observable.defer(() -> Observable.just(getReadableDatabase().rawQuery(query, new String[] {queryParam})))
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(onNext);
     }
 
     // --- Order Helper Methods --- //
@@ -781,10 +781,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @return {@code true} if notify-me is enabled for the product, or {@code false} otherwise.
      */
     public boolean isNotifyMeEnabledForProductId(@NonNull final String productId) {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             final RealmProductUsersNotifications productUsersNotifications =
-                    realm.b(RealmProductUsersNotifications.class)
-                            .a("productId", productId).f();
+                    realm.where(RealmProductUsersNotifications.class)
+                            .equalTo("productId", productId).findFirst();
             // A product with no stored record counts as notify-me disabled.
             return productUsersNotifications != null && productUsersNotifications.isNotifyMeEnabled();
         }
@@ -797,10 +797,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @return number of times this device purchased the product.
      */
     public int getProductPurchasedQuantity(@NonNull final String productId) {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             final RealmProductPurchasedQuantity productPurchasedQuantity =
-                    realm.b(RealmProductPurchasedQuantity.class)
-                            .a("productId", productId).f();
+                    realm.where(RealmProductPurchasedQuantity.class)
+                            .equalTo("productId", productId).findFirst();
             // Products never purchased on this device report 0.
             return productPurchasedQuantity == null ? 0 : productPurchasedQuantity.getNumberPurchased();
         }
@@ -823,30 +823,30 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void updateScratcherHunt(@NonNull final SnkrsHunts.Hunt hunt) {
-        try (Realm realm = Realm.m()) {
-            realm.b();
-            realm.b(new RealmHunt(hunt));
-            realm.c();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(new RealmHunt(hunt));
+            realm.commitTransaction();
         }
     }
 
     public void updateScratcherHunts(@NonNull final List<SnkrsHunts.Hunt> hunts,
                                      final boolean weReceivedAllScratcherHunts) {
 
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             if (weReceivedAllScratcherHunts) {
-                realm.b();
-                realm.c(RealmHunt.class);
-                realm.c();
+                realm.beginTransaction();
+                realm.delete(RealmHunt.class);
+                realm.commitTransaction();
             }
             for (SnkrsHunts.Hunt hunt : hunts) {
                 // Hunts without an ID are logged and never written.
                 if (hunt.getId() == null) {
                     LogHelper.warn("updateScratcherHunts: discarded: %s", hunt);
                 } else {
-                    realm.b();
-                    realm.b(new RealmHunt(hunt));
-                    realm.c();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate(new RealmHunt(hunt));
+                    realm.commitTransaction();
                 }
             }
         }
@@ -854,12 +854,12 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     @Nullable
     public SnkrsHunts.Hunt getSratcherHunt(@NonNull final String styleColor) {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // The styleColor argument is matched against the threadId field, and the current
             // TimeManager time in milliseconds is used for the expires filter.
-            final RealmHunt realmHunt = realm.b(RealmHunt.class)
-                    .a("threadId", styleColor)
-                    .a("expires", TimeManager.currentTime().getTime()).f();
+            final RealmHunt realmHunt = realm.where(RealmHunt.class)
+                    .equalTo("threadId", styleColor)
+                    .greaterThan("expires", TimeManager.currentTime().getTime()).findFirst();
             return realmHunt != null ? new SnkrsHunts.Hunt(realmHunt) : null;
         }
     }
@@ -872,16 +872,16 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @param discoverThreads The list of {@link DiscoverThread}s that will be saved into the database.
      */
     public void updateDiscoverThreads(@NonNull final List<DiscoverThread> discoverThreads) {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Clear all the discover threads currently in the database before saving the new ones.
-            realm.b();
-            realm.c(RealmDiscoverThread.class);
-            realm.c();
+            realm.beginTransaction();
+            realm.delete(RealmDiscoverThread.class);
+            realm.commitTransaction();
 
             // Open a new transaction and add all the new discover threads to the database.
-            realm.b();
-            realm.a(CollectionHelper.transform(discoverThreads, RealmDiscoverThread::new));
-            realm.c();
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(CollectionHelper.transform(discoverThreads, RealmDiscoverThread::new));
+            realm.commitTransaction();
         }
 
         // Posted after the Realm instance is closed, so the event fires once both steps above have
@@ -891,9 +891,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     @NonNull
     public ArrayList<DiscoverThread> getDiscoverThreads() {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             final RealmResults<RealmDiscoverThread> realmDiscoverThreads
-                    = realm.b(RealmDiscoverThread.class).e();
+                    = realm.where(RealmDiscoverThread.class).findAll();
 
             final ArrayList<DiscoverThread> discoverThreads = new ArrayList<>();
             for (final RealmDiscoverThread discoverThread : realmDiscoverThreads) {
@@ -906,12 +906,12 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     // --- InboxPage --- //
 
     public int getTotalUnseenCount() {
-        try (Realm realm = Realm.m()) {
-            long numberOfUnseenExclusiveAccessOffers = realm.b(RealmExclusiveAccessInboxFlag.class)
-                    .a("isRead", false).d();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            long numberOfUnseenExclusiveAccessOffers = realm.where(RealmExclusiveAccessInboxFlag.class)
+                    .equalTo("isRead", false).count();
 
-            long numberOfUnseenLocalNotifications = realm.b(RealmLocalNotification.class)
-                    .a("isRead", false).d();
+            long numberOfUnseenLocalNotifications = realm.where(RealmLocalNotification.class)
+                    .equalTo("isRead", false).count();
 
             // The two unread counts are added as longs and then narrowed to int.
             return (int) (numberOfUnseenExclusiveAccessOffers + numberOfUnseenLocalNotifications);
@@ -919,23 +919,23 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void resetTotalUnseenCount() {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
 
-            // Offer flags and local notifications are all marked read inside the same realm.b() /
-            // realm.c() pair.
-            realm.b();
+            // Offer flags and local notifications are all marked read inside the same realm.beginTransaction() /
+            // realm.commitTransaction() pair.
+            realm.beginTransaction();
 
-            RealmResults<RealmExclusiveAccessInboxFlag> pushNotifications = realm.b(RealmExclusiveAccessInboxFlag.class).e();
+            RealmResults<RealmExclusiveAccessInboxFlag> pushNotifications = realm.where(RealmExclusiveAccessInboxFlag.class).findAll();
             for (int i = 0; i < pushNotifications.size(); i++) {
                 pushNotifications.get(i).setRead(true);
             }
 
-            RealmResults<RealmLocalNotification> localNotifications = realm.b(RealmLocalNotification.class).e();
+            RealmResults<RealmLocalNotification> localNotifications = realm.where(RealmLocalNotification.class).findAll();
             for (int i = 0; i < localNotifications.size(); i++) {
                 localNotifications.get(i).setRead(true);
             }
 
-            realm.c();
+            realm.commitTransaction();
         }
     }
 
@@ -947,16 +947,16 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @param products a list of products and their skus.
      */
     public void updateProductSkus(@NonNull final Collection<SnkrsProduct> products) {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             for (final SnkrsProduct product : products) {
                 // Products with a fake style-color are not cached.
                 if (!product.isFakeStyleColor()) {
-                    // Each product's SKUs get their own realm.b() / realm.c() pair, and every
+                    // Each product's SKUs get their own realm.beginTransaction() / realm.commitTransaction() pair, and every
                     // RealmProductSku is tagged with its product's ID.
-                    realm.b();
-                    realm.a(CollectionHelper.transform(product.getSkus(),
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate(CollectionHelper.transform(product.getSkus(),
                             productSku -> new RealmProductSku(productSku, product.getId())));
-                    realm.c();
+                    realm.commitTransaction();
                 }
             }
         }
@@ -968,11 +968,11 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @param productStatus a list of skus.
      */
     public void updateProductSkus(@NonNull final ProductStatus productStatus) {
-        try (Realm realm = Realm.m()) {
-            realm.b();
-            realm.a(CollectionHelper.transform(productStatus.getProductSkus(),
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(CollectionHelper.transform(productStatus.getProductSkus(),
                     productSku -> new RealmProductSku(productSku, productStatus.getProductId())));
-            realm.c();
+            realm.commitTransaction();
         }
     }
 
@@ -983,9 +983,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @NonNull
     public List<ProductSku> getProductSkus(@NonNull final String productId) {
         final ArrayList<ProductSku> skus = new ArrayList<>();
-        try (Realm realm = Realm.m()) {
-            for (final RealmProductSku realmSku : realm.b(RealmProductSku.class)
-                    .a("productId", productId).e()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (final RealmProductSku realmSku : realm.where(RealmProductSku.class)
+                    .equalTo("productId", productId).findAll()) {
 
                 // Only id, localizedSize and available are copied into each ProductSku.
                 final ProductSku sku = new ProductSku();
@@ -1006,9 +1006,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     @Nullable
     public String getProductIdForSku(@NonNull final String skuId) {
-        try (Realm realm = Realm.m()) {
-            final RealmProductSku realmSku = realm.b(RealmProductSku.class)
-                    .a("id", skuId).f();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            final RealmProductSku realmSku = realm.where(RealmProductSku.class)
+                    .equalTo("id", skuId).findFirst();
             return realmSku == null ? null : realmSku.getProductId();
         }
     }
@@ -1043,14 +1043,14 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @NonNull
     public Set<String> getInStockProductIds(@Nullable final Collection<String> localizedSizes) {
         final Set<String> productIds = new HashSet<>();
-        try (Realm realm = Realm.m()) {
-            RealmQuery<RealmProductSku> query = realm.b(RealmProductSku.class);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmQuery<RealmProductSku> query = realm.where(RealmProductSku.class);
             if (localizedSizes != null) {
-                query = query.a("localizedSize",
+                query = query.in("localizedSize",
                         localizedSizes.toArray(new String[0]));
             }
-            for (final RealmProductSku sku : query.a("available", true)
-                    .a("productId")) {
+            for (final RealmProductSku sku : query.equalTo("available", true)
+                    .distinct("productId").findAll()) {
 
                 // A product with several available SKUs appears once in the set.
                 productIds.add(sku.getProductId());
@@ -1066,11 +1066,11 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @return true if any product in the thread has a sku in Realm that is in stock.
      */
     public boolean isThreadInStock(@NonNull final SnkrsThread snkrsThread) {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // True as soon as any SKU of any product in the thread is marked available.
-            return realm.b(RealmProductSku.class)
-                    .a("productId", snkrsThread.getAllProductIds().toArray(new String[0]))
-                    .a("available", true).f() != null;
+            return realm.where(RealmProductSku.class)
+                    .in("productId", snkrsThread.getAllProductIds().toArray(new String[0]))
+                    .equalTo("available", true).findFirst() != null;
         }
     }
 
@@ -1090,12 +1090,12 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @NonNull
     private List<ExclusiveAccessOffer> getExclusiveAccessOffersInternal(@Nullable final String productId) {
         final ArrayList<ExclusiveAccessOffer> ExclusiveAccessOffers = new ArrayList<>();
-        try (Realm realm = Realm.m()) {
-            RealmQuery<RealmExclusiveAccessOffer> query = realm.b(RealmExclusiveAccessOffer.class);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmQuery<RealmExclusiveAccessOffer> query = realm.where(RealmExclusiveAccessOffer.class);
             if (productId != null) {
-                query = query.a("productId", productId);
+                query = query.equalTo("productId", productId);
             }
-            for (final RealmExclusiveAccessOffer realmOffer : query.e()) {
+            for (final RealmExclusiveAccessOffer realmOffer : query.findAll()) {
                 final ExclusiveAccessOffer offer = new ExclusiveAccessOffer();
                 offer.setId(realmOffer.getId());
                 offer.setCampaignId(realmOffer.getCampaignId());
@@ -1118,8 +1118,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void updateExclusiveAccessOffer(@NonNull final ExclusiveAccessOffer offer) {
-        try (final Realm realm = Realm.m()) {
-            realm.b();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
             final RealmExclusiveAccessOffer realmOffer = new RealmExclusiveAccessOffer();
             realmOffer.setId(offer.getId());
             realmOffer.setCampaignId(offer.getCampaignId());
@@ -1133,8 +1133,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                 realmOffer.setRedemptionSkuId(redemption.getSkuId());
                 realmOffer.setRedemptionQuantity(redemption.getQuantity());
             }
-            realm.b(realmOffer);
-            realm.c();
+            realm.copyToRealmOrUpdate(realmOffer);
+            realm.commitTransaction();
         }
         // Posted after the Realm instance is closed, keyed by the offer's product ID.
         EventBus.getDefault().post(new ExclusiveAccessOfferEvent(offer.getProductId()));
@@ -1152,16 +1152,16 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // Uses the device clock via new Date(), not TimeManager as the thread queries do.
         final Date now = new Date();
         final Set<String> redeemableProductIds = new HashSet<>();
-        try (final Realm realm = Realm.m()) {
+        try (final Realm realm = Realm.getDefaultInstance()) {
             // Offers are filtered on startDate and endDate against now. Redemption state is
             // filtered on a redemptionQuantity of 0 and a null redemptionSkuId.
             for (final RealmExclusiveAccessOffer realmOffer :
-                    realm.b(RealmExclusiveAccessOffer.class)
-                            .d("startDate", now)
-                            .b("endDate", now)
-                            .a("redemptionQuantity", 0)
-                            .a("redemptionSkuId", (String) null)
-                            .e()) {
+                    realm.where(RealmExclusiveAccessOffer.class)
+                            .lessThanOrEqualTo("startDate", now)
+                            .greaterThanOrEqualTo("endDate", now)
+                            .equalTo("redemptionQuantity", 0)
+                            .equalTo("redemptionSkuId", (String) null)
+                            .findAll()) {
 
                 // A set, so a product with several matching offers is listed once.
                 redeemableProductIds.add(realmOffer.getProductId());
@@ -1178,13 +1178,13 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @param locales a list of feed locales to save.
      */
     public void updateFeedLocales(@NonNull final List<FeedLocale> locales) {
-        try (final Realm realm = Realm.m()) {
-            realm.b();
-            realm.c(RealmFeedLocale.class);
-            realm.c();
-            realm.b();
-            realm.a(CollectionHelper.transform(locales, RealmFeedLocale::new));
-            realm.c();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.delete(RealmFeedLocale.class);
+            realm.commitTransaction();
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(CollectionHelper.transform(locales, RealmFeedLocale::new));
+            realm.commitTransaction();
         }
     }
 
@@ -1203,17 +1203,17 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     @NonNull
     public List<FeedLocale> getFeedLocales(@Nullable final String countryCode, boolean isSupported) {
-        try (final Realm realm = Realm.m()) {
-            RealmQuery<RealmFeedLocale> query = realm.b(RealmFeedLocale.class);
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            RealmQuery<RealmFeedLocale> query = realm.where(RealmFeedLocale.class);
             if (countryCode != null) {
-                query.a("country", countryCode, Case.INSENSITIVE);
+                query.equalTo("country", countryCode, Case.INSENSITIVE);
             }
             if (isSupported) {
-                query.a("supported", true);
+                query.equalTo("supported", true);
             }
             // countryCode is compared case-insensitively. With no filters, every stored locale is
             // returned.
-            return CollectionHelper.transform(query.e(), FeedLocale::new);
+            return CollectionHelper.transform(query.findAll(), FeedLocale::new);
         }
     }
 
@@ -1265,24 +1265,24 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             LogHelper.warn("userInterestRelationshipExists invoked with interestId = null");
             return false;
         }
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             final RealmUserInterestRelationship relationship =
-                    realm.b(RealmUserInterestRelationship.class)
-                            .a("interestId", interestId)
-                            .a("pendingDelete", false).f();
+                    realm.where(RealmUserInterestRelationship.class)
+                            .equalTo("interestId", interestId)
+                            .equalTo("pendingDelete", false).findFirst();
             return relationship != null;
         }
     }
 
     @NonNull
     public List<UserInterest.Relationship> getPendingAddUserInterestRelationships() {
-        return getUserInterestRelationships(query -> query.a("pendingAdd", true));
+        return getUserInterestRelationships(query -> query.equalTo("pendingAdd", true));
     }
 
     @NonNull
     private List<UserInterest.Relationship> getUserInterestRelationships(@NonNull final Func1<RealmQuery<RealmUserInterestRelationship>, RealmQuery<RealmUserInterestRelationship>> filter) {
-        try (Realm realm = Realm.m()) {
-            return CollectionHelper.transform(filter.call(realm.b(RealmUserInterestRelationship.class)).e(),
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return CollectionHelper.transform(filter.call(realm.where(RealmUserInterestRelationship.class)).findAll(),
                     UserInterest.Relationship::new);
         }
     }
@@ -1290,26 +1290,26 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @NonNull
     public Set<String> getUserInterestRelationshipIds(@NonNull final String verb) {
         // Matches the given verb and leaves out relationships flagged pendingDelete.
-        return getUserInterestRelationshipIds(query -> query.a("verb", verb).a("pendingDelete", false));
+        return getUserInterestRelationshipIds(query -> query.equalTo("verb", verb).equalTo("pendingDelete", false));
     }
 
     @NonNull
     public Set<String> getPendingDeleteUserInterestRelationshipIds() {
-        return getUserInterestRelationshipIds(query -> query.a("pendingDelete", true));
+        return getUserInterestRelationshipIds(query -> query.equalTo("pendingDelete", true));
     }
 
     @NonNull
     public Set<String> getAddedUserInterestRelationshipIds() {
         // Only relationships with neither pending flag set are returned.
-        return getUserInterestRelationshipIds(query -> query.a("pendingDelete", false).a("pendingAdd", false));
+        return getUserInterestRelationshipIds(query -> query.equalTo("pendingDelete", false).equalTo("pendingAdd", false));
     }
 
     @NonNull
     private Set<String> getUserInterestRelationshipIds(@NonNull final Func1<RealmQuery<RealmUserInterestRelationship>, RealmQuery<RealmUserInterestRelationship>> filter) {
         final Set<String> interestIds = new HashSet<>();
 
-        try (Realm realm = Realm.m()) {
-            for (final RealmUserInterestRelationship relationship : filter.call(realm.b(RealmUserInterestRelationship.class)).e()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (final RealmUserInterestRelationship relationship : filter.call(realm.where(RealmUserInterestRelationship.class)).findAll()) {
                 interestIds.add(relationship.getInterestId());
             }
         }
@@ -1325,11 +1325,11 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     public void updateUserInterestRelationship(@NonNull final UserInterest.Relationship relationship,
                                                final boolean pendingDelete, final boolean pendingAdd) {
-        try (Realm realm = Realm.m()) {
-            realm.b();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
             // The pendingDelete and pendingAdd flags are stored together with the relationship.
-            realm.b(new RealmUserInterestRelationship(relationship, pendingDelete, pendingAdd));
-            realm.c();
+            realm.copyToRealmOrUpdate(new RealmUserInterestRelationship(relationship, pendingDelete, pendingAdd));
+            realm.commitTransaction();
         }
     }
 
@@ -1339,15 +1339,15 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      * @param interestId the {@link String} unique ID for the relationship within the database.
      */
     public void deleteUserInterestRelationship(@NonNull final String interestId) {
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             final RealmUserInterestRelationship relationship =
-                    realm.b(RealmUserInterestRelationship.class)
-                            .a("interestId", interestId).f();
+                    realm.where(RealmUserInterestRelationship.class)
+                            .equalTo("interestId", interestId).findFirst();
             // Nothing happens when no relationship has this interestId.
             if (relationship != null) {
-                realm.b();
+                realm.beginTransaction();
                 relationship.deleteFromRealm();
-                realm.c();
+                realm.commitTransaction();
             }
         }
     }
@@ -1355,10 +1355,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     // --- Deferred Payments --- //
 
     public void updateDeferredPaymentOrder(@NonNull final DeferredPaymentOrder order) {
-        try (final Realm realm = Realm.m()) {
-            realm.b();
-            realm.b(new RealmDeferredPaymentOrder(order));
-            realm.c();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(new RealmDeferredPaymentOrder(order));
+            realm.commitTransaction();
         }
         // The event always carries null as the previous order, even if a stored order was just
         // overwritten.
@@ -1389,16 +1389,16 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
         DeferredPaymentOrder oldPaymentOrder;
         DeferredPaymentOrder updatedOrder = null;
-        try (final Realm realm = Realm.m()) {
-            final RealmDeferredPaymentOrder order = realm.b(RealmDeferredPaymentOrder.class)
-                    .a("orderNumber", orderNumber).f();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            final RealmDeferredPaymentOrder order = realm.where(RealmDeferredPaymentOrder.class)
+                    .equalTo("orderNumber", orderNumber).findFirst();
             if (order != null) {
                 // A model snapshot is taken before action runs and another after it, so listeners
                 // receive both the old and the new state.
                 oldPaymentOrder = order.toModel();
-                realm.b();
+                realm.beginTransaction();
                 action.call(order);
-                realm.c();
+                realm.commitTransaction();
                 updatedOrder = order.toModel();
             } else {
                 oldPaymentOrder = null;
@@ -1411,18 +1411,18 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public boolean deferredPaymentOrderForCheckoutIdExists(@NonNull final String checkoutId) {
-        try (final Realm realm = Realm.m()) {
-            final RealmDeferredPaymentOrder order = realm.b(RealmDeferredPaymentOrder.class)
-                    .a("checkoutId", checkoutId).f();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            final RealmDeferredPaymentOrder order = realm.where(RealmDeferredPaymentOrder.class)
+                    .equalTo("checkoutId", checkoutId).findFirst();
             return order != null;
         }
     }
 
     @Nullable
     public DeferredPaymentOrder getDeferredPaymentOrder(@NonNull final String orderNumber) {
-        try (final Realm realm = Realm.m()) {
-            final RealmDeferredPaymentOrder order = realm.b(RealmDeferredPaymentOrder.class)
-                    .a("orderNumber", orderNumber).f();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            final RealmDeferredPaymentOrder order = realm.where(RealmDeferredPaymentOrder.class)
+                    .equalTo("orderNumber", orderNumber).findFirst();
             return order == null ? null : order.toModel();
         }
     }
@@ -1440,8 +1440,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @Nullable
     private DeferredPaymentOrder getLastDeferredPaymentOrder(@NonNull final String key,
                                                              @NonNull final String value) {
-        try (final Realm realm = Realm.m()) {
-            final RealmDeferredPaymentOrder order = realm.b(RealmDeferredPaymentOrder.class)
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            final RealmDeferredPaymentOrder order = realm.where(RealmDeferredPaymentOrder.class)
                     .a(key, value).b("creationTime").a((Object) null);
             return order == null ? null : order.toModel();
         }
@@ -1449,17 +1449,17 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     @NonNull
     public List<DeferredPaymentOrder> getDeferredPaymentOrders(final boolean onlyPending) {
-        try (final Realm realm = Realm.m()) {
-            RealmQuery<RealmDeferredPaymentOrder> query = realm.b(RealmDeferredPaymentOrder.class);
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            RealmQuery<RealmDeferredPaymentOrder> query = realm.where(RealmDeferredPaymentOrder.class);
             if (onlyPending) {
                 // "Pending" means one of the three listed statuses, compared by ordinal. Every
                 // other status is excluded.
-                query.a("paymentStatus", new Integer[] {
+                query.equalTo("paymentStatus", new Integer[] {
                         PaymentStatus.AWAIT_PAY_INFO.ordinal(),
                         PaymentStatus.PROCESSING.ordinal(),
                         PaymentStatus.AUTHORIZED.ordinal()});
             }
-            return CollectionHelper.transform(query.e(), RealmDeferredPaymentOrder::toModel);
+            return CollectionHelper.transform(query.findAll(), RealmDeferredPaymentOrder::toModel);
         }
     }
 }

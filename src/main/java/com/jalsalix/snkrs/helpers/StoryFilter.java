@@ -113,7 +113,7 @@ public class StoryFilter implements Predicate<SnkrsStory> {
     @Override
     public String toString() {
         return "StoryFilter{" +
-                "mLastUpdateTime=" + TimeFormatter.getPrettyPrintTime(mLastUpdateTime) +
+                "mLastUpdateTime=" + TimeFormatter.toString(mLastUpdateTime) +
                 ", mMens=" + mMens +
                 ", mWomens=" + mWomens +
                 ", mSizes=" + mSizes +

@@ -3,7 +3,10 @@ package com.jalsalix.snkrs.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.jalsalix.snkrs.core.models.user.profile.FullName;
+
 import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelerRuntimeException;
 import org.parceler.ParcelWrapper;
 
@@ -39,9 +42,9 @@ public class Launch$Recipient$$Parcelable implements Parcelable, ParcelWrapper<L
       parcel$$3.writeString(recipient$$1.mPhoneNumber);
       // The inherited name fields come last, in the order middle, last, first. read uses that same
       // order.
-      parcel$$3.writeString(recipient$$1.mMiddleName);
-      parcel$$3.writeString(recipient$$1.mLastName);
-      parcel$$3.writeString(recipient$$1.mFirstName);
+      parcel$$3.writeString(InjectionUtil.getField(String.class, FullName.class, recipient$$1, "mMiddleName"));
+      parcel$$3.writeString(InjectionUtil.getField(String.class, FullName.class, recipient$$1, "mLastName"));
+      parcel$$3.writeString(InjectionUtil.getField(String.class, FullName.class, recipient$$1, "mFirstName"));
     }
   }
 
@@ -80,9 +83,9 @@ public class Launch$Recipient$$Parcelable implements Parcelable, ParcelWrapper<L
       object.mPhoneNumber = parcel$$5.readString();
       // Must follow the phone number exactly as in write, or names and contact details are
       // swapped.
-      object.mMiddleName = parcel$$5.readString();
-      object.mLastName = parcel$$5.readString();
-      object.mFirstName = parcel$$5.readString();
+      InjectionUtil.setField(FullName.class, object, "mMiddleName", parcel$$5.readString());
+      InjectionUtil.setField(FullName.class, object, "mLastName", parcel$$5.readString());
+      InjectionUtil.setField(FullName.class, object, "mFirstName", parcel$$5.readString());
       identityMap$$2.put(identity, object);
       return object;
     }

@@ -24,11 +24,11 @@ public class LaunchView$$Parcelable
   }
 
   public static void write(com.jalsalix.snkrs.models.LaunchView launchView$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.getId(launchView$$1);
+    int identity$$0 = identityMap$$0.getKey(launchView$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.assignId(launchView$$1));
+      parcel$$1.writeInt(identityMap$$0.put(launchView$$1));
       parcel$$1.writeSerializable(launchView$$1.mStartEntryDate);
       parcel$$1.writeString(launchView$$1.mPaymentMethod);
       parcel$$1.writeString(launchView$$1.mProductId);
@@ -50,13 +50,13 @@ public class LaunchView$$Parcelable
 
   public static com.jalsalix.snkrs.models.LaunchView read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
-    if (identityMap$$1.contains(identity$$1)) {
-      if (identityMap$$1.isInProgress(identity$$1)) {
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.models.LaunchView) identityMap$$1.get(identity$$1);
     } else {
-      int key$$0 = identityMap$$1.nextId();
+      int key$$0 = identityMap$$1.reserve();
       com.jalsalix.snkrs.models.LaunchView launchView$$3 = new com.jalsalix.snkrs.models.LaunchView();
       identityMap$$1.put(key$$0, launchView$$3);
       launchView$$3.mStartEntryDate = (Calendar) parcel$$2.readSerializable();

@@ -35,10 +35,10 @@ data class NikeShoeSize(@JsonField(name = arrayOf("nike_size")) var nikeSize: St
             }
             // An empty prefix still leaves the separating space at the start. GB gives "UK "
             // followed by the localized size.
-            display = "$prefix ${LocalizationUtilities.getLocalizedShoeSize(localizedSize)}"
+            display = "$prefix ${LocalizationUtilities.getLocalizedShoeSize(shoeSize = localizedSize)}"
             LogHelper.log("displaySize: %s", display)
         } else {
-            display = LocalizationUtilities.getLocalizedShoeSize(localizedSize)
+            display = LocalizationUtilities.getLocalizedShoeSize(shoeSize = localizedSize)
         }
         return display
     }

@@ -22,11 +22,11 @@ public class Payment$$Parcelable
   }
 
   public static void write(com.jalsalix.snkrs.models.Payment payment$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.getId(payment$$1);
+    int identity$$0 = identityMap$$0.getKey(payment$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.assignId(payment$$1));
+      parcel$$1.writeInt(identityMap$$0.put(payment$$1));
       PaymentType type$$0 = payment$$1.mType;
       parcel$$1.writeString(type$$0 == null ? null : type$$0.name());
     }
@@ -44,13 +44,13 @@ public class Payment$$Parcelable
 
   public static com.jalsalix.snkrs.models.Payment read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
-    if (identityMap$$1.contains(identity$$1)) {
-      if (identityMap$$1.isInProgress(identity$$1)) {
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.models.Payment) identityMap$$1.get(identity$$1);
     } else {
-      int key$$0 = identityMap$$1.nextId();
+      int key$$0 = identityMap$$1.reserve();
       com.jalsalix.snkrs.models.Payment payment$$3 = new com.jalsalix.snkrs.models.Payment();
       identityMap$$1.put(key$$0, payment$$3);
       String string$$0 = parcel$$2.readString();

@@ -3,7 +3,9 @@ package com.jalsalix.snkrs.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel layout is an int flag (-1 for a null hint, 1 otherwise), then four strings in the order
@@ -54,6 +56,38 @@ public class SnkrsColorHint$$Parcelable implements Parcelable, ParcelWrapper<Snk
     parcel.writeString(snkrsColorHint.mActive);
     parcel.writeString(snkrsColorHint.mText);
     parcel.writeString(snkrsColorHint.mInactive);
+  }
+
+  public static void write(SnkrsColorHint snkrsColorHint, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(snkrsColorHint);
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      parcel.writeInt(identityMap.put(snkrsColorHint));
+      parcel.writeString(snkrsColorHint.mPressed);
+      parcel.writeString(snkrsColorHint.mActive);
+      parcel.writeString(snkrsColorHint.mText);
+      parcel.writeString(snkrsColorHint.mInactive);
+    }
+  }
+
+  public static SnkrsColorHint read(Parcel parcel, IdentityCollection identityMap) {
+    int identity = parcel.readInt();
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return identityMap.get(identity);
+    }
+    int reservation = identityMap.reserve();
+    SnkrsColorHint snkrsColorHint = new SnkrsColorHint();
+    identityMap.put(reservation, snkrsColorHint);
+    snkrsColorHint.mPressed = parcel.readString();
+    snkrsColorHint.mActive = parcel.readString();
+    snkrsColorHint.mText = parcel.readString();
+    snkrsColorHint.mInactive = parcel.readString();
+    identityMap.put(identity, snkrsColorHint);
+    return snkrsColorHint;
   }
 
   @Override

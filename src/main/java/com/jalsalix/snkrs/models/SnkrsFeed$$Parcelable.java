@@ -6,7 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of SnkrsFeed. readSnkrsFeed must read fields in exactly the order writeSnkrsFeed
@@ -25,7 +27,7 @@ public class SnkrsFeed$$Parcelable implements Parcelable, ParcelWrapper<SnkrsFee
         this.snkrsFeed = object;
     }
 
-    private SnkrsFeed readSnkrsFeed(Parcel parcel) {
+    private static SnkrsFeed readSnkrsFeed(Parcel parcel) {
         ArrayList<String> categoriesList = null;
         SnkrsFeed snkrsFeed = new SnkrsFeed();
         // A length of -1 marks a null array, which is distinct from 0 for an empty one.
@@ -59,7 +61,7 @@ public class SnkrsFeed$$Parcelable implements Parcelable, ParcelWrapper<SnkrsFee
         return snkrsFeed;
     }
 
-    private void writeSnkrsFeed(SnkrsFeed object, Parcel parcel, int flags) {
+    private static void writeSnkrsFeed(SnkrsFeed object, Parcel parcel, int flags) {
         if (object.mCategories == null) {
             parcel.writeInt(-1);
         } else {
@@ -87,6 +89,30 @@ public class SnkrsFeed$$Parcelable implements Parcelable, ParcelWrapper<SnkrsFee
         parcel.writeString(object.mId);
         parcel.writeString(object.mName);
         parcel.writeString(object.mFeedId);
+    }
+
+    public static void write(SnkrsFeed snkrsFeed, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(snkrsFeed);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.put(snkrsFeed));
+            writeSnkrsFeed(snkrsFeed, parcel, flags);
+        }
+    }
+
+    public static SnkrsFeed read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return identityMap.get(identity);
+        }
+        identityMap.reserve();
+        SnkrsFeed snkrsFeed = readSnkrsFeed(parcel);
+        identityMap.put(identity, snkrsFeed);
+        return snkrsFeed;
     }
 
     @Override

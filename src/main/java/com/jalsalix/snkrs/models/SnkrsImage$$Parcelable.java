@@ -3,7 +3,9 @@ package com.jalsalix.snkrs.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of SnkrsImage. readSnkrsImage must read fields in exactly the order writeSnkrsImage
@@ -36,6 +38,38 @@ public class SnkrsImage$$Parcelable implements Parcelable, ParcelWrapper<SnkrsIm
         parcel.writeInt(object.mSortOrder);
         parcel.writeString(object.mAlt);
         parcel.writeString(object.mType);
+    }
+
+    public static void write(SnkrsImage snkrsImage, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(snkrsImage);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.put(snkrsImage));
+            parcel.writeString(snkrsImage.mImageUrl);
+            parcel.writeInt(snkrsImage.mSortOrder);
+            parcel.writeString(snkrsImage.mAlt);
+            parcel.writeString(snkrsImage.mType);
+        }
+    }
+
+    public static SnkrsImage read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return identityMap.get(identity);
+        }
+        int reservation = identityMap.reserve();
+        SnkrsImage snkrsImage = new SnkrsImage();
+        identityMap.put(reservation, snkrsImage);
+        snkrsImage.mImageUrl = parcel.readString();
+        snkrsImage.mSortOrder = parcel.readInt();
+        snkrsImage.mAlt = parcel.readString();
+        snkrsImage.mType = parcel.readString();
+        identityMap.put(identity, snkrsImage);
+        return snkrsImage;
     }
 
     @Override

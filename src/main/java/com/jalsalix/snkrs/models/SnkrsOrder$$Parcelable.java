@@ -49,12 +49,12 @@ public class SnkrsOrder$$Parcelable implements Parcelable, ParcelWrapper<SnkrsOr
   {
     // An order already written to this parcel is written again only as its id, so a shared
     // instance is restored as one object.
-    int identity = identityMap .getExistingId(order);
+    int identity = identityMap .getKey(order);
     if (identity != -1)
     {
       parcel .writeInt(identity);
     } else {
-      identity = identityMap .addObject(order);
+      identity = identityMap .put(order);
       parcel .writeInt(identity);
       parcel .writeSerializable(order .mTotal);
       SnkrsOrderDetails$$Parcelable.write(order .mDetails, parcel, flags, identityMap);
@@ -93,17 +93,17 @@ public class SnkrsOrder$$Parcelable implements Parcelable, ParcelWrapper<SnkrsOr
   public static SnkrsOrder read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel .readInt();
-    if (identityMap .containsId(identity)) {
-      if (identityMap .isLoop(identity)) {
+    if (identityMap .containsKey(identity)) {
+      if (identityMap .isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SnkrsOrder) identityMap .getObject(identity);
+      return (SnkrsOrder) identityMap .get(identity);
     }
     // The new order is registered under a reserved id before its fields are read, so nested
     // details that refer back to it resolve to this instance.
-    int index = identityMap .reserveId();
+    int index = identityMap .reserve();
     SnkrsOrder order = new SnkrsOrder();
-    identityMap .putObject(index, order);
+    identityMap .put(index, order);
     BigDecimal total = (BigDecimal)parcel .readSerializable();
     order .mTotal = total;
     SnkrsOrderDetails details = SnkrsOrderDetails$$Parcelable.read(parcel, identityMap);
@@ -135,7 +135,7 @@ public class SnkrsOrder$$Parcelable implements Parcelable, ParcelWrapper<SnkrsOr
     order .mSubmittedDate = submittedDate;
     // Re-registered under the identity read from the parcel, which later references to this order
     // use.
-    identityMap .putObject(identity, order);
+    identityMap .put(identity, order);
     return order;
   }
 }

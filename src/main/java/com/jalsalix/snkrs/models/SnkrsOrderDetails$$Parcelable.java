@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parceler wrapper that flattens the whole SnkrsOrderDetails tree into a Parcel. Every write
@@ -25,6 +27,30 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
    */
   public static final SnkrsOrderDetails$$Parcelable.OrderDetailsParcelCreator CREATOR = new SnkrsOrderDetails$$Parcelable.OrderDetailsParcelCreator();
 
+  public static void write(SnkrsOrderDetails details, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(details);
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      parcel.writeInt(identityMap.put(details));
+      writecom_nike_snkrs_models_SnkrsOrderDetails(details, parcel, flags);
+    }
+  }
+
+  public static SnkrsOrderDetails read(Parcel parcel, IdentityCollection identityMap) {
+    int identity = parcel.readInt();
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return identityMap.get(identity);
+    }
+    identityMap.reserve();
+    SnkrsOrderDetails details = readcom_nike_snkrs_models_SnkrsOrderDetails(parcel);
+    identityMap.put(identity, details);
+    return details;
+  }
+
   @Override
   public int describeContents() {
     // No file descriptors are written, so no content flags are reported.
@@ -43,7 +69,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     }
   }
 
-  private void writecom_nike_snkrs_models_SnkrsOrderDetails(SnkrsOrderDetails details, Parcel parcel, int flags) {
+  private static void writecom_nike_snkrs_models_SnkrsOrderDetails(SnkrsOrderDetails details, Parcel parcel, int flags) {
     if (details.order == null) {
       parcel.writeInt(-1);
     } else {
@@ -57,7 +83,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
    * the groups, status code as an int, submitted date. The Order reader consumes them in this
    * sequence.
    */
-  private void writecom_nike_snkrs_models_SnkrsOrderDetails$Order(SnkrsOrderDetails.Order order, Parcel parcel, int flags) {
+  private static void writecom_nike_snkrs_models_SnkrsOrderDetails$Order(SnkrsOrderDetails.Order order, Parcel parcel, int flags) {
     if (order.mPriceInfo == null) {
       parcel.writeInt(-1);
     } else {
@@ -91,7 +117,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
    * Layout: item count and items, tracking URL, address marker and address, status, tracking
    * number, and status code as a string.
    */
-  private void writecom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(SnkrsOrderDetails.ShippingGroups shippingGroups, Parcel parcel, int flags) {
+  private static void writecom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(SnkrsOrderDetails.ShippingGroups shippingGroups, Parcel parcel, int flags) {
     if (shippingGroups.mCommerceItems == null) {
       parcel.writeInt(-1);
     } else {
@@ -121,7 +147,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
    * The preferred flag sits between middle and first name and is written as 1 or 0. Adding a
    * SnkrsAddress field means adding it here and in the matching reader at the same position.
    */
-  private void writecom_nike_snkrs_models_SnkrsAddress(SnkrsAddress snkrsAddress, Parcel parcel, int flags) {
+  private static void writecom_nike_snkrs_models_SnkrsAddress(SnkrsAddress snkrsAddress, Parcel parcel, int flags) {
     parcel.writeString(snkrsAddress.mMiddleName);
     if (snkrsAddress.mPreferred) {
       parcel.writeInt(1);
@@ -142,7 +168,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     parcel.writeString(snkrsAddress.mAddressLine3);
   }
 
-  private void writecom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(SnkrsOrderDetails.CommerceItem commerceItem, Parcel parcel, int flags) {
+  private static void writecom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(SnkrsOrderDetails.CommerceItem commerceItem, Parcel parcel, int flags) {
     if (commerceItem.mProduct == null) {
       parcel.writeInt(-1);
     } else {
@@ -153,13 +179,13 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     parcel.writeString(commerceItem.mDisplaySize);
   }
 
-  private void writecom_nike_snkrs_models_SnkrsOrderDetails$Product(SnkrsOrderDetails.Product product, Parcel parcel, int flags) {
+  private static void writecom_nike_snkrs_models_SnkrsOrderDetails$Product(SnkrsOrderDetails.Product product, Parcel parcel, int flags) {
     parcel.writeString(product.mColorNumber);
     parcel.writeString(product.mStyleNumber);
     parcel.writeString(product.displayName);
   }
 
-  private void writecom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(SnkrsOrderDetails.PriceInfo priceInfo, Parcel parcel, int flags) {
+  private static void writecom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(SnkrsOrderDetails.PriceInfo priceInfo, Parcel parcel, int flags) {
     parcel.writeString(priceInfo.mFormattedTotal);
     parcel.writeString(priceInfo.mFormattedTax);
     parcel.writeString(priceInfo.mFormattedShipping);
@@ -182,13 +208,13 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     snkrsOrderDetails = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails(parcel);
   }
 
-  private SnkrsOrderDetails readcom_nike_snkrs_models_SnkrsOrderDetails(Parcel parcel) {
+  private static SnkrsOrderDetails readcom_nike_snkrs_models_SnkrsOrderDetails(Parcel parcel) {
     SnkrsOrderDetails details = new SnkrsOrderDetails();
     details.order = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$Order(parcel);
     return details;
   }
 
-  private SnkrsOrderDetails.Order readcom_nike_snkrs_models_SnkrsOrderDetails$Order(Parcel parcel) {
+  private static SnkrsOrderDetails.Order readcom_nike_snkrs_models_SnkrsOrderDetails$Order(Parcel parcel) {
     SnkrsOrderDetails.Order order = new SnkrsOrderDetails.Order();
     order.mPriceInfo = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(parcel);
     order.mStatus = parcel.readString();
@@ -211,7 +237,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     return order;
   }
 
-  private SnkrsOrderDetails.ShippingGroups readcom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(Parcel parcel) {
+  private static SnkrsOrderDetails.ShippingGroups readcom_nike_snkrs_models_SnkrsOrderDetails$ShippingGroups(Parcel parcel) {
     SnkrsOrderDetails.ShippingGroups shippingGroups = new SnkrsOrderDetails.ShippingGroups();
     int size = parcel.readInt();
     ArrayList<SnkrsOrderDetails.CommerceItem> arrayList = size < 0 ? null : new ArrayList<SnkrsOrderDetails.CommerceItem>();
@@ -229,7 +255,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     return shippingGroups;
   }
 
-  private SnkrsAddress readcom_nike_snkrs_models_SnkrsAddress(Parcel parcel) {
+  private static SnkrsAddress readcom_nike_snkrs_models_SnkrsAddress(Parcel parcel) {
     SnkrsAddress snkrsAddress = new SnkrsAddress();
     snkrsAddress.mMiddleName = parcel.readString();
     // Any value other than 1 reads back as false.
@@ -249,7 +275,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     return snkrsAddress;
   }
 
-  private SnkrsOrderDetails.CommerceItem readcom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(Parcel parcel) {
+  private static SnkrsOrderDetails.CommerceItem readcom_nike_snkrs_models_SnkrsOrderDetails$CommerceItem(Parcel parcel) {
     SnkrsOrderDetails.CommerceItem commerceItem = new SnkrsOrderDetails.CommerceItem();
     commerceItem.mProduct = parcel.readInt() == -1 ? null : readcom_nike_snkrs_models_SnkrsOrderDetails$Product(parcel);
     commerceItem.mColorDescription = parcel.readString();
@@ -257,7 +283,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     return commerceItem;
   }
 
-  private SnkrsOrderDetails.Product readcom_nike_snkrs_models_SnkrsOrderDetails$Product(Parcel parcel) {
+  private static SnkrsOrderDetails.Product readcom_nike_snkrs_models_SnkrsOrderDetails$Product(Parcel parcel) {
     SnkrsOrderDetails.Product product = new SnkrsOrderDetails.Product();
     product.mColorNumber = parcel.readString();
     product.mStyleNumber = parcel.readString();
@@ -265,7 +291,7 @@ public class SnkrsOrderDetails$$Parcelable implements Parcelable, ParcelWrapper<
     return product;
   }
 
-  private SnkrsOrderDetails.PriceInfo readcom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(Parcel parcel) {
+  private static SnkrsOrderDetails.PriceInfo readcom_nike_snkrs_models_SnkrsOrderDetails$PriceInfo(Parcel parcel) {
     SnkrsOrderDetails.PriceInfo priceInfo = new SnkrsOrderDetails.PriceInfo();
     priceInfo.mFormattedTotal = parcel.readString();
     priceInfo.mFormattedTax = parcel.readString();

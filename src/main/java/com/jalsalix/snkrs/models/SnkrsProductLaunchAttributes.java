@@ -244,11 +244,11 @@ public class SnkrsProductLaunchAttributes {
                 ", mStatus='" + mStatus + '\'' +
                 ", mWaitlineEnabled=" + mWaitlineEnabled +
                 ", mStyleColor='" + mStyleColor + '\'' +
-                ", mStartSellDate=" + TimeFormatter.getPrettyPrintTime(mStartSellDate) +
-                ", mPublishDate=" + TimeFormatter.getPrettyPrintTime(mPublishDate) +
-                ", mEndDrawDate=" + TimeFormatter.getPrettyPrintTime(mEndDrawDate) +
-                ", mStopSellDate=" + TimeFormatter.getPrettyPrintTime(mStopSellDate) +
-                ", mExpireDate=" + TimeFormatter.getPrettyPrintTime(mExpireDate) +
+                ", mStartSellDate=" + TimeFormatter.toString(mStartSellDate) +
+                ", mPublishDate=" + TimeFormatter.toString(mPublishDate) +
+                ", mEndDrawDate=" + TimeFormatter.toString(mEndDrawDate) +
+                ", mStopSellDate=" + TimeFormatter.toString(mStopSellDate) +
+                ", mExpireDate=" + TimeFormatter.toString(mExpireDate) +
                 ", mSelectionEngine='" + mSelectionEngine + '\'' +
                 '}';
     }

@@ -138,7 +138,7 @@ public class SnkrsShippingMethod {
                 ", mName='" + mName + '\'' +
                 ", mCost=" + mCost +
                 ", mDaysToArrive=" + mDaysToArrive +
-                ", mEstimatedDelivery=" + TimeFormatter.getPrettyPrintTime(mEstimatedDelivery) +
+                ", mEstimatedDelivery=" + TimeFormatter.toString(mEstimatedDelivery) +
                 '}';
     }
 

@@ -1208,10 +1208,10 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
                 ", mId='" + mId + '\'' +
                 ", mName='" + mName + '\'' +
                 ", mDescription='" + mDescription + '\'' +
-                ", mCreatedDate=" + TimeFormatter.getPrettyPrintTime(mCreatedDate) +
-                ", mLastUpdatedDate=" + TimeFormatter.getPrettyPrintTime(mLastUpdatedDate) +
-                ", mPublishedDate=" + TimeFormatter.getPrettyPrintTime(mPublishedDate) +
-                ", mExpirationDate=" + TimeFormatter.getPrettyPrintTime(mExpirationDate) +
+                ", mCreatedDate=" + TimeFormatter.toString(mCreatedDate) +
+                ", mLastUpdatedDate=" + TimeFormatter.toString(mLastUpdatedDate) +
+                ", mPublishedDate=" + TimeFormatter.toString(mPublishedDate) +
+                ", mExpirationDate=" + TimeFormatter.toString(mExpirationDate) +
                 ", mFeed='" + mFeed + '\'' +
                 ", mRestricted=" + mRestricted +
                 ", mTags=" + Arrays.toString(mTags) +

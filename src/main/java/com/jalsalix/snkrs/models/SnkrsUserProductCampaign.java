@@ -255,8 +255,8 @@ public class SnkrsUserProductCampaign implements AnalyticsVariable, BaseSnkrsMod
                 "mStyleColor=" + mStyleColor +
                 ", mCampaignId=" + mCampaignId +
                 ", mSize=" + mSize +
-                ", mStartDate=" + TimeFormatter.getPrettyPrintTime(mStartDate) +
-                ", mEndDate=" + TimeFormatter.getPrettyPrintTime(mEndDate) +
+                ", mStartDate=" + TimeFormatter.toString(mStartDate) +
+                ", mEndDate=" + TimeFormatter.toString(mEndDate) +
                 ", mCampaignStatus=" + mCampaignStatus +
                 ", mConsumerStatus=" + mConsumerStatus +
                 '}';

@@ -71,10 +71,10 @@ public class ConsumerNotificationsServices {
 
             // Success is true only for status 204; any other code yields false.
             mService.deleteNotification(uniqueNotificationId, upmUUID)
-                    .c(response -> Observable.a(response.code() == 204))
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(new SimpleSubscriber<Boolean>());
+                    .flatMap(response -> Observable.just(response.code() == 204))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new SimpleSubscriber<Boolean>());
         }
 
     }
@@ -91,10 +91,10 @@ public class ConsumerNotificationsServices {
 
             // Bulk delete reports success only for 200, unlike the single delete's 204.
             mService.deleteNotificationsBulk(upmUUID, idList)
-                    .c(response -> Observable.a(response.code() == 200))
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(new SimpleSubscriber<Boolean>());
+                    .flatMap(response -> Observable.just(response.code() == 200))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new SimpleSubscriber<Boolean>());
         }
     }
 
@@ -115,17 +115,17 @@ public class ConsumerNotificationsServices {
         if (before == BEFORE_TIMESTAMP) {
             mService
                     .getNotificationsBefore(mAppId, upmUUID, unixTime, locale, NOTIFICATION_LIMIT)
-                    .c(response -> Observable.a(response))
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(subscriber);
+                    .flatMap(response -> Observable.just(response))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(subscriber);
         } else {
             mService
                     .getNotificationsSince(mAppId, upmUUID, unixTime, locale, NOTIFICATION_LIMIT)
-                    .c(response -> Observable.a(response))
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(subscriber);
+                    .flatMap(response -> Observable.just(response))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(subscriber);
         }
     }
 
@@ -133,10 +133,10 @@ public class ConsumerNotificationsServices {
         String upmUUID = getUpmId();
 
         mService.getUnseenNotificationCount(mAppId, upmUUID)
-                .c(response -> Observable.a(response))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(response -> Observable.just(response))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -165,10 +165,10 @@ public class ConsumerNotificationsServices {
 
             mService
                     .markNotificationsAsRead(upmUUID, idList)
-                    .c(response -> Observable.a(response.code() == 200))
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(new SimpleSubscriber<Boolean>() {
+                    .flatMap(response -> Observable.just(response.code() == 200))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new SimpleSubscriber<Boolean>() {
                         // Only onError is overridden; the outcome of the status check is otherwise
                         // left to SimpleSubscriber.
                         @Override
@@ -206,10 +206,10 @@ public class ConsumerNotificationsServices {
 
                 mService
                         .registerForNotifications(appInstanceId, mAppId, upmUUID, mDeliveryId, accessTokenResponse, registrationRequest)
-                        .c(response -> Observable.a(response.code() == 201))
-                        .a(Schedulers.io())
-                        .b(Schedulers.io())
-                        .b(subscriber);
+                        .flatMap(response -> Observable.just(response.code() == 201))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
+                        .subscribe(subscriber);
             });
         }
     }
@@ -222,10 +222,10 @@ public class ConsumerNotificationsServices {
             List<String> list = LoganSquare.parseList(RESET_UNSEEN_LITERAL, String.class);
             mService
                     .resetUnseenNotificationCount(mAppId, upmUUID, list)
-                    .c(response -> Observable.a(response.code() == 200))
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(new SimpleSubscriber<Boolean>());
+                    .flatMap(response -> Observable.just(response.code() == 200))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new SimpleSubscriber<Boolean>());
 
         } catch (IOException e) {
             LogHelper.error("error resetting unseen notifications for upmId %s", upmUUID);
@@ -242,10 +242,10 @@ public class ConsumerNotificationsServices {
         LogHelper.log(".unregisterForConsumerNotifications() upmId / UUID: %s, appInstance / NUID: %s, appId: %s", upmId, appInstanceId, mAppId);
 
         mService.unregisterForNotifications(appInstanceId, mAppId, upmId, accessToken)
-                .c(response -> Observable.a(response.code() == 204))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(response -> Observable.just(response.code() == 204))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
 }

@@ -58,15 +58,15 @@ public class ConsumerPaymentServices {
         // receives an address object.
         mSnkrsServices.getConsumersStoredPayments(currency, countryCode,
                                                   null == shippingAddress ? new SnkrsAddress() : shippingAddress)
-                      .c(snkrsStoredPaymentInfoArray -> {
+                      .flatMap(snkrsStoredPaymentInfoArray -> {
 
                               LogHelper.log("Retrieved " + snkrsStoredPaymentInfoArray.mPayments.length + " payments.");
 
-                              return Observable.a(snkrsStoredPaymentInfoArray.mPayments);
+                              return Observable.from(snkrsStoredPaymentInfoArray.mPayments);
                           })
-                      .a(Schedulers.io())
-                      .b(Schedulers.io())
-                      .b(subscriber);
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(Schedulers.io())
+                      .subscribe(subscriber);
     }
 
     @JsonObject
@@ -94,30 +94,30 @@ public class ConsumerPaymentServices {
         final String creditCardInfoId = makeABigLongString();
 
         mSnkrsServices.associateCreditCardWithCreditCardInfoId(creditCardInfoId, snkrsCreditCard)
-                      .c(response -> {
+                      .flatMap(response -> {
                           // A 201 is the normal success. Any status other than 201 or 200 is
                           // wrapped in an HttpException that carries the response.
                           if (response.code() == HttpURLConnection.HTTP_CREATED) {
-                              return Observable.a(creditCardInfoId);
+                              return Observable.just(creditCardInfoId);
                           }
                           else if (response.code() == HttpURLConnection.HTTP_OK) {
 
                               // A 200 is only accepted when the card carries no account number
                               if (TextUtils.isEmpty(snkrsCreditCard.getAccountNumber())) {
-                                  return Observable.a(creditCardInfoId);
+                                  return Observable.just(creditCardInfoId);
                               }
                               else {
-                                  return Observable.a(new Exception(
+                                  return Observable.error(new Exception(
                                       "Unexpected HTTP Status 200 when adding credit card"
                                   ));
                               }
                           }
 
-                          return Observable.a(new HttpException(response));
+                          return Observable.error(new HttpException(response));
                       })
-                      .a(Schedulers.io())
-                      .b(Schedulers.io())
-                      .b(subscriber);
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(Schedulers.io())
+                      .subscribe(subscriber);
     }
 
     /**
@@ -171,20 +171,20 @@ public class ConsumerPaymentServices {
     public void storePayment(SnkrsStoredPaymentInfo paymentInfo, Subscriber<String> subscriber) {
 
         mSnkrsServices.storePayment(paymentInfo)
-                      .c(response -> {
+                      .flatMap(response -> {
                           if (response.code() == HttpURLConnection.HTTP_CREATED) {
 
                               // On a 201 the new payment's id is taken from this response header.
                               // It is null if the header is absent.
-                              return Observable.a(response.headers()
+                              return Observable.just(response.headers()
                                                           .get("X-Nike-Payment-Id"));
                           }
 
-                          return Observable.a(new HttpException(response));
+                          return Observable.error(new HttpException(response));
                       })
-                      .a(Schedulers.io())
-                      .b(Schedulers.io())
-                      .b(subscriber);
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(Schedulers.io())
+                      .subscribe(subscriber);
     }
 
     /**
@@ -193,20 +193,20 @@ public class ConsumerPaymentServices {
     public void updateDefaultConsumerStoredPayment(String paymentWalletId, Subscriber<Boolean> shouldUpdateDefaultPaymentSubParent) {
 
         mSnkrsServices.updateDefaultStoredPayment(paymentWalletId, "")
-                      .c(response -> Observable.a(response.code() == HttpURLConnection.HTTP_NO_CONTENT))
-                      .a(Schedulers.io())
-                      .b(Schedulers.io())
-                      .b(shouldUpdateDefaultPaymentSubParent);
+                      .flatMap(response -> Observable.just(response.code() == HttpURLConnection.HTTP_NO_CONTENT))
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(Schedulers.io())
+                      .subscribe(shouldUpdateDefaultPaymentSubParent);
     }
 
     public void deleteAllConsumerStoredPayments(Subscriber<Boolean> shouldDeleteAllStoredPaymentsSubParent) {
 
         // As with the default update, only a 204 maps to true.
         mSnkrsServices.deleteAllConsumerStoredPayments()
-                      .c(response -> Observable.a(response.code() == HttpURLConnection.HTTP_NO_CONTENT))
-                      .a(Schedulers.io())
-                      .b(Schedulers.io())
-                      .b(shouldDeleteAllStoredPaymentsSubParent);
+                      .flatMap(response -> Observable.just(response.code() == HttpURLConnection.HTTP_NO_CONTENT))
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(Schedulers.io())
+                      .subscribe(shouldDeleteAllStoredPaymentsSubParent);
 
     }
 
@@ -214,10 +214,10 @@ public class ConsumerPaymentServices {
 
         // Only a 204 maps to true; every other status maps to false.
         mSnkrsServices.deleteStoredPayment(paymentWalletId)
-                      .c(response -> Observable.a(response.code() == HttpURLConnection.HTTP_NO_CONTENT))
-                      .a(Schedulers.io())
-                      .b(Schedulers.io())
-                      .b(shouldDeleteAllStoredPaymentsSubParent);
+                      .flatMap(response -> Observable.just(response.code() == HttpURLConnection.HTTP_NO_CONTENT))
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(Schedulers.io())
+                      .subscribe(shouldDeleteAllStoredPaymentsSubParent);
 
     }
 
@@ -227,9 +227,9 @@ public class ConsumerPaymentServices {
     public void initiatePayPal(Subscriber<SnkrsPayPalAgreementResponse> subscriber) {
 
         mSnkrsServices.initiatePaypalAgreement(PAY_PAL_RETURN_URL_STRING_FOR_SUCCESS, PAY_PAL_CANCEL_URL_STRING_FOR_ABORTED)
-                      .a(Schedulers.io())
-                      .b(Schedulers.io())
-                      .b(subscriber);
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(Schedulers.io())
+                      .subscribe(subscriber);
     }
 
 }

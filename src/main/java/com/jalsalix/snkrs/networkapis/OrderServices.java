@@ -76,7 +76,7 @@ public class OrderServices {
      * responses result in an Observable.error(HttpException).
      */
     final Observable<SnkrsCheckout> mapCheckoutResponse(Response<SnkrsCheckout> response) {
-        return (response.isSuccessful()) ? Observable.a(response.body()) : Observable.a(new HttpException(response));
+        return (response.isSuccessful()) ? Observable.just(response.body()) : Observable.error(new HttpException(response));
     }
 
     // END: Utility Methods
@@ -84,10 +84,10 @@ public class OrderServices {
     public void addItem(final SnkrsCheckout checkout, final AddItemRequest request, final Subscriber<SnkrsCheckout> subscriber) {
         final String id = checkout.getId();
         mSnkrsServices.addItem(id, request)
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void addPayment(final SnkrsCheckout checkout, final AddPaymentRequest request, final Subscriber<SnkrsCheckout> paymentSubscriber) {
@@ -144,9 +144,9 @@ public class OrderServices {
         };
 
         mSnkrsServices.addPayment(checkout.getId(), request)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(responseSubscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(responseSubscriber);
     }
 
     public void checkoutForStyleColor(final String style, final String color, final String email, final Subscriber<SnkrsCheckout> subscriber) {
@@ -231,27 +231,27 @@ public class OrderServices {
 
     public void createCheckout(final CreateCheckoutRequest request, final Subscriber<SnkrsCheckout> subscriber) {
         mSnkrsServices.createCheckout("SNKRS", request)
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void deleteItem(final SnkrsCheckout checkout, final SnkrsItem item, final Subscriber<SnkrsCheckout> subscriber) {
         final String id = checkout.getId();
         mSnkrsServices.deleteItem(id, item.getId())
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void deletePayment(final SnkrsCheckout checkout, final String paymentId, final Subscriber<SnkrsCheckout> subscriber) {
         mSnkrsServices.deletePayment(checkout.getId(), paymentId)
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -264,23 +264,23 @@ public class OrderServices {
         String accessToken = token != null && !token.getAccessToken().isEmpty() ? token.getAccessToken() : "";
 
         return mSnkrsServices.getOrderDetail(country, accessToken, GET_ORDER_DETAIL_ACTION_QUERY, GET_ORDER_RETURN_TYPE_QUERY, order.getId())
-                .c(response -> {
+                .flatMap(response -> {
                     SnkrsOrderDetails orderDetails = response;
                     Observable<SnkrsOrderHistory.SnkrsOrder> orderObservable;
                     if(orderDetails != null && orderDetails.getOrder() != null) {
                         order.setStatus(orderDetails.getOrder().getStatus());
                         order.setStatusCode(orderDetails.getOrder().getStatusCode());
                         order.setDetails(orderDetails);
-                        orderObservable = Observable.a(order);
+                        orderObservable = Observable.just(order);
                     } else {
                         // A response without an order becomes an error naming the order id, so
                         // callers never receive a half-filled order.
-                        orderObservable = Observable.a(new Exception("cannot access order " + order.getId()));
+                        orderObservable = Observable.error(new Exception("cannot access order " + order.getId()));
                     }
                     return orderObservable;
                 })
-                .a(Schedulers.io())
-                .b(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
     }
 
     public void getOrderHistory(final String country, final Subscriber<SnkrsOrderHistory> subscriber) {
@@ -288,9 +288,9 @@ public class OrderServices {
         String accessToken = token != null && !token.getAccessToken().isEmpty() ? token.getAccessToken() : "";
 
         mSnkrsServices.getOrderHistory(country, accessToken, GET_ORDER_HISTORY_ACTION_QUERY, GET_ORDER_RETURN_TYPE_QUERY)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public TurnTokenManager getTurnTokenManager() {
@@ -299,29 +299,29 @@ public class OrderServices {
 
     public void getValidShippingMethods(final String IsoCountryCode, final String locale, final Subscriber<SnkrsShippingMethod> subscriber) {
         mSnkrsServices.getValidShippingMethods(IsoCountryCode, locale)
-                .c(response -> {
+                .flatMap(response -> {
                     final ShippingMethodArray methodArray = (ShippingMethodArray) response;
                     if (methodArray != null) {
                         LogHelper.log("Retrieved " +  methodArray.mMethods.length + " shipping methods.");
-                        return Observable.a(methodArray.mMethods);
+                        return Observable.from(methodArray.mMethods);
                     }
                     else {
                         // An empty response emits an empty array, so the subscriber always gets
                         // onNext.
-                        return Observable.a(new SnkrsShippingMethod[0]);
+                        return Observable.from(new SnkrsShippingMethod[0]);
                     }
                 })
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void refreshCheckout(final String checkoutId, final Subscriber<SnkrsCheckout> subscriber) {
         mSnkrsServices.getCheckout(checkoutId)
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -377,45 +377,45 @@ public class OrderServices {
 
     public void setBillingAddressOnCheckout(final SnkrsCheckout checkout, final SnkrsAddress address, final Subscriber<SnkrsCheckout> subscriber) {
         mSnkrsServices.setBillingAddress(checkout.getId(), address)
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void setDeviceIdOnCheckout(final SnkrsCheckout checkout, final String deviceIdHash, final Subscriber<Integer> subscriber) {
         final SetDeviceRequest request = new SetDeviceRequest(deviceIdHash);
         mSnkrsServices.setDeviceId(checkout.getId(), request)
-                .c(dummyResponse -> Observable.a(((Response) dummyResponse).code()))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> Observable.just(((Response) dummyResponse).code()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void setShippingAddressOnCheckout(final SnkrsCheckout checkout, final SnkrsAddress address, final Subscriber<SnkrsCheckout> subscriber) {
         final String id = checkout.getId();
         mSnkrsServices.setShippingAddress(id, address)
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void setShippingMethodOnCheckout(final SnkrsCheckout checkout, final SnkrsShippingMethod method, final Subscriber<SnkrsCheckout> subscriber) {
         final String id = checkout.getId();
         mSnkrsServices.setShippingMethod(id, method)
-                .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void submitCheckout(final SnkrsCheckout checkout, final Subscriber<SnkrsCheckout> subscriber) {
         mSnkrsServices.submit(checkout.getId(), "")
-            .c(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
-            .a(Schedulers.io())
-            .b(Schedulers.io())
-            .b(subscriber);
+            .flatMap(dummyResponse -> mapCheckoutResponse((Response<SnkrsCheckout>) dummyResponse))
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe(subscriber);
     }
 
     /**
@@ -431,16 +431,16 @@ public class OrderServices {
                 mSnkrsServices.submitToWaitLine(waitLineRequest) :
                 mSnkrsServices.submitToWaitLine(savedToken.getTurnToken(), waitLineRequest);
 
-        tokenObservable = tokenObservable.a(Schedulers.io())
-                .b(Schedulers.io());
+        tokenObservable = tokenObservable.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
 
         // A null subscriber is allowed; the request is still issued.
         if (subscriber != null) {
-            tokenObservable.a(throwable -> subscriber.onError(throwable));
-            tokenObservable.b(subscriber);
+            tokenObservable.doOnError(throwable -> subscriber.onError(throwable));
+            tokenObservable.subscribe(subscriber);
         }
         else {
-            tokenObservable.f();
+            tokenObservable.subscribe();
         }
     }
 
@@ -466,16 +466,16 @@ public class OrderServices {
 
     public void validateCheckout(final SnkrsCheckout checkout, final Subscriber<SnkrsCheckoutValidationResults> subscriber) {
         Observable<SnkrsCheckoutValidationResults> validationObservable = mSnkrsServices.validate(checkout.getId())
-                .a(Schedulers.io())
-                .b(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
 
         // A null subscriber is allowed; the validation request is still issued.
         if (subscriber != null) {
-            validationObservable.a(throwable -> subscriber.onError(throwable));
-            validationObservable.b(subscriber);
+            validationObservable.doOnError(throwable -> subscriber.onError(throwable));
+            validationObservable.subscribe(subscriber);
         }
         else {
-            validationObservable.f();
+            validationObservable.subscribe();
         }
     }
 

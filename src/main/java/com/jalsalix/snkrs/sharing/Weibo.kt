@@ -4,12 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import com.jalsalix.snkrs.R
-import com.sina.weibo.sdk.WbSdk
 import com.sina.weibo.sdk.api.ImageObject
 import com.sina.weibo.sdk.api.TextObject
 import com.sina.weibo.sdk.api.WeiboMultiMessage
 import com.sina.weibo.sdk.auth.AuthInfo
-import com.sina.weibo.sdk.share.WbShareHandler
+import com.sina.weibo.sdk.openapi.WBAPIFactory
 import unnamed.Logger
 
 object Weibo {
@@ -23,9 +22,12 @@ object Weibo {
 
   private val REDIRECT_URL = "www.store.example"
 
+  // Set by init; each share registers its SDK handle with it.
+  private var authInfo: AuthInfo? = null
+
   @JvmStatic
   fun isInstalled(context: Context): Boolean {
-    val installed = WbSdk.a(context)
+    val installed = WBAPIFactory.createWBAPI(context).isWBAppInstalled
     Logger.debug("Weibo is installed : ".plus(installed))
     return installed
   }
@@ -33,14 +35,16 @@ object Weibo {
   @JvmStatic
   fun init(context: Context) {
     // Registers the SDK with the app id, REDIRECT_URL and the scope list above.
-    WbSdk.install(context, AuthInfo(context, context.getString(R.string.weibo_app_id), REDIRECT_URL, Weibo.WEIBO_SCOPE))
+    val info = AuthInfo(context, context.getString(R.string.weibo_app_id), REDIRECT_URL, Weibo.WEIBO_SCOPE)
+    authInfo = info
+    WBAPIFactory.createWBAPI(context).registerApp(context, info)
   }
 
   @JvmStatic
   fun shareImage(activity: Activity, url: String, bitmap: Bitmap, title: String?, description: String?) {
     // A new handler is created for each share.
-    val shareHandler = WbShareHandler(activity)
-    shareHandler.a()
+    val shareHandler = WBAPIFactory.createWBAPI(activity)
+    authInfo?.let { shareHandler.registerApp(activity, it) }
 
     val message = WeiboMultiMessage()
 
@@ -55,11 +59,11 @@ object Weibo {
     textObject.actionUrl = url
 
     val imageObject = ImageObject()
-    imageObject.setImageObject(bitmap)
+    imageObject.setImageData(bitmap)
 
     message.textObject = textObject
     message.imageObject = imageObject
 
-    shareHandler.shareMessage(message, false)
+    shareHandler.shareMessage(activity, message, false)
   }
 }

@@ -1,18 +1,17 @@
 package com.jalsalix.android.story.di
 
+import app.story.StoryRepository
 import com.jalsalix.android.story.data.MemoryReactiveStore
 import com.jalsalix.android.story.domain.Story
-import com.jalsalix.android.story.domain.StoryId
-import store.ReactiveStore
 
 interface StoryModule {
 
     companion object {
         /**
-         * Each call builds a new, empty in-memory store keyed by storyId, so nothing persists.
+         * Each call builds a new, empty in-memory store keyed by the story's id, so nothing persists.
          */
-        fun storyStore(): ReactiveStore<StoryId, Story> = MemoryReactiveStore(
-            keyFunction = { it.storyId }
+        fun storyStore(): StoryRepository = MemoryReactiveStore(
+            keyFunction = { (it as Story).id }
         )
     }
 }

@@ -1,26 +1,25 @@
 package com.jalsalix.android.story.di;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 
-import app.story.StoryRepository2;
+import app.story.StoryRepository;
 
-public final class StoryModule_Companion_StoryStoreFactory implements Factory<StoryRepository2> {
+public final class StoryModule_Companion_StoryStoreFactory implements Factory<StoryRepository> {
 
     private static final class InstanceHolder {
         static final StoryModule_Companion_StoryStoreFactory INSTANCE = new StoryModule_Companion_StoryStoreFactory();
     }
 
     @Override
-    public StoryRepository2 get() {
+    public StoryRepository get() {
         return storyStore();
     }
 
     /**
-     * Calls the module's provider on every get() and caches nothing; the result is cast to
-     * StoryRepository2.
+     * Calls the module's provider on every get() and caches nothing.
      */
-    public static StoryRepository2 storyStore() {
-        return (StoryRepository2) Preconditions.e(StoryModule.Companion.storyStore());
+    public static StoryRepository storyStore() {
+        return Preconditions.checkNotNullFromProvides(StoryModule.Companion.storyStore());
     }
 }

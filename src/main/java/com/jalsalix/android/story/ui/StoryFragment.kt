@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import story.StoryFrameData
 import app.story.overlay.DismissListener
 import app.story.overlay.ScreenAnalyticsAware
 import app.story.ui.StoryLoading
@@ -207,7 +206,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
      * Requests go to the shared singleton loader and their results are discarded. This only warms
      * the image cache so frames show without a fetch delay.
      */
-    private fun preloadImages(images: List<StoryFrameData>, context: Context) {
+    private fun preloadImages(images: List<app.story.StoryFrame>, context: Context) {
         val imageLoader = SingletonImageLoader.get(context)
         images.forEach { frame ->
             val request = ImageRequest.Builder(context)

@@ -48,6 +48,7 @@ sealed class Screen {
     object SuccessScreen : Screen()
     object ReceiptScreen : Screen()
     object TimeSlotPicker : Screen()
+    object PickNameScreen : Screen()
     object Vault : Screen()
     object VaultLocations : Screen()
     object VOUCHER : Screen()

@@ -8,4 +8,5 @@ data class Answer(
     val maxCount: Int?,
     val text: String?,
     val thumbUrl: String?,
+    val extra: String? = null,
 )

@@ -16,6 +16,7 @@ data class Question(
     val bgImage: String? = null,
     val widgetBgImage: String? = null,
     val confirmationText: String? = null,
+    val name: String? = null,
 ) {
 
     enum class Type(val type: String) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import brivebex.nike.com.elvozo.api.vo.HuntKey;
 
 import screen.LayoutResolver;
-import screen.ScreenContainer;
+import screen.ScreenInflater;
 import screen.StashScreenCreator;
 
 import com.jalsalix.basehunt.OneDevice;
@@ -420,7 +420,7 @@ public abstract class DaggerStashAppComponent {
 
     private Provider<LayoutInflater> provideLayoutInflaterProvider;
 
-    private Provider<ScreenContainer> provideScreenContainerProvider;
+    private Provider<ScreenInflater> provideScreenContainerProvider;
 
     private Provider<LayoutResolver> provideScreenLayoutProvider;
 
@@ -512,7 +512,7 @@ public abstract class DaggerStashAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final StashUiModule stashActivityModuleParam) {
       this.provideLayoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(stashAppComponentImpl, stashActivityComponentImpl, 3));
-      this.provideScreenContainerProvider = DoubleCheck.provider(new SwitchingProvider<ScreenContainer>(stashAppComponentImpl, stashActivityComponentImpl, 2));
+      this.provideScreenContainerProvider = DoubleCheck.provider(new SwitchingProvider<ScreenInflater>(stashAppComponentImpl, stashActivityComponentImpl, 2));
       this.provideScreenLayoutProvider = DoubleCheck.provider(new SwitchingProvider<LayoutResolver>(stashAppComponentImpl, stashActivityComponentImpl, 4));
       this.stashScreenCreatorProvider = DoubleCheck.provider(new SwitchingProvider<StashScreenCreator>(stashAppComponentImpl, stashActivityComponentImpl, 1));
       this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider<ScreenDispatcher>(stashAppComponentImpl, stashActivityComponentImpl, 0));
@@ -1057,8 +1057,8 @@ public abstract class DaggerStashAppComponent {
           case 1: // screen.StashScreenCreator
           return (T) new StashScreenCreator(stashActivityComponentImpl.provideScreenContainerProvider.get(), stashActivityComponentImpl.provideScreenLayoutProvider.get());
 
-          case 2: // screen.ScreenContainer
-          return (T) StashActivityComponentImpl_Dispatch.provideScreenContainer(stashActivityComponentImpl.stashActivityModule, stashActivityComponentImpl.provideLayoutInflaterProvider.get());
+          case 2: // screen.ScreenInflater
+          return (T) StashLoadingPresenterFactory.provideLoadingPresenter(stashActivityComponentImpl.stashActivityModule, stashActivityComponentImpl.provideLayoutInflaterProvider.get());
 
           case 3: // android.view.LayoutInflater
           return (T) StashLayoutInflaterFactory.provideLayoutInflater(stashActivityComponentImpl.stashActivityModule);

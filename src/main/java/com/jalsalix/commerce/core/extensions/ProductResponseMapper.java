@@ -15,11 +15,7 @@ public abstract class ProductResponseMapper {
      * @return returns a productResponse that represents a generated ProductResponse class
      */
     public static final ProductResponse toProductResponse(CartViewsResponse.Response.Item.ProductDetails productDetails) {
-        ProductResponse productResponse = new ProductResponse(null, null, null, null, null, null,
-            null, null, null, null, 0, null,
-            null, null, false, false, false,
-            false, null, null, null, null,
-            null, null, 16777215, null);
+        ProductResponse productResponse = new ProductResponse();
 
         productResponse.setQuantityLimit(productDetails.getQuantityLimit());
         productResponse.setId(productDetails.getId());

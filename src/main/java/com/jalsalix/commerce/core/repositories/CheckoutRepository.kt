@@ -117,7 +117,7 @@ class CheckoutRepository(
         return if (containerErrors != null) {
             CommerceException(CheckoutErrorFactory().parse(containerErrors, traceId))
         } else {
-            result.parseExceptionBody<ErrorListResponse>()?.errors
+            result.parseExceptionBody()?.errors
                 ?.let { errors ->
                     CommerceException(CheckoutErrorFactory().parse(errors, traceId))
                 } ?: generalError()

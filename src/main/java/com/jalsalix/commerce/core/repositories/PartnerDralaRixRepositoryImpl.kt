@@ -3,6 +3,7 @@ package com.jalsalix.commerce.core.repositories
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.api.cart.PartnerCartReviewsService
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsRequest
+import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsResponse
 
 internal class PartnerDralaRixRepositoryImpl : CartReviewsRepository {
     /**

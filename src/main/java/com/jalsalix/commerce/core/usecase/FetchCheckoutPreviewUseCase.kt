@@ -104,7 +104,7 @@ class FetchCheckoutPreviewUseCase(
         phoneNumber: PhoneNumber?,
         checkoutPreviewGuid: String,
         fulfillmentOfferingsResponse: FulfillmentOfferingsResponse?,
-        commerceModifiers: List<CommerceModifier>,
+        commerceModifiers: List<String>,
     ): Result<CheckoutPreviewResponse> {
         val fulfillmentOfferingsItems = fulfillmentOfferingsResponse?.items
         // Without fulfillment offerings items there is nothing to preview, so this fails before

@@ -26,5 +26,5 @@ data class FetchCheckoutPreviewUseCaseParams(
     /** Stored fulfillment offerings response. */
     val fulfillmentOfferingsResponse: FulfillmentOfferingsResponse,
     /** Modifiers that affect the checkout pricing or availability. */
-    val commerceModifiers: List<CommerceModifier<*>>,
+    val commerceModifiers: List<String>,
 ) : UseCaseInput

@@ -5,6 +5,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.base.BaseErrorFa
 import com.jalsalix.commerce.core.network.api.commerceexception.base.parseExceptionBody
 import com.jalsalix.commerce.core.network.api.commerceexception.cart.CartError
 import com.jalsalix.commerce.core.network.model.common.ErrorContainer
+import com.jalsalix.commerce.core.network.model.generated.common.ErrorResponse
 
 internal object CartErrorUtil {
 
@@ -23,7 +24,7 @@ internal object CartErrorUtil {
      * Failure takes the error list from the exception body; success takes it from the returned
      * ErrorContainer.
      */
-    suspend fun retrieveError(networkOperation: Result<Any?>, errorFactory: BaseErrorFactory): CartError {
+    suspend fun retrieveError(networkOperation: Result<Any?>, errorFactory: BaseErrorFactory<*, *, List<ErrorResponse>>): CartError {
         val throwable = networkOperation.exceptionOrNull()
         // On failure getOrNull() is null, so the cast passes; a success value of any other type
         // throws ClassCastException.

@@ -41,8 +41,8 @@ public abstract class PaymentInfoUtils {
     public static PaymentInfo findDefaultPayment(List<PaymentInfo> allPayments) {
         if (allPayments != null) {
             //Klarna is the default
-            if ((CheckoutSession.getSession().getKlarnaPayment() != null)
-                && (CheckoutSession.getSession().getKlarnaPayment().isDefault)) {
+            if ((CheckoutSession.getInstance().getKlarna() != null)
+                && (CheckoutSession.getInstance().getKlarna().isDefault)) {
                 for (PaymentInfo paymentInfo : allPayments) {
                     if (PaymentType.KLARNA == paymentInfo.getPaymentType()) {
                         return paymentInfo;
@@ -51,8 +51,8 @@ public abstract class PaymentInfoUtils {
             }
 
             //iDeal is the default
-            if ((CheckoutSession.getSession().getIdealPayment() != null)
-                && (CheckoutSession.getSession().getIdealPayment().isDefault)) {
+            if ((CheckoutSession.getInstance().getIdeal() != null)
+                && (CheckoutSession.getInstance().getIdeal().isDefault)) {
                 for (PaymentInfo paymentInfo : allPayments) {
                     if (PaymentType.IDEAL == paymentInfo.getPaymentType()) {
                         return paymentInfo;
@@ -61,7 +61,7 @@ public abstract class PaymentInfoUtils {
             }
 
             //COD is the default
-            if (CheckoutSession.getSession().getCodPayment() != null && CheckoutSession.getSession().getCodPayment().isDefault) {
+            if (CheckoutSession.getInstance().getCashOnDelivery() != null && CheckoutSession.getInstance().getCashOnDelivery().isDefault) {
                 for (PaymentInfo paymentInfo : allPayments) {
                     if (PaymentType.COD == paymentInfo.getPaymentType()) {
                         return paymentInfo;
@@ -70,7 +70,7 @@ public abstract class PaymentInfoUtils {
             }
 
             //Konbini is the default
-            if (CheckoutSession.getSession().getKonbiniPayment() != null && CheckoutSession.getSession().getKonbiniPayment().isDefault) {
+            if (CheckoutSession.getInstance().getKonbiniPay() != null && CheckoutSession.getInstance().getKonbiniPay().isDefault) {
                 for (PaymentInfo paymentInfo : allPayments) {
                     if (PaymentType.KONBINI_PAY == paymentInfo.getPaymentType()) {
                         return paymentInfo;
@@ -82,8 +82,8 @@ public abstract class PaymentInfoUtils {
             for (PaymentInfo paymentInfo : allPayments) {
                 // The outer loop runs over allPayments, so list order decides between several
                 // preselected ids: ids [B, A] with payments [A, B] returns A.
-                if (CheckoutSession.getSession().getPaymentIds() != null) {
-                    for (String paymentId : CheckoutSession.getSession().getPaymentIds()) {
+                if (CheckoutSession.getInstance().getSelectedPaymentIds() != null) {
+                    for (String paymentId : CheckoutSession.getInstance().getSelectedPaymentIds()) {
                         if (paymentId.equals(paymentInfo.getPaymentId()) && paymentInfo.getPaymentType() != PaymentType.GIFT_CARD) {
                             return paymentInfo;
                         }
@@ -144,7 +144,7 @@ public abstract class PaymentInfoUtils {
         // Only gift cards whose ids the session has selected reduce the total. A null id list
         // gives an empty list, so the full total remains.
         List<PaymentInfo> giftCards = filterByPaymentIds(availablePayments,
-            CheckoutSession.getSession().getPaymentIds());
+            CheckoutSession.getInstance().getSelectedPaymentIds());
 
         // The subtraction goes through BigDecimal built from strings, so 100.0 minus 33.33 yields
         // 66.67, not a binary rounding artifact. The result is negative when the balances exceed

@@ -81,14 +81,14 @@ internal class CnAddressFormView @JvmOverloads constructor(
 
     init {
         // After the parent class is done setting up the form, we finish making our changes.
-        setUpForm()
+        inflateLayout()
         // Saved values come from the incoming address before the country loads asynchronously, so
         // comparisons in isEditMode start from the stored address, not from the resolved
         // selection.
         captureInitialValues()
         subscribeProvinces()
         bindViews(addressFormView)
-        finishFormSetUp()
+        loadAddressValidation()
     }
 
     /**
@@ -205,7 +205,7 @@ internal class CnAddressFormView @JvmOverloads constructor(
         super.captureInitialValues()
 
         // Null fields are saved as "" for comparison in isEditMode.
-        savedLine1 = address.getAddressLine1() ?: ""
+        savedLine1 = address.addressLine1 ?: ""
         savedStateId = address.getState() ?: ""
         savedCityName = address.getCity() ?: ""
         savedDistrictName = address.getCounty() ?: ""
@@ -241,8 +241,8 @@ internal class CnAddressFormView @JvmOverloads constructor(
     override fun applyAddressValidation(addressValidation: AddressValidation) {
         super.applyAddressValidation(addressValidation)
 
-        setUpFieldValidation(addressLine1, AddressLine1Validator(addressValidation), address.getAddressLine1())
-        setLayoutComplete(true)
+        configureField(addressLine1, AddressLine1Validator(addressValidation), address.addressLine1)
+        layoutComplete = true
     }
 
     override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() {

@@ -43,12 +43,12 @@ open class CommonAddressFormView @JvmOverloads constructor(
 
     init {
         // After the parent class is done setting up the form, we finish making our changes.
-        setUpForm()
+        inflateLayout()
         // Called from the constructor, so this order runs once: initial values are captured before
         // the line fields are bound and checked.
         captureInitialValues()
         bindViews(addressFormView)
-        finishFormSetUp()
+        loadAddressValidation()
     }
 
     override fun isEditMode(): Boolean {
@@ -119,8 +119,8 @@ open class CommonAddressFormView @JvmOverloads constructor(
     final override fun captureInitialValues() {
         super.captureInitialValues()
         // A null line leaves the saved value as "".
-        address.getAddressLine1()?.let { savedLine1 = it }
-        address.getAddressLine2()?.let { savedLine2 = it }
+        address.addressLine1?.let { savedLine1 = it }
+        address.addressLine2?.let { savedLine2 = it }
     }
 
     /**
@@ -137,10 +137,10 @@ open class CommonAddressFormView @JvmOverloads constructor(
     override fun applyAddressValidation(addressValidation: AddressValidation) {
         super.applyAddressValidation(addressValidation)
         // Each validator is set up with the address's current line value.
-        setUpFieldValidation(addressLine1, AddressLine1Validator(addressValidation), address.getAddressLine1())
-        setUpFieldValidation(addressLine2, AddressLine2Validator(addressValidation), address.getAddressLine2())
+        configureField(addressLine1, AddressLine1Validator(addressValidation), address.addressLine1)
+        configureField(addressLine2, AddressLine2Validator(addressValidation), address.addressLine2)
         // Marked complete only after both line validators are attached.
-        setLayoutComplete(true)
+        layoutComplete = true
     }
 
     override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() {

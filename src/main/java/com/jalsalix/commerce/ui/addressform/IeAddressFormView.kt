@@ -53,7 +53,7 @@ class IeAddressFormView(
     init {
         inflateLayout()
         captureInitialValues()
-        bindViews(getAddressFormView())
+        bindViews(addressFormView)
         loadAddressValidation()
     }
 
@@ -178,8 +178,8 @@ class IeAddressFormView(
         val townCityListener =
             AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_town_city))
 
-        setFieldValidation(addressLine1, AddressLine1Validator(config), address.addressLine1)
-        setFieldValidation(addressLine2, AddressLine2Validator(config), address.addressLine2)
+        configureField(addressLine1, AddressLine1Validator(config), address.addressLine1)
+        configureField(addressLine2, AddressLine2Validator(config), address.addressLine2)
         eirCode.setValidateInput(PostalCodeValidator(config), eirCodeListener)
         townCity.setValidateInput(CityValidator(config), townCityListener)
 
@@ -211,7 +211,7 @@ class IeAddressFormView(
             }
         })
 
-        setLayoutComplete(true)
+        layoutComplete = true
     }
 
     override fun validateAllFieldsOnSave() {

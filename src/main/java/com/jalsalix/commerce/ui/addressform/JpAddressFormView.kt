@@ -285,11 +285,11 @@ class JpAddressFormView : AddressFormView {
             resources.getString(R.string.commerce_invalid_address)
         )
 
-        bindValidation(addressLine1, AddressLine1Validator(addressValidation), address.addressLine1)
+        configureField(addressLine1, AddressLine1Validator(addressValidation), address.addressLine1)
 
-        bindValidation(addressLine2, AddressLine2Validator(addressValidation), address.addressLine2)
+        configureField(addressLine2, AddressLine2Validator(addressValidation), address.addressLine2)
 
-        bindValidation(addressLine3, AddressLine3Validator(addressValidation), address.addressLine3)
+        configureField(addressLine3, AddressLine3Validator(addressValidation), address.addressLine3)
 
         altFirstName.setValidateInput(AddressFieldValidator(addressValidation), altFirstNameFilter)
         altLastName.setValidateInput(AddressFieldValidator(addressValidation), altLastNameFilter)

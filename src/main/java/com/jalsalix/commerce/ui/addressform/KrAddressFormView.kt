@@ -52,18 +52,18 @@ internal open class KrAddressFormView constructor(
     init {
         loadInitialTown()
         setupViews(addressFormView)
-        t()
+        loadAddressValidation()
     }
 
     protected fun loadInitialTown() {
-        super.loadInitialValues()
+        super.captureInitialValues()
         // A missing county becomes an empty string, so an untouched empty town field does not
         // count as an edit.
         initialTown = address.county ?: ""
     }
 
     protected fun setupViews(view: View) {
-        super.setupFormViews(view)
+        super.bindViews(view)
 
         // A list passed to the constructor takes precedence; otherwise the default Korean terms
         // are built for this form's type.
@@ -127,7 +127,7 @@ internal open class KrAddressFormView constructor(
 
         val errorMessage = resources.getString(R.string.commerce_invalid_address)
         AddressInputListener(this, null, errorMessage).let {
-            applyFieldValidation(addressLine2, AddressLine1Validator(addressValidation), address.addressLine2)
+            configureField(addressLine2, AddressLine1Validator(addressValidation), address.addressLine2)
             townView.setValidateInput(AddressLine2Validator(addressValidation), it)
         }
 

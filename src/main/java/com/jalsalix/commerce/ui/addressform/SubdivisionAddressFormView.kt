@@ -33,7 +33,7 @@ constructor(
     defStyleAttr: Int = 0
 ) : CommonAddressLine3FormView(
     context = context,
-    form = addressForm,
+    addressForm = addressForm,
     address = address,
     isInSettings = isInSettings,
     attrs = attrs,
@@ -51,7 +51,7 @@ constructor(
     init {
         initViews()
         selectInitialSubdivision()
-        t()
+        loadAddressValidation()
     }
 
     private fun initViews() {

@@ -59,7 +59,7 @@ open class UkAddressFormView : AddressFormView {
         inflateForm()
         loadAddressState()
         bindAddressViews(addressFormView)
-        setUpForm()
+        inflateLayout()
     }
 
     final override fun bindAddressViews(view: View) {
@@ -72,8 +72,8 @@ open class UkAddressFormView : AddressFormView {
         super.loadAddressState()
         // When the address has no line, the elvis keeps the current value, which is the
         // empty-string default.
-        savedAddressLine1 = address.getAddressLine1() ?: savedAddressLine1
-        savedAddressLine2 = address.getAddressLine2() ?: savedAddressLine2
+        savedAddressLine1 = address.addressLine1 ?: savedAddressLine1
+        savedAddressLine2 = address.addressLine2 ?: savedAddressLine2
     }
 
     override fun hasChanges(): Boolean = savedAddressLine1 != addressLine1.textValue || savedAddressLine2 != addressLine2.textValue
@@ -132,10 +132,10 @@ open class UkAddressFormView : AddressFormView {
         addressLine1.setValidateInput(addressLine1Validator, addressLine1Listener)
         addressLine2.setValidateInput(addressLine2Validator, addressLine2Listener)
 
-        addressLine1.setText(address.getAddressLine1() ?: "")
-        addressLine2.setText(address.getAddressLine2() ?: "")
+        addressLine1.setText(address.addressLine1 ?: "")
+        addressLine2.setText(address.addressLine2 ?: "")
 
-        setLayoutComplete(true)
+        layoutComplete = true
     }
 
     companion object {

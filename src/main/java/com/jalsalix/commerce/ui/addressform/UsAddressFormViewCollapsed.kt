@@ -29,7 +29,7 @@ class UsAddressFormViewCollapsed : AddressCollapsedFormView {
         inflateForm()
         loadAddressState()
         bindAddressViews(addressFormView)
-        setUpForm()
+        inflateLayout()
     }
 
     /**

@@ -101,7 +101,7 @@ public abstract class Track {
             // The checkout item count is added only when the editable cart flag is enabled.
             if (EditableCartPrefs.isEditableCartGcEnabled()) {
                 properties.put("properties.checkoutItemCount",
-                    String.valueOf(CheckoutSession.getInstance().getCheckoutItemCount()));
+                    String.valueOf(CheckoutSession.getInstance().getTotalQuantity()));
             }
 
             properties.put("n.cartquantity", String.valueOf(cart.getCartCount()));

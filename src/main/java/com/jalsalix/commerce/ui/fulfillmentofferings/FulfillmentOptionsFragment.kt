@@ -47,7 +47,7 @@ class FulfillmentOptionsFragment : Fragment(), FulfillmentOptionsRecyclerViewAda
                 return@observe
             }
             val selected = CheckoutSession.getInstance().selectedFulfillmentGroup
-            val defaultOption = offered.firstOrNull { it.type == selected?.type } ?: offered.first()
+            val defaultOption = offered.firstOrNull { it.fulfillmentType == selected?.fulfillmentType } ?: offered.first()
             adapter.updateGroups(offered, defaultOption)
             viewModel.setAvailableGroups(adapter.groups.toList(), defaultOption)
         }

@@ -66,7 +66,7 @@ class KlarnaViewModel(private val klarnaV3Repository: KlarnaV3Repository) : View
         items: List<Item>,
         klarna: Klarna? = CheckoutSession.getInstance().getKlarna(),
         fulfillmentResponse: FulfillmentResponse? = CheckoutSession.getInstance().fulfillmentResponse,
-        logger: CommerceLogger = CommerceLogger
+        logger: CommerceLogger = CommerceLogger.INSTANCE
     ) {
         viewModelScope.launch {
             val session = klarna?.session

@@ -56,23 +56,23 @@ object LaunchResultLifeCycleReceiver {
         // A missing launchMethod becomes "" and falls to the else branch, so it behaves the same
         // as "LEO".
         when (intent.getStringExtra("launchMethod") ?: "") {
-            "LEO" -> LaunchUtil.showLaunchResult(activity, launchId, itemTitle)
+            "LEO" -> LaunchUtil.showLaunchResultNonwinnerDialog(activity, launchId, itemTitle)
             "DAN" -> {
                 // Any null along this chain, including a missing profile provider, ends up as an
                 // empty given name.
-                val givenName = CommerceCoreModule.getInstance().profileProvider?.profile?.name?.components?.givenName
-                LaunchUtil.showLaunchResultWithGivenName(activity, launchId, itemTitle, givenName ?: "")
+                val givenName = CommerceCoreModule.getInstance().profileProvider?.profile?.name?.latin?.givenName
+                LaunchUtil.showDrawCampaignNonwinnerDialog(activity, launchId, itemTitle, givenName ?: "")
             }
-            else -> LaunchUtil.showLaunchResult(activity, launchId, itemTitle)
+            else -> LaunchUtil.showLaunchResultNonwinnerDialog(activity, launchId, itemTitle)
         }
     }
 
     private fun showYouAreInLine(activity: AppCompatActivity, launchId: String) {
-        LaunchUtil.showYouAreInLine(activity, launchId)
+        LaunchUtil.showLaunchWaitingDialog(activity, launchId)
     }
 
     private fun showLaunchWinner(activity: AppCompatActivity, launchId: String, entryId: String) {
-        LaunchUtil.showLaunchWinner(activity, launchId, entryId)
+        LaunchUtil.showConfirmationFlow(activity, entryId, launchId)
     }
 
     /**
@@ -100,11 +100,11 @@ object LaunchResultLifeCycleReceiver {
         // collected, actions the handler does not take are dropped.
         val activityRef = WeakReference(activity)
 
-        val broadcastProvider = CommerceCoreModule.getInstance().broadcastReceiver
+        val broadcastProvider = CommerceCoreModule.getInstance().broadcastProvider
         // collect suspends until the flow ends, so the caller's coroutine scope decides how long
         // this keeps listening.
         broadcastProvider
-            .observeBroadcasts(LaunchIntentFilters.ALL_ACTIONS_FILTER).collect { intent: Intent ->
+            .observe(LaunchIntentFilters.ALL_ACTIONS_FILTER).collect { intent: Intent ->
                 var action = intent.action
 
                 if (action == null) {

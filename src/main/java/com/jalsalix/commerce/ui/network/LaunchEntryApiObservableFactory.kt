@@ -77,7 +77,7 @@ object LaunchEntryApiObservableFactory {
 
         val launchId = CheckoutSession.getInstance().checkoutId ?: ""
         CommerceLogger.logWithTag(TAG, "Started validateLaunchEntry launchId $launchId")
-        val oracleMobile = LaunchCache.getValueCache().getValue(launchId)
+        val oracleMobile = LaunchCache.getValueCache().getEntryId(launchId)
         val userDevice = CommerceCoreModule.getInstance().createUserDevice()
         val items = listOf(
             createFulfillmentItem(

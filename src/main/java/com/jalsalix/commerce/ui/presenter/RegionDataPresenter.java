@@ -66,7 +66,7 @@ public class RegionDataPresenter {
         if (phAdministrativeUnitUtil == null) {
             synchronized (RegionDataPresenter.this) {
                 if (phAdministrativeUnitUtil == null) {
-                    phAdministrativeUnitUtil = PhAdministrativeUnitUtil.create(CommerceCoreModule.getSharedInstance().getApplicationContext());
+                    phAdministrativeUnitUtil = PhAdministrativeUnitUtil.newInstance(CommerceCoreModule.getSharedInstance().getApplicationContext());
                 }
             }
         }
@@ -77,7 +77,7 @@ public class RegionDataPresenter {
         if (uaeEmirateUtil == null) {
             synchronized (RegionDataPresenter.this) {
                 if (uaeEmirateUtil == null) {
-                    uaeEmirateUtil = UaeEmirateUtil.create(CommerceCoreModule.getSharedInstance().getApplicationContext());
+                    uaeEmirateUtil = UaeEmirateUtil.newInstance(CommerceCoreModule.getSharedInstance().getApplicationContext());
                 }
             }
         }

@@ -268,7 +268,7 @@ object LaunchUtil {
         CommerceLogger.leaveBreadcrumb(TAG + " handleProcessedEntry " + result.status)
         // cache the entry no matter what
         LaunchCache.entries.put(entry.id, entry)
-        LaunchCache.valueCache.add(entry)
+        LaunchCache.getValueCache().recordEntry(entry)
         if (result.isWinner) {
             // The user has won the lottery!
             // Send the checkout ID to the service to get the checkout results.
@@ -323,7 +323,7 @@ object LaunchUtil {
                         }
                         Response.PaymentStatus.ACCEPT -> {
                             // An accepted order no longer needs its value-cache entry.
-                            LaunchCache.valueCache.remove(entry.launchId)
+                            LaunchCache.getValueCache().markEmpty(entry.launchId)
                             confirmation.copy(checkoutResults = checkoutResults).let {
                                 LaunchCache.Confirmations.put(entry.id, it)
                                 CheckoutAnalyticsHelper.trackOrderCreated(it)

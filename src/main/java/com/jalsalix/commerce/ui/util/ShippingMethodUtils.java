@@ -1,6 +1,7 @@
 package com.jalsalix.commerce.ui.util;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.jalsalix.commerce.core.CommerceCoreModule;
 import com.jalsalix.commerce.core.client.common.Address;
@@ -19,7 +20,7 @@ public abstract class ShippingMethodUtils {
     public static Address normalizePhoneNumber(Address address) {
         if (address != null && address.getPhoneNumber() != null) {
             String normalizedPhoneNumber = address.getPhoneNumber().replaceAll("[^\\d]", "");
-            return Address.copyWithContact(address, normalizedPhoneNumber, address.getShippingEmail());
+            return Address.copyAndCreate(address, normalizedPhoneNumber, address.getShippingEmail());
         }
         return address;
     }
@@ -107,7 +108,7 @@ public abstract class ShippingMethodUtils {
             case GiftCardDigital:
                 return R.string.commerce_shipping_method_gift_card_digital;
             default:
-                com.nimbusds.jose.jwk.b_2.a("Shipping method not supported: ", type.name());
+                Log.w("ShippingMethodUtils", "Shipping method not supported: " + type.name());
                 return 0;
         }
     }

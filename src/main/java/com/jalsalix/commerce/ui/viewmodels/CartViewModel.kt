@@ -99,7 +99,7 @@ class CartViewModel(
     _removeItemsWithErrorsFromCartUseCaseLegacy: RemoveItemsWithErrorsFromCartUseCaseLegacy =
         RemoveItemsWithErrorsFromCartUseCaseLegacy(),
     coroutineContext: CoroutineContext = EmptyCoroutineContext
-) : BaseViewModel(application) {
+) : BaseViewModel2(application) {
     private val fetchCartDetailsUseCase = _fetchCartDetailsUseCase
     private val fetchCartDetailsUseCaseLegacy = _fetchCartDetailsUseCaseLegacy
     private val partnerCartRepository = _partnerCartRepository

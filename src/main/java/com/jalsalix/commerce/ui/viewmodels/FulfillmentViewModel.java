@@ -52,7 +52,7 @@ public final class FulfillmentViewModel extends ViewModel {
             String email = (pickupDetails != null) ? pickupDetails.getEmail() : null;
             // A complete contact still needs both names non-null to yield PickupDetails. Otherwise
             // pickup is unavailable. Phone and email may be null.
-            if (CheckoutHelper.instance.isContactComplete(pickupDetails)) {
+            if (CheckoutHelper.INSTANCE.isContactComplete(pickupDetails)) {
                 if ((firstName != null) && (lastName != null)) {
                     fulfillmentState.setValue(new PickupDetails(firstName, lastName, phoneNumber, email));
                     return;

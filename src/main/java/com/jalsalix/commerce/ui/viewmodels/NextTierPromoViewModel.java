@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * {@link androidx.lifecycle.ViewModel} for next tier promotion.
  */
 public final class NextTierPromoViewModel
-    extends BaseViewModel {
+    extends BaseViewModel2 {
     public NextTierPromoViewModel(Application application) {
         super(application);
     }

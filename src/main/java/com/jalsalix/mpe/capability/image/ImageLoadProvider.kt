@@ -2,7 +2,7 @@ package com.jalsalix.mpe.capability.image
 
 import app.image.ImagePrefetchProgress
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.graphics.ImageBitmap
+import android.graphics.Bitmap
 import app.image.ImageLoadOptions
 import kotlinx.coroutines.flow.Flow
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ImageLoadProvider {
     /**
-     * Loads an image as an ImageBitmap for display in Compose UI.
+     * Loads an image as an Android Bitmap.
      *
      * @param source The source of the image
      * @param options Configuration options for loading
-     * @return An ImageBitmap containing the loaded image data
+     * @return A Bitmap containing the loaded image data
      */
-    suspend fun loadImageBitmap(source: ImageSource, options: ImageLoadOptions = ImageLoadOptions()): ImageBitmap
+    suspend fun loadImageBitmap(source: ImageSource, options: ImageLoadOptions = ImageLoadOptions()): Bitmap
 
     /**
      * Loads an image as an Android Drawable for use in UI components.

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.store.StoreProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.store.StoreComponentFactory
-import environment.Capability
+import com.jalsalix.fulfillmentofferingscomponent.environment.Environment
 import java.util.Locale
 
 /**
@@ -31,7 +31,7 @@ abstract class FulfillmentOfferingsComponentConfiguration {
         /**
          * The current environment.
          */
-        val environment: Capability
+        val environment: Environment
 
         /**
          * The [Locale] to use.

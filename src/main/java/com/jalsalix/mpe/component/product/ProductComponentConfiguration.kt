@@ -9,6 +9,7 @@ import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
+import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionsProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
 interface ProductComponentConfiguration {
@@ -28,7 +29,7 @@ interface ProductComponentConfiguration {
         val networkProvider: NetworkProvider?
         val globalizationProvider: GlobalizationProvider
         val application: Application
-        val personalizationPermissionProvider: Capability
+        val personalizationPermissionProvider: PermissionsProvider
     }
 
     /**

@@ -105,7 +105,7 @@ class CancelOrderViewModel(
                     _uiModel.postValue(
                         CancelOrderUiModel(loading = it.value.status != "COMPLETED",
                             status = it.value.status,
-                            cancelOrderResponse = it.value)
+                            cancelOrder = it.value)
                     )
                 } else if (it is Result.Error) _uiModel.postValue(
                     CancelOrderUiModel(
@@ -129,7 +129,7 @@ class CancelOrderViewModel(
         when (response) {
             is Result.Success -> {
                 withContext(dispatcher.main) {
-                    _uiModel.value = CancelOrderUiModel(status = response.value.status, cancelOrderResponse = response.value)
+                    _uiModel.value = CancelOrderUiModel(status = response.value.status, cancelOrder = response.value)
                 }
             }
             is Result.Error -> {

@@ -13,9 +13,9 @@ internal interface SegmentWrapper {
     /**
      * isHighPriority defaults to false when a caller leaves it out.
      */
-    suspend fun screen(screenTitle: String, schema: String, properties: Map<String, Any?>, options: Map<String, Any>, isHighPriority: Boolean = false)
+    suspend fun screen(screenTitle: String, schema: String?, properties: Map<String, Any?>, options: Map<String, Any?>, isHighPriority: Boolean = false)
 
-    suspend fun track(event: String, schema: String, properties: Map<String, Any?>, options: Map<String, Any>, isHighPriority: Boolean = false)
+    suspend fun track(event: String, schema: String?, properties: Map<String, Any?>, options: Map<String, Any?>, isHighPriority: Boolean = false)
 
     fun enable()
 

@@ -13,7 +13,7 @@ import com.jalsalix.segmentanalytics.Segment.Screen
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-internal class SegmentAppsFlyerMiddleware(initialState: State) : SegmentMiddleware {
+class SegmentAppsFlyerMiddleware(initialState: State) : SegmentMiddleware {
 
     sealed class State {
         class Enabled(val appsFlyerID: String) : State()

@@ -8,7 +8,7 @@ package com.jalsalix.segmentanalytics.implementation.middleware
 import com.jalsalix.segmentanalytics.Segment.Event
 import com.jalsalix.segmentanalytics.Segment.Screen
 
-internal class SegmentExperienceTypeMiddleware(experienceType: String) : SegmentMiddleware {
+class SegmentExperienceTypeMiddleware(experienceType: String) : SegmentMiddleware {
 
     /**
      * A mutable var with no lock, so a change only affects calls made after it.

@@ -2,14 +2,14 @@
  * Keeps a shared map of global properties and merges it into the properties of every screen and
  * event that passes through. Every read and write takes one ReentrantLock. So operations that
  * clear and refill the map, such as merging and nested removal, are never seen half done by
- * modified or value. Both incoming updates and outgoing properties go through MapMerger.merge, and
+ * modified or value. Both incoming updates and outgoing properties go through MapMerger.deepMerge, and
  * that call decides which side wins on a key conflict.
  */
 package com.jalsalix.segmentanalytics.implementation.middleware
 
 import com.jalsalix.segmentanalytics.Segment.Event
 import com.jalsalix.segmentanalytics.Segment.Screen
-import unnamed.MapMerger
+import util.MapMerger
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -63,7 +63,7 @@ public class SegmentGlobalContextMiddleware constructor(
 
     public fun merging(other: Map<String, Any>) {
         lock.withLock {
-            val merged: Map<String, Any> = MapMerger.merge(this.globalContext, other)
+            val merged: Map<String, Any> = @Suppress("UNCHECKED_CAST") (MapMerger.INSTANCE.deepMerge(this.globalContext, other) as Map<String, Any>)
             // Clear and refill happen inside the lock, so modified never sees a partly filled map.
             this.globalContext.clear()
             this.globalContext.putAll(merged)
@@ -124,5 +124,6 @@ public class SegmentGlobalContextMiddleware constructor(
      * Called only from within a held lock in the modified methods.
      */
     @Suppress("NOTHING_TO_INLINE")
-    private inline fun applyingGlobalContext(context: Map<String, Any>): Map<String, Any> = MapMerger.merge(globalContext, context)
+    private inline fun applyingGlobalContext(context: Map<String, Any?>): Map<String, Any> =
+        @Suppress("UNCHECKED_CAST") (MapMerger.INSTANCE.deepMerge(globalContext, context) as Map<String, Any>)
 }

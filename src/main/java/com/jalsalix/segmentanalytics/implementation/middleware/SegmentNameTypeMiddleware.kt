@@ -8,7 +8,7 @@ package com.jalsalix.segmentanalytics.implementation.middleware
 import com.jalsalix.segmentanalytics.Segment.Event
 import com.jalsalix.segmentanalytics.Segment.Screen
 
-internal class SegmentNameTypeMiddleware : SegmentMiddleware {
+class SegmentNameTypeMiddleware : SegmentMiddleware {
 
     override fun modified(screen: Screen) = Screen(
         screen.title,

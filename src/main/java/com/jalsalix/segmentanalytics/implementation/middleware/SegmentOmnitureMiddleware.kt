@@ -9,7 +9,7 @@ import com.jalsalix.segmentanalytics.Segment
 import com.jalsalix.segmentanalytics.Segment.Event
 import com.jalsalix.segmentanalytics.Segment.Screen
 
-internal class SegmentOmnitureMiddleware(marketingID: String, isEnabled: Boolean) : SegmentMiddleware {
+class SegmentOmnitureMiddleware(marketingID: String, isEnabled: Boolean) : SegmentMiddleware {
 
     var marketingID = marketingID
     var isEnabled = isEnabled

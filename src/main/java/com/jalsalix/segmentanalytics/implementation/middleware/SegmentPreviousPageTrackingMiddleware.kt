@@ -15,7 +15,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-internal class SegmentPreviousPageTrackingMiddleware(private val telemetry: TelemetryProvider? = null) : SegmentMiddleware {
+class SegmentPreviousPageTrackingMiddleware(private val telemetry: TelemetryProvider? = null) : SegmentMiddleware {
     private val lock = ReentrantLock()
     /**
      * Both fields are written only by modified(screen). Events read them but never change them.

@@ -22,7 +22,7 @@ import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.LogLevel
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.Logger
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.createStringToAnyMap
-import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.getPackageInfo
+import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.packageInfo
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.getSegmentSharedPreferences
 import com.jalsalix.segmentanalytics.implementation.telemetry.recordAdvertisingIdFailed
 import com.jalsalix.segmentanalytics.implementation.telemetry.recordSegmentDisabled

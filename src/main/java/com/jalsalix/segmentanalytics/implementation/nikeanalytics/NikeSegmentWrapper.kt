@@ -82,13 +82,14 @@ internal class NikeSegmentWrapper(
      */
     override suspend fun screen(
         screenTitle: String,
-        schema: String,
+        schema: String?,
         properties: Map<String, Any?>,
         options: Map<String, Any?>,
         isHighPriority: Boolean) = withContext(Dispatchers.IO) {
         // withContext returns the block's value, so whatever nikeAnalytics.screen returns is what
         // this suspend function returns once the IO work finishes.
-        nikeAnalytics.screen(screenTitle, schema, properties, options, isHighPriority)
+        @Suppress("UNCHECKED_CAST")
+        nikeAnalytics.screen(screenTitle, schema, properties as Map<String, Any>, options as Map<String, Any>, isHighPriority)
     }
 
     /**
@@ -102,12 +103,13 @@ internal class NikeSegmentWrapper(
      */
     override suspend fun track(
         event: String,
-        schema: String,
+        schema: String?,
         properties: Map<String, Any?>,
         options: Map<String, Any?>,
         isHighPriority: Boolean) = withContext(Dispatchers.IO) {
         // Same pattern as screen: the caller suspends while the track call runs on an IO thread.
-        nikeAnalytics.track(event, schema, properties, options, isHighPriority)
+        @Suppress("UNCHECKED_CAST")
+        nikeAnalytics.track(event, schema, properties as Map<String, Any>, options as Map<String, Any>, isHighPriority)
     }
 }
 
@@ -133,7 +135,7 @@ private fun SegmentManager.Configuration.getSegment(
     // the synchronized wrapper uses, so the loops cannot interleave with changes made through the
     // wrapper.
     val middleWares = Collections.synchronizedList(getSegmentMiddleWares(telemetryProvider))
-    val payloadConstructor = PayloadConstructorImpl(appContext, writeKey, logLevel, middleWares, latch)
+    val payloadConstructor = PayloadConstructorImpl(appContext, writeKey, logLevel, middleWares, latch, telemetryProvider)
     // Must come after the payload constructor, which it takes as an argument.
     val nikeAnalytics = NikeAnalyticsImpl(logLevel, isTrackingLifecycleEvents, appContext, writeKey, telemetryProvider, latch, payloadConstructor)
     telemetryProvider.log("SegmentWrapper", "Building Segment Replacement client")

@@ -167,30 +167,29 @@ internal fun ProductInfo.getProductAnalytics(
     usePriceStatus: Boolean = false
 ): Product {
 
-    // Quantity is always 1. skuId and variationId fall back to productId when pid is null. An
+    // Quantity is always 1. sku and prodigyProductId fall back to productId when pid is null. An
     // empty launch status is sent as null rather than "".
     return Product(
-        brandName = merchProduct.brand,
+        brand = merchProduct.brand,
         productId = productId,
         currency = merchPrice.currency,
-        gcLabel = gcProductLabelAnalyticsValue(),
-        gcState = gcProductStateAnalyticsValue(),
+        gcProductLabel = gcProductLabelAnalyticsValue(),
+        gcProductState = gcProductStateAnalyticsValue(),
         imageUrl = imageUrl,
         inventoryStatus = getInventoryStatus().asString(),
-        isBuyable = this.isInvitationOnly,
+        isExclusiveAccess = this.isInvitationOnly,
         launchId = launch?.id,
         launchStatus = launchStatusAnalyticsValue().takeUnless { it.isEmpty() },
         launchType = merchProduct.launchTypeAnalyticsValue,
         name = productContent?.title,
-        productQty = 1,
-        settlePrice = currentPrice,
-        settleStatus = if (usePriceStatus) priceStatus else fullPriceAnalyticsValue,
-        skuId = merchProduct.pid ?: productId,
-        variationId = merchProduct.pid ?: productId,
+        quantity = 1,
+        price = currentPrice,
+        priceStatus = if (usePriceStatus) priceStatus else fullPriceAnalyticsValue,
+        sku = merchProduct.pid ?: productId,
+        prodigyProductId = merchProduct.pid ?: productId,
         publishType = merchProduct.publishTypeAnalyticsValue,
-        quantityLimit = merchProduct.quantityLimit,
-        size = merchProduct.styleColor,
-        subHeaderHeading = productContent?.subtitle,
+        styleColor = merchProduct.styleColor,
+        subtitle = productContent?.subtitle,
         title = productContent?.title,
     )
 }

@@ -9,10 +9,9 @@ import com.sina.weibo.sdk.api.ImageObject
 import com.sina.weibo.sdk.api.TextObject
 import com.sina.weibo.sdk.api.WeiboMultiMessage
 import com.sina.weibo.sdk.auth.AuthInfo
-import com.sina.weibo.sdk.share.WbShareHandler
+import com.sina.weibo.sdk.openapi.WBAPIFactory
 
 import unnamed.Logger
-import unnamed.WeiboSdkSupport
 
 /**
  * Scope parts are interpolated into WEIBO_SCOPE once, when the object initializes. Reassigning
@@ -24,11 +23,13 @@ object Weibo{
     private var SCOPE_DIRECT_MESSAGES = "direct_messages_write"
     private var SCOPE_FRIENDSHIPS_GROUPS_WRITE = "friendships_groups_write"
     private var WEIBO_SCOPE = "$SCOPE_DIRECT_MESSAGES, $SCOPE_FRIENDSHIPS_GROUPS_WRITE"
+    // Set by init; each share registers its SDK handle with it.
+    private var authInfo: AuthInfo? = null
 
 
     @JvmStatic
     fun isInstalled(context: Context): Boolean {
-        val installed = WeiboSdkSupport.isWeiboInstalled(context)
+        val installed = WBAPIFactory.createWBAPI(context).isWBAppInstalled
         Logger.i("Weibo is installed : $installed")
         return installed
     }
@@ -36,8 +37,10 @@ object Weibo{
     @JvmStatic
     fun init(context: Context) {
         // Must run before sharing so the SDK has the app id, redirect URL and scope.
-        WeiboSdkSupport.install(context, AuthInfo(context,
-                context.getString(R.string.weibo_app_id), REDIRECT_URL, WEIBO_SCOPE))
+        val info = AuthInfo(context,
+                context.getString(R.string.weibo_app_id), REDIRECT_URL, WEIBO_SCOPE)
+        authInfo = info
+        WBAPIFactory.createWBAPI(context).registerApp(context, info)
     }
 
     @JvmStatic
@@ -45,9 +48,9 @@ object Weibo{
                    /* Shareable Text */ text: String?, /* Shareable Text */ title: String?) {
 
         // Used to send a Weibo message made of several objects
-        val weiboShareAPI = WbShareHandler(activity)
+        val weiboShareAPI = WBAPIFactory.createWBAPI(activity)
         // Registration happens before the message is built and sent.
-        weiboShareAPI.registerApp()
+        authInfo?.let { weiboShareAPI.registerApp(activity, it) }
 
         val weiboMessage = WeiboMultiMessage()
 
@@ -68,11 +71,11 @@ object Weibo{
 
         // Initialize ImageObject
         val imageObject = ImageObject()
-        imageObject.setImageObject(bitmap)
+        imageObject.setImageData(bitmap)
 
         weiboMessage.textObject = weiBoTextObject
         weiboMessage.imageObject = imageObject
 
-        weiboShareAPI.shareMessage(weiboMessage, false)
+        weiboShareAPI.shareMessage(activity, weiboMessage, false)
     }
 }

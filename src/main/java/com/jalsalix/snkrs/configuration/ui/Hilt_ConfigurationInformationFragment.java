@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
-import di.support.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import di.support.IdentityUtils;
 
 @Instrumented
@@ -76,7 +76,7 @@ public abstract class Hilt_ConfigurationInformationFragment extends Fragment imp
         // Passes on the first attach, or when the fragment is attached again to the activity its
         // component context was built from. A retained fragment moved to a new activity fails this
         // condition.
-        StateChecks.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
@@ -135,13 +135,13 @@ public abstract class Hilt_ConfigurationInformationFragment extends Fragment imp
     public Trace _nr_trace;
 
     @Override
-    protected void onStart() {
+    public void onStart() {
 
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
 
         super.onStop();
     }

@@ -170,7 +170,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     public void clearRealmDatabase() {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            realm.a(r -> r.aQN());
+            realm.executeTransaction(r -> r.deleteAll());
         }
     }
 
@@ -178,10 +178,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public void isDatabaseTableEmpty(final String tableName, Action1<Boolean> callback) {
         // The result is true only when the row count is exactly 0. The table name goes to
         // queryNumEntries, not into hand-written SQL.
-        Observable.a(() -> Observable.ft(DatabaseUtils.queryNumEntries(getReadableDatabase(), tableName) == 0))
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .b(callback);
+        Observable.defer(() -> Observable.just(DatabaseUtils.queryNumEntries(getReadableDatabase(), tableName) == 0))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .subscribe(callback);
     }
 
     /**
@@ -337,9 +337,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             boolean wasDeleted = false;
 
             RealmRecentSearchedItem searchedItem = realm
-                    .R(RealmRecentSearchedItem.class)
-                    .aE("searchString", searchString)
-                    .aRZ();
+                    .where(RealmRecentSearchedItem.class)
+                    .equalTo("searchString", searchString)
+                    .findFirst();
             if (searchedItem != null) {
                 RealmObject.deleteFromRealm(searchedItem);
                 // Each removal is committed on its own before a new transaction begins, so the
@@ -350,9 +350,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             }
 
             RealmRecentSearchedItem items = realm
-                    .R(RealmRecentSearchedItem.class)
-                    .a("order", 5)
-                    .aRZ();
+                    .where(RealmRecentSearchedItem.class)
+                    .equalTo("order", 5)
+                    .findFirst();
             if (items != null && !wasDeleted) {
                 RealmObject.deleteFromRealm(items);
                 realm.commitTransaction();
@@ -360,8 +360,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             }
 
             RealmResults<RealmRecentSearchedItem> recentSearchedItems = realm
-                    .R(RealmRecentSearchedItem.class)
-                    .aRX();
+                    .where(RealmRecentSearchedItem.class)
+                    .findAll();
             // Every stored entry moves back one place before the new one takes order 0. Example:
             // after searches A, B, C the orders are C=0, B=1, A=2.
             for (RealmRecentSearchedItem recentSearchedItem : recentSearchedItems) {
@@ -370,11 +370,11 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                 recentSearchedItem.setOrder(order);
             }
 
-            RealmRecentSearchedItem recentSearnedItem = realm.Q(RealmRecentSearchedItem.class);
+            RealmRecentSearchedItem recentSearnedItem = realm.createObject(RealmRecentSearchedItem.class);
             recentSearnedItem.setSearchString(searchString);
             recentSearnedItem.setOrder(0);
 
-            realm.b(recentSearnedItem);
+            realm.copyToRealm(recentSearnedItem);
             realm.commitTransaction();
         }
     }
@@ -383,8 +383,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String> recentSearches = new ArrayList<>();
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             RealmResults<RealmRecentSearchedItem> resultList = realm
-                    .R(RealmRecentSearchedItem.class)
-                    .a("order", Sort.ASCENDING);
+                    .where(RealmRecentSearchedItem.class)
+                    .sort("order", Sort.ASCENDING).findAll();
             // Math.min allows fewer than 5 stored rows. Rows beyond the first 5 are never
             // returned.
             int limit = Math.min(resultList.size(), 5);
@@ -402,8 +402,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         Set<String> zipcodes = new HashSet<>();
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmApoFpoZipCode> apoFpoZipCodes = realm.R(RealmApoFpoZipCode.class)
-                                                                   .aRX();
+            RealmResults<RealmApoFpoZipCode> apoFpoZipCodes = realm.where(RealmApoFpoZipCode.class)
+                                                                   .findAll();
             for (RealmApoFpoZipCode apoFpoZipCode : apoFpoZipCodes) {
                 zipcodes.add(apoFpoZipCode.getPostalCode());
             }
@@ -417,7 +417,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     //--------------------------------------------------------------------------------------------------------------
     public List<ChinaEntityAddress.State> getChinaStateList() {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmChinaState> results = realm.R(RealmChinaState.class).aRX();
+            RealmResults<RealmChinaState> results = realm.where(RealmChinaState.class).findAll();
             // The results are mapped to models inside the try block, before the Realm is closed.
             return CollectionHelper.transform(results, RealmChinaState::toModel);
         }
@@ -425,18 +425,18 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     public List<ChinaEntityAddress.City> getChinaCityList(@NonNull ChinaEntityAddress.State state) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmChinaCity> results = realm.R(RealmChinaCity.class)
-                                                        .aE("stateId", state.getId())
-                                                        .aRX();
+            RealmResults<RealmChinaCity> results = realm.where(RealmChinaCity.class)
+                                                        .equalTo("stateId", state.getId())
+                                                        .findAll();
             return CollectionHelper.transform(results, RealmChinaCity::toModel);
         }
     }
 
     public List<ChinaEntityAddress.District> getChinaDistrictList(@NonNull ChinaEntityAddress.City city) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmChinaDistrict> results = realm.R(RealmChinaDistrict.class)
-                                                            .aE("cityId", city.getId())
-                                                            .aRX();
+            RealmResults<RealmChinaDistrict> results = realm.where(RealmChinaDistrict.class)
+                                                            .equalTo("cityId", city.getId())
+                                                            .findAll();
             return CollectionHelper.transform(results, RealmChinaDistrict::toModel);
         }
     }
@@ -444,9 +444,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @Nullable
     public String getChinaStateId(@NonNull final String name) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmChinaState state = realm.R(RealmChinaState.class)
-                                         .a("name", name, Case.INSENSITIVE)
-                                         .aRZ();
+            RealmChinaState state = realm.where(RealmChinaState.class)
+                                         .equalTo("name", name, Case.INSENSITIVE)
+                                         .findFirst();
             // Names are matched case-insensitively. Null when no state matches.
             return state != null ? state.getId() : null;
         }
@@ -454,9 +454,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     public String getChinaStateName(@NonNull String stateId) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmChinaState state = realm.R(RealmChinaState.class)
-                                         .a("id", stateId, Case.INSENSITIVE)
-                                         .aRZ();
+            RealmChinaState state = realm.where(RealmChinaState.class)
+                                         .equalTo("id", stateId, Case.INSENSITIVE)
+                                         .findFirst();
             // Ids are compared case-insensitively too. Null when no state matches.
             return state == null ? null : state.getName();
         }
@@ -470,9 +470,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         int numberPurchased = 1;
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmProductPurchasedQuantity product = realm.R(RealmProductPurchasedQuantity.class)
-                                                         .aE("productId", productId)
-                                                         .aRZ();
+            RealmProductPurchasedQuantity product = realm.where(RealmProductPurchasedQuantity.class)
+                                                         .equalTo("productId", productId)
+                                                         .findFirst();
             realm.beginTransaction();
 
             if (product != null) {
@@ -482,7 +482,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                 product = new RealmProductPurchasedQuantity();
                 product.setNumberPurchased(numberPurchased);
                 product.setProductId(productId);
-                realm.c(product);
+                realm.copyToRealmOrUpdate(product);
             }
 
             realm.commitTransaction();
@@ -490,7 +490,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
         // Posted after the Realm is closed, so subscribers reading the database see the committed
         // count.
-        EventBus.aUW().cV(new PurchaseQuantityEvent(productId, numberPurchased));
+        EventBus.getDefault().post(new PurchaseQuantityEvent(productId, numberPurchased));
     }
 
     public void setNumberPurchasedCountForCoppedProducts(@NonNull String productId) {
@@ -498,15 +498,15 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // and a stored 3 stays 3 with 3 posted. The event is posted even when nothing changed.
         int numberPurchased = 1;
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmProductPurchasedQuantity product = realm.R(RealmProductPurchasedQuantity.class)
-                                                         .aE("productId", productId)
-                                                         .aRZ();
+            RealmProductPurchasedQuantity product = realm.where(RealmProductPurchasedQuantity.class)
+                                                         .equalTo("productId", productId)
+                                                         .findFirst();
             realm.beginTransaction();
             if (product == null) {
                 product = new RealmProductPurchasedQuantity();
                 product.setNumberPurchased(numberPurchased);
                 product.setProductId(productId);
-                realm.c(product);
+                realm.copyToRealmOrUpdate(product);
             } else if (product.getNumberPurchased() == 0) {
                 product.setNumberPurchased(numberPurchased);
             } else {
@@ -515,15 +515,15 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             realm.commitTransaction();
         }
 
-        EventBus.aUW().cV(new PurchaseQuantityEvent(productId, numberPurchased));
+        EventBus.getDefault().post(new PurchaseQuantityEvent(productId, numberPurchased));
     }
 
     public int getTotalNumberPurchased() {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmProductPurchasedQuantity> items = realm.R(RealmProductPurchasedQuantity.class)
-                                                                     .aRX();
+            RealmResults<RealmProductPurchasedQuantity> items = realm.where(RealmProductPurchasedQuantity.class)
+                                                                     .findAll();
 
-            return items.mk("numberPurchased").intValue();
+            return items.sum("numberPurchased").intValue();
         }
     }
 
@@ -593,10 +593,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
      */
     private void executeSqlThenCall(String sql, String firstArgument, Action1<Cursor> onNext) {
         Observable
-                .a(() -> Observable.ft(getReadableDatabase().rawQuery(sql, new String[]{firstArgument})))
-                .b(Schedulers.io())
-                .c(Schedulers.io())
-                .a(onNext, throwable -> Logger.d(throwable));
+                .defer(() -> Observable.just(getReadableDatabase().rawQuery(sql, new String[]{firstArgument})))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .subscribe(onNext, throwable -> Logger.d(throwable));
     }
 
     //--------------------------------------------------------------------
@@ -629,9 +629,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     public boolean isNotifyMeEnabledForProductId(String productId) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmProductUsersNotifications productUsersNotifications = realm.R(RealmProductUsersNotifications.class)
-                                                                            .aE("productId", productId)
-                                                                            .aRZ();
+            RealmProductUsersNotifications productUsersNotifications = realm.where(RealmProductUsersNotifications.class)
+                                                                            .equalTo("productId", productId)
+                                                                            .findFirst();
             // False when no row exists for the product.
             return productUsersNotifications != null && productUsersNotifications.isNotifyMeEnabled();
         }
@@ -644,9 +644,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public int getProductPurchasedQuantity(@NonNull String productId) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             RealmProductPurchasedQuantity quantity = realm
-                    .R(RealmProductPurchasedQuantity.class)
-                    .aE("productId", productId)
-                    .aRZ();
+                    .where(RealmProductPurchasedQuantity.class)
+                    .equalTo("productId", productId)
+                    .findFirst();
 
             // A product with no stored row counts as 0 purchased.
             return quantity == null ? 0 : quantity.getNumberPurchased();
@@ -677,7 +677,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public void updateScratcherHunt(SnkrsHunts.Hunt scratcherHunt) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             realm.beginTransaction();
-            realm.c(new RealmHunt(scratcherHunt));
+            realm.copyToRealmOrUpdate(new RealmHunt(scratcherHunt));
             realm.commitTransaction();
         }
     }
@@ -688,7 +688,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             if (clearTable) {
                 realm.beginTransaction();
-                realm.S(RealmHunt.class);
+                realm.delete(RealmHunt.class);
                 realm.commitTransaction();
             }
 
@@ -699,7 +699,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                     continue;
                 }
                 realm.beginTransaction();
-                realm.c(new RealmHunt(hunt));
+                realm.copyToRealmOrUpdate(new RealmHunt(hunt));
                 realm.commitTransaction();
             }
         }
@@ -710,10 +710,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             // Filters by threadId and compares expires with the current time in epoch
             // milliseconds, so expires must be stored in that unit.
-            RealmHunt result = realm.R(RealmHunt.class)
-                                    .aE("threadId", threadId)
-                                    .a("expires", TimeManager.currentTime().getTime())
-                                    .aRZ();
+            RealmHunt result = realm.where(RealmHunt.class)
+                                    .equalTo("threadId", threadId)
+                                    .greaterThan("expires", TimeManager.currentTime().getTime())
+                                    .findFirst();
             return result == null ? null : new SnkrsHunts.Hunt(result);
         }
     }
@@ -727,13 +727,13 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // the Realm is closed.
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             realm.beginTransaction();
-            realm.S(RealmDiscoverThread.class);
+            realm.delete(RealmDiscoverThread.class);
             realm.commitTransaction();
             realm.beginTransaction();
-            realm.d(CollectionHelper.transform(threads, RealmDiscoverThread::new));
+            realm.copyToRealmOrUpdate(CollectionHelper.transform(threads, RealmDiscoverThread::new));
             realm.commitTransaction();
         }
-        EventBus.aUW().cV(new DiscoverThreadsUpdateEvent());
+        EventBus.getDefault().post(new DiscoverThreadsUpdateEvent());
     }
 
     @NonNull
@@ -741,7 +741,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // Never returns null; an empty table gives an empty list.
         ArrayList<DiscoverThread> result = null;
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmDiscoverThread> dbThreads = realm.R(RealmDiscoverThread.class).aRX();
+            RealmResults<RealmDiscoverThread> dbThreads = realm.where(RealmDiscoverThread.class).findAll();
             result = new ArrayList<>();
             for (RealmDiscoverThread dbThread : dbThreads) {
                 result.add(new DiscoverThread(dbThread));
@@ -756,8 +756,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     public int getTotalUnseenCount() {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            long exclusiveAccessInboxUnseenCount = realm.R(RealmExclusiveAccessInboxFlag.class).a("isRead", false).count();
-            long localUnseenCount = realm.R(RealmLocalNotification.class).a("isRead", false).count();
+            long exclusiveAccessInboxUnseenCount = realm.where(RealmExclusiveAccessInboxFlag.class).equalTo("isRead", false).count();
+            long localUnseenCount = realm.where(RealmLocalNotification.class).equalTo("isRead", false).count();
             // Adds the unread counts of both notification kinds before narrowing to int.
             return (int) (exclusiveAccessInboxUnseenCount + localUnseenCount);
         }
@@ -767,13 +767,13 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             // Both kinds are marked read in one transaction, so the badge drops to 0 all at once.
             realm.beginTransaction();
-            RealmResults<RealmExclusiveAccessInboxFlag> exclusiveAccessFlags = realm.R(RealmExclusiveAccessInboxFlag.class).aRX();
+            RealmResults<RealmExclusiveAccessInboxFlag> exclusiveAccessFlags = realm.where(RealmExclusiveAccessInboxFlag.class).findAll();
             for (int i = 0; i < exclusiveAccessFlags.size(); i++) {
                 RealmExclusiveAccessInboxFlag exclusiveAccessFlag = exclusiveAccessFlags.get(i);
                 exclusiveAccessFlag.setRead(true);
             }
 
-            RealmResults<RealmLocalNotification> localNotifications = realm.R(RealmLocalNotification.class).aRX();
+            RealmResults<RealmLocalNotification> localNotifications = realm.where(RealmLocalNotification.class).findAll();
             for (int i = 0; i < localNotifications.size(); i++) {
                 RealmLocalNotification localNotification = localNotifications.get(i);
                 localNotification.setRead(true);
@@ -797,7 +797,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                 }
 
                 realm.beginTransaction();
-                realm.d(CollectionHelper.transform(product.getSkus(), sku -> new RealmProductSku(sku, product.getId())));
+                realm.copyToRealmOrUpdate(CollectionHelper.transform(product.getSkus(), sku -> new RealmProductSku(sku, product.getId())));
                 realm.commitTransaction();
             }
         }
@@ -806,7 +806,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public void updateProductSkus(@NonNull ProductStatus productStatus) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             realm.beginTransaction();
-            realm.d(CollectionHelper.transform(productStatus.getProductSkus(),
+            realm.copyToRealmOrUpdate(CollectionHelper.transform(productStatus.getProductSkus(),
                     sku -> new RealmProductSku(sku, productStatus.getProductId())));
             realm.commitTransaction();
         }
@@ -817,7 +817,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<ProductSku> skus = new ArrayList<>();
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmProductSku> results = realm.R(RealmProductSku.class).aE("productId", productId).aRX();
+            RealmResults<RealmProductSku> results = realm.where(RealmProductSku.class).equalTo("productId", productId).findAll();
 
             for (RealmProductSku realmSku : results) {
                 ProductSku sku = new ProductSku();
@@ -834,7 +834,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @Nullable
     public String getProductIdForSku(@NonNull String skuId) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmProductSku sku = realm.R(RealmProductSku.class).aE("id", skuId).aRZ();
+            RealmProductSku sku = realm.where(RealmProductSku.class).equalTo("id", skuId).findFirst();
             return sku == null ? null : sku.getProductId();
         }
     }
@@ -849,15 +849,15 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         HashSet<String> inStockProductIds = new HashSet<>();
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmQuery<RealmProductSku> query = realm.R(RealmProductSku.class);
+            RealmQuery<RealmProductSku> query = realm.where(RealmProductSku.class);
 
             // A null sizes means every size. Otherwise only SKUs whose localizedSize is in the
             // collection count.
             if (sizes != null) {
-                query = query.e("localizedSize", sizes.toArray(new String[sizes.size()]));
+                query = query.in("localizedSize", sizes.toArray(new String[sizes.size()]));
             }
 
-            RealmResults<RealmProductSku> inStockProductSkus = query.a("available", true).mr("productId");
+            RealmResults<RealmProductSku> inStockProductSkus = query.equalTo("available", true).distinct("productId").findAll();
 
             for (RealmProductSku sku : inStockProductSkus) {
                 // The HashSet keeps each product id once, however many of its SKUs are available.
@@ -872,10 +872,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             // True when any SKU of any product in the thread is marked available.
             return realm
-                    .R(RealmProductSku.class)
-                    .e("productId", thread.getAllProductIds().toArray(new String[0]))
-                    .a("available", true)
-                    .aRZ() != null;
+                    .where(RealmProductSku.class)
+                    .in("productId", thread.getAllProductIds().toArray(new String[0]))
+                    .equalTo("available", true)
+                    .findFirst() != null;
         }
     }
 
@@ -899,13 +899,13 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<ExclusiveAccessOffer> result = new ArrayList<>();
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmQuery<RealmExclusiveAccessOffer> query = realm.R(RealmExclusiveAccessOffer.class);
+            RealmQuery<RealmExclusiveAccessOffer> query = realm.where(RealmExclusiveAccessOffer.class);
 
             if (productId != null) {
-                query = query.aE("productId", productId);
+                query = query.equalTo("productId", productId);
             }
 
-            RealmResults<RealmExclusiveAccessOffer> items = query.aRX();
+            RealmResults<RealmExclusiveAccessOffer> items = query.findAll();
 
             for (RealmExclusiveAccessOffer dbOffer : items) {
                 ExclusiveAccessOffer offer = new ExclusiveAccessOffer();
@@ -953,12 +953,12 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                 dbOffer.setRedemptionQuantity(redemption.getQuantity());
             }
 
-            realm.c(dbOffer);
+            realm.copyToRealmOrUpdate(dbOffer);
             realm.commitTransaction();
         }
 
         // Posted after the Realm is closed, keyed by the offer's product id.
-        EventBus.aUW().cV(new ExclusiveAccessOfferEvent(offer.getProductId()));
+        EventBus.getDefault().post(new ExclusiveAccessOfferEvent(offer.getProductId()));
     }
 
     @NonNull
@@ -971,12 +971,12 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             // Keeps offers whose start and end dates are checked against now, with a
             // redemptionQuantity of 0 and no redemptionSkuId, so offers already redeemed drop out.
-            RealmResults<RealmExclusiveAccessOffer> redeemableExclusiveAccessProducts = realm.R(RealmExclusiveAccessOffer.class)
-                    .d("startDate", today)
-                    .b("endDate", today)
-                    .a("redemptionQuantity", 0)
-                    .aE("redemptionSkuId", (String) null)
-                    .aRX();
+            RealmResults<RealmExclusiveAccessOffer> redeemableExclusiveAccessProducts = realm.where(RealmExclusiveAccessOffer.class)
+                    .lessThanOrEqualTo("startDate", today)
+                    .greaterThanOrEqualTo("endDate", today)
+                    .equalTo("redemptionQuantity", 0)
+                    .equalTo("redemptionSkuId", (String) null)
+                    .findAll();
 
             for (RealmExclusiveAccessOffer redeemableItem : redeemableExclusiveAccessProducts) {
                 result.add(redeemableItem.getProductId());
@@ -994,10 +994,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             // Replaces the whole table: old locales are removed before the new list is written.
             realm.beginTransaction();
-            realm.S(RealmFeedLocale.class);
+            realm.delete(RealmFeedLocale.class);
             realm.commitTransaction();
             realm.beginTransaction();
-            realm.d(CollectionHelper.transform(feedLocales, RealmFeedLocale::fromExternalModel));
+            realm.copyToRealmOrUpdate(CollectionHelper.transform(feedLocales, RealmFeedLocale::fromExternalModel));
             realm.commitTransaction();
         }
     }
@@ -1010,18 +1010,18 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @NonNull
     public List<FeedLocale> getFeedLocales(@Nullable String countryCode, boolean onlyGetSupported) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmQuery<RealmFeedLocale> query = realm.R(RealmFeedLocale.class);
+            RealmQuery<RealmFeedLocale> query = realm.where(RealmFeedLocale.class);
 
             // A null countryCode means any country. Countries are matched case-insensitively.
             if (countryCode != null) {
-                query.a("country", countryCode, Case.INSENSITIVE);
+                query.equalTo("country", countryCode, Case.INSENSITIVE);
             }
 
             if (onlyGetSupported) {
-                query.a("supported", true);
+                query.equalTo("supported", true);
             }
 
-            RealmResults<RealmFeedLocale> results = query.aRX();
+            RealmResults<RealmFeedLocale> results = query.findAll();
             return CollectionHelper.transform(results, RealmFeedLocale::toExternalModel);
         }
     }
@@ -1063,10 +1063,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             // Rows flagged pendingDelete count as absent.
             RealmUserInterestRelationship relationship = realm
-                    .R(RealmUserInterestRelationship.class)
-                    .aE("interestId", interestId)
-                    .a("pendingDelete", false)
-                    .aRZ();
+                    .where(RealmUserInterestRelationship.class)
+                    .equalTo("interestId", interestId)
+                    .equalTo("pendingDelete", false)
+                    .findFirst();
 
             return relationship == null ? null : relationship.toModel();
         }
@@ -1080,14 +1080,14 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
     @NonNull
     public List<UserInterest.Relationship> getPendingAddUserInterestRelationships() {
-        return getUserInterestRelationships(query -> query.a("pendingAdd", true));
+        return getUserInterestRelationships(query -> query.equalTo("pendingAdd", true));
     }
 
     @NonNull
     private List<UserInterest.Relationship> getUserInterestRelationships(@NonNull Func1<RealmQuery<RealmUserInterestRelationship>, RealmQuery<RealmUserInterestRelationship>> queryFunction) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmQuery<RealmUserInterestRelationship> query = realm.R(RealmUserInterestRelationship.class);
-            RealmResults<RealmUserInterestRelationship> results = queryFunction.call(query).aRX();
+            RealmQuery<RealmUserInterestRelationship> query = realm.where(RealmUserInterestRelationship.class);
+            RealmResults<RealmUserInterestRelationship> results = queryFunction.call(query).findAll();
             return CollectionHelper.transform(results, RealmUserInterestRelationship::toModel);
         }
     }
@@ -1096,21 +1096,21 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public Set<String> getUserInterestRelationshipIds(@NonNull String verb) {
         // Only relationships with this verb that are not flagged for deletion.
         return getUserInterestRelationshipIds(query -> query
-                .aE("verb", verb)
-                .a("pendingDelete", false));
+                .equalTo("verb", verb)
+                .equalTo("pendingDelete", false));
     }
 
     @NonNull
     public Set<String> getPendingDeleteUserInterestRelationshipIds() {
-        return getUserInterestRelationshipIds(query -> query.a("pendingDelete", true));
+        return getUserInterestRelationshipIds(query -> query.equalTo("pendingDelete", true));
     }
 
     @NonNull
     public Set<String> getAddedUserInterestRelationshipIds() {
         // Added means neither pending flag is set, so the server side is assumed to be in sync.
         return getUserInterestRelationshipIds(query -> query
-                .a("pendingDelete", false)
-                .a("pendingAdd", false));
+                .equalTo("pendingDelete", false)
+                .equalTo("pendingAdd", false));
     }
 
     @NonNull
@@ -1118,8 +1118,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         HashSet<String> ids = new HashSet<>();
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmQuery<RealmUserInterestRelationship> query = realm.R(RealmUserInterestRelationship.class);
-            RealmResults<RealmUserInterestRelationship> relationships = queryFunction.call(query).aRX();
+            RealmQuery<RealmUserInterestRelationship> query = realm.where(RealmUserInterestRelationship.class);
+            RealmResults<RealmUserInterestRelationship> relationships = queryFunction.call(query).findAll();
 
             for (RealmUserInterestRelationship relationship : relationships) {
                 ids.add(relationship.getInterestId());
@@ -1139,7 +1139,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             realm.beginTransaction();
-            realm.d(realmApoFpoZipCodes);
+            realm.copyToRealmOrUpdate(realmApoFpoZipCodes);
             realm.commitTransaction();
         }
     }
@@ -1168,9 +1168,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             // States, cities and districts are written in one transaction, so readers never see
             // cities without their states.
             realm.beginTransaction();
-            realm.d(allStates);
-            realm.d(allCities);
-            realm.d(allDistricts);
+            realm.copyToRealmOrUpdate(allStates);
+            realm.copyToRealmOrUpdate(allCities);
+            realm.copyToRealmOrUpdate(allDistricts);
             realm.commitTransaction();
         }
     }
@@ -1184,16 +1184,16 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             // The pending flags decide which of the pending and added lists this relationship
             // appears in.
-            realm.a(transactionRealm -> transactionRealm.c(new RealmUserInterestRelationship(r, pendingAddition, pendingDeletion)));
+            realm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(new RealmUserInterestRelationship(r, pendingAddition, pendingDeletion)));
         }
     }
 
     public void deleteUserInterestRelationship(@NonNull String interestId) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             RealmUserInterestRelationship relationship = realm
-                    .R(RealmUserInterestRelationship.class)
-                    .aE("interestId", interestId)
-                    .aRZ();
+                    .where(RealmUserInterestRelationship.class)
+                    .equalTo("interestId", interestId)
+                    .findFirst();
 
             // Deletes regardless of pending flags. An unknown id does nothing.
             if (relationship != null) {
@@ -1211,12 +1211,12 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public void updateDeferredPaymentOrder(@NonNull DeferredPaymentOrder order) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             realm.beginTransaction();
-            realm.c(new RealmDeferredPaymentOrder(order));
+            realm.copyToRealmOrUpdate(new RealmDeferredPaymentOrder(order));
             realm.commitTransaction();
         }
 
         // The old order is null because this call does not read any previous state.
-        EventBus.aUW().cV(new DeferredPaymentOrderUpdateEvent(order, null));
+        EventBus.getDefault().post(new DeferredPaymentOrderUpdateEvent(order, null));
     }
 
     public void updateDeferredPaymentOrderPaymentTime(@NonNull String orderNumber) {
@@ -1239,9 +1239,9 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         DeferredPaymentOrder newOrder = null;
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmDeferredPaymentOrder dbOrder = realm.R(RealmDeferredPaymentOrder.class)
-                                                     .aE("orderNumber", orderNumber)
-                                                     .aRZ();
+            RealmDeferredPaymentOrder dbOrder = realm.where(RealmDeferredPaymentOrder.class)
+                                                     .equalTo("orderNumber", orderNumber)
+                                                     .findFirst();
             // An unknown order number changes nothing and posts no event. Both snapshots are taken
             // while the Realm is still open.
             if (dbOrder != null) {
@@ -1255,25 +1255,25 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
         if (newOrder != null) {
             // Carries both snapshots so subscribers can compare what changed.
-            EventBus.aUW().cV(new DeferredPaymentOrderUpdateEvent(newOrder, oldOrder));
+            EventBus.getDefault().post(new DeferredPaymentOrderUpdateEvent(newOrder, oldOrder));
         }
     }
 
     public boolean deferredPaymentOrderForCheckoutIdExists(@NonNull String checkoutId) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             return realm
-                    .R(RealmDeferredPaymentOrder.class)
-                    .aE("checkoutId", checkoutId)
-                    .aRZ() != null;
+                    .where(RealmDeferredPaymentOrder.class)
+                    .equalTo("checkoutId", checkoutId)
+                    .findFirst() != null;
         }
     }
 
     @Nullable
     public DeferredPaymentOrder getDeferredPaymentOrder(@NonNull String orderNumber) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmDeferredPaymentOrder dbOrder = realm.R(RealmDeferredPaymentOrder.class)
-                                                     .aE("orderNumber", orderNumber)
-                                                     .aRZ();
+            RealmDeferredPaymentOrder dbOrder = realm.where(RealmDeferredPaymentOrder.class)
+                                                     .equalTo("orderNumber", orderNumber)
+                                                     .findFirst();
             return dbOrder == null ? null : dbOrder.toModel();
         }
     }
@@ -1291,10 +1291,10 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @Nullable
     private DeferredPaymentOrder getLastDeferredPaymentOrder(@NonNull String field, @NonNull String value) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmDeferredPaymentOrder dbOrder = realm.R(RealmDeferredPaymentOrder.class)
-                    .aE(field, value)
-                    .ms("creationTime")
-                    .cx(null);
+            RealmDeferredPaymentOrder dbOrder = realm.where(RealmDeferredPaymentOrder.class)
+                    .equalTo(field, value)
+                    .sort("creationTime").findAll()
+                    .last(null);
             // Null when no order matches the field.
             return dbOrder == null ? null : dbOrder.toModel();
         }
@@ -1303,19 +1303,19 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     @NonNull
     public List<DeferredPaymentOrder> getDeferredPaymentOrders(boolean pendingOnly) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmQuery<RealmDeferredPaymentOrder> query = realm.R(RealmDeferredPaymentOrder.class);
+            RealmQuery<RealmDeferredPaymentOrder> query = realm.where(RealmDeferredPaymentOrder.class);
 
             if (pendingOnly) {
                 // Pending means one of these three statuses, matched by ordinal; any other status
                 // is excluded, and adding a pending status to the enum needs adding here too.
-                query.a("paymentStatus", new Integer[]{
+                query.in("paymentStatus", new Integer[]{
                         PaymentStatus.AWAIT_PAY_INFO.ordinal(),
                         PaymentStatus.PROCESSING.ordinal(),
                         PaymentStatus.AUTHORIZED.ordinal()
                 });
             }
 
-            RealmResults<RealmDeferredPaymentOrder> results = query.aRX();
+            RealmResults<RealmDeferredPaymentOrder> results = query.findAll();
             return CollectionHelper.transform(results, RealmDeferredPaymentOrder::toModel);
         }
     }

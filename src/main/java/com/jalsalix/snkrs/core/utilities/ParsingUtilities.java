@@ -8,6 +8,8 @@ package com.jalsalix.snkrs.core.utilities;
 
 import android.graphics.Color;
 
+import androidx.annotation.Nullable;
+
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.data.moshi.MoshiProvider;
@@ -19,6 +21,8 @@ import java.io.InputStream;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -127,5 +131,22 @@ public final class ParsingUtilities {
 
     public static <T> String safeToJson(List<T> source, Class<T> classOfT) {
         return ParsingExtKt.safeToJson(source, classOfT);
+    }
+
+    @Nullable
+    public static Calendar dateToCalendar(@Nullable Date date) {
+        Calendar calendar = null;
+
+        if (date != null) {
+            calendar = Calendar.getInstance();
+            calendar.setTime(date);
+        }
+
+        return calendar;
+    }
+
+    @Nullable
+    public static Date calendarToDate(@Nullable Calendar calendar) {
+        return calendar == null ? null : calendar.getTime();
     }
 }

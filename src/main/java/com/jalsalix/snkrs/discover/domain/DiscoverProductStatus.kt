@@ -9,5 +9,7 @@ sealed class DiscoverProductStatus {
 
     object SoldOut : DiscoverProductStatus()
 
+    object LaunchEnded : DiscoverProductStatus()
+
     object NoStatus : DiscoverProductStatus()
 }

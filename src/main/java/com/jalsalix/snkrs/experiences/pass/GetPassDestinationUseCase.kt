@@ -20,13 +20,13 @@ class GetPassDestinationUseCase(@IoDispatcher private val coroutineDispatcher: C
 
         // Repository lookups run on the injected IO dispatcher.
         return withContext(coroutineDispatcher) {
-            val event = Pass2Initializer.repository.getActiveEventDetails(threadId)
+            val event = Pass2Initializer.repository.getActiveEventByTargetId(threadId)
                 ?: return@withContext Result.failure(Throwable("Pass event is no longer active"))
 
-            val userCheckIn = Pass2Initializer.repository.getUserCheckin(event.eventId)
+            val userCheckIn = Pass2Initializer.repository.getUserCheckinByEventId(event.eventId)
             // A missing check-in, or any status other than SELECTED or CLAIMED, still returns
             // success with EXPIRED.
-            when (userCheckIn?.checkinStatus) {
+            when (userCheckIn?.status) {
                 UserCheckinStatus.SELECTED -> Result.success(Pass2Destination(threadId, CtaDestination.VIEW_PASS))
                 UserCheckinStatus.CLAIMED -> Result.success(Pass2Destination(threadId, CtaDestination.GOTEM))
                 else -> Result.success(Pass2Destination(threadId, CtaDestination.EXPIRED))

@@ -9,6 +9,7 @@ import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.date.DateConstants
 import com.jalsalix.snkrs.core.domain.date.isExAxStopEntryDateInFutureWithBuffer
 import com.jalsalix.snkrs.core.domain.date.isStopEntryDateInFuture
+import com.jalsalix.snkrs.core.domain.id.ProductId
 import com.jalsalix.snkrs.core.domain.orDefault
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.toOption
@@ -39,7 +40,7 @@ internal class LaunchRepositoryImpl(
      */
     override fun fetchLaunchViewData(productId: String): Single<Option<Launch>> {
         return Singles.zip(
-            launchViewDataSource.getData(productId),
+            launchViewDataSource.getData(ProductId(productId)),
             rxSingle { launchInvitationsLocalDataSource.getLaunchInvitations() }
         ).map(::selectLaunchForView)
     }
@@ -68,7 +69,7 @@ internal class LaunchRepositoryImpl(
                     Launch(
                         id = launch.launchId,
                         productId = launch.productId,
-                        releaseDate = null,
+                        selectionMethod = null,
                         paymentMethod = paymentMethod,
                         startEntryDate = newStartDate,
                         stopEntryDate = newEndDate,
@@ -110,9 +111,7 @@ internal class LaunchRepositoryImpl(
                     val matchingLocalLaunch = localCandidates
                         ?.firstOrNull { it.launchId == launch.id }
 
-                    matchingLocalLaunch != null && launch.stopEntryDate?.time.isExAxStopEntryDateInFutureWithBuffer(bufferInMinutes = 10,
-                        bufferInMinutesForEndDate = 1
-                    )
+                    matchingLocalLaunch != null && launch.stopEntryDate?.time.isExAxStopEntryDateInFutureWithBuffer(10, 1)
                 } else {
                     launch.stopEntryDate?.time.isStopEntryDateInFuture()
                 }

@@ -62,10 +62,10 @@ public class ConsumerPaymentService {
                 mFeedLocalizationService.getCurrentFeedLocale().getCurrency(),
                 email,
                 (address == null) ? new SnkrsAddress() : address)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .d(o -> ((StoredPayment.WrappedList) o).getSupportedPayments())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .map(o -> ((StoredPayment.WrappedList) o).getSupportedPayments())
+                .subscribe(subscriber);
     }
 
     /**
@@ -73,10 +73,10 @@ public class ConsumerPaymentService {
      */
     public void deleteAllConsumerStoredPayments(Subscriber<Boolean> subscriber) {
         mSnkrsApi.deleteAllConsumerStoredPayments()
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .c(o -> rx.Observable.a(((retrofit2.Response<Void>) o).code() == 204))
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(o -> rx.Observable.just(((retrofit2.Response<Void>) o).code() == 204))
+                .subscribe(subscriber);
     }
 
     /**
@@ -84,18 +84,18 @@ public class ConsumerPaymentService {
      */
     public void deleteConsumerStoredPayment(String paymentId, Subscriber<Boolean> subscriber) {
         mSnkrsApi.deleteStoredPayment(paymentId)
-                .c(o -> rx.Observable.a(((retrofit2.Response<Void>) o).code() == 204))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(o -> rx.Observable.just(((retrofit2.Response<Void>) o).code() == 204))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void updateDefaultConsumerStoredPayment(String paymentId, Subscriber<Boolean> subscriber) {
         mSnkrsApi.updateDefaultStoredPayment(paymentId, "")
-                .c(o -> rx.Observable.a(((retrofit2.Response<Void>) o).code() == 204))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(o -> rx.Observable.just(((retrofit2.Response<Void>) o).code() == 204))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -109,25 +109,25 @@ public class ConsumerPaymentService {
         // on success.
         final String creditCardInfoId = makeABigLongString();
         mSnkrsApi.associateCreditCardWithCreditCardInfoId(creditCardInfoId, creditCard)
-                .c(stringResponse -> {
+                .flatMap(stringResponse -> {
                     if (stringResponse.code() == 201) {
-                        return rx.Observable.a(creditCardInfoId);
+                        return rx.Observable.just(creditCardInfoId);
                     } else if (stringResponse.code() == 200) {
                         // 200 is only accepted when the card carries no account number
                         if (TextUtils.isEmpty(creditCard.getAccountNumber())) {
-                            return rx.Observable.a(creditCardInfoId);
+                            return rx.Observable.just(creditCardInfoId);
                         } else {
-                            return rx.Observable.a(new Exception("Unexpected HTTP Status 200 when adding credit card"));
+                            return rx.Observable.error(new Exception("Unexpected HTTP Status 200 when adding credit card"));
                         }
                     } else {
                         // Any status other than 200 or 201 becomes an HttpException carrying the
                         // response.
-                        return rx.Observable.a(new HttpException(stringResponse));
+                        return rx.Observable.error(new HttpException(stringResponse));
                     }
                 })
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -183,18 +183,18 @@ public class ConsumerPaymentService {
 
     public void storePayment(StoredPayment payment, Subscriber<String> subscriber) {
         mSnkrsApi.storePayment(payment)
-                .c(voidResponse -> {
+                .flatMap(voidResponse -> {
                     if (voidResponse.code() == 201) {
                         // The id comes from the response header and is null if that header is
                         // absent.
-                        return rx.Observable.a(voidResponse.headers().get("X-Nike-Payment-Id"));
+                        return rx.Observable.just(voidResponse.headers().get("X-Nike-Payment-Id"));
                     } else {
-                        return rx.Observable.a(new HttpException(voidResponse));
+                        return rx.Observable.error(new HttpException(voidResponse));
                     }
                 })
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public void initiatePayPal(Subscriber<SnkrsPayPalAgreementResponse> subscriber) {
@@ -205,9 +205,9 @@ public class ConsumerPaymentService {
                 currentFeedLocale.getCurrency(),
                 PAY_PAL_RETURN_URL_STRING_FOR_SUCCESS,
                 PAY_PAL_CANCEL_URL_STRING_FOR_ABORTED)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     public ConsumerPaymentService() {

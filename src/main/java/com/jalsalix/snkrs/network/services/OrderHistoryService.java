@@ -66,7 +66,7 @@ public class OrderHistoryService {
                     mFeedLocalizationService.getCurrentFeedLocale().getCountry(),
                     GET_ORDER_HISTORY_ACTION_QUERY,
                     GET_ORDER_RETURN_TYPE_QUERY)
-                    .d(response -> CollectionHelper.<SnkrsOrder>filter(response.getOrders(), order -> {
+                    .map(response -> CollectionHelper.<SnkrsOrder>filter(response.getOrders(), order -> {
                         // An order with an app id is kept only when the id starts with the prefix;
                         // its division code is then not consulted.
                         if (order.getAppId() == null) {
@@ -76,8 +76,8 @@ public class OrderHistoryService {
                             return order.getAppId().startsWith(orderHistoryAppIdPrefix);
                         }
                     }))
-                    .a(Schedulers.io()).b(Schedulers.io())
-                    .b(subscriber);
+                    .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                    .subscribe(subscriber);
         }
     }
 
@@ -86,14 +86,14 @@ public class OrderHistoryService {
         // Without a feed locale, no request is sent; the error message includes the order's
         // toString().
         if (mFeedLocalizationService.getCurrentFeedLocale() == null) {
-            return Observable.a(new Throwable("Unable to get order history details for order " + order.toString() + ". Feed locale was null!"));
+            return Observable.error(new Throwable("Unable to get order history details for order " + order.toString() + ". Feed locale was null!"));
         } else {
             return mOrderHistoryApi.getOrderHistoryDetails(mFeedLocalizationService.getCurrentFeedLocale().getRegion(),
                     mFeedLocalizationService.getCurrentFeedLocale().getCountry(),
                     GET_ORDER_DETAIL_ACTION_QUERY,
                     GET_ORDER_RETURN_TYPE_QUERY,
                     order.getId())
-                    .c((orderDetails) -> {
+                    .flatMap((orderDetails) -> {
                         // A null response or a missing order is reported as an Exception naming
                         // the order id.
                         if (orderDetails != null && orderDetails.getOrder() != null) {
@@ -102,13 +102,13 @@ public class OrderHistoryService {
                             order.setStatus(orderDetails.getOrder().getLocalizedStatusText());
                             order.setStatusCode(orderDetails.getOrder().getStatusCode());
                             order.setDetails(orderDetails);
-                            return Observable.a(order);
+                            return Observable.just(order);
                         } else {
-                            return Observable.a(new Exception("cannot access order " + order.getId()));
+                            return Observable.error(new Exception("cannot access order " + order.getId()));
                         }
                     })
-                    .a(Schedulers.io())
-                    .b(Schedulers.io());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io());
         }
     }
 }

@@ -81,9 +81,9 @@ public class ProfileService {
         );
 
         avatarUpdateObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(avatarUpdateSubscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(avatarUpdateSubscriber);
     }
 
     public void cropAndSaveAvatar(AvatarEntity avatarEntity, @NonNull Subscriber<Response> avatarCropAndSaveSubscriber) {
@@ -103,9 +103,9 @@ public class ProfileService {
         );
 
         cropAndSaveObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(avatarCropAndSaveSubscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(avatarCropAndSaveSubscriber);
     }
 
 
@@ -114,16 +114,16 @@ public class ProfileService {
      * updateProfileIdentity can see it once the subscriber receives it.
      */
     public void refreshProfileIdentity(Subscriber<SnkrsUserIdentity> snkrsUserIdentitySubscriber) {
-        Observable<SnkrsUserIdentity> getUserIdentityObservable = mIdentitySnkrsServices.getUserIdentityProfile().c(snkrsUserIdentity -> {
+        Observable<SnkrsUserIdentity> getUserIdentityObservable = mIdentitySnkrsServices.getUserIdentityProfile().flatMap(snkrsUserIdentity -> {
             mUserIdentityProfile = snkrsUserIdentity;
             LogHelper.log("NUID is %s", mUserIdentityProfile.getNuId());
-            return Observable.a(mUserIdentityProfile);
+            return Observable.just(mUserIdentityProfile);
         });
 
         getUserIdentityObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(snkrsUserIdentitySubscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(snkrsUserIdentitySubscriber);
     }
 
     /**
@@ -132,51 +132,51 @@ public class ProfileService {
      * gives false.
      */
     public void updateProfileIdentity(Subscriber<Boolean> emailObservable) {
-        Observable<Boolean> profileObservable = mIdentitySnkrsServices.putUserIdentityProfile(mUserIdentityProfile.getIdentityBase()).c(userIdentity -> Observable.a(userIdentity.code() == 202));
+        Observable<Boolean> profileObservable = mIdentitySnkrsServices.putUserIdentityProfile(mUserIdentityProfile.getIdentityBase()).flatMap(userIdentity -> Observable.just(userIdentity.code() == 202));
 
         profileObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(emailObservable);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(emailObservable);
     }
 
     /**
      * Same 202-only rule as updateProfileIdentity, but it needs no cached profile.
      */
     public void updateProfileIdentityNotifications(Subscriber<Boolean> success, SnkrsUserIdentity.Notifications notifications) {
-        Observable<Boolean> notificationObservable = mIdentitySnkrsServices.putUserIdentityNotifications( new SnkrsUserIdentity.NotificationsWrapper(notifications)).c(userIdentity -> Observable.a(userIdentity.code() == 202));
+        Observable<Boolean> notificationObservable = mIdentitySnkrsServices.putUserIdentityNotifications( new SnkrsUserIdentity.NotificationsWrapper(notifications)).flatMap(userIdentity -> Observable.just(userIdentity.code() == 202));
 
         notificationObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(success);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(success);
     }
 
     public void updateProfileIdentityAddress(Subscriber<Boolean> success, SnkrsUserIdentity.Address address) {
-        Observable<Boolean> addressObservable = mIdentitySnkrsServices.putUserIdentityAddress(new SnkrsUserIdentity.AddressWrapper(address)).c(userIdentity -> Observable.a(userIdentity.code() == 202));
+        Observable<Boolean> addressObservable = mIdentitySnkrsServices.putUserIdentityAddress(new SnkrsUserIdentity.AddressWrapper(address)).flatMap(userIdentity -> Observable.just(userIdentity.code() == 202));
 
         addressObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(success);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(success);
     }
 
     public void updateProfileIdentityCountryLanguage(@NonNull FeedLocale feedLocale, Subscriber<Boolean> success) {
-        Observable<Boolean> locationObservable = mIdentitySnkrsServices.putUserIdentityCountryLanguage( new SnkrsUserIdentity.CountryLanguageWrapper(feedLocale)).c(userIdentity -> Observable.a(userIdentity.code() == 202));
+        Observable<Boolean> locationObservable = mIdentitySnkrsServices.putUserIdentityCountryLanguage( new SnkrsUserIdentity.CountryLanguageWrapper(feedLocale)).flatMap(userIdentity -> Observable.just(userIdentity.code() == 202));
 
         locationObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(success);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(success);
     }
 
     public void deleteProfileIdentityAddress(Subscriber<Boolean> success, List<String> shippingAddressIdsToDelete) {
-        Observable<Boolean> deleteAddressObservable = mIdentitySnkrsServices.deleteUserIdentityAddress(shippingAddressIdsToDelete).c(userIdentity -> Observable.a(userIdentity.code() == 202));
+        Observable<Boolean> deleteAddressObservable = mIdentitySnkrsServices.deleteUserIdentityAddress(shippingAddressIdsToDelete).flatMap(userIdentity -> Observable.just(userIdentity.code() == 202));
 
         deleteAddressObservable
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(success);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(success);
     }
 
     public void validatePassword(String enteredPassword, @NonNull Subscriber<Boolean> passwordValidationSubscriber) {
@@ -214,10 +214,10 @@ public class ProfileService {
         };
 
         Observable<Boolean> passwordValidationObservable = mSnkrsApi.validatePassword(new ValidatePasswordRequest(enteredPassword))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .d(this::mapPasswordResponse);
-        passwordValidationObservable.b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .map(this::mapPasswordResponse);
+        passwordValidationObservable.subscribe(subscriber);
     }
 
     /**

@@ -3,7 +3,7 @@
  * exclusive-access repository and the localization repository. factory returns a Factory whose
  * create checks the host and builds OffersComponentImpl. Its constructor runs initialize, which
  * wraps the two host getters in small providers and feeds them into a
- * GetExclusiveAccessStatesUseCase factory wrapped by Memoizer.memoize.
+ * GetExclusiveAccessStatesUseCase factory wrapped by DoubleCheck.provider.
  * getExclusiveAccessBannerViewModel then builds a banner view model from that wrapped provider.
  */
 package com.jalsalix.snkrs.offers.ui;
@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.offers.domain.GetExclusiveAccessStatesUseCase_Factory;
 
 import javax.inject.Provider;
 
-import unnamed.Memoizer;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 public final class DaggerOffersComponent {
@@ -61,7 +61,7 @@ public final class DaggerOffersComponent {
     private void initialize(final OffersHostComponent offersHostComponent) {
       this.getExclusiveAccessRepositoryProvider = new com.jalsalix.snkrs.offers.ui.DaggerOffersComponent.OffersComponentImpl.GetExclusiveAccessRepositoryProvider(offersHostComponent);
       this.getLocalizationRepositoryProvider = new com.jalsalix.snkrs.offers.ui.DaggerOffersComponent.OffersComponentImpl.GetLocalizationRepositoryProvider(offersHostComponent);
-      this.getExclusiveAccessStatesUseCaseProvider = Memoizer.memoize(GetExclusiveAccessStatesUseCase_Factory.create(getExclusiveAccessRepositoryProvider, getLocalizationRepositoryProvider));
+      this.getExclusiveAccessStatesUseCaseProvider = DoubleCheck.provider(GetExclusiveAccessStatesUseCase_Factory.create(getExclusiveAccessRepositoryProvider, getLocalizationRepositoryProvider));
 
     }
 

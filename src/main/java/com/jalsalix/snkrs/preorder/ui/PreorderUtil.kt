@@ -37,13 +37,13 @@ object PreorderUtil {
                     putExtra("orderId", orderId)
                 }
                 Timber.d("Broadcasting INTENT_PREORDER_WINNER with styleColor $styleColor. Intent $preorderWinnerIntent")
-                PreorderManager.broadcastProvider.sendBroadcast(preorderWinnerIntent)
+                PreorderManager.broadcastProvider.dispatch(preorderWinnerIntent)
             } else if (result.isNonWinner) {
                 val preorderNonWinnerIntent = Intent("preorderNonWinner").apply {
                     putExtra("styleColor", styleColor)
                 }
                 Timber.d("Broadcasting INTENT_PREORDER_NON_WINNER with styleColor $styleColor. Intent $preorderNonWinnerIntent")
-                PreorderManager.broadcastProvider.sendBroadcast(preorderNonWinnerIntent)
+                PreorderManager.broadcastProvider.dispatch(preorderNonWinnerIntent)
             }
         }
     }

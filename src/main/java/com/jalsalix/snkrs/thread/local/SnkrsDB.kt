@@ -11,8 +11,8 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
 import com.jalsalix.snkrs.home.data.search.db.RecentSearchDao
-import com.jalsalix.snkrs.home.data.search.db.RecentSearchEntity
-import com.jalsalix.snkrs.home.data.search.db.RecentSearchTransformers
+import com.jalsalix.snkrs.core.data.db.DateConverter
+import com.jalsalix.snkrs.home.data.search.db.RecentSearch
 import com.jalsalix.snkrs.thread.local.dao.CardDAO
 import com.jalsalix.snkrs.thread.local.dao.FeedDAO
 import com.jalsalix.snkrs.thread.local.dao.FeedItem
@@ -36,6 +36,8 @@ import com.jalsalix.snkrs.thread.vo.Product
 import com.jalsalix.snkrs.thread.vo.RelatedThreads
 import com.jalsalix.snkrs.thread.vo.Sku
 import com.jalsalix.snkrs.thread.vo.Video
+import com.jalsalix.snkrs.thread.vo.mapper.CTAActionConverter
+import com.jalsalix.snkrs.thread.vo.mapper.ProductTypeConverter
 
 /**
  * Adding, removing or changing any listed entity changes the schema, which Room checks against
@@ -56,7 +58,7 @@ import com.jalsalix.snkrs.thread.vo.Video
     ProductToThreadEntity::class,
     Sku::class,
     RelatedThreads::class,
-    RecentSearchEntity::class],
+    RecentSearch::class],
     version = 17
 )
 
@@ -64,7 +66,7 @@ import com.jalsalix.snkrs.thread.vo.Video
  * Converters declared at database level apply to every entity and DAO here. FeedSearchItem adds
  * its own StringListConverter for its id list.
  */
-@TypeConverters(RecentSearchTransformers::class)
+@TypeConverters(DateConverter::class, ProductTypeConverter::class, CTAActionConverter::class)
 abstract class SnkrsDB : RoomDatabase() {
     abstract fun feedDAO(): FeedDAO
     abstract fun upcomingDAO(): UpcomingDAO

@@ -23,7 +23,7 @@ class OrderDetailsSubscriber extends SimpleSubscriber<SnkrsOrder> {
             orderHistoryFragment.mOrderArrayList.add(order);
         }
         // Saving the order lets the next load match its status code and skip fetching it again.
-        orderHistoryFragment.mSnkrsDatabaseHelper.insertOrder(order);
+        orderHistoryFragment.insertOrder(order);
     }
 
     @Override

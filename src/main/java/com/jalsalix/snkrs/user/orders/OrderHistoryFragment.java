@@ -92,6 +92,11 @@ public class OrderHistoryFragment extends BaseFragment {
         return safeGetString(R.string.settings_order_history).toUpperCase();
     }
 
+    /** Stores the order through the protected database helper, for OrderDetailsSubscriber. */
+    void insertOrder(SnkrsOrder order) {
+        mSnkrsDatabaseHelper.insertOrder(order);
+    }
+
     /**
      * Clicks only navigate when the host is SettingsActivity; under any other host they are
      * ignored.

@@ -88,7 +88,7 @@ class OrdersNavigator(
             is AddToBagSuccess -> Timber.d("AddToBagSuccess route received with route: $route, but this route is not currently supported in SNKRS")
             is BridgedWebview -> host.navigateToWebView(route.uri)
             is CallUs -> launchCallUs(route.phoneNumber)
-            is DeferredPayments -> host.navigateToDeferredPaymentsActivity(url = route.url)
+            is DeferredPayments -> host.navigateToDeferredPaymentsActivity(route.url)
             is OrderDetails -> host.navigateToFragment(
                 orderDetailsFragment(
                     route.orderId,

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalsalix.brivebex.live.R
 import com.jalsalix.brivebex.live.ui.player.LivePlayerFragment
 import javax.inject.Inject
-import unnamed.LiveAaqCommunityGuidelinesDialogBinding
+import com.jalsalix.brivebex.live.databinding.LiveAaqCommunityGuidelinesDialogBinding
 import unnamed.LiveComponentHolder
 import unnamed.LivePreferenceKey
 import unnamed.LiveStreamId

@@ -22,7 +22,7 @@ import com.jalsalix.android.core.domain.Option
 import com.jalsalix.brivebex.live.R
 import com.jalsalix.brivebex.live.ui.player.LivePlayerFragment
 import javax.inject.Inject
-import unnamed.LiveAaqConfirmProfileDialogBinding
+import com.jalsalix.brivebex.live.databinding.LiveAaqConfirmProfileDialogBinding
 import unnamed.LiveComponentHolder
 import unnamed.LivePreferenceKey
 import unnamed.LivePreferenceStore

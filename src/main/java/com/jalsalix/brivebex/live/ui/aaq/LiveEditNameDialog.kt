@@ -22,7 +22,7 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalsalix.brivebex.live.R
 import javax.inject.Inject
-import unnamed.LiveAaqConfirmProfileEditNameDialogBinding
+import com.jalsalix.brivebex.live.databinding.LiveAaqConfirmProfileEditNameDialogBinding
 import unnamed.LiveInjector
 import unnamed.PreferenceKey
 import unnamed.PreferenceStore

@@ -8,4 +8,5 @@ import com.jalsalix.brivebex.pass.api.vo.PassHunt
  */
 interface EventConfirmationContract : BaseView {
     fun bindHunt(hunt: PassHunt)
+    fun isSubmitEnabled(): Boolean
 }

@@ -29,9 +29,9 @@ class EventConfirmationPresenter @Inject constructor(
                 .flatMapSingle {
                     huntStore.get(passHuntRequest)
                             .subscribeOn(ioScheduler)
-                            .k {
+                            .onErrorResumeNext { error: Throwable ->
                                 // On failure, log and emit nothing for this request
-                                Logger.e("Error on get ${it.localizedMessage}")
+                                Logger.e("Error on get ${error.localizedMessage}")
                                 Single.never<PassHunt>()
                             }
                 }
@@ -46,7 +46,7 @@ class EventConfirmationPresenter @Inject constructor(
         attachedView()?.run {
             // Navigation happens only if the view allows it; with no attached view nothing
             // happens.
-            if (this.canConfirm()) {
+            if (this.isSubmitEnabled()) {
                 dispatcher.showScreen(Screen.ConfirmAction)
             }
         }

@@ -18,12 +18,11 @@ import com.jalsalix.brivebex.pass.state.Screen.DatePickerScreen
 import com.jalsalix.brivebex.pass.state.Screen.DateSelectionAction
 import com.jalsalix.brivebex.pass.state.Screen.PickNameScreen
 import java.text.SimpleDateFormat
-import java.util.AbstractMap
 import com.squareup.phrase.Phrase
 import com.jalsalix.brivebex.pass.R
 import unnamed.fadeIn
 import unnamed.fadeOut
-import unnamed.format
+import unnamed.getFormattedString
 
 class EventConfirmationView(
   context: Context,
@@ -76,9 +75,9 @@ class EventConfirmationView(
       // In the EU region userInfo.location must be set before inflation finishes, or the !!
       // throws.
       findViewById<TextView>(R.id.euVerbiage).text =
-          resources.format(
+          resources.getFormattedString(
               R.string.vault_reservation_sheet_permission,
-              AbstractMap.SimpleEntry("organizer", userInfo.location!!.name))
+              mapOf("organizer" to userInfo.location!!.name))
       // Toggling the consent box re-evaluates whether submit is enabled.
       findViewById<CheckBox>(R.id.westernCheckbox).setOnCheckedChangeListener { _, _ -> update() }
     }
@@ -90,7 +89,7 @@ class EventConfirmationView(
     val meta = hunt.vault
     if (meta != null) {
       meta.locations?.firstOrNull()?.let { location ->
-        findViewById<TextView>(R.id.vaultAddress).text = location.addressCommaText
+        findViewById<TextView>(R.id.vaultAddress).text = location.addressText
         findViewById<TextView>(R.id.vaultOrg).text = location.name
         location.eventName?.let {
           findViewById<TextView>(R.id.vaultEventName).text = it
@@ -108,7 +107,7 @@ class EventConfirmationView(
       findViewById<ConfirmationRow>(R.id.nameRow).setVaultValue(it)
     }
 
-    findViewById<ConfirmationRow>(R.id.nameRow).touchArea.setOnClickListener {
+    findViewById<ConfirmationRow>(R.id.nameRow).getTouchArea().setOnClickListener {
       dispatcher.pushScreen(PickNameScreen)
     }
 
@@ -117,16 +116,16 @@ class EventConfirmationView(
     userInfo.pickupWindowDate?.let { pickupDate ->
       findViewById<ConfirmationRow>(R.id.dateRow).setVaultValue(dateFormat.format(pickupDate))
       userInfo.location?.let { location ->
-        findViewById<ConfirmationRow>(R.id.dateRow).touchArea.setOnClickListener {
-          dispatcher.pushScreen(DatePickerScreen(location.pickupWindowAvailability, isVault = true))
+        findViewById<ConfirmationRow>(R.id.dateRow).getTouchArea().setOnClickListener {
+          dispatcher.pushScreen(DatePickerScreen(location.pickupWindowAvailability, selectionAllowed = true))
         }
       }
     }
 
     userInfo.pickupWindowTime?.let { pickupTime ->
-      findViewById<ConfirmationRow>(R.id.timeRow).setVaultValue(timeFormat.format(pickupTime.begin).lowercase(Locale.getDefault()))
-      findViewById<ConfirmationRow>(R.id.timeRow).touchArea.setOnClickListener {
-        dispatcher.pushScreen(DateSelectionAction(isVault = true))
+      findViewById<ConfirmationRow>(R.id.timeRow).setVaultValue(timeFormat.format(pickupTime.start).lowercase(Locale.getDefault()))
+      findViewById<ConfirmationRow>(R.id.timeRow).getTouchArea().setOnClickListener {
+        dispatcher.pushScreen(DateSelectionAction(selectionAllowed = true))
       }
     }
 

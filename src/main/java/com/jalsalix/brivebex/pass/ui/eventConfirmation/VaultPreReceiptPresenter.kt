@@ -14,9 +14,9 @@ class VaultPreReceiptPresenter @Inject constructor(
     private val dispatcher: Dispatcher,
     private val uiScheduler: Scheduler,
     private val ioScheduler: Scheduler
-) : BasePresenter<VaultPreReceiptView>() {
+) : BasePresenter<VaultPreReceiptContract>() {
 
-    override fun attachView(view: VaultPreReceiptView, lifecycle: Lifecycle?) {
+    override fun attachView(view: VaultPreReceiptContract, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
         // Subscribes on the io scheduler but delivers on the ui scheduler, because every callback

@@ -50,7 +50,7 @@ class ReserveVaultPresenter @Inject constructor(
             dispatcher.ofType(Action.LocationLoaded::class.java)
                     .flatMapSingle { huntStore.get(passHuntRequest)
                             .subscribeOn(IoSchedulers.io())
-                            .k { Logger.logErrorMessage("Error on get ${it.localizedMessage}"); Single.aOq() }
+                            .onErrorResumeNext { error: Throwable -> Logger.logErrorMessage("Error on get ${error.localizedMessage}"); Single.never<PassHunt>() }
                     }
                     .filter { it.vault != null && it.vault.locations.getOrNull(0) != null }
                     .map { it.vault!!.locations[0]  }

@@ -43,7 +43,7 @@ class SizeSelectRefinementPresenter @Inject constructor(
                 .flatMapSingle { event ->
                     huntStore.get(PassHuntRequest(huntId, country, locale))
                             .subscribeOn(IoSchedulers.io())
-                            .k { error ->
+                            .onErrorResumeNext { error: Throwable ->
                                 Logger.e("Error on get " + error.localizedMessage)
                                 // A failed load is logged and turned into a Single that never
                                 // emits. The outer stream therefore stays subscribed, and that

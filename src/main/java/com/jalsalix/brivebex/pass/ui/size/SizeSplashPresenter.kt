@@ -5,6 +5,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
 import javax.inject.Inject
+import io.reactivex.rxkotlin.plusAssign
 
 class SizeSplashPresenter @Inject constructor(
         private val dispatcher: Dispatcher

@@ -32,7 +32,7 @@ class TimeSlotPresenter @Inject constructor(
         val disposable = disposables()
 
         disposable.plusAssign(
-            dispatcher.showing(Screen.TimeSlotPicker::class.java)
+            dispatcher.observeScreensOf(Screen.TimeSlotPicker::class.java)
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .subscribe({

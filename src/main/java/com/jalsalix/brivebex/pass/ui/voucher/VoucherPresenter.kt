@@ -11,7 +11,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.plus
+import io.reactivex.rxkotlin.plusAssign
 
 class VoucherPresenter @Inject constructor(
   private val dispatcher: Dispatcher,
@@ -27,16 +27,15 @@ class VoucherPresenter @Inject constructor(
     super.attachView(view, lifecycle)
 
     // Each time the voucher screen is shown, the hunt is fetched again from the store.
-    compositeDisposable + dispatcher.showing(Screen.VOUCHER::class.java)
+    compositeDisposable += dispatcher.observeScreensOf(Screen.VOUCHER::class.java)
         .flatMapSingle({
           // Stored before the fetch so the subscriber reads the animation flag of the latest show,
           // not an earlier one.
           voucherScreen = it.screen as Screen.VOUCHER
-          huntStore.fetch(passHuntRequest).subscribeOn(ioScheduler).k({
-            it ->
-            Logger.e("Error on get " + it.localizedMessage)
-            Single.aOq()
-          })
+          huntStore.fetch(passHuntRequest).subscribeOn(ioScheduler).onErrorResumeNext { error: Throwable ->
+            Logger.e("Error on get " + error.localizedMessage)
+            Single.never<PassHunt>()
+          }
         })
         .observeOn(scheduler)
         .subscribe({ hunt ->
@@ -47,7 +46,7 @@ class VoucherPresenter @Inject constructor(
           Logger.e(it, "Error on Voucher Presenter")
         })
 
-    compositeDisposable + dispatcher.showingNot(Screen.VOUCHER::class.java)
+    compositeDisposable += dispatcher.observeScreensNotOf(Screen.VOUCHER::class.java)
         .subscribe { state ->
           // The web view screen opens on top of the voucher, so it stays visible
           if (state.screen is Screen.ShowWebview) {

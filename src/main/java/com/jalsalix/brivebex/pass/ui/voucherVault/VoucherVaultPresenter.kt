@@ -29,10 +29,10 @@ class VoucherVaultPresenter @Inject constructor(
 
         // Each time the Vault screen is shown, the hunt is fetched again and delivered to the view
         // on the UI scheduler.
-        DisposableUtils.add(compositeDisposable, dispatcher.showing(Screen.Vault::class.java).flatMapSingle { state ->
+        DisposableUtils.add(compositeDisposable, dispatcher.observeScreensOf(Screen.Vault::class.java).flatMapSingle { state ->
             huntStore.fetch(passHuntRequest)
                     .subscribeOn(ioScheduler)
-                    .k { error ->
+                    .onErrorResumeNext { error: Throwable ->
                         Logger.e("Error on get ${error.localizedMessage}")
                         // Single.never emits no value and never completes, so a failed fetch shows
                         // no hunt.
@@ -47,7 +47,7 @@ class VoucherVaultPresenter @Inject constructor(
 
         // Leaving the Vault hides it unless the new screen is a web view. The flag tells the view
         // whether the new screen is an overlay.
-        DisposableUtils.add(compositeDisposable, dispatcher.showingNot(Screen.Vault::class.java).subscribe { state ->
+        DisposableUtils.add(compositeDisposable, dispatcher.observeScreensNotOf(Screen.Vault::class.java).subscribe { state ->
             if (state.screen !is Screen.ShowWebview) {
                 if (state.screen.isOverlay) {
                     attachedView()?.hideVault(true)

@@ -115,7 +115,7 @@ class VoucherVaultView(
                 .flatMapSingle {
                     huntStore.fetch(passHuntRequest)
                             .subscribeOn(IoSchedulers.io())
-                            .k { error ->
+                            .onErrorResumeNext { error: Throwable ->
                                 Logger.e("Error on get ${error.localizedMessage}")
                                 // Single.never yields no hunt for this tick.
                                 Single.never<PassHunt>()

@@ -19,10 +19,10 @@ class StashUIThemeProvider(
     // Resolve the correct theme to use given the hunt cover meta vo
     fun resolveTheme(hunt: StashHunt): UiTheme {
 
-        // Any null along stash, cover, interstitial or theme yields a null theme name.
+        // Any null along stash, cover, interstitial or theme yields a null theme colour.
         val interstitial = hunt.stash?.cover?.interstitial
 
-        val themeName = interstitial?.theme?.name
+        val themeName = interstitial?.theme?.color
 
         return resolveThemeByName(themeName)
     }
@@ -32,7 +32,7 @@ class StashUIThemeProvider(
      */
     fun resolveThemeByName(themeName: String?): UiTheme {
 
-        val themeType = ThemeColorResolver.resolveThemeType(activity, themeName)
+        val themeType = ThemeColorResolver.INSTANCE.resolveThemeType(activity, themeName)
 
         // Exhaustive over StashThemeType; a new value needs its own branch.
         return when (themeType) {

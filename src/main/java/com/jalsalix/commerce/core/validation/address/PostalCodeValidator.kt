@@ -37,7 +37,7 @@ internal class PostalCodeValidator(validation: AddressValidation?) : Validator {
         invalidRanges = validation?.postalCode?.invalidRanges ?: arrayOf()
         invalidPrefixes = validation?.postalCode?.invalidStartsWith ?: arrayOf()
 
-        val filter = ValidationUtil.postalCodeInputFilter()
+        val filter = ValidationUtil.unsupportedCharactersFilter()
         filters = arrayOf(filter)
     }
 

@@ -35,7 +35,7 @@ open class CommonAddressLine3FormView @JvmOverloads constructor(
     }
 
     private fun initViews() {
-        setAddressLine3(addressFormView.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_3))
+        addressLine3 = addressFormView.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_3)
         val cityInputLayout = addressFormView.findViewById<View>(R.id.cic_address_form_city_layout) as? TextInputLayout
         cityInputLayout?.hint = cityHint
     }
@@ -59,11 +59,11 @@ open class CommonAddressLine3FormView @JvmOverloads constructor(
             }
         )
 
-    override fun getAddressLine3() = addressLine3Text
-
-    override fun setAddressLine3(checkoutEditTextView: CheckoutEditTextView?) {
-        addressLine3Text = checkoutEditTextView
-    }
+    override var addressLine3: CheckoutEditTextView?
+        get() = addressLine3Text
+        set(checkoutEditTextView) {
+            addressLine3Text = checkoutEditTextView
+        }
 
     override fun isEditMode(): Boolean {
         // Only a present line-3 field whose raw text differs from the loaded value counts. A
@@ -76,7 +76,7 @@ open class CommonAddressLine3FormView @JvmOverloads constructor(
         return super.isPhoneNumberValid() && addressLine3?.isValid ?: true
     }
 
-    override fun getLayoutResource() = when (countryCode) {
+    override val layoutResource: Int get() = when (countryCode) {
         CountryCode.SG -> R.layout.checkout_fragment_address_form_sg
         CountryCode.ZA, CountryCode.BG, CountryCode.HR -> R.layout.checkout_fragment_address_form_bg_hr
         CountryCode.NZ, CountryCode.SA -> R.layout.checkout_fragment_address_form_nz
@@ -91,6 +91,6 @@ open class CommonAddressLine3FormView @JvmOverloads constructor(
 
     override fun applyAddressValidation(addressValidation: AddressValidation) {
         super.applyAddressValidation(addressValidation)
-        setFieldValidation(addressLine3, AddressLine2Validator(addressValidation), address.addressLine3)
+        configureField(addressLine3, AddressLine2Validator(addressValidation), address.addressLine3)
     }
 }

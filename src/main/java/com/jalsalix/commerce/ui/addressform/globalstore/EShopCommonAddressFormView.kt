@@ -43,7 +43,7 @@ open class EShopCommonAddressFormView: UkAddressFormView {
     }
 
     private fun loadSavedAddress3() {
-        savedAddress3 = address.getAddressLine3() ?: savedAddress3
+        savedAddress3 = address.addressLine3 ?: savedAddress3
     }
 
     /**
@@ -96,6 +96,6 @@ open class EShopCommonAddressFormView: UkAddressFormView {
             AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_address))
         )
 
-        address3View?.setText(address.getAddressLine3() ?: "")
+        address3View?.setText(address.addressLine3 ?: "")
     }
 }

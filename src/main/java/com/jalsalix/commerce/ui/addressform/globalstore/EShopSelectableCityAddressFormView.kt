@@ -170,8 +170,8 @@ internal abstract class EShopSelectableCityAddressFormView(
         super.applyValidation(addressValidation)
 
         // The parent's rules are set first; the city rule is then attached between
-        // setLayoutComplete(false) and setLayoutComplete(true), the same bracket the parent uses.
-        setLayoutComplete(false)
+        // layoutComplete = false and layoutComplete = true, the same bracket the parent uses.
+        layoutComplete = false
         selectableCityView.setValidateInput(
             ValidationRule(),
             AddressInputListener(
@@ -180,7 +180,7 @@ internal abstract class EShopSelectableCityAddressFormView(
                 resources.getString(R.string.commerce_invalid_address)
             )
         )
-        setLayoutComplete(true)
+        layoutComplete = true
     }
 
     /**

@@ -278,8 +278,8 @@ internal open class EShopSubdivisionAddressFormView(
         super.applyValidation(addressValidation)
 
         // After the parent's rules, the subdivision rule is attached between
-        // setLayoutComplete(false) and setLayoutComplete(true).
-        setLayoutComplete(false)
+        // layoutComplete = false and layoutComplete = true.
+        layoutComplete = false
         subdivisionView.setValidateInput(
             ValidationRule(),
             AddressInputListener(
@@ -288,7 +288,7 @@ internal open class EShopSubdivisionAddressFormView(
                 resources.getString(R.string.commerce_invalid_address)
             )
         )
-        setLayoutComplete(true)
+        layoutComplete = true
     }
 
     /**

@@ -222,7 +222,7 @@ class PhAddressFormView @JvmOverloads constructor(
         super.applyAddressValidation(addressValidation)
         // The county validator is installed between marking the layout incomplete and complete
         // again.
-        setLayoutComplete(false)
+        layoutComplete = false
         selectableCountyView.setValidateInput(
             ExcludedValueValidator(),
             AddressInputListener(
@@ -231,7 +231,7 @@ class PhAddressFormView @JvmOverloads constructor(
                 resources.getString(R.string.commerce_invalid_address)
             )
         )
-        setLayoutComplete(true)
+        layoutComplete = true
     }
 
     private fun setSelectedCounty(string: String?) {

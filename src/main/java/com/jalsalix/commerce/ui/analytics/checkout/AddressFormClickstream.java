@@ -2,11 +2,8 @@ package com.jalsalix.commerce.ui.analytics.checkout;
 
 import com.jalsalix.clickstream.core.ui.v1.FormFieldState;
 import com.jalsalix.clickstream.event.mobile.v2.Action;
-import com.jalsalix.clickstream.event.mobile.v2.ActionKt;
 import com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldEntered;
-import com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldEnteredKt;
 import com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldModified;
-import com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldModifiedKt;
 import com.jalsalix.commerce.ui.analytics.clickstream.UtilsKt;
 
 public final class AddressFormClickstream {
@@ -23,17 +20,15 @@ public final class AddressFormClickstream {
     public static Action buildFormFieldEnteredAction(
         AddressFormFieldName field, AddressFormType addressType
     ) {
-        ActionKt.Dsl.Companion actionCompanion = ActionKt.Dsl.Companion;
         Action.Builder actionBuilder = Action.newBuilder();
-        ActionKt.Dsl actionDsl = actionCompanion._create(actionBuilder);
-        FormFieldEnteredKt.Dsl.Companion enteredCompanion = FormFieldEnteredKt.Dsl.Companion;
+        Action.Builder actionDsl = actionBuilder;
         FormFieldEntered.Builder enteredBuilder = FormFieldEntered.newBuilder();
-        FormFieldEnteredKt.Dsl enteredDsl = enteredCompanion._create(enteredBuilder);
+        FormFieldEntered.Builder enteredDsl = enteredBuilder;
         // The same field and address type always map to the same clickstream name in both
         // builders.
         enteredDsl.setFieldName(AddressClickstreamUtilsKt.toClickstreamFieldName(field, addressType));
-        actionDsl.setUxCommerceCheckoutV2FormFieldEntered(enteredDsl._build());
-        return actionDsl._build();
+        actionDsl.setUxCommerceCheckoutV2FormFieldEntered(enteredDsl.build());
+        return actionDsl.build();
     }
 
     /**
@@ -43,12 +38,10 @@ public final class AddressFormClickstream {
     public static Action buildFormFieldModifiedAction(
         AddressFormFieldName field, AddressFormType addressType, boolean isInvalid
     ) {
-        ActionKt.Dsl.Companion actionCompanion = ActionKt.Dsl.Companion;
         Action.Builder actionBuilder = Action.newBuilder();
-        ActionKt.Dsl actionDsl = actionCompanion._create(actionBuilder);
-        FormFieldModifiedKt.Dsl.Companion modifiedCompanion = FormFieldModifiedKt.Dsl.Companion;
+        Action.Builder actionDsl = actionBuilder;
         FormFieldModified.Builder modifiedBuilder = FormFieldModified.newBuilder();
-        FormFieldModifiedKt.Dsl modifiedDsl = modifiedCompanion._create(modifiedBuilder);
+        FormFieldModified.Builder modifiedDsl = modifiedBuilder;
         modifiedDsl.setFieldName(AddressClickstreamUtilsKt.toClickstreamFieldName(field, addressType));
         FormFieldState state;
         if (isInvalid) {
@@ -57,8 +50,8 @@ public final class AddressFormClickstream {
             state = FormFieldState.FORM_FIELD_STATE_COMPLETED;
         }
         modifiedDsl.setState(state);
-        actionDsl.setUxCommerceCheckoutV2FormFieldModified(modifiedDsl._build());
-        return actionDsl._build();
+        actionDsl.setUxCommerceCheckoutV2FormFieldModified(modifiedDsl.build());
+        return actionDsl.build();
     }
 
     public final void trackFormFieldEntered(

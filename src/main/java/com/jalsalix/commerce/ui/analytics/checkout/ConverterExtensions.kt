@@ -51,14 +51,14 @@ internal fun List<Item>?.toCheckoutViewedProducts(
 } ?: emptyList()
 
 internal fun FulfillmentType.toDeliveryOption(
-    logger: CommerceLogger = CommerceLogger
+    logger: CommerceLogger = CommerceLogger.INSTANCE
 ): Common.DeliveryOption = when (this) {
     FulfillmentType.PICKUP -> Common.DeliveryOption.PICKUP
     FulfillmentType.SHIP -> Common.DeliveryOption.SHIPPING
     else -> {
         // Fulfillment types other than pickup and ship are logged and tracked, then reported as
         // shipping, so the event still carries an option.
-        logger.logAndTrackEvent(CheckoutAnalyticsHelper::class.java.simpleName, "$this is not supported.")
+        CommerceLogger.logAndTrackEvent(CheckoutAnalyticsHelper::class.java.simpleName, "$this is not supported.")
         Common.DeliveryOption.SHIPPING
     }
 }

@@ -310,7 +310,7 @@ public class CheckoutErrorHandler extends ErrorHandler {
                 case NO_SHIPPING_METHODS_FOUND:
                     // The stored shipping method is cleared before the listener is asked to pick
                     // again, with no fulfillment type preselected.
-                    CheckoutSession.getInstance().clearShippingMethod();
+                    CheckoutSession.getInstance().clearShipping();
                     ((CheckoutErrorListener)listener).selectShippingMethod(null);
                     break;
                 case PAYMENT_INVALID:

@@ -538,7 +538,7 @@ class CheckoutHomePresenter(
         // With editable cart, the count is the sum of the selected items' quantities. Otherwise it
         // is the cart's own count.
         if (EditableCartPrefs.isEditableCartEnabled()) {
-            items = CheckoutSession.getInstance().selectedItems
+            items = CheckoutSession.getInstance().cartItems
             cartCount = items.getTotalQuantity()
         } else {
             items = model?.cart?.items ?: ArrayList()

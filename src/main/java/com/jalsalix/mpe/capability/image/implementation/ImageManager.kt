@@ -42,13 +42,15 @@ class ImageManager(private val config: Configuration) {
      * assigned by the initializer below, since initializers run in declaration order.
      */
     init {
-        ImagePainter.setInternalRemember { source, options, displayOptions ->
-            ImagePainterImpl.createPainter(
-                imageProvider = imageProvider,
-                telemetryProvider = telemetryProvider,
-                source = source,
-                imageOptions = options,
-                displayOptions = displayOptions
+        ImagePainter.internalRemember = { source, options, displayOptions, composer, flags ->
+            ImagePainterImpl.rememberImagePainterImpl(
+                imageProvider,
+                telemetryProvider,
+                source,
+                options,
+                displayOptions,
+                composer,
+                flags
             )
         }
         ImageProviderHolder.setProvider { imageProvider }
@@ -57,7 +59,7 @@ class ImageManager(private val config: Configuration) {
     val imageProvider: ImageProvider = ImageProviderImpl(
         context = config.application,
         telemetry = config.telemetryProvider,
-        composableImageProvider = composableImageProvider,
+        delegate = composableImageProvider,
     ).also {
         // The Coil loader factory is installed only after the provider exists. If a loader is
         // already set, the existing one stays and only a log line is written.

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.brasafen.internal;
 
 import brasafen.BrasaFenConfiguration;
-import brasafen.BrasaFenProviders;
+import brasafen.BrasaFenDependencies;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
@@ -40,7 +40,7 @@ import org.koin.core.scope.Scope;
 @SuppressWarnings("unchecked")
 public final class BrasaFenModule {
 
-    private final BrasaFenProviders providers;
+    private final BrasaFenDependencies providers;
     private final BrasaFenConfiguration settings;
 
     private final BrasaFenProvider brasaFenProvider;
@@ -49,7 +49,7 @@ public final class BrasaFenModule {
      * Order matters: the module is built, Koin is started only if none is running, then the module
      * is loaded into whichever Koin is active.
      */
-    public BrasaFenModule(BrasaFenProviders providers,
+    public BrasaFenModule(BrasaFenDependencies providers,
                                 BrasaFenConfiguration settings) {
         this.providers = providers;
         this.settings = settings;

@@ -1,8 +1,8 @@
 package com.jalsalix.mpe.component.paypal.internal
 
-import koin2.KoinModule
+import org.koin.core.module.Module
 
 /**
  * Reading this before assignment throws UninitializedPropertyAccessException.
  */
-lateinit var componentModule: KoinModule
+lateinit var componentModule: Module

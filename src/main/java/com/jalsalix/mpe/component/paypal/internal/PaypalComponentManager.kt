@@ -177,7 +177,7 @@ class PaypalComponentManager(
     private fun provideProfile(
         scope: Scope,
         parameterHolder: ParametersHolder,
-    ): ProfileProvider {
+    ): ProfileProvider? {
         return capabilities.profileProvider
     }
 

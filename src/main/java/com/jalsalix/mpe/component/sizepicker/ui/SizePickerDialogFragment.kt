@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.color.MaterialColors
-import com.jalsalix.design.extensions.dp
+import com.jalsalix.design.extensions.dpToPx
 import com.jalsalix.design.sizepicker.datamodels.Level
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -773,7 +773,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
    * edges get no spacing.
    */
   class StyleItemOffsetDecoration(
-    private val itemOffset: Int = 16.dp
+    private val itemOffset: Int = 16.dpToPx()
   ) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(
       outRect: Rect,

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
-import unnamed.WishListProvider
+import com.jalsalix.mpe.capability.shop.favorites.FavoritesProvider
 
 /**
  * Dependencies required by the DalnoVo feature.
@@ -26,5 +26,5 @@ data class DalnoVoDependencies(
     val memberAuthProvider: MemberAuthProvider,
     val optimizationProvider: OptimizationProvider? = null,
     val configurationProvider: ConfigurationProvider? = null,
-    val wishListProvider: WishListProvider? = null,
+    val wishListProvider: FavoritesProvider? = null,
 )

@@ -105,7 +105,7 @@ public class ElvoZoFeature(
         // Resolved per call, inside the coroutine, from the global Koin root scope. The qualifier
         // must match the name the module registered.
         val clearHuntCacheUseCase: ClearHuntCacheUseCase =
-          GlobalContext.get().scopeRegistry.rootScope.get(
+          GlobalContext.get().get(
             clazz = ClearHuntCacheUseCase::class,
             qualifier = named("clearCacheUseCase"),
             parameters = null
@@ -159,7 +159,7 @@ public class ElvoZoFeature(
           "ElvoZoFeature.prefetchImage() - Prefetching image '$imageToPrefetch'"
         )
         val prefetchImageUseCase: PrefetchImageUseCase =
-          GlobalContext.get().scopeRegistry.rootScope.get(
+          GlobalContext.get().get(
             clazz = PrefetchImageUseCase::class,
             qualifier = named("prefetchImageUseCase"),
             parameters = null
@@ -183,7 +183,7 @@ public class ElvoZoFeature(
    * Initialize the ArExperience instance
    */
   private fun initArExperience() {
-    val arExperience: ArExperience = GlobalContext.get().scopeRegistry.rootScope.get(
+    val arExperience: ArExperience = GlobalContext.get().get(
       clazz = ArExperience::class,
       qualifier = named("arExperience"),
       parameters = null

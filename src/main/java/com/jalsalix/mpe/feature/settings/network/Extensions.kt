@@ -42,7 +42,7 @@ val Throwable.isNetworkError: Boolean
  * Only a 400 whose errors list is non-empty is returned; every other status, including a 400
  * without errors, is thrown.
  */
-suspend fun HttpResponse.toSettingsNetworkException(): SettingsNetworkException? {
+suspend fun HttpResponse.toSettingsNetworkException(): SettingsNetworkException {
     val description = ""
     return when (val code = this.status.value) {
         StatusCode.BAD_REQUEST.code -> {

@@ -12,6 +12,7 @@ import android.content.Context
 import com.jalsalix.segmentanalytics.Segment
 import com.jalsalix.segmentanalytics.implementation.middleware.SegmentMiddleware
 import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.ScreenPayload
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.TrackPayload
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits
@@ -30,6 +31,7 @@ internal class PayloadConstructorImpl(
     logLevel: LogLevel,
     private val middlewares: List<SegmentMiddleware>,
     private val advertisingIdLatch: CountDownLatch,
+    private val telemetryProvider: TelemetryProvider,
 ) : PayloadConstructor{
     override val traitsCache = Traits.Cache(appContext, writeKey)
     private val scope = CoroutineScope(Dispatchers.Default)
@@ -45,7 +47,7 @@ internal class PayloadConstructorImpl(
             traitsCache.set(traits)
         }
 
-        analyticsContext = AnalyticsContext.create(appContext, traits, true)
+        analyticsContext = AnalyticsContext.create(appContext, traits, true, scope)
 
         // Fetch the advertising ID
         fetchAdvertisingId(appContext)
@@ -134,7 +136,7 @@ internal class PayloadConstructorImpl(
         // The fetch is launched without waiting, so the constructor returns before the advertising
         // ID is attached to the context.
         scope.launch(Dispatchers.IO) {
-            analyticsContext.attachAdvertisingId(appContext, advertisingIdLatch, logger)
+            analyticsContext.attachAdvertisingId(appContext, advertisingIdLatch, telemetryProvider)
         }
     }
 }

@@ -51,7 +51,7 @@ import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.strings.R
-import com.jalsalix.mpe.capability.design.compose.text.Text
+import design.compose.text.Text
 import app.design.style.getBackgroundPrimaryColor
 
 /**
@@ -106,9 +106,9 @@ fun SnkrsCodeResolveScreen(
             // OnHuntExpired.
             if (state.isHuntExpired) {
                 StyledAlertDialog(
-                    titleResourceId = R.string.snkrs_just_missed_em,
-                    messageResourceId = R.string.snkrs_code_closed,
-                    confirmButtonResourceId = R.string.error_loading_content_dismiss_button,
+                    title = R.string.snkrs_just_missed_em,
+                    message = R.string.snkrs_code_closed,
+                    confirmText = R.string.error_loading_content_dismiss_button,
                     onConfirm = {
                         onEvent(SnkrsCodeEvent.OnUpdateExpiredHuntDialogVisibility(false))
                         onEvent(SnkrsCodeEvent.OnHuntExpired)
@@ -135,8 +135,8 @@ fun SnkrsCodeResolveScreen(
                             // The bar needs safeDrawingPadding itself, since the Scaffold's inner
                             // padding is never applied.
                             SnkrsCodeResolveTopBar(
-                                buttonBackgroundColor = secondaryButtonColor,
-                                buttonIconColor = primaryButtonTextColor,
+                                containerColor = secondaryButtonColor,
+                                contentColor = primaryButtonTextColor,
                                 modifier = Modifier.safeDrawingPadding(),
                                 onEvent = onEvent,
                             )
@@ -152,10 +152,10 @@ fun SnkrsCodeResolveScreen(
                             // slide.
                             if (state.isCtaVisible) {
                                 SnkrsCodeResolveScreenButton(
-                                buttonBackgroundColor = secondaryButtonColor,
-                                buttonTextColor = primaryButtonTextColor,
+                                color = secondaryButtonColor,
+                                textColor = primaryButtonTextColor,
                                 modifier = Modifier.padding(bottom = 20.dp),
-                                productThreadId = state.productThreadId,
+                                threadId = state.productThreadId,
                                 onEvent = onEvent,
                             )
                             }
@@ -223,7 +223,7 @@ fun SnkrsCodeResolveScreen(
                                     if (state.productThreadId != null) {
                                         Image(
                                             painter = painterResource(
-                                                iconId(Icon.CoreUnlockMediumDefault),
+                                                Icon.CoreUnlockMediumDefault.iconId(),
                                             ),
                                             contentDescription = null,
                                             modifier = Modifier
@@ -234,15 +234,16 @@ fun SnkrsCodeResolveScreen(
                                     }
                                     SnkrsCodeResolveText(
                                         color = textColor,
-                                        header = state.header,
-                                        subheader = state.subheader,
+                                        title = state.header,
+                                        subTitle = state.subheader,
                                     )
-                                    SnkrsTheme.designProvider.Text(
+                                    Text(
+                                        provider = SnkrsTheme.designProvider,
                                         text = state.body,
                                         style = SemanticTextStyle.Body1,
                                         modifier = Modifier.padding(bottom = 48.dp),
-                                        color = textColor,
-                                        alignment = Gravity.CENTER,
+                                        textColor = textColor,
+                                        gravity = Gravity.CENTER,
                                     )
                                 }
                             }

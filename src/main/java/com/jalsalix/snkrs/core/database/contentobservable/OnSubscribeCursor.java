@@ -8,7 +8,7 @@ import android.database.Cursor;
 import rx.Observable;
 import rx.Subscriber;
 
-final class OnSubscribeCursor implements Observable.a<Cursor> {
+final class OnSubscribeCursor implements Observable.OnSubscribe<Cursor> {
     private final Cursor cursor;
 
     OnSubscribeCursor(Cursor cursor) {

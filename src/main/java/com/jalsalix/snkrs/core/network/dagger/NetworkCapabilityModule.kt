@@ -134,11 +134,11 @@ interface NetworkCapabilityModule {
                 install(ContentNegotiation) {
                     json(
                         Json {
-                            j(true)
-                            i(false)
-                            l(true)
-                            k(true)
-                            h(true)
+                            ignoreUnknownKeys = true
+                            explicitNulls = false
+                            prettyPrint = true
+                            isLenient = true
+                            encodeDefaults = true
                         }
                     )
                 }

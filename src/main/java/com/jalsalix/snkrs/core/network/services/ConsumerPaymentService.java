@@ -65,9 +65,9 @@ public class ConsumerPaymentService {
                 creditCardInfoId,
                 currentSnkrsAddress == null ? new SnkrsAddress() : currentSnkrsAddress)
 
-                .c(Schedulers.io())
-                .c(StoredPayment.WrappedList::getSupportedPayments)
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .map(StoredPayment.WrappedList::getSupportedPayments)
+                .subscribe(subscriber);
     }
 
     /**
@@ -77,9 +77,9 @@ public class ConsumerPaymentService {
         // Only status 204 takes the true branch; every other status, other 2xx codes included,
         // takes the false branch rather than raising an HttpException.
         mSnkrsApi.deleteAllConsumerStoredPayments()
-                .c(Schedulers.io())
-                .b(response -> (response.code() == 204) ? Observable.ft(true) : Observable.ft(false))
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> (response.code() == 204) ? Observable.just(true) : Observable.just(false))
+                .subscribe(subscriber);
     }
 
     /**
@@ -89,9 +89,9 @@ public class ConsumerPaymentService {
      */
     public void deleteConsumerStoredPayment(String id, Subscriber<Boolean> subscriber) {
         mSnkrsApi.deleteStoredPayment(id)
-                .b(response -> (response.code() == 204) ? Observable.ft(true) : Observable.ft(false))
-                .c(Schedulers.io())
-                .b(subscriber);
+                .flatMap(response -> (response.code() == 204) ? Observable.just(true) : Observable.just(false))
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -102,9 +102,9 @@ public class ConsumerPaymentService {
      */
     public void updateDefaultConsumerStoredPayment(String id, Subscriber<Boolean> subscriber) {
         mSnkrsApi.updateDefaultStoredPayment(id, "")
-                .b(response -> (response.code() == 204) ? Observable.ft(true) : Observable.ft(false))
-                .c(Schedulers.io())
-                .b(subscriber);
+                .flatMap(response -> (response.code() == 204) ? Observable.just(true) : Observable.just(false))
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -120,24 +120,24 @@ public class ConsumerPaymentService {
         String creditCardInfoId = makeABigLongString();
 
         mSnkrsApi.associateCreditCardWithCreditCardInfoId(creditCardInfoId, savedCard)
-                .b(response -> {
+                .flatMap(response -> {
 
                         // 201 means a new association. A 200 is accepted only when the card has no
                         // account number; with a number present it is reported as an error. Any
                         // other status becomes an HttpException.
                         if (response.code() == 201) {
-                            return Observable.ft(creditCardInfoId);
+                            return Observable.just(creditCardInfoId);
                         } else if (response.code() == 200) {
                             if (!TextUtils.isEmpty(savedCard.getAccountNumber())) {
-                                return Observable.X(new Exception("Unexpected HTTP Status 200 when adding credit card"));
+                                return Observable.error(new Exception("Unexpected HTTP Status 200 when adding credit card"));
                             }
-                            return Observable.ft(creditCardInfoId);
+                            return Observable.just(creditCardInfoId);
                         } else {
-                            return Observable.X(new HttpException(response));
+                            return Observable.error(new HttpException(response));
                         }
                 })
-                .c(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -204,17 +204,17 @@ public class ConsumerPaymentService {
             storedPayment.setCurrency(mFeedLocalizationService.getCurrentFeedLocale().getCurrency());
         }
         mSnkrsApi.storePayment(storedPayment)
-                .b(response -> {
+                .flatMap(response -> {
                     if (response.code() != 201) {
-                        return Observable.X(new HttpException(response));
+                        return Observable.error(new HttpException(response));
                     } else {
                         // The new payment id is read from the X-Nike-Payment-Id response header,
                         // not the body; a missing header yields null.
-                        return Observable.ft(response.headers().get("X-Nike-Payment-Id"));
+                        return Observable.just(response.headers().get("X-Nike-Payment-Id"));
                     }
                 })
-                .c(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
     /**
@@ -226,7 +226,7 @@ public class ConsumerPaymentService {
                 feedLocale.getCurrency(),
                 PAY_PAL_RETURN_URL_STRING_FOR_SUCCESS,
                 PAY_PAL_CANCEL_URL_STRING_FOR_ABORTED)
-                .c(Schedulers.io())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 }

@@ -69,7 +69,7 @@ public class OrderHistoryService {
                 mFeedLocalizationService.getCurrentFeedLocale().getCountry(),
                 GET_ORDER_HISTORY_ACTION_QUERY,
                 GET_ORDER_RETURN_TYPE_QUERY)
-                .c(orderHistoryListServiceResponse -> CollectionHelper.filter(orderHistoryListServiceResponse.getOrders(), order -> {
+                .map(orderHistoryListServiceResponse -> CollectionHelper.filter(orderHistoryListServiceResponse.getOrders(), order -> {
             // Keep orders whose app id has the app's prefix, or, without an app id, a legacy division code from the app's resources
             if (order.getAppId() == null) {
                 // An order with no app id and a null origin is dropped, because the set holds only
@@ -79,7 +79,7 @@ public class OrderHistoryService {
                 // A prefix match: with prefix "AB", an app id "AB7" is kept but "XAB7" is not.
                 return order.getAppId().startsWith(orderPrefix);
             }
-        })).c(Schedulers.io()).b(s);
+        })).subscribeOn(Schedulers.io()).subscribe(s);
     }
 
     /**
@@ -89,7 +89,7 @@ public class OrderHistoryService {
     public Observable<SnkrsOrder> getOrderHistoryDetails(SnkrsOrder order) {
         if (mFeedLocalizationService.getCurrentFeedLocale() == null) {
             // Without a feed locale the request cannot be made
-            return Observable.X(new Throwable("Unable to get order history details for order " + order.toString() + ". Feed locale was null!"));
+            return Observable.error(new Throwable("Unable to get order history details for order " + order.toString() + ". Feed locale was null!"));
         }
         return mOrderHistoryApi.getOrderHistoryDetails(
                 mFeedLocalizationService.getCurrentFeedLocale().getRegion(),
@@ -97,7 +97,7 @@ public class OrderHistoryService {
                 GET_ORDER_DETAIL_ACTION_QUERY,
                 GET_ORDER_RETURN_TYPE_QUERY,
                 order.getId()
-        ).b(snkrsOrderDetails -> {
+        ).flatMap(snkrsOrderDetails -> {
             // A null body, or a body without an order, becomes an error naming the order id
             // instead of an empty result.
             if (snkrsOrderDetails != null &&
@@ -105,11 +105,11 @@ public class OrderHistoryService {
                 order.setStatus(snkrsOrderDetails.getOrder().getLocalizedStatusText());
                 order.setStatusCode(snkrsOrderDetails.getOrder().getStatusCode());
                 order.setDetails(snkrsOrderDetails);
-                return Observable.ft(order);
+                return Observable.just(order);
 
             } else {
-                return Observable.X(new Exception("cannot access order " + order.getId()));
+                return Observable.error(new Exception("cannot access order " + order.getId()));
             }
-        }).c(Schedulers.io());
+        }).subscribeOn(Schedulers.io());
     }
 }

@@ -63,8 +63,8 @@ public class ProfileService {
             }
         };
 
-        mSnkrsApi.validatePassword(new ValidatePasswordRequest(password)).E(Schedulers.io())
-                .m(this::mapPasswordResponse).A(subscriber);
+        mSnkrsApi.validatePassword(new ValidatePasswordRequest(password)).subscribeOn(Schedulers.io())
+                .map(this::mapPasswordResponse).subscribe(subscriber);
     }
 
     private boolean mapPasswordResponse(Response response) {

@@ -167,11 +167,11 @@ internal fun FeedCardGenerator(
                         FeedEvent.OnPollViewed(
                             feedPosition = index,
                             analyticsHashKey = feedItem.analyticsHashKey,
-                            pollId = feedItem.pollId
+                            pollId = feedItem.pollId.id
                         )
                     )
                 },
-                onAnswered = { onFeedEvent.invoke(FeedEvent.OnPollAnswered(feedItem.pollId, it)) },
+                onAnswered = { onFeedEvent.invoke(FeedEvent.OnPollAnswered(feedItem.pollId.id, it)) },
                 modifier = Modifier
                     .padding(horizontal = 16.dp, vertical = 8.dp)
                     .clip(RoundedCornerShape(8.dp))

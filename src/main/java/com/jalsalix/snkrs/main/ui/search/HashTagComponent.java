@@ -46,7 +46,7 @@ public class HashTagComponent extends HorizontalFlowLayout
             String type = arr.getString(0);
             if (type != null)
             {
-                mTypeFace = StylingUtilities.getTypefaceFromAsset(type);
+                mTypeFace = StylingUtilities.getTypefaceFromAsset(context, type);
             }
             // The TypedArray must be recycled once its value has been read.
             arr.recycle();

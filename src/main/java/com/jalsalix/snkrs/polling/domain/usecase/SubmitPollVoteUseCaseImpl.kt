@@ -2,10 +2,7 @@ package com.jalsalix.snkrs.polling.domain.usecase
 
 import com.jalsalix.brivebex.polling.domain.VoteResult
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
-import com.jalsalix.snkrs.polling.domain.PollId
 import com.jalsalix.snkrs.polling.domain.PollPostVoteState
-import com.jalsalix.snkrs.polling.domain.QuestionId
-import com.jalsalix.snkrs.polling.domain.UserAnswerId
 import com.jalsalix.snkrs.polling.domain.repository.PollingRepository
 import com.jalsalix.snkrs.polling.domain.util.pollLocale
 
@@ -32,9 +29,9 @@ class SubmitPollVoteUseCaseImpl(
         val result = pollingRepository.vote(
             upmId = upmId,
             salt = salt,
-            pollId = PollId(pollId),
-            questionId = QuestionId(questionId),
-            answerId = UserAnswerId(answerId),
+            pollId = pollId,
+            questionId = questionId,
+            answerId = answerId,
             locale = locale,
             enableTestMode = enableTestMode,
             previouslySelected = previouslySelected
@@ -48,8 +45,7 @@ class SubmitPollVoteUseCaseImpl(
             if(voteResult == null) {
                 return Result.failure(Throwable("Vote result is empty for pollId: $pollId, questionId: $questionId, answerId: $answerId"))
             } else {
-                // answerId, pollId and questionId are passed here as plain strings, unlike the
-                // wrapped ids sent to vote.
+                // answerId, pollId and questionId are passed here as plain strings, as to vote.
                 val postVoteState = pollingRepository.getPostVotePollState(
                     voteResult = voteResult,
                     userAnswerId = answerId,

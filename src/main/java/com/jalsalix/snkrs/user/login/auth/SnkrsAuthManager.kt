@@ -151,7 +151,7 @@ class SnkrsAuthManager(
             return false
         }
         return try {
-            oidcAuthManager.get().refreshCredential()
+            oidcAuthManager.get().refreshPhoneNumberVerified()
         } catch (e: Exception) {
             telemetryProvider.handledException(
                 e,
@@ -250,10 +250,10 @@ class SnkrsAuthManager(
             return Result.success(false)
         }
         return runCatching {
-            // The verification screen opens only when refreshCredential reports false. The state
-            // is then re-read through isMobileVerified, so closing the screen without verifying
-            // still yields false.
-            if (!oidcAuthManager.get().refreshCredential()) {
+            // The verification screen opens only when the refreshed credential's phone number is
+            // not verified. The state is then re-read through isMobileVerified, so closing the
+            // screen without verifying still yields false.
+            if (!oidcAuthManager.get().refreshPhoneNumberVerified()) {
                 MobileVerificationActivity.launchAndWait(activity)
             }
         }.onFailure { if (it is CancellationException) throw it }.map {
@@ -267,6 +267,12 @@ class SnkrsAuthManager(
             )
             false
         }
+    }
+
+    /** Refreshes the credential (failures are thrown), then reads its phone-number-verified claim. */
+    private suspend fun OIDCAuthManager.refreshPhoneNumberVerified(): Boolean {
+        refreshCredential().getOrThrow()
+        return isPhoneNumberVerified()
     }
 
     override suspend fun updatePhoneNumber(activity: ComponentActivity): Result<Unit> {

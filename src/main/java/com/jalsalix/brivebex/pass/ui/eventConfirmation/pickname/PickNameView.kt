@@ -13,13 +13,14 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.jalsalix.basehunt.ui.extension.KeyboardHelper
-import com.jalsalix.basehunt.ui.extension.ViewExtensions
+import com.jalsalix.basehunt.ui.extension.findActivity
+import com.jalsalix.basehunt.ui.extension.showKeyboard
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.ui.eventConfirmation.Dismissible
-import com.jalsalix.brivebex.pass.R.id
-import com.jalsalix.brivebex.pass.R.layout
-import unnamed.ViewAnimations
+import com.jalsalix.brivebex.pass.R
+import unnamed.fadeIn
+import unnamed.fadeOut
 
 /**
  * Name entry form. Submit is enabled only while both first and last name are non-blank.
@@ -33,20 +34,20 @@ class PickNameView constructor(
     var layoutInflater: LayoutInflater
 ) : ConstraintLayout(context, attributeSet), Dismissible, PickNameViewContract {
     init {
-        layoutInflater.inflate(layout.include_pick_name, this)
+        layoutInflater.inflate(R.layout.include_pick_name, this)
     }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Resize mode applies to the whole activity window, so the inputs and button stay above
         // the soft keyboard.
-        ViewExtensions.findActivity(this).window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        findViewById<FrameLayout>(id.minus).setOnClickListener {
+        findActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        findViewById<FrameLayout>(R.id.minus).setOnClickListener {
             KeyboardHelper.hideKeyboard(this)
             dispatcher.goBack()
         }
 
-        findViewById<EditText>(id.firstNameInput).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.firstNameInput).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 updateSubmitButton()
             }
@@ -56,7 +57,7 @@ class PickNameView constructor(
 
         })
 
-        findViewById<EditText>(id.lastNameInput).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.lastNameInput).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 updateSubmitButton()
             }
@@ -84,8 +85,8 @@ class PickNameView constructor(
      * isNotBlank makes whitespace-only input count as empty.
      */
     override fun isNameValid(): Boolean {
-        return findViewById<EditText>(id.lastNameInput).text.isNotBlank()
-                && findViewById<EditText>(id.firstNameInput).text.isNotBlank()
+        return findViewById<EditText>(R.id.lastNameInput).text.isNotBlank()
+                && findViewById<EditText>(R.id.firstNameInput).text.isNotBlank()
     }
 
     override fun isVisible(): Boolean {
@@ -93,8 +94,8 @@ class PickNameView constructor(
     }
 
     override fun show() {
-        ViewAnimations.animateIn(this, Runnable {
-            KeyboardHelper.showKeyboard(findViewById<EditText>(id.firstNameInput))
+        fadeIn(Runnable {
+            showKeyboard(findViewById<EditText>(R.id.firstNameInput))
         })
 
         // Prefill the inputs when the stored name is exactly "first last"
@@ -104,19 +105,19 @@ class PickNameView constructor(
             if (it.contains(" ", ignoreCase = true)) {
                 val splitName = it.split(" ")
                 if (splitName.size == 2) {
-                    findViewById<EditText>(id.firstNameInput).setText(splitName[0], TextView.BufferType.EDITABLE)
-                    findViewById<EditText>(id.lastNameInput).setText(splitName[1], TextView.BufferType.EDITABLE)
+                    findViewById<EditText>(R.id.firstNameInput).setText(splitName[0], TextView.BufferType.EDITABLE)
+                    findViewById<EditText>(R.id.lastNameInput).setText(splitName[1], TextView.BufferType.EDITABLE)
                 }
             }
         }
 
         // Setting this on every show replaces the previous listener, so one tap submits once.
-        findViewById<AppCompatButton>(id.pickNameSubmit).setOnClickListener {
+        findViewById<AppCompatButton>(R.id.pickNameSubmit).setOnClickListener {
             KeyboardHelper.hideKeyboard(this)
             // Joins with one space, the format the prefill splits back. Input is not trimmed. This
             // must run before submitName, which reads userInfo.name.
-            userInfo.name = "${findViewById<EditText>(id.firstNameInput).text}" +
-                    " ${findViewById<EditText>(id.lastNameInput).text}"
+            userInfo.name = "${findViewById<EditText>(R.id.firstNameInput).text}" +
+                    " ${findViewById<EditText>(R.id.lastNameInput).text}"
             presenter.submitName()
         }
     }
@@ -128,13 +129,13 @@ class PickNameView constructor(
         }
 
         // GONE is set only after the fade ends, so the animation stays visible.
-        ViewAnimations.animateAlpha(this, 0f, null, Runnable {
+        fadeOut(0f, Runnable {
             visibility = View.GONE
             endAction?.run()
         })
     }
 
     private fun updateSubmitButton() {
-        findViewById<AppCompatButton>(id.pickNameSubmit).isEnabled = isNameValid()
+        findViewById<AppCompatButton>(R.id.pickNameSubmit).isEnabled = isNameValid()
     }
 }

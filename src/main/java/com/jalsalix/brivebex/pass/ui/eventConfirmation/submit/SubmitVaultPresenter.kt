@@ -48,17 +48,17 @@ class SubmitVaultPresenter @Inject constructor(
 
         // If ConfirmAction shows while its state is not idle, the presenter steps back instead of
         // staying on it.
-        disposables().addTo(dispatcher.showing(Screen.ConfirmAction::class.java)
+        disposables().addTo(dispatcher.observeScreensOf(Screen.ConfirmAction::class.java)
                 .filter { !it.currentState().isIdle }
                 .subscribe({
                     dispatcher.goBack()
                 }) { throwable -> Logger.debug(throwable) })
 
-        disposables().addTo(dispatcher.showingNot(Screen.ConfirmAction::class.java)
+        disposables().addTo(dispatcher.observeScreensNotOf(Screen.ConfirmAction::class.java)
                 .subscribe { mvpView?.hide() })
 
         // Every emission of ConfirmAction shows the view and starts its own resolve request.
-        disposables().addTo(dispatcher.showing(Screen.ConfirmAction::class.java)
+        disposables().addTo(dispatcher.observeScreensOf(Screen.ConfirmAction::class.java)
                 .subscribe({
                     mvpView?.show()
                     submitResolve()

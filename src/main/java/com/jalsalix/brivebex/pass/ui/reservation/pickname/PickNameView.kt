@@ -17,7 +17,7 @@ import com.jalsalix.basehunt.ui.extension.showKeyboard
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.R
-import unnamed.animateIn
+import unnamed.fadeIn
 
 class PickNameView(
     context: Context,
@@ -78,7 +78,7 @@ class PickNameView(
         }
 
         bringToFront()
-        animateIn()
+        fadeIn()
 
         // Set on every show; setOnClickListener replaces the earlier listener, so one click never
         // submits twice.

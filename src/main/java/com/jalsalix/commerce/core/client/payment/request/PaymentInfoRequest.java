@@ -14,7 +14,6 @@ import com.jalsalix.commerce.core.client.common.PaymentType;
 
 import java.util.UUID;
 
-import unnamed.CommerceSdk;
 
 public abstract class PaymentInfoRequest implements Parcelable {
 
@@ -43,7 +42,6 @@ public abstract class PaymentInfoRequest implements Parcelable {
     /**
      * A random UUID string is made on every call, so each request gets its own id; for example,
      * two calls with the same card data still produce two requests with different payment ids.
-     * CommerceSdk.getInstance() must return a usable instance before this is called.
      */
     public static PaymentInfoRequest create(String cardNumber, String expiration, String securityCode, String cardHolderName, Address shippingAddress) {
         return builder()
@@ -56,7 +54,7 @@ public abstract class PaymentInfoRequest implements Parcelable {
                 .setSaved(true)
                 .setPaymentType(com.jalsalix.commerce.core.client.common.PaymentType.CREDIT_CARD)
                 .setAmount(0)
-                .setShippingAddress(AddressInfoRequest.create(shippingAddress, CommerceSdk.getInstance().getCountry()))
+                .setShippingAddress(AddressInfoRequest.create(shippingAddress))
                 .build();
     }
 

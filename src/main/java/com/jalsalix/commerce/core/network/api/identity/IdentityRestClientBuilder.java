@@ -4,14 +4,14 @@
  */
 package com.jalsalix.commerce.core.network.api.identity;
 
-import com.jalsalix.commerce.core.network.api.RestClientUtils;
+import com.jalsalix.commerce.core.network.api.RestClientUtil;
 
 import unnamed.CommerceSdk;
 
 class IdentityRestClientBuilder {
 
     static IdentityAccessManagementRetrofitApi getIdentityAccessManagementApi() {
-        return RestClientUtils
+        return RestClientUtil
                 .getJsonRxRetrofitBuilder(CommerceSdk.getInstance().getEnvironment().getBaseUrl())
                 .build()
                 .create(IdentityAccessManagementRetrofitApi.class);

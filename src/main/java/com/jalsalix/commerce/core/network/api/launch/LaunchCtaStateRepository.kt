@@ -324,7 +324,7 @@ object LaunchCtaStateRepository : BaseRepository() {
             val entries: List<Entry> = entriesResult(launchId).objects
             val sortedEntries = entries.sortDescendingByDate()
             // The newest entry is stored before filtering for winners; an empty list stores null.
-            LaunchCache.getValueCache().setLatestEntry(sortedEntries.firstOrNull())
+            LaunchCache.getValueCache().recordEntry(sortedEntries.firstOrNull())
             val latestWinningEntry = sortedEntries.firstOrNull { it.result?.isWinner == true }
             if (latestWinningEntry == null) {
                 // it's possible they don't have winning entry, but are permitted to sign up again
@@ -426,8 +426,8 @@ object LaunchCtaStateRepository : BaseRepository() {
         }
 
         // The latest entry is stored only when the value cache already tracks this launch.
-        if (LaunchCache.getValueCache().containsLaunchId(launchId)) {
-            LaunchCache.getValueCache().setLatestEntry(cachedLaunchEntries?.sortDescendingByDate()?.firstOrNull())
+        if (!LaunchCache.getValueCache().isNotTracked(launchId)) {
+            LaunchCache.getValueCache().recordEntry(cachedLaunchEntries?.sortDescendingByDate()?.firstOrNull())
         }
 
         var hasWinningEntries = false

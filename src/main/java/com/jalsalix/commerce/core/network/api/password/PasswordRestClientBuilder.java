@@ -4,7 +4,7 @@
  */
 package com.jalsalix.commerce.core.network.api.password;
 
-import com.jalsalix.commerce.core.network.api.RestClientUtils;
+import com.jalsalix.commerce.core.network.api.RestClientUtil;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import unnamed.CommerceSdk;
 class PasswordRestClientBuilder {
 
     static PasswordAuthenticationRetrofitApi getPasswordAuthenticationApi() {
-        Retrofit.Builder passwordRetrofitBuilder = RestClientUtils.getJsonRxRetrofitBuilder(CommerceSdk.getInstance().getConfig().getPasswordBaseUrl());
+        Retrofit.Builder passwordRetrofitBuilder = RestClientUtil.getJsonRxRetrofitBuilder(CommerceSdk.getInstance().getConfig().getPasswordBaseUrl());
         Retrofit retrofit = passwordRetrofitBuilder.build();
         return retrofit.create(PasswordAuthenticationRetrofitApi.class);
     }

@@ -13,6 +13,7 @@ import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.DefaultApi
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.model.generated.payment.deferred.DeferredPaymentStatusResponse
+import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Status
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.response.PaymentPreviewReqStatusResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -111,7 +112,7 @@ class DeferredPaymentStatusApi : DefaultApi() {
      */
     private fun validateFetchPaymentPreviewResponse(paymentPreviewResponse: Response<DeferredPaymentStatusResponse>): Boolean {
         return paymentPreviewResponse.body()?.let {
-            it.status == DeferredPaymentStatusResponse.StatusType.COMPLETED && it.error == null
+            it.status == Status.COMPLETED && it.error == null
         } ?: false
     }
 }

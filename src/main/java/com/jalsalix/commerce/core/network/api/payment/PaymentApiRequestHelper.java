@@ -13,13 +13,13 @@ final class PaymentApiRequestHelper {
 
     /**
      * Country always comes from defaultCountryCode, so it must be non-null. Address fields are
-     * copied only when the session's formatted address exists, the shop country is Korea and
+     * copied only when the session's shipping address exists, the shop country is Korea and
      * includeAddress is true. Otherwise only country is set.
      */
     public static StoredPaymentsRequest create(CountryCode defaultCountryCode, boolean includeAddress) {
         StoredPaymentsRequest request = new StoredPaymentsRequest();
         request.setCountry(defaultCountryCode.toLocale().getCountry());
-        Address address = CheckoutSession.getInstance().formatCityStatePostal();
+        Address address = CheckoutSession.getInstance().getShippingAddress();
         if (address != null) {
             if (CountryCodeUtil.isShopCountryInKorea() && includeAddress) {
                 request.setAddress1(address.getAddressLine1());

@@ -7,6 +7,7 @@ import com.jalsalix.mpe.capability.clickstream.intakeplugin.ClickstreamIntakeMan
 import com.jalsalix.mpe.capability.clickstream.plugininterface.ClickstreamEventSubscriber;
 
 import java.util.Objects;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClickstreamIntakeManagerImpl implements ClickstreamIntakeManager {
 
@@ -22,7 +23,7 @@ public final class ClickstreamIntakeManagerImpl implements ClickstreamIntakeMana
     public ClickstreamIntakeManagerImpl(ClickstreamIntakeCapabilities capabilities, ClickstreamIntakeConfiguration configuration) {
         Objects.requireNonNull(capabilities);
         Objects.requireNonNull(configuration);
-        subscriber = new DefaultClickstreamIntakeSubscriber(capabilities, configuration, null, 4, null);
+        subscriber = new DefaultClickstreamIntakeSubscriber(capabilities, configuration, Dispatchers.getIO());
     }
 
     @Override

@@ -31,7 +31,7 @@ class DefaultAccertifyWrapper(
         return getDeviceTransactionId(applicationContext, telemetryProvider, 1)
     }
 
-    override suspend fun sendSessionTokenForAssessment(): String? {
+    override suspend fun fetchRiskAssessment(): String? {
         // The 1 allows at most one SDK setup and retry after an initialization error. Every other
         // failure returns null.
         return getBurstDataDeviceTransactionId(applicationContext, telemetryProvider, 1)

@@ -165,7 +165,7 @@ class ComposableImageProviderImpl(
         scale: ContentScale,
         displayOptions: ImageDisplayOptions?,
         imageOptions: ImageLoadOptions?,
-        onError: ((Any, Throwable) -> Unit)?,
+        onError: ((Any?, Throwable) -> Unit)?,
         onSuccess: (() -> Unit)?,
     ) {
         val request = imageRequest(
@@ -194,7 +194,7 @@ class ComposableImageProviderImpl(
                 onSuccess?.invoke()
             },
             onError = {
-                onError?.invoke(it.result.request.d(), it.result.a())
+                onError?.invoke(it.result.request.data, it.result.throwable)
             },
             alignment = alignment,
             contentScale = scale,

@@ -2,7 +2,6 @@ package com.jalsalix.mpe.capability.image.implementation.internal
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.ImageView.ScaleType
@@ -29,6 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import app.image.GifDrawable
 import app.image.ImageLoadOptions
 import app.image.ImagePrefetchProgress
 import app.image2.ImageRequestConfigurer
@@ -118,12 +118,12 @@ class ImageProviderImpl(
     }
 
     /**
-     * Loads a GIF animation from the given source and returns it as an [Animatable] component.
+     * Loads a GIF animation from the given source and returns it as a [GifDrawable].
      *
      * @param source The location of the GIF to load.
-     * @return An Animatable instance representing the GIF.
+     * @return A GifDrawable representing the GIF.
      */
-    override suspend fun loadGifDrawable(source: ImageSource): Animatable =
+    override suspend fun loadGifDrawable(source: ImageSource): GifDrawable =
         when (val drawable = loadDrawable { builder -> buildGifRequest(source, builder) }) {
             is MovieDrawable -> GifDrawableImpl(drawable)
             else -> GifAnimationDrawable(drawable as ScaleDrawable)
@@ -235,7 +235,7 @@ class ImageProviderImpl(
     )
 
     private fun toBitmap(copyIfHardware: Boolean, result: Image) = when {
-        copyIfHardware -> BitmapUtils.copyIfHardware(result.toBitmap())
+        copyIfHardware -> BitmapUtils.INSTANCE.copyIfHardware(result.toBitmap())
         else -> result.toBitmap()
     }
 
@@ -276,14 +276,14 @@ class ImageProviderImpl(
                 else -> ImageTransform.FitCenter
             }
             // Only transforms, source and authentication are passed to the new options.
-            return ImageLoadOptions(transforms, loadOptions.source, loadOptions.authentication)
+            return ImageLoadOptions(transforms, loadOptions.thumbnail, loadOptions.authentication)
         }
 
         /**
          * Any Resize instance counts as a scale type whatever its arguments, because it is matched
          * by class rather than by equality.
          */
-        private fun List<ImageTransform>.hasScaleType(): Boolean {
+        private fun List<Any>.hasScaleType(): Boolean {
             return any {
                 listOf(
                     ImageTransform.CenterCrop,

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.adyen.internal.network
 
-import asyncjob.AsyncJobResponse
+import polling.AsyncJobResponse
 import asyncjob.PollingDefaults
 import com.jalsalix.mpe.capability.network.request.policy.PollingPolicy
 import com.jalsalix.mpe.capability.network.request.polling.PollResult
@@ -32,7 +32,7 @@ internal object Payment3DSAuthenticationJobPollingPolicy: PollingPolicy {
             asyncJobStatus.status == Status.COMPLETED -> PollResult.Success
             else -> PollResult.InProgress(
                 info = PollingInfo(
-                    delay = asyncJobStatus.eta?.toDuration(DurationUnit.MILLISECONDS) ?: PollingDefaults.defaultDuration,
+                    eta = asyncJobStatus.eta?.toDuration(DurationUnit.MILLISECONDS) ?: PollingDefaults.defaultDuration,
                 )
             )
         }

@@ -38,7 +38,7 @@ class OIDCAuthenticatorImpl(private val repository: OIDCRepository) : OIDCAuthen
         val credential = repository.getCachedAuthCredential()
         return if (credential != null && credential.accessToken != null) {
             mapOf(
-                "appid" to repository.configuration.appConfiguration().appId,
+                "appid" to repository.configuration.settings.appId,
                 "Authorization" to "Bearer ${credential.accessToken!!}",
             )
         } else {

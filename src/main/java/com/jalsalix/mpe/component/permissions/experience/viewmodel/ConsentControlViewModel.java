@@ -16,7 +16,7 @@ public final class ConsentControlViewModel extends PermissionControlViewModel {
 
     public ConsentControlViewModel(Mode mode, ScreenType screenType, Interaction.Item item, ConsentControl.Button buttons, ControlState controlState, Function0 onAction, Function3 onControlChanged) {
         // buttons must be non-null: both labels are read from it once here and never refreshed.
-        super(mode, screenType, item, buttons, controlState, onAction, onControlChanged, null);
+        super(mode, screenType, item, buttons, controlState, onAction, onControlChanged);
         this.acceptLabel = buttons.getAcceptLabel();
         this.declineLabel = buttons.getDeclineLabel();
     }

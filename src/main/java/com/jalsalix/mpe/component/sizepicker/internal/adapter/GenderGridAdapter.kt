@@ -14,7 +14,7 @@ import com.jalsalix.mpe.component.sizepicker.data.GenderSizing
 import com.jalsalix.mpe.component.sizepicker.data.LayoutStyle
 import com.jalsalix.mpe.component.sizepicker.internal.koin.SizePickerKoinComponent
 import org.koin.core.component.inject
-import styling.applyButtonStyle
+import app.sizing.ButtonStyler
 
 /**
  * Grid of gender choices. Taps are forwarded to the callback, and selection state comes only from
@@ -68,7 +68,7 @@ internal class GenderGridAdapter(
         private val label: TextView = if (layoutStyle == LayoutStyle.SNKRS_GRID) {
             (binding as SnkrsSizePickerSizeGridItemBinding).sizeText
         } else {
-            (binding as SizePickerSizeGridItemBinding).fitSizeText
+            (binding as SizePickerSizeGridItemBinding).nikefitSizeText
         }
 
         private fun updateViewStyling(genderSizing: GenderSizing) {
@@ -81,11 +81,12 @@ internal class GenderGridAdapter(
                 // Gender cells are always enabled. Only the selected look changes.
                 isEnabled = true
                 this.isSelected = genderSizing.isSelected
-                designProvider.applyButtonStyle(
-                    textView = label,
-                    textSemanticColor = textColor,
-                    backgroundSemanticColor = backgroundColor,
-                    borderColor = if (isSelected) backgroundColor else SemanticColor.BorderSecondary,
+                ButtonStyler.applyButtonStyle(
+                    provider = designProvider,
+                    view = label,
+                    textColor = textColor,
+                    bgColor = backgroundColor,
+                    strokeColor = if (isSelected) backgroundColor else SemanticColor.BorderSecondary,
                 )
             }
         }

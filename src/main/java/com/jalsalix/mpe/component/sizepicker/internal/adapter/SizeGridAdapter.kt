@@ -133,7 +133,7 @@ internal class SizeGridAdapter(
         private val label: TextView = if (layoutStyle == LayoutStyle.SNKRS_GRID) {
             (binding as SnkrsSizePickerSizeGridItemBinding).sizeText
         } else {
-            (binding as SizePickerSizeGridItemBinding).fitSizeText
+            (binding as SizePickerSizeGridItemBinding).nikefitSizeText
         }
 
         private fun updateViewStyling(size: ProductSize) {

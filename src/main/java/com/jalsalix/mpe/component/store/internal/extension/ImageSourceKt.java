@@ -20,7 +20,7 @@ public abstract class ImageSourceKt {
     public static final ImageSource toImageSource(@NotNull String url, boolean isFullScreen) {
         // The url first goes through ImageUrlBuilder, so the Uri holds the built static url, not
         // url as given.
-        return toUriImageSource(ImageUrlBuilder.instance.buildStaticImageUrl(url, isFullScreen));
+        return toUriImageSource(ImageUrlBuilder.INSTANCE.buildStaticImageUrl(url, isFullScreen));
     }
 
     public static ImageSource toImageSource$default(String url, boolean isFullScreen, int mask, Object unused) {

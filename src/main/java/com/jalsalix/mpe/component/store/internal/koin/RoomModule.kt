@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.store.internal.koin
 
 import android.content.Context
 import androidx.room.Room
-import com.jalsalix.mpe.component.store.internal.database.StoreComponentDao
+import com.jalsalix.mpe.component.store.internal.database.NearestStoresDao
 import com.jalsalix.mpe.component.store.internal.database.StoreComponentDatabase
 import org.koin.dsl.module
 
@@ -18,7 +18,7 @@ internal val roomModule = module {
             .fallbackToDestructiveMigration()
             .build()
     }
-    single<StoreComponentDao> {
+    single<NearestStoresDao> {
         get<StoreComponentDatabase>().storeDao
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dalnovo.design.setSolidBackground
-import com.jalsalix.design.extensions.toPx
+import com.jalsalix.design.extensions.dpToPx
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -256,13 +256,13 @@ internal class SnkrsDalnoVoItemViewHolder(
     styleProvider.applyTextColor(binding.multiProductLabel,
       SemanticColor.TextDisabledInverse
     )
-    // setPadding takes pixels, so each value is passed through toPx: 8 on the left and right, 2 on
+    // setPadding takes pixels, so each value is passed through dpToPx: 8 on the left and right, 2 on
     // the top and bottom.
     binding.multiProductLabel.setPadding(
-      8.toPx(),
-      2.toPx(),
-      8.toPx(),
-      2.toPx()
+      8.dpToPx(),
+      2.dpToPx(),
+      8.dpToPx(),
+      2.dpToPx()
     )
     // The solid background has 4 dp rounded corners.
     styleProvider.setSolidBackground(

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.internal.util
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalix.design.extensions.dp
+import com.jalsalix.design.extensions.dpToPx
 
 class GridSpacingItemDecoration(
     spacingDp: Int = 8,
@@ -13,8 +13,8 @@ class GridSpacingItemDecoration(
     /**
      * Integer division truncates, so spacing 8 gives 4dp and 5 gives 2dp.
      */
-    private val halfSpacing by lazy { (spacingDp / 2).dp }
-    private val edgeSpacing by lazy { edgeDp.dp }
+    private val halfSpacing by lazy { (spacingDp / 2).dpToPx() }
+    private val edgeSpacing by lazy { edgeDp.dpToPx() }
     /**
      * With the defaults this is 12 + 4 = 16dp.
      */

@@ -36,7 +36,7 @@ internal class DalnoVoPillTabLayout : LinearLayout, DalnoVoKoinComponent {
     private val designProviderManager: DesignProviderManager? by lazy(KoinPlatformTools.defaultLazyMode()) {
         // Resolves to null when the root scope cannot supply a DesignProviderManager, and no
         // exception escapes.
-        runCatching { getKoin().scopeRegistry.rootScope.get<DesignProviderManager>() }.getOrNull()
+        runCatching { getKoin().get<DesignProviderManager>() }.getOrNull()
     }
 
     constructor(context: Context) : super(context) {

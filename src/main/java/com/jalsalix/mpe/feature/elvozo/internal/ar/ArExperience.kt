@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.x1_2
+import kotlinx.coroutines.SupervisorJob
 import app.elvozo.lifecycle.Initializable
 import ar2.ArRuntime
 import app.telemetry.elvozo2.ElvoZoTelemetry
@@ -59,7 +59,7 @@ class ArExperience(
 
     // A new job is combined with the dispatcher on every access.
     override val coroutineContext: CoroutineContext
-        get() = x1_2.b(null).plus(coroutineDispatcher)
+        get() = SupervisorJob().plus(coroutineDispatcher)
 
     /**
      * Create ArExperience components.
@@ -88,7 +88,7 @@ class ArExperience(
 
                 // Initialize the Filament engine and create the ArCore session.
                 filament.initializeEngine(arActivity)
-                arCore.create3(arActivity)
+                arCore.create(arActivity)
             } catch (throwable: Throwable) {
                 // Wrap the call in an error handling block.
                 logError("Failed to create ArExperience", throwable)
@@ -134,7 +134,7 @@ class ArExperience(
             } else if (state == ArExperienceState.CREATED || state == ArExperienceState.STARTED || state == ArExperienceState.STOPPED) {
                 // When either component is not ready, the callback is skipped and the state is
                 // unchanged, with nothing logged.
-                runIfReady(fun() {
+                runIfReady(callback = fun() {
                     try {
                         // A started experience is stopped first, which moves the state to STOPPED
                         // before release. The frame listener is cleared only on this path, so one
@@ -214,7 +214,7 @@ class ArExperience(
             // Ensure the expected component state before continuing.
             if (state == ArExperienceState.CREATED || state == ArExperienceState.STOPPED) {
                 // Not ready means no resume and no state change, with no error logged.
-                runIfReady(fun() {
+                runIfReady(callback = fun() {
                     try {
                         // Resume the ArCore session, or throw to enter error logging.
                         arCore.session?.resume()
@@ -258,7 +258,7 @@ class ArExperience(
         try {
             // Ensure the expected component state before continuing.
             if (state == ArExperienceState.STARTED) {
-                runIfReady(fun() {
+                runIfReady(callback = fun() {
                     try {
                         // Stop requesting frame updates.
                         if (frameCallback != null) {

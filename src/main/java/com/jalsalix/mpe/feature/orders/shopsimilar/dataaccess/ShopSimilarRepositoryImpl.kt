@@ -28,11 +28,11 @@ internal class ShopSimilarRepositoryImpl(
     // Lazily create the service definition only when first needed
     private val serviceDefinition: ServiceDefinition by lazy {
         // Built once on the first fetch and reused for every later request.
-        ServiceDefinition { requestOptions ->
+        ServiceDefinition {
             // Apply the standard auth and request options using the Swoosh authentication method
             AuthRequestOptions.attachAuthMethodsWithHeaders(
-                requestOptions,
-                AuthMethods.SwooshToMemberToGuest
+                this,
+                AuthMethods.swooshToMemberToGuest
             )
         }
     }
@@ -49,7 +49,7 @@ internal class ShopSimilarRepositoryImpl(
         productId: String,
         marketplace: String,
         language: String
-    ): Result<ShopSimilar, RepositoryError> {
+    ): Result<ShopSimilar> {
         // Any failure from the request or body decoding comes back as Result.Error instead of
         // being thrown to the caller.
         return try {

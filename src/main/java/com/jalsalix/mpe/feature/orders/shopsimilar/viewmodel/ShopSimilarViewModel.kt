@@ -70,7 +70,7 @@ class ShopSimilarViewModel(
     companion object
 
     class Factory(
-        private val repository: ShopSimilarRepository = ShopSimilarRepositoryImpl(OrdersFeatureHolder.ordersProvider),
+        private val repository: ShopSimilarRepository = ShopSimilarRepositoryImpl(OrdersFeatureHolder.instance.networkProvider),
         private val dispatcher: DispatcherProvider = DispatcherProvider(),
         private val sourceItemStyleColor: String,
         private val country: String,

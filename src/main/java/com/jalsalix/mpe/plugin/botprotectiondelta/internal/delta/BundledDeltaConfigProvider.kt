@@ -13,7 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.telemetry4.DeltaTelemetryEvents
+import app.telemetry4.logBundledConfigurationFailed
+import app.telemetry4.logBundledConfigurationSuccess
 
 internal class BundledDeltaConfigProvider(
     private val localConfigFile: LocalConfigFile,
@@ -54,9 +55,9 @@ internal class BundledDeltaConfigProvider(
 
             LorroNoJson.INSTANCE.json.decodeFromString<DeltaConfigResponse>(configText)
                 .toDomain(source = Config.Source.Bundle)
-                .also { DeltaTelemetryEvents.logBundledConfigurationSuccess(telemetry, it) }
+                .also { telemetry.logBundledConfigurationSuccess(it) }
         } catch (e: Throwable) {
-            DeltaTelemetryEvents.logBundledConfigurationFailed(telemetry, e)
+            telemetry.logBundledConfigurationFailed(e)
             // The empty config is cached like a parsed one, so a failed read is never retried for
             // the life of this provider.
             emptyConfig()

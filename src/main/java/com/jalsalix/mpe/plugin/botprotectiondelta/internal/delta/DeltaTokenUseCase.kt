@@ -48,7 +48,7 @@ internal class DeltaTokenUseCase(
             return
         }
         logDeltaTokenFetchStarted(telemetry)
-        token = tokenSource.fetchToken()
+        token = tokenSource.getDeltaToken()
         // The time is stamped even when the fetch returns null, but a null token is never fresh,
         // so the next call fetches again.
         tokenFetchedAt = clock.now()

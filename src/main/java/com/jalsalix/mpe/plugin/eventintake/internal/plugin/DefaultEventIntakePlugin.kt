@@ -312,7 +312,7 @@ internal class DefaultEventIntakePlugin(
         }.getOrNull()
     }
 
-    private fun handleSendError(sendError: Result<Unit>, failureCount: Int): SyncResult {
+    private fun handleSendError(sendError: Result<*>, failureCount: Int): SyncResult {
         // Only a ResponseException carries an HTTP status. Any other failure, such as a timeout or
         // I/O error, has no code and is treated as recoverable.
         val statusCode = (sendError.exceptionOrNull() as? ResponseException)?.code()
@@ -320,7 +320,7 @@ internal class DefaultEventIntakePlugin(
         return if (statusCode != null) {
             // isHttpErrorRecoverable decides whether the status code gives a recoverable or an
             // unrecoverable error.
-            if (statusCode.isHttpErrorRecoverable()) {
+            if (isHttpErrorRecoverable(statusCode)) {
                 handleRecoverableHttpError(sendError, failureCount, statusCode)
             } else {
                 handleUnrecoverableError(sendError, statusCode)
@@ -331,7 +331,7 @@ internal class DefaultEventIntakePlugin(
     }
 
     private fun handleRecoverableHttpError(
-        sendError: Result<Unit>,
+        sendError: Result<*>,
         failureCount: Int,
         statusCode: Int,
     ): SyncResult {
@@ -348,7 +348,7 @@ internal class DefaultEventIntakePlugin(
     }
 
     private fun handleRecoverableNonHttpError(
-        sendError: Result<Unit>,
+        sendError: Result<*>,
         failureCount: Int,
     ): SyncResult {
         capabilities.telemetryProvider.recordBatchSendingFailedRecoverable(
@@ -363,7 +363,7 @@ internal class DefaultEventIntakePlugin(
         )
     }
 
-    private fun handleUnrecoverableError(sendError: Result<Unit>, statusCode: Int): SyncResult {
+    private fun handleUnrecoverableError(sendError: Result<*>, statusCode: Int): SyncResult {
         capabilities.telemetryProvider.recordBatchSendingFailedUnrecoverable(
             "Batch sending failed: ${sendError.exceptionOrNull()?.message}",
         )

@@ -49,7 +49,7 @@ class Traits : ValueMap {
                 val jsonMapAdapter = getJsonMapAdapter()
                 var savedTraits: Map<String, Any>? = null
                 try {
-                    savedTraits = jsonMapAdapter.fromJson(string).also {
+                    savedTraits = (jsonMapAdapter.fromJson(string) as Map<String, Any>?).also {
                         "Saved traits is parsed $string"
                     }
                 } catch (e: RuntimeException) {

@@ -3,8 +3,11 @@ package com.jalsalix.snkrs.appicons.data.source.local
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.jalsalix.snkrs.appicons.data.R
 import com.jalsalix.snkrs.appicons.data.source.AppIconsDataSource
 import com.jalsalix.snkrs.appicons.data.source.local.model.AppIconsLocalConfiguration
@@ -12,6 +15,9 @@ import com.jalsalix.snkrs.core.domain.orDefault
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+
+// One preferences file per process, as DataStore requires; it holds the selected icon id.
+private val Context.appIconsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_icons")
 
 class AppIconsDataSourceLocalImpl(
     private val context: Context,
@@ -28,7 +34,7 @@ class AppIconsDataSourceLocalImpl(
     }
 
     override fun getSelectedAppIcon(defaultAppIcon: String): Flow<String> = context
-        .getDataStore()
+        .appIconsDataStore
         .data
         .map { preferences ->
             preferences[SELECTED_APP_ICON_ID].orDefault(defaultAppIcon)
@@ -65,7 +71,7 @@ class AppIconsDataSourceLocalImpl(
     }
 
     private suspend fun Context.persistSelectedAppIconId(selectedAppIconId: String) {
-        getDataStore().edit { preferences ->
+        appIconsDataStore.edit { preferences ->
             preferences[SELECTED_APP_ICON_ID] = selectedAppIconId
         }
     }

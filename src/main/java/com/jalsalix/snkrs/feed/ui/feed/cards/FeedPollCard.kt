@@ -2,37 +2,40 @@ package com.jalsalix.snkrs.feed.ui.feed.cards
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.jalsalix.snkrs.core.domain.id.PollId
 import com.jalsalix.snkrs.polling.domain.PollType
 import com.jalsalix.snkrs.polling.ui.optin.OptInPoll
 import com.jalsalix.snkrs.polling.ui.shared.PollCard
 
 @Composable
 fun FeedPollCard(
-    coverImageUrl: String,
-    title: String,
+    pollId: PollId,
+    questionId: String,
     pollType: PollType,
-    pollId: String,
-    onClick: () -> Unit,
-    onCtaClick: () -> Unit,
-    onRevealResults: (String) -> Unit,
+    threadId: String,
+    onSignUpTapped: () -> Unit,
+    onPollViewed: () -> Unit,
+    onAnswered: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // OPT_IN polls get only the image, title and click; every other type falls through to
-    // PollCard.
+    // OPT_IN polls get only the opt-in button, whose tap by a guest asks to sign up; every other
+    // type falls through to PollCard.
     when (pollType) {
         PollType.OPT_IN -> OptInPoll(
-            coverImageUrl,
-            title,
-            onClick
+            pollId.id,
+            questionId,
+            onSignUpTapped,
+            modifier
         )
         else -> PollCard(
-            coverImageUrl,
-            title,
+            pollId.id,
+            questionId,
             pollType,
-            pollId,
-            onClick,
-            modifier,
-            onCtaClick
+            threadId,
+            onSignUpTapped,
+            onPollViewed,
+            onAnswered,
+            modifier
         )
     }
 }

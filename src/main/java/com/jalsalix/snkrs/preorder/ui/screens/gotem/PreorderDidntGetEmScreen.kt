@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
-import androidx.compose.foundation.layout.c5_2
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
@@ -82,8 +82,8 @@ fun PreorderDidntGetEmScreen(
     ) {
         // System bar insets are added by hand so the close button sits below the status bar and
         // the reserve button sits above the navigation bar.
-        val topInset = c5_2.f(WindowInsets).asPaddingValues().calculateTopPadding()
-        val bottomInset = c5_2.f(WindowInsets).asPaddingValues().calculateBottomPadding()
+        val topInset = WindowInsets.systemBars.asPaddingValues().calculateTopPadding()
+        val bottomInset = WindowInsets.systemBars.asPaddingValues().calculateBottomPadding()
         val closeButtonTopPadding = 12.dp + topInset
         // The constant is a Float and becomes Dp here. With a 48dp navigation bar the column ends
         // 50 + 48 = 98dp above the bottom.
@@ -117,7 +117,7 @@ fun PreorderDidntGetEmScreen(
                         SnkrsTheme.designProvider,
                         stringResource(R.string.preorder_claimed_title_china),
                         SemanticTextStyle.Title2,
-                        Modifier.semantics { SemanticsPropertiesKt.u(this) },
+                        Modifier.semantics { heading() },
                         SemanticColor.TextPrimary,
                         gravity = Gravity.CENTER,
                     )
@@ -142,8 +142,8 @@ fun PreorderDidntGetEmScreen(
                     PreorderGotEmProductImage(
                         imageUrl = imageUrl,
                         contentDescription = imageContentDescription,
-                        isSelected = isSelected,
-                        onProductClick = onProductClick,
+                        clipped = isSelected,
+                        onClick = onProductClick,
                     )
                 }
 
@@ -162,7 +162,7 @@ fun PreorderDidntGetEmScreen(
                         contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                     ),
                 ) {
-                    RenderReserveButton()
+                    PreorderDidntGetEmGotItButtonText()
                 }
             }
 
@@ -182,7 +182,7 @@ fun PreorderDidntGetEmScreen(
                     contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                 ),
             ) {
-                RenderCloseIcon()
+                PreorderDidntGetEmCloseIcon()
             }
         }
     }
@@ -197,7 +197,7 @@ private fun PreorderDidntGetEmScreenApparelPreview() {
             isDarkTheme = isSystemInDarkTheme(),
         ),
     ) {
-        PreviewDidntGetEmScreenHoodie()
+        previewDidntGetEmScreenHoodie()
     }
 }
 
@@ -209,7 +209,7 @@ private fun PreorderDidntGetEmScreenFootwearPreview() {
             isDarkTheme = isSystemInDarkTheme(),
         ),
     ) {
-        PreviewDidntGetEmScreenAirJordan()
+        previewDidntGetEmScreenAirJordan()
     }
 }
 

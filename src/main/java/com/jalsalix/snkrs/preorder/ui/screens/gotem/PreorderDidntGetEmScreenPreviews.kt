@@ -55,8 +55,8 @@ internal fun PreorderDidntGetEmCloseIcon() {
 fun previewDidntGetEmScreenAirJordan() {
     PreorderDidntGetEmScreen(
         productName = "Air Jordan 11 Retro Low",
-        productImage = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
-        productContentDescription = "Air Jordan 11 Retro Low",
+        imageUrl = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
+        imageContentDescription = "Air Jordan 11 Retro Low",
         false,
         modifier = Modifier.fillMaxWidth(),
     )
@@ -71,8 +71,8 @@ fun previewDidntGetEmScreenAirJordan() {
 fun previewDidntGetEmScreenHoodie() {
     PreorderDidntGetEmScreen(
         productName = "Acme ACG \"Tuff Fleece\" Pullover Hoodie",
-        productImage = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
-        productContentDescription = "Acme ACG Pullover Hoodie",
+        imageUrl = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
+        imageContentDescription = "Acme ACG Pullover Hoodie",
         true,
         modifier = Modifier.fillMaxWidth(),
     )

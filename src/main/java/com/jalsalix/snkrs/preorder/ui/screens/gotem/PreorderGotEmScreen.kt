@@ -37,6 +37,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
@@ -48,7 +50,6 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
-import com.jalsalix.mpe.capability.design.compose.text.Text
 import app.design.style.getBackgroundPrimaryOnDarkColor
 import app.design.style.getBackgroundPrimaryOnLightColor
 import app.design.style.getTextPrimaryOnDarkColor
@@ -111,7 +112,7 @@ fun PreorderGotEmScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(getBackgroundPrimaryOnLightColor(designProvider = SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryOnLightColor())
     ) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             // Apparel shows the product image full-bleed and puts backgroundImageUrl in the badge.
@@ -124,7 +125,7 @@ fun PreorderGotEmScreen(
                 modifier = Modifier.fillMaxSize(),
                 contentDescription = if (isApparel) imageDescription else null,
                 scale = ContentScale.Crop,
-                grayscale = !isApparel
+                colorFilter = if (isApparel) null else ColorFilter.colorMatrix(ColorMatrix().apply { setToSaturation(0f) })
             )
 
             if (isApparel) {
@@ -191,7 +192,7 @@ fun PreorderGotEmScreen(
                 contentColor = SnkrsTheme.designProvider.getTextPrimaryOnLightColor(),
             )
         ) {
-            renderCloseIcon()
+            PreorderGotEmCloseIcon()
         }
 
         Row(
@@ -232,7 +233,7 @@ fun PreorderGotEmScreen(
                     disabledContentColor = SnkrsTheme.designProvider.getTextPrimaryOnLightColor()
                 )
             ) {
-                renderShareButton()
+                PreorderGotEmShareButtonText()
             }
 
             OutlinedButton(
@@ -251,7 +252,7 @@ fun PreorderGotEmScreen(
                     contentColor = SnkrsTheme.designProvider.getTextPrimaryOnDarkColor()
                 )
             ) {
-                renderDetailsTitle()
+                PreorderGotEmOrderDetailsButtonText()
             }
         }
     }
@@ -371,12 +372,12 @@ private fun ChinaGotEmProductDetails(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
- provider = SnkrsTheme.designProvider,text = title, style = SemanticTextStyle.Title4, color = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+ provider = SnkrsTheme.designProvider,text = title, style = SemanticTextStyle.Title4, textColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
         Text(
- provider = SnkrsTheme.designProvider,text = description, style = SemanticTextStyle.Body1, color = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+ provider = SnkrsTheme.designProvider,text = description, style = SemanticTextStyle.Body1, textColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
         Spacer(modifier = Modifier.height(16.dp))
         Text(
- provider = SnkrsTheme.designProvider,text = shippingToText, style = SemanticTextStyle.Body2, color = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+ provider = SnkrsTheme.designProvider,text = shippingToText, style = SemanticTextStyle.Body2, textColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
         // Despite its name, this flag controls a 36dp gap below the shipping text. Footwear turns
         // it off because detailsBottomPadding already sets the distance to the buttons.
         if (showShippingTopSpacer) {

@@ -65,13 +65,13 @@ fun previewPreorderGotEmScreen() {
     // Every argument is named, so this call keeps binding correctly if the screen's parameters are
     // reordered.
     PreorderGotEmScreen(
-        productName = "Air Max Muse",
-        productModelName = "Metallic Silver",
-        productImage = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
-        description = "Alt Text for Image",
-        imageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
-        eCardDateText = "2026年5月9日",
-        shouldShowShareButton = true,
+        title = "Air Max Muse",
+        description = "Metallic Silver",
+        imageUrl = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
+        imageDescription = "Alt Text for Image",
+        backgroundImageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
+        shipByDate = "2026年5月9日",
+        isApparel = true,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -82,15 +82,15 @@ fun previewPreorderGotEmScreen() {
  */
 @Composable
 @Preview(showBackground = true, name = "PreorderGotEm - No Share Button (en-US)")
-fun previewPreorderGotEmScreenNikeAirForce() {
+fun previewPreorderGotEmScreenFootwear() {
     PreorderGotEmScreen(
-        productName = "Acme Air Force 1 Retro",
-        productModelName = "男子空军一号运动鞋",
-        productImage = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
-        description = "Alt Text for Image",
-        imageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
-        eCardDateText = "2026年5月9日",
-        shouldShowShareButton = false,
+        title = "Acme Air Force 1 Retro",
+        description = "男子空军一号运动鞋",
+        imageUrl = "https://images.example/a/images/t_prod_ss/w_960,c_limit/f_auto,q_auto:eco/placeholder.png",
+        imageDescription = "Alt Text for Image",
+        backgroundImageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
+        shipByDate = "2026年5月9日",
+        isApparel = false,
         modifier = Modifier.fillMaxWidth(),
     )
 }

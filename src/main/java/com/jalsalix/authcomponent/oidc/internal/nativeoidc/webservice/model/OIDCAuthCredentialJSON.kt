@@ -6,7 +6,7 @@ package com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.model
 
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.Serializable
-import unnamed.Clock
+import clock.SystemClock2
 
 /**
  * Example: expires_in of 3600 read at clock time T gives expirationDateMillis of T + 3,600,000.
@@ -20,5 +20,5 @@ internal data class OIDCAuthCredentialJSON(
     val id_token: String
 ) {
     // Derived from expires_in at creation unless a stored value is decoded.
-    val expirationDateMillis: Long = Clock.nowMillis() + TimeUnit.SECONDS.toMillis(expires_in.toLong())
+    val expirationDateMillis: Long = SystemClock2.instance.now() + TimeUnit.SECONDS.toMillis(expires_in.toLong())
 }

@@ -23,7 +23,7 @@ data class ProductInfoResponse(
 
     fun getAvailabilityStatus(isRestricted: Boolean): String {
         val startCalendar = Calendar.getInstance()
-        val startTimeMillis = launchView?.startEntryDate ?: merchProduct?.launchDate
+        val startTimeMillis = launchView?.startEntryDate ?: merchProduct?.commerceStartDate
 
         return when {
             // Calendar.before returns false for null, so a missing date skips pre launch.

@@ -386,7 +386,7 @@ class CheckoutApiV3(
                     // The group is restored only if it is PICKUP, its description is empty and its
                     // offers list is empty. Such a group replaces the SHIP default set before the
                     // call. A null description, null offers or any offer keeps the default.
-                    val useUserSelectedFulfillmentGroup = fulfillmentGroupSelectedByUser?.type ==
+                    val useUserSelectedFulfillmentGroup = fulfillmentGroupSelectedByUser?.fulfillmentType ==
                         FulfillmentType.PICKUP &&
                         fulfillmentGroupSelectedByUser?.description?.isEmpty() == true &&
                         fulfillmentGroupSelectedByUser?.priceOffers?.isEmpty() == true

@@ -150,7 +150,7 @@ public class CartReviewsRequestUtil {
         baseRequest.setPromotionCodes(cart.getPromotionCodes());
 
         // items
-        List<com.jalsalix.commerce.core.client.cart.model.Item> items = useSelectedItems ? CheckoutSession.getInstance().getSelectedItems() : cart.getItems();
+        List<com.jalsalix.commerce.core.client.cart.model.Item> items = useSelectedItems ? CheckoutSession.getInstance().getCartItems() : cart.getItems();
 
         // Selected items replace the cart's items entirely; whichever list is chosen must not be
         // null.

@@ -17,6 +17,7 @@ import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.ContextUtils
+import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits
 import util.PropertyMapFactory
 
 /**

@@ -8,6 +8,7 @@ import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.p
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  *  ConfigurationDataServiceFactory
@@ -27,6 +28,6 @@ public abstract class ConfigurationDataServiceFactory {
         ConfigurationDataWebService configurationDataService = new ConfigurationDataWebService(settings.getClientConfigSettings(), dependencies.getNetworkProvider());
         // The caller's scope is passed to the service; this factory neither creates nor cancels a
         // scope.
-        return new ConfigurationDataServiceImpl(settings, poller, configurationDataService, configurationDataStore, dependencies.getTelemetryProvider(), null, scope, 32, null);
+        return new ConfigurationDataServiceImpl(settings, poller, configurationDataService, configurationDataStore, dependencies.getTelemetryProvider(), Dispatchers.getIO(), scope);
     }
 }

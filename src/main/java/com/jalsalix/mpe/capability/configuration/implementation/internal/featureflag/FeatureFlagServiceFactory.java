@@ -6,6 +6,7 @@ import com.jalsalix.mpe.capability.universalholdout.UniversalHoldoutProvider;
 import com.jalsalix.mpe.plugin.optimizely.OptimizelySettings;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,6 +21,6 @@ public abstract class FeatureFlagServiceFactory {
       universalHoldoutProvider.getClass();
       // The adapter goes before dataStore here, unlike this method's parameter order. Each call
       // builds a new service.
-      return new FeatureFlagServiceImpl(optimizelySettings, telemetryProvider, optimizelyAdapter, dataStore, coroutineScope, universalHoldoutProvider, null, 64, null);
+      return new FeatureFlagServiceImpl(optimizelySettings, telemetryProvider, optimizelyAdapter, dataStore, coroutineScope, universalHoldoutProvider, Dispatchers.getIO());
    }
 }

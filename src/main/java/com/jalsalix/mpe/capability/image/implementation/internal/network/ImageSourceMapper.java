@@ -2,27 +2,26 @@ package com.jalsalix.mpe.capability.image.implementation.internal.network;
 
 import android.net.Uri;
 
-import coil3.request.p_2;
+import coil3.map.Mapper;
+import coil3.request.Options;
 
 import com.jalsalix.mpe.capability.image.ImageSource;
 
-import e3.c_2;
-
-import app.device2.sa;
+import app.device2.UnreachableBranchKt;
 
 /**
  * Maps an {@link ImageSource} to the data object that the image loader understands.
  * Assets are turned into a file:///android_asset/ Uri.
  */
-public final class ImageSourceMapper implements c_2 {
+public final class ImageSourceMapper implements Mapper<ImageSource, Object> {
     @Override
-    public Object a(Object data, p_2 options) {
+    public Object map(ImageSource data, Options options) {
         // The cast assumes callers pass only ImageSource values; any other type throws
         // ClassCastException here.
-        return mapSource((ImageSource) data, options);
+        return mapSource(data, options);
     }
 
-    public Object mapSource(ImageSource source, p_2 options) {
+    public Object mapSource(ImageSource source, Options options) {
         if (source instanceof ImageSource.Uri) {
             return ((ImageSource.Uri) source).getValue();
         }
@@ -45,7 +44,7 @@ public final class ImageSourceMapper implements c_2 {
             return ((ImageSource.Bitmap) source).getValue();
         }
         // Reached only for an ImageSource subtype not matched above; the method then returns null.
-        sa.a();
+        UnreachableBranchKt.throwNoWhenBranch();
         return null;
     }
 }

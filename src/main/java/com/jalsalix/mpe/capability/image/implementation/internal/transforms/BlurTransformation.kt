@@ -20,7 +20,7 @@ import android.renderscript.ScriptIntrinsicBlur
 import androidx.annotation.RequiresApi
 import coil3.transform.Transformation
 import coil3.size.Size
-import diagnostics.message.ErrorReporter
+import support.errors.ErrorReporter2
 import com.jalsalix.mpe.capability.image.implementation.internal.transforms.BitmapUtils
 
 /**
@@ -94,12 +94,12 @@ internal class BlurTransformation(
                     /* success */
                 }
                 ?: run {
-                    ErrorReporter.report("Create Bitmap Failed")
+                    ErrorReporter2.report("Create Bitmap Failed")
                 }
             }
-            ?: run { ErrorReporter.report("No HardwareBuffer") }
+            ?: run { ErrorReporter2.report("No HardwareBuffer") }
         }
-        ?: run { ErrorReporter.report("No Image") }
+        ?: run { ErrorReporter2.report("No Image") }
 
 
         return returnBitmap
@@ -154,8 +154,9 @@ internal class BlurTransformation(
     override suspend fun transform(
         bitmap: Bitmap,
         size: Size,
-    ): Bitmap? = when {
+    ): Bitmap = when {
         Build.VERSION.SDK_INT >= 31 -> blurWithRenderEffect(bitmap, size)
         else -> blurWithRenderScript(bitmap, size)
-    }
+        // A failed blur has been reported above; the image is then shown unblurred.
+    } ?: bitmap
 }

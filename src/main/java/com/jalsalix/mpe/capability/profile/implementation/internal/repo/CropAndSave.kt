@@ -16,10 +16,10 @@ internal suspend fun DefaultProfileRepository.cropAndSave(
     // (0, 0).
     val request = CropRequest(
         crop = CropRequest.Crop(
-            width = preview.width,
-            height = preview.height,
-            x = 0,
-            y = 0
+            cropWidth = preview.width,
+            cropHeight = preview.height,
+            xCoordinate = 0,
+            yCoordinate = 0
         ),
         preview = CropRequest.Preview(filename = preview.filename)
     )

@@ -44,11 +44,11 @@ class NikeAmountView @JvmOverloads constructor(
         val border = if (selected) {
             // getDrawable may return null, and then the text view's background is cleared.
             ResourcesCompat.getDrawable(context.resources, background, null)?.apply {
-                applyStroke(borderThickness, borderActiveColor)
+                DrawableStrokeUtils.applyStroke(this, borderThickness, borderActiveColor)
             }
         } else {
             ResourcesCompat.getDrawable(context.resources, background, null)?.apply {
-                applyStroke(borderThickness, borderSecondaryColor)
+                DrawableStrokeUtils.applyStroke(this, borderThickness, borderSecondaryColor)
             }
         }
         // The border goes on the text view, not on this layout.

@@ -159,6 +159,15 @@ data class WalletPayPalRequest(
                 val middleName: String? = null,
             )
 
+            /**
+             * The item's contact details, as the shopper gave them; either may be null.
+             */
+            @Serializable
+            data class ContactInfo(
+                val phoneNumber: String?,
+                val email: String?,
+            )
+
 
             /**
              * priceInfo has no default, so decoding requires its key even though the value may be

@@ -52,7 +52,7 @@ public abstract class InnovationImageHolder extends VideoViewHolder {
                                  ImageProvider imageProvider) {
         // The percent is the function's default, 100.
         int calculatePercentOfWidth = ImageViewExtKt.calculatePercentOfWidth(imageView, 100);
-        ImageUrlBuilder imageUrlBuilder = ImageUrlBuilder.instance;
+        ImageUrlBuilder imageUrlBuilder = ImageUrlBuilder.INSTANCE;
         String buildStaticImageUrl = imageUrlBuilder.buildStaticImageUrl(imageData.getImageId(), true);
         Map<String, String> buildDefaultParams = imageUrlBuilder.buildDefaultParams(calculatePercentOfWidth);
         String aspectRatio = imageData.getAspectRatio();

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.capability.store.model.response.store.StoreAnnouncement
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.internal.model.Capability
+import com.jalsalix.mpe.component.store.internal.model.MediaAspectRatio
 import com.jalsalix.mpe.component.store.internal.model.ImageData
 import com.jalsalix.mpe.component.store.internal.model.VideoData
 
@@ -277,13 +277,13 @@ sealed class StoreDetails(
                 override val number: String = "01",
                 override val primaryVideo: VideoData? = VideoData(
                     videoId = "6294790925001",
-                    capability = Capability(3, 4),
-                    posterImageId = "d985cef9-57ee-4307-bbd2-acb1362e182e"
+                    aspectRatio = MediaAspectRatio(3, 4),
+                    videoPlaceholderId = "d985cef9-57ee-4307-bbd2-acb1362e182e"
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
                     videoId = "6294693261001",
-                    capability = Capability(1, 1),
-                    posterImageId = "e9f35042-d5e9-42d2-aada-c98a35b47ef2"
+                    aspectRatio = MediaAspectRatio(1, 1),
+                    videoPlaceholderId = "e9f35042-d5e9-42d2-aada-c98a35b47ef2"
                 )
             ) : Innovation(ITEM_ID, title, description, number, primaryVideo, secondaryVideo = secondaryVideo) {
                 companion object {
@@ -301,12 +301,12 @@ sealed class StoreDetails(
                 override val number: String = "02",
                 override val primaryImage: ImageData? = ImageData(
                     imageId = "665e5dc1-1d27-4f9b-843e-30dce565a0f5",
-                    capability = Capability(327, 500),
+                    aspectRatio = MediaAspectRatio(327, 500),
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
                     videoId = "6294693139001",
-                    capability = Capability(1, 1),
-                    posterImageId = "4e6e9e4a-ade9-4d6e-8987-7bc0148387bd"
+                    aspectRatio = MediaAspectRatio(1, 1),
+                    videoPlaceholderId = "4e6e9e4a-ade9-4d6e-8987-7bc0148387bd"
                 )
             ) : Innovation(ITEM_ID, title, description, number, primaryImage = primaryImage, secondaryVideo = secondaryVideo) {
                 companion object {
@@ -320,12 +320,12 @@ sealed class StoreDetails(
                 override val number: String = "03",
                 override val primaryImage: ImageData? = ImageData(
                     imageId = "298ab92b-e1dd-4239-b1b8-6a2f5de0215c",
-                    capability = Capability(327, 500),
+                    aspectRatio = MediaAspectRatio(327, 500),
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
                     videoId = "6294694235001",
-                    capability = Capability(1, 1),
-                    posterImageId = "2a76e279-7fbe-43a4-abf3-aaa6dcc6fbde"
+                    aspectRatio = MediaAspectRatio(1, 1),
+                    videoPlaceholderId = "2a76e279-7fbe-43a4-abf3-aaa6dcc6fbde"
                 )
             ) : Innovation(ITEM_ID, title, description, number, primaryImage = primaryImage, secondaryVideo = secondaryVideo) {
                 companion object {

@@ -1,9 +1,9 @@
 package com.jalsalix.mpe.component.store.internal.pickuppoint.details
 
 /**
- * Star-projected lists, so element types are not checked at compile time.
+ * A group of days with the hours they share.
  */
 data class PickUpPointWeekHours(
-    val dayRange: MutableList<*>,
-    val hourRangeList: MutableList<*>
+    val dayRange: List<String>,
+    val hourRangeList: List<String>
 )

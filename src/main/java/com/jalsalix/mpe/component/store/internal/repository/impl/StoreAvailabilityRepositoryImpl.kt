@@ -35,7 +35,7 @@ internal class StoreAvailabilityRepositoryImpl : StoreAvailabilityRepository, St
 
     private fun resolveStoreProvider() = storeProvider
 
-    override suspend fun getGtinAvailability(
+    override suspend fun getAvailabilityByMethod(
         storeIds: List<StoreId>,
         gtins: List<Gtin>,
         method: Method
@@ -70,11 +70,11 @@ internal class StoreAvailabilityRepositoryImpl : StoreAvailabilityRepository, St
                 StoreSkuAvailabilitySearchParams(
                     country = country,
                     currency = currency,
-                    skuItems = skuItems,
+                    skus = skuItems,
                     filter = filter,
                     promotionCodes = promotionCodes,
                 ),
-                searchParams = storeParams
+                postalCodeSearchParams = storeParams
             )
         }
 

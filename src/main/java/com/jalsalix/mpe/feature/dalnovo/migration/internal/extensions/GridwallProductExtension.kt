@@ -17,7 +17,7 @@ internal fun isStrikeThroughPricingEnabled(
     item: DalnoVoItem, 
     shopCountry: String
 ): Boolean {
-    val showOriginalPriceForShopCountry = isOriginalPriceShownFor(shopCountry)
+    val showOriginalPriceForShopCountry = shopCountry.isOriginalPriceShownFor()
     Log.info("DalnoVoProduct.isStrikeThroughPricingEnabled()", "shopCountry = $shopCountry, showOriginalPriceForShopCountry = $showOriginalPriceForShopCountry")
     // Shop countries that show the original price skip the experiment lookup and always get
     // strike-through pricing.

@@ -26,7 +26,7 @@ public abstract class NavigationFilters {
             RefineFilterDisplayOrder refineFilterDisplayOrder = RefineFilterDisplayOrder.SORT;
             // Sort options go into a new mutable list. The SORT ordinal becomes the filter's
             // display position, so the sort filter comes first.
-            filters.add(new DalnoVoNavigation.Filter(refineFilterDisplayOrder.getAttributeId(), groupName, "SORT", 0L, false, false, 0L, null, CollectionsKt.toMutableList((Collection) sortOptions), refineFilterDisplayOrder.ordinal(), false, 1272, null));
+            filters.add(new DalnoVoNavigation.Filter(refineFilterDisplayOrder.getAttributeId(), groupName, "SORT", 0L, false, true, 0L, DalnoVoNavigation.SelectType.MULTI_SELECT_OR, CollectionsKt.toMutableList((Collection) sortOptions), refineFilterDisplayOrder.ordinal(), false));
             filters.addAll((Collection) navigation.getFilters());
         }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dalnovo.binding.RefineFilterSizeItemBinding
-import com.jalsalix.design.extensions.toPixels
+import com.jalsalix.design.extensions.dpToPx
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -36,10 +36,10 @@ class RefineFilterSizeViewHolder(
      */
     private var primaryLayoutManager = GridLayoutManager(itemView.context, 4)
     private var secondaryLayoutManager = GridLayoutManager(itemView.context, 4)
-    private val minItemWidth = 48.toPixels()
+    private val minItemWidth = 48.dpToPx()
     private val maxColumns = 4
     private val minItemsBeforeNewRow = 3
-    private val horizontalMargin = 2.toPixels()
+    private val horizontalMargin = 2.dpToPx()
     private val clickstreamHelper: ClickstreamHelper by inject()
 
     init {
@@ -160,7 +160,7 @@ class RefineFilterSizeViewHolder(
         // Off-screen TextView, never attached, measured only to estimate one cell's width
         // including 10 of padding on each side.
         val dummyTextView = TextView(itemView.context)
-        dummyTextView.setPadding(10.toPixels(), 10.toPixels(), 10.toPixels(), 10.toPixels())
+        dummyTextView.setPadding(10.dpToPx(), 10.dpToPx(), 10.dpToPx(), 10.dpToPx())
 
         // Find the longest text in the list
         val longestText = filterOptions.options.maxByOrNull { it.displayText.length }

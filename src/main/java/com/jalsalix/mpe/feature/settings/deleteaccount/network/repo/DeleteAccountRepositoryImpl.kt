@@ -18,7 +18,7 @@ class DeleteAccountRepositoryImpl(
     override suspend fun deleteAccount() {
         val result = runCatching { accountService.getUrl() }
         if (result.isSuccess) {
-            val response: HttpResponse = result.getOrThrow()
+            val response = result.getOrThrow() as HttpResponse
             if (response.status.isSuccess()) {
                 // Set only when the request completes with a 2xx status.
                 helper.setAccountDeleted(true)

@@ -11,7 +11,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import app.telemetry4.DeltaTelemetryEvents
+import app.telemetry4.logInitializationDeltaTokenFailed
+import app.telemetry4.logInitializationDeltaTokenTimedOut
 
 internal class DeltaAdapterImpl(
     private val context: Context,
@@ -48,15 +49,14 @@ internal class DeltaAdapterImpl(
                     }
                     integrityTokenResponse.token()
                 } catch (exception: Exception) {
-                    DeltaTelemetryEvents.recordDeltaTokenFailure(telemetryProvider, exception)
+                    telemetryProvider.logInitializationDeltaTokenFailed(exception)
                     null
                 }
             }
         } catch (timeoutCancellationException: TimeoutCancellationException) {
-            DeltaTelemetryEvents.recordDeltaTokenTimeout(
-                telemetryProvider = telemetryProvider,
-                timeout = timeout,
-                timeoutCancellationException = timeoutCancellationException
+            telemetryProvider.logInitializationDeltaTokenTimedOut(
+                initializationTimeout = timeout,
+                error = timeoutCancellationException
             )
             null
         }

@@ -56,6 +56,9 @@ import com.jalsalix.snkrs.main.ui.navigation.behaviors.SnkrsBottomBarBehavior;
         boolean onNavigationItemSelected(@NonNull MenuItem item);
     }
 
+    /** The most items a bottom navigation menu takes (as Material's bottom navigation menu). */
+    private static final int MAX_ITEM_COUNT = 5;
+
     public static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
     /**
      * A negated attribute matches states where the view is not enabled.
@@ -64,7 +67,7 @@ import com.jalsalix.snkrs.main.ui.navigation.behaviors.SnkrsBottomBarBehavior;
 
     public final MenuBuilder mMenu;
     public final SnkrsBottomNavigationMenuView mMenuView;
-    public final BottomNavigationPresenter mPresenter = new BottomNavigationPresenter();
+    public final NavigationBarPresenter mPresenter = new NavigationBarPresenter();
     public OnNavigationItemSelectedListener mListener;
     public MenuInflater mMenuInflater;
     public ViewGroup mBottomItemsHolder;
@@ -92,7 +95,7 @@ import com.jalsalix.snkrs.main.ui.navigation.behaviors.SnkrsBottomBarBehavior;
     public SnkrsBottomNavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        mMenu = new BottomNavigationMenu(context);
+        mMenu = new NavigationBarMenu(context, SnkrsBottomNavigationView.class, MAX_ITEM_COUNT);
         mMenuView = new SnkrsBottomNavigationMenuView(context);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -101,27 +104,27 @@ import com.jalsalix.snkrs.main.ui.navigation.behaviors.SnkrsBottomBarBehavior;
 
         // The presenter must be wired to both the menu view and the menu before inflateMenu runs
         // below.
-        mPresenter.setBottomNavigationMenuView(mMenuView);
+        mPresenter.setMenuView(mMenuView);
         mMenuView.setPresenter(mPresenter);
         mMenu.addMenuPresenter(mPresenter);
 
         TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs,
-                R.styleable.BottomNavigationView, defStyleAttr, com.jalsalix.snkrs.R.style.Widget_Design_BottomNavigationView);
-        if (a.hasValue(R.styleable.BottomNavigationView_itemIconTint)) {
-            mMenuView.setIconTintList(a.getColorStateList(R.styleable.BottomNavigationView_itemIconTint));
+                R.styleable.NavigationBarView, defStyleAttr, com.jalsalix.snkrs.R.style.Widget_Design_BottomNavigationView);
+        if (a.hasValue(R.styleable.NavigationBarView_itemIconTint)) {
+            mMenuView.setIconTintList(a.getColorStateList(R.styleable.NavigationBarView_itemIconTint));
         } else {
             // Without an itemIconTint attribute, derives a tint from the theme. That tint may be
             // null when the theme attributes are missing.
             mMenuView.setIconTintList(createDefaultColorStateList(android.R.attr.textColorSecondary));
         }
-        if (a.hasValue(R.styleable.BottomNavigationView_itemTextColor)) {
-            mMenuView.setItemTextColor(a.getColorStateList(R.styleable.BottomNavigationView_itemTextColor));
+        if (a.hasValue(R.styleable.NavigationBarView_itemTextColor)) {
+            mMenuView.setItemTextColor(a.getColorStateList(R.styleable.NavigationBarView_itemTextColor));
         } else {
             mMenuView.setItemTextColor(createDefaultColorStateList(android.R.attr.textColorSecondary));
         }
-        mMenuView.setItemBackgroundRes(a.getResourceId(R.styleable.BottomNavigationView_itemBackground, 0));
-        if (a.hasValue(R.styleable.BottomNavigationView_menu)) {
-            inflateMenu(a.getResourceId(R.styleable.BottomNavigationView_menu, 0));
+        mMenuView.setItemBackgroundRes(a.getResourceId(R.styleable.NavigationBarView_itemBackground, 0));
+        if (a.hasValue(R.styleable.NavigationBarView_menu)) {
+            inflateMenu(a.getResourceId(R.styleable.NavigationBarView_menu, 0));
         }
         a.recycle();
 

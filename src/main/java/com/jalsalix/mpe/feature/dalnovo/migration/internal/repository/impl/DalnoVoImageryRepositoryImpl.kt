@@ -34,7 +34,7 @@ class DalnoVoImageryRepositoryImpl(
      */
     private val location = Location("pw_imagery", mapOf())
 
-    override suspend fun getDalnoVoImageryVariant(fetchOptimizely: Boolean): DalnoVoImagery.ImageryVariant {
+    suspend fun getDalnoVoImageryVariant(fetchOptimizely: Boolean): DalnoVoImagery.ImageryVariant {
         // A forced variant from configuration wins over both the fetchOptimizely flag and the
         // optimization call.
         val forcedVariant = configuration.featureConfigurationProvider?.dalnoVoImageryVariant

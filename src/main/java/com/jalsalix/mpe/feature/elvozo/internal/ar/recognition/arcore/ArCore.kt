@@ -291,7 +291,7 @@ class ArCore(
      * Installs or updates dependencies required for the
      * AR session, if necessary.
      */
-    override suspend fun installOrUpdateArDependencies(host: ArHost): Result<Unit> {
+    override suspend fun installOrUpdateArDependencies(host: ArHost): Result<Boolean> {
         return dependencyManagement.installOrUpdateArDependencies(host)
     }
 

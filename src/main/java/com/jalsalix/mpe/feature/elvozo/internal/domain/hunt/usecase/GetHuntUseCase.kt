@@ -31,7 +31,7 @@ class GetHuntUseCase(
             is HuntDomainResult.Error -> telemetry.record(
                 Breadcrumb(
                     level = BreadcrumbLevel.WARN,
-                    category = "elvozo_feature_get_hunt_use_case",
+                    breadcrumbId = "elvozo_feature_get_hunt_use_case",
                     message = "Retrieval of Hunt data failed, id: $id, locale: $locale, result: ${result.throwable.message}",
                 )
             )
@@ -39,7 +39,7 @@ class GetHuntUseCase(
             is HuntDomainResult.Success -> telemetry.record(
                 Breadcrumb(
                     level = BreadcrumbLevel.EVENT,
-                    category = "elvozo_feature_get_hunt_use_case",
+                    breadcrumbId = "elvozo_feature_get_hunt_use_case",
                     message = "Retrieval of Hunt data successfully completed, id: $id, locale: $locale",
                 ),
             )
@@ -59,7 +59,7 @@ class GetHuntUseCase(
             .record(
                 Breadcrumb(
                     level = BreadcrumbLevel.EVENT,
-                    category = "elvozo_feature_get_hunt_use_case",
+                    breadcrumbId = "elvozo_feature_get_hunt_use_case",
                     message = "Retrieval of Hunt data initiated, id: $id, locale: $locale"
                 )
             )
@@ -68,7 +68,7 @@ class GetHuntUseCase(
         // Recorded before the repository call. If getHunt throws or is cancelled, only this start
         // breadcrumb exists and no result is logged.
         logRetrievalStart(telemetry, id, locale)
-        val result = repository.getHunt(id, locale)
+        val result = repository.fetchByKey(id, locale) as HuntDomainResult
         logRetrievalResult(telemetry, id, locale, result)
         // The result is passed back exactly as the repository returned it.
         return result

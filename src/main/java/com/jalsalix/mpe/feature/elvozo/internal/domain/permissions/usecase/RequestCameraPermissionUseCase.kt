@@ -19,8 +19,8 @@ class RequestCameraPermissionUseCase(
         // for it.
         return when (
             val requestResponse = permissionRepository.requestPermission(
-                listener = selectionListener,
-            )
+                selectionListener,
+            ) as RequestPermissionDomainResult
         ) {
             is RequestPermissionDomainResult.Success -> {
                 // Success only means the request completed. granted can still be false, so both
@@ -54,8 +54,8 @@ class RequestCameraPermissionUseCase(
                 throwable = throwable,
                 breadcrumb = Breadcrumb(
                     level = BreadcrumbLevel.WARN,
-                    message = "elvozo_request_camera_permission_use_case_failed",
-                    title = "Request Camera Permission Failed",
+                    breadcrumbId = "elvozo_request_camera_permission_use_case_failed",
+                    message = "Request Camera Permission Failed",
                 ),
             ),
         )
@@ -66,13 +66,13 @@ class RequestCameraPermissionUseCase(
         granted: Boolean,
         shouldShowRequestPermissionRationale: Boolean,
     ) {
-        // The title carries both flags, so a grant, a denial and a denial with rationale can be
+        // The message carries both flags, so a grant, a denial and a denial with rationale can be
         // told apart in telemetry.
         provider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                message = "elvozo_request_camera_permission_use_case_succeeded",
-                title = "Request Camera Permission Succeeded, " +
+                breadcrumbId = "elvozo_request_camera_permission_use_case_succeeded",
+                message = "Request Camera Permission Succeeded, " +
                     "Permission Granted: \'${granted}\', " +
                     "ShouldShowRationale: ${shouldShowRequestPermissionRationale}",
             ),

@@ -4,7 +4,7 @@ import ar.talsavan.ResultDomainModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 
-internal enum class ElvoZoResult {
+enum class ElvoZoResult {
     OPEN,
     FOUND_EM,
     MISSED_EM;

@@ -1,14 +1,14 @@
 package com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel
 
 import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.model.ElvoZoResult
-import model.ArHuntPresentationModel
+import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.model.ElvoZoPresentationModel
 
 /**
  * Immutable view state: every transition returns a copy. presentationModel stays null until
  * initializing(), so transitions that edit it leave it null before then.
  */
 data class ElvoZoViewState(
-    val presentationModel: ArHuntPresentationModel? = null,
+    val presentationModel: ElvoZoPresentationModel? = null,
     val state: ElvoZoState = ElvoZoState.UNINITIALIZED
 ) {
     /**
@@ -48,7 +48,7 @@ data class ElvoZoViewState(
      * Replaces the whole model, so id, type and size from initializing() survive only if the new
      * model carries them.
      */
-    fun getHuntSuccess(presentationModel: ArHuntPresentationModel): ElvoZoViewState {
+    fun getHuntSuccess(presentationModel: ElvoZoPresentationModel): ElvoZoViewState {
         return copy(presentationModel = presentationModel, state = ElvoZoState.GET_HUNT_SUCCESS)
     }
 
@@ -64,7 +64,7 @@ data class ElvoZoViewState(
      * Builds a fresh model, dropping any earlier index, target, result or flags.
      */
     fun initializing(id: String, deviceType: String, size: String): ElvoZoViewState {
-        return copy(presentationModel = ArHuntPresentationModel(id = id, type = deviceType, size = size), state = ElvoZoState.INITIALIZING)
+        return copy(presentationModel = ElvoZoPresentationModel(id = id, type = deviceType, size = size), state = ElvoZoState.INITIALIZING)
     }
 
     fun missedEm(): ElvoZoViewState {
@@ -86,7 +86,7 @@ data class ElvoZoViewState(
             presentationModel = presentationModel?.copy(isHuntNotFound = false))
     }
 
-    fun resolveHuntSuccess(presentationModel: ArHuntPresentationModel): ElvoZoViewState {
+    fun resolveHuntSuccess(presentationModel: ElvoZoPresentationModel): ElvoZoViewState {
         return copy(presentationModel = presentationModel, state = ElvoZoState.RESOLVE_HUNT_SUCCESS)
     }
 

@@ -151,7 +151,7 @@ internal fun makeRecipient(
     item: com.jalsalix.commerce.core.client.cart.model.Item
 ): Result<Recipient> {
     val result: Result<Recipient> =
-        if (fulfillmentGroup.type == FulfillmentType.PICKUP) {
+        if (fulfillmentGroup.fulfillmentType == FulfillmentType.PICKUP) {
             val recipient: Recipient? = fulfillmentGroup.pickupContact?.recipient
             if (recipient == null) {
                 return Result.Error(IllegalStateException("Recipient must not be null!"))
@@ -199,7 +199,7 @@ fun Address.toContactInfo(
     konbiniPay: KonbiniPay? = CheckoutSession.getInstance().konbiniPay,
     klarna: Klarna? = CheckoutSession.getInstance().klarna,
     verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().buildPhoneNumber(false),
-    logger: CommerceLogger = CommerceLogger
+    logger: CommerceLogger = CommerceLogger.INSTANCE
 ): ContactInfo {
     // Get our phone number and email our of the payment info based on the default payment type.
     val (phoneNumber, email) = when {
@@ -245,11 +245,11 @@ fun Address.toContactInfo(
     // with nulls. Phone is checked when either contact opt-in is on, and email only when both are
     // off.
     if (finalPhoneNumber == null && phoneNumberAndEmailSetOptional) {
-        logger.logAndRecordError(TAG, "phoneNumber should not be null.", IllegalStateException("Invalid phone number!"))
+        CommerceLogger.logAndRecordError(TAG, "phoneNumber should not be null.", IllegalStateException("Invalid phone number!"))
     }
 
     if (email == null && !phoneNumberAndEmailSetOptional) {
-        logger.logAndRecordError(TAG, "email should not be null.", IllegalStateException("Invalid email!"))
+        CommerceLogger.logAndRecordError(TAG, "email should not be null.", IllegalStateException("Invalid email!"))
     }
 
     return ContactInfo(phoneNumber = finalPhoneNumber, email = email)
@@ -416,10 +416,10 @@ private fun makeContactInfo(
     verifiedPhoneNumber: PhoneNumber?,
     konbiniPay: KonbiniPay?,
     klarna: Klarna?,
-    logger: CommerceLogger = CommerceLogger
+    logger: CommerceLogger = CommerceLogger.INSTANCE
 ): ContactInfo? {
     // Pickup contact data is used as-is, with no check that either field is present.
-    return if (fulfillmentGroup.type == FulfillmentType.PICKUP) {
+    return if (fulfillmentGroup.fulfillmentType == FulfillmentType.PICKUP) {
         ContactInfo(
             phoneNumber = fulfillmentGroup.pickupContact?.phoneNumber,
             email = fulfillmentGroup.pickupContact?.email
@@ -427,7 +427,7 @@ private fun makeContactInfo(
     } else {
         // A missing address is only tracked, and the item then carries a null contactInfo.
         if (address == null) {
-            logger.logAndTrackEvent(TAG, "Address should not be null.")
+            CommerceLogger.logAndTrackEvent(TAG, "Address should not be null.")
         }
 
         address?.toContactInfo(konbiniPay, klarna, verifiedPhoneNumber)

@@ -22,8 +22,8 @@ import java.net.URL
  * The GET request polls until the job is done, using [FulfillmentOfferingsPollingPolicy].
  */
 internal class FulfillmentApiV2Impl(
-    private val baseUrl: String = FulfillmentOfferingsServiceLocator.clientId,
-    private val networkProvider: NetworkProvider = FulfillmentOfferingsServiceLocator.networkProvider,
+    private val baseUrl: String = FulfillmentOfferingsServiceLocator.INSTANCE.clientId,
+    private val networkProvider: NetworkProvider = FulfillmentOfferingsServiceLocator.INSTANCE.networkProvider,
     private val serviceDefinition: ServiceDefinition = ServiceDefinition {
         /**
          * Every request using this definition carries the headers of the member auth method.
@@ -42,7 +42,7 @@ internal class FulfillmentApiV2Impl(
         networkProvider.get(
             url = URL("$baseUrl/buy/fulfillment_offerings_jobs/v2/$jobId"),
             serviceDefinition = serviceDefinition,
-            options = { ().configureGetOptions() }
+            block = { configureGetOptions() }
         ).body<FulfillmentOfferingsResponseV2>()
     }
 
@@ -54,7 +54,7 @@ internal class FulfillmentApiV2Impl(
         networkProvider.put(
             url = URL("$baseUrl/buy/fulfillment_offerings_jobs/v2/$jobId"),
             serviceDefinition = serviceDefinition,
-            options = { configurePutRequest(request) }
+            block = { configurePutRequest(request) }
         ).body<FulfillmentOfferingsResponse>()
     }
 
@@ -62,10 +62,10 @@ internal class FulfillmentApiV2Impl(
         /** Adds a header with the JSON content type and the polling policy to the GET request. */
         private fun RequestBuilder.Get.configureGetOptions() {
             options {
-                headers(HttpHeaders.k() to ContentType.Application.Json.toString())
+                headers(HttpHeaders.ContentType to ContentType.Application.Json.toString())
                 // This policy decides from each response whether the GET succeeds, fails or is
                 // sent again.
-                pollingPolicy(policy = FulfillmentOfferingsPollingPolicy)
+                pollingPolicy(pollingPolicy = FulfillmentOfferingsPollingPolicy)
             }
         }
 

@@ -3,10 +3,9 @@ package com.jalsalix.mpe.component.fulfillmentofferings.api.impl
 import app.polling.PollingInfo
 import com.jalsalix.mpe.capability.network.request.policy.PollingPolicy
 import com.jalsalix.mpe.capability.network.request.polling.PollResult
-import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Status
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Status
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.response.FulfillmentOfferingsResponseV2
 import commerce.ClickableItemProto
-import commerce.PollingDefaults
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import kotlin.time.DurationUnit
@@ -29,8 +28,8 @@ internal object FulfillmentOfferingsPollingPolicy : PollingPolicy {
                 Status.COMPLETED -> PollResult.Success
                 else -> PollResult.InProgress(
                     PollingInfo(
-                        interval = proto.eta?.toDuration(DurationUnit.MILLISECONDS)
-                            ?: PollingDefaults.DEFAULT_INTERVAL_MS
+                        eta = proto.eta?.toDuration(DurationUnit.MILLISECONDS)
+                            ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.publishedcontent
 
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.publishedcontent.ProductCard
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

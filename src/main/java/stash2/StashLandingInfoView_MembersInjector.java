@@ -4,7 +4,7 @@ import com.jalsalix.brivebex.stash.ui.landing.info.StashLandingInfoView;
 
 import dagger.MembersInjector;
 
-public abstract class LandingInfoView_MembersInjector implements MembersInjector<StashLandingInfoView> {
+public abstract class StashLandingInfoView_MembersInjector implements MembersInjector<StashLandingInfoView> {
     /**
      * Assigns the field directly, so presenter must stay non-private on StashLandingInfoView.
      */

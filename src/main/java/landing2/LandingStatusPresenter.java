@@ -37,7 +37,7 @@ import timber.log.Timber;
 /**
  * Turns hunt store updates into landing models and pushes them to the attached view.
  */
-public final class LandingPresenter extends BasePresenter {
+public final class LandingStatusPresenter extends BasePresenter {
    private final Scheduler ioScheduler;
    private final Scheduler mainScheduler;
    private final StashUIThemeProvider themeProvider;
@@ -45,7 +45,7 @@ public final class LandingPresenter extends BasePresenter {
    private final SessionExpiryChecker sessionChecker;
    private final StashLandingPageHuntProvider huntProvider;
 
-   public LandingPresenter(Scheduler ioScheduler, Scheduler mainScheduler, StashUIThemeProvider themeProvider, StashRoleTextProvider roleTextProvider, SessionExpiryChecker sessionChecker, StashLandingPageHuntProvider huntProvider) {
+   public LandingStatusPresenter(Scheduler ioScheduler, Scheduler mainScheduler, StashUIThemeProvider themeProvider, StashRoleTextProvider roleTextProvider, SessionExpiryChecker sessionChecker, StashLandingPageHuntProvider huntProvider) {
       super();
       this.ioScheduler = ioScheduler;
       this.mainScheduler = mainScheduler;
@@ -74,11 +74,11 @@ public final class LandingPresenter extends BasePresenter {
       // can be updated directly.
       Observable huntUpdates = this.huntProvider.observeHunt().subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
       Function1 onHunt = (Function1<StashHunt, Unit>) it -> {
-         LandingPresenter.this.publishLanding(it);
+         LandingStatusPresenter.this.publishLanding(it);
          return Unit.INSTANCE;
       };
       g_2 onNext = hunt -> onHunt.invoke(hunt);
-      Function1 onError = (Function1<Throwable, Unit>) LandingPresenter::subscribeToHuntStore$lambda$0;
+      Function1 onError = (Function1<Throwable, Unit>) LandingStatusPresenter::subscribeToHuntStore$lambda$0;
       // Errors are only logged. Under RxJava rules, an error ends the stream, so no further
       // updates arrive after one.
       Disposable disposable = huntUpdates.subscribe(onNext, error -> onError.invoke(error));

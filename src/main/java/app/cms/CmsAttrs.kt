@@ -3,7 +3,7 @@ package app.cms
 /**
  * Every field is nullable, so callers must handle a missing href, title or order.
  */
-data class Attrs(
+data class CmsAttrs(
     val href: String?,
     val title: String?,
     val order: Int?,

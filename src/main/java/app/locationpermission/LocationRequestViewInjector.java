@@ -9,7 +9,7 @@ import dagger.MembersInjector;
  * Field setter for injection. The presenter field must be public because the view lives in another
  * package.
  */
-public abstract class StashLocationRequestViewInjector implements MembersInjector {
+public abstract class LocationRequestViewInjector implements MembersInjector {
     public static void injectPresenter(StashLocationRequestView instance, LocationPresenter locationPresenter) {
         instance.presenter = locationPresenter;
     }

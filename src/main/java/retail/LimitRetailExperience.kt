@@ -1,6 +1,0 @@
-package retail
-
-/**
- * Both fields are nullable, so readers must handle either being absent.
- */
-data class LimitRetailExperience(val value: String?, val disabledStoreOfferingCodes: List<String>?)

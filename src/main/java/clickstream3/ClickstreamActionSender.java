@@ -39,6 +39,6 @@ public abstract class ClickstreamActionSender {
         if (action == null) {
             return;
         }
-        clickstreamProvider.d(action);
+        clickstreamProvider.dispatch(action);
     }
 }

@@ -18,7 +18,7 @@ import rx.RxUtils
 import app.stash.StashHunt
 import timber.log.Timber
 
-internal class StashLandingPresenter constructor(
+class StashLandingPresenter2 constructor(
     private val subscribeScheduler: Scheduler,
     private val observeScheduler: Scheduler,
     private val themeProvider: StashUIThemeProvider,

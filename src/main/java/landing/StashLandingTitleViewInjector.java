@@ -9,7 +9,7 @@ public abstract class StashLandingTitleViewInjector implements MembersInjector<S
     /**
      * Assigns the presenter field directly, so that field must stay public.
      */
-    public static void injectPresenter(StashLandingTitleView instance, StashLandingTitlePresenter presenter) {
+    public static void injectPresenter(StashLandingTitleView instance, StashLandingPresenter2 presenter) {
         instance.presenter = presenter;
     }
 }

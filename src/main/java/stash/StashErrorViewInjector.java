@@ -1,7 +1,7 @@
 package stash;
 
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
-import stash.StashErrorView;
+import com.jalsalix.brivebex.stash.ui.error.StashErrorView;
 
 import dagger.MembersInjector;
 

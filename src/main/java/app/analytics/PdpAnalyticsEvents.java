@@ -43,7 +43,7 @@ public final class PdpAnalyticsEvents {
             productList.add(new Shared2.Products(null, product.getProductId()));
         }
         // The shared properties are always all null here, for every product list.
-        return DeliveryOptionsViewedEvents.buildScreenEvent$default(
+        return DeliveryOptionsViewedEvents.buildScreenEventWithDefaults(
             builder,
             productList,
             new Shared.SharedProperties(null, null, null),
@@ -66,7 +66,7 @@ public final class PdpAnalyticsEvents {
             // same ids.
             productList.add(new Shared2.Products(null, product.getProductId()));
         }
-        return EstimatedDeliveryDateEvents.buildTrackEvent$default(
+        return EstimatedDeliveryDateEvents.buildTrackEventWithDefaults(
             builder,
             null,
             productList,
@@ -91,7 +91,7 @@ public final class PdpAnalyticsEvents {
         }
         // In this builder the product list goes in the third slot and the shared properties in the
         // fifth.
-        return FulfillmentComponentEvents.buildFulfillmentEvent$default(
+        return FulfillmentComponentEvents.buildFulfillmentEventWithDefaults(
             builder,
             null,
             null,
@@ -116,7 +116,7 @@ public final class PdpAnalyticsEvents {
             // Product order is kept, so consumers see ids in the order the caller supplied them.
             productList.add(new Shared2.Products(null, product.getProductId()));
         }
-        return LocationUpdatedEvents.buildLocationUpdatedEvent$default(
+        return LocationUpdatedEvents.buildLocationUpdatedEventWithDefaults(
             builder,
             null,
             productList,
@@ -139,7 +139,7 @@ public final class PdpAnalyticsEvents {
             productList.add(new Shared2.Products(null, product.getProductId()));
         }
         // The slot layout matches buildFulfillmentEvent: products third, shared properties fifth.
-        return PickupLocationEvents.buildPickupLocationEvent$default(
+        return PickupLocationEvents.buildPickupLocationEventWithDefaults(
             builder,
             null,
             null,

@@ -1,6 +1,7 @@
 package app.banner;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
 import com.jalsalix.mpe.component.banner.internal.analytics.eventregistry.cart.BannerMessageClicked;
 import com.jalsalix.mpe.component.banner.internal.analytics.eventregistry.cart.BannerMessageShown;
 
@@ -17,9 +18,8 @@ public final class CartBannerEvents {
         BannerMessageClicked bannerMessageClicked = BannerMessageClicked.INSTANCE;
         BannerMessageClicked.ClickActivity.OtherTap other_tap = new BannerMessageClicked.ClickActivity.OtherTap("banner", "alert");
         String pageDetail = "alert banner";
-        // In the Kotlin default mask, 4 is bit 2, so the third parameter takes its default and the
-        // null passed there is ignored.
-        return BannerMessageClicked.build$default(bannerMessageClicked, other_tap, pageDetail, null, 4, null);
+        // The priority is the Kotlin default, NORMAL.
+        return bannerMessageClicked.createEvent(other_tap, pageDetail, EventPriority.NORMAL);
     }
 
     public final AnalyticsEvent.TrackEvent promoBannerShown() {
@@ -27,7 +27,7 @@ public final class CartBannerEvents {
         // The shown event carries no position, unlike the click events.
         BannerMessageShown.ClickActivity.CartMessageOther cartMessageOther = new BannerMessageShown.ClickActivity.CartMessageOther("promo banner");
         String pageDetail = "promo banner";
-        return BannerMessageShown.build$default(bannerMessageShown, cartMessageOther, pageDetail, null, 4, null);
+        return bannerMessageShown.createEvent(cartMessageOther, pageDetail, EventPriority.NORMAL);
     }
 
     public final AnalyticsEvent.TrackEvent promoBannerTapClicked(int position) {
@@ -35,7 +35,7 @@ public final class CartBannerEvents {
         // Position 0 is reported as "1".
         BannerMessageClicked.ClickActivity.OtherTap other_tap = new BannerMessageClicked.ClickActivity.OtherTap("promo banner", String.valueOf(position + 1));
         String pageDetail = "promo banner";
-        return BannerMessageClicked.build$default(bannerMessageClicked, other_tap, pageDetail, null, 4, null);
+        return bannerMessageClicked.createEvent(other_tap, pageDetail, EventPriority.NORMAL);
     }
 
     public final AnalyticsEvent.TrackEvent promoBannerNextClicked(int position) {
@@ -43,6 +43,6 @@ public final class CartBannerEvents {
         // The label joins the name and the one-based position: position 2 gives "promo banner:3".
         BannerMessageClicked.ClickActivity.Next next = new BannerMessageClicked.ClickActivity.Next("promo banner:" + (position + 1));
         String pageDetail = "promo banner";
-        return BannerMessageClicked.build$default(bannerMessageClicked, next, pageDetail, null, 4, null);
+        return bannerMessageClicked.createEvent(next, pageDetail, EventPriority.NORMAL);
     }
 }

@@ -1,6 +1,7 @@
 package app.banner;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
 import com.jalsalix.mpe.component.banner.internal.analytics.eventregistry.pdp.BannerMessageClicked;
 import com.jalsalix.mpe.component.banner.internal.analytics.eventregistry.pdp.BannerMessageShown;
 import com.jalsalix.mpe.component.banner.internal.analytics.eventregistry.pdp.Shared;
@@ -22,9 +23,8 @@ public final class PdpBannerEvents {
         Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties("alert", null, null, null, CollectionsKt.emptyList());
         BannerMessageClicked.ClickActivity.AlertBannerTap alertBannerTap = BannerMessageClicked.ClickActivity.AlertBannerTap.INSTANCE;
         BannerMessageClicked.PageDetail pageDetail = BannerMessageClicked.PageDetail.ALERT_BANNER;
-        // Mask 8 is bit 3, so only the fourth parameter takes its default and the null passed
-        // there is ignored.
-        return BannerMessageClicked.build$default(bannerMessageClicked, shared$SharedProperties, alertBannerTap, pageDetail, null, 8, null);
+        // The priority is the Kotlin default, NORMAL.
+        return bannerMessageClicked.createEvent(shared$SharedProperties, alertBannerTap, pageDetail, EventPriority.NORMAL);
     }
 
     public final AnalyticsEvent.TrackEvent promoBannerNextClicked(int position) {
@@ -33,7 +33,7 @@ public final class PdpBannerEvents {
         Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties("promo " + (position + 1), null, null, null, CollectionsKt.emptyList());
         BannerMessageClicked.ClickActivity.PromoBannerOtherNext promoBannerOtherNext = new BannerMessageClicked.ClickActivity.PromoBannerOtherNext(String.valueOf(position + 1));
         BannerMessageClicked.PageDetail pageDetail = BannerMessageClicked.PageDetail.PROMO_BANNER;
-        return BannerMessageClicked.build$default(bannerMessageClicked, shared$SharedProperties, promoBannerOtherNext, pageDetail, null, 8, null);
+        return bannerMessageClicked.createEvent(shared$SharedProperties, promoBannerOtherNext, pageDetail, EventPriority.NORMAL);
     }
 
     public final AnalyticsEvent.TrackEvent promoBannerShown(int position) {
@@ -42,7 +42,7 @@ public final class PdpBannerEvents {
         // The activity is a fixed value; the position appears only in the shared properties.
         BannerMessageShown.ClickActivity clickActivity = BannerMessageShown.ClickActivity.PROMO_BANNER;
         BannerMessageShown.PageDetail pageDetail = BannerMessageShown.PageDetail.PROMO_BANNER;
-        return BannerMessageShown.build$default(bannerMessageShown, shared$SharedProperties, clickActivity, pageDetail, null, 8, null);
+        return bannerMessageShown.createEvent(shared$SharedProperties, clickActivity, pageDetail, EventPriority.NORMAL);
     }
 
     public final AnalyticsEvent.TrackEvent promoBannerTapClicked(int position) {
@@ -51,6 +51,6 @@ public final class PdpBannerEvents {
         // The tap and next events differ only in the click activity type.
         BannerMessageClicked.ClickActivity.PromoBannerOtherTap promoBannerOtherTap = new BannerMessageClicked.ClickActivity.PromoBannerOtherTap(String.valueOf(position + 1));
         BannerMessageClicked.PageDetail pageDetail = BannerMessageClicked.PageDetail.PROMO_BANNER;
-        return BannerMessageClicked.build$default(bannerMessageClicked, shared$SharedProperties, promoBannerOtherTap, pageDetail, null, 8, null);
+        return bannerMessageClicked.createEvent(shared$SharedProperties, promoBannerOtherTap, pageDetail, EventPriority.NORMAL);
     }
 }

@@ -88,7 +88,7 @@ public final class FormActionRecorder {
         // Without a clickstream provider the built action is discarded.
         ClickstreamProvider clickstreamProvider2 = clickstreamProvider;
         if (clickstreamProvider2 != null) {
-            clickstreamProvider2.d(action);
+            clickstreamProvider2.dispatch(action);
         }
     }
 

@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
  * Telemetry, network and clickstream providers are required; authProvider may be null, so callers
  * handle its absence.
  */
-internal data class UniversalHoldoutCapabilities(
+data class UniversalHoldoutCapabilities(
     val telemetryProvider: TelemetryProvider,
     val networkProvider: NetworkProvider,
     val clickstreamProvider: ClickstreamProvider,

@@ -10,7 +10,7 @@ import org.koin.core.module.Module;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
 import com.jalsalix.mpe.component.banner.internal.analytics.AnalyticsEventHelper;
-import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation;
+import com.jalsalix.mpe.component.banner.BannerContentLocation;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import ext.KClassExtKt;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Koin module declaring AnalyticsEventHelper as a root-scope singleton.

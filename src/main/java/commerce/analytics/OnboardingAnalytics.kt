@@ -1,8 +1,9 @@
 package commerce.analytics
 
 import com.jalsalix.commerce.ui.CommerceUiModule
-import com.jalsalix.commerce.ui.analytics.AnalyticsRecorder
+import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
 import com.jalsalix.commerce.ui.analytics.Track
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.commerce.ui.analytics.eventregistry.launch.NotificationPreferencesClicked
 import com.jalsalix.commerce.ui.analytics.eventregistry.launch.OnboardingCompletionBackClicked
 import com.jalsalix.commerce.ui.analytics.eventregistry.launch.OnboardingCompletionViewed
@@ -74,39 +75,39 @@ internal object OnboardingAnalytics {
     fun settingsOpenedEvent(
         launchId: String,
         clickActivity: OnboardingSettingsOpened.ClickActivity?,
-        pageDetail: OnboardingSettingsOpened.PageDetail?,
+        pageDetail: OnboardingSettingsOpened.PageDetail,
     ) =
         OnboardingSettingsOpened.buildTrackEvent(
-            products = listOf(Products(launchId)),
+            list = listOf(Products(launchId)),
             activity = clickActivity,
             detail = pageDetail
         )
     fun productsEvent(launchId: String) =
-        NotificationsSettingsViewedEvent.build(products = listOf(Products(launchId)))
+        NotificationsSettingsViewedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     /**
      * Always reports the NOTIFICATIONS page detail with no click activity.
      */
     fun notificationsSettingsEvent(launchId: String) =
         OnboardingSettingsOpened.buildTrackEvent(
-            products = listOf(Products(launchId)),
+            list = listOf(Products(launchId)),
             activity = null,
             detail = OnboardingSettingsOpened.PageDetail.NOTIFICATIONS
         )
 
-    fun completionViewedEvent(launchId: String, pageDetail: OnboardingCompletionViewed.PageDetail?) =
+    fun completionViewedEvent(launchId: String, pageDetail: OnboardingCompletionViewed.PageDetail) =
         OnboardingCompletionViewed.buildScreenEvent(
-            products = listOf(Products(launchId)),
+            list = listOf(Products(launchId)),
             detail = pageDetail
         )
 
     fun completionBackClickedEvent(
         launchId: String,
         clickActivity: OnboardingCompletionBackClicked.ClickActivity?,
-        pageDetail: OnboardingCompletionBackClicked.PageDetail?
+        pageDetail: OnboardingCompletionBackClicked.PageDetail
     ) =
         OnboardingCompletionBackClicked.buildTrackEvent(
-            products = listOf(Products(launchId)),
+            list = listOf(Products(launchId)),
             activity = clickActivity,
             detail = pageDetail
         )
@@ -115,44 +116,44 @@ internal object OnboardingAnalytics {
      * Differs from notificationPreferencesEvent only in its fixed click activity and page detail.
      */
     fun onboardingNotificationsEvent(launchId: String) = NotificationPreferencesClicked.buildTrackEvent(
-        products = listOf(Products(launchId)),
+        list = listOf(Products(launchId)),
         activity = NotificationPreferencesClicked.ClickActivity.ONBOARDING_NOTIFICATIONS_SETTINGS,
         detail = NotificationPreferencesClicked.PageDetail.ONBOARDING
     )
 
     fun cartEvent(launchId: String) =
-        MobileVerificationViewedEvent.build(products = listOf(Products(launchId)))
+        MobileVerificationViewedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun accountSettingsEvent(launchId: String) =
-        OnboardingExitedEvent.build(products = listOf(Products(launchId)))
+        OnboardingExitedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun notificationPreferencesEvent(launchId: String) =
         NotificationPreferencesClicked.buildTrackEvent(
-            products = listOf(Products(launchId)),
+            list = listOf(Products(launchId)),
             activity = NotificationPreferencesClicked.ClickActivity.NOTIFICATIONS_SETTINGS,
             detail = NotificationPreferencesClicked.PageDetail.NOTIFICATION
         )
 
     fun addressEvent(launchId: String) =
-        ErrorDismissedEvent.build(products = listOf(Products(launchId)))
+        ErrorDismissedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun paymentEvent(launchId: String) =
-        WinnerNotSelectedViewedEvent.build(products = listOf(Products(launchId)))
+        WinnerNotSelectedViewedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun purchaseEvent(launchId: String) =
-        WinnerViewedEvent.build(products = listOf(Products(launchId)))
+        WinnerViewedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun orderEvent(launchId: String) =
-        WinnerConfirmationViewedEvent.build(products = listOf(Products(launchId)))
+        WinnerConfirmationViewedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun deliveryEvent(launchId: String) =
-        OnboardingCompletedEvent.build(products = listOf(Products(launchId)))
+        OnboardingCompletedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun walletEvent(launchId: String) =
-        OnboardingViewedEvent.build(products = listOf(Products(launchId)))
+        OnboardingViewedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     fun checkoutEvent(launchId: String) =
-        OnboardingContinueClickedEvent.build(products = listOf(Products(launchId)))
+        OnboardingContinueClickedEvent.instance.build(listOf(Products(launchId)), EventPriority.NORMAL)
 
     /**
      * Builds a new mutable map on every call, because trackEvent adds extra params to it in place.
@@ -164,7 +165,7 @@ internal object OnboardingAnalytics {
 
     fun trackOnboardingNotifications(
         launchId: String,
-    ) = AnalyticsRecorder.record {
+    ) = recordAnalyticsEvent {
         onboardingNotificationsEvent(launchId = launchId)
     }
 
@@ -178,7 +179,7 @@ internal object OnboardingAnalytics {
         // different entries.
         val pageDetail = OnboardingSettingsOpened.PageDetail.entries.firstOrNull { it.value.contains(source) }
             ?: OnboardingSettingsOpened.PageDetail.MOBILE_VERIFICATION
-        AnalyticsRecorder.record {
+        recordAnalyticsEvent {
             settingsOpenedEvent(
                 launchId = launchId,
                 clickActivity = clickActivity,
@@ -188,7 +189,7 @@ internal object OnboardingAnalytics {
     }
 
     fun trackPurchaseEvent(launchId: String) =
-        AnalyticsRecorder.record { purchaseEvent(launchId = launchId) }
+        recordAnalyticsEvent { purchaseEvent(launchId = launchId) }
 
     fun trackNotificationReminderConfirmed(
         launchId: String,
@@ -218,7 +219,7 @@ internal object OnboardingAnalytics {
             true -> OnboardingCompletionViewed.PageDetail.SHIPPING_AND_PAYMENT_VERIFIED
             false -> OnboardingCompletionViewed.PageDetail.SHIPPING_AND_PAYMENT_MISSING_INFO
         }
-        AnalyticsRecorder.record {
+        recordAnalyticsEvent {
             completionViewedEvent(
                 launchId = launchId,
                 pageDetail = pageDetail
@@ -244,7 +245,7 @@ internal object OnboardingAnalytics {
             "missing info" -> OnboardingCompletionBackClicked.PageDetail.SHIPPING_AND_PAYMENT_MISSING_INFO
             else -> OnboardingCompletionBackClicked.PageDetail.SHIPPING_AND_PAYMENT_VERIFIED
         }
-        AnalyticsRecorder.record {
+        recordAnalyticsEvent {
             completionBackClickedEvent(
                 launchId = launchId,
                 clickActivity = clickActivity,
@@ -254,37 +255,37 @@ internal object OnboardingAnalytics {
     }
 
     fun trackOnboardingCompleted(launchId: String) =
-        AnalyticsRecorder.record { deliveryEvent(launchId = launchId) }
+        recordAnalyticsEvent { deliveryEvent(launchId = launchId) }
 
     fun trackWinnerConfirmationViewed(launchId: String) =
-        AnalyticsRecorder.record { orderEvent(launchId = launchId) }
+        recordAnalyticsEvent { orderEvent(launchId = launchId) }
 
     fun trackErrorDismissed(launchId: String) =
-        AnalyticsRecorder.record { addressEvent(launchId = launchId) }
+        recordAnalyticsEvent { addressEvent(launchId = launchId) }
 
     fun trackNotificationsSettingsViewed(launchId: String) =
-        AnalyticsRecorder.record { productsEvent(launchId = launchId) }
+        recordAnalyticsEvent { productsEvent(launchId = launchId) }
 
     fun trackNotificationPreferences(launchId: String) =
-        AnalyticsRecorder.record { notificationPreferencesEvent(launchId = launchId) }
+        recordAnalyticsEvent { notificationPreferencesEvent(launchId = launchId) }
 
     fun trackWinnerNotSelectedViewed(launchId: String) =
-        AnalyticsRecorder.record { paymentEvent(launchId = launchId) }
+        recordAnalyticsEvent { paymentEvent(launchId = launchId) }
 
     // source is not part of the recorded event
     @Suppress("UNUSED_PARAMETER")
     fun trackOnboardingContinueClicked(launchId: String, source: String) =
-        AnalyticsRecorder.record { checkoutEvent(launchId = launchId) }
+        recordAnalyticsEvent { checkoutEvent(launchId = launchId) }
 
     fun trackMobileVerificationViewed(launchId: String) =
-        AnalyticsRecorder.record { cartEvent(launchId = launchId) }
+        recordAnalyticsEvent { cartEvent(launchId = launchId) }
 
     fun trackNotificationsSettingsOpened(launchId: String) =
-        AnalyticsRecorder.record { notificationsSettingsEvent(launchId = launchId) }
+        recordAnalyticsEvent { notificationsSettingsEvent(launchId = launchId) }
 
     fun trackOnboardingExited(launchId: String) =
-        AnalyticsRecorder.record { accountSettingsEvent(launchId = launchId) }
+        recordAnalyticsEvent { accountSettingsEvent(launchId = launchId) }
 
     fun trackOnboardingViewed(launchId: String) =
-        AnalyticsRecorder.record { walletEvent(launchId = launchId) }
+        recordAnalyticsEvent { walletEvent(launchId = launchId) }
 }

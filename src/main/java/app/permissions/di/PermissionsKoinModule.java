@@ -135,7 +135,7 @@ public abstract class PermissionsKoinModule {
         koinModule.indexPrimaryType(factory);
         // Eager creation applies only to this singleton. Factories are always built on demand.
         if (koinModule.get_createdAtStart()) {
-            koinModule.registerEagerInstance(factory);
+            koinModule.prepareForCreationAtStart(factory);
         }
         new KoinDefinition(koinModule, factory);
         Function2 function1 = (Function2<Scope, ParametersHolder, AsyncController>) PermissionsKoinModule::createAsyncController;

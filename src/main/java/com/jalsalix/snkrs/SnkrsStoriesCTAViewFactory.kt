@@ -43,9 +43,9 @@ class SnkrsStoriesCTAViewFactory : StoriesCtaViewFactory {
 
     override fun createCta(cardId: String, threadId: String): Single<StoriesFactoryResponse> {
         // The mapping below creates and inflates views, so it must run on the main thread.
-        return appDatabase.oldThreadDAO().loadThreadByThreadId(threadId).f(IoSchedulers.io())
-                .e(AndroidSchedulers.mainThread())
-                .i(object:Function<ThreadsEnvelope, StoriesFactoryResponse>{
+        return appDatabase.oldThreadDAO().loadThreadByThreadId(threadId).subscribeOn(IoSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(object:Function<ThreadsEnvelope, StoriesFactoryResponse>{
                     override fun apply(envelope: ThreadsEnvelope): StoriesFactoryResponse {
                         // Defaults to an empty hidden view. If the card, its product or either
                         // status is missing, the response carries no visible CTA instead of

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.ui;
 
 import androidx.annotation.NonNull;
 
-import com.jalsalix.commerce.ui.util.CreditCardInfoIdCache;
+import com.jalsalix.snkrs.helpers.CreditCardInfoIdCache;
 import com.jalsalix.commerce.ui.util.ExpiryTimer;
 
 /**

@@ -386,7 +386,7 @@ class OverlayFragment : BaseFragment() {
         /**
          * The container may take up at most 85% of the overlay's height.
          */
-        private const val FRACTION_OF_SCREEN_HEIGHT_MAX_DEFAULT = .85d
+        private const val FRACTION_OF_SCREEN_HEIGHT_MAX_DEFAULT = .85
 
         @JvmStatic
         fun newInstance(card: ThreadCard,

@@ -122,7 +122,7 @@ public class CvvReEntryDialogFragment extends DialogFragment implements TraceFie
                     }
                 });
 
-        final MDButton positiveButton = dialog.a(DialogAction.POSITIVE);
+        final MDButton positiveButton = dialog.getActionButton(DialogAction.POSITIVE);
         // Submit starts disabled and enables only at exactly maxLength characters, e.g. 3 for a
         // non-Amex card. Deleting one character disables it again.
         positiveButton.setEnabled(false);

@@ -152,7 +152,7 @@ public class PasswordEntryDialogFragment extends DialogFragment {
                 }
         );
 
-        final MDButton mdButton = materialDialog.a(DialogAction.POSITIVE);
+        final MDButton mdButton = materialDialog.getActionButton(DialogAction.POSITIVE);
         // Starts disabled. The watcher below enables it only while the entry has at least 8
         // characters, so 7 keeps it off and 8 turns it on.
         mdButton.setEnabled(false);

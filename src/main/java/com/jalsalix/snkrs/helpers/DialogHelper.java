@@ -116,13 +116,13 @@ public class DialogHelper {
                                        @StringRes int buttonResId,
                                        @Nullable Action0 dismissalAction) {
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
-                .a(StylingUtilities.styledSpannableString(title, R.string.font_bold))
-                .d(android.R.color.black)
-                .b(StylingUtilities.styledSpannableString(content, R.string.font_default))
-                .f(R.color.header_h5a_color)
-                .g(buttonResId)
-                .h(android.R.color.black)
-                .b(R.color.dialog_button_ripple);
+                .title(StylingUtilities.styledSpannableString(title, R.string.font_bold))
+                .titleColorRes(android.R.color.black)
+                .content(StylingUtilities.styledSpannableString(content, R.string.font_default))
+                .contentColorRes(R.color.header_h5a_color)
+                .positiveText(buttonResId)
+                .positiveColorRes(android.R.color.black)
+                .btnSelector(R.color.dialog_button_ripple);
 
         // The listener is set on the built dialog and fires on any dismissal, not only on a button
         // tap.
@@ -219,22 +219,22 @@ public class DialogHelper {
                                               @Nullable Action0 secondButtonAction,
                                               final DialogInterface.OnCancelListener cancelListener) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
-                .a(StylingUtilities.styledSpannableString(title, R.string.font_bold))
-                .d(android.R.color.black)
-                .b(StylingUtilities.styledSpannableString(content, R.string.font_default))
-                .f(R.color.header_h5a_color)
-                .g(firstButtonResId)
-                .h(android.R.color.black)
-                .j(secondButtonResId)
-                .i(android.R.color.black)
+                .title(StylingUtilities.styledSpannableString(title, R.string.font_bold))
+                .titleColorRes(android.R.color.black)
+                .content(StylingUtilities.styledSpannableString(content, R.string.font_default))
+                .contentColorRes(R.color.header_h5a_color)
+                .positiveText(firstButtonResId)
+                .positiveColorRes(android.R.color.black)
+                .negativeText(secondButtonResId)
+                .negativeColorRes(android.R.color.black)
                 .cancelListener(cancelListener)
-                .b(R.color.dialog_button_ripple);
+                .btnSelector(R.color.dialog_button_ripple);
         // A null action registers no callback for that button.
         if (firstButtonAction != null) {
-            builder.a((materialDialog, dialogAction) -> firstButtonAction.call());
+            builder.onPositive((materialDialog, dialogAction) -> firstButtonAction.call());
         }
         if (secondButtonAction != null) {
-            builder.b((materialDialog, dialogAction) -> secondButtonAction.call());
+            builder.onNegative((materialDialog, dialogAction) -> secondButtonAction.call());
         }
 
         buildStyledMaterialDialog(builder).show();
@@ -251,19 +251,19 @@ public class DialogHelper {
                                                  @StringRes int secondButtonResId,
                                                  @Nullable Action0 secondButtonAction) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
-                .a(StylingUtilities.styledSpannableString(titleResId, R.string.font_bold))
-                .d(android.R.color.black)
+                .title(StylingUtilities.styledSpannableString(titleResId, R.string.font_bold))
+                .titleColorRes(android.R.color.black)
                 .customView(contentView, false)
-                .g(firstButtonResId)
-                .h(android.R.color.black)
-                .j(secondButtonResId)
-                .i(android.R.color.black)
-                .b(R.color.dialog_button_ripple);
+                .positiveText(firstButtonResId)
+                .positiveColorRes(android.R.color.black)
+                .negativeText(secondButtonResId)
+                .negativeColorRes(android.R.color.black)
+                .btnSelector(R.color.dialog_button_ripple);
         if (firstButtonAction != null) {
-            builder.a((materialDialog, dialogAction) -> firstButtonAction.call());
+            builder.onPositive((materialDialog, dialogAction) -> firstButtonAction.call());
         }
         if (secondButtonAction != null) {
-            builder.b((materialDialog, dialogAction) -> secondButtonAction.call());
+            builder.onNegative((materialDialog, dialogAction) -> secondButtonAction.call());
         }
 
         return buildStyledMaterialDialog(builder);
@@ -281,16 +281,16 @@ public class DialogHelper {
                                                     @Nullable Action0 secondButtonAction) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
                 .customView(customLayoutResId, false)
-                .g(firstButtonResId)
-                .h(android.R.color.black)
-                .j(secondButtonResId)
-                .i(android.R.color.black)
-                .b(R.color.dialog_button_ripple);
+                .positiveText(firstButtonResId)
+                .positiveColorRes(android.R.color.black)
+                .negativeText(secondButtonResId)
+                .negativeColorRes(android.R.color.black)
+                .btnSelector(R.color.dialog_button_ripple);
         if (firstButtonAction != null) {
-            builder.a((materialDialog, dialogAction) -> firstButtonAction.call());
+            builder.onPositive((materialDialog, dialogAction) -> firstButtonAction.call());
         }
         if (secondButtonAction != null) {
-            builder.b((materialDialog, dialogAction) -> secondButtonAction.call());
+            builder.onNegative((materialDialog, dialogAction) -> secondButtonAction.call());
         }
 
         return buildStyledMaterialDialog(builder);
@@ -302,7 +302,7 @@ public class DialogHelper {
 
     private static MaterialDialog buildStyledMaterialDialog(MaterialDialog.Builder builder) {
         // Prebuild the dialog.
-        final MaterialDialog dialog = builder.b();
+        final MaterialDialog dialog = builder.build();
 
         // Get the styling for the dialog.
         final Typeface typeface = StylingUtilities.getTypefaceFromAsset(R.string.font_bold);
@@ -312,7 +312,7 @@ public class DialogHelper {
         final int buttonTextSize = resources.getDimensionPixelSize(R.dimen.dialog_button_text_size);
 
         // Apply the styling to the title.
-        final TextView titleView = dialog.g();
+        final TextView titleView = dialog.getTitleView();
         // Each styled view is null-checked, and its styling is skipped when the dialog does not
         // have it.
         if (titleView != null) {

@@ -58,9 +58,9 @@ public class TurnTokenManager {
             return;
 
         mSnkrsServices.getUsersTurnTokens()
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(new SimpleSubscriber<List<SnkrsTurnToken>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new SimpleSubscriber<List<SnkrsTurnToken>>() {
                     @Override
                     public void onNext(List<SnkrsTurnToken> snkrsTurnTokens) {
                         // Checked again on delivery because stop() can run while the request is in
@@ -95,9 +95,9 @@ public class TurnTokenManager {
         }
 
         mSnkrsServices.getTurnToken(turnToken.getTurnToken())
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(new SimpleSubscriber<SnkrsTurnToken>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new SimpleSubscriber<SnkrsTurnToken>() {
                     @Override
                     public void onError(Throwable throwable) {
                         // A failed poll is retried after the same token's check-back delay.
@@ -219,8 +219,8 @@ public class TurnTokenManager {
             timerSubscription.unsubscribe();
 
         // The check-back delay is read as milliseconds.
-        timerSubscription = Observable.a(turnToken.getCheckBackDelay(), TimeUnit.MILLISECONDS)
-                .b(new SimpleSubscriber<Long>() {
+        timerSubscription = Observable.timer(turnToken.getCheckBackDelay(), TimeUnit.MILLISECONDS)
+                .subscribe(new SimpleSubscriber<Long>() {
                     @Override
                     public void onNext(Long aLong) {
                         refreshTurnToken(turnToken);

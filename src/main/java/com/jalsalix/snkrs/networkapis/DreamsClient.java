@@ -39,9 +39,9 @@ public class DreamsClient {
         // The subscriber receives true only for status 202. Any other status, including 200,
         // yields false.
         mServices.send(report)
-                .c(restResponse -> Observable.a(restResponse.code() == 202))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber);
+                .flatMap(restResponse -> Observable.just(restResponse.code() == 202))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 }

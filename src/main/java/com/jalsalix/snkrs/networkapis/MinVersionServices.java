@@ -25,8 +25,8 @@ public class MinVersionServices {
 
     public void getMinVersion(@NonNull Subscriber<SnkrsMinVersion> subscriber) {
         mService.getMinVersionSettings()
-          .a(Schedulers.io())
-          .b(Schedulers.io())
-          .b(subscriber);
+          .subscribeOn(Schedulers.io())
+          .observeOn(Schedulers.io())
+          .subscribe(subscriber);
     }
 }

@@ -30,8 +30,8 @@ public class RuntimeInformationServices {
      */
     public void getRatingPercentage(@NonNull Subscriber<Response<RatingThresholdInformation>> subscriber) {
         mService.getRatingThreshold()
-          .a(Schedulers.io())
-          .b(Schedulers.io())
-          .b(subscriber);
+          .subscribeOn(Schedulers.io())
+          .observeOn(Schedulers.io())
+          .subscribe(subscriber);
     }
 }

@@ -49,7 +49,7 @@ class PaymentOptionsV3RepositoryImpl(
                 Result.success(paymentOptionsResponse.toPaymentOptionsInfo())
             } ?: run {
                 // No response body: turn the failed call into a payment error
-                val commerceError = createPaymentError(result, this::class.java.simpleName)
+                val commerceError = result.createPaymentError(this::class.java.simpleName)
                 // toString() always yields a String; a null message becomes the text "null".
                 Result.failure(CommerceException(commerceError, commerceError.error.message.toString()))
             }

@@ -55,7 +55,7 @@ public final class CartItemPatchFactory {
                 }
             }
 
-            return new CartItemPatchValue(cartItemId, productId, quantity, skuId, promoCodes, offerId, !CountryCodeUtil.isShopCountryInChina() ? offers : null, (com.jalsalix.commerce.core.network.model.generated.common.GiftCard) null, (String) null, (Recipient) null, (ShippingAddress) null, itemsData, 1920, (DefaultConstructorMarker) null);
+            return new CartItemPatchValue(cartItemId, productId, quantity, skuId, promoCodes, offerId, !CountryCodeUtil.isShopCountryInChina() ? offers : null, (com.jalsalix.commerce.core.network.model.generated.common.GiftCard) null, (String) null, (Recipient) null, (ShippingAddress) null, itemsData);
         }
 
         final String giftMessageId = giftCard.getGiftMessageID();
@@ -69,7 +69,7 @@ public final class CartItemPatchFactory {
 
         if (giftCard instanceof DigitalGiftCard) {
             // The digital gift card address carries only the shop country and the recipient email.
-            ShippingAddress shipAddress = new ShippingAddress((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 511, (DefaultConstructorMarker) null);
+            ShippingAddress shipAddress = new ShippingAddress();
             shipAddress.setCountry(CommerceCoreModule.Companion.getInstance().getShopCountry().toLocale().getCountry());
             DigitalGiftCard digitalGiftCard = (DigitalGiftCard) giftCard;
             shipAddress.setEmail(digitalGiftCard.getEmail());
@@ -83,7 +83,7 @@ public final class CartItemPatchFactory {
 
             // Digital gift cards always use the digital shipping method, with a recipient built
             // from the first and last name.
-            return new CartItemPatchValue(cartItemId, productId, quantity, skuId, valueAddedServices, offerId, !CountryCodeUtil.isShopCountryInChina() ? offers : null, new com.jalsalix.commerce.core.network.model.generated.common.GiftCard(digitalGiftCard.getAmount()), ShippingMethodType.GiftCardDigital.getId(), new Recipient(digitalGiftCard.getFirstName(), digitalGiftCard.getLastName(), (String) null, (String) null, (String) null, (String) null, (String) null, 124, (DefaultConstructorMarker) null), shipAddress, itemsData);
+            return new CartItemPatchValue(cartItemId, productId, quantity, skuId, valueAddedServices, offerId, !CountryCodeUtil.isShopCountryInChina() ? offers : null, new com.jalsalix.commerce.core.network.model.generated.common.GiftCard(digitalGiftCard.getAmount()), ShippingMethodType.GiftCardDigital.getId(), new Recipient(digitalGiftCard.getFirstName(), digitalGiftCard.getLastName(), null, null, null, null, null), shipAddress, itemsData);
         }
 
         String offerId = null;
@@ -96,7 +96,7 @@ public final class CartItemPatchFactory {
 
         // Physical gift cards use USPS ground service in the US and standard shipping elsewhere,
         // with no recipient or address.
-        return new CartItemPatchValue(cartItemId, productId, quantity, skuId, valueAddedServices, offerId, !CountryCodeUtil.isShopCountryInChina() ? offers : null, new com.jalsalix.commerce.core.network.model.generated.common.GiftCard(giftCard.getAmount()), CountryCodeUtil.isShopCountryInUS() ? ShippingMethodType.GiftCardUspsGroundService.getId() : ShippingMethodType.GiftCardStandard.getId(), (Recipient) null, (ShippingAddress) null, itemsData, 1536, (DefaultConstructorMarker) null);
+        return new CartItemPatchValue(cartItemId, productId, quantity, skuId, valueAddedServices, offerId, !CountryCodeUtil.isShopCountryInChina() ? offers : null, new com.jalsalix.commerce.core.network.model.generated.common.GiftCard(giftCard.getAmount()), CountryCodeUtil.isShopCountryInUS() ? ShippingMethodType.GiftCardUspsGroundService.getId() : ShippingMethodType.GiftCardStandard.getId(), (Recipient) null, (ShippingAddress) null, itemsData);
     }
 
     /**

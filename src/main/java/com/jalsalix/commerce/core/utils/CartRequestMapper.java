@@ -34,13 +34,13 @@ public abstract class CartRequestMapper {
      * from the current shop settings; all other fields stay unset.
      */
     public static final CartResponse createEmptyCart() {
-        CartResponse cartResponse = new CartResponse(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+        CartResponse cartResponse = new CartResponse();
         cartResponse.setResourceType(CartResponse.ResourceType.CART);
         cartResponse.setId(UUID.randomUUID().toString());
         CommerceCoreModule.Companion companion = CommerceCoreModule.Companion;
         // The country is the region code of the shop country's locale, such as "US".
         cartResponse.setCountry(companion.getInstance().getShopCountry().toLocale().getCountry());
-        cartResponse.setBrand(CartResponse.Brand.Companion.fromValue(CommerceCoreConfig.INSTANCE.getBRAND()));
+        cartResponse.setBrand(CartResponse.Brand.Companion.fromValue(CommerceCoreConfig.getBRAND()));
         cartResponse.setChannel(companion.getInstance().getChannel());
         cartResponse.setCurrency(companion.getInstance().getShopCountry().getCurrency().getCurrencyCode());
         return cartResponse;
@@ -96,12 +96,12 @@ public abstract class CartRequestMapper {
         ShippingAddress shippingAddress = itemResponse.getShippingAddress();
         String shippingMethod = itemResponse.getShippingMethod();
         // Null value-added services stay null rather than becoming an empty list.
-        return new ItemRequest(id, skuId, quantity, offer, offers, priceInfoRequest, giftCard, (List<ValueAddedServiceRequest>) valueAddedServices, recipient, (String) null, shippingAddress, shippingMethod, 512, (DefaultConstructorMarker) null);
+        return new ItemRequest(id, skuId, quantity, offer, offers, priceInfoRequest, giftCard, (List<ValueAddedServiceRequest>) valueAddedServices, recipient, null, shippingAddress, shippingMethod);
     }
 
     public static final PriceInfoRequest toPriceInfoRequest(PriceInfoResponse priceInfoResponse) {
         // The first field is left null; price and total are copied.
-        return new PriceInfoRequest((String) null, priceInfoResponse.getPrice(), priceInfoResponse.getTotal(), 1, (DefaultConstructorMarker) null);
+        return new PriceInfoRequest(null, priceInfoResponse.getPrice(), priceInfoResponse.getTotal());
     }
 
     /**

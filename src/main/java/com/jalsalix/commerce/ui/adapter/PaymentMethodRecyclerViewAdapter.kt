@@ -26,7 +26,7 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.PaymentIconHelper
-import unnamed.PriceFormatter
+import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.ordersfeature.common.utils.TokenStringUtil
 
 /**
@@ -176,7 +176,7 @@ class PaymentMethodRecyclerViewAdapter(
         fun bind(paymentInfo: PaymentInfo) {
             // Gift-card rows are never selectable here, so the checkbox is always hidden.
             selectedCheckBox.visibility = View.GONE
-            balanceText.text = PriceFormatter.format(paymentInfo.balance)
+            balanceText.text = PriceUtil.formatDisplayPrice(paymentInfo.balance)
             descText.text = paymentInfo.displayAccountNumber
             removeButton.setOnClickListener { view -> onRemoveClick(paymentInfo, view) }
         }

@@ -166,8 +166,8 @@ class UsAddressFormView(
             AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_state))
         // Field validators depend on the loaded AddressValidation, so they are wired here, not in
         // bindViews.
-        setupFieldValidation(addressLine1, AddressLine1Validator(addressValidation), address.addressLine1)
-        setupFieldValidation(addressLine2, AddressLine2Validator(addressValidation), address.addressLine2)
+        configureField(addressLine1, AddressLine1Validator(addressValidation), address.addressLine1)
+        configureField(addressLine2, AddressLine2Validator(addressValidation), address.addressLine2)
         state?.setValidateInput(StateValidator(countryCode, addressValidation), inputListener)
 
         state?.setText(address.state ?: "")

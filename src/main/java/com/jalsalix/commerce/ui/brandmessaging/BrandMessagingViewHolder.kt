@@ -20,7 +20,7 @@ import androidx.core.text.PrecomputedTextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.commerce.ui.R
 import java.util.concurrent.Future
-import unnamed.TextMetrics
+import androidx.core.widget.TextViewCompat
 
 class BrandMessagingViewHolder(
     view: View
@@ -47,7 +47,7 @@ class BrandMessagingViewHolder(
         // the result when the view is measured.
         return PrecomputedTextCompat.getTextFuture(
             spannableText,
-            TextMetrics.paramsFor(textView),
+            TextViewCompat.getTextMetricsParams(textView),
             null
         )
     }

@@ -22,10 +22,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.jalsalix.commerce.ui.R
-import app.ui.buttons.RenderInputField
-import app.ui.buttons.RenderLoadingOverlay
-import app.ui.buttons.primaryButton
-import app.ui.buttons.secondaryButton
+import app.ui.buttons.ButtonKt2
+import app.ui.buttons.InputField
+import app.ui.buttons.LoadingOverlay
 
 /**
  * Stateless screen: the caller owns the card number and PIN and receives every edit through the
@@ -70,22 +69,22 @@ fun AddGiftCardScreen(
             modifier = Modifier.padding(vertical = margin)
         ) {
             // Card Number
-            RenderInputField(
-                value = cardNumber,
-                onValueChange = onCardNumberChange,
+            InputField(
+                inputText = cardNumber,
+                onInputTextChanged = onCardNumberChange,
                 modifier = Modifier.padding(bottom = 5.dp),
-                placeholder = stringResource(R.string.commerce_add_gift_card_number_placeholder),
+                title = stringResource(R.string.commerce_add_gift_card_number_placeholder),
                 keyboardType = KeyboardType.NumberPassword,
                 imeAction = ImeAction.Next,
                 maxLength = 27
 
             )
             // PIN
-            RenderInputField(
-                value = pin,
-                onValueChange = onPinChange,
+            InputField(
+                inputText = pin,
+                onInputTextChanged = onPinChange,
                 modifier = Modifier.padding(bottom = 5.dp),
-                placeholder = stringResource(R.string.commerce_add_gift_card_pin_placeholder),
+                title = stringResource(R.string.commerce_add_gift_card_pin_placeholder),
                 keyboardType = KeyboardType.NumberPassword,
                 imeAction = ImeAction.Done,
                 maxLength = 6
@@ -94,9 +93,9 @@ fun AddGiftCardScreen(
             // field.
             if (showScanner) {
                 // Scan Option
-                secondaryButton(
+                ButtonKt2.secondaryButton(
                     text = stringResource(R.string.commerce_add_gc_scanner_title),
-                    icon = R.drawable.checkout_ic_camera,
+                    drawableResId = R.drawable.checkout_ic_camera,
                     onClick = onScanClick,
                     modifier = Modifier.fillMaxWidth().padding(
                             start = margin,
@@ -107,9 +106,9 @@ fun AddGiftCardScreen(
                 )
             }
             // Continue Button
-            primaryButton(
+            ButtonKt2.primaryButton(
                 text = stringResource(R.string.commerce_invoice_continue_button),
-                enabled = isContinueEnabled,
+                isEnabled = isContinueEnabled,
                 onClick = onContinueClick,
                 modifier = Modifier.fillMaxWidth().padding(
                     start = margin,
@@ -122,7 +121,7 @@ fun AddGiftCardScreen(
         if (isLoading) {
             // Takes its height from the measured box so it covers the whole screen, not just the
             // column.
-            RenderLoadingOverlay(
+            LoadingOverlay(
                 modifier = modifier.height(boxHeight)
             )
         }

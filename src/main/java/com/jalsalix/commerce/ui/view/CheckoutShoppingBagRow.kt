@@ -12,15 +12,14 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.AttributeSet
-import android.util.Pair
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ThemeUtil
-import unnamed.PriceFormatter
-import unnamed.TokenStringFormatter
+import com.jalsalix.commerce.ui.util.PriceUtil
+import com.jalsalix.ordersfeature.common.utils.TokenStringUtil
 
 /**
  * Responsible for displaying the shopping bag row.
@@ -217,17 +216,17 @@ internal class CheckoutShoppingBagRow @JvmOverloads constructor(
             // Any other count, including a negative one, takes this branch. For example, bagCount
             // 3 replaces the "count" token in the string resource with "3".
             findCachedViewById<TextView>(R.id.checkoutShoppingBagCountTextView).apply {
-                val results = TokenStringFormatter.format(
+                val results = TokenStringUtil.format(
                     context,
                     R.string.commerce_shopping_bag_text_with_number_of_bags,
-                    Pair.create("count", bagCount.toString())
+                    "count" to bagCount.toString()
                 )
                 text = results
             }
             findCachedViewById<TextView>(R.id.checkoutShoppingBagPriceTextView).apply {
-                // The Double price goes through PriceFormatter, and VISIBLE undoes a GONE set by
+                // The Double price goes through PriceUtil, and VISIBLE undoes a GONE set by
                 // an earlier zero-count call.
-                text = PriceFormatter.format(price)
+                text = PriceUtil.formatDisplayPrice(price)
                 visibility = View.VISIBLE
             }
         }

@@ -37,7 +37,7 @@ import com.jalsalix.commerce.core.usecase.FetchCartDetailsUseCaseLegacy
 import com.jalsalix.commerce.core.usecase.FetchCartDetailsUseCaseParamsLegacy
 import com.jalsalix.commerce.core.usecase.FetchCartPromotionReviewsUseCase
 import com.jalsalix.commerce.core.usecase.FetchCartReviewsUseCase
-import com.jalsalix.commerce.core.usecase.GetFavoriteStateInput
+import com.jalsalix.commerce.core.usecase.FavoriteStateInput
 import com.jalsalix.commerce.core.usecase.GetFavoriteStateUseCase
 import com.jalsalix.commerce.core.usecase.IdListInput
 import com.jalsalix.commerce.core.usecase.ItemListInput
@@ -240,7 +240,7 @@ class CartViewModel(
     }
 
     fun isFavorite(productCode: String) = liveData {
-        val result = getFavoriteUsecase.getFavoriteState(GetFavoriteStateInput(productCode))
+        val result = getFavoriteUsecase.getFavoriteState(FavoriteStateInput(productCode))
         emit(result)
     }
 

@@ -20,6 +20,8 @@ interface OIDCAuthManager {
    */
   suspend fun refreshCredential(): Result<Unit>
 
+  suspend fun isPhoneNumberVerified(): Boolean
+
   suspend fun clearSession(): Result<Unit>
 
   fun configureWebView(webView: WebView): OIDCWebViewClientConfiguration

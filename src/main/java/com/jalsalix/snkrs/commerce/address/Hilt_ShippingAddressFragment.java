@@ -14,8 +14,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.support.Casts;
-import di.support.Checks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 import di.support.HiltComponentProvider;
 
 public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFragment implements HiltComponentProvider {
@@ -81,7 +81,7 @@ public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFrag
         // Both onAttach overloads call inject(), and this flag keeps injection to a single time.
         if (!this.injected) {
             this.injected = true;
-            ((ShippingAddressFragment_GeneratedInjector) generatedComponent()).injectShippingAddressFragment((ShippingAddressFragment) Casts.cast(this));
+            ((ShippingAddressFragment_GeneratedInjector) generatedComponent()).injectShippingAddressFragment(UnsafeCasts.<ShippingAddressFragment>unsafeCast(this));
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFrag
         super.onAttach(activity);
         // A repeat attach must be to the same activity, so a retained fragment re-attached
         // elsewhere fails here.
-        Checks.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

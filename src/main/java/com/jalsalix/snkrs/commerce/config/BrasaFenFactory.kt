@@ -28,7 +28,7 @@ internal object BrasaFenFactory {
         )
         val configuration = BrasaFenConfiguration(
             application,
-            enableVerbosePermissionLogs = false,
+            false,
         )
         return BrasaFenModule(dependencies, configuration).brasaFenProvider
     }

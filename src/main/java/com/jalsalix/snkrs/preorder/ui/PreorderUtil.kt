@@ -23,13 +23,13 @@ object PreorderUtil {
             // Both caches are updated before listeners are notified, so code reacting to the
             // launch state change reads the new entry.
             LaunchCache.entries.put(entry.id, entry)
-            LaunchCache.getValueCache().updateEntry(entry)
+            LaunchCache.getValueCache().recordEntry(entry)
             LaunchStateChangeHolder.notifyLaunchStateChanged(entry.launchId)
 
             // A result that is neither winner nor non-winner is still cached and notified but
             // triggers no broadcast.
             if (result.isWinner) {
-                LaunchCache.getValueCache().onLaunchWon(entry.launchId)
+                LaunchCache.getValueCache().markEmpty(entry.launchId)
                 val preorderWinnerIntent = Intent("preorderWinner").apply {
                     putExtra("styleColor", styleColor)
                     putExtra("productId", productId)

@@ -102,7 +102,7 @@ class DatePickerView(
         })
 
         slots.forEach {
-            adapter.b(it)
+            adapter.add(it)
         }
     }
 

@@ -5,14 +5,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.View
-import com.jalsalix.basehunt.ui.extension.on
 import com.xwray.groupie.GroupAdapter
-import com.xwray.groupie.ViewHolder
+import com.xwray.groupie.GroupieViewHolder
 import com.jalsalix.brivebex.pass.R
 
 class PickerGridView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : RecyclerView(context, attrs, defStyle) {
 
-    val groupAdapter = GroupAdapter<ViewHolder>()
+    val groupAdapter = GroupAdapter<GroupieViewHolder>()
     val maxHeight: Int
 
     init {
@@ -28,8 +27,8 @@ class PickerGridView @JvmOverloads constructor(context: Context, attrs: Attribut
 
         // Must run before the layout manager is built, because that constructor reads spanCount
         // back from the adapter.
-        groupAdapter.setSpanCount(columns)
-        groupLayoutManager = GridLayoutManager(on(this), groupAdapter.spanCount)
+        groupAdapter.spanCount = columns
+        groupLayoutManager = GridLayoutManager(context, groupAdapter.spanCount)
         // Uses the adapter's lookup so each item can take its own share of the spanCount columns.
         groupLayoutManager.spanSizeLookup = groupAdapter.spanSizeLookup
         layoutManager = groupLayoutManager

@@ -12,7 +12,7 @@ import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Action
 import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
-import com.xwray.groupie.ViewHolder
+import com.xwray.groupie.GroupieViewHolder
 import com.jalsalix.brivebex.pass.R
 import unnamed.IoSchedulers
 import unnamed.Logger
@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter: AllStoresPresenter, var dispatcher: Dispatcher, var userInfo: UserInfo, var huntStore: Store<PassHunt, PassHuntRequest>, var huntId: String, var country: String, var locale: String, var distanceProvider: DistanceProvider) : RecyclerView(context, attrs), AllStoresContract {
 
-    private val groupAdapter = GroupAdapter<ViewHolder>()
+    private val groupAdapter = GroupAdapter<GroupieViewHolder>()
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -46,7 +46,7 @@ class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter
 
     override fun showLoading() {
         groupAdapter.clear()
-        groupAdapter.b(LoadingItem())
+        groupAdapter.add(LoadingItem())
     }
 
     fun loadStores(locations: LocationsResponse) {
@@ -75,16 +75,16 @@ class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter
 
                     val allStores = storesByCity[city]
 
-                    groupAdapter.b(CityHeader(city))
+                    groupAdapter.add(CityHeader(city))
 
                     allStores!!.forEach {
-                        groupAdapter.b(LocationItem(it, dispatcher, userInfo, distanceProvider, radiusInKilometers))
+                        groupAdapter.add(LocationItem(it, dispatcher, userInfo, distanceProvider, radiusInKilometers))
                     }
                 }
 
                 // The footer uses the response's own radius, not the hunt radius given to each
                 // LocationItem.
-                groupAdapter.b(LocationsFooter(R.string.location_list_footer_title_all_stores, locations.radius, distanceProvider))
+                groupAdapter.add(LocationsFooter(R.string.location_list_footer_title_all_stores, locations.radius, distanceProvider))
 
             }, {
                 Logger.d(it)
@@ -99,6 +99,6 @@ class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter
 
     override fun showError(showError: Action.ShowError) {
         groupAdapter.clear()
-        groupAdapter.b(ErrorItem(showError, dispatcher))
+        groupAdapter.add(ErrorItem(showError, dispatcher))
     }
 }

@@ -12,7 +12,7 @@ import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Action
 import com.xwray.groupie.GroupAdapter
-import com.xwray.groupie.ViewHolder
+import com.xwray.groupie.GroupieViewHolder
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -40,7 +40,7 @@ class NearYouView(
 ) : RecyclerView(context, attrs), NearYouContract {
     override fun hide() {}
 
-    private val groupAdapter = GroupAdapter<ViewHolder>()
+    private val groupAdapter = GroupAdapter<GroupieViewHolder>()
     private var refreshSubscription: Disposable? = null
 
     override fun onFinishInflate() {

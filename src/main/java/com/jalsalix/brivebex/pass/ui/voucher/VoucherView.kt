@@ -19,7 +19,7 @@ import com.jalsalix.brivebex.pass.ui.locations.PassStateItem
 import com.jalsalix.brivebex.pass.ui.reserve.HuntRefresher
 import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
-import com.xwray.groupie.ViewHolder
+import com.xwray.groupie.GroupieViewHolder
 import io.reactivex.Scheduler
 import com.jalsalix.brivebex.pass.R
 import com.jalsalix.brivebex.pass.TapeHelper
@@ -42,7 +42,7 @@ class VoucherView constructor(
   var activity: AppCompatActivity
 ) : RecyclerView(context, attrs), VoucherContract {
 
-  private val adapter = GroupAdapter<ViewHolder>()
+  private val adapter = GroupAdapter<GroupieViewHolder>()
 
   override fun showHunt(hunt: PassHunt, showAnimation: Boolean) {
     // Items are built only once, so later hunts do not rebuild a filled adapter.

@@ -15,7 +15,7 @@ import com.jalsalix.brivebex.pass.api.vo.PassHuntUtil
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
-import com.xwray.groupie.ViewHolder
+import com.xwray.groupie.GroupieViewHolder
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -55,7 +55,7 @@ class VoucherVaultView(
 )
     : RecyclerView(context, attrs), VaultView {
 
-    private val adapter = GroupAdapter<ViewHolder>()
+    private val adapter = GroupAdapter<GroupieViewHolder>()
 
     private val disposables = CompositeDisposable()
 
@@ -102,9 +102,9 @@ class VoucherVaultView(
             smoothScrollBy(0, height, DecelerateInterpolator())
         })
 
-        adapter.b(vaultHeaderItem!!)
-        adapter.b(HuntInfoItem(hunt))
-        adapter.b(HuntFooterItem(hunt))
+        adapter.add(vaultHeaderItem!!)
+        adapter.add(HuntInfoItem(hunt))
+        adapter.add(HuntFooterItem(hunt))
     }
 
     @SuppressLint("CheckResult")
@@ -161,13 +161,13 @@ class VoucherVaultView(
         ReservationAnalytics.trackScanned(analytics , hunt.id)
         // The list is cleared first, so the header, info and footer items are dropped.
         adapter.clear()
-        adapter.b(ScannedPassItem(hunt, dispatcher))
+        adapter.add(ScannedPassItem(hunt, dispatcher))
     }
 
     private fun showPassState(hunt: PassHunt) {
         ReservationAnalytics.trackVoucherShown(analytics , hunt.id)
         adapter.clear()
-        adapter.b(VoucherPassItem(hunt, dispatcher))
+        adapter.add(VoucherPassItem(hunt, dispatcher))
     }
 
     private fun setupRecycler() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.nytimes.android.external.store3.base.impl.Store
+import io.reactivex.Scheduler
 import app.location.LocationTracker
 import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
@@ -22,7 +23,7 @@ class LocationPresenter(
     private val dialogModel: LocationOverlayController,
     private val activityResultRegistry: ActivityResultRegistry,
     private val locationTracker: LocationTracker,
-    private val permissionStore: Store,
+    private val permissionStore: Store<StashHunt, HuntKey>,
     private val permissionKey: HuntKey
 ) : BasePresenter<LocationOverlayView>() {
 
@@ -58,11 +59,11 @@ class LocationPresenter(
         }
     }
 
-    private fun showDialog(show: Boolean) {
+    private fun showDialog(show: Any?) {
         view?.show()
     }
 
-    private fun hideDialog(hide: Boolean) {
+    private fun hideDialog(hide: Any?) {
         view?.hide()
     }
 

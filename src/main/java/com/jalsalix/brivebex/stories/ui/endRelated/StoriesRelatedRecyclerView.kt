@@ -34,7 +34,7 @@ class StoriesRelatedRecyclerView @JvmOverloads constructor(context: Context,
         adapter.clear()
 
         related.forEach {
-            adapter.b(StoriesRelatedItem(it))
+            adapter.add(StoriesRelatedItem(it))
         }
 
         // Set again on each call, replacing the earlier listener.

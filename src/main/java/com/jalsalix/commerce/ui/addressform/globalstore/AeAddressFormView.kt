@@ -44,7 +44,7 @@ class AeAddressFormView @JvmOverloads constructor(
         subscribeToEmirates()
     }
 
-    override fun getLayoutResource() = R.layout.checkout_fragment_address_form_ae
+    override val layoutResource: Int get() = R.layout.checkout_fragment_address_form_ae
 
     override fun setSubdivision(countryCode: CountryCode, selectedSubdivisionId: String) {
         super.setSubdivision(countryCode, selectedSubdivisionId)

@@ -85,7 +85,7 @@ class PhAddressFormView @JvmOverloads constructor(
         countyDialog.show()
     }
 
-    override fun getLayoutResource() = R.layout.checkout_fragment_address_form_ph
+    override val layoutResource: Int get() = R.layout.checkout_fragment_address_form_ph
 
     private fun setCountyDialogItems(barangays: List<String>) {
         // Sorting makes `which` an index into this same sorted list. For example, items ["A", "B"]

@@ -5,12 +5,12 @@ import com.jalsalix.mpe.capability.persistence.DataStore
 interface SettingsDataStore : DataStore {
 
     /**
-     * The block runs with a SettingsWriter receiver, so it can read existing keys and write or
-     * remove them in one call.
+     * The block gets a SettingsWriter, so it can read existing keys and write or remove them in
+     * one call.
      */
-    suspend fun updateValue(identifier: String, block: suspend SettingsWriter.() -> Unit)
+    suspend fun updateValue(identifier: String, block: suspend (SettingsWriter) -> Unit)
 
-    suspend fun transformValue(identifier: String, block: suspend SettingsWriter.() -> Unit)
+    suspend fun <T> transformValue(identifier: String, block: suspend (SettingsReader) -> T): T
 
     interface SettingsReader {
 

@@ -21,7 +21,7 @@ import io.ktor.client.request.setBody
 public class GiftCardMessageApiImpl(
     private val upMid: String,
     private val networkProvider: NetworkProvider,
-    private val serviceDefinition: ServiceDefinition = ServiceDefinition(configurator = { it.configureService(upMid) }),
+    private val serviceDefinition: ServiceDefinition = ServiceDefinition(configurator = { configureService(upMid) }),
 ) : BelteVelService {
 
     // GET and PUT share one path keyed by order number. The upmid header comes from this argument,

@@ -142,7 +142,9 @@ public class OIDCAuthManagerImpl(
   /**
    * Refreshes the current networking credential.
    */
-  public override suspend fun refreshCredential() = repository.refreshCredential()
+  public override suspend fun refreshCredential(): Result<Unit> = runCatching { repository.refreshCredential() }
+
+  override suspend fun isPhoneNumberVerified(): Boolean = repository.isPhoneNumberVerified()
 
   /**
    * The value is not cached and is read from the repository on every access.

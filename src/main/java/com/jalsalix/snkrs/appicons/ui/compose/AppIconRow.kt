@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.appicons.domain.model.AppIcon
+import com.jalsalix.snkrs.appicons.domain.model.AppIconAnalyticsId
+import com.jalsalix.snkrs.appicons.domain.model.AppIconId
 import com.jalsalix.snkrs.appicons.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
@@ -49,10 +51,10 @@ fun AppIconRow(
     val context = LocalContext.current
     // Icon, title and alt text are resource names on the model and are turned into ids here, so
     // each name must match an existing resource.
-    val iconDrawableResourceId = drawableResourceFromName(context, icon.iconResourceName)
-    val iconTitle = stringResourceFromName(context, icon.title)
+    val iconDrawableResourceId = context.drawableResourceFromName(icon.iconResourceName)
+    val iconTitle = context.stringResourceFromName(icon.title)
     val contentDescription = stringResource(
-        stringResourceFromName(context, icon.altText)
+        context.stringResourceFromName(icon.altText)
     )
     // Remembered so the same source survives recomposition; with indication null the row shows no
     // ripple.
@@ -135,17 +137,15 @@ private fun AppIconsScreenPreview() {
             modifier = Modifier.padding(16.dp),
             selected = true,
             icon = AppIcon(
-                id = 3,
+                id = AppIconId("3"),
+                analyticsId = AppIconAnalyticsId("3"),
                 iconResourceName = "td_current_icon",
                 title = "title - AVIA",
-                isSupported = true,
-                isNew = false,
-                isPurchased = false,
                 isDefault = true,
-                isSelected = true,
-                isAnimated = true,
-                collectionTypeId = 1,
                 altText = "Throwback Drops",
+                iconBorderInDarkMode = false,
+                iconBorderInLightMode = false,
+                isDebugOnly = false,
             ),
             onIconClick = { _, _ ->
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -191,8 +192,8 @@ internal fun AppIconsScreen(
         if (showAppClosingDialog && selectedAppIcon != null && selectedAppIconDrawableResourceId != null) {
             AppClosingDialog(
                 icon = selectedAppIcon,
-                drawableResId = selectedAppIconDrawableResourceId,
-                onAcknowledged = onAppClosingDialogAcknowledged
+                iconResId = selectedAppIconDrawableResourceId,
+                onClick = onAppClosingDialogAcknowledged
             )
         }
         if (showErrorDialog) {
@@ -200,9 +201,9 @@ internal fun AppIconsScreen(
             // own action.
             StyledAlertDialog(
                 title = R.string.app_icon_error_dialog_title,
-                text = R.string.app_icon_error_dialog_content,
-                positiveText = R.string.app_icon_error_dialog_cta,
-                onDismissAction = onErrorDialogAcknowledged,
+                message = R.string.app_icon_error_dialog_content,
+                confirmText = R.string.app_icon_error_dialog_cta,
+                onConfirm = onErrorDialogAcknowledged,
                 properties = DialogProperties(
                     dismissOnBackPress = false,
                     dismissOnClickOutside = false,
@@ -212,7 +213,7 @@ internal fun AppIconsScreen(
     }
 }
 
-@SnkrsThemePreview
+@PreviewLightDark
 @Composable
 private fun AppIconsScreenPreview() {
     SnkrsTheme(

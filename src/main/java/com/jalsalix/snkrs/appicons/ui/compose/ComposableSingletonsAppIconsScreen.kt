@@ -10,17 +10,16 @@ import app.design.style.getBorderTertiaryColor
 /**
  * Both callbacks do nothing, so back and icon selection have no effect here.
  */
-internal val `composableSingletonslambda-1-appIconsScreenContent`: @Composable () -> Unit = {
+internal val appIconsScreenContent: @Composable () -> Unit = {
     AppIconsScreen(
-        onBackClick = {},
-        onIconSelected = { _, _ -> },
+        onAppIconSelected = { _, _ -> },
     )
 }
 
 /**
  * A 1dp divider, usable only inside a lazy list item.
  */
-internal val `composableSingletonslambda-1-itemDivider`: @Composable LazyItemScope.() -> Unit = {
+internal val itemDivider: @Composable LazyItemScope.() -> Unit = {
     HorizontalDivider(
         thickness = 1.dp,
         color = SnkrsTheme.designProvider.getBorderTertiaryColor(),

@@ -22,10 +22,10 @@ fun DialogFragment.configureEdgeToEdgeBottomSheet(@ColorInt backgroundColor: Int
     // Below API 35 nothing is registered, so the sheet keeps the default navigation bar handling.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return
 
-    lifecycle.a(object : LifecycleEventObserver {
+    lifecycle.addObserver(object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == Lifecycle.Event.ON_START) {
-                source.lifecycle.d(this)
+                source.lifecycle.removeObserver(this)
                 // Returns quietly when the fragment has no dialog or its dialog is not a
                 // BottomSheetDialog.
                 val dialog = (source as? DialogFragment)?.dialog as? BottomSheetDialog ?: return
@@ -53,7 +53,7 @@ private fun applyNavigationBarFill(
 ) {
     if (!decorView.isAttachedToWindow) return
     val insets = ViewCompat.getRootWindowInsets(decorView) ?: return
-    val navBarHeight = insets.f(WindowInsetsCompat.Type.navigationBars()).d
+    val navBarHeight = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
     // No fill view is added or updated when the reported height is zero or less.
     if (navBarHeight <= 0) return
 
@@ -86,15 +86,15 @@ private fun applyNavigationBarFill(
 
 fun BottomSheetDialog.setExpandedBottomSheetBehavior() {
     behavior.apply {
-        y0(BottomSheetBehavior.STATE_EXPANDED)
-        q0(true)
+        state = BottomSheetBehavior.STATE_EXPANDED
+        isHideable = true
 
-        x0(true)
+        skipCollapsed = true
 
-        t0(0)
+        peekHeight = 0
 
         // Dismiss the dialog once the sheet collapses
-        y(object : BottomSheetBehavior.BottomSheetCallback() {
+        addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     dismiss()

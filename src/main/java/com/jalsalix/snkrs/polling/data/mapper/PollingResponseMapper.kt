@@ -63,7 +63,7 @@ class PollingResponseMapper {
 
             return Result.success(
                 Polls(
-                    objects = polls,
+                    polls = polls,
                     pagination = response.pagination?.next
                 )
             )
@@ -87,8 +87,8 @@ class PollingResponseMapper {
                 expires = response.expires,
                 orderIndex = response.orderIndex,
                 orderDate = response.orderDate,
-                participationStartDate = response.participationStart,
-                participationEndDate = response.participationEnd,
+                participationStart = response.participationStart,
+                participationEnd = response.participationEnd,
                 theme = Poll.Theme.fromString(response.metadata?.assets?.theme),
                 eyebrowText = response.metadata?.assets?.eyebrowText,
                 questions = pollQuestions,

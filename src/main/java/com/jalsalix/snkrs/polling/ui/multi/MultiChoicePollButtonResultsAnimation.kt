@@ -5,7 +5,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -52,6 +52,6 @@ fun MultiChoicePollButtonResultsAnimation(
         .animateContentSize(
             animationSpec = tween(durationMillis = 600, easing = FastOutSlowInEasing)
         )
-        .g(actualWeight)
+        .fillMaxWidth(actualWeight)
     )
 }

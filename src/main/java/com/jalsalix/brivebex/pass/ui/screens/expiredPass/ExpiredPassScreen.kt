@@ -221,8 +221,8 @@ fun ExpiredPassScreen(
                             .fillMaxWidth()
                             .height(PassTheme.dimens.imageHeight())
                             .focusable(false),
-                        url = activeEvent.imageUrl(),
-                        placeholder = {
+                        imageUrl = activeEvent.imageUrl(),
+                        placeHolder = {
                             VenueImageLoadingPlaceholder()
                         },
                         contentDescription = activeEvent.shoeName(),

@@ -111,7 +111,7 @@ fun ReservationFailedScreen(
                     val productName = eventDetails.productName
                     LoadingImage(
                         imageUrl = productImageUrl,
-                        placeholder = {
+                        placeHolder = {
                             LoadingPlaceHolder(
                                 roundedCornerShape = false,
                                 modifier = Modifier.fillMaxSize()

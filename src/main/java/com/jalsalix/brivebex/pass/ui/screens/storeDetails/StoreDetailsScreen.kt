@@ -88,7 +88,7 @@ fun StoreDetailsHeaderContent(
             // A blank URL shows the bundled default map image instead of loading anything.
             if(headerImageUrl.isNotBlank()){
                 LoadingImage(
-                    url = headerImageUrl,
+                    imageUrl = headerImageUrl,
                     loadingContent = {
                         LoadingPlaceHolder(
                             rounded = false,
@@ -111,7 +111,7 @@ fun StoreDetailsHeaderContent(
             }
 
             LoadingImage(
-                url = headerImageAlternativeText,
+                imageUrl = headerImageAlternativeText,
                 loadingContent = {
                     LoadingPlaceHolder(
                         rounded = true,
@@ -398,7 +398,7 @@ fun StoreDetailsBodyContent(
                     )
                 ) {
                     LoadingImage(
-                        url = imageUrl,
+                        imageUrl = imageUrl,
                         loadingContent = {
                             LoadingPlaceHolder(
                                 rounded = true,

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import android.net.Uri
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
@@ -56,7 +56,7 @@ class StashVideoPresenter @Inject constructor(private val activity: Activity,
             C.TYPE_OTHER -> {
                 // TYPE_OTHER is treated as a progressive file and played through the extractor
                 // source.
-                return ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+                return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
             }
             else -> return null
         }

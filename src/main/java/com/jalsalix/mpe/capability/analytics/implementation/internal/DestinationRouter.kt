@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.capability.analytics.implementation.internal
 
 import app.messaging.MessageListener
+import com.jalsalix.mpe.capability.permissions.permissionApi.Permission
 import com.jalsalix.mpe.capability.analytics.plugininterface.EventDestinationPlugin
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
@@ -20,7 +21,7 @@ class DestinationRouter(
     private val buffering = AtomicBoolean(buffering)
     private val pendingEvents = ConcurrentLinkedQueue<Map<String, Any?>>()
     private val destinations = ArrayList<MessageListener>()
-    private var permissions: List<Any?> = emptyList()
+    private var permissions: List<Permission> = emptyList()
 
     init {
         for (destination in destinations) addDestination(destination)
@@ -52,7 +53,7 @@ class DestinationRouter(
         pendingEvents.clear()
     }
 
-    fun updatePermissions(permissions: List<Any?>) {
+    fun updatePermissions(permissions: List<Permission>) {
         this.permissions = permissions
         for (destination in destinations) {
             destination.permissionsDidUpdate(this.permissions)

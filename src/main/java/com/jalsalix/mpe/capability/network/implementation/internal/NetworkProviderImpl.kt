@@ -73,7 +73,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
-import app.network2.NetworkExceptionMapper
+import app.network2.toNetworkException
 import app.network2.TraceHeaders
 import app.network2.UserAgents
 import app.network2.applyHeaders
@@ -641,7 +641,7 @@ internal class NetworkProviderImpl(
             }
             // Every failure branch ends here, so telemetry is always written before the exception
             // leaves.
-            throw NetworkExceptionMapper.toNetworkException(e)
+            throw toNetworkException(e)
         }
     }
 

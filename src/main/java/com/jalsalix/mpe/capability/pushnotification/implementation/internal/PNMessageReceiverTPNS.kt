@@ -7,7 +7,7 @@ import com.tencent.android.tpush.XGPushClickedResult
 import com.tencent.android.tpush.XGPushRegisterResult
 import com.tencent.android.tpush.XGPushShowedResult
 import com.tencent.android.tpush.XGPushTextMessage
-import unnamed.PushExtras
+import unnamed.ExtraParamsParser
 
 /**
  * Both notification routes below hand their extras to the single callback held in the companion,
@@ -65,7 +65,7 @@ class PNMessageReceiverTPNS: XGPushBaseReceiver() {
     // region PRIVATE
     private fun dispatchExtras(extraParameterString: String) {
         // A null parse result means no callback call at all.
-        val paramsAsMap = PushExtras.parse(extraParameterString)
+        val paramsAsMap = ExtraParamsParser.parseExtraParameters(extraParameterString)
         paramsAsMap?.let { callback?.onMessageReceived(it) }
     }
     // endregion

@@ -97,7 +97,7 @@ internal class DatabaseManager(
         mutex.withLock {
             try {
                 createActiveDatabaseIfMissing()
-                activeDatabase.insertData(data)
+                activeDatabase.saveData(data)
                 log("saveData ${data.dataType}")
                 if (shouldCreateNewDatabase(activeDatabase)) {
                     log("move current database to sync folder, batch is full")
@@ -224,7 +224,7 @@ internal class DatabaseManager(
      * deleted and a FileManagerException is thrown.
      */
     internal suspend fun moveActiveDatabaseFileToSyncFolder(): String {
-        activeDatabase.incrementFailureCount()
+        activeDatabase.close()
         val movedDbFolder = syncFolderPath + File.separator + folderCounter
         try {
             val files = File(currentFolderPath).listFiles() ?: emptyArray()
@@ -256,7 +256,7 @@ internal class DatabaseManager(
      * pending rows return true.
      */
     internal suspend fun shouldCreateNewDatabase(database: SyncDatabase): Boolean {
-        val pendingDataCount = database.getPendingData()
+        val pendingDataCount = database.getCurrentStorageSize()
         val batchSize = settings.batchSize
         return pendingDataCount > 0 && pendingDataCount >= batchSize
     }
@@ -288,7 +288,7 @@ internal class DatabaseManager(
         scope.launch {
             mutex.lock()
             try {
-                if (activeDatabase.getPendingData() > 0) {
+                if (activeDatabase.getCurrentStorageSize() > 0) {
                     log("move current database to sync folder")
                     addActiveDatabaseToSyncQueue()
                 }

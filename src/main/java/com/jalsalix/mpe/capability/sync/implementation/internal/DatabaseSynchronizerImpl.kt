@@ -152,8 +152,8 @@ internal class DatabaseSynchronizerImpl(
             if (shouldSync(currentDb)) {
                 syncDatabase(currentDb)
             } else {
-                currentDb.incrementFailureCount()
-                currentDb.getFailureCounts()
+                currentDb.close()
+                currentDb.deleteFile()
             }
         }
     }
@@ -166,8 +166,8 @@ internal class DatabaseSynchronizerImpl(
             return
         }
 
-        val data = db.deleteData()
-        val retryCounter = db.clearData()
+        val data = db.getAllData()
+        val retryCounter = db.getFailureCounter()
 
         log("syncFile ${db.path}: there are ${data.size} events in db, retryCounter=$retryCounter")
         // Empty data skips the synchronizer call and is logged as an error.
@@ -177,20 +177,20 @@ internal class DatabaseSynchronizerImpl(
             handleSyncResult(db, result, retryCounter)
         } else {
             LogInstrumentation.e("DatabaseSynchronizer", "Get data ERROR for ${settings.storageID}, cancel sync")
-            db.incrementFailureCount()
-            db.getFailureCounts()
+            db.close()
+            db.deleteFile()
         }
     }
 
     /**
-     * Each recoverable failure closes the database, waits retryInterval seconds (for example 5
+     * Each recoverable failure increments the failure counter, waits retryInterval seconds (for example 5
      * gives 5000 ms), then runs another full attempt. Repeats nest inside this call while the
      * error stays recoverable.
      */
     private suspend fun handleRecoverableError(db: SyncDatabase, sync: SyncResult.Failure) {
         log("Synchronization failed with RecoverableError; will retry after delay")
         log(sync.error.description)
-        db.close()
+        db.incrementFailureCounter()
         delay(settings.retryInterval * 1000L)
         syncDatabase(db)
     }
@@ -210,8 +210,8 @@ internal class DatabaseSynchronizerImpl(
         result: SyncResult.Failure,
     ) {
         log(result.error.description)
-        db.incrementFailureCount()
-        db.getFailureCounts()
+        db.close()
+        db.deleteFile()
     }
 
     private suspend fun handleSyncFailure(
@@ -232,7 +232,7 @@ internal class DatabaseSynchronizerImpl(
                     dependencies.telemetryProvider,
                     settings.storageID,
                     db.path,
-                    db.version,
+                    db.getVersion(),
                     retryCounter + 1,
                     result.error
                 )
@@ -244,7 +244,7 @@ internal class DatabaseSynchronizerImpl(
                     dependencies.telemetryProvider,
                     settings.storageID,
                     db.path,
-                    db.version,
+                    db.getVersion(),
                     retryCounter + 1,
                     result.error
                 )
@@ -256,7 +256,7 @@ internal class DatabaseSynchronizerImpl(
                     dependencies.telemetryProvider,
                     settings.storageID,
                     db.path,
-                    db.version,
+                    db.getVersion(),
                     retryCounter + 1,
                     result.error
                 )
@@ -276,8 +276,8 @@ internal class DatabaseSynchronizerImpl(
     private suspend fun handleSyncSuccess(db: SyncDatabase) {
         val path = db.path
         log("Synchronization was successful, path: $path ${settings.storageID}")
-        db.incrementFailureCount()
-        db.getFailureCounts()
+        db.close()
+        db.deleteFile()
 
         SyncTelemetry.recordSynchronizationSucceeded(
             dependencies.telemetryProvider,
@@ -300,7 +300,7 @@ internal class DatabaseSynchronizerImpl(
 
     private suspend fun shouldSync(db: SyncDatabase): Boolean {
         // Only a pending count above zero leads to a sync attempt.
-        return (db.getPendingData() > 0).also {
+        return (db.getCurrentStorageSize() > 0).also {
             log("shouldSync: $it for ${db.path}")
         }
     }

@@ -53,6 +53,8 @@ interface OIDCRepository {
 
     suspend fun refreshCredential()
 
+    suspend fun isPhoneNumberVerified(): Boolean
+
     fun configureWebView(
         webView: WebView
     ): OIDCWebViewClientConfiguration

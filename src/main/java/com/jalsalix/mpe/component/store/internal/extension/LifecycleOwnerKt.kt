@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.image.ImageSource
+import kotlinx.coroutines.launch
 
 /**
  * Goes through ImageView.loadImage, so the loading and error placeholders apply.
@@ -17,7 +18,7 @@ internal fun LifecycleOwner.loadConceptDistinctionImage(
     imageView: ImageView,
     conceptDistinctionSource: ImageSource,
 ) {
-    lifecycleScope.c {
+    lifecycleScope.launch {
         imageView.loadImage(imageProvider, conceptDistinctionSource)
     }
 }
@@ -31,7 +32,7 @@ internal fun LifecycleOwner.loadImage(
     source: ImageSource,
     imageDisplayOptions: ImageDisplayOptions = ImageDisplayOptions(),
 ) {
-    lifecycleScope.c {
+    lifecycleScope.launch {
         imageView.loadImageWithOptions(imageProvider, source, imageDisplayOptions)
     }
 }

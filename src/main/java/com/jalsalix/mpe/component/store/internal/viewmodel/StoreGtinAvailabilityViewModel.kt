@@ -12,6 +12,7 @@ import com.jalsalix.mpe.capability.product.domain.availability.Availability.Stor
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.repository.StoreAvailabilityRepository
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import org.koin.core.component.inject
 
 /**
@@ -24,7 +25,7 @@ class StoreGtinAvailabilityViewModel(
 
     private val repository: StoreAvailabilityRepository by inject()
 
-    internal val availabilityLiveData: MutableLiveData<Map<StoreId, Map<Gtin, Availability>>> = MutableLiveData()
+    internal val availabilityLiveData: MutableLiveData<Result<Map<StoreId, Map<Gtin, Availability>>>> = MutableLiveData()
 
     private fun getAvailability(
         gtins: List<Gtin>,
@@ -39,7 +40,7 @@ class StoreGtinAvailabilityViewModel(
     /**
      * @return LiveData for availability by store
      */
-    fun getAvailabilityLiveData(): LiveData<Map<StoreId, Map<Gtin, Availability>>> = availabilityLiveData
+    fun getAvailabilityLiveData(): LiveData<Result<Map<StoreId, Map<Gtin, Availability>>>> = availabilityLiveData
 
     /**
      * @param method The availability method.

@@ -21,7 +21,7 @@ import dalnovo.binding.FilterHeaderBinding;
  */
 public final class CategoryAdapter extends RecyclerView.Adapter {
     private final Function1 onItemClick;
-    private List categories;
+    private List<DalnoVoNavigation.Category> categories;
 
     public CategoryAdapter(Function1 onItemClick) {
         onItemClick.getClass();
@@ -35,7 +35,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         return this.categories.size();
     }
 
-    public final List getCategories() {
+    public final List<DalnoVoNavigation.Category> getCategories() {
         return this.categories;
     }
 
@@ -60,7 +60,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         bindCategory((DalnoVoHeaderViewHolder) viewHolder, i);
     }
 
-    public final void setCategories(List list) {
+    public final void setCategories(List<DalnoVoNavigation.Category> list) {
         list.getClass();
         // The list is kept by reference, so later changes to it by the caller are not announced to
         // the RecyclerView.

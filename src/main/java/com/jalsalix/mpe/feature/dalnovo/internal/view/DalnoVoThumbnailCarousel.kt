@@ -57,7 +57,7 @@ fun DalnoVoThumbnailCarousel(
   onItemClick: (DalnoVoItem) -> Unit
 ) {
   // Null items render an empty row.
-  val items = itemState.data.items ?: emptyList()
+  val items = itemState.item.rollup ?: emptyList()
   val coroutineScope = rememberCoroutineScope()
 
   // Keyed on listState, so the final first visible index and offset are reported under key when

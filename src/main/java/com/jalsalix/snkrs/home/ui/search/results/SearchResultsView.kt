@@ -25,7 +25,6 @@ import com.jalsalix.snkrs.core.ui.hideKeyboard
 import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.home.domain.HomeActivity
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
-import com.jalsalix.snkrs.home.ui.search.SearchDividerItemDecoration
 import io.reactivex.rxkotlin.addTo
 
 class SearchResultsView : RecyclerView {
@@ -49,7 +48,7 @@ class SearchResultsView : RecyclerView {
         setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         layoutManager = LinearLayoutManager(context)
         adapter = controller.adapter
-        addItemDecoration(SearchDividerItemDecoration(context, DividerItemDecoration.VERTICAL, false))
+        addItemDecoration(com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration(context, DividerItemDecoration.VERTICAL, false))
         // The lambda reads viewModel only when a page is requested, so it is fine to build the
         // listener before viewModel is assigned on the next line.
         scrollListener = SearchResultScrollListener(this) { viewModel.nextPage() }
@@ -66,7 +65,7 @@ class SearchResultsView : RecyclerView {
         setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         layoutManager = LinearLayoutManager(context)
         adapter = controller.adapter
-        addItemDecoration(SearchDividerItemDecoration(context, DividerItemDecoration.VERTICAL, false))
+        addItemDecoration(com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration(context, DividerItemDecoration.VERTICAL, false))
         scrollListener = SearchResultScrollListener(this) { viewModel.nextPage() }
         viewModel = SearchResultsViewModel(FakeDependencyManager.searchUseCase, FakeDependencyManager.dispatcher)
     }
@@ -77,7 +76,7 @@ class SearchResultsView : RecyclerView {
         setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         layoutManager = LinearLayoutManager(context)
         adapter = controller.adapter
-        addItemDecoration(SearchDividerItemDecoration(context, DividerItemDecoration.VERTICAL, false))
+        addItemDecoration(com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration(context, DividerItemDecoration.VERTICAL, false))
         scrollListener = SearchResultScrollListener(this) { viewModel.nextPage() }
         viewModel = SearchResultsViewModel(FakeDependencyManager.searchUseCase, FakeDependencyManager.dispatcher)
     }

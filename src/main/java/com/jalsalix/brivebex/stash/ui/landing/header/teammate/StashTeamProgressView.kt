@@ -12,7 +12,7 @@ import com.jalsalix.basehunt.ui.extension.screenHeight
 import com.jalsalix.brivebex.stash.ui.landing.StashExpandingCirclesView
 import com.jalsalix.brivebex.stash.ui.landing.StashShadowCircleProgressView
 import com.jalsalix.brivebex.stash.ui.landing.header.LocationView
-import com.jalsalix.brivebex.stash.ui.theme.StashUiTheme
+import app.stash3.UiTheme
 import javax.inject.Inject
 import unnamed.AppComponentHolder
 import com.jalsalix.brivebex.stash.R
@@ -69,7 +69,7 @@ class StashTeamProgressView @JvmOverloads constructor(
         presenter.detachView()
     }
 
-    override fun applyTheme(uiTheme: StashUiTheme) {
+    override fun applyTheme(uiTheme: UiTheme) {
         val huntColor = ContextCompat.getColor(
                 context,
                 uiTheme.colorRes

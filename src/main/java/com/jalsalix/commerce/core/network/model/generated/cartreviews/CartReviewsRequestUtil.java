@@ -8,6 +8,7 @@ import com.jalsalix.commerce.core.network.model.generated.checkout.PriceInfo;
 import com.jalsalix.commerce.core.network.model.generated.common.Instruction;
 import com.jalsalix.commerce.core.network.model.generated.common.ValueAddedService;
 import com.jalsalix.commerce.core.CommerceLogger;
+import com.jalsalix.commerce.core.network.model.generated.shipping.ShippingAddress;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +78,7 @@ public class CartReviewsRequestUtil {
         // The email is copied only when the item has its own shipping address that carries an
         // email.
         if (item.getShippingAddress() != null && item.getShippingAddress().getEmail() != null) {
-            shippingAddress.setShippingEmail(item.getShippingAddress().getEmail());
+            shippingAddress.setEmail(item.getShippingAddress().getEmail());
         }
 
         requestItem.setShippingAddress(shippingAddress);

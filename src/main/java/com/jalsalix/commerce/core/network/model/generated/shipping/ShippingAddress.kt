@@ -14,5 +14,6 @@ data class ShippingAddress(
     var state: String? = null,
     var postalCode: String? = null,
     var county: String? = null,
-    var country: String? = null
+    var country: String? = null,
+    var email: String? = null
 ) : Serializable

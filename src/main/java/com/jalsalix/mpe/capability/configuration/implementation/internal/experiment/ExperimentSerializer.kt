@@ -7,6 +7,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -57,14 +58,14 @@ internal object ExperimentSerializer : KSerializer<Experiment> {
         Experiment(
             key = Experiment.Key(key.name),
             variation = variation?.toVariation(),
-            allPossibleVariations = allPossibleVariations.map(ExperimentSurrogate.Variation::toVariation),
+            allPossibleVariations = allPossibleVariations.map { it.toVariation() },
         )
 
     private fun Experiment.toSurrogate() =
         ExperimentSurrogate(
             key = ExperimentSurrogate.Key(key.name),
             variation = variation?.toSurrogate(),
-            allPossibleVariations = allPossibleVariations.map(Experiment.Variation::toSurrogate),
+            allPossibleVariations = allPossibleVariations.map { it.toSurrogate() },
         )
 
     private fun ExperimentSurrogate.Variation.toVariation() =

@@ -1,8 +1,7 @@
 package com.jalsalix.mpe.capability.network.implementation.internal.plugins
 
+import app.network2.NetworkAttributes
 import app.network2.TraceHeaders
-import app.network2.pollingPolicy
-import app.network2.retryPolicy
 import com.jalsalix.mpe.capability.network.exceptions.InitializationException
 import com.jalsalix.mpe.capability.network.exceptions.RetryException
 import com.jalsalix.mpe.capability.network.implementation.internal.extensions.telemetry.logRequestPolled
@@ -77,8 +76,8 @@ class RetryPolicyPlugin(
 
     private fun HttpClient.interceptRequests() {
         plugin(HttpSend).intercept { request ->
-            val retryPolicy = request.attributes.retryPolicy
-            val pollingPolicy = request.attributes.pollingPolicy
+            val retryPolicy = NetworkAttributes.getRetryPolicy(request.attributes)
+            val pollingPolicy = NetworkAttributes.getPollingPolicy(request.attributes)
             // An invalid policy fails before anything is sent.
             if (retryPolicy != null && !RetryPolicyValidator.isValid(retryPolicy)) throw RetryException("Attempted to retry with an invalid policy")
             var call: HttpClientCall? = null
@@ -121,9 +120,9 @@ class RetryPolicyPlugin(
                         }.getOrNull()
 
                         if (pollResult is PollResult.InProgress) {
-                            telemetryProvider.logRequestPolled(pollResult.info.delay.inWholeSeconds)
+                            telemetryProvider.logRequestPolled(pollResult.info.eta.inWholeSeconds)
                             // wait for the interval given by the poller, then send again
-                            delay(pollResult.info.delay.inWholeMilliseconds)
+                            delay(pollResult.info.eta.inWholeMilliseconds)
                             continue
                         }
                     }

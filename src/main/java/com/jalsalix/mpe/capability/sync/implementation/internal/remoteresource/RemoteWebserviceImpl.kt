@@ -26,7 +26,7 @@ internal class RemoteWebserviceImpl(
      * Each request retries up to 8 times, and backoff is capped at 2^7 = 128 seconds.
      */
     private val serviceDefinition : ServiceDefinition = ServiceDefinition(config.serviceDefinition) {
-        it.retryPolicy(
+        retryPolicy(
             RetryPolicy(
                 maxRetries = 8,
                 backoffLimit = 2.0.pow(7).toDuration(DurationUnit.SECONDS)

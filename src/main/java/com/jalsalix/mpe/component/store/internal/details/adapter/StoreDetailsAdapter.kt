@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.store.internal.details.adapter
 
+import androidx.core.widget.NestedScrollView
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.view.ViewGroup
@@ -19,7 +20,7 @@ internal class StoreDetailsAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val onAddressClicked: (String?, Uri?) -> Unit,
     private val onPhoneClicked: (String, Uri) -> Unit,
-    private val onHoiClicked: (String) -> Unit,
+    private val setOnScrollChangeListener: (NestedScrollView.OnScrollChangeListener) -> Unit,
 ) : ListAdapter<StoreDetails, BaseStoreDetailsViewHolder>(DIFF_CALLBACK) {
     private var thumbnailSize: Int? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseStoreDetailsViewHolder {
@@ -43,7 +44,7 @@ internal class StoreDetailsAdapter(
                 )
             }
             6 -> {
-                StoreDetailsHOIConceptDistinctionViewHolder.create(lifecycleOwner, parent, onHoiClicked)
+                StoreDetailsHOIConceptDistinctionViewHolder.create(lifecycleOwner, parent, setOnScrollChangeListener)
             }
             4 ->
                 StoreDetailsAnnouncementViewHolder.create(parent)

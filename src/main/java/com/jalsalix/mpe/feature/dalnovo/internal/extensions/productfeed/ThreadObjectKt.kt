@@ -18,7 +18,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
-import app.clickstream.getKoinApplication
+import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.ExperimentNames
 import productinfo.ActionDescriptors
 import productinfo.Capability

@@ -16,7 +16,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
-import app.clickstream.getKoinApplication
+import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.ExperimentNames
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -53,7 +53,7 @@ private fun ThreadObject.getProductTitle(): String {
 
 private fun ThreadObject.getBadge(): DalnoVoItem.Badge {
     // The Context used for badge strings is looked up through getKoinApplication on every call.
-    val context: Context = getKoinApplication().b().k().d().e(Context::class, null, null)
+    val context: Context = getKoinApplication().koin.get<Context>()
     // Branches are checked in order and the first match wins, so a SNKRS thread only ever gets one
     // of the three SNKRS badges, and a sold-out CN gift card gets None without falling through to
     // Just In.
@@ -169,7 +169,7 @@ private fun ThreadObject.isBestSeller(): Boolean {
     val merchProduct = this.getFirstProductInfo()
     return merchProduct?.let {
         val bestSellerExpVariantName =
-            getKoinApplication().b().k().d().e<ExperimentNames>(ExperimentNames::class, null, null).getExperimentName()
+            getKoinApplication().koin.get<ExperimentNames>().experimentName
         // Best seller matches on the experiment name, while member access matches on the variant
         // name. A null collectionTermIds list gives false.
         bestSellerExpVariantName in this.collectionTermIds.orEmpty()
@@ -195,7 +195,7 @@ private fun ThreadObject.isMemberAccess(): Boolean {
     val merchProduct = this.getFirstProductInfo()
     return merchProduct?.let {
         val bestSellerExpVariantName =
-            getKoinApplication().b().k().d().e<ExperimentNames>(ExperimentNames::class, null, null).getVariantName()
+            getKoinApplication().koin.get<ExperimentNames>().variantName
         bestSellerExpVariantName in this.collectionTermIds.orEmpty()
     }.isTrue()
 }

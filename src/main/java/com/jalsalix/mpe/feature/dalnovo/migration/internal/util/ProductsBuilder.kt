@@ -455,7 +455,7 @@ internal object ProductsBuilder {
      */
     private fun mapLimitRetailExperiences(experiences: List<LimitRetailExperience>): List<LimitRetailExperience2> = experiences.map {
         LimitRetailExperience2(
-            value2 = it.value2,
+            value = it.value2,
             disabledStoreOfferingCodes = it.disabledStoreOfferingCodes.orEmpty()
         )
     }
@@ -571,7 +571,7 @@ internal object ProductsBuilder {
     private fun mapLaunchView(launchView: LaunchView?): LaunchView2? {
         return launchView?.let {
             LaunchView2(
-                launchId = it.launchId.orEmpty(),
+                launchId = it.id.orEmpty(),
                 productId = it.productId.orEmpty(),
                 method = it.method.orEmpty(),
                 startEntryDate = it.startEntryDate.orEmpty(),

@@ -60,10 +60,10 @@ class LaunchToInboxNotificationMapper {
             description,
             null,
             null,
-            draw = isDraw,
+            isDraw = isDraw,
             country = country,
             language = language,
-            iconType = null
+            avatarUrl = null
         )
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.time.Duration
 
 /**
- * A component that polls a remote resource,
- * parameterised by `Out`, the type of remote resource.
+ * A component that polls a remote resource; each start call names `Out`, the type of remote
+ * resource.
  */
-internal interface RemoteResourcePoller<Out> {
+internal interface RemoteResourcePoller {
     /**
      * Starts a polling flow to retrieve values of type `Out` from the remote resource.
      *
@@ -15,13 +15,13 @@ internal interface RemoteResourcePoller<Out> {
      *
      * @param interval The time to wait between fetch operations.
      *
-     * @param block The [suspend] function that fetches the [Out] data.
+     * @param fetchBlock The [suspend] function that fetches the [Out] data.
      *
      * @return A sequence of [Out] values.
      */
-    fun start(
+    fun <Out> start(
         initialDelay: Duration = Duration.ZERO,
         interval: Duration,
-        block: suspend () -> Out,
+        fetchBlock: suspend () -> Out,
     ): Flow<Out>
 }

@@ -58,7 +58,7 @@ internal class RemoteResourcePollerImpl(
     private fun <T> Flow<T>.retryForever(maxWaitTime: Duration): Flow<T> {
         // Shared by all retries of this flow. The wait starts at the default, doubles after each
         // failure, is capped at the poll interval, and is not reset after a successful fetch.
-        var waitTime = PollerDefaults.getDefaultPollInterval()
+        var waitTime = PollerDefaults.defaultPollInterval
 
         // Always returns true, so polling never ends on error; each retry restarts the loop,
         // skipping the initial delay already spent.

@@ -26,8 +26,8 @@ internal class VcnWebService(private val networkProvider: NetworkProvider, priva
         ) {
             // The headers are added only when upmId is non-null.
             upmId?.let { id ->
-                it.headers("upmID" to id)
-                it.headers("ONLY" to id)
+                headers("upmID" to id)
+                headers("ONLY" to id)
             }
             Unit
         }

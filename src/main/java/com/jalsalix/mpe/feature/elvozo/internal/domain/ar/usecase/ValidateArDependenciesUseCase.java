@@ -7,7 +7,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 import com.jalsalix.mpe.feature.elvozo.internal.domain.ar.model.ValidateArDependenciesDomainResult;
 
-import ar.ArCapabilityChecker;
+import repository.ArCapabilityChecker;
 
 import app.device2.UnreachableBranchKt;
 

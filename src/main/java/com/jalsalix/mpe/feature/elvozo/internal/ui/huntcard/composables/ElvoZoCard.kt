@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.strings.R as SnkrsStrings
 import io.ElvoZoImage
 import io.ErrorContent
 import ko.ArError
-import app.elvozo.huntcard.CircularLoadingIndicator
+import app.elvozo.huntcard.LoadingIndicator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -67,7 +67,7 @@ fun ElvoZoCard(
         // Any state not listed here adds nothing on top of the image.
         when (viewState.state) {
             ElvoZoCardState.CONNECTIVITY_CHECK_IN_PROGRESS, ElvoZoCardState.GET_HUNT_IN_PROGRESS -> {
-                CircularLoadingIndicator(modifier = Modifier.align(Alignment.Center))
+                LoadingIndicator(modifier = Modifier.align(Alignment.Center))
             }
 
             ElvoZoCardState.GET_HUNT_SUCCESS -> {

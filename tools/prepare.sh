@@ -11,6 +11,11 @@ if [ "$(cat "$stamp" 2>/dev/null)" != "$list" ]; then
     dir=target/aar-unpacked/$(basename "$aar" .aar)
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' -d "$dir" 2>/dev/null || true
+    # These two name the support library's classes: Jetifier gives them the AndroidX names
+    case $(basename "$aar") in recyclerview-multiselect-0.2.aar|library-0.4.3.aar)
+      java -cp "$(ls target/jetifier/*.jar | tr '\n' :)" tools/Jetify.java "$dir/classes.jar" "$dir/jetified.jar"
+      mv "$dir/jetified.jar" "$dir/classes.jar";;
+    esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' -d target/classes
     done

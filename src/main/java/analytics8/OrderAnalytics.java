@@ -46,19 +46,19 @@ public final class OrderAnalytics {
     }
 
     public final void recordOrderHistoryViewed() {
-        provider.record(OrderHistoryViewedEvent.buildEvent(OrderHistoryViewedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderHistoryViewedEvent.buildEventWithDefaults(OrderHistoryViewedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordReturnStarted() {
-        provider.record(ReturnStartedEvent.buildEvent(ReturnStartedEvent.INSTANCE, null, 1, null));
+        provider.record(ReturnStartedEvent.buildEventWithDefaults(ReturnStartedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordModalClosed2() {
-        provider.record(ModalClosedEvent2.buildEvent(ModalClosedEvent2.INSTANCE, null, 1, null));
+        provider.record(ModalClosedEvent2.buildEventWithDefaults(ModalClosedEvent2.INSTANCE, null, 1, null));
     }
 
     public final void recordTrackShipmentModalClicked() {
-        provider.record(TrackShipmentModalClickedEvent.buildEvent(TrackShipmentModalClickedEvent.INSTANCE, null, 1, null));
+        provider.record(TrackShipmentModalClickedEvent.buildEventWithDefaults(TrackShipmentModalClickedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordExchangeClicked() {
@@ -119,7 +119,7 @@ public final class OrderAnalytics {
     }
 
     public final void recordOrderCancellationFailureViewed() {
-        provider.record(OrderCancellationFailureViewedEvent.buildEvent(OrderCancellationFailureViewedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderCancellationFailureViewedEvent.buildEventWithDefaults(OrderCancellationFailureViewedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordHelpTopicsClicked() {
@@ -131,19 +131,19 @@ public final class OrderAnalytics {
     }
 
     public final void recordOrderCancellationConfirmed() {
-        provider.record(OrderCancellationConfirmedEvent.buildEvent(OrderCancellationConfirmedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderCancellationConfirmedEvent.buildEventWithDefaults(OrderCancellationConfirmedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordOrderCancellationCanceled() {
-        provider.record(OrderCancellationCanceledEvent.buildEvent(OrderCancellationCanceledEvent.INSTANCE, null, 1, null));
+        provider.record(OrderCancellationCanceledEvent.buildEventWithDefaults(OrderCancellationCanceledEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordOrderCancellationContactUsClicked() {
-        provider.record(OrderCancellationContactUsClickedEvent.buildEvent(OrderCancellationContactUsClickedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderCancellationContactUsClickedEvent.buildEventWithDefaults(OrderCancellationContactUsClickedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordOrderCancellationPendingViewed() {
-        provider.record(OrderCancellationPendingViewedEvent.buildEvent(OrderCancellationPendingViewedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderCancellationPendingViewedEvent.buildEventWithDefaults(OrderCancellationPendingViewedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordTrackShipmentModalViewed() {
@@ -151,27 +151,27 @@ public final class OrderAnalytics {
     }
 
     public final void recordOrderCancellationSuccessViewed() {
-        provider.record(OrderCancellationSuccessViewedEvent.buildEvent(OrderCancellationSuccessViewedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderCancellationSuccessViewedEvent.buildEventWithDefaults(OrderCancellationSuccessViewedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordOrderDetailsClicked() {
-        provider.record(OrderDetailsClickedEvent.buildEvent(OrderDetailsClickedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderDetailsClickedEvent.buildEventWithDefaults(OrderDetailsClickedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordOrderDetailsViewed() {
-        provider.record(OrderDetailsViewedEvent.buildEvent(OrderDetailsViewedEvent.INSTANCE, null, 1, null));
+        provider.record(OrderDetailsViewedEvent.buildEventWithDefaults(OrderDetailsViewedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordTrackPackageClicked() {
-        provider.record(TrackPackageClickedEvent.buildEvent(TrackPackageClickedEvent.INSTANCE, null, 1, null));
+        provider.record(TrackPackageClickedEvent.buildEventWithDefaults(TrackPackageClickedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordShopSimilarClicked() {
-        provider.record(ShopSimilarClickedEvent.buildEvent(ShopSimilarClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ShopSimilarClickedEvent.buildEventWithDefaults(ShopSimilarClickedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordProductImageClicked() {
-        provider.record(ProductImageClickedEvent.buildEvent(ProductImageClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ProductImageClickedEvent.buildEventWithDefaults(ProductImageClickedEvent.INSTANCE, null, 1, null));
     }
 
     public final void recordProductClicked(String id) {

@@ -19,7 +19,7 @@ class UniversalHoldoutProviderImpl(
     // Returns a forced value, or null when the repository should decide
     private fun resolveOverride(): Boolean? {
         // A disabled flag forces false before auth or override is consulted.
-        val enabled = flags.flag
+        val enabled = flags.enabled
         if (!enabled) {
             return false
         }
@@ -29,7 +29,7 @@ class UniversalHoldoutProviderImpl(
             return false
         }
         // A null override means the repository decides.
-        return flags.override
+        return flags.overrideValue
     }
 
     override fun isEnabled(): Boolean {

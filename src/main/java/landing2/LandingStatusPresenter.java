@@ -15,7 +15,7 @@ import com.jalsalix.brivebex.stash.session.SessionExpiryChecker;
 import com.jalsalix.brivebex.stash.ui.theme.StashRoleTextProvider;
 import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider;
 
-import hz.g_2;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -77,7 +77,7 @@ public final class LandingStatusPresenter extends BasePresenter {
          LandingStatusPresenter.this.publishLanding(it);
          return Unit.INSTANCE;
       };
-      g_2 onNext = hunt -> onHunt.invoke(hunt);
+      Consumer onNext = hunt -> onHunt.invoke(hunt);
       Function1 onError = (Function1<Throwable, Unit>) LandingStatusPresenter::subscribeToHuntStore$lambda$0;
       // Errors are only logged. Under RxJava rules, an error ends the stream, so no further
       // updates arrive after one.

@@ -12,6 +12,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.jalsalix.mpe.capability.location.model.LatLong;
+import com.jalsalix.mpe.component.store.R;
 import com.jalsalix.mpe.component.store.internal.extension.MapLocationKt;
 import com.jalsalix.mpe.component.store.internal.extension.StoreHoursTextKt;
 import com.jalsalix.mpe.component.store.internal.model.CurrentStoreHours;
@@ -76,15 +77,15 @@ public final class StoreInfoWindowAdapter implements GoogleMap.InfoWindowAdapter
 
          MapLocation loc = found;
          StoreMarkerInfoBinding b = this.binding;
-         b.titleText.setText(loc.getName());
-         TextView distanceText = b.distanceText;
+         b.storeMarkerTitle.setText(loc.getName());
+         TextView distanceText = b.storeMarkerDistance;
          Context context = b.getRoot().getContext();
-         distanceText.setText(MapLocationKt.buildDistanceLabelWithDefaults(loc, context, userLocation, this.showHours, 0, 0, 24, null));
-         View hoursView = b.hoursText;
+         distanceText.setText(MapLocationKt.buildDistanceLabel(loc, context, userLocation, this.showHours, R.string.storecomponent_distance_and_mi, R.string.storecomponent_distance_and_km));
+         View hoursView = b.storeMarkerHours;
          // The hours row is VISIBLE (0) only when today's hours exist; otherwise it is GONE (8),
          // so it takes no space.
          hoursView.setVisibility(NullSafetyKt.isNotNull(loc.getHoursToday()) ? 0 : 8);
-         TextView hoursText = b.hoursText;
+         TextView hoursText = b.storeMarkerHours;
          CurrentStoreHours hours = loc.getHoursToday();
          Spanned hoursLabel;
          // Null hours clear any text left from an earlier marker, because the binding is shared.

@@ -103,26 +103,26 @@ public final class StoreMarkerInfoAdapter implements GoogleMap.InfoWindowAdapter
          // marker stored.
          this.marker = marker;
          StoreInfoWindowBinding b = this.binding;
-         b.titleText.setText(loc.getName());
-         b.addressText.setText(loc.getAddressOne());
-         TextView distanceText = b.distanceText;
+         b.storeInfoWindowTitle.setText(loc.getName());
+         b.storeInfoWindowAddress.setText(loc.getAddressOne());
+         TextView distanceText = b.storeInfoWindowDistance;
          Context context = b.getRoot().getContext();
-         distanceText.setText(MapLocationKt.buildDistanceLabelWithDefaults(loc, context, userLocation, this.showHours, 0, 0, 24, null));
+         distanceText.setText(MapLocationKt.buildDistanceLabel(loc, context, userLocation, this.showHours, R.string.storecomponent_distance_and_mi, R.string.storecomponent_distance_and_km));
          // Availability shows only for stores with availability data: in-stock text uses the
          // in-stock color, anything else uses grey. All other cases hide the row (GONE).
          if (loc.getLocationType() == MapLocation.LocationType.STORE && loc.getAvailability() != null) {
-            TextView availabilityText = b.availabilityText;
+            TextView availabilityText = b.storeInfoWindowAvailability;
             availabilityText.setVisibility(0);
             availabilityText.setText(loc.getAvailability().getText());
-            availabilityText.setTextColor(ResourcesCompat.d(availabilityText.getResources(), loc.getAvailability().getInStock() ? R.color.storecomponent_inventory_in_stock : R.color.storecomponent_grey_8d, (Resources.Theme)null));
+            availabilityText.setTextColor(ResourcesCompat.getColor(availabilityText.getResources(), loc.getAvailability().getInStock() ? R.color.storecomponent_inventory_in_stock : R.color.storecomponent_grey_8d, (Resources.Theme)null));
          } else {
-            View availabilityView = b.availabilityText;
+            View availabilityView = b.storeInfoWindowAvailability;
             availabilityView.setVisibility(8);
          }
 
          // The button background is set again on every call, because the view is shared.
-         b.ctaText.setBackground(ContextCompat.getDrawable(b.getRoot().getContext(), R.drawable.storecomponent_rounded_black_button_bg));
-         TextView ctaText = b.ctaText;
+         b.storeInfoWindowCta.setBackground(ContextCompat.getDrawable(b.getRoot().getContext(), R.drawable.storecomponent_rounded_black_button_bg));
+         TextView ctaText = b.storeInfoWindowCta;
          // Pickup points are always selectable; stores only when the item is in stock.
          boolean ctaEnabled;
          if (loc.getLocationType() == MapLocation.LocationType.PICKUP_POINT) {
@@ -142,15 +142,15 @@ public final class StoreMarkerInfoAdapter implements GoogleMap.InfoWindowAdapter
          ctaText.setEnabled(ctaEnabled);
          // The listener is cleared when the button is disabled, so a click left over for an
          // earlier location cannot fire.
-         if (b.ctaText.isEnabled()) {
-            b.ctaText.setOnClickListener(view -> onCtaClicked(this, loc, view));
+         if (b.storeInfoWindowCta.isEnabled()) {
+            b.storeInfoWindowCta.setOnClickListener(view -> onCtaClicked(this, loc, view));
          } else {
-            b.ctaText.setOnClickListener(null);
+            b.storeInfoWindowCta.setOnClickListener(null);
          }
 
          // Set on every call. When the button is disabled its click listener is null, so the
          // synthesized click does nothing.
-         b.ctaText.setOnTouchListener((view, event) -> onCtaTouched(this, b, view, event));
+         b.storeInfoWindowCta.setOnTouchListener((view, event) -> onCtaTouched(this, b, view, event));
          return this.binding.getRoot();
       }
    }
@@ -169,7 +169,7 @@ public final class StoreMarkerInfoAdapter implements GoogleMap.InfoWindowAdapter
       // Action 1 is ACTION_UP. The touch is consumed only when a callback exists; otherwise it
       // passes on.
       if (event.getAction() == 1 && adapter.onLocationClick != null) {
-         binding.ctaText.performClick();
+         binding.storeInfoWindowCta.performClick();
          return true;
       } else {
          return false;

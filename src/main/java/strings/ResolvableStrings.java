@@ -50,9 +50,8 @@ public abstract class ResolvableStrings {
             int id,
             @NonNull Object[] args,
             @NonNull List extraArgs) {
-        // extraArgs goes before the converted args; keep this order in line with the constructor's
-        // parameters.
-        return new IdentifierResolvableString(id, extraArgs, ArraysKt.toList(args));
+        // extraArgs are the transformations; the served constructor takes (id, args, transformations).
+        return new IdentifierResolvableString(id, ArraysKt.toList(args), extraArgs);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public abstract class ContextUtils {
-    public static final PackageInfo packageInfo(Context context) {
+    public static final PackageInfo getPackageInfo(Context context) {
         context.getClass();
         Object result;
         // Any failure, such as an unknown package name, yields null instead of throwing.

@@ -1,12 +1,25 @@
 /*
  * Stand-in for the Urban Airship SDK's PushManager: whether the user enabled notifications, the
- * notification factory, and the older alias and tag calls, kept in memory for the channel.
+ * notification factory, and the older alias and tag calls, kept in memory for the channel. A push
+ * handed over by PushProviderBridge is shown through the notification provider (when the user
+ * enabled notifications) and reported to the notification and push listeners. Opens and dismissals
+ * are not routed back to the listener by this stand-in.
  */
 package com.urbanairship.push;
 
 import com.urbanairship.channel.AirshipChannel;
 import com.urbanairship.channel.TagEditor;
+import android.app.Notification;
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
 import com.urbanairship.push.notifications.DefaultNotificationFactory;
+import com.urbanairship.push.notifications.NotificationProvider;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class PushManager {
     private final AirshipChannel channel;
@@ -14,6 +27,10 @@ public class PushManager {
     private volatile String alias;
     private volatile String registrationToken;
     private volatile DefaultNotificationFactory notificationFactory;
+    private volatile NotificationProvider notificationProvider;
+    private volatile NotificationListener notificationListener;
+    private final List<PushListener> pushListeners = new CopyOnWriteArrayList<>();
+    private final AtomicInteger nextNotificationId = new AtomicInteger(1000);
 
     public PushManager(AirshipChannel channel) {
         this.channel = channel;
@@ -58,5 +75,54 @@ public class PushManager {
 
     public void setNotificationFactory(DefaultNotificationFactory factory) {
         notificationFactory = factory;
+    }
+
+    public NotificationProvider getNotificationProvider() {
+        return notificationProvider;
+    }
+
+    public void setNotificationProvider(NotificationProvider provider) {
+        notificationProvider = provider;
+    }
+
+    public NotificationListener getNotificationListener() {
+        return notificationListener;
+    }
+
+    public void setNotificationListener(NotificationListener listener) {
+        notificationListener = listener;
+    }
+
+    public void addPushListener(PushListener listener) {
+        pushListeners.add(listener);
+    }
+
+    public void removePushListener(PushListener listener) {
+        pushListeners.remove(listener);
+    }
+
+    /** Shows the push (when enabled and the provider builds a notification), then tells the listeners. */
+    void deliverPush(Context context, PushMessage message) {
+        boolean posted = false;
+        NotificationProvider provider = notificationProvider;
+        if (userNotificationsEnabled && provider != null) {
+            int id = nextNotificationId.incrementAndGet();
+            Notification notification = provider.onCreateNotification(context, message, id);
+            if (notification != null) {
+                try {
+                    NotificationManagerCompat.from(context).notify(id, notification);
+                    posted = true;
+                } catch (SecurityException ignored) {
+                    // The notification permission was not granted: nothing is shown.
+                }
+                NotificationListener listener = notificationListener;
+                if (posted && listener != null) {
+                    listener.onNotificationPosted(new NotificationInfo(message, id));
+                }
+            }
+        }
+        for (PushListener listener : pushListeners) {
+            listener.onPushReceived(message, posted);
+        }
     }
 }

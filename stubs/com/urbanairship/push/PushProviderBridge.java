@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Urban Airship SDK's PushProviderBridge: hands pushes and tokens from a push
- * service to the SDK. A push is delivered to the app's AirshipReceiver as a broadcast; a token is
- * kept by the PushManager once the airship has taken off.
+ * service to the SDK. A push is delivered to the app's AirshipReceiver as a broadcast and, once the
+ * airship has taken off, to the PushManager (its provider and listeners); a token is kept by the
+ * PushManager once the airship has taken off.
  */
 package com.urbanairship.push;
 
@@ -28,6 +29,9 @@ public final class PushProviderBridge {
                     .setPackage(context.getPackageName())
                     .putExtra(AirshipReceiver.EXTRA_PUSH_MESSAGE_BUNDLE, message.getPushBundle());
             context.sendBroadcast(intent);
+            if (UAirship.isFlying()) {
+                UAirship.shared().getPushManager().deliverPush(context, message);
+            }
         }
     }
 

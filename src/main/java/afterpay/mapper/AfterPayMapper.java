@@ -14,7 +14,7 @@ import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Reci
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Tax;
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Totals;
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.DateAndTimezone;
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress;
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress;
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLocation;
 import com.jalsalix.mpe.component.afterpay.api.AfterPayRequestData;
 import com.jalsalix.mpe.component.afterpay.api.BillingInfo;
@@ -46,7 +46,7 @@ public abstract class AfterPayMapper {
         // Both are read from the shared session at call time, so the request reflects whatever
         // state it holds then.
         List fulfillmentGroups = CheckoutSession.getInstance().getFulfillmentGroups();
-        Totals totals = CheckoutSession.getInstance().getTotals();
+        Totals totals = CheckoutSession.getInstance().getCheckoutTotals();
         List itemsList;
         // Items from all groups are flattened in group order. Each item carries its own group's
         // contact, recipient and fulfillment details.
@@ -214,19 +214,19 @@ public abstract class AfterPayMapper {
             lastName = "";
         }
 
-        String email = address.getEmail();
+        String email = address.getShippingEmail();
         if (email == null) {
             // The core module's profile email is used only when the address has none.
             email = CommerceCoreModule.Companion.getInstance().getProfileEmail();
         }
 
-        String address1 = address.getAddress1();
+        String address1 = address.getAddressLine1();
         if (address1 == null) {
             address1 = "";
         }
 
-        String address2 = address.getAddress2();
-        String address3 = address.getAddress3();
+        String address2 = address.getAddressLine2();
+        String address3 = address.getAddressLine3();
         String postal = address.getPostalCode();
         if (postal == null) {
             postal = "";

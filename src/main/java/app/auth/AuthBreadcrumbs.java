@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential;
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthError;
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthInfrastructureStack;
-import com.jalsalix.mpe.component.oidcauth.internal.appauth.source.AuthorizationException;
+import net.openid.appauth.AuthorizationException;
 import com.jalsalix.mpe.component.oidcauth.internal.telemetry.TelemetryContext;
 
 import java.util.List;

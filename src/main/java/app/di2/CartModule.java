@@ -12,7 +12,7 @@ import org.koin.core.definition.KoinDefinition;
 
 import android.content.Context;
 
-import app.analytics.CartAnalyticsTracker;
+import tracking.CartAnalyticsTracker;
 
 import app.cart.CartConfiguration;
 

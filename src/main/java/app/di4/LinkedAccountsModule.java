@@ -19,8 +19,8 @@ import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.impl.PartnersI
 import com.jalsalix.mpe.feature.settings.linkedaccounts.ui.viewmodel.LinkedAccountsDisconnectViewModel;
 import com.jalsalix.mpe.feature.settings.linkedaccounts.ui.viewmodel.LinkedAccountsViewModel;
 
-import data.LinkedAccountsRepository;
-import data.PartnersInfoRepository;
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.LinkedAccountsRepository;
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.PartnersInfoRepository;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

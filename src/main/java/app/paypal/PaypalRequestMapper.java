@@ -46,7 +46,7 @@ public abstract class PaypalRequestMapper {
             List<PaymentInfo> payments
     ) {
         // A null session total makes every amount below 0.0 instead of failing.
-        Totals checkout = CheckoutSession.getInstance().getTotals();
+        Totals checkout = CheckoutSession.getInstance().getCheckoutTotals();
 
         // Flattens groups into one item list in group order. Each item carries its own group's
         // fulfillment details, recipient and contact, so a group with three items repeats that
@@ -185,7 +185,7 @@ public abstract class PaypalRequestMapper {
                 pickUpPoint.getLocationType(),
                 pickUpPoint.getName(),
                 new PostalAddress(
-                        pickUpPoint.getAddress().getCountry(),
+                        pickUpPoint.getCountry().getCountry(),
                         pickUpPoint.getAddressOne(),
                         pickUpPoint.getAddressTwo(),
                         pickUpPoint.getAddressThree(),

@@ -3,7 +3,7 @@ package app.pricing;
 import kotlin.collections.SetsKt;
 
 public final class CountryCodes {
-    public final boolean isEuCountry(@org.jetbrains.annotations.NotNull
+    public static final boolean isEuCountry(@org.jetbrains.annotations.NotNull
     java.lang.String countryCode) {
         // Exact, case-sensitive lookup in a fixed set of two-letter codes, so "fr" or " FR"
         // returns false.

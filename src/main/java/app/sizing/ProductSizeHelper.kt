@@ -40,14 +40,14 @@ object ProductSizeHelper {
         val label = if (kotlin.math.floor(it) == kotlin.math.ceil(it)) it.toInt().toString() else it.toString()
         ProductSize(
             id = "",
-            label = label,
-            labelPrefix = label,
-            isInStock = true,
+            nikeSize = null,
+            localizedSize = label,
+            available = true,
             skuId = "",
-            level = "",
-            styleColor = "",
-            sizeId = "",
-            nikeSize = null
+            stockKeepingUnit = "",
+            gtin = "",
+            localizedSizePrefix = label,
+            level = ""
         )
     }
     fun isClassOneProduct(product: SimpleProduct?): Boolean =

@@ -257,19 +257,19 @@ internal object OnboardingAnalytics {
     fun trackOnboardingCompleted(launchId: String) =
         recordAnalyticsEvent { deliveryEvent(launchId = launchId) }
 
-    fun trackWinnerConfirmationViewed(launchId: String) =
+    fun trackOrderEvent(launchId: String) =
         recordAnalyticsEvent { orderEvent(launchId = launchId) }
 
-    fun trackErrorDismissed(launchId: String) =
+    fun trackAddressEvent(launchId: String) =
         recordAnalyticsEvent { addressEvent(launchId = launchId) }
 
-    fun trackNotificationsSettingsViewed(launchId: String) =
+    fun trackProductsEvent(launchId: String) =
         recordAnalyticsEvent { productsEvent(launchId = launchId) }
 
     fun trackNotificationPreferences(launchId: String) =
         recordAnalyticsEvent { notificationPreferencesEvent(launchId = launchId) }
 
-    fun trackWinnerNotSelectedViewed(launchId: String) =
+    fun trackPaymentEvent(launchId: String) =
         recordAnalyticsEvent { paymentEvent(launchId = launchId) }
 
     // source is not part of the recorded event
@@ -280,7 +280,7 @@ internal object OnboardingAnalytics {
     fun trackMobileVerificationViewed(launchId: String) =
         recordAnalyticsEvent { cartEvent(launchId = launchId) }
 
-    fun trackNotificationsSettingsOpened(launchId: String) =
+    fun trackNotificationsSettings(launchId: String) =
         recordAnalyticsEvent { notificationsSettingsEvent(launchId = launchId) }
 
     fun trackOnboardingExited(launchId: String) =

@@ -37,7 +37,7 @@ object CartAnalyticsMapper {
     fun toCommonProduct(item: com.jalsalix.commerce.core.client.cart.model.Item, index: Int): Common.Products =
         Common.Products(
             productId = item.productId,
-            isExclusiveAccess = item.isExclusiveAccess,
+            isMembershipExclusive = item.isExclusiveAccess,
             name = item.title,
             position = index + 1,
             price = item.priceInfo?.price ?: 0,
@@ -49,14 +49,14 @@ object CartAnalyticsMapper {
         )
 
     /**
-     * vendorId comes only from the first value-added service. It is null when there are none. A
+     * metricId comes only from the first value-added service. It is null when there are none. A
      * null cart or null items list gives an empty list.
      */
     fun toPromoCodeRejectedProducts(cart: com.jalsalix.commerce.core.client.cart.model.Cart?): List<PromoCodeRejected.Products> =
         cart?.items?.map { item ->
             PromoCodeRejected.Products(
                 productId = item.productId,
-                vendorId = item.valueAddedServices?.firstOrNull()?.instruction?.id,
+                metricId = item.valueAddedServices?.firstOrNull()?.instruction?.id,
                 price = item.priceInfo?.price ?: 0,
                 cloudProductId = item.globalProductId,
                 prodigyProductId = item.globalProductId,
@@ -67,12 +67,12 @@ object CartAnalyticsMapper {
 
     fun toCartViewedProduct(item: com.jalsalix.commerce.core.client.cart.model.Item, index: Int): CartViewed.Products =
         CartViewed.Products(
-            variantId = item.productId,
-            isExclusiveAccess = item.isExclusiveAccess,
+            productId = item.productId,
+            isMembershipExclusive = item.isExclusiveAccess,
             position = index + 1,
             price = item.priceInfo?.price ?: 0,
-            productTypeInName = item.globalProductId,
-            productId = item.globalProductId,
+            cloudProductId = item.globalProductId,
+            prodigyProductId = item.globalProductId,
             quantity = item.quantity,
             sku = item.skuId,
             styleColor = item.styleColor
@@ -85,7 +85,7 @@ object CartAnalyticsMapper {
         val priceStatus = if (hasDiscount) Shared.PriceStatus.CLEARANCE else Shared.PriceStatus.REGULAR
         return ProductRemoved.Products(
             productId = item.productId,
-            isExclusiveAccess = item.isExclusiveAccess,
+            isMembershipExclusive = item.isExclusiveAccess,
             price = item.priceInfo?.price ?: 0,
             priceStatus = priceStatus.value,
             cloudProductId = item.globalProductId,
@@ -103,7 +103,7 @@ object CartAnalyticsMapper {
         cart.items.mapIndexed { index, item ->
             SelectAllSelected.Products(
                 productId = item.productId,
-                isExclusiveAccess = item.isExclusiveAccess,
+                isMembershipExclusive = item.isExclusiveAccess,
                 name = item.title,
                 position = index + 1,
                 price = item.priceInfo?.price ?: 0,
@@ -158,10 +158,10 @@ object CartAnalyticsMapper {
 
     fun toAnalyticsCall(analytics: AddItemToCartAnalytics): AnalyticsCall =
         AnalyticsCall(
-            title = analytics.getName(),
-            globalProductId = analytics.getPid(),
+            title = analytics.name,
+            globalProductId = analytics.pid,
             merchPid = analytics.merchPid,
-            publishType = analytics.getPublishType()
+            publishType = analytics.publishType
         )
 
     /**

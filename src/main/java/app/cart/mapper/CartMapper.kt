@@ -43,7 +43,7 @@ internal object CartMapper {
 fun toCart(cartResponse: CartResponse): Cart {
     // A missing cartId gets a new random UUID on every call, so that id is not stable across
     // responses. A present but malformed id makes UUID.fromString throw IllegalArgumentException.
-    val cartId = cartResponse.cartId?.let { UUID.fromString(it) } ?: UUID.randomUUID()
+    val cartId = cartResponse.id?.let { UUID.fromString(it) } ?: UUID.randomUUID()
     // Missing country and currency become empty strings, not null.
     val country = cartResponse.country ?: ""
     val currency = cartResponse.currency ?: ""
@@ -52,10 +52,10 @@ fun toCart(cartResponse: CartResponse): Cart {
     val issues = toIssues(cartResponse)
     
     return Cart(
-        id = cartId,
+        cartID = cartId,
         country = country,
         currency = currency,
-        storeId = storeId,
+        storeID = storeId,
         quantity = totalQuantity,
         issues = issues
     )
@@ -118,18 +118,18 @@ fun toCartItem(item: ItemResponse): CartItem {
 
     // As with the cart id, a missing itemId gets a fresh random UUID each time, and a malformed
     // one throws.
-    val itemId = item.itemId?.let { UUID.fromString(it) } ?: UUID.randomUUID()
+    val itemId = item.id?.let { UUID.fromString(it) } ?: UUID.randomUUID()
     val skuId = item.skuId ?: ""
     val quantity = item.quantity.toInt()
     val level = toItemLevel(item.level) ?: CartItem.Level.OTHER
-    val offerId = item.offerId ?: ""
+    val offerId = item.offer ?: ""
     // Missing offers become an empty list, so callers never see null offers.
     val offers = item.offers?.let {
         toOffers(it)
     }?: emptyList()
     val giftCard = item.giftCard?.let {
         GiftCard2(
-            amount = it.amount
+            it.amount
         )
     }
     val shippingMethodType = item.shippingMethod?.let { toShippingMethodType(it) }
@@ -166,8 +166,8 @@ fun toCartRecipient(recipient: Recipient): Recipient2 {
     return Recipient2(
         firstName = recipient.firstName ?: "",
         lastName = recipient.lastName ?: "",
-        alternativeFirstName = recipient.alternativeFirstName,
-        alternativeLastName = recipient.alternativeLastName,
+        alternativeFirstName = recipient.altFirstName,
+        alternativeLastName = recipient.altLastName,
         middleInitial = recipient.middleInitial,
         middleName = recipient.middleName,
         givenName = recipient.givenName
@@ -188,7 +188,7 @@ fun toRequestError(
         message = errorResponse.message ?: "",
         code = errorResponse.code?.let { toCartErrorCode(it) } ?: CartErrorCode.OTHER,
         field = errorResponse.field.let { errorResponse.field},
-        itemId = cartResponse?.let { errorResponse.field?.let { it1 -> findItemId(it1, cartResponse) } }
+        itemID = cartResponse?.let { errorResponse.field?.let { it1 -> findItemId(it1, cartResponse) } }
     )
 }
 
@@ -202,7 +202,7 @@ fun findItemId(fieldPath: String, cartResponse: CartResponse): String? {
     val index = parseItemIndex(fieldPath) ?: return null
 
     // getOrNull keeps an index past the end of the list from throwing and yields null instead.
-    return items.getOrNull(index)?.itemId
+    return items.getOrNull(index)?.id
 }
 
 /**
@@ -258,7 +258,7 @@ fun toWarningCode(warningCode: String): Cart.Issues.CartWarning.Code {
 fun toCartWarning(warningResponse: WarningResponse): Cart.Issues.CartWarning {
     return Cart.Issues.CartWarning(
         code = warningResponse.code?.let { toWarningCode(it) } ?: Cart.Issues.CartWarning.Code.Other,
-        item = warningResponse.field?.let { parseItemIndex(it) },
+        itemIndex = warningResponse.field?.let { parseItemIndex(it) },
         field = warningResponse.field,
         message = warningResponse.message ?: ""
     )
@@ -268,7 +268,7 @@ fun toCartWarning(warningResponse: WarningResponse): Cart.Issues.CartWarning {
  * Map network CartResponse (source) to capability Cart.Issues (target)
  */
 fun toIssues(cartResponse: CartResponse): Cart.Issues {
-    val requestErrors = cartResponse.errorDetails?.map {
+    val requestErrors = cartResponse.errors?.map {
         // The cart response is passed along so each error can resolve its field path to the id of
         // the item it refers to.
         error -> toRequestError(error, cartResponse)
@@ -308,7 +308,7 @@ fun toPatchValue(item: SkuItem2, country: String): CartItemPatchValue? {
                 skuId = item.skuID,
                 quantity = item.quantity,
                 offers =  if (country != Locale.CHINA.country) item.offers?.toNetworkOffers() else null,
-                offerId = if (country == Locale.CHINA.country) variantId else null
+                offer = if (country == Locale.CHINA.country) variantId else null
             )
         }
         
@@ -321,8 +321,8 @@ fun toPatchValue(item: SkuItem2, country: String): CartItemPatchValue? {
                 valueAddedServices = services,
                 metricId = item.metricID,
                 offers = if (country != Locale.CHINA.country) item.offers?.toNetworkOffers() else null,
-                offerId = if (country == Locale.CHINA.country) item.offers?.firstOrNull()?.id else null,
-                itemDetails = ItemData(pathName = item.pathName)
+                offer = if (country == Locale.CHINA.country) item.offers?.firstOrNull()?.id else null,
+                itemData = ItemData(url = item.pathName)
             )
         }
         
@@ -388,7 +388,7 @@ fun toUpdateGiftCardPatch(
     updatedCountryCode: String
 ): UpdateGiftCardPatch {
     // Digital recipient, if present
-    val digitalRecipient = updatedGiftCard.digitalRecipient
+    val digitalRecipient = updatedGiftCard.toDigitalRecipient()
 
     // Determine country code for shipping
     val countryCode = cartItem.shippingAddress?.country ?: updatedCountryCode
@@ -435,8 +435,8 @@ fun toUpdateGiftCardPatch(
         !messageId.isNullOrBlank()
     ) {
         val instructionPatch = InstructionPatch(
-            value = messageId,
-            id = "buy/gift_message"
+            id = messageId,
+            type = "buy/gift_message"
         )
         listOf(
             ValueAddedServicePatch(
@@ -449,12 +449,12 @@ fun toUpdateGiftCardPatch(
     }
 
     // Build gift card patch value
-    val giftCardPatchValue = CartItemPatchValue.GiftCard(amount = updatedGiftCard.amount)
+    val giftCardPatchValue = CartItemPatchValue.GiftCard(amount = updatedGiftCard.amount.toDouble())
 
     // Construct the UpdateGiftCardPatch object
     return UpdateGiftCardPatch(
         id = cartItemId,
-        skuId = cartItem.skuId,
+        skuId = cartItem.skuID,
         quantity = cartItem.quantity.toInt(),
         giftCard = giftCardPatchValue,
         recipient = recipient,
@@ -467,8 +467,8 @@ fun toUpdateGiftCardPatch(
 fun toRecipient(updatedGiftCard: UpdatedGiftCard): Recipient? {
     // Names are trimmed first, so a name of only spaces counts as missing. Both names are
     // required, or no recipient is sent.
-    val firstName = updatedGiftCard.firstName2?.trim().orEmpty()
-    val lastName = updatedGiftCard.lastName2?.trim().orEmpty()
+    val firstName = updatedGiftCard.firstName?.trim().orEmpty()
+    val lastName = updatedGiftCard.lastName?.trim().orEmpty()
     if (firstName.isEmpty() || lastName.isEmpty()) return null
     return Recipient(
         firstName = firstName,
@@ -485,8 +485,8 @@ private fun buildGiftMessageServices(item: GiftCard3): List<ValueAddedServicePat
             ValueAddedServicePatch(
                 id = item.valueAddedServiceID ?:"",
                 instruction = InstructionPatch(
-                    value = item.messageID?: "",
-                    id = "buy/gift_message"
+                    id = item.messageID?: "",
+                    type = "buy/gift_message"
                 )
             )
         )
@@ -498,8 +498,8 @@ private fun buildCustomizationServices(item: NikeId, name: String): List<ValueAd
         ValueAddedServicePatch(
             id = item.valueAddedServiceID,
             instruction = InstructionPatch(
-                value = name,
-                id = if (item.isJersey) "customization/jersey_id" else "customization/nike_id"
+                id = name,
+                type = if (item.isJersey) "customization/jersey_id" else "customization/nike_id"
             )
         )
     )

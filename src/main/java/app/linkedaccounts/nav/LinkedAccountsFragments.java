@@ -15,7 +15,7 @@ public final class LinkedAccountsFragments {
     return LinkedAccountsFragment.Companion.newInstance();
   }
 
-  public final Fragment newDisconnectFragment(String legalEntityCode) {
+  public static final Fragment newDisconnectFragment(String legalEntityCode) {
     // getClass() throws NullPointerException here on a null code, before any fragment is created.
     legalEntityCode.getClass();
     return LinkedAccountsDisconnectFragment.COMPANION.newInstance(legalEntityCode);

@@ -53,10 +53,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             byteCount,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -71,8 +71,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Write_Settings_Failed",
-                "Data store failed to write settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to write settings for key: " + key + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'fileStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getWrite(), TelemetryTags2.SHARED.getSettings()))
         );
     }
@@ -91,10 +91,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -126,10 +126,10 @@ public abstract class DataStoreBreadcrumbs {
         recordFileStorageWriteSettingsSucceeded(
             audit,
             key,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -262,8 +262,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.ERROR,
                 "Manager_Remove_File_Storage_Directory_Failed",
-                "Manager failed to remove file storage directory with error: " + TelemetryErrors.describe(error), null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
+                "Manager failed to remove file storage directory with error: " + TelemetryErrors.toTelemetryError(error), null,
+                new Attributes(null, null, TelemetryErrors.toTelemetryError(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getFileStorage()))
         );
     }
@@ -292,7 +292,7 @@ public abstract class DataStoreBreadcrumbs {
         options.getClass();
         recordSecureDataStoreCreated(
             audit,
-            DataStoreOptionsExtKt.getPath(options)
+            DataStoreOptionsExtKt.toPath(options)
         );
     }
 
@@ -324,10 +324,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             contains,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -341,8 +341,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Read_Data_Failed",
-                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'secureStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -360,10 +360,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -395,10 +395,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             byteCount,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -412,8 +412,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Remove_All_Items_Failed",
-                "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to remove all items with error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'secureStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -428,10 +428,10 @@ public abstract class DataStoreBreadcrumbs {
         recordSecureStorageRemoveAllItemsFailed(
             audit,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -458,10 +458,10 @@ public abstract class DataStoreBreadcrumbs {
         options.getClass();
         recordSecureStorageRemoveAllItemsSucceeded(
             audit,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -475,8 +475,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Remove_Item_Failed",
-                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'secureStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -493,10 +493,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -517,9 +517,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Data_Store_Read_Instance_Failed",
-                "Data store failed to read instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error), null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getRead()))
+                "Data store failed to read instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.toTelemetryError(error), null,
+                new Attributes(null, null, TelemetryErrors.toTelemetryError(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstanceTag(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -539,7 +539,7 @@ public abstract class DataStoreBreadcrumbs {
                 "Data_Store_Read_Instance_Succeeded",
                 "Data store read instance for key: " + key + ", type: " + type, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getRead()))
+                TagsKt.sortTags(TelemetryTags2.SHARED.getInstanceTag(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -572,9 +572,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Data_Store_Write_Instance_Failed",
-                "Data store failed to write instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error), null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getWrite()))
+                "Data store failed to write instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.toTelemetryError(error), null,
+                new Attributes(null, null, TelemetryErrors.toTelemetryError(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstanceTag(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -588,10 +588,10 @@ public abstract class DataStoreBreadcrumbs {
         recordSecureStorageRemoveItemSucceeded(
             audit,
             key,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -611,7 +611,7 @@ public abstract class DataStoreBreadcrumbs {
                 "Data_Store_Write_Instance_Succeeded",
                 "Data store wrote instance for key: " + key + ", type: " + type, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getWrite()))
+                TagsKt.sortTags(TelemetryTags2.SHARED.getInstanceTag(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -624,8 +624,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Write_Data_Failed",
-                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'secureStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -658,10 +658,10 @@ public abstract class DataStoreBreadcrumbs {
             key,
             byteCount,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -674,7 +674,7 @@ public abstract class DataStoreBreadcrumbs {
         options.getClass();
         recordFileDataStoreCreated(
             audit,
-            DataStoreOptionsExtKt.getPath(options)
+            DataStoreOptionsExtKt.toPath(options)
         );
     }
 
@@ -719,10 +719,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             byteCount,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
     }
@@ -739,10 +739,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             contains,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -774,8 +774,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Read_Data_Failed",
-                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'fileStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -810,10 +810,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -877,10 +877,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             byteCount,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -910,8 +910,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Read_Settings_Failed",
-                "Data store failed to read settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to read settings for key: " + key + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'fileStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getRead(), TelemetryTags2.SHARED.getSettings()))
         );
     }
@@ -924,7 +924,7 @@ public abstract class DataStoreBreadcrumbs {
         options.getClass();
         recordSettingsDataStoreCreated(
             audit,
-            DataStoreOptionsExtKt.getPath(options)
+            DataStoreOptionsExtKt.toPath(options)
         );
     }
 
@@ -940,10 +940,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -962,13 +962,13 @@ public abstract class DataStoreBreadcrumbs {
             sessionIdStrings.add(partition.getSessionId().toString());
         }
         // Used only in the message. The attribute slot calls describe again on the same error.
-        final String errorDescription = TelemetryErrors.describe(error);
+        final String errorDescription = TelemetryErrors.toTelemetryError(error);
         audit.record(
             new Breadcrumb(
                 BreadcrumbLevel.ERROR,
                 "Session_Manager_Update_Users_Failed",
                 "Session manager failed to update sessionIDs: " + sessionIdStrings + ", with error: " + errorDescription, null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
+                new Attributes(null, null, TelemetryErrors.toTelemetryError(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1019,10 +1019,10 @@ public abstract class DataStoreBreadcrumbs {
         recordFileStorageReadSettingsSucceeded(
             audit,
             key,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -1037,8 +1037,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Remove_All_Items_Failed",
-                "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to remove all items with error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'fileStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1053,10 +1053,10 @@ public abstract class DataStoreBreadcrumbs {
         recordFileStorageRemoveAllItemsFailed(
             audit,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -1084,10 +1084,10 @@ public abstract class DataStoreBreadcrumbs {
         options.getClass();
         recordFileStorageRemoveAllItemsSucceeded(
             audit,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -1101,8 +1101,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Remove_Item_Failed",
-                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'fileStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1119,10 +1119,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -1153,10 +1153,10 @@ public abstract class DataStoreBreadcrumbs {
         recordFileStorageRemoveItemSucceeded(
             audit,
             key,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );
@@ -1171,8 +1171,8 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Write_Data_Failed",
-                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
+                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.toTelemetryError(error) + ", storage: 'fileStorage', path: " + path, null,
+                new Attributes(appBucketId, null, TelemetryErrors.toTelemetryError(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1191,10 +1191,10 @@ public abstract class DataStoreBreadcrumbs {
             key,
             byteCount,
             error,
-            DataStoreOptionsExtKt.getPath(options),
+            DataStoreOptionsExtKt.toPath(options),
             DataStoreOptionsExtKt.getAppBucketId(options),
-            DataStoreOptionsExtKt.getGroup(options),
-            DataStoreOptionsExtKt.getRealm(options),
+            DataStoreOptionsExtKt.getGroupName(options),
+            DataStoreOptionsExtKt.getRealmName(options),
             DataStoreOptionsExtKt.getSessionId(options),
             DataStoreOptionsExtKt.getSystemBucketId(options)
         );

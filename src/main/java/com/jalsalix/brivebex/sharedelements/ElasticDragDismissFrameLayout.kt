@@ -7,7 +7,7 @@ import androidx.core.view.NestedScrollingParent
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
-import com.commit451.elasticdragdismisslayout.b
+import com.commit451.elasticdragdismisslayout.ElasticDragDismissCallback
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.jalsalix.basehunt.R
 
@@ -18,7 +18,7 @@ class ElasticDragDismissFrameLayout: BottomSheetLayout, NestedScrollingParent {
     // View related to the current drag; cleared on removeListener() and reset()
     var relatedView:View? = null
 
-    var listener: BottomSheetLayout.c? = null
+    var listener: BottomSheetLayout.OnSheetStateChangeListener? = null
 
     //region <Constructor>
     constructor(context: Context) : this(context, null) {
@@ -61,7 +61,7 @@ class ElasticDragDismissFrameLayout: BottomSheetLayout, NestedScrollingParent {
         if (listener != null) {
             // Unregisters the previous listener before dropping it, so at most one tracked
             // listener stays registered.
-            b(listener)
+            removeOnSheetStateChangeListener(listener)
         }
         listener = null
     }
@@ -69,8 +69,8 @@ class ElasticDragDismissFrameLayout: BottomSheetLayout, NestedScrollingParent {
     fun revealOnHidden(id: Int) {
         clearListener()
         // create and add a reveal btn listener to bottom sheet
-        val revealListener = object : BottomSheetLayout.c {
-            override fun a(state: BottomSheetLayout.State) {
+        val revealListener = object : BottomSheetLayout.OnSheetStateChangeListener {
+            override fun onSheetStateChanged(state: BottomSheetLayout.State) {
                 if (state == BottomSheetLayout.State.HIDDEN) {
                     // Handler() binds to the calling thread's looper. The id must name a Button in
                     // this layout when the 50 ms delay ends, or findViewById returns null and this
@@ -81,7 +81,7 @@ class ElasticDragDismissFrameLayout: BottomSheetLayout, NestedScrollingParent {
                 }
             }
         }
-        a(revealListener)
+        addOnSheetStateChangeListener(revealListener)
         listener = revealListener
     }
     //endregion
@@ -91,7 +91,7 @@ class ElasticDragDismissFrameLayout: BottomSheetLayout, NestedScrollingParent {
         // Drops the reveal listener first, so a later HIDDEN state won't reveal a button.
         clearListener()
         visibility = View.GONE
-        xN()
+        dismissSheet()
     }
 
     //region <NestedScrollingParent>
@@ -142,7 +142,7 @@ class ElasticDragDismissFrameLayout: BottomSheetLayout, NestedScrollingParent {
     }
 
     //region <Listener>
-    fun addDragListener(listener: b) {
+    fun addDragListener(listener: ElasticDragDismissCallback) {
         elasticHelper?.let { it.addListener(listener) }
     }
 
@@ -153,7 +153,7 @@ class ElasticDragDismissFrameLayout: BottomSheetLayout, NestedScrollingParent {
     }
     //endregion
 
-    fun reset() {
+    fun resetDrag() {
         // Clears the related view along with the helper's drag state.
         relatedView = null
         elasticHelper?.reset()

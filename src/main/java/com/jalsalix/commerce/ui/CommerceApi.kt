@@ -167,7 +167,7 @@ object CommerceApi {
         LaunchCache.clearAll()
         DeferredPaymentCache.getInstance().clear()
         LaunchUtil.stopPolling()
-        EditableCartPrefs.clearUnselectedItems()
+        EditableCartPrefs.INSTANCE.clearUnselectedItems()
         // A new Prefs instance is created just for this clear.
         Prefs().clear2()
     }

@@ -411,7 +411,7 @@ object CommerceFacadeApiV2 {
     ) = if (CommerceFeatureUtil.isCheckoutDivestMerchEndpointsEnabled()) {
         // Records which path was taken before the fetch starts, so it is logged even if the fetch
         // fails.
-        CpaTelemetry.logPathEnabled(CPAContext.SINGLE_ITEM_BUY, true)
+        CpaTelemetry.instance.logPathEnabled(CPAContext.SINGLE_ITEM_BUY, true)
         singleItemCartDetailsUseCase.fetchSingleItemCartDetails(
             SingleItemCartParams.QuickBuy(
                 skuId = quickBuyBySkuRequest.skuId,
@@ -421,7 +421,7 @@ object CommerceFacadeApiV2 {
             )
         )
     } else {
-        CpaTelemetry.logPathEnabled(CPAContext.SINGLE_ITEM_BUY, false)
+        CpaTelemetry.instance.logPathEnabled(CPAContext.SINGLE_ITEM_BUY, false)
         quickBuyCartDetailsUseCase.fetchQuickBuyCartDetails(
             FetchQuickBuyCartDetailsUseCaseParams(
                 skuId = quickBuyBySkuRequest.skuId,
@@ -432,7 +432,7 @@ object CommerceFacadeApiV2 {
 
     @JvmStatic
     suspend fun launch(launchSkuRequest: LaunchSkuRequest) = if (CommerceFeatureUtil.isCheckoutDivestMerchEndpointsEnabled()) {
-        CpaTelemetry.logPathEnabled(CPAContext.LAUNCH, true)
+        CpaTelemetry.instance.logPathEnabled(CPAContext.LAUNCH, true)
         // A null launchMethod is passed as an empty string on both paths.
         singleItemCartDetailsUseCase.fetchSingleItemCartDetails(
             SingleItemCartParams.Launch(
@@ -445,7 +445,7 @@ object CommerceFacadeApiV2 {
             )
         )
     } else {
-        CpaTelemetry.logPathEnabled(CPAContext.LAUNCH, false)
+        CpaTelemetry.instance.logPathEnabled(CPAContext.LAUNCH, false)
         launchCartDetailsUseCase.fetchLaunchCartDetails(
             skuId = launchSkuRequest.skuId,
             launchId = launchSkuRequest.launchId,
@@ -473,7 +473,7 @@ object CommerceFacadeApiV2 {
         // The analytics productId is the sku id here, while the clickstream event below uses
         // itemId as productId. fabProvider is always false, and a missing publish type falls back
         // to FLOW.
-        CartAnalytics.trackProductAdded(
+        CartAnalytics.INSTANCE.trackProductAdded(
             productId = skuId,
             cartId = cartId,
             quantity = quantity,
@@ -490,7 +490,7 @@ object CommerceFacadeApiV2 {
         )
 
         // This is sent after trackProductAdded with the same price values, plus the item total.
-        CartEventTracker.trackItemAdded(
+        CartEventTracker.INSTANCE.trackItemAdded(
             cartId,
             CartItemClickstream(
                 productId = itemId,

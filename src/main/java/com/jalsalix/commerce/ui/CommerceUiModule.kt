@@ -190,8 +190,7 @@ class CommerceUiModule private constructor(config: CommerceUiConfig) {
             return memCacheLazy.value
         }
 
-        fun getVALUE_LINE_CHECKOUT_VERSION(): String {
-            return lineCheckoutVersion
-        }
+        val VALUE_LINE_CHECKOUT_VERSION: String
+            get() = lineCheckoutVersion
     }
 }

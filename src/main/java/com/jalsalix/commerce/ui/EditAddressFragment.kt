@@ -282,10 +282,10 @@ class EditAddressFragment : BaseCheckoutChildFragment(), AddressFormCallback, Sh
         }
     }
 
-    override fun popBack() {
+    override fun finishStep() {
         val parent = parentFragment
         if (parent != null && parent is ShippingHostCallbacks) {
-            parent.popBack()
+            parent.finishStep()
         }
     }
 

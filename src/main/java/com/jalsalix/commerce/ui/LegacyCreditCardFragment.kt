@@ -603,7 +603,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * filled.
      */
     private fun handleScanResult(result: CreditAlviTixResult) {
-        val formattedExpiry = ExpiryDateFormatter.formatExpiry(
+        val formattedExpiry = ExpiryDateFormatter.INSTANCE.formatExpiry(
             result.expMonth, result.expYear, CommerceCoreModule.getInstance().shopLocale
         )
         if (formattedExpiry != null) {
@@ -1282,7 +1282,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             fragmentView?.findViewById<TextInputLayout>(R.id.cic_credit_card_number_text_input_layout)?.isEnabled = false
 
             // Setup and show exp month info
-            expMonthYearText.setText("${paymentMethod.expiryMonth}/${ExpiryDateFormatter.lastTwoDigits(paymentMethod.expiryYear)}")
+            expMonthYearText.setText("${paymentMethod.expiryMonth}/${ExpiryDateFormatter.INSTANCE.lastTwoDigits(paymentMethod.expiryYear)}")
 
             // Setup and show address info
             showSavedAddress(paymentMethod)

@@ -496,8 +496,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
             val promoCodes = checkoutSession.getCart()?.promotionCodes?.toMutableList()
             if (promoCodes?.remove(promotionCode.code) == true) {
                 promoCodeViewModel.removePromoCode(promotionCode)
-                CartAnalytics.removePromoCodeConfirmedTapped()
-                CartEventTracker.removePromoCode(CheckoutSession.getInstance().getCart()?.id, promotionCode.code)
+                CartAnalytics.INSTANCE.removePromoCodeConfirmedTapped()
+                CartEventTracker.INSTANCE.removePromoCode(CheckoutSession.getInstance().getCart()?.id, promotionCode.code)
                 promoCodeView.removePromoCode(promotionCode)
                 promoCodeView.refresh()
             }
@@ -692,8 +692,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      */
     private fun onPromoCodeAddResult(code: PromoCode, result: kotlin.Result<Cart>) {
         result.onSuccess { cart ->
-            CartAnalytics.removePromoCodeConfirmedTapped()
-            CartEventTracker.removePromoCode(CheckoutSession.getInstance().getCart()?.id, code.code)
+            CartAnalytics.INSTANCE.removePromoCodeConfirmedTapped()
+            CartEventTracker.INSTANCE.removePromoCode(CheckoutSession.getInstance().getCart()?.id, code.code)
             promoCodeView.removePromoCode(code)
             promoCodeView.refresh()
             onCartUpdated(cart)

@@ -50,7 +50,7 @@ import com.jalsalix.snkrs.behaviors.SnkrsBottomBarBehavior;
 import com.jalsalix.snkrs.feed.ui.thread.events.CurrentFeedLocaleUpdateEvent;
 import com.jalsalix.snkrs.events.DeepLinkOpenedEvent;
 import com.jalsalix.snkrs.events.LaunchEntryResultEvent;
-import com.jalsalix.snkrs.events.PurchaseErrorEvent;
+import com.jalsalix.snkrs.checkout.events.PurchaseErrorEvent;
 import com.jalsalix.snkrs.experiences.drops.events.ShockDropHuntsUpdateEvent;
 import com.jalsalix.snkrs.feed.ui.thread.events.ThreadsFinalUpdateEvent;
 import com.jalsalix.snkrs.feed.ui.thread.events.ThreadsInitialUpdateEvent;

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.activities;
 
 import android.media.MediaPlayer;
 
-import com.jalsalix.snkrs.events.VideoEvent;
+import com.jalsalix.snkrs.experiences.video.events.VideoEvent;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -89,7 +89,7 @@ public abstract class BaseSocialCursorAdapter extends CursorRecyclerViewAdapter<
         // A null Uri skips the image, the click listener and the fade-in for that bind.
         if (singleImageUrl != null)
         {
-            ImageUtilities.displayImage(viewHolder.thumbnailImageView, singleImageUrl);
+            ImageUtilities.displayImage(viewHolder.thumbnailImageView, singleImageUrl.toString());
             setItemClickListener(viewHolder, position);
             // The fade runs on every bind, including rebinds of rows already on screen.
             configureItemFadeInAnimations(holder);

@@ -106,7 +106,7 @@ public abstract class BaseStoryGridAdapter extends RecyclerView.Adapter<BaseGrid
         // story does not restart loading. getImageUri must not return null here.
         if (holder.imageUrl == null || !holder.imageUrl.equalsIgnoreCase(singleImageUrl.toString()))
         {
-            ImageUtilities.displayImage(thumbnailImageView, singleImageUrl);
+            ImageUtilities.displayImage(thumbnailImageView, singleImageUrl.toString());
             holder.imageUrl = singleImageUrl.toString();
         }
 

@@ -232,7 +232,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Only spaces are percent-encoded before parsing. Every other character is passed
             // through unchanged.
             Uri imageUri = Uri.parse(snkrsStory.getImageUrl().replace(" ", "%20"));
-            ImageUtilities.displayImage(thumbnail, imageUri);
+            ImageUtilities.displayImage(thumbnail, imageUri.toString());
         }
     }
 }

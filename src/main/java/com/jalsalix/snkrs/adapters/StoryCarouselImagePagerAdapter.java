@@ -86,7 +86,7 @@ class StoryCarouselImagePagerAdapter extends PagerAdapter {
     private void bindCarouselItem(CarouselImageViewHolder holder, int position) {
         Uri uri = mImageUriList.get(position);
         ImageView imageView = holder.imageView;
-        ImageUtilities.displayImage(imageView, uri);
+        ImageUtilities.displayImage(imageView, uri.toString());
         // The listener receives the tapped image view plus the carousel position fixed at
         // construction.
         imageView.setOnClickListener(v -> mListener.onCarouselImageSelected(imageView, mCarouselAdapterPosition));

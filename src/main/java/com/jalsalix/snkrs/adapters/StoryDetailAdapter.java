@@ -822,7 +822,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
 
             Uri stillImageUri = Uri.parse(itemVideo.getStillImageUrl());
             ImageView previewImageView = videoCardGridViewHolder.stillPreviewImageView;
-            ImageUtilities.displayImage(previewImageView, stillImageUri);
+            ImageUtilities.displayImage(previewImageView, stillImageUri.toString());
 
             View.OnClickListener videoOnClickListener = v -> {
                 // Opens the video URL with any app that handles a video type.

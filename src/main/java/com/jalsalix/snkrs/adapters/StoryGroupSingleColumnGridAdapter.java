@@ -85,7 +85,7 @@ public class StoryGroupSingleColumnGridAdapter extends BaseStoryGridAdapter {
         final Uri uri = getImageUri(position);
         final ImageView imageView = sHolder.thumbnailImageView;
 
-        ImageUtilities.displayImage(imageView, uri);
+        ImageUtilities.displayImage(imageView, uri.toString());
 
         if(card.isTitleBlank()){
             sHolder.titleTextView.setVisibility(View.GONE);

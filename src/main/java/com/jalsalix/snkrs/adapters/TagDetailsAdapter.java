@@ -95,7 +95,7 @@ public class TagDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if(position == 0) {
             final ImageViewHolder imageHolder = (ImageViewHolder) holder;
 
-            ImageUtilities.displayImage(imageHolder.imageView, Uri.parse(mTagGroup.getImageUrl2()));
+            ImageUtilities.displayImage(imageHolder.imageView, Uri.parse(mTagGroup.getImageUrl2()).toString());
         } else {
             // The text card is recognised by holder type, which matches the type chosen in
             // onCreateViewHolder.
@@ -112,7 +112,7 @@ public class TagDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 final SnkrsStory story = mStories.get(storyPosition);
                 final ImageViewHolder imageHolder = (ImageViewHolder) holder;
 
-                ImageUtilities.displayImage(imageHolder.imageView, story.getSingleImageUri(false));
+                ImageUtilities.displayImage(imageHolder.imageView, story.getSingleImageUri(false).toString());
 
                 // Reads the layout position at tap time, not the bound position. Without a text
                 // card and with 5 stories, layout position 3 reports 4. With 3 stories, 3 + 1

@@ -1442,7 +1442,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                                                              @NonNull final String value) {
         try (final Realm realm = Realm.getDefaultInstance()) {
             final RealmDeferredPaymentOrder order = realm.where(RealmDeferredPaymentOrder.class)
-                    .a(key, value).b("creationTime").a((Object) null);
+                    .equalTo(key, value).sort("creationTime").findAll().last(null);
             return order == null ? null : order.toModel();
         }
     }

@@ -58,7 +58,7 @@ public class FifoWaitingFragment extends BaseFragment {
                 mProductImageView.getDrawable().setColorFilter(ContextCompat.getColor(getActivity(), R.color.fifo_waiting_overlay), PorterDuff.Mode.SRC_ATOP);
             }
         };
-        ImageUtilities.displayImage(mProductImageView, uri, action0);
+        ImageUtilities.displayImage(mProductImageView, uri.toString(), action0);
         // The layout must give this view an AnimationDrawable, or the cast throws
         // ClassCastException.
         final AnimationDrawable dots = (AnimationDrawable) mDotsImageView.getDrawable();

@@ -28,7 +28,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.core.ui.animators.HeightAnimation;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
-import com.jalsalix.snkrs.helpers.SimpleAnimationListener;
+import animation.BaseAnimationListener;
 import com.jalsalix.snkrs.models.ExclusiveAccessOffer;
 import com.jalsalix.snkrs.models.LaunchView;
 import com.jalsalix.snkrs.models.ProductSku;
@@ -280,7 +280,7 @@ public class OverlayFragment extends BaseFragment {
         // ends. Every other case uses the default with enter passed as false.
         if (enter && nextAnim != 0) {
             animation = AnimationUtils.loadAnimation(getActivity(), nextAnim);
-            animation.setAnimationListener(new SimpleAnimationListener() {
+            animation.setAnimationListener(new BaseAnimationListener() {
                 @Override
                 public void onAnimationEnd(final Animation anim) {
                     // Fade in the overlay

@@ -47,12 +47,12 @@ import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.core.ui.animators.HeightAnimation;
-import com.jalsalix.snkrs.events.PurchaseErrorEvent;
+import com.jalsalix.snkrs.checkout.events.PurchaseErrorEvent;
 import com.jalsalix.snkrs.extensions.CharSequenceExtensionsKt;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.DialogHelper;
-import com.jalsalix.snkrs.helpers.SimpleAnimationListener;
+import animation.BaseAnimationListener;
 import com.jalsalix.snkrs.interfaces.DialogButtonListener;
 import com.jalsalix.snkrs.interfaces.PasswordDialogButtonListener;
 import com.jalsalix.snkrs.managers.CheckoutManager;
@@ -1484,7 +1484,7 @@ public class PrereceiptFragment extends BaseFragment {
 
                 HeightAnimation movingAnimation = new HeightAnimation(mContainerFrameLayout, mContainerFrameLayout.getHeight(), finalHeight);
                 movingAnimation.setDuration(400);
-                movingAnimation.setAnimationListener(new SimpleAnimationListener() {
+                movingAnimation.setAnimationListener(new BaseAnimationListener() {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         if (callback != null && mMovingRow != null) {

@@ -32,7 +32,7 @@ import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.core.events.NetworkOnlineEvent;
-import com.jalsalix.snkrs.events.VideoEvent;
+import com.jalsalix.snkrs.experiences.video.events.VideoEvent;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.LoginHelper;

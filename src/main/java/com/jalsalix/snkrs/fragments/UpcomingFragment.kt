@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import util.logging.LogHelper
 
-import com.stickyheaders.decoration.StickyHeaderDecoration
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.SnkrsActivity
 import com.jalsalix.snkrs.adapters.UpcomingAdapter
@@ -57,7 +57,7 @@ class UpcomingFragment : BaseFragment() {
         // A zero change duration turns off the change animation, so item updates do not flash.
         view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.itemAnimator!!.changeDuration = 0
         view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.layoutManager = SafeGridLayoutManager(context)
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.addItemDecoration(StickyHeaderDecoration(mUpcomingAdapter))
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.addItemDecoration(StickyRecyclerHeadersDecoration(mUpcomingAdapter))
         view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.addItemDecoration(DividerItemDecoration(context, 1))
         view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.adapter = mUpcomingAdapter
 

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.helpers;
 
 import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
+import com.jalsalix.snkrs.core.ui.utilities.TextViewUndoManager;
 import androidx.annotation.NonNull;
 import com.google.android.material.snackbar.Snackbar;
 import android.text.Editable;

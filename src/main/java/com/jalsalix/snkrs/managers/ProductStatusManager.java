@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.events.DeferredPaymentOrderUpdateEvent;
 import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessOfferEvent;
-import com.jalsalix.snkrs.events.NotifyMeEnableEvent;
+import com.jalsalix.snkrs.user.profile.events.NotifyMeEnableEvent;
 import com.jalsalix.snkrs.checkout.events.PurchaseQuantityEvent;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.helpers.TimeFormatter;

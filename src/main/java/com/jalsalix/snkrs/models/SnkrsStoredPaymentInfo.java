@@ -196,7 +196,7 @@ public class SnkrsStoredPaymentInfo {
             SnkrsStoredPaymentInfo.Type pType, SnkrsCreditCard.CardType pCardType, Double pBalance) {
         // Uses the credit-card-id constructor, so accountNumber also ends up in mCreditCardInfoId.
         // The type set there is then replaced by pType.
-        SnkrsStoredPaymentInfo creditCard = new SnkrsStoredPaymentInfo(accountNumber, isDefault, SnkrsAddress.giveMeASnkrsAddress());
+        SnkrsStoredPaymentInfo creditCard = new SnkrsStoredPaymentInfo(accountNumber, isDefault, SnkrsAddress.newEmptyInstance());
         creditCard.setAccountNumber(accountNumber);
         creditCard.setType(pType);
         creditCard.setCardType(pCardType);

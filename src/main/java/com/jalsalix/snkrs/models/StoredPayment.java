@@ -162,7 +162,8 @@ public class StoredPayment extends Payment {
         mAccountNumber = card.mAccountNumber;
         mExpiryMonth = card.mExpirationMonth;
         mExpiryYear = card.mExpirationYear;
-        mCardType = card.mCardType;
+        // SnkrsCreditCard keeps its own CardType enum, whose constants carry the same names.
+        mCardType = card.mCardType == null ? null : CreditCardType.valueOf(card.mCardType.name());
         mType = PaymentType.CREDITCARD;
         mBillingAddress = billingAddress;
     }

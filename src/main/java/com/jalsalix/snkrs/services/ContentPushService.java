@@ -141,7 +141,7 @@ public class ContentPushService extends Service {
      */
     private static void retrieveAndSetLargeNotificationIcon(SnkrsStory fromStory, NotificationCompat.Builder builder) {
         try {
-            builder.setLargeIcon(ImageUtilities.downloadImage(fromStory.getNotificationIconUri()));
+            builder.setLargeIcon(ImageUtilities.downloadImage(fromStory.getNotificationIconUri().toString()));
         } catch (IOException e) {
             // Just use app icon
             builder.setLargeIcon(BitmapFactory.decodeResource(SnkrsApplication.getAppResources(), SnkrsApplication.getInstance().getApplicationInfo().icon));

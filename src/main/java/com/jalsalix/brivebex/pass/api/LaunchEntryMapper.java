@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.pass.api;
 
+import app.pass.SubmitLaunchEntryResultData;
 import com.jalsalix.brivebex.pass.api.vo.FetchLaunchEntryResponseData;
 import com.jalsalix.brivebex.pass.api.vo.SubmitLaunchEntryResponse;
 import com.jalsalix.brivebex.pass.api.vo.SubmitLaunchEntryResponseData;
@@ -12,32 +13,22 @@ public final class LaunchEntryMapper {
     public final FetchLaunchEntryResponseData.Success toFetchSuccess(LaunchEntryResponse launchEntryResponse) {
         launchEntryResponse.getClass();
         // A straight field copy, so the argument order must match the Success constructor.
-        return new FetchLaunchEntryResponseData.Success(launchEntryResponse.getEntryId(), launchEntryResponse.getEventId(), launchEntryResponse.getLaunchId(), launchEntryResponse.getUserId(), launchEntryResponse.getOptedIn(), launchEntryResponse.getSuperUserId(), launchEntryResponse.getUpmId(), launchEntryResponse.getEntryDate(), launchEntryResponse.getPersonalDetails(), launchEntryResponse.getEligibility(), launchEntryResponse.getResult(), launchEntryResponse.getStatus(), launchEntryResponse.getCreatedDate(), launchEntryResponse.getModifiedDate(), launchEntryResponse.getLocale());
+        return new FetchLaunchEntryResponseData.Success(launchEntryResponse.getId(), launchEntryResponse.getResourceType(), launchEntryResponse.getCreationDate(), launchEntryResponse.getEstimatedResultAvailability(), launchEntryResponse.getLaunchId(), launchEntryResponse.getSkuId(), launchEntryResponse.getPreviousEntryId(), launchEntryResponse.getWaitingReason(), launchEntryResponse.getPostpayLink(), launchEntryResponse.getStoreId(), launchEntryResponse.getRetailPickupId(), launchEntryResponse.getRetailPickupPerson(), launchEntryResponse.getGeolocation(), launchEntryResponse.getResult(), launchEntryResponse.getLinks());
     }
 
     /**
-     * Unlike the fetch mapping, this keeps only the status of the nested result, not the result
-     * object itself.
+     * Unlike the fetch mapping, this converts the nested result to its data form rather than
+     * passing the response object through.
      */
     public final SubmitLaunchEntryResponseData.Success toSubmitSuccess(SubmitLaunchEntryResponse submitLaunchEntryResponse) {
         submitLaunchEntryResponse.getClass();
-        // Stays null when the response has no result, so the Success carries a null status instead
+        // Stays null when the response has no result, so the Success carries a null result instead
         // of failing.
-        String resultStatus = null;
-        String entryId = submitLaunchEntryResponse.getEntryId();
-        String eventId = submitLaunchEntryResponse.getEventId();
-        String launchId = submitLaunchEntryResponse.getLaunchId();
-        String userId = submitLaunchEntryResponse.getUserId();
-        Boolean optedIn = submitLaunchEntryResponse.getOptedIn();
-        String superUserId = submitLaunchEntryResponse.getSuperUserId();
-        String upmId = submitLaunchEntryResponse.getUpmId();
-        String entryDate = submitLaunchEntryResponse.getEntryDate();
-        String personalDetails = submitLaunchEntryResponse.getPersonalDetails();
-        String eligibility = submitLaunchEntryResponse.getEligibility();
+        SubmitLaunchEntryResultData resultData = null;
         SubmitLaunchEntryResultResponse result = submitLaunchEntryResponse.getResult();
         if (result != null) {
-            resultStatus = result.getStatus();
+            resultData = result.toResult();
         }
-        return new SubmitLaunchEntryResponseData.Success(entryId, eventId, launchId, userId, optedIn, superUserId, upmId, entryDate, personalDetails, eligibility, resultStatus);
+        return new SubmitLaunchEntryResponseData.Success(submitLaunchEntryResponse.getId(), submitLaunchEntryResponse.getResourceType(), submitLaunchEntryResponse.getCreationDate(), submitLaunchEntryResponse.getEstimatedResultAvailability(), submitLaunchEntryResponse.getLaunchId(), submitLaunchEntryResponse.getSkuId(), submitLaunchEntryResponse.getPreviousEntryId(), submitLaunchEntryResponse.getWaitingReason(), submitLaunchEntryResponse.getPostpayLink(), submitLaunchEntryResponse.getStoreId(), resultData);
     }
 }

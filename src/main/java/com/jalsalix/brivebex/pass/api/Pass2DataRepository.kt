@@ -51,7 +51,7 @@ class Pass2DataRepository(
     ) {
         // The hash comes from the local check-in table, so it is null when no check-in row exists
         // for the event.
-        val checkInHash = getUserCheckinByEventId(eventId)?.checkInHash
+        val checkInHash = getUserCheckinByEventId(eventId)?.eligibility
         TelemetryBreadcrumbs.recordEvent(
             telemetry,
             BreadcrumbLevel.EVENT,
@@ -61,7 +61,7 @@ class Pass2DataRepository(
             checkInHash,
             null,
             userEntryDetails?.locationId,
-            userEntryDetails?.isPickupCompleted,
+            userEntryDetails?.pickupCompleted,
             NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app()),
             mapOf(
                 Attribute.success to success.toString(),
@@ -284,7 +284,7 @@ class Pass2DataRepository(
     ): Boolean {
         // A cached hash wins over posting a new check-in, so a check-in is posted only when none
         // is stored and both coordinates are given.
-        val cachedHash = getUserCheckinByEventId(eventId)?.checkInHash?.takeIf { it.isNotBlank() }
+        val cachedHash = getUserCheckinByEventId(eventId)?.eligibility?.takeIf { it.isNotBlank() }
         val checkInHash = when {
             !cachedHash.isNullOrBlank() -> cachedHash
 
@@ -332,10 +332,10 @@ class Pass2DataRepository(
                 // Ineligible locations are written before eligible ones, and both sets go through
                 // the same DAO call.
                 database.locationDao.insertLocations(
-                    mapper.toLocationEntities(response.ineligibleLocations, isEligible = false)
+                    mapper.toLocationEntities(response.ineligibleLocations, false)
                 )
                 database.locationDao.insertLocations(
-                    mapper.toLocationEntities(response.eligibleLocations, isEligible = true)
+                    mapper.toLocationEntities(response.eligibleLocations, true)
                 )
 
                 // The row key joins lat, lon and locationId with no separator. For example, lat

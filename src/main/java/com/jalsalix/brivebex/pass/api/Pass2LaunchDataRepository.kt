@@ -35,7 +35,7 @@ class Pass2LaunchDataRepository(
     private val localizationRepository: LocalizationRepository,
     private val dispatcher: CoroutineDispatcher
 ) : PassService {
-    override suspend fun updateExpiredViewed(eventId: String, hasSeenPassExpired: Boolean) {
+    override suspend fun updateCheckinStatus(eventId: String, hasSeenPassExpired: Boolean) {
         withContext(dispatcher) {
             database.launchEntryDao.updateLaunchEntry(eventId, hasSeenPassExpired)
         }
@@ -45,10 +45,10 @@ class Pass2LaunchDataRepository(
      * On any failure this returns a one-element list holding an Error, never an empty list, so
      * callers must check each element's type.
      */
-    override suspend fun fetchLaunchEntryList(): List<FetchLaunchEntryResponseData> {
+    override suspend fun fetchCurrentEvents(): List<FetchLaunchEntryResponseData> {
         val errorResult = FetchLaunchEntryResponseData.Error(
-            messageForUser = "Could not fetch launch entry by id",
-            detailedMessage = HttpStatusCode.ServiceUnavailable.value.toString()
+            message = "Could not fetch launch entry by id",
+            code = HttpStatusCode.ServiceUnavailable.value.toString()
         )
         return try {
             // Only the first page of up to 50 entries is requested.
@@ -71,27 +71,27 @@ class Pass2LaunchDataRepository(
     /**
      * All Pass DAO functions should be run on a background thread
      */
-    override suspend fun saveUserEntryEntity(userEntryEntity: UserEntryEntity) {
+    override suspend fun submitLaunchEntry(userEntryEntity: UserEntryEntity) {
         withContext(dispatcher) {
             database.launchEntryDao.insertLaunchEntry(userEntryEntity)
         }
     }
 
-    override suspend fun getUserEntryEntityByTargetId(targetId: String) = withContext(dispatcher) {
+    override suspend fun fetchEventDetails(targetId: String) = withContext(dispatcher) {
         database.launchEntryDao.findLaunchEntryByEvent(targetId)
     }
 
-    override suspend fun getUserEntryEntityByEventId(eventId: String): UserEntryEntity? {
+    override suspend fun fetchEventLocations(eventId: String): UserEntryEntity? {
         return withContext(dispatcher) {
             database.launchEntryDao.findLaunchEntry(eventId)
         }
     }
 
-    override suspend fun fetchLaunchEntryByLaunchId(launchId: String): FetchLaunchEntryResponseData {
+    override suspend fun fetchLaunchEntry(launchId: String): FetchLaunchEntryResponseData {
         return withContext(dispatcher) {
             val errorResult = FetchLaunchEntryResponseData.Error(
-                messageForUser = "Could not fetch launch entry by launch id ($launchId)",
-                detailedMessage = HttpStatusCode.ServiceUnavailable.value.toString()
+                message = "Could not fetch launch entry by launch id ($launchId)",
+                code = HttpStatusCode.ServiceUnavailable.value.toString()
             )
             try {
                 // Only the first page of up to 50 entries is searched, so a launch outside it
@@ -105,8 +105,8 @@ class Pass2LaunchDataRepository(
                             return@withContext mapper.toFetchSuccess(newestEntry)
                         } else {
                             return@withContext FetchLaunchEntryResponseData.Error(
-                                messageForUser = "Could not find any launches with launch id $launchId",
-                                detailedMessage = getLaunchResult.status.value.toString()
+                                message = "Could not find any launches with launch id $launchId",
+                                code = getLaunchResult.status.value.toString()
                             )
                         }
                     }
@@ -136,8 +136,8 @@ class Pass2LaunchDataRepository(
                                     mapper.toFetchSuccess(newestEntry)
                                 } else {
                                     FetchLaunchEntryResponseData.Error(
-                                        messageForUser = "Could not find any launches with launch id $launchId after ${attempts + 1} attempts",
-                                        detailedMessage = getRetryLaunchResult.status.value.toString()
+                                        message = "Could not find any launches with launch id $launchId after ${attempts + 1} attempts",
+                                        code = getRetryLaunchResult.status.value.toString()
                                     )
                                 }
                             }
@@ -165,12 +165,12 @@ class Pass2LaunchDataRepository(
         }
     }
 
-    override suspend fun submitLaunchEntry(
+    override suspend fun submitPickupRequest(
         launchId: String,
         location: Location?,
         storeId: String,
         selectedSize: String,
-        retailPickupPerson: RetailPickupPersonRequest,
+        retailPickupPerson: RetailPickupPersonRequest?,
         skuId: String
     ): SubmitLaunchEntryResponseData {
         // A missing location fails fast, with no network call.
@@ -187,14 +187,13 @@ class Pass2LaunchDataRepository(
                 val localeRequirementForBackEnd = localeForBackEnd.toLanguageTag()
                 val launchRequest = LaunchRequestBody(
                     launchId = launchId,
-                    stockId = skuId,
-                    pickupLocationId = storeId,
-                    geoLocation = geoLocation,
-                    platform = "Android",
-                    language = localeRequirementForBackEnd,
-                    giftCardPickupPerson = retailPickupPerson,
-                    launchEntrySource = "SNKRSPASS",
-                    preferredSize = selectedSize
+                    skuId = skuId,
+                    storeId = storeId,
+                    geolocation = geoLocation,
+                    locale = localeRequirementForBackEnd,
+                    retailPickupPerson = retailPickupPerson,
+                    channel = "SNKRSPASS",
+                    retailPickupId = selectedSize
                 )
                 // A failed Result gives getOrNull() a null, which leaves both the response and the
                 // status null and routes to the generic parse error.
@@ -236,7 +235,7 @@ class Pass2LaunchDataRepository(
         }
     }
 
-    override suspend fun getAllUserEntryEntity(): List<UserEntryEntity> {
+    override suspend fun fetchUserEntries(): List<UserEntryEntity> {
         return withContext(dispatcher) {
             database.launchEntryDao.clearLaunchEntries()
         }
@@ -246,7 +245,7 @@ class Pass2LaunchDataRepository(
         return database.launchEntryDao.observeLaunchEntry(entryId).flowOn(dispatcher)
     }
 
-    override suspend fun fetchLaunchEntryByEntryId(entryId: String): FetchLaunchEntryResponseData {
+    override suspend fun fetchPickupStatus(entryId: String): FetchLaunchEntryResponseData {
         return try {
             val getLaunchResult = remoteApi.fetchLaunchStatus(entryId)
 
@@ -262,22 +261,22 @@ class Pass2LaunchDataRepository(
                 // Checking isSuccess first means getOrThrow() below cannot throw.
                 if (getLaunchResultError != null && getLaunchResult.isSuccess) {
                     FetchLaunchEntryResponseData.Error(
-                        messageForUser = getLaunchResultError.message,
-                        detailedMessage = getLaunchResult.getOrThrow().status.value.toString()
+                        message = getLaunchResultError.message,
+                        code = getLaunchResult.getOrThrow().status.value.toString()
                     )
                 } else {
                     // A failed Result without a readable error body is reported with a 404 code
                     // string.
                     FetchLaunchEntryResponseData.Error(
-                        messageForUser = "Could not fetch launch entry by id",
-                        detailedMessage = HttpStatusCode.NotFound.value.toString()
+                        message = "Could not fetch launch entry by id",
+                        code = HttpStatusCode.NotFound.value.toString()
                     )
                 }
             }
         } catch (e: Exception) {
             FetchLaunchEntryResponseData.Error(
-                messageForUser = "Could not fetch launch entry by id " + e,
-                detailedMessage = "400"
+                message = "Could not fetch launch entry by id " + e,
+                code = "400"
             )
         }
     }

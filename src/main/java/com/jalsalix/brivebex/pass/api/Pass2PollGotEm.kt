@@ -32,7 +32,7 @@ class Pass2PollGotEm constructor(
         channelFlow {
             // The loop ends once one of the `close()` calls below closes the channel.
             while (!isClosedForSend) {
-                val checkins = repository.fetchEntries()
+                val checkins = repository.fetchUserCheckinsList()
 
                 val currentPickups = pickupStore.fetchCurrentEvents()
 
@@ -43,18 +43,18 @@ class Pass2PollGotEm constructor(
                 ) {
                     // Every element passed the `Success` check above, so this cast cannot fail.
                     val successes = currentPickups.map { it as FetchLaunchEntryResponseData.Success }
-                    repository.syncCheckins(checkins)
+                    repository.updateUserCheckinItems(checkins)
 
                     // If no user entry exists, `targetLaunchId` is null and only successes whose
                     // `launchId` is null pass the filter.
-                    val targetLaunchId = pickupStore.fetchUserEntry(targetLaunchEntryId)?.eventId
+                    val targetLaunchId = pickupStore.fetchEventDetails(targetLaunchEntryId)?.eventId
                     successes.filter { it.launchId == targetLaunchId }.map { success ->
                         val checkin = checkins.firstOrNull { it.eventId == success.launchId }
-                        val launchEntry = repository.fetchLaunchEntry(success.launchId)
+                        val launchEntry = repository.getEventDetailsByLaunchId(success.launchId)
                         // the launch entry is not known yet, so request it for this check-in
                         if (launchEntry == null) {
-                            checkin?.entryId?.let { entryId ->
-                                repository.refreshLaunchEntry(entryId, checkin.checkinId)
+                            checkin?.let {
+                                repository.fetchAndSaveEventDetails(it.eventId, it.eligibility)
                             }
                         }
                     }
@@ -66,14 +66,14 @@ class Pass2PollGotEm constructor(
                     // Only successes with a non-null `storeId` reach this loop.
                     for (store in stores) {
                         val now = Date()
-                        val launchResponse = repository.fetchLaunchEntry(store.launchId)
+                        val launchResponse = repository.getEventDetailsByLaunchId(store.launchId)
                         // match the launch entry with the pickup location of its store
-                        launchResponse?.pickupLocations
-                            ?.firstOrNull { it.storeId == store.storeId }
+                        launchResponse?.locations
+                            ?.firstOrNull { it.locationId == store.storeId }
                             ?.pickupWindows?.firstOrNull()
                             ?.let { window ->
-                                val pickupStartDate = DateUtils2.date(window.start)
-                                val pickupEndDate = DateUtils2.date(window.end)
+                                val pickupStartDate = DateUtils2.parseIsoInstant(window.start)
+                                val pickupEndDate = DateUtils2.parseIsoInstant(window.end)
                                 // Both bounds are strict, so at exactly `window.start` the record
                                 // joins neither list.
                                 if (now.after(pickupStartDate) && now.before(pickupEndDate)) {
@@ -100,13 +100,13 @@ class Pass2PollGotEm constructor(
                         // Sorts by raw `start`, descending, so `first()` holds the latest upcoming
                         // start.
                         checkinRecordsToStores.sortByDescending { r ->
-                            r.pickupLocations?.firstOrNull()?.pickupWindows?.firstOrNull()?.start
+                            r.locations.firstOrNull()?.pickupWindows?.firstOrNull()?.start
                         }
 
                         val latestPickupStart = checkinRecordsToStores.first()
-                        val laterDate = latestPickupStart.pickupLocations?.firstOrNull()
+                        val laterDate = latestPickupStart.locations.firstOrNull()
                             ?.pickupWindows?.firstOrNull()
-                            ?.start?.let { DateUtils2.date(it) }
+                            ?.start?.let { DateUtils2.parseIsoInstant(it) }
                         val now = Date()
 
                         // A start 60 s from now gives 60000 ms, and a missing start falls back to
@@ -126,18 +126,18 @@ class Pass2PollGotEm constructor(
      * Emits true only when `myCheckinId` equals the `targetId` of an unseen entry tied to a
      * claimed check-in. Otherwise it emits nothing.
      */
-    fun observePassGotEmPoll(myCheckinId: String): Flow<Boolean> = flow {
+    fun observeGotEm(myCheckinId: String): Flow<Boolean> = flow {
         poll(myCheckinId).collect { (pickups, checkins) ->
             val map = mutableListOf<String>()
             val claimedCheckin = pickups
-                .map { pickup -> checkins.firstOrNull { it.eventId == pickup.entry.eventId } }
+                .map { pickup -> checkins.firstOrNull { it.eventId == pickup.checkinDetails.eventId } }
                 .filterIsInstance<CheckinEntity>()
                 .filter { it.status == UserCheckinStatus.CLAIMED }
 
             val userEntries = pickupStore.fetchUserEntries()
             val unseen = userEntries.filterIsInstance<UserEntryEntity>().filter { !it.hasSeenGotEm }
             val compare = claimedCheckin.map { w ->
-                unseen.firstOrNull { w.entryId == it.launchId }
+                unseen.firstOrNull { w.launchId == it.launchId }
             }.filterIsInstance<UserEntryEntity>()
 
             if (compare.isNotEmpty()) {

@@ -3,6 +3,7 @@ package com.jalsalix.brivebex.pass.api;
 import com.jalsalix.brivebex.core.domain.ExperienceNameUseCase;
 import com.jalsalix.brivebex.pass.api.vo.EventDetailsResponse;
 import com.jalsalix.brivebex.pass.api.vo.LocationResponse;
+import com.jalsalix.brivebex.pass.api.vo.PassAssetsResponse;
 import com.jalsalix.brivebex.pass.api.vo.PassEventResponse;
 import com.jalsalix.brivebex.pass.api.vo.UserCheckinsEntry;
 import com.jalsalix.brivebex.pass.api.vo.UserEntryDetailsResponse;
@@ -31,20 +32,20 @@ public final class PassResponseMapper {
 
     /**
      * A plain field copy with no conversion. Many arguments are same-typed strings, so a wrong
-     * argument order compiles and silently swaps fields.
+     * argument order compiles and silently swaps fields. The event's target id is the thread id.
      */
     public final ActiveEventDetails toActiveEventDetails(ActiveEventEntity activeEventEntity) {
         activeEventEntity.getClass();
-        return new ActiveEventDetails(activeEventEntity.getEventId(), activeEventEntity.getVenueName(), activeEventEntity.getExperienceId(), activeEventEntity.getSecondaryColor(), activeEventEntity.getPrimaryColor(), activeEventEntity.getTitle(), activeEventEntity.getSubtitle(), activeEventEntity.getLogoUrl(), activeEventEntity.getDescription(), activeEventEntity.getImageUrl(), activeEventEntity.getStartDate(), activeEventEntity.getEndDate(), activeEventEntity.getCtaText(), activeEventEntity.getTermsUrl(), activeEventEntity.getAddress(), activeEventEntity.getEventName(), activeEventEntity.getTextColor(), activeEventEntity.getTimeZone());
+        return new ActiveEventDetails(activeEventEntity.getEventId(), activeEventEntity.getType(), activeEventEntity.getOrderDate(), activeEventEntity.getProductName(), activeEventEntity.getColorway(), activeEventEntity.getStyleColor(), activeEventEntity.getPrice(), activeEventEntity.getInboxAssetUrl(), activeEventEntity.getLateralImageUrl(), activeEventEntity.getPairImageUrl(), activeEventEntity.getProductShareUrl(), activeEventEntity.getVoucherBgImageUrl(), activeEventEntity.getVoucherTheme(), activeEventEntity.getValid(), activeEventEntity.getExpires(), activeEventEntity.getReserveStart(), activeEventEntity.getReserveEnd(), activeEventEntity.getTargetId());
     }
 
     /**
-     * Flattens the nested content block into entity columns. A null getContent() throws
-     * NullPointerException here.
+     * Flattens the nested assets block into entity columns.
      */
     public final ActiveEventEntity toPassEntity(PassEventResponse passEventResponse) {
         passEventResponse.getClass();
-        return new ActiveEventEntity(passEventResponse.getEventId(), passEventResponse.getExperienceId(), passEventResponse.getEventName(), passEventResponse.getStartDate(), passEventResponse.getEndDate(), passEventResponse.getTimeZone(), passEventResponse.getVenueName(), passEventResponse.getAddress(), passEventResponse.getContent().getTitle(), passEventResponse.getContent().getSubtitle(), passEventResponse.getContent().getDescription(), passEventResponse.getContent().getImageUrl(), passEventResponse.getContent().getLogoUrl(), passEventResponse.getContent().getPrimaryColor(), passEventResponse.getContent().getSecondaryColor(), passEventResponse.getContent().getTextColor(), passEventResponse.getContent().getCtaText(), passEventResponse.getContent().getTermsUrl());
+        PassAssetsResponse assets = passEventResponse.getAssets();
+        return new ActiveEventEntity(passEventResponse.getEventId(), passEventResponse.getEventType(), passEventResponse.getExpires(), passEventResponse.getOrderDate(), passEventResponse.getReserveEnd(), passEventResponse.getReserveStart(), passEventResponse.getTargetId(), passEventResponse.getValid(), assets.getColorway(), assets.getStyleColor(), assets.getInboxAssetUrl(), assets.getLateralImageUrl(), assets.getPairImageUrl(), assets.getPrice(), assets.getProductName(), assets.getProductShareUrl(), assets.getVoucherBgImageUrl(), assets.getVoucherTheme());
     }
 
     /**
@@ -52,42 +53,38 @@ public final class PassResponseMapper {
      */
     public final ActiveEventEntity toEntity(ActiveEventDetails activeEventDetails) {
         activeEventDetails.getClass();
-        return new ActiveEventEntity(activeEventDetails.getEventId(), activeEventDetails.getExperienceId(), activeEventDetails.getEventName(), activeEventDetails.getStartDate(), activeEventDetails.getEndDate(), activeEventDetails.getTimeZone(), activeEventDetails.getVenueName(), activeEventDetails.getAddress(), activeEventDetails.getTitle(), activeEventDetails.getSubtitle(), activeEventDetails.getDescription(), activeEventDetails.getImageUrl(), activeEventDetails.getLogoUrl(), activeEventDetails.getPrimaryColor(), activeEventDetails.getSecondaryColor(), activeEventDetails.getTextColor(), activeEventDetails.getCtaText(), activeEventDetails.getTermsUrl());
+        return new ActiveEventEntity(activeEventDetails.getEventId(), activeEventDetails.getEventType(), activeEventDetails.getExpiresDate(), activeEventDetails.getOrderDate(), activeEventDetails.getReserveEnd(), activeEventDetails.getReserveStart(), activeEventDetails.getThreadId(), activeEventDetails.getValidDate(), activeEventDetails.getColorway(), activeEventDetails.getStyleColor(), activeEventDetails.getInboxAssetUrl(), activeEventDetails.getLateralImageUrl(), activeEventDetails.getPairImageUrl(), activeEventDetails.getPrice(), activeEventDetails.getProductName(), activeEventDetails.getProductShareUrl(), activeEventDetails.getVoucherBackgroundImageUrl(), activeEventDetails.getVoucherTheme());
     }
 
     public final CheckinDetails toEventDetailsEntity(EventDetailsResponse eventDetailsResponse) {
         eventDetailsResponse.getClass();
-        // opensAt and closesAt are unwrapped with getValue(), so both must be present in the
-        // response.
-        return new CheckinDetails(eventDetailsResponse.getEventId(), eventDetailsResponse.getLocationId(), eventDetailsResponse.getOpensAt().getValue(), eventDetailsResponse.getClosesAt().getValue(), eventDetailsResponse.getStatus(), eventDetailsResponse.getMessage(), eventDetailsResponse.getQrCode(), eventDetailsResponse.getCheckinId());
+        return new CheckinDetails(eventDetailsResponse.getEventId(), eventDetailsResponse.getExpires(), eventDetailsResponse.getLaunch().getLaunchId(), eventDetailsResponse.getProduct().getSizeType(), eventDetailsResponse.getReserveEnd(), eventDetailsResponse.getReserveStart(), eventDetailsResponse.getTargetId(), eventDetailsResponse.getValid());
     }
 
-    public final List<PassLocationEntity> toLocationEntities(List<LocationResponse> list, boolean isActive) {
+    public final List<PassLocationEntity> toLocationEntities(List<LocationResponse> list, boolean isEligible) {
         list.getClass();
         // Sizes the list to the input when it is a Collection; an empty input gives an empty
         // result.
         List<PassLocationEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LocationResponse response : list) {
-            // The entity id joins the store id, the event id and the optional time slot.
-            StringBuilder idBuilder = new StringBuilder();
-            // For example, store "123", event "abc" and slot "10:00" give "123abc10:00"; with no
-            // slot the id is "123abc".
-            idBuilder.append(response.getStoreId()).append(response.getEventId()).append(response.getTimeSlot() != null ? response.getTimeSlot() : "");
-            // The same isActive flag is applied to every entity in the batch.
-            entities.add(new PassLocationEntity(idBuilder.toString(), response.getStoreId(), response.getEventId(), response.getName(), response.getAddress(), response.getCity(), response.getTimeSlot(), response.getPostalCode(), response.getCountry(), response.getPhoneNumber(), isActive));
+            // The entity id joins lat, lon and the optional location id with no separator, the
+            // same key the event's cross-reference rows carry: lat 1.5, lon 2.0 and id "A" give
+            // "1.52.0A".
+            String latLonId = "" + response.getLat() + response.getLon() + (response.getLocationId() != null ? response.getLocationId() : "");
+            // The same isEligible flag is applied to every entity in the batch.
+            entities.add(new PassLocationEntity(latLonId, response.getLat(), response.getLon(), response.getAddress(), response.getSizes(), response.getIconUrl(), response.getLocationId(), response.getMapImageUrl(), response.getName(), response.getPickupWindows(), isEligible));
         }
         return entities;
     }
 
     public final CheckinEntity toCheckinEntity(UserCheckinsEntry userCheckinsEntry) {
         userCheckinsEntry.getClass();
-        String eventId = userCheckinsEntry.getEventId();
-        // A missing event id is stored as an empty string, and a missing pass code is stored the
-        // same way.
-        String str = eventId != null ? eventId : "";
+        // A missing display size or size type is stored as an empty string.
+        String displaySize = userCheckinsEntry.getDisplaySize() != null ? userCheckinsEntry.getDisplaySize() : "";
+        String sizeType = userCheckinsEntry.getSizeType() != null ? userCheckinsEntry.getSizeType() : "";
         // valueOf needs the exact, case-sensitive constant name. An unknown status throws
-        // IllegalArgumentException, and a null status throws NullPointerException.
-        return new CheckinEntity(userCheckinsEntry.getCheckinId(), str, userCheckinsEntry.getLocationId(), userCheckinsEntry.getCheckinTime(), userCheckinsEntry.getPassCode() != null ? userCheckinsEntry.getPassCode() : "", UserCheckinStatus.valueOf(userCheckinsEntry.getStatus()), userCheckinsEntry.getUpdatedAt());
+        // IllegalArgumentException.
+        return new CheckinEntity(userCheckinsEntry.getEventId(), displaySize, userCheckinsEntry.getEligibility(), userCheckinsEntry.getLaunchId(), sizeType, UserCheckinStatus.valueOf(userCheckinsEntry.getStatus()), userCheckinsEntry.getUpdated());
     }
 
     public final UserEntryDetails toEntryDetails(UserEntryDetailsResponse userEntryDetailsResponse, Locale locale) {
@@ -95,9 +92,9 @@ public final class PassResponseMapper {
         locale.getClass();
         // The joined name depends on the locale passed in, and a null result is stored as an empty
         // string.
-        String usersName = this.nameUseCase.joinNames(userEntryDetailsResponse.getFirstName(), userEntryDetailsResponse.getLastName(), locale);
-        // The shoe size is unwrapped with getValue(), and the separate first and last names are
-        // kept beside the joined name.
-        return new UserEntryDetails(userEntryDetailsResponse.getEntryId(), userEntryDetailsResponse.getLaunchId(), userEntryDetailsResponse.getStatus(), userEntryDetailsResponse.getEmail(), userEntryDetailsResponse.getShoeSize().getValue(), userEntryDetailsResponse.getPickupWindow(), userEntryDetailsResponse.getStoreId(), usersName == null ? "" : usersName, userEntryDetailsResponse.getLastName(), userEntryDetailsResponse.getFirstName(), userEntryDetailsResponse.getPhoneNumber());
+        String usersName = this.nameUseCase.joinNames(userEntryDetailsResponse.getFamilyName(), userEntryDetailsResponse.getGivenName(), locale);
+        // The QR code is kept as its SVG text, and the separate family and given names are kept
+        // beside the joined name.
+        return new UserEntryDetails(userEntryDetailsResponse.getEventId(), userEntryDetailsResponse.getLocationId(), userEntryDetailsResponse.getPickupCompleted(), userEntryDetailsResponse.getDisplaySize(), userEntryDetailsResponse.getQrCode().getSvgText(), userEntryDetailsResponse.getSelectionId(), userEntryDetailsResponse.getUpmid(), usersName == null ? "" : usersName, userEntryDetailsResponse.getFamilyName(), userEntryDetailsResponse.getGivenName(), userEntryDetailsResponse.getSizeType());
     }
 }

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Uses the module's static instance, so no StashUiModule is needed here.
+ * Calls the module's companion provider, so no StashUiModule is needed here.
  */
 public abstract class StashContextFactory implements Factory<Context> {
     public static Context provideContext(Application application) {
-        return (Context) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideContext(application));
+        return (Context) Preconditions.checkNotNullFromProvides(StashAppModule.Companion.provideContext(application));
     }
 }

@@ -17,7 +17,7 @@ class HydrateAllEliteMerchAllotmentsUseCase(
     suspend fun execute(params: HydrateAllMerchAllotmentsRequest): Result<List<PaymentInfo>> = coroutineScope {
         try {
             // Get all merch allotment payment infos
-            val merchAllotmentPaymentInfos = params.paymentInfos.filter { it.isMerchAllotment() }
+            val merchAllotmentPaymentInfos = params.paymentInfos.filter { it.isMerchAllotment }
 
             // Fetch all merch allotment data in parallel
             val merchAllotments = merchAllotmentPaymentInfos.map { paymentInfo ->
@@ -47,7 +47,7 @@ class HydrateAllEliteMerchAllotmentsUseCase(
 
             // Map all PaymentInfo objects, hydrating merch allotment payment infos with their merch allotment data
             val hydratedPaymentInfos = params.paymentInfos.map { paymentInfo ->
-                if (paymentInfo.isMerchAllotment()) {
+                if (paymentInfo.isMerchAllotment) {
                     val paymentId = paymentInfo.paymentId ?: ""
                     val merchAllotment = merchAllotmentMap[paymentId]
                     // Entries with no matching allotment, or where create returns null, are kept

@@ -19,7 +19,7 @@ class HydrateDefaultEliteMerchAllotmentUseCase(
     suspend fun execute(params: HydrateDefaultMerchAllotmentRequest): Result<List<PaymentInfo>> {
         return try {
             // Get merch allotment payment info
-            val merchAllotmentPaymentInfo = params.paymentInfos.firstOrNull { it.isMerchAllotment() }
+            val merchAllotmentPaymentInfo = params.paymentInfos.firstOrNull { it.isMerchAllotment }
                 ?: return Result.success(params.paymentInfos)
 
             // Fetch merch allotment data
@@ -38,7 +38,7 @@ class HydrateDefaultEliteMerchAllotmentUseCase(
 
             // Map all PaymentInfo objects, hydrating the merch allotment with merch allotment data
             val hydratedPaymentInfos = params.paymentInfos.map { paymentInfo ->
-                if (paymentInfo.isMerchAllotment() && merchAllotmentResult.paymentId == paymentInfo.paymentId) {
+                if (paymentInfo.isMerchAllotment && merchAllotmentResult.paymentId == paymentInfo.paymentId) {
                     // Only entries whose paymentId equals the fetched allotment's ID are hydrated;
                     // a mismatch leaves the list as it was.
                     PaymentInfo.create(paymentInfo, merchAllotmentResult)

@@ -61,7 +61,7 @@ class CartReviewsV2Repository {
                 CommerceLogger.leaveBreadcrumb("Delete item with errors in non-editable cart ${it.skuId}")
                 CartItemPatch(
                     "remove",
-                    CartItemPatchValue( it.id, it.skuId, it.quantity)
+                    CartItemPatchValue( it.id, it.skuId, it.quantity.toLong())
                 )
             }
 
@@ -150,8 +150,8 @@ class CartReviewsV2Repository {
                         // launched in a coroutine and not awaited.
                         handleItemLevelErrors(cartError, body)
                         CartErrorFactory().create(
-                            type = CartError.Type.CART_ITEM_LEVEL_ERROR,
-                            traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(TAG, getCartReviewsResponse)
+                            CartError.Type.CART_ITEM_LEVEL_ERROR,
+                            RestClientUtilsKt.getTraceIdFromNetworkResponse(TAG, getCartReviewsResponse)
                         )
                     }
                     return Result.failure(CommerceException(commerceError))

@@ -1,11 +1,11 @@
 package com.jalsalix.commerce.core.repositories
 
 import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.client.cart.model.Patch
 import com.jalsalix.commerce.core.client.cart.model.PromoCodePatch
 import com.jalsalix.commerce.core.config.CommerceCoreConfig
 import com.jalsalix.commerce.core.network.api.DefaultApi
 import com.jalsalix.commerce.core.network.api.cart.CartV2Service
-import com.jalsalix.commerce.core.network.api.commerceexception.base.BaseErrorFactory
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.base.parseExceptionBody
 import com.jalsalix.commerce.core.network.api.commerceexception.base.parseStatusCode
@@ -151,7 +151,7 @@ internal class CartV2RepositoryImpl constructor(
      * The operations are sent in one patch request with VALIDATELIMITS. The raw service result is
      * returned with no error mapping.
      */
-    override suspend fun updateItems(operations: List<PromoCodePatch>): Result<CartResponse> {
+    override suspend fun updateItems(operations: List<Patch>): Result<CartResponse> {
         return CartV2Service
             .patchCart(
                 networkProvider,
@@ -206,7 +206,7 @@ internal class CartV2RepositoryImpl constructor(
         )
     }
 
-    override suspend fun submitItems(operations: List<PromoCodePatch>): Result<CartResponse> {
+    override suspend fun submitItems(operations: List<Patch>): Result<CartResponse> {
         // Any of these routes the result to retrieveError: a failed request, an empty body, a set
         // 'error' field, or a non-empty 'errors' list. Only a clean successful cart is returned
         // unchanged.
@@ -224,14 +224,13 @@ internal class CartV2RepositoryImpl constructor(
     }
 
     /**
-     * eTag is sent as given, including null. Unlike the patch calls, no country is passed for the
-     * merge.
+     * Merges the visitor's cart into the cart of the given country.
      */
-    override suspend fun updateAddress(addressId: String, eTag: String?): Result<MergeCartResponse> {
+    override suspend fun updateAddress(visitorId: String, country: String): Result<MergeCartResponse> {
         val result: Result<MergeCartResponse> = CartV2Service.mergeCart(
             networkProvider,
             getServiceDefinitionWithCaching(true, SWOOSH_VALIDATINS_CACHE_DURATION_MINUTES),
-            eTag = eTag,
+            country = country,
             brand = CommerceCoreConfig.BRAND,
             channel = CommerceCoreModule.getInstance().channel.toString(),
             request = listOf(
@@ -239,7 +238,7 @@ internal class CartV2RepositoryImpl constructor(
                     op = REQUEST_ID_MERGE_CART_OPERATION,
                     path = REQUEST_ID_MERGE_CART_PATH,
                     value = MergeCartRequest.Value(
-                        addressId = addressId
+                        visitorId = visitorId
                     )
                 )
             )
@@ -387,7 +386,7 @@ internal class CartV2RepositoryImpl constructor(
      * empty list. An unparsable body gives GENERAL_ERROR. Either way, the trace id is taken from
      * the response under LOG_TAG.
      */
-    private suspend fun <T : Any> parseErrorBody(result: Result<T>, factory: BaseErrorFactory): CommerceException {
+    private suspend fun <T : Any> parseErrorBody(result: Result<T>, factory: CartErrorFactory): CommerceException {
         val listResponse = result.parseExceptionBody()
         return if (listResponse != null) {
             val commerceException = CommerceException(

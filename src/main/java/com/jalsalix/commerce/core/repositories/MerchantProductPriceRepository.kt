@@ -11,15 +11,15 @@ import com.jalsalix.commerce.core.utils.FunctionCallFormatter
 class MerchantProductPriceRepository {
     /**
      * expectedSize is the number of requested SKUs. The country comes from the shop locale, and
-     * isSwooshUser selects limited access.
+     * isSwooshUser selects employee pricing.
      */
     suspend fun fetchProductPrices(skuIds: List<String>) =
         MerchantProductPriceService.fetchProductPrices(
             networkProvider = CommerceCoreModule.getInstance().networkProvider,
-            serviceProvider = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
+            serviceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
             country = FunctionCallFormatter.formatCall("country", CommerceCoreModule.getInstance().shopCountry.toLocale().country),
             productId = FunctionCallFormatter.formatCallWithList("productId", skuIds),
-            expectedSize = skuIds.size,
-            isLimitedAccess = CommerceCoreModule.getInstance().isSwooshUser
+            maxNResults = skuIds.size,
+            employeePrice = CommerceCoreModule.getInstance().isSwooshUser
         )
 }

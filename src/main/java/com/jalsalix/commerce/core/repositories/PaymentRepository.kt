@@ -44,7 +44,7 @@ object PaymentRepository : BaseRepository() {
             api.updatePaymentById(
                 UpdatePaymentByIdRequest.create(
                     id,
-                    ExpiryDateFormatter.normalizeYear(expiration),
+                    ExpiryDateFormatter.INSTANCE.normalizeYear(expiration),
                     cardholder,
                     UpdateAddressModifier.MODIFY,
                     AddressInfoRequest.create(address)
@@ -90,7 +90,7 @@ object PaymentRepository : BaseRepository() {
             paymentType = PaymentType.CREDIT_CARD,
             cycleTimeInMs = 0.0,
             creditCardNumber = StringUtil.extractDigits(creditCardNumber),
-            expiryMonth = ExpiryDateFormatter.normalizeYear(expiryDate),
+            expiryMonth = ExpiryDateFormatter.INSTANCE.normalizeYear(expiryDate),
             cardholderName = name,
             isGuestCardStored = true,
             isSelected = true,

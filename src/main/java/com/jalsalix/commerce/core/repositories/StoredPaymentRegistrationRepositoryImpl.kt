@@ -71,7 +71,7 @@ class StoredPaymentRegistrationRepositoryImpl(
             Result.failure(
                 CommerceException(
                     PaymentErrorFactory().create(
-                        type = PaymentError.Type.STORED_PAYMENTS_ERROR_LIMIT_EXCEEDED,
+                        PaymentError.Type.STORED_PAYMENTS_ERROR_LIMIT_EXCEEDED,
                     )
                 )
             )
@@ -79,7 +79,7 @@ class StoredPaymentRegistrationRepositoryImpl(
             Result.failure(
                 CommerceException(
                     PaymentErrorFactory().create(
-                        type = PaymentError.Type.STORED_PAYMENTS_ERROR,
+                        PaymentError.Type.STORED_PAYMENTS_ERROR,
                     )
                 )
             )

@@ -36,7 +36,7 @@ class FetchCartDetailsUseCaseLegacy(
      * Fetch cart views using CartViewsRepository
      */
     private suspend fun fetchCartViews(cartId: String): Result<CartViewsResponse> {
-        val locale = FetchCartDetailsUseCase.getShopLocale()
+        val locale = FetchCartDetailsUseCase.shopLocale
         // Failures are wrapped in CommerceException, keeping the original as the cause.
         return cartViewsRepository.submitAndGetCartViews(cartId, locale)
             .fold(

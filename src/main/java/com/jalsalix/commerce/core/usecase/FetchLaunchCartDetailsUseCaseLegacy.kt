@@ -80,7 +80,7 @@ class FetchLaunchCartDetailsUseCaseLegacy(
 
         val merchandisingProductContentResponse = productRepository.getProductsContent(
             CommerceCoreModule.getInstance().shopCountry.name,
-            FetchCartDetailsUseCase.getShopLocale(),
+            FetchCartDetailsUseCase.shopLocale,
             listOf(styleColor).joinToString(",")
         )
         // A failed content request is only logged here. The call still fails below, because the

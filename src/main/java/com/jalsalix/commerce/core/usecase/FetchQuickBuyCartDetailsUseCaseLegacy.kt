@@ -102,7 +102,7 @@ internal class FetchQuickBuyCartDetailsUseCaseLegacy(
         // Get merch values
         val contentResult = productRepository.getProductsContent(
             CommerceCoreModule.getInstance().shopCountry.name,
-            FetchCartDetailsUseCase.getShopLocale(),
+            FetchCartDetailsUseCase.shopLocale,
             listOf(styleColor).joinToString(separator = ",")
         )
         // A content fetch error is only logged here. The null check below turns it into the

@@ -96,7 +96,7 @@ class FetchSingleItemCartDetailsUseCase(
         val responseV2 = CartReviewsMapper.toCartReviewsV2Request(cartReviewsItem)
         // Reached only after hydration succeeded, because the hydration onFailure returns from
         // execute itself, so a hydration failure logs no cart-reviews events.
-        CpaTelemetry.logCartReviewsStarted(cpaAttributes)
+        CpaTelemetry.instance.logCartReviewsStarted(cpaAttributes)
         // The request holds exactly one line item of quantity 1 with a fresh random lineItemId and
         // no promotion codes.
         val dralaRixV2 = cartReviewsRepository.submitAndGetDralaRix(responseV2).fold(
@@ -107,7 +107,7 @@ class FetchSingleItemCartDetailsUseCase(
                     error.message ?: "Failed to fetch cart reviews",
                     error
                 )
-                CpaTelemetry.logCartReviewsFailed(cpaAttributes, error)
+                CpaTelemetry.instance.logCartReviewsFailed(cpaAttributes, error)
 
                 return Result.failure(exception)
             }
@@ -115,7 +115,7 @@ class FetchSingleItemCartDetailsUseCase(
 
         // Logged only on success, since the onFailure lambda returns from execute before this
         // line.
-        CpaTelemetry.logCartReviewsSucceeded(cpaAttributes)
+        CpaTelemetry.instance.logCartReviewsSucceeded(cpaAttributes)
 
         // Step 3: Build cart
         // Single-item cart: hydrated product + cart reviews data

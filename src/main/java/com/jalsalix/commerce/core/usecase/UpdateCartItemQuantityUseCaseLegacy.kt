@@ -15,7 +15,7 @@ class UpdateCartItemQuantityUseCaseLegacy(
      * 0.0 or -5.0 attaches none.
      */
     suspend fun execute(
-        params: GiftCardItemUpdate
+        params: UpdateCartItemQuantityParamsLegacy
     ): Result<CartResponse> = repository.submitItems(
         listOf(
             CartItemPatch(
@@ -23,7 +23,7 @@ class UpdateCartItemQuantityUseCaseLegacy(
                 CartItemPatchValue(
                     params.id,
                     params.skuId,
-                    params.updatedQuantity,
+                    params.updatedQuantity.toLong(),
                     null,
                     null,
                     null,

@@ -347,7 +347,7 @@ class CartItemsRecyclerViewAdapter(
                 listener.onItemSelectionChanged((it as CheckBox).isChecked, cartItemHolder.item)
                 cartItemHolder.isEditable = !cartItemHolder.isEditable
                 // adapterPosition is the position captured when the row was bound.
-                CartAnalytics.trackProductSelected(cartItemHolder, adapterPosition)
+                CartAnalytics.INSTANCE.trackProductSelected(cartItemHolder, adapterPosition)
             }
             checkBox.contentDescription = cartItemHolder.item.title
         } else {
@@ -461,7 +461,7 @@ class CartItemsRecyclerViewAdapter(
         // A long press records the removal, opens the remove dialog and notifies the listener.
         // Returning true consumes the press.
         holder.itemView.setOnLongClickListener {
-            CartAnalytics.trackProductRemovedFromList(item)
+            CartAnalytics.INSTANCE.trackProductRemovedFromList(item)
             showRemoveDialog(context, cartItem)
             listener.onDeleteItemClicked()
             true
@@ -588,7 +588,7 @@ class CartItemsRecyclerViewAdapter(
             setToggle(false)
             setListener(object : UnderlayButton.Listener {
                 override fun onPressed() {
-                    CartAnalytics.trackProductRemovedFromList(item)
+                    CartAnalytics.INSTANCE.trackProductRemovedFromList(item)
                     // The row is refreshed at once, and the deletion reaches the listener 850 ms
                     // later.
                     notifyItemChangedAt(position)
@@ -631,9 +631,9 @@ class CartItemsRecyclerViewAdapter(
                         // updateWishListState toggles it next. The listener then gets the toggled
                         // state and the position read at press time, not at bind time.
                         if (this@apply.isToggled) {
-                            CartAnalytics.sendCartPrice()
+                            CartAnalytics.INSTANCE.sendCartPrice()
                         } else {
-                            CartAnalytics.trackFavorite()
+                            CartAnalytics.INSTANCE.trackFavorite()
                         }
                         updateWishListState(item.productId)
                         this@CartItemsRecyclerViewAdapter.listener.onWishListIconClicked(
@@ -728,7 +728,7 @@ class CartItemsRecyclerViewAdapter(
             },
             View.OnClickListener {
                 if (favoritesEnabled && !cartItem.isSelected && isWishListEligible) {
-                    CartAnalytics.sendCartSaved()
+                    CartAnalytics.INSTANCE.sendCartSaved()
                     updateWishListState(cartItem.item.productId)
                     listener.onWishListDialogButtonClicked(cartItem)
                 }
@@ -737,7 +737,7 @@ class CartItemsRecyclerViewAdapter(
         alertDialog?.setOnDismissListener { alertDialog = null }
         alertDialog?.show()
 
-        CartAnalytics.sendCartOpened()
+        CartAnalytics.INSTANCE.sendCartOpened()
     }
 
     /**

@@ -10,7 +10,6 @@
 package com.jalsalix.commerce.ui.adapter
 
 import android.content.Context
-import android.util.Pair
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -25,7 +24,7 @@ import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.commerce.core.CommerceLogger
-import unnamed.PaymentIconHelper
+import com.jalsalix.commerce.ui.util.ResourceUtil
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.ordersfeature.common.utils.TokenStringUtil
 
@@ -275,7 +274,7 @@ class PaymentMethodRecyclerViewAdapter(
                 // TokenStringUtil fills the template's "primary" token with the localized label.
                 subtitleText.text = TokenStringUtil.format(
                     context.getString(R.string.commerce_payment_primary_label_template),
-                    Pair("primary", context.getString(R.string.commerce_payment_primary_label))
+                    "primary" to context.getString(R.string.commerce_payment_primary_label)
                 )
                 selectedRadio.isChecked = true
             } else {
@@ -290,7 +289,7 @@ class PaymentMethodRecyclerViewAdapter(
                 editText.setText(R.string.commerce_button_edit)
                 editText.setOnClickListener { view -> onEditClick(clickListener, paymentInfo, view) }
             }
-            val typeIconResource = PaymentIconHelper.getPaymentIcon(
+            val typeIconResource = ResourceUtil.getPaymentIconRes(
                 paymentInfo.paymentType,
                 paymentInfo.creditCardType,
                 paymentInfo.businessName,

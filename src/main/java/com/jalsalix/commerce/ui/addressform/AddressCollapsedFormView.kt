@@ -41,7 +41,6 @@ import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.presenter.RegionDataPresenter
 import com.jalsalix.commerce.ui.util.JapanesePostalCodeTextWatcher
 import com.jalsalix.commerce.ui.util.ThemeUtil
-import com.jalsalix.commerce.ui.util.TextFormatter
 import com.jalsalix.commerce.ui.util.rx.CheckoutRxHelper
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import com.jalsalix.commerce.ui.view.PhoneNumberAutofillEditTextView
@@ -191,7 +190,7 @@ open class AddressCollapsedFormView(
     }
 
     private fun formatSearchAddressText() {
-        val formattedPhoneNumber = TextFormatter.formatPhoneNumber(searchAddress.text ?: "")
+        val formattedPhoneNumber = com.jalsalix.commerce.ui.util.PhoneNumberFormatter.instance.formatPhoneNumber(searchAddress.text ?: "")
 
         // setText only runs when the formatted text differs, so unchanged text keeps its cursor.
         // After a replace, the cursor moves to the end.
@@ -246,7 +245,7 @@ open class AddressCollapsedFormView(
     }
 
     private fun subscribeToAddressValidation() {
-        disposables.c(
+        disposables.add(
             CheckoutRxHelper.subscribeAsync(
                 presenter.observeRegions(countryCode),
                 { holder ->
@@ -284,7 +283,7 @@ open class AddressCollapsedFormView(
      * presenter.
      */
     fun releaseResources() {
-        disposables.d()
+        disposables.clear()
         presenter.clear()
     }
 
@@ -376,7 +375,7 @@ open class AddressCollapsedFormView(
             termsOfServiceRecyclerView.visibility = VISIBLE
             termsOfServiceAdapter = TermsOfServiceAdapter()
             termsOfServiceRecyclerView.adapter = termsOfServiceAdapter
-            termsOfServiceAdapter?.setItems(KrAddressFormView.getKoreaAddressFormTermsOfService(context, addressForm?.type))
+            termsOfServiceAdapter?.items = KrAddressFormView.getKoreaAddressFormTermsOfService(context, addressForm?.type)
         }
 
         val firstNameLayout = view.findViewById<TextInputLayout>(R.id.layout_shipping_collapsed_name_line_1)

@@ -136,9 +136,9 @@ internal class CnAddressFormView @JvmOverloads constructor(
                     this.country = country
                     if (country != null) {
                         // Search the country tree
-                        chinaState = country.states.firstOrNull { state -> address.getState() == state.id }
-                        chinaCity = chinaState?.cities?.firstOrNull { city -> address.getCity() == city.name }
-                        district = chinaCity?.districts?.firstOrNull { district -> address.getCounty() == district.name }
+                        chinaState = country.states.firstOrNull { state -> address.state == state.id }
+                        chinaCity = chinaState?.cities?.firstOrNull { city -> address.city == city.name }
+                        district = chinaCity?.districts?.firstOrNull { district -> address.county == district.name }
 
                         // Input type 0 blocks the keyboard, so the dialog is the only way to set
                         // province, city and district.
@@ -206,9 +206,9 @@ internal class CnAddressFormView @JvmOverloads constructor(
 
         // Null fields are saved as "" for comparison in isEditMode.
         savedLine1 = address.addressLine1 ?: ""
-        savedStateId = address.getState() ?: ""
-        savedCityName = address.getCity() ?: ""
-        savedDistrictName = address.getCounty() ?: ""
+        savedStateId = address.state ?: ""
+        savedCityName = address.city ?: ""
+        savedDistrictName = address.county ?: ""
     }
 
     override fun bindViews(view: View) {

@@ -52,7 +52,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
         // A code ending in "00" that is not in the static table returns empty without calling the
         // service.
         if (normalizedPostalCode.endsWith("00")) {
-            JpPostalCodeAutofillLogger.logUnsupportedGeneralArea(postalCode)
+            JpPostalCodeAutofillLogger.INSTANCE.logUnsupportedGeneralArea(postalCode)
             return emptyList()
         }
 
@@ -61,7 +61,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
-            JpPostalCodeAutofillLogger.logServiceError(postalCode, throwable)
+            JpPostalCodeAutofillLogger.INSTANCE.logServiceError(postalCode, throwable)
             // Other failures are logged, then rethrown to the caller.
             throw throwable
         }
@@ -71,7 +71,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
         }
 
         if (response.isEmpty()) {
-            JpPostalCodeAutofillLogger.logNoResults(postalCode)
+            JpPostalCodeAutofillLogger.INSTANCE.logNoResults(postalCode)
             return emptyList()
         }
 
@@ -84,7 +84,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
             }
 
         if (selectedSuggestion == null) {
-            JpPostalCodeAutofillLogger.logNoMatchingResults(postalCode)
+            JpPostalCodeAutofillLogger.INSTANCE.logNoMatchingResults(postalCode)
             return emptyList()
         }
 
@@ -93,7 +93,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
-            JpPostalCodeAutofillLogger.logServiceError(postalCode, throwable)
+            JpPostalCodeAutofillLogger.INSTANCE.logServiceError(postalCode, throwable)
             throw throwable
         }
         // Second stale check, because the lookup suspended again while resolving the selected
@@ -103,7 +103,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
         }
 
         if (!JpPostalAddressFormatter.matchesPostalCode(address, postalCode)) {
-            JpPostalCodeAutofillLogger.logNoMatchingResults(postalCode)
+            JpPostalCodeAutofillLogger.INSTANCE.logNoMatchingResults(postalCode)
             return emptyList()
         }
 

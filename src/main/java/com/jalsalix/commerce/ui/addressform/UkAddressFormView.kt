@@ -21,7 +21,7 @@ import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import java.util.Locale
 import com.jalsalix.commerce.core.validation.address.AddressLine1Validator
 import com.jalsalix.commerce.core.validation.address.AddressLine2Validator
-import unnamed.PhoneNumberFormatter
+import com.jalsalix.common.utils.StringUtil
 
 /**
  * View for UK address form
@@ -107,7 +107,7 @@ open class UkAddressFormView : AddressFormView {
             .setPostalCode(uppercasedZip)
             .setCity(city)
             .setCountryCode(countryCode)
-            .setPhoneNumber(PhoneNumberFormatter.normalize(phoneNumber))
+            .setPhoneNumber(StringUtil.extractDigits(phoneNumber))
             .build()
     }
 

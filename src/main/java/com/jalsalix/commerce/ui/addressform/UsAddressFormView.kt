@@ -186,7 +186,7 @@ class UsAddressFormView(
                 // disposed with the form.
                 view.addressFormCompositeDisposable.add(
                     CheckoutRxHelper.subscribeAsync(
-                        view.addressFormPresenter.lookupZipCode(input.getRawText()),
+                        view.addressFormPresenter.observeZipCodeLookup(input.getRawText()),
                         { value -> applyZipCodeResult(view, value) },
                         { error -> logPostalCodeError(error) }
                     )

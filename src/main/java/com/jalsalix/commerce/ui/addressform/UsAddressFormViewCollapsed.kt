@@ -13,7 +13,7 @@ import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.exception.InvalidUserInputException
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
-import unnamed.PhoneNumberFormatter
+import com.jalsalix.common.utils.StringUtil
 import unnamed.PhoneNumberTextWatcher
 
 class UsAddressFormViewCollapsed : AddressCollapsedFormView {
@@ -64,7 +64,7 @@ class UsAddressFormViewCollapsed : AddressCollapsedFormView {
         return address.newBuilder()
             .setFirstName(addressFirstName)
             .setLastName(lastName)
-            .setPhoneNumber(PhoneNumberFormatter.normalize(phoneNumber))
+            .setPhoneNumber(StringUtil.extractDigits(phoneNumber))
             .build()
     }
 

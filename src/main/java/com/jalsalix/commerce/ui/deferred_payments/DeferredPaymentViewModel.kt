@@ -83,7 +83,7 @@ class DeferredPaymentViewModel(
             val paymentApps = CheckoutSession.getInstance().activePaymentApps
 
             // Default to Alipay
-            if (paymentApps.contains(WeChat.getPaymentId())) PaymentType.WE_CHAT else PaymentType.ALIPAY
+            if (paymentApps.contains(WeChat.paymentId)) PaymentType.WE_CHAT else PaymentType.ALIPAY
         }
 
         dispatchPayment(fields, activity, type)

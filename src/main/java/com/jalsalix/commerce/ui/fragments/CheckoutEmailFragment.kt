@@ -62,7 +62,7 @@ class CheckoutEmailFragment : BaseCheckoutChildFragment(), BackPressListener {
         // precedence over the one given to newInstance. It is false when neither has the key.
         homeOnBack = (savedInstanceState ?: arguments)?.getBoolean("nav_home_on_back") ?: false
         resetLayoutState()
-        binding.emailEditText.setText(CheckoutSession.getInstance().emailAddress)
+        binding.emailEditText.setText(CheckoutSession.getInstance().email)
         binding.emailEditText.setValidateInput(RequirementValidator(Validator.Requirement.YES), inputListener)
         binding.saveEmailButton.setOnClickListener { submitEmail(it) }
     }

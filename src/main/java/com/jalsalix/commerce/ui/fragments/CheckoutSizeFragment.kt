@@ -166,7 +166,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressListener {
         // Created here so the activity can be told the screen was viewed, with the view model's
         // checkout id.
         viewModel = createViewModel()
-        (activity as? SizeSelectionListener)?.onSizeSelectionViewed(viewModel.getCheckoutId())
+        (activity as? SizeSelectionListener)?.onSizeSelectionViewed(viewModel.checkoutId)
     }
 
     override fun onStart() {
@@ -236,7 +236,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressListener {
             sizePickerAdapter = SizePickerAdapter().apply {
                 updateSizes(it)
                 // Marks the view model's current selection, if any, in the adapter.
-                viewModel.getSelectedSize()?.let { selected ->
+                viewModel.selectedSize?.let { selected ->
                     selectSize(selected)
                 }
 
@@ -282,8 +282,8 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressListener {
     private fun onSelectButtonClicked(view: View?) {
         viewModel.updateCartWithNewSku()
         (activity as? SizeSelectionListener)?.onSizeSelected(
-            viewModel.getSelectedSize()?.getSkuId(),
-            viewModel.getCheckoutId()
+            viewModel.selectedSize?.skuId,
+            viewModel.checkoutId
         )
     }
 

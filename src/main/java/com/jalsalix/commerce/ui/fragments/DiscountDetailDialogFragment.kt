@@ -156,7 +156,7 @@ class DiscountDetailDialogFragment(
      * A null promotion is reported as "spend and save" with an empty qualifier list.
      */
     private fun trackPromoDetail() {
-        CartAnalytics.trackPromoClicked(
+        CartAnalytics.INSTANCE.trackPromoClicked(
             binding.label.text.toString(),
             if (nextTierPromotion?.promotion?.isBundle == true) "bundle" else "spend and save",
             "promo detail",

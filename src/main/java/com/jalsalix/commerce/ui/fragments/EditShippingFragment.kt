@@ -28,7 +28,7 @@ import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.ShippingHostCallbacks
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
-import com.jalsalix.commerce.ui.extensions.ShippingPriceFormatter
+import com.jalsalix.commerce.ui.extensions.formatShippingOfferPrice
 import com.jalsalix.commerce.ui.fulfillmentofferings.FulfillmentOfferingsViewModel
 import com.jalsalix.commerce.ui.screens.checkoutHome.CheckoutHomeFragment
 import com.jalsalix.commerce.ui.util.DensityUtils
@@ -194,7 +194,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
         // active for the view's lifetime.
         if (viewModel.offeringGroups.value == null && activity != null) {
             val shippingMethodViewModel = ViewModelProviders.of(requireActivity()).get(ShippingMethodViewModel::class.java)
-            shippingMethodViewModel?.selectedAddress?.value?.let { address ->
+            shippingMethodViewModel?.selectedAddressLive?.value?.let { address ->
                 viewModel.fetchFulfillmentGroups(address).observe(viewLifecycleOwner) { }
             }
         }
@@ -297,7 +297,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
             }
 
             val priceOffer = option.offer
-            title.text = ShippingPriceFormatter.formatShippingOfferPrice(priceOffer, title.context)
+            title.text = formatShippingOfferPrice(priceOffer, title.context)
             subtitle.text = formatter.formatDeliveryEstimateWithPreOrder(option.offer.getBy)
             // The click only reports the offer. The checked state changes when a new list is
             // submitted.

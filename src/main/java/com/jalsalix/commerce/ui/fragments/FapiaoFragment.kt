@@ -151,13 +151,13 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
             onConfirmClick()
         }
 
-        viewModel.formValid.observe(viewLifecycleOwner, Observer { isValid ->
+        viewModel.formValidLiveData.observe(viewLifecycleOwner, Observer { isValid ->
             onFormValidStateChanged(isValid)
         })
-        viewModel.companyInfo.observe(viewLifecycleOwner, Observer { companyInfo ->
+        viewModel.companyInfoLiveData.observe(viewLifecycleOwner, Observer { companyInfo ->
             onCompanyInfoChanged(companyInfo)
         })
-        viewModel.individualInfo.observe(viewLifecycleOwner, Observer { individualInfo ->
+        viewModel.individualInfoLiveData.observe(viewLifecycleOwner, Observer { individualInfo ->
             onIndividualInfoChanged(individualInfo)
         })
         // Called after all observers are registered, so the invoice it loads reaches the edit
@@ -295,7 +295,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
             // Only the span matching the phone number starts the dialer. Any other clicked text is
             // ignored.
             if (clickedText == phoneNumber) {
-                IntentUtils.dialPhone(fapiaoFragment.binding.disclaimerText.context, phoneNumber)
+                IntentUtils.instance.dialPhone(fapiaoFragment.binding.disclaimerText.context, phoneNumber)
             }
         }
 

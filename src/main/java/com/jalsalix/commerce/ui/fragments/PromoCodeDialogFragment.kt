@@ -252,7 +252,7 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
             view?.let { KeyboardUtils.hideSoftInput(it) }
             // Codes are sent uppercased, so "spring20" is submitted as "SPRING20".
             submitPromoCode(promoCode.toString().uppercase())
-            CartAnalytics.sendCartEmpty()
+            CartAnalytics.INSTANCE.sendCartEmpty()
         } else {
             showError()
         }

@@ -102,8 +102,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
         // This does nothing on the first creation. A form kept from an earlier view survives
         // onStop, so its inputs are re-checked when the view is inflated again.
         addressFormView?.checkInputs()
-        val designProvider = CommerceUiModule.getInstance(
-        ).designProvider
+        val designProvider = CommerceUiModule.instance.designProvider
 
         // Apply dynamic colors
         binding.root.backgroundTintList = ColorStateList.valueOf(

@@ -198,8 +198,8 @@ internal class SubmitOrderApiObservableFactory {
             // A null errors list is parsed as empty, so an error with no entries still fails the
             // chain.
             val paymentPreviewError = PaymentPreviewErrorFactory().parse(
-                errors = error?.errors ?: emptyList(),
-                errorResponse = null
+                error?.errors ?: emptyList(),
+                null
             )
             Observable.error<Any>(CommerceException(paymentPreviewError))
         } else {

@@ -24,19 +24,19 @@ fun mergeChangedAddresses(paidAddress: Address, suggestedAddress: Address): Addr
     // and differs; it is then wrapped in brackets, e.g. "[Springfeld]". Null paid fields keep the
     // suggested value.
     val address = Address.builderFrom(suggestedAddress)
-    if (isNotNull(paidAddress.addressLine1) && paidAddress.addressLine1 != suggestedAddress.addressLine1) {
+    if (paidAddress.addressLine1.isNotNull() && paidAddress.addressLine1 != suggestedAddress.addressLine1) {
         address.setAddressLine1(paidAddress.addressLine1?.let { "[%s]".format(it) })
     }
-    if (isNotNull(paidAddress.addressLine2) && paidAddress.addressLine2 != suggestedAddress.addressLine2) {
+    if (paidAddress.addressLine2.isNotNull() && paidAddress.addressLine2 != suggestedAddress.addressLine2) {
         address.setAddressLine2(paidAddress.addressLine2?.let { "[%s]".format(it) })
     }
-    if (isNotNull(paidAddress.addressLine3) && paidAddress.addressLine3 != suggestedAddress.addressLine3) {
+    if (paidAddress.addressLine3.isNotNull() && paidAddress.addressLine3 != suggestedAddress.addressLine3) {
         address.setAddressLine3(paidAddress.addressLine3?.let { "[%s]".format(it) })
     }
-    if (isNotNull(paidAddress.city) && paidAddress.city != suggestedAddress.city) {
+    if (paidAddress.city.isNotNull() && paidAddress.city != suggestedAddress.city) {
         address.setCity(paidAddress.city?.let { "[%s]".format(it) })
     }
-    if (isNotNull(paidAddress.state) && paidAddress.state != suggestedAddress.state) {
+    if (paidAddress.state.isNotNull() && paidAddress.state != suggestedAddress.state) {
         when (CommerceCoreModule.getInstance().shopCountry) {
             CountryCode.AU -> {
                 // The suggested state is compared after substringAfterHyphen. If it matches there,
@@ -53,10 +53,10 @@ fun mergeChangedAddresses(paidAddress: Address, suggestedAddress: Address): Addr
             else -> address.setState(paidAddress.state?.let { "[%s]".format(it) })
         }
     }
-    if (isNotNull(paidAddress.postalCode) && paidAddress.postalCode != suggestedAddress.postalCode) {
+    if (paidAddress.postalCode.isNotNull() && paidAddress.postalCode != suggestedAddress.postalCode) {
         address.setPostalCode(paidAddress.postalCode?.let { "[%s]".format(it) })
     }
-    if (isNotNull(paidAddress.county) && paidAddress.county != suggestedAddress.county) {
+    if (paidAddress.county.isNotNull() && paidAddress.county != suggestedAddress.county) {
         address.setCounty(paidAddress.county?.let { "[%s]".format(it) })
     }
 

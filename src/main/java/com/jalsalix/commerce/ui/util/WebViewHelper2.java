@@ -52,8 +52,7 @@ public final class WebViewHelper2 {
      */
     @NotNull
     public static final String getAuthWebViewScript(@NotNull WebView webView) {
-        AuthWebViewClientConfiguration config = CommerceUiModule
-                .INSTANCE.getInstance().configureWebView2(webView);
+        AuthWebViewClientConfiguration config = CommerceUiModule.getInstance().configureWebView2(webView);
         StringBuilder authWebScript = new StringBuilder();
 
         // Scripts are joined in order with no separator, so each one must complete its own
@@ -75,7 +74,7 @@ public final class WebViewHelper2 {
     public static final String getAnalyticsWebViewScript(@NotNull WebView webView) {
         // Also returns an empty string when there is no analytics bridge or the configuration has
         // no script list.
-        AnalyticsBridge analyticsBridge = CommerceUiModule.INSTANCE.getInstance().getAnalyticsBridge();
+        AnalyticsBridge analyticsBridge = CommerceUiModule.getInstance().getAnalyticsBridge();
         AnalyticsWebViewClientConfiguration config = analyticsBridge != null ? analyticsBridge.configureWebView(webView) : null;
         StringBuilder analyticsWebScript = new StringBuilder();
         if(config != null){

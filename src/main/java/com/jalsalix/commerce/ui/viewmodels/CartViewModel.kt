@@ -129,14 +129,14 @@ class CartViewModel(
         // A successful favorite sends the cart promo event. A failed one sends the cart summary
         // event instead.
         if (resource) {
-            CartAnalytics.sendCartPromo()
+            CartAnalytics.INSTANCE.sendCartPromo()
             // With no session cart the currency passed to the mapper is null.
             val cart = CheckoutSession.getInstance().cart
-            CartEventTracker.trackProductFavorited(
+            CartEventTracker.INSTANCE.trackProductFavorited(
                 CartClickstreamMapper.toCartItemClickstream(item, cart?.currency)
             )
         } else {
-            CartAnalytics.sendCartSummary()
+            CartAnalytics.INSTANCE.sendCartSummary()
         }
         emit(resource)
     }
@@ -171,7 +171,7 @@ class CartViewModel(
                         ).getOrThrow()
                     }
                 }.onSuccess { cart ->
-                    CartEventTracker.trackItemRemoved(
+                    CartEventTracker.INSTANCE.trackItemRemoved(
                         cart.id,
                         CartClickstreamMapper.toCartItemClickstream(item, cart.currency)
                     )
@@ -258,7 +258,7 @@ class CartViewModel(
         cartId: String?,
         skuList: List<String>
     ) {
-        CartAnalytics.trackSharedContent(productName, cartId, skuList)
+        CartAnalytics.INSTANCE.trackSharedContent(productName, cartId, skuList)
     }
 
     fun removeFavorite(item: Item): LiveData<Boolean> = liveData {
@@ -267,7 +267,7 @@ class CartViewModel(
         // cases.
         if (resource) {
             val cart = CheckoutSession.getInstance().cart
-            CartEventTracker.trackProductUnfavorited(
+            CartEventTracker.INSTANCE.trackProductUnfavorited(
                 CartClickstreamMapper.toCartItemClickstream(item, cart?.currency)
             )
         }
@@ -340,7 +340,7 @@ class CartViewModel(
                 }
             }.onSuccess { cart ->
                 cart.items.find { value -> value.id == id }?.let {
-                    CartEventTracker.trackItemUpdated(
+                    CartEventTracker.INSTANCE.trackItemUpdated(
                         cart.id,
                         CartClickstreamMapper.toCartItemClickstream(it, cart.currency),
                         updatedQuantity

@@ -40,7 +40,7 @@ class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
         address: Address,
         analyticsInfo: AnalyticsInfo?
     ): LiveData<Result<*>> {
-        return liveData(getScope().coroutineContext) {
+        return liveData(scope.coroutineContext) {
             loadingState.value = true
             val paymentResult =
                 paymentRepository.addCreditCard(accountNumber, month, year, cvv, address)
@@ -78,7 +78,7 @@ class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
     }
 
     fun deletePayment(paymentInfo: PaymentInfo): LiveData<Result<*>> {
-        return liveData(getScope().coroutineContext) {
+        return liveData(scope.coroutineContext) {
             loadingState.value = true
             val deletePaymentResult = paymentRepository.deletePayment(paymentInfo)
             emit(ResultConverter.toNikeResult(deletePaymentResult))
@@ -98,7 +98,7 @@ class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
     }
 
     fun saveCreditCardCvvInfo(cvvPin: String): LiveData<Result<*>> {
-        return liveData(getScope().coroutineContext) {
+        return liveData(scope.coroutineContext) {
             loadingState.value = true
             val saveCardInfoResult = paymentRepository.saveCreditCardCvvInfo(cvvPin)
             emit(ResultConverter.toNikeResult(saveCardInfoResult))

@@ -145,7 +145,7 @@ class CreditCardViewModel(application: Application) : CreditCardBaseViewModel(ap
     }
 
     fun onExpiryChanged(month: Int, year: Int) {
-        val expiryDate = ExpiryDateFormatter.formatExpiry(
+        val expiryDate = ExpiryDateFormatter.INSTANCE.formatExpiry(
             month,
             year,
             CommerceCoreModule.getInstance().shopLocale

@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.repositories.FiservBillKeyRegRepositoryImpl
-import com.jalsalix.commerce.core.utils.EmitterScope
+import androidx.lifecycle.LiveDataScope
 import com.jalsalix.commerce.core.utils.ResultConverter
 import com.jalsalix.nikearchitecturecomponents.result.Result
 
@@ -13,7 +13,7 @@ import com.jalsalix.nikearchitecturecomponents.result.Result
  * Emits exactly one converted result. The session email and cart currency take precedence; the
  * profile email and shop currency are used only when those are null.
  */
-private suspend fun EmitterScope<Result<*>>.fiservBillRegLiveData(
+private suspend fun LiveDataScope<Result<*>>.fiservBillRegLiveData(
     address: Address,
     fiservStoredPaymentDeepLink: String
 ) {

@@ -168,24 +168,24 @@ internal class PaymentOptionsViewModel(
     fun buildDefaultPaymentOptions(): List<PaymentOptionInfo> {
         val defaultOptionsList = mutableListOf<PaymentOptionInfo>(
             PaymentOptionInfo.create(
-                id = "CreditCard",
-                paymentType = "CreditCard"
+                "CreditCard",
+                "CreditCard"
             )
         )
 
         if (!CountryCodeUtil.isShopCountryInChina()) {
             defaultOptionsList.add(
                 PaymentOptionInfo.create(
-                    id = "GiftCard",
-                    paymentType = "GiftCard"
+                    "GiftCard",
+                    "GiftCard"
                 )
             )
         }
 
         defaultOptionsList.add(
             PaymentOptionInfo.create(
-                id = "PromoCode",
-                paymentType = "PromoCode"
+                "PromoCode",
+                "PromoCode"
             )
         )
 

@@ -541,7 +541,7 @@ class PaymentViewModel(
                         ?: throw Throwable("CheckoutSession cart is null")
                 } else if (CommerceFeatureUtil.isShopCapabilityUseEnabled()) {
                     removePromoCodesUseCase.removePromoCodes(
-                        ApplyPromoCodes(promoCodes = listOf(code))
+                        ApplyPromoCodes(listOf(code))
                     ).getOrThrow()
                     fetchCartDetailsUseCase.fetchCartDetails(BooleanInput(false)).getOrThrow()
                 } else {

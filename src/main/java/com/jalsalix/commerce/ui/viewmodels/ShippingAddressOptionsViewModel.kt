@@ -60,7 +60,7 @@ public class ShippingAddressOptionsViewModel(
      * Loading is emitted first so checkIfAllAddressesAreValid can set loading to true while the
      * request runs.
      */
-    private fun loadShippingAddresses(): LiveData<Result<List<Address>>> = liveData(scope().coroutineContext) {
+    private fun loadShippingAddresses(): LiveData<Result<List<Address>>> = liveData(scope.coroutineContext) {
         emit(Result.Loading())
         val addressesResponse = repository.fetchAddresses()
         val result = ResultConverter.toNikeResult(addressesResponse)
@@ -71,7 +71,7 @@ public class ShippingAddressOptionsViewModel(
      * Unit is emitted only on success. On failure nothing is emitted and the error goes to
      * updateError instead. postValue is used because this runs inside the coroutine.
      */
-    public fun updateShippingAddress(address: Address): LiveData<Unit> = liveData(scope().coroutineContext) {
+    public fun updateShippingAddress(address: Address): LiveData<Unit> = liveData(scope.coroutineContext) {
         val result = repository.addAddress(address)
         if (result.isSuccess) {
             emit(Unit)

@@ -44,7 +44,7 @@ public class ShippingMethodViewModel(application: Application) : BaseViewModel2(
                 MutableLiveData<Result<List<Address>>>(Result.Success(emptyList()))
             }
         } else {
-            liveData(scope().coroutineContext) {
+            liveData(scope.coroutineContext) {
                 val addressesResponse = repository.fetchAddresses()
                 val result = ResultConverter.toNikeResult(addressesResponse)
                 emit(result)
@@ -77,8 +77,8 @@ public class ShippingMethodViewModel(application: Application) : BaseViewModel2(
      * selected address unchanged.
      */
     public fun setPickupSelected(selected: Boolean) {
-        pickupPoint.value?.setSelected(selected)
-        CheckoutSession.getInstance().getConsumerPickupPointAddress()?.setSelected(selected)
+        pickupPoint.value?.isSelected = selected
+        CheckoutSession.getInstance().getConsumerPickupPointAddress()?.isSelected = selected
         if (selected) {
             setSelectedAddress(getPickupPoint()?.storeAddress)
         }

@@ -27,7 +27,7 @@ public object MobileVerificationComponentFactory {
     ): Fragment {
         // The caller's key becomes phoneNumberVerificationSuccessKey in the params. Bottom
         // navigation is shown only when isBottomNavEnabled is true, and it defaults to false.
-        return VerificationFragmentFactory.createPhoneVerificationFragment(
+        return VerificationFragmentFactory.INSTANCE.createPhoneVerificationFragment(
             PhoneVerificationFragment.Params(
                 phoneNumberVerificationSuccessKey = onSuccessRequestKey,
                 showBottomNavigation = isBottomNavEnabled,
@@ -57,7 +57,7 @@ public object MobileVerificationComponentFactory {
         // that countryCode is a two-letter code. Callers can use isCountrySupported first. The
         // caller's key becomes phoneNumberVerificationSuccessKey, and bottom navigation is hidden
         // unless requested.
-        return VerificationFragmentFactory.createCodeVerificationFragment(
+        return VerificationFragmentFactory.INSTANCE.createCodeVerificationFragment(
             CodeVerificationFragment.Params(
                 phoneNumber = phoneNumber,
                 country = countryCode,

@@ -22,14 +22,11 @@ data class OIDCAuthConfiguration(
     val analyticsProvider: AnalyticsProvider
     val applicationScope: CoroutineScope
     val application: Application
-    /**
-     * Clickstream and telemetry may be null; every other dependency must be supplied.
-     */
-    val clickstreamProvider: ClickstreamProvider?
+    val clickstreamProvider: ClickstreamProvider
     val networkProvider: NetworkProvider
     val oidcAuthManagerCallback: OIDCAuthManager.Callback
     val persistenceProvider: PersistenceProvider
-    val telemetryProvider: TelemetryProvider?
+    val telemetryProvider: TelemetryProvider
   }
 
   interface Settings {

@@ -4,13 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.device2.IllegalStateThrower
+import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
  * Holds a value tied to the fragment's view lifecycle; it is cleared when the view is destroyed.
  */
-public class ViewLifecycleBinding internal constructor(fragment: BaseFragment) : ReadWriteProperty<Fragment, Any?>,
+public class ViewLifecycleBinding internal constructor(fragment: SafeBaseFragment) : ReadWriteProperty<Fragment, Any?>,
         DefaultLifecycleObserver {
 
     private var binding: Any? = null
@@ -29,7 +30,7 @@ public class ViewLifecycleBinding internal constructor(fragment: BaseFragment) :
             lifecycleOwner: LifecycleOwner?
         ) {
             // A null owner, emitted when there is no view, is skipped.
-            lifecycleOwner?.lifecycle?.a(viewLifecycleBinding)
+            lifecycleOwner?.lifecycle?.addObserver(viewLifecycleBinding)
         }
     }
 

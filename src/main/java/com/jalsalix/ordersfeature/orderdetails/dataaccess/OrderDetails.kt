@@ -55,7 +55,7 @@ class OrderDetails(
     val groups: MutableList<Group>,
     val isGlobalStoreOrder: Boolean? = null,
     val storeReturnDetails: StoreReturnDetails? = null,
-    private val showBarcodeFlag: Boolean? = null,
+    val showBarcodeFlag: Boolean? = null,
     val shippingAddresses: MutableList<String>? = mutableListOf(),
     val pickupAddress: PickupAddress? = null,
     val userInfo: UserInfo? = null
@@ -374,6 +374,12 @@ class OrderDetails(
             constructor(ctaUrls: OrderDetailsJson.Group.CtaUrls) : this(
                 webLink = ctaUrls.webLink?.let { Uri.parse(it) },
                 appCallbackUri = ctaUrls.appCallback?.let { Uri.parse(it) }
+            )
+
+            // The view-return links; this model keeps no return id.
+            constructor(viewReturn: OrderDetailsJson.Group.ViewReturn) : this(
+                webLink = viewReturn.webLink?.let { Uri.parse(it) },
+                appCallbackUri = viewReturn.appCallback?.let { Uri.parse(it) }
             )
         }
 

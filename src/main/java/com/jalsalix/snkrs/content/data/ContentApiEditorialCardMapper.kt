@@ -54,9 +54,9 @@ class ContentApiEditorialCardMapper(
         // parsed from the source value's string form and is set only when the parse succeeds.
         val nodeProperties = Properties(
             type = card.coverCard.type.name,
-            copyTitle = card.coverCard.title,
-            copySubTitle = card.coverCard.subtitle,
-            imageAlt = card.coverCard.altText,
+            title = card.coverCard.title,
+            subtitle = card.coverCard.subtitle,
+            altText = card.coverCard.altText,
             actions = card.coverCard.actions?.map { mapToAction(it) } ?: emptyList(),
             emptyList(),
             null,
@@ -65,9 +65,9 @@ class ContentApiEditorialCardMapper(
             squarishUrl = squarish.url,
             portraitUrl = portrait.url,
             null,
-            landscapeUrl = card.coverCard.landscapeImage?.url,
+            landsapeURL = card.coverCard.landscapeImage?.url,
             videoId = card.coverCard.videoId,
-            videoStartImageUrl = card.coverCard.videoStartImage?.url,
+            videoStartImage = card.coverCard.videoStartImage?.url,
             videoUrl = card.coverCard.videoUrl,
             null,
             colorTheme = ColorTheme.fromString(card.coverCard.colorTheme.toString()).successOrNull(),
@@ -79,11 +79,11 @@ class ContentApiEditorialCardMapper(
         // Cover analytics are read without null checks. Card-level analytics further down are
         // optional.
         val node = Node(
-            nodeId = null,
             analytics = Analytics(card.coverCard.analytics.hashKey),
             type = NodeType.CARD,
-            threadId = card.threadId,
-            thread = null,
+            subType = null,
+            id = card.threadId,
+            nodes = null,
             properties = nodeProperties
         )
 
@@ -92,24 +92,24 @@ class ContentApiEditorialCardMapper(
             null,
             null,
             emptyList(),
-            contentType = PublishContentType.EDITORIAL,
+            threadType = PublishContentType.EDITORIAL,
             null,
             null,
             seo = Seo(slug = card.seoSlug, description = card.seoDescription),
             null,
-            content = node,
+            coverCard = node,
             null,
             null
         )
 
-        // publicationState is always the constant "editorial". Card analytics become null when the
+        // type is always the constant "editorial". Card analytics become null when the
         // card has no analytics or no hashKey.
         val publishedContent = PublishedContent(
             id = card.threadId,
-            publicationState = THREAD_TYPE,
+            type = THREAD_TYPE,
             null,
-            publicationSubtype = ThreadSubType.THREAD,
-            publicationDate = card.publicationDate.toDate(),
+            subType = ThreadSubType.THREAD,
+            publishStartDate = card.publicationDate.toDate(),
             null,
             null,
             properties = contentProperties,
@@ -117,13 +117,13 @@ class ContentApiEditorialCardMapper(
             analytics = card.analytics?.hashKey?.let { Analytics(it) }
         )
 
-        // locale comes from the repository at mapping time, not from the card.
+        // language comes from the repository at mapping time, not from the card.
         return ContentThread(
             id = card.threadId,
-            contentType = null,
-            locale = localizationRepository.currentLocale.language,
+            channelId = null,
+            language = localizationRepository.currentLocale.language,
             publishedContent = publishedContent,
-            content2 = emptyList(),
+            productInfo = emptyList(),
             threadCards = mapToThreadCards(card),
             isShareable = card.isShareable
         )
@@ -134,21 +134,21 @@ class ContentApiEditorialCardMapper(
      */
     private fun mapToThreadCards(card: Card.Editorial): List<ThreadCard> {
         // Creates one ThreadCard per cover action, each holding only that action. No actions
-        // yields an empty list. Image objects are null here but their URLs are kept, and threadId
-        // is empty.
+        // yields an empty list. Image objects are null here but their URLs are kept, and the node
+        // id is empty.
         return card.coverCard.actions?.map { action ->
             ThreadCard(
-                card = Node(
-                    nodeId = null,
+                node = Node(
                     analytics = null,
                     type = null,
-                    threadId = "",
-                    thread = null,
+                    subType = null,
+                    id = "",
+                    nodes = null,
                     properties = Properties(
                         type = card.coverCard.type.name,
-                        copyTitle = card.coverCard.title,
-                        copySubTitle = card.coverCard.subtitle,
-                        imageAlt = card.coverCard.altText,
+                        title = card.coverCard.title,
+                        subtitle = card.coverCard.subtitle,
+                        altText = card.coverCard.altText,
                         actions = listOf(mapToAction(action)),
                         emptyList(),
                         null,
@@ -157,9 +157,9 @@ class ContentApiEditorialCardMapper(
                         squarishUrl = card.coverCard.squareImage?.url,
                         portraitUrl = card.coverCard.portraitImage?.url,
                         null,
-                        landscapeUrl = card.coverCard.landscapeImage?.url,
+                        landsapeURL = card.coverCard.landscapeImage?.url,
                         videoId = card.coverCard.videoId,
-                        videoStartImageUrl = card.coverCard.videoStartImage?.url,
+                        videoStartImage = card.coverCard.videoStartImage?.url,
                         videoUrl = card.coverCard.videoUrl,
                         null,
                         colorTheme = ColorTheme.fromString(card.coverCard.colorTheme.toString()).successOrNull(),
@@ -206,7 +206,7 @@ class ContentApiEditorialCardMapper(
             is ContentApiAction.BuyingToolsAction -> {
                 Action(
                     analytics = Analytics(contentApiAction.analytics.hashKey),
-                    type = ActionType.CTA_BUYING_TOOLS,
+                    actionType = ActionType.CTA_BUYING_TOOLS,
                     null,
                     null,
                     null,
@@ -224,7 +224,7 @@ class ContentApiEditorialCardMapper(
 
     companion object {
         /**
-         * Written into publicationState of every mapped editorial card.
+         * Written into type of every mapped editorial card.
          */
         private const val THREAD_TYPE = "editorial"
     }

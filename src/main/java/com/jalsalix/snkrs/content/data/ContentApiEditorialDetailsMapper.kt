@@ -109,7 +109,7 @@ class ContentApiEditorialDetailsMapper(
                     mapToNodeProperties(threadCard)
                 )
             }
-		    is ThreadCard.MiniCard -> mapToNode(threadCard)
+		    is ThreadCard.MiniCard -> threadCard.mapToNode()
             is ThreadCard.SnkrsCodeCard -> Node(
                 null,
                 NodeType.CARD,
@@ -201,7 +201,7 @@ class ContentApiEditorialDetailsMapper(
         )
 
     /**
-     * The output keeps the order of threadCards. Every card gets null meta.
+     * The output keeps the order of threadCards. Every card gets null productInfo.
      */
     private fun mapToThreadCards(
         threadDetails: ThreadDetails.Editorial,
@@ -210,7 +210,7 @@ class ContentApiEditorialDetailsMapper(
         threadDetails.threadCards.map { card ->
             com.jalsalix.snkrs.content.domain.model.ThreadCard(
                 node = mapToNode(card, onArCardFound),
-                meta = null
+                productInfo = null
             )
         }
 
@@ -227,7 +227,7 @@ class ContentApiEditorialDetailsMapper(
             channelId = null,
             language = threadDetails.language,
             publishedContent = mapToPublishedContent(threadDetails),
-            taxonomyNodes = listOf(),
+            productInfo = listOf(),
             threadCards = mapToThreadCards(threadDetails, onArCardFound),
             isShareable = threadDetails.isShareable
         )
@@ -347,7 +347,7 @@ class ContentApiEditorialDetailsMapper(
             listOf(),
             listOf(),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            polling = pollingProperties
+            pollingProperties = pollingProperties
         )
     }
 
@@ -360,7 +360,7 @@ class ContentApiEditorialDetailsMapper(
 		    listOf(),
 		    listOf(),
 		    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-		    gestureUnlock = GestureUnlockProperties(
+		    gestureUnlockProperties = GestureUnlockProperties(
 			    huntId = threadCard.huntId,
 			    valid = threadCard.valid.toDate() ?: Date(),
 			    expires = threadCard.expires.toDate() ?: Date(),
@@ -383,9 +383,9 @@ class ContentApiEditorialDetailsMapper(
 		    listOf(),
 		    listOf(),
 		    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-		    ar = ElvoZoProperties(
+		    arProperties = ElvoZoProperties(
 			    huntId = threadCard.huntId,
-			    hintIdToReplace = threadCard.cardIdToReplace
+			    cardId = threadCard.cardIdToReplace
 		    )
 	    )
 
@@ -403,7 +403,7 @@ class ContentApiEditorialDetailsMapper(
             null,
             null,
             null,
-            snkrsCode = SnkrsCodeProperties(
+            snkrsCodeProperties = SnkrsCodeProperties(
                 huntId = threadCard.huntId,
                 expires = threadCard.expires.toDate() ?: Date(),
                 cardToReplace = threadCard.cardIdToReplace,

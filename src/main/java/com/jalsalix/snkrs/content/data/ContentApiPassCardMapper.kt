@@ -35,12 +35,12 @@ class ContentApiPassCardMapper(
         val squarish = Squarish(
             assetId = contentApiCard.coverCard.squareImage?.assetId,
             url = contentApiCard.coverCard.squareImage?.url,
-            layoutType = Purpose.PRODUCT
+            purpose = Purpose.PRODUCT
         )
         val portrait = Portrait(
             assetId = contentApiCard.coverCard.portraitImage?.assetId,
             url = contentApiCard.coverCard.portraitImage?.url,
-            layoutType = Purpose.PRODUCT
+            purpose = Purpose.PRODUCT
         )
         // Arguments are positional, so their order must match the Properties constructor. The
         // square and portrait URLs are passed both inside their wrappers and again as plain URLs.
@@ -69,56 +69,56 @@ class ContentApiPassCardMapper(
             null,
             null
         )
-        // Pass cards are always marked EDITORIAL. The navigation node points back to the card's
-        // own thread through childNodeId.
+        // Pass cards are always marked EDITORIAL. The cover card node points back to the card's
+        // own thread through its id.
         val properties1 = PublishedContentProperties(
-            contentStateId = null,
-            placement = null,
-            tags = emptyList(),
-            contentType = PublishContentType.EDITORIAL,
-            product = null,
-            marketImage = null,
+            title = null,
+            subtitle = null,
+            product = emptyList(),
+            threadType = PublishContentType.EDITORIAL,
+            relatedThreadIds = null,
+            relatedThreads = null,
             seo = Seo(
                 slug = contentApiCard.seoSlug,
                 description = contentApiCard.seoDescription
             ),
-            pages = null,
-            navigationNode = Node(
+            custom = null,
+            coverCard = Node(
                 analytics = Analytics(hashKey = contentApiCard.coverCard.analytics.hashKey),
                 type = NodeType.CARD,
-                depth = null,
+                subType = null,
                 id = contentApiCard.threadId,
-                name = null,
+                nodes = null,
                 properties = properties
             ),
-            image = null,
-            items = null
+            publish = null,
+            metadataDecorationPayload = null
         )
         // The card's threadId serves as both the content id and the thread id, keeping the two in
         // step.
         val content = PublishedContent(
             id = contentApiCard.threadId,
-            contentType = THREAD_TYPE,
-            backgroundImage = null,
-            threadSubType = ThreadSubType.THREAD,
-            publishDateTime = contentApiCard.publicationDate.toDate(),
-            publishEndTime = null,
-            updatedDateTime = null,
+            type = THREAD_TYPE,
+            version = null,
+            subType = ThreadSubType.THREAD,
+            publishStartDate = contentApiCard.publicationDate.toDate(),
+            publishEndDate = null,
+            viewStartDate = null,
             properties = properties1,
-            sections = emptyList(),
+            nodes = emptyList(),
             analytics = contentApiCard.analytics?.hashKey?.let { Analytics(hashKey = it) }
         )
-        // labelRegion takes the locale language current at call time, so the same card mapped
+        // language takes the locale language current at call time, so the same card mapped
         // under another locale gets a different label.
         return ContentThread(
             contentApiCard.threadId,
             null,
-            labelRegion = localizationRepository.currentLocale.language,
+            language = localizationRepository.currentLocale.language,
             publishedContent = content,
-            locations = emptyList(),
-            tags = emptyList(),
+            productInfo = emptyList(),
+            threadCards = emptyList(),
             isShareable = contentApiCard.isShareable,
-            passData = PassDetails(
+            passDetails = PassDetails(
                 assets =  PassAssets(
                     colorway = contentApiCard.assets.colorway,
                     inboxAssetUrl = contentApiCard.assets.inboxAssetUrl,

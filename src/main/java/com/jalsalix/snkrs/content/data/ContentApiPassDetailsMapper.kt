@@ -88,10 +88,9 @@ class ContentApiPassDetailsMapper(
     }
 
     /**
-     * Returns Node? so that the MiniCard branch's result passes through unchanged. onArCardFound
-     * runs synchronously, once for each AR card met, before its Node is built.
+     * onArCardFound runs synchronously, once for each AR card met, before its Node is built.
      */
-    private fun mapToNode(threadCard: ThreadCard, onArCardFound: (ThreadCard.ArCard) -> Unit): Node? {
+    private fun mapToNode(threadCard: ThreadCard, onArCardFound: (ThreadCard.ArCard) -> Unit): Node {
         return when (threadCard) {
             is ThreadCard.TextCard -> Node(
                 null,
@@ -154,7 +153,7 @@ class ContentApiPassDetailsMapper(
                     mapToNodeProperties(threadCard)
                 )
             }
-            is ThreadCard.MiniCard -> mapToNode(threadCard)
+            is ThreadCard.MiniCard -> threadCard.mapToNode()
             is ThreadCard.SnkrsCodeCard -> Node(
                 null,
                 NodeType.CARD,
@@ -255,7 +254,7 @@ class ContentApiPassDetailsMapper(
     }
 
     /**
-     * Produces one entry per source card, in source order. The Node inside may be null.
+     * Produces one entry per source card, in source order.
      */
     private fun mapToThreadCards(threadDetails: ThreadDetails.Pass, onArCardFound: (ThreadCard.ArCard) -> Unit) =
         threadDetails.threadCards.map {
@@ -459,7 +458,7 @@ class ContentApiPassDetailsMapper(
             null,
             null,
             null,
-            polling = PollingProperties(
+            pollingProperties = PollingProperties(
                 pollId = threadCard.pollId,
                 questionType = threadCard.questionType.name,
                 questionId = threadCard.questionId
@@ -492,7 +491,7 @@ class ContentApiPassDetailsMapper(
             null,
             null,
             null,
-            gestureUnlock = GestureUnlockProperties(
+            gestureUnlockProperties = GestureUnlockProperties(
                 huntId = threadCard.huntId,
                 valid = threadCard.valid.toDate() ?: Date(),
                 expires = threadCard.expires.toDate() ?: Date(),
@@ -533,7 +532,7 @@ class ContentApiPassDetailsMapper(
             null,
             null,
             null,
-            arHunts = ElvoZoProperties(
+            arProperties = ElvoZoProperties(
                 huntId = threadCard.huntId,
                 cardId = threadCard.cardIdToReplace
             )
@@ -565,7 +564,7 @@ class ContentApiPassDetailsMapper(
             null,
             null,
             null,
-            snkrsCode = SnkrsCodeProperties(
+            snkrsCodeProperties = SnkrsCodeProperties(
                 huntId = threadCard.huntId,
                 expires = threadCard.expires.toDate() ?: Date(),
                 cardToReplace = threadCard.cardIdToReplace,

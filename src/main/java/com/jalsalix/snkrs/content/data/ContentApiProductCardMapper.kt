@@ -75,17 +75,22 @@ class ContentApiProductCardMapper(
             subtitle = productCard.coverCard.subtitle,
             altText = productCard.coverCard.altText,
             actions = productCard.coverCard.actions?.map { mapToActionsList(it, nodeProducts) } ?: emptyList(),
-            nodes = emptyList(),
+            product = emptyList(),
+            body = null,
             squarish = imageSquarish,
             portrait = imagePortrait,
-            squareUrl = imageSquarish.url,
+            squarishUrl = imageSquarish.url,
             portraitUrl = imagePortrait.url,
-            landscapeUrl = productCard.coverCard.landscapeImage?.url,
+            secondaryPortraitUrl = null,
+            landsapeURL = productCard.coverCard.landscapeImage?.url,
             colorTheme = ColorTheme.fromString(productCard.coverCard.colorTheme.toString()).successOrNull(),
             style = productCard.coverCard.style?.mapToPropertiesStyle(),
             videoId = productCard.coverCard.videoId,
             videoUrl = productCard.coverCard.videoUrl,
-            videoStartUrl = productCard.coverCard.videoStartImage?.url
+            videoStartImage = productCard.coverCard.videoStartImage?.url,
+            providerId = null,
+            payload = null,
+            startImage = null
         )
 
         val analytics = Analytics(productCard.coverCard.analytics.hashKey)
@@ -141,10 +146,10 @@ class ContentApiProductCardMapper(
         // Only the language part of the current locale is stored.
         return ContentThread(
             id = productCard.threadId,
-            feedPageId = null,
-            locale = localizationRepository.currentLocale.language,
-            threadContent = publishedContent,
-            products = productInfoList,
+            channelId = null,
+            language = localizationRepository.currentLocale.language,
+            publishedContent = publishedContent,
+            productInfo = productInfoList,
             threadCards = mapToThreadCards(productCard, productInfoList),
             isShareable = productCard.isShareable
         )
@@ -211,11 +216,11 @@ class ContentApiProductCardMapper(
             }
 
             val content = ProductContent(
-                shortTitle = product.title,
-                storyDescription = null,
+                title = product.title,
+                fullTitle = null,
                 subtitle = product.subtitle,
-                subTitle = "",
-                callToAction = null
+                globalPid = "",
+                colorDescription = null
             )
 
             // A null sku list yields no skus. The localized size fills both size fields of each
@@ -238,26 +243,26 @@ class ContentApiProductCardMapper(
             // dropped, and an unrecognised product type becomes FOOTWEAR.
             val merchProduct = MerchProduct(
                 id = product.productId,
-                buyingToolProductId = null,
-                productStatus = MerchProductStatus.valueOf(product.status.name),
+                pid = null,
+                status = MerchProductStatus.valueOf(product.status.name),
                 merchGroup = MerchGroup.valueOf(product.merchGroup.toString()),
-                pdpUrl = "",
-                publishedState = product.styleColor,
+                styleCode = "",
+                colorCode = product.styleColor,
                 styleColor = product.styleColor,
-                buyingToolOfferId = "",
-                genderList = product.genders?.mapNotNull { com.jalsalix.snkrs.content.domain.model.Gender.fromString(it.name).successOrNull() }
+                brand = "",
+                genders = product.genders?.mapNotNull { com.jalsalix.snkrs.content.domain.model.Gender.fromString(it.name).successOrNull() }
                     ?: emptyList(),
                 sizeConverter = SizeConverter.fromString(product.sizeConverter?.name),
                 quantityLimit = product.quantityLimit,
-                buyingToolProductStatus = null,
+                styleType = null,
                 productType = com.jalsalix.snkrs.content.domain.model.ProductType.fromString(product.type.toString()).successOrNull()
                     ?: com.jalsalix.snkrs.content.domain.model.ProductType.FOOTWEAR,
                 publishType = launch?.run { PublishType.LAUNCH } ?: PublishType.FLOW,
-                isShareable = false,
-                startSellDate = startSellDate,
-                stopSellDate = stopSellDate,
-                startEntryDate = null,
-                selectionEngine = launch?.selectionMethod,
+                hideFromSearch = false,
+                commerceStartDate = startSellDate,
+                commercePublishDate = stopSellDate,
+                commerceEndDate = null,
+                selectionMethod = launch?.selectionMethod,
                 imageAssets = ImageAssets(
                     inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url.orEmpty(),
                     upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url.orEmpty(),
@@ -273,11 +278,11 @@ class ContentApiProductCardMapper(
                 merchPrice = price,
                 productContent = content,
                 launch = launch,
-                product = null,
-                skuList = skus,
+                availability = null,
+                skus = skus,
                 availableGtins = availableGtinList,
-                taxInfo = null,
-                preorder = product.preorder?.run {
+                socialInterestId = null,
+                preorderInfo = product.preorder?.run {
                     // Left null when the product has no preorder.
                     com.jalsalix.snkrs.content.domain.model.Preorder(id, shippingDate, successImageUrl, takeOverImageUrl, takeOverVideoUrl)
                 }
@@ -308,7 +313,7 @@ class ContentApiProductCardMapper(
             url = null,
             openInExternalBrowser = null,
             threadId = null,
-            requiredLevel = null
+            actions = null
         )
 
         val nodeProperties = Properties(
@@ -317,14 +322,22 @@ class ContentApiProductCardMapper(
             subtitle = null,
             altText = null,
             actions = listOf(nodeAction),
-            nodes = emptyList(),
+            product = emptyList(),
+            body = null,
             squarish = null,
             portrait = null,
-            squareUrl = null,
+            squarishUrl = null,
             portraitUrl = null,
-            landscapeUrl = null,
+            secondaryPortraitUrl = null,
+            landsapeURL = null,
+            videoId = null,
+            videoStartImage = null,
+            videoUrl = null,
+            providerId = null,
             colorTheme = null,
-            style = null
+            style = null,
+            payload = null,
+            startImage = null
         )
 
         return Node(
@@ -380,13 +393,21 @@ class ContentApiProductCardMapper(
                 cover.altText,
                 listOf(Action(action?.let { com.jalsalix.snkrs.content.domain.model.Analytics(it.analytics.hashKey) }, ActionType.CTA_BUYING_TOOLS, null, NodeProduct(product.productId, null, product.styleColor), null, null, null, null)),
                 emptyList(),
-                squareUrl = cover.squareImage?.url,
+                body = null,
+                squarish = null,
+                portrait = null,
+                squarishUrl = cover.squareImage?.url,
                 portraitUrl = cover.portraitImage?.url,
-                landscapeUrl = cover.landscapeImage?.url,
+                secondaryPortraitUrl = null,
+                landsapeURL = cover.landscapeImage?.url,
                 videoId = cover.videoId,
+                videoStartImage = cover.videoStartImage?.url,
                 videoUrl = cover.videoUrl,
-                videoStartUrl = cover.videoStartImage?.url,
-                colorTheme = ColorTheme.fromString(cover.colorTheme.toString()).successOrNull()
+                providerId = null,
+                colorTheme = ColorTheme.fromString(cover.colorTheme.toString()).successOrNull(),
+                style = null,
+                payload = null,
+                startImage = null
             )
         ),
         productInfo = productInfo
@@ -416,7 +437,7 @@ class ContentApiProductCardMapper(
             openInExternalBrowser = openInExternalBrowser,
             threadId = threadId,
             product = null,
-            requiredLevel = null
+            actions = null
         )
 
     /**
@@ -432,7 +453,7 @@ class ContentApiProductCardMapper(
             url = null,
             openInExternalBrowser = null,
             threadId = threadId,
-            requiredLevel = null
+            actions = null
         )
 
     private fun ApiAction.LinkAction.mapToLinkAction() =
@@ -444,7 +465,7 @@ class ContentApiProductCardMapper(
             url = url,
             openInExternalBrowser = openInExternalBrowser,
             threadId = null,
-            requiredLevel = null
+            actions = null
         )
 
     companion object {

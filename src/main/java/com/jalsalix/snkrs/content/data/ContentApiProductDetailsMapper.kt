@@ -77,9 +77,9 @@ class ContentApiProductDetailsMapper(
             null,
             language = threadDetails.language,
             publishedContent = mapToPublishedContent(threadDetails, onArCardFound),
-            products = productInfoList,
+            productInfo = productInfoList,
             threadCards = mapToThreadCards(threadDetails, productInfoList, onArCardFound),
-            isInShopflowBottomTabs = threadDetails.isShareable
+            isShareable = threadDetails.isShareable
         )
     }
 
@@ -100,13 +100,13 @@ class ContentApiProductDetailsMapper(
                     title = product.title,
                     null,
                     subtitle = product.subtitle,
-                    allowImageCycling = "",
+                    globalPid = "",
                     null
                 ),
                 skus = mapToSkus(product),
                 availableGtins = mapToAvailableGtins(product),
                 null,
-                preorderData = mapPreorderData(product.preorder)
+                preorderInfo = mapPreorderData(product.preorder)
             )
         }
     }
@@ -117,15 +117,15 @@ class ContentApiProductDetailsMapper(
     ): PublishedContent {
         val nodeProducts = threadDetails.products.mapToNodeProductList(threadDetails.threadId)
 
-        // publishDate and version both come from publicationDate, so they are always equal.
+        // publishStartDate and viewStartDate both come from publicationDate, so they are always equal.
         return PublishedContent(
             id = threadDetails.threadId,
-            contentType = "thread",
+            type = "thread",
             null,
-            nodeSubType = ThreadSubType.THREAD,
-            publishDate = threadDetails.publicationDate.toDate(),
+            subType = ThreadSubType.THREAD,
+            publishStartDate = threadDetails.publicationDate.toDate(),
             null,
-            version = threadDetails.publicationDate.toDate(),
+            viewStartDate = threadDetails.publicationDate.toDate(),
             properties = mapToPublishedContentProperties(threadDetails),
             nodes = threadDetails.threadCards.map { mapToNode(it, nodeProducts, onArCardFound) },
             null
@@ -157,7 +157,7 @@ class ContentApiProductDetailsMapper(
             title = threadDetails.coverCard.title,
             subtitle = threadDetails.coverCard.subtitle,
             product = nodeProducts,
-            publish = when (threadDetails.products.size == 1) {
+            threadType = when (threadDetails.products.size == 1) {
                 true -> PublishContentType.PRODUCT
                 else -> PublishContentType.MULTI_PRODUCT
             },
@@ -168,11 +168,11 @@ class ContentApiProductDetailsMapper(
                 description = threadDetails.seoDescription
             ),
             custom = Custom(
-                tags = emptyList(),
+                hideFromUpcoming = emptyList(),
                 restricted = threadDetails.isRestricted,
                 null
             ),
-            properties = coverCardLegacyProperties,
+            coverCard = coverCardLegacyProperties,
             null,
             null
         )
@@ -359,7 +359,7 @@ class ContentApiProductDetailsMapper(
         }
 
         is ThreadCard.MiniCard -> {
-            mapToNode(threadCard)
+            threadCard.mapToNode()
         }
 
         is ThreadCard.SnkrsCodeCard -> Node(
@@ -507,10 +507,10 @@ class ContentApiProductDetailsMapper(
         style = null,
         null,
         startImage = null,
-        poll = PollingProperties(
-            id = threadCard.pollId,
+        pollingProperties = PollingProperties(
+            pollId = threadCard.pollId,
             questionType = threadCard.questionType.name,
-            question = threadCard.questionId
+            questionId = threadCard.questionId
         )
     )
 
@@ -540,17 +540,17 @@ class ContentApiProductDetailsMapper(
         style = null,
         null,
         startImage = null,
-        gestureUnlock = GestureUnlockProperties(
+        gestureUnlockProperties = GestureUnlockProperties(
             huntId = threadCard.huntId,
-            validFrom = threadCard.valid.toDate() ?: Date(),
-            validTo = threadCard.expires.toDate() ?: Date(),
+            valid = threadCard.valid.toDate() ?: Date(),
+            expires = threadCard.expires.toDate() ?: Date(),
             topImageUrl = threadCard.topImageUrl,
             baseImageUrl = threadCard.baseImageUrl,
             complete = threadCard.complete,
             bounds = threadCard.bounds,
             cardId = threadCard.cardId,
-            trailCode = threadCard.trailColor,
-            replaceCardId = threadCard.cardIdToReplace
+            trailColor = threadCard.trailColor,
+            cardToReplace = threadCard.cardIdToReplace
         )
     )
 
@@ -579,7 +579,7 @@ class ContentApiProductDetailsMapper(
         style = null,
         null,
         startImage = null,
-        augmentedReality = ElvoZoProperties(
+        arProperties = ElvoZoProperties(
             huntId = threadCard.huntId,
             cardId = threadCard.cardIdToReplace
         )
@@ -611,11 +611,11 @@ class ContentApiProductDetailsMapper(
         style = null,
         null,
         startImage = null,
-        snkrsCode = SnkrsCodeProperties(
+        snkrsCodeProperties = SnkrsCodeProperties(
             huntId = threadCard.huntId,
-            validTo = threadCard.expires.toDate() ?: Date(),
-            replaceCardId = threadCard.cardIdToReplace,
-            thumbnailImageUrl = threadCard.productImageUrl
+            expires = threadCard.expires.toDate() ?: Date(),
+            cardToReplace = threadCard.cardIdToReplace,
+            productImageUrl = threadCard.productImageUrl
         )
     )
 
@@ -686,30 +686,30 @@ class ContentApiProductDetailsMapper(
         val launch = getLaunchByProductUseCase(product).getOrNull()
         return MerchProduct(
             id = product.productId,
-            launchId = null,
+            pid = null,
             status = MerchProductStatus.valueOf(product.status.name),
             merchGroup = MerchGroup.valueOf(product.merchGroup.toString()),
             styleCode = styleCodeFromStyleColor,
             colorCode = colorCodeFromStyleColor,
             product.styleColor,
-            colorDescription = "",
+            brand = "",
             genders = product.genders?.mapNotNull { gender -> com.jalsalix.snkrs.content.domain.model.Gender.fromString(gender.name).successOrNull() }
                 ?: emptyList(),
             sizeConverter = SizeConverter.fromString(product.sizeConverter?.name),
             quantityLimit = product.quantityLimit,
             null,
-            type = ProductType.fromString(product.type.name).successOrNull() ?: ProductType.FOOTWEAR,
+            productType = ProductType.fromString(product.type.name).successOrNull() ?: ProductType.FOOTWEAR,
             publishType = if (!product.launches.isNullOrEmpty()) {
                 PublishType.LAUNCH
             } else {
                 PublishType.FLOW
             },
-            hidden = false,
+            hideFromSearch = false,
             commerceStartDate = startDate,
             null,
             null,
             selectionMethod = launch?.launchMethod?.value?.let { SelectionMethod.fromString(it) }.successOrNull(),
-            imageUrls = ImageAssets(
+            imageAssets = ImageAssets(
                 inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url ?: "",
                 upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
                 pairImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url ?: "",

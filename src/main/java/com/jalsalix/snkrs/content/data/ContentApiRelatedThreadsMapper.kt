@@ -38,11 +38,11 @@ class ContentApiRelatedThreadsMapper {
                 publishedContent = PublishedContent(
                     id = threadDetails.threadId,
                     type = THREAD_TYPE,
-                    sportTags = null,
-                    threadType = ThreadSubType.THREAD,
+                    version = null,
+                    subType = ThreadSubType.THREAD,
                     publishStartDate = threadDetails.publicationDate.toDate(),
                     publishEndDate = null,
-                    publishedDate = threadDetails.publicationDate.toDate(),
+                    viewStartDate = threadDetails.publicationDate.toDate(),
                     properties = PublishedContentProperties(
                         null,
                         null,
@@ -63,7 +63,7 @@ class ContentApiRelatedThreadsMapper {
                                 null
                             },
                             id = it.threadId,
-                            version = null,
+                            nodes = null,
                             properties = Properties(
                                 null,
                                 null,
@@ -94,8 +94,8 @@ class ContentApiRelatedThreadsMapper {
                     nodes = emptyList(),
                     analytics = null
                 ),
-                taxonomyCategories = emptyList(),
-                hierarchicalAttributes = emptyList(),
+                productInfo = emptyList(),
+                threadCards = emptyList(),
                 isShareable = threadDetails.isShareable
             )
         }

@@ -71,19 +71,19 @@ class ContentApiStashCardMapper(val localizationRepository: LocalizationReposito
             StashProperties(expirationDate = card.expirationDate)
         )
         // Language is the current locale from localizationRepository at mapping time, not a value
-        // on the card. publishedDate stays null and only publishStartDate is set. huntId is passed
+        // on the card. viewStartDate stays null and only publishStartDate is set. huntId is passed
         // through as given. Card-level analytics exist only when the card's hashKey is non-null,
         // but the cover node's analytics are always built.
         return ContentThread(
-            threadId = card.threadId,
+            id = card.threadId,
             publishedContent = PublishedContent(
                 id = card.threadId,
                 nodes = emptyList(),
                 type = "stash-hunt",
-                sportTags = null,
-                threadType = ThreadSubType.THREAD,
+                version = null,
+                subType = ThreadSubType.THREAD,
                 publishStartDate = card.publicationDate.toDate(),
-                publishedDate = null,
+                viewStartDate = null,
                 publishEndDate = null,
                 properties = PublishedContentProperties(
                     null,
@@ -102,7 +102,7 @@ class ContentApiStashCardMapper(val localizationRepository: LocalizationReposito
                         type = NodeType.CARD,
                         subType = null,
                         id = card.threadId,
-                        version = null,
+                        nodes = null,
                         properties = coverCardProperties
                     ),
                     null,
@@ -113,9 +113,9 @@ class ContentApiStashCardMapper(val localizationRepository: LocalizationReposito
             language = localizationRepository.currentLocale.language,
             channelId = null,
             isShareable = card.isShareable,
-            huntId = card.huntId,
-            taxonomyCategories = emptyList(),
-            hierarchicalAttributes = emptyList()
+            stashHuntId = card.huntId,
+            productInfo = emptyList(),
+            threadCards = emptyList()
         )
     }
 

@@ -18,19 +18,19 @@ class ContentApiStashDetailsMapper(val localizationRepository: LocalizationRepos
 
     /**
      * A blank huntId, such as "" or "  ", becomes null, so the result holds either a non-blank id
-     * or none. publishedDate stays null while publishStartDate takes the publication date.
+     * or none. viewStartDate stays null while publishStartDate takes the publication date.
      */
     fun mapToContentThread(threadDetails: ThreadDetails.Stash): ContentThread =
         ContentThread(
-            threadId = threadDetails.threadId,
+            id = threadDetails.threadId,
             publishedContent = PublishedContent(
                 id = threadDetails.threadId,
                 nodes = emptyList(),
                 type = "stash-hunt",
-                sportTags = null,
-                threadType = ThreadSubType.THREAD,
+                version = null,
+                subType = ThreadSubType.THREAD,
                 publishStartDate = threadDetails.publicationDate.toDate(),
-                publishedDate = null,
+                viewStartDate = null,
                 publishEndDate = null,
                 properties = PublishedContentProperties(
                     null,
@@ -53,8 +53,8 @@ class ContentApiStashDetailsMapper(val localizationRepository: LocalizationRepos
             language = localizationRepository.currentLocale.language,
             channelId = null,
             isShareable = threadDetails.isShareable,
-            huntId = threadDetails.huntId.ifBlank { null },
-            taxonomyCategories = emptyList(),
-            hierarchicalAttributes = emptyList()
+            stashHuntId = threadDetails.huntId.ifBlank { null },
+            productInfo = emptyList(),
+            threadCards = emptyList()
         )
 }

@@ -68,7 +68,7 @@ class ContentApiStoryCardMapper(val localizationRepository: LocalizationReposito
             null,
             null
         )
-        // publishedDate stays null and only publishStartDate is set. Card-level analytics are
+        // viewStartDate stays null and only publishStartDate is set. Card-level analytics are
         // created only when the card's hashKey is non-null.
         return ContentThread(
             id = card.threadId,
@@ -76,10 +76,10 @@ class ContentApiStoryCardMapper(val localizationRepository: LocalizationReposito
                 id = card.threadId,
                 nodes = emptyList(),
                 type = THREAD_TYPE,
-                sportTags = null,
-                threadType = ThreadSubType.STORY_FORMAT,
+                version = null,
+                subType = ThreadSubType.STORY_FORMAT,
                 publishStartDate = card.publicationDate.toDate(),
-                publishedDate = null,
+                viewStartDate = null,
                 publishEndDate = null,
                 properties = PublishedContentProperties(
                     card.title,
@@ -98,7 +98,7 @@ class ContentApiStoryCardMapper(val localizationRepository: LocalizationReposito
                         type = NodeType.CARD,
                         subType = NodeSubType.IMAGE,
                         id = card.threadId,
-                        version = null,
+                        nodes = null,
                         properties = coverCardProperties
                     ),
                     null,
@@ -109,8 +109,8 @@ class ContentApiStoryCardMapper(val localizationRepository: LocalizationReposito
             language = localizationRepository.currentLocale.language,
             channelId = card.channelId,
             isShareable = card.isShareable,
-            taxonomyCategories = emptyList(),
-            hierarchicalAttributes = emptyList()
+            productInfo = emptyList(),
+            threadCards = emptyList()
         )
     }
 

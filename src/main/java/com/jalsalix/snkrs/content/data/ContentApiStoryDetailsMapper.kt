@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.core.domain.date.toDate
  */
 class ContentApiStoryDetailsMapper {
     /**
-     * Comment list URLs and related threads are always left empty for stories.
+     * productInfo and threadCards are always left empty for stories.
      */
     fun mapToContentThread(threadDetails: ThreadDetails.Story): ContentThread {
         return ContentThread(
@@ -34,73 +34,72 @@ class ContentApiStoryDetailsMapper {
             channelId = threadDetails.channelId,
             language = threadDetails.language,
             publishedContent = mapToPublishedContent(threadDetails),
-            commentListUrls = emptyList(),
-            related = emptyList(),
+            productInfo = emptyList(),
+            threadCards = emptyList(),
             isShareable = threadDetails.isShareable
         )
     }
 
     /**
-     * The channelId here is always "editorial", even though the enclosing thread keeps the story's
-     * own channelId. Both publicationDate and postedDate come from the story's single publication
-     * date.
+     * The type here is always "editorial". Both publishStartDate and viewStartDate come from the
+     * story's single publication date.
      */
     private fun mapToPublishedContent(threadDetails: ThreadDetails.Story) = PublishedContent(
         id = threadDetails.threadId,
-        channelId = "editorial",
-        type = null,
-        style = ThreadSubType.STORY_FORMAT,
-        publicationDate = threadDetails.publicationDate.toDate(),
+        type = "editorial",
+        version = null,
+        subType = ThreadSubType.STORY_FORMAT,
+        publishStartDate = threadDetails.publicationDate.toDate(),
         publishEndDate = null,
-        postedDate = threadDetails.publicationDate.toDate(),
+        viewStartDate = threadDetails.publicationDate.toDate(),
         properties = mapToPublishedContentProperties(threadDetails),
-        debugInformation = emptyList(),
+        nodes = emptyList(),
         analytics = null
     )
 
     /**
-     * The main image is a CARD node whose contentId repeats the thread id, and its properties come
-     * from the cover card. Tags and launches are always empty for stories.
+     * The cover card is a CARD node whose id repeats the thread id, and its properties come from
+     * the cover card. product and relatedThreads are always empty for stories.
      */
     private fun mapToPublishedContentProperties(threadDetails: ThreadDetails.Story) =
         PublishedContentProperties(
             title = threadDetails.coverCard.title,
             subtitle = threadDetails.coverCard.subtitle,
-            tags = emptyList(),
-            publish = PublishContentType.EDITORIAL,
-            dataSetStorage = null,
-            launches = emptyList(),
+            product = emptyList(),
+            threadType = PublishContentType.EDITORIAL,
+            relatedThreadIds = null,
+            relatedThreads = emptyList(),
             seo = Seo(
                 slug = threadDetails.seoSlug,
                 description = threadDetails.seoDescription
             ),
-            calendar = null,
-            mainImage = Node(
-                id = null,
+            custom = null,
+            coverCard = Node(
+                analytics = null,
                 type = NodeType.CARD,
-                order = null,
-                contentId = threadDetails.threadId,
+                subType = null,
+                id = threadDetails.threadId,
                 nodes = null,
                 properties = mapToNodeProperties(threadDetails.coverCard)
             ),
-            shopInfos = null,
-            districts = null
+            publish = null,
+            metadataDecorationPayload = null
         )
 
     /**
      * The colorTheme value goes through its string form, and any value ColorTheme.fromString
      * rejects becomes null instead of failing the mapping. Squarish and Portrait are always built,
-     * with null fields when the image is absent, and their purpose is always PRODUCT. Format is
+     * with null fields when the image is absent, and their purpose is always PRODUCT. type is
      * the enum name of the cover card type.
      */
     private fun mapToNodeProperties(coverCard: CoverCard.Story) = Properties(
-        format = coverCard.type.name,
+        type = coverCard.type.name,
         title = coverCard.title,
         subtitle = coverCard.subtitle,
         altText = coverCard.altText,
         actions = mapToActionsList(coverCard.actions),
-        coords = emptyList(),
-        interpolation = null,
+        product = emptyList(),
+        body = null,
         squarish = Squarish(
             assetId = coverCard.squareImage?.assetId,
             url = coverCard.squareImage?.url,
@@ -111,14 +110,14 @@ class ContentApiStoryDetailsMapper {
             url = coverCard.portraitImage?.url,
             purpose = Purpose.PRODUCT
         ),
-        squareImage = coverCard.squareImage?.url,
-        portraitImage = coverCard.portraitImage?.url,
-        landscapeUrl = null,
-        landscapeImage = coverCard.landscapeImage?.url,
+        squarishUrl = coverCard.squareImage?.url,
+        portraitUrl = coverCard.portraitImage?.url,
+        secondaryPortraitUrl = null,
+        landsapeURL = coverCard.landscapeImage?.url,
         videoId = coverCard.videoId,
         videoStartImage = coverCard.videoStartImage?.url,
         videoUrl = coverCard.videoUrl,
-        caption = null,
+        providerId = null,
         colorTheme = ColorTheme.fromString(coverCard.colorTheme.toString()).successOrNull(),
         style = coverCard.style?.let { it.mapToPropertiesStyle() },
         null,

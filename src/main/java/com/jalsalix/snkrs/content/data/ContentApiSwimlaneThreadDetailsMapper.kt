@@ -32,8 +32,8 @@ class ContentApiSwimlaneThreadDetailsMapper(
             // threadCards or empty.
             val parentThread = mapToParentContentThread(
                 threadDetails = threadDetails,
-                relatedContentThreads = contentApiRelatedThreadsMapper.mapRelatedThreads(threadDetails),
-                cards = threadDetails.threadCards.mapNotNull { mapToNodes(it) }
+                relatedThreads = contentApiRelatedThreadsMapper.mapRelatedThreads(threadDetails),
+                nodes = threadDetails.threadCards.mapNotNull { mapToNodes(it) }
             )
             // Children that the child mapper turns into null are skipped.
             val children = threadDetails.swimlaneChildren.mapNotNull {
@@ -52,7 +52,7 @@ class ContentApiSwimlaneThreadDetailsMapper(
             // than swimlaneChildren.
             return SwimlaneThread(
                 thread = parentThread,
-                children = children.mapNotNull { it.thread },
+                swimlanes = children.mapNotNull { it.thread },
                 swimlaneAnalytics = analytics
             )
         }
@@ -101,16 +101,16 @@ class ContentApiSwimlaneThreadDetailsMapper(
             type = NodeType.CARD,
             subType = NodeSubType.IMAGE,
             id = "",
-            products = listOf(),
+            nodes = listOf(),
             properties = Properties(
                 null,
                 title = imageCard.title,
                 subtitle = imageCard.subtitle,
-                buildOfTheDayModelId = imageCard.altText,
+                altText = imageCard.altText,
                 emptyList(),
                 emptyList(),
                 null,
-                squareish = Squarish(
+                squarish = Squarish(
                     imageCard.squareImage?.assetId,
                     imageCard.squareImage?.url,
                     null
@@ -120,10 +120,10 @@ class ContentApiSwimlaneThreadDetailsMapper(
                     imageCard.portraitImage?.url,
                     null
                 ),
-                threadSquareImageUrl = imageCard.squareImage?.url,
-                threadPortraitImageUrl = imageCard.portraitImage?.url,
+                squarishUrl = imageCard.squareImage?.url,
+                portraitUrl = imageCard.portraitImage?.url,
                 null,
-                threadLandscapeImageUrl = imageCard.landscapeImage?.url,
+                landsapeURL = imageCard.landscapeImage?.url,
                 null,
                 null,
                 null,
@@ -147,7 +147,7 @@ class ContentApiSwimlaneThreadDetailsMapper(
             type = NodeType.CARD,
             subType = NodeSubType.TEXT,
             id = "",
-            products = listOf(),
+            nodes = listOf(),
             properties = Properties(
                 null,
                 title = textCard.title,

@@ -10,74 +10,73 @@ import com.jalsalix.snkrs.contentapi.domain.model.ThreadCard
 import com.jalsalix.snkrs.contentapi.domain.model.Action as ContentApiAction
 
 /**
- * Url and Thread set separate fields. A Url action carries value and openInNewTab, a Thread action
- * carries only threadId, and id, analytics, conditions and productId are always null.
+ * Url and Thread set separate fields. A Url action carries url and openInExternalBrowser, a Thread
+ * action carries only threadId, and analytics, actionText, product and actions are always null.
  */
 internal fun ContentApiAction.MiniCard.mapToContentV1Action(): Action =
     when (this) {
         is ContentApiAction.MiniCard.Url -> Action(
-            id = null,
-            actionType = ActionType.MINI_CARD,
             analytics = null,
-            conditions = null,
-            value = value,
-            openInNewTab = openInNewTab,
+            actionType = ActionType.MINI_CARD,
+            actionText = null,
+            product = null,
+            url = value,
+            openInExternalBrowser = openInNewTab,
             threadId = null,
-            product = null
+            actions = null
         )
         is ContentApiAction.MiniCard.Thread -> Action(
-            id = null,
-            actionType = ActionType.MINI_CARD,
             analytics = null,
-            conditions = null,
-            value = null,
-            openInNewTab = null,
+            actionType = ActionType.MINI_CARD,
+            actionText = null,
+            product = null,
+            url = null,
+            openInExternalBrowser = null,
             threadId = threadId,
-            product = null
+            actions = null
         )
     }
 
 /**
- * A mini card is a leaf node with nodes set to null, and its contentId is the card's cardId.
+ * A mini card is a leaf node with nodes set to null, and its id is the card's cardId.
  */
 internal fun ThreadCard.MiniCard.mapToNode(): Node {
     return Node(
-        id = null,
+        analytics = null,
         type = NodeType.CARD,
         subType = NodeSubType.MINI_CARD,
-        contentId = cardId,
+        id = cardId,
         nodes = null,
         properties = mapToNodeProperties()
     )
 }
 
 /**
- * A card with no action gets an empty actions list, not null. Assets are always empty, and logoUrl
- * becomes imageUrl.
+ * A card with no action gets an empty actions list, not null. Properties has no field for the
+ * logo image: ThreadDetailsMapperV2 reads logoUrl from the content-api card itself.
  */
 private fun ThreadCard.MiniCard.mapToNodeProperties(): Properties {
     return Properties(
-        html = null,
+        type = null,
         title = title,
         subtitle = subtitle,
-        summary = null,
-        actions = listOfNotNull(action?.mapToContentV1Action()),
-        assets = emptyList(),
-        layout = null,
-        design = null,
-        dateTime = null,
-        imageUrl = logoUrl,
-        content = null,
-        horizontalRule = null,
-        specs = null,
         altText = null,
+        actions = listOfNotNull(action?.mapToContentV1Action()),
+        product = emptyList(),
+        body = null,
+        squarish = null,
+        portrait = null,
+        squarishUrl = null,
+        portraitUrl = null,
+        secondaryPortraitUrl = null,
+        landsapeURL = null,
+        videoId = null,
+        videoStartImage = null,
+        videoUrl = null,
+        providerId = null,
         colorTheme = null,
-        size = null,
-        blockquote = null,
-        location = null,
-        link = null,
-        caption = null,
         style = null,
-        analytics = null,
+        payload = null,
+        startImage = null,
     )
 }

@@ -511,7 +511,7 @@ public abstract class BaseActivity extends AppCompatActivity
         // Wraps removeAllActiveNotifications in a Completable given Schedulers.io(). Errors go to
         // ErrorEventConsumer.INSTANCE, and the returned subscription is not kept, which is why the
         // lint suppression is on this method.
-        Completable.fromAction(() -> notificationManager.removeAllActiveNotifications()).k(Schedulers.io()).subscribe(() -> {
+        Completable.fromAction(() -> notificationManager.removeAllActiveNotifications()).subscribeOn(Schedulers.io()).subscribe(() -> {
         }, ErrorEventConsumer.INSTANCE);
         paymentStatusService.stopTracking();
         launchService.stopTrackingEntries();
@@ -611,10 +611,10 @@ public abstract class BaseActivity extends AppCompatActivity
                 // The purchase-count result does not matter: both the success and error branches
                 // show GOTEM. If the activity is stopped, runOnIoThread drops the whole task, so
                 // neither the count nor the screen happens.
-                runOnIoThread(() -> compositeDisposable.b(purchaseCountRepository
+                runOnIoThread(() -> compositeDisposable.add(purchaseCountRepository
                     .addPurchaseCount(productInfo.getProductId())
-                    .M(Schedulers.io())
-                    .C(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(amount -> showPurchaseResultScreen(GotEmState.GOTEM, productInfo),
                     error -> showPurchaseResultScreen(GotEmState.GOTEM, productInfo))));
             } else if (oldOrder.isWaiting() && newOrder.isCanceled()) {
@@ -731,9 +731,9 @@ public abstract class BaseActivity extends AppCompatActivity
             DeferredPaymentOrder oldOrder = event.getOldOrder();
             if (oldOrder != null) {
                 DeferredPaymentOrder newOrder = event.getNewOrder();
-                compositeDisposable.b(productStatusManager.getProductStatus(newOrder.getProductId())
+                compositeDisposable.add(productStatusManager.getProductStatus(newOrder.getProductId())
                     .firstOrError()
-                    .A(productStatusOption -> productStatusOption.map((Function1<ProductStatus, ProductInfo>) ProductStatus::getProduct))
+                    .map(productStatusOption -> productStatusOption.map((Function1<ProductStatus, ProductInfo>) ProductStatus::getProduct))
                     .subscribe(productInfoOption -> handleDeferredPaymentOrderUpdate(productInfoOption, oldOrder, newOrder),
                     error -> {
                     }));
@@ -752,7 +752,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
 
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.dispose();
         }
 
         super.onDestroy();
@@ -794,9 +794,9 @@ public abstract class BaseActivity extends AppCompatActivity
             // while the activity is stopped shows nothing.
             runOnIoThread(() -> {
                 if (event.getEntry().getPostPayLink() == null) {
-                    compositeDisposable.b(purchaseCountRepository.addPurchaseCount(productInfo.getProductId())
-                            .M(Schedulers.io())
-                            .C(AndroidSchedulers.mainThread())
+                    compositeDisposable.add(purchaseCountRepository.addPurchaseCount(productInfo.getProductId())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(amount -> showPurchaseResultScreen(GotEmState.GOTEM, productInfo), error -> showPurchaseResultScreen(GotEmState.GOTEM, productInfo)));
                 } else {
                     showPurchaseResultScreen(GotEmState.GO_FUND, productInfo);
@@ -842,7 +842,7 @@ public abstract class BaseActivity extends AppCompatActivity
         // Allow tasks to be executed on the IO thread pool.
         ioThreadPoolEnabled = true;
 
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().register(this);
 
         if (regionDeferredSdkInit != null) {
             regionDeferredSdkInit.setAppsFlyerSdkIdForAnalytics(this);
@@ -871,7 +871,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
         super.onStop();
 
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().unregister(this);
 
         if (screenshotDisposable != null) {
             screenshotDisposable.dispose();
@@ -1116,11 +1116,11 @@ public abstract class BaseActivity extends AppCompatActivity
      * ends without a success, the error is swallowed and no screen appears.
      */
     public void showPurchaseResultScreen(@NonNull final GotEmState gotEm, final ProductInfo productInfo) {
-        compositeDisposable.b(threadRepository.getThreadByStyleColor(productInfo.getMerchProduct().getStyleColor())
+        compositeDisposable.add(threadRepository.getThreadByStyleColor(productInfo.getMerchProduct().getStyleColor())
             .filter(RemoteData::isSuccess)
             .map(remoteData -> ((RemoteData.Success<ContentThread>) remoteData).getData())
             .firstOrError()
-            .A(threadRealmObject -> {
+            .map(threadRealmObject -> {
                 ProductInfo matchingProductInfo = null;
                 for (ProductInfo productInfoFromRealmObject : threadRealmObject.getProductInfo()) {
                     if (productInfoFromRealmObject.getProductId().equals(productInfo.getProductId())) {
@@ -1129,8 +1129,8 @@ public abstract class BaseActivity extends AppCompatActivity
                 }
                 return new Pair<>(matchingProductInfo, threadRealmObject);
             })
-            .M(Schedulers.io())
-            .C(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(pair -> showEndResultScreen(gotEm, pair.first, pair.second),
             throwable -> {
             }));

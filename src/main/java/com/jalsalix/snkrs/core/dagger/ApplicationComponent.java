@@ -4,7 +4,6 @@ import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.checkout.CheckoutManager;
 import com.jalsalix.snkrs.checkout.shoesize.SizeWizardParentOverlayFragment;
 import com.jalsalix.snkrs.core.activities.BaseActivity;
-import com.jalsalix.snkrs.core.dagger.modules.ApplicationContextModule;
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule;
 import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule;
@@ -13,6 +12,8 @@ import com.jalsalix.snkrs.core.dagger.modules.StoreModule;
 import com.jalsalix.snkrs.core.dagger.modules.ThreadPoolModule;
 import com.jalsalix.snkrs.core.database.DatabaseReseter;
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
+import com.jalsalix.snkrs.core.domain.build.BuildRegion;
+import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
 import com.jalsalix.snkrs.core.fragments.BaseFragment;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment;
 import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
@@ -41,18 +42,29 @@ import com.jalsalix.snkrs.core.network.services.ShippingOptionsService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 import com.jalsalix.snkrs.core.network.services.SocialInterestService;
 import com.jalsalix.snkrs.core.receivers.BootReceiver;
+import com.jalsalix.snkrs.core.socialshare.SocialShareManager;
 import com.jalsalix.snkrs.core.services.WidgetRemoteViewsFactory;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
+import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule;
 import com.jalsalix.snkrs.develop.DevelopmentSettingsFragment;
+import com.jalsalix.snkrs.feed.FeedEnvironment;
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter;
 import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverDetailsViewModel;
 import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverViewModel;
 import com.jalsalix.snkrs.main.ui.upcoming.UpcomingFragment;
+import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationRepository;
+import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
+import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsComponentHelper;
 import com.jalsalix.snkrs.user.BadgerService;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService;
+import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
+import com.jalsalix.snkrs.user.profile.settings.preferences.ShoeSizePopupMenuPreference;
+import com.jalsalix.snkrs.widget.UpcomingWidgetRemoteViewFactory;
+import com.squareup.moshi.Moshi;
 
+import dagger.BindsInstance;
 import dagger.Component;
 
 import java.util.concurrent.ExecutorService;
@@ -61,7 +73,21 @@ import javax.inject.Singleton;
 
 @Singleton
 @Component(modules = {ApplicationContextModule.class, SnkrsModule.class, DatabaseModule.class, RestAdapterModule.class, PreferencesModule.class, ThreadPoolModule.class, StoreModule.class, RegionModule.class})
-public interface ApplicationComponent {
+public interface ApplicationComponent extends ThreadDetailsComponentHelper {
+    // Injector builds the graph from the application's module and three values fixed for the
+    // process: the feed environment, the stories-CMS flag and the build region.
+    @Component.Factory
+    interface Factory {
+        ApplicationComponent create(ApplicationContextModule applicationContextModule,
+                                    @BindsInstance FeedEnvironment feedEnvironment,
+                                    @BindsInstance boolean storiesUseCms,
+                                    @BindsInstance BuildRegion buildRegion);
+    }
+
+    ContainerComponent plusContainerComponent();
+
+    ActivityComponent plusActivityComponent();
+
     // Members-injection method: it fills the @Inject fields and methods of the given instance. The
     // overload is chosen by static type, so a subclass passed here gets only the members visible
     // from the parameter's type and its supertypes.
@@ -158,6 +184,24 @@ public interface ApplicationComponent {
     void inject(NotifyMeRegisterer notifyMeRegisterer);
 
     void inject(SilentPushService silentPushService);
+
+    void inject(ShoeSizePopupMenuPreference shoeSizePopupMenuPreference);
+
+    void inject(UpcomingWidgetRemoteViewFactory upcomingWidgetRemoteViewFactory);
+
+    SocialShareManager socialShareManager();
+
+    Moshi moshi();
+
+    AddressRepository addressRepository();
+
+    ShippingOptionsService shippingOptionsService();
+
+    InboxNotificationRepository inboxNotificationRepository();
+
+    ExclusiveAccessRepository exclusiveAccessRepository();
+
+    LocalizationRepository getLocalizationRepository();
 
     // Provision method that hands out the component's ExecutorService binding. If that binding is
     // scoped @Singleton, every call returns the same pool.

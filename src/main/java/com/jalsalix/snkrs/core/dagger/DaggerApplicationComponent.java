@@ -13,7 +13,6 @@ import com.jalsalix.snkrs.checkout.shoesize.SizeWizardParentOverlayFragment;
 import com.jalsalix.snkrs.checkout.shoesize.SizeWizardParentOverlayFragment_MembersInjector;
 import com.jalsalix.snkrs.core.activities.BaseActivity;
 import com.jalsalix.snkrs.core.activities.BaseActivity_MembersInjector;
-import com.jalsalix.snkrs.core.dagger.modules.ApplicationContextModule;
 import com.jalsalix.snkrs.core.dagger.modules.ApplicationContextModule_ApplicationContextFactory;
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule;
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule_ProvideRoomDBFactory;
@@ -92,6 +91,7 @@ import com.jalsalix.snkrs.core.database.AppDatabase;
 import com.jalsalix.snkrs.core.database.DatabaseReseter;
 import com.jalsalix.snkrs.core.database.DatabaseReseter_MembersInjector;
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
+import com.jalsalix.snkrs.core.domain.build.BuildRegion;
 import com.jalsalix.snkrs.core.fragments.BaseFragment;
 import com.jalsalix.snkrs.core.fragments.BaseFragment_MembersInjector;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment;
@@ -193,10 +193,12 @@ import com.jalsalix.snkrs.core.socialshare.api.CheerApi;
 import com.jalsalix.snkrs.core.socialshare.api.SocialInterestApi;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore_MembersInjector;
+import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule;
 import com.jalsalix.snkrs.develop.DevelopmentSettingsFragment;
 import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessApi;
 import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher_Factory;
+import com.jalsalix.snkrs.feed.FeedEnvironment;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher_Factory;
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter;
@@ -240,11 +242,11 @@ import okhttp3.Dispatcher;
 
 /**
  * Object graph behind ApplicationComponent. There is one Provider field per binding, and it can
- * only be created through Builder.build(). Every provider except upcomingModelImplProvider is
+ * only be created through factory().create(...). Every provider except upcomingModelImplProvider is
  * wrapped in DoubleCheck. Each of those returns the same object on every get() for the life of
  * this component, and it builds that object lazily on the first get(). If a first get() throws,
- * nothing is cached and the next get() tries again. Two components built from one Builder hold
- * separate sets of these instances.
+ * nothing is cached and the next get() tries again. Two components created by two create() calls
+ * hold separate sets of these instances.
  */
 public final class DaggerApplicationComponent
   implements ApplicationComponent
@@ -349,17 +351,17 @@ public final class DaggerApplicationComponent
   private Provider<UpcomingModelImpl> upcomingModelImplProvider;
   
   /**
-   * Reachable only from Builder.build(), which has already filled in every module. All providers
+   * Reachable only from Factory.create(), which has already filled in every module. All providers
    * are wired here, before any inject method or threadPoolExecutor() can run.
    */
-  private DaggerApplicationComponent(Builder builder)
+  private DaggerApplicationComponent(ApplicationContextModule applicationContextModuleParam, DatabaseModule databaseModuleParam, PreferencesModule preferencesModuleParam, RegionModule regionModuleParam, RestAdapterModule restAdapterModuleParam, SnkrsModule snkrsModuleParam, StoreModule storeModuleParam, ThreadPoolModule threadPoolModuleParam)
   {
-    initialize(builder);
+    initialize(applicationContextModuleParam, databaseModuleParam, preferencesModuleParam, regionModuleParam, restAdapterModuleParam, snkrsModuleParam, storeModuleParam, threadPoolModuleParam);
   }
   
-  public static Builder builder()
+  public static ApplicationComponent.Factory factory()
   {
-    return new Builder();
+    return new Factory();
   }
   
   /**
@@ -379,116 +381,116 @@ public final class DaggerApplicationComponent
    * resolved. Nothing is constructed here: DoubleCheck.provider defers every module call until the
    * first get().
    */
-  private void initialize(final Builder builder)
+  private void initialize(final ApplicationContextModule applicationContextModuleParam, final DatabaseModule databaseModuleParam, final PreferencesModule preferencesModuleParam, final RegionModule regionModuleParam, final RestAdapterModule restAdapterModuleParam, final SnkrsModule snkrsModuleParam, final StoreModule storeModuleParam, final ThreadPoolModule threadPoolModuleParam)
   {
-    this.provideProfileServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProfileServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.providePreferenceStoreProvider = DoubleCheck.provider(PreferencesModule_ProvidePreferenceStoreFactory.create(builder.preferencesModule));
+    this.provideProfileServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProfileServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.providePreferenceStoreProvider = DoubleCheck.provider(PreferencesModule_ProvidePreferenceStoreFactory.create(preferencesModuleParam));
     // Must come early, because the auth manager, both IDN APIs, both IDN stores and the Room
     // database all take the application context. HuntService also receives it through its
     // injector.
-    this.applicationContextProvider = DoubleCheck.provider(ApplicationContextModule_ApplicationContextFactory.create(builder.applicationContextModule));
+    this.applicationContextProvider = DoubleCheck.provider(ApplicationContextModule_ApplicationContextFactory.create(applicationContextModuleParam));
     // The same Dispatcher instance is passed to every REST API factory below and to the OAuth
     // interceptor.
-    this.providesDispatcherProvider = DoubleCheck.provider(RestAdapterModule_ProvidesDispatcherFactory.create(builder.restAdapterModule));
-    this.providesAuthManagerProvider = DoubleCheck.provider(RestAdapterModule_ProvidesAuthManagerFactory.create(builder.restAdapterModule, this.applicationContextProvider));
+    this.providesDispatcherProvider = DoubleCheck.provider(RestAdapterModule_ProvidesDispatcherFactory.create(restAdapterModuleParam));
+    this.providesAuthManagerProvider = DoubleCheck.provider(RestAdapterModule_ProvidesAuthManagerFactory.create(restAdapterModuleParam, this.applicationContextProvider));
     // Needs the auth manager and the Dispatcher from the two lines above. Every API factory after
     // this line takes this interceptor, so it has to stay ahead of all of them.
-    this.providesSnkrsOAuthRefreshInterceptorProvider = DoubleCheck.provider(RestAdapterModule_ProvidesSnkrsOAuthRefreshInterceptorFactory.create(builder.restAdapterModule, this.providesAuthManagerProvider, this.providesDispatcherProvider));
+    this.providesSnkrsOAuthRefreshInterceptorProvider = DoubleCheck.provider(RestAdapterModule_ProvidesSnkrsOAuthRefreshInterceptorFactory.create(restAdapterModuleParam, this.providesAuthManagerProvider, this.providesDispatcherProvider));
     // One Moshi instance is shared by both IDN APIs, both IDN stores, the product feed API and the
     // cheer API.
-    this.provideMoshi$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideMoshi$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
+    this.provideMoshi$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideMoshi$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     // This starts the IDN user chain: API, then fetcher, then Store, then service. Each step needs
     // the one before it. The service takes both the API and the Store.
-    this.provideIdnAccountUserApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideIdnAccountUserApiFactory.create(builder.restAdapterModule, this.applicationContextProvider, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
+    this.provideIdnAccountUserApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideIdnAccountUserApiFactory.create(restAdapterModuleParam, this.applicationContextProvider, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
     this.idnUserFetcherProvider = DoubleCheck.provider(IdnUserFetcher_Factory.create(this.provideIdnAccountUserApiProvider));
     // The IDN user Store is built from Moshi, the application context and the fetcher, so it must
     // come after all three.
-    this.provideIdnUserStoreProvider = DoubleCheck.provider(StoreModule_ProvideIdnUserStoreFactory.create(builder.storeModule, this.provideMoshi$app_snkrsDefaultReleaseProvider, this.applicationContextProvider, this.idnUserFetcherProvider));
+    this.provideIdnUserStoreProvider = DoubleCheck.provider(StoreModule_ProvideIdnUserStoreFactory.create(storeModuleParam, this.provideMoshi$app_snkrsDefaultReleaseProvider, this.applicationContextProvider, this.idnUserFetcherProvider));
     // The IDN user service is a dependency of the application, fragments, activities, the editor,
     // the analytics reporter and FeedLocalizationService. Resolving it pulls in the whole chain:
     // the user API, the OAuth interceptor, the auth manager and the Dispatcher.
     this.idnUserServiceProvider = DoubleCheck.provider(IdnUserService_Factory.create(this.provideIdnAccountUserApiProvider, this.provideIdnUserStoreProvider));
-    this.provideSnkrsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideSnkrsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     // The Room database must be assigned before the thread persister, ThreadFetcher, the stories
     // launcher and the thread Store.
-    this.provideRoomDBProvider = DoubleCheck.provider(DatabaseModule_ProvideRoomDBFactory.create(builder.databaseModule, this.applicationContextProvider));
-    this.provideThreadRoomPersisterProvider = DoubleCheck.provider(SnkrsModule_ProvideThreadRoomPersisterFactory.create(builder.snkrsModule, this.provideRoomDBProvider));
-    this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideFeedLocalizationServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideProductFeedApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideProductFeedApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
+    this.provideRoomDBProvider = DoubleCheck.provider(DatabaseModule_ProvideRoomDBFactory.create(databaseModuleParam, this.applicationContextProvider));
+    this.provideThreadRoomPersisterProvider = DoubleCheck.provider(SnkrsModule_ProvideThreadRoomPersisterFactory.create(snkrsModuleParam, this.provideRoomDBProvider));
+    this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideFeedLocalizationServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideProductFeedApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideProductFeedApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
     // ThreadFetcher needs the feed localization service, the product feed API, the Room database,
     // the preference store and the auth manager. All of these are assigned above it.
     this.threadFetcherProvider = DoubleCheck.provider(ThreadFetcher_Factory.create(this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider, this.provideProductFeedApiProvider, this.provideRoomDBProvider, this.providePreferenceStoreProvider, this.providesAuthManagerProvider));
-    this.provideStoreProvider = DoubleCheck.provider(SnkrsModule_ProvideStoreFactory.create(builder.snkrsModule, this.provideThreadRoomPersisterProvider, this.threadFetcherProvider));
-    this.provideSnkrsDatabaseHelperProvider = DoubleCheck.provider(DatabaseModule_ProvideSnkrsDatabaseHelperFactory.create(builder.databaseModule));
-    this.provideContentServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideContentServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideOrderHistoryServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideOrderHistoryServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideConsumerPaymentServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideLaunchServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideProductStatusManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProductStatusManager$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideConsumerNotificationsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideConsumerNotificationsServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideCheckoutManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideCheckoutManager$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideFragmentStateManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideFragmentStateManager$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideFragmentFactory$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideFragmentFactory$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideDoubleClickClient$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDoubleClickClient$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideDreamsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDreamsServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideDigitalMarketingServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDigitalMarketingServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideSocialInterestServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideSocialInterestServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
+    this.provideStoreProvider = DoubleCheck.provider(SnkrsModule_ProvideStoreFactory.create(snkrsModuleParam, this.provideThreadRoomPersisterProvider, this.threadFetcherProvider));
+    this.provideSnkrsDatabaseHelperProvider = DoubleCheck.provider(DatabaseModule_ProvideSnkrsDatabaseHelperFactory.create(databaseModuleParam));
+    this.provideContentServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideContentServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideOrderHistoryServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideOrderHistoryServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideConsumerPaymentServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideLaunchServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideProductStatusManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProductStatusManager$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideConsumerNotificationsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideConsumerNotificationsServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideCheckoutManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideCheckoutManager$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideFragmentStateManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideFragmentStateManager$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideFragmentFactory$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideFragmentFactory$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideDoubleClickClient$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDoubleClickClient$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideDreamsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDreamsServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideDigitalMarketingServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDigitalMarketingServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideSocialInterestServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideSocialInterestServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     // Needs the Room database, the product status manager and the feed localization service. All
     // three come from earlier lines.
     this.snkrsStoriesLauncherProvider = DoubleCheck.provider(SnkrsStoriesLauncher_Factory.create(this.provideRoomDBProvider, this.provideProductStatusManager$app_snkrsDefaultReleaseProvider, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider));
-    this.provideMinVersionServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideMinVersionServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideNotifyMe$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideNotifyMe$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideDeepLinkManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDeepLinkManager$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideExecutorServiceProvider = DoubleCheck.provider(ThreadPoolModule_ProvideExecutorServiceFactory.create(builder.threadPoolModule));
-    this.provideHuntServicesProvider = DoubleCheck.provider(SnkrsModule_ProvideHuntServicesFactory.create(builder.snkrsModule));
-    this.provideLaunchRemindersServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchRemindersServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideCheckoutServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideCheckoutServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
+    this.provideMinVersionServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideMinVersionServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideNotifyMe$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideNotifyMe$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideDeepLinkManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDeepLinkManager$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideExecutorServiceProvider = DoubleCheck.provider(ThreadPoolModule_ProvideExecutorServiceFactory.create(threadPoolModuleParam));
+    this.provideHuntServicesProvider = DoubleCheck.provider(SnkrsModule_ProvideHuntServicesFactory.create(snkrsModuleParam));
+    this.provideLaunchRemindersServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchRemindersServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideCheckoutServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideCheckoutServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     // Comes from regionModule, which is the only module besides SnkrsModule that supplies
     // region-specific services here.
-    this.provideDeferredPaymentServiceProvider = DoubleCheck.provider(RegionModule_ProvideDeferredPaymentServiceFactory.create(builder.regionModule));
-    this.providePaymentStatusServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentStatusServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideExclusiveAccessApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideExclusiveAccessApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideDeferredPaymentServiceProvider = DoubleCheck.provider(RegionModule_ProvideDeferredPaymentServiceFactory.create(regionModuleParam));
+    this.providePaymentStatusServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentStatusServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideExclusiveAccessApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideExclusiveAccessApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.idnUserEditorProvider = DoubleCheck.provider(IdnUserEditor_Factory.create(this.idnUserServiceProvider));
     this.analyticsEventReporterProvider = DoubleCheck.provider(AnalyticsEventReporter_Factory.create(this.idnUserServiceProvider));
     // The address chain mirrors the user chain. API, then fetcher, then Store, then service. It
     // shares Moshi, the context, the Dispatcher and the interceptor with it.
-    this.provideIdnAccountAddressApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideIdnAccountAddressApiFactory.create(builder.restAdapterModule, this.applicationContextProvider, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
+    this.provideIdnAccountAddressApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideIdnAccountAddressApiFactory.create(restAdapterModuleParam, this.applicationContextProvider, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
     this.idnAddressFetcherProvider = DoubleCheck.provider(IdnAddressFetcher_Factory.create(this.provideIdnAccountAddressApiProvider));
-    this.provideIdnAddressStoreProvider = DoubleCheck.provider(StoreModule_ProvideIdnAddressStoreFactory.create(builder.storeModule, this.provideMoshi$app_snkrsDefaultReleaseProvider, this.applicationContextProvider, this.idnAddressFetcherProvider));
+    this.provideIdnAddressStoreProvider = DoubleCheck.provider(StoreModule_ProvideIdnAddressStoreFactory.create(storeModuleParam, this.provideMoshi$app_snkrsDefaultReleaseProvider, this.applicationContextProvider, this.idnAddressFetcherProvider));
     this.idnAddressServiceProvider = DoubleCheck.provider(IdnAddressService_Factory.create(this.provideIdnAccountAddressApiProvider, this.provideIdnAddressStoreProvider));
-    this.provideDiscoverThreadsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDiscoverThreadsApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideExclusiveAccessServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideExclusiveAccessServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideOrderHistoryApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideOrderHistoryApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideConsumerNotificationsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideConsumerNotificationsApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideRegionPushManagerProvider = DoubleCheck.provider(RegionModule_ProvideRegionPushManagerFactory.create(builder.regionModule));
+    this.provideDiscoverThreadsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDiscoverThreadsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideExclusiveAccessServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideExclusiveAccessServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideOrderHistoryApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideOrderHistoryApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideConsumerNotificationsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideConsumerNotificationsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideRegionPushManagerProvider = DoubleCheck.provider(RegionModule_ProvideRegionPushManagerFactory.create(regionModuleParam));
     this.pushIdProvider = DoubleCheck.provider(PushIdProvider_Factory.create(this.providePreferenceStoreProvider));
-    this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentOptionsServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideDreamsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDreamsApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideSnkrsS3ApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsS3ApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideSharedPreferencesProvider = DoubleCheck.provider(PreferencesModule_ProvideSharedPreferencesFactory.create(builder.preferencesModule));
-    this.provideProductAvailabilityServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProductAvailabilityServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideLaunchViewServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchViewServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideShippingOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideShippingOptionsServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.providePaymentPreviewServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentPreviewServices$app_snkrsDefaultReleaseFactory.create(builder.snkrsModule));
-    this.provideDoubleClickApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDoubleClickApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideHuntApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideHuntApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideLaunchRemindersApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchRemindersApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideSocialInterestApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSocialInterestApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideCheerApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideCheerApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
-    this.provideLaunchViewApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchViewApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideProductAvailabilityApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideProductAvailabilityApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideCheckoutApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideCheckoutApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideLaunchApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.providePaymentPreviewApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentPreviewApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideShippingOptionsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideShippingOptionsApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideFeedLocalizationApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideFeedLocalizationApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideDigitalMarketingApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDigitalMarketingApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.providePaymentOptionsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentOptionsApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.providePaymentStatusApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentStatusApiFactory.create(builder.restAdapterModule, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentOptionsServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideDreamsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDreamsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideSnkrsS3ApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsS3ApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(PreferencesModule_ProvideSharedPreferencesFactory.create(preferencesModuleParam));
+    this.provideProductAvailabilityServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProductAvailabilityServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideLaunchViewServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchViewServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideShippingOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideShippingOptionsServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.providePaymentPreviewServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentPreviewServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
+    this.provideDoubleClickApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDoubleClickApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideHuntApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideHuntApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideLaunchRemindersApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchRemindersApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideSocialInterestApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSocialInterestApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideCheerApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideCheerApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
+    this.provideLaunchViewApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchViewApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideProductAvailabilityApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideProductAvailabilityApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideCheckoutApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideCheckoutApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideLaunchApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.providePaymentPreviewApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentPreviewApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideShippingOptionsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideShippingOptionsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideFeedLocalizationApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideFeedLocalizationApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideDigitalMarketingApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDigitalMarketingApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.providePaymentOptionsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentOptionsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.providePaymentStatusApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentStatusApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.upcomingModelImplProvider = UpcomingModelImpl_Factory.create(this.provideContentServices$app_snkrsDefaultReleaseProvider, this.provideProductStatusManager$app_snkrsDefaultReleaseProvider, this.provideStoreProvider, this.provideSnkrsDatabaseHelperProvider);
     // Scoped, so the UpcomingModel is built once per component even though the impl provider
     // beneath it is not.
-    this.provideUpComingModelProvider = DoubleCheck.provider(SnkrsModule_ProvideUpComingModelFactory.create(builder.snkrsModule, this.upcomingModelImplProvider));
+    this.provideUpComingModelProvider = DoubleCheck.provider(SnkrsModule_ProvideUpComingModelFactory.create(snkrsModuleParam, this.upcomingModelImplProvider));
   }
   
   /**
@@ -769,6 +771,18 @@ public final class DaggerApplicationComponent
   public ExecutorService threadPoolExecutor()
   {
     return this.provideExecutorServiceProvider.get();
+  }
+  
+  @Override
+  public Moshi moshi()
+  {
+    return this.provideMoshi$app_snkrsDefaultReleaseProvider.get();
+  }
+  
+  @Override
+  public ShippingOptionsService shippingOptionsService()
+  {
+    return this.provideShippingOptionsServices$app_snkrsDefaultReleaseProvider.get();
   }
   
   @Override
@@ -1238,134 +1252,20 @@ public final class DaggerApplicationComponent
   }
   
   /**
-   * Collects module instances for one component. Only applicationContextModule has to be supplied.
-   * Every other module falls back to a new instance made with its no-arg constructor inside
-   * build().
+   * Creates one component from the application's module and the three values Injector fixes for
+   * the process. Every other module is a new instance made with its no-arg constructor. The three
+   * bound values have no consumer among this component's bindings, so they are only checked.
    */
-  public static final class Builder
+  private static final class Factory implements ApplicationComponent.Factory
   {
-    /**
-     * Each module field stays null until its setter is called or build() fills in its default.
-     */
-    private ApplicationContextModule applicationContextModule;
-    private DatabaseModule databaseModule;
-    private PreferencesModule preferencesModule;
-    private RegionModule regionModule;
-    private RestAdapterModule restAdapterModule;
-    private SnkrsModule snkrsModule;
-    private StoreModule storeModule;
-    private ThreadPoolModule threadPoolModule;
-    
-    private Builder() {}
-    
-    /**
-     * Each call returns a new component with its own singleton instances, but it reuses the module
-     * objects stored on this builder. Defaults are assigned one by one in this order. If the
-     * context module check throws, the SnkrsModule and PreferencesModule defaults have already
-     * been written to the builder.
-     */
-    public ApplicationComponent build()
+    @Override
+    public ApplicationComponent create(ApplicationContextModule applicationContextModule, FeedEnvironment feedEnvironment, boolean storiesUseCms, BuildRegion buildRegion)
     {
-      if (this.snkrsModule == null) {
-        this.snkrsModule = new SnkrsModule();
-      }
-      if (this.preferencesModule == null) {
-        this.preferencesModule = new PreferencesModule();
-      }
-      // A context module cannot be created by default, so building without one throws
-      // IllegalStateException naming the module class.
-      if (this.applicationContextModule == null) {
-        throw new IllegalStateException(ApplicationContextModule.class.getCanonicalName() + " must be set");
-      }
-      if (this.restAdapterModule == null) {
-        this.restAdapterModule = new RestAdapterModule();
-      }
-      if (this.storeModule == null) {
-        this.storeModule = new StoreModule();
-      }
-      if (this.databaseModule == null) {
-        this.databaseModule = new DatabaseModule();
-      }
-      if (this.threadPoolModule == null) {
-        this.threadPoolModule = new ThreadPoolModule();
-      }
-      if (this.regionModule == null) {
-        this.regionModule = new RegionModule();
-      }
-      return new DaggerApplicationComponent(this);
-    }
-    
-    /**
-     * Required before build(). A null argument throws NullPointerException from checkNotNull, so
-     * null never reaches the builder. Calling a setter again replaces the earlier module. Each
-     * setter returns this so calls can be chained.
-     */
-    public Builder applicationContextModule(ApplicationContextModule module)
-    {
-      this.applicationContextModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-    
-    /**
-     * Without this call, build() uses a new DatabaseModule. The module supplies both the Room
-     * database and the SnkrsDatabaseHelper.
-     */
-    public Builder databaseModule(DatabaseModule module)
-    {
-      this.databaseModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-    
-    public Builder preferencesModule(PreferencesModule module)
-    {
-      this.preferencesModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-    
-    /**
-     * Without this call, build() uses a new RegionModule for the deferred payment service and the
-     * region push manager.
-     */
-    public Builder regionModule(RegionModule module)
-    {
-      this.regionModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-    
-    /**
-     * The module given here creates the Dispatcher, the auth manager, the OAuth interceptor and
-     * every REST API in this component.
-     */
-    public Builder restAdapterModule(RestAdapterModule module)
-    {
-      this.restAdapterModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-    
-    /**
-     * The module given here supplies most services and managers, Moshi, the thread Store and the
-     * UpcomingModel.
-     */
-    public Builder snkrsModule(SnkrsModule module)
-    {
-      this.snkrsModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-    
-    public Builder storeModule(StoreModule module)
-    {
-      this.storeModule = Preconditions.checkNotNull(module);
-      return this;
-    }
-    
-    /**
-     * The module given here supplies the ExecutorService returned by threadPoolExecutor() and
-     * injected into activities.
-     */
-    public Builder threadPoolModule(ThreadPoolModule module)
-    {
-      this.threadPoolModule = Preconditions.checkNotNull(module);
-      return this;
+      Preconditions.checkNotNull(applicationContextModule);
+      Preconditions.checkNotNull(feedEnvironment);
+      Preconditions.checkNotNull(storiesUseCms);
+      Preconditions.checkNotNull(buildRegion);
+      return new DaggerApplicationComponent(applicationContextModule, new DatabaseModule(), new PreferencesModule(), new RegionModule(), new RestAdapterModule(), new SnkrsModule(), new StoreModule(), new ThreadPoolModule());
     }
   }
 }

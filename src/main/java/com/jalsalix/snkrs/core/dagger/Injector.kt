@@ -11,7 +11,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.build.BUILD_REGION_DEFINITION
-import com.jalsalix.snkrs.core.dagger.modules.ApplicationContextModule
+import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule
 import com.jalsalix.snkrs.core.utilities.EnvironmentUtilities
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
@@ -80,7 +80,7 @@ object Injector {
         val threadDetailsComponent = applicationComponent.threadDetailsComponentFactory().create(containerComponent.dispatcher)
         // Registration happens before the return, so ThreadDetailsInjector already holds the
         // component when the caller receives it.
-        ThreadDetailsInjector.setThreadDetailsComponent(threadDetailsComponent)
+        ThreadDetailsInjector.threadDetailsComponent = threadDetailsComponent
         return threadDetailsComponent
     }
 

@@ -50,7 +50,7 @@ interface RegionModule {
             AdyenComponentRegistry.initialize(adyenProjectCapabilities, adyenComponentConfig)
             // Fully qualified because the return type Payment3DSProvider is imported from another
             // package; this wraps the registry's provider.
-            return com.jalsalix.snkrs.adyen.Payment3DSProvider(AdyenComponentRegistry.payment3DSProvider)
+            return com.jalsalix.snkrs.adyen.Payment3DSProvider(AdyenComponentRegistry.getPayment3DSProvider())
         }
 
         @Provides

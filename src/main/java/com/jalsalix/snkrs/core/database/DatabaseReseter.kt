@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
-import com.jalsalix.snkrs.feed.data.setLastFetchTime
-import com.jalsalix.snkrs.feed.data.setPrefetchThreads
+import com.jalsalix.snkrs.feed.data.lastFetchTime
+import com.jalsalix.snkrs.feed.data.prefetchThreads
 import com.nytimes.android.external.store3.base.impl.BarCode
 import com.nytimes.android.external.store3.base.impl.room.StoreRoom
 
@@ -52,8 +52,8 @@ class DatabaseReseter {
     private fun deleteSqlData() {
         snkrsDatabaseHelper.clearSQLiteDatabase()
         database.clearAllTables()
-        setLastFetchTime(null)
-        setPrefetchThreads(true)
+        lastFetchTime = null
+        prefetchThreads = true
     }
 
     /**

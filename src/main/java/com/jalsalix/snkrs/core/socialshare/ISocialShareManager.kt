@@ -10,6 +10,6 @@ import io.reactivex.Maybe
 import java.util.Locale
 
 interface ISocialShareManager {
-    fun createShortLinkForShareUrl(details: ShareDetails, service: String,
+    fun createShortLinkForShareUrl(details: ShareDetails, service: String?,
                                    context: Context, locale: Locale): Maybe<String>
 }

@@ -250,13 +250,13 @@ fun shareImage(context: Context, image: Bitmap, text: String?, title: String?, s
     if (locale.isChina()) {
         SocialSharingDialog(context).apply {
             if (!isShowing) {
-                show {
+                show(context) {
                     dismiss()
-                    it.share(context, image, text, title, subtitle, deepLink, locale)
+                    it.share(context, image, text, title, subtitle, deepLink)
                 }
             }
         }
     } else {
-        SocialSharingComponent.MORE.share(context, image, text, title, subtitle, deepLink, locale)
+        SocialSharingComponent.MORE.share(context, image, text, title, subtitle, deepLink)
     }
 }

@@ -26,7 +26,7 @@ private const val APPSFLYER_LANDING_PAGE_SRC = "https://creatives-cdn.appsflyer.
 class SocialShareManager @Inject constructor(private val localeRepository: LocalizationRepository) : ISocialShareManager {
 
     override fun createShortLinkForShareUrl(details: ShareDetails,
-                                            service: String,
+                                            service: String?,
                                             context: Context,
                                             locale: Locale): Maybe<String> {
         // Nothing runs until subscription, and each subscriber starts its own link request. The

@@ -11,6 +11,7 @@ import com.jalsalix.detour.library.utilities.ConfigurationManager;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.feed.FeedEnvironment;
 
 import java.util.Locale;
 
@@ -30,6 +31,11 @@ public final class EnvironmentUtilities {
      */
     private static String sOverrideBaseMockUrl;
     private static boolean sShouldMockUrls = true;
+
+    /**
+     * Set by tests; screens skip their splash overlay and intent handling while it is true.
+     */
+    public static boolean isTesting;
 
     private EnvironmentUtilities() {
         // intentionally left blank to defeat instantiation
@@ -64,6 +70,16 @@ public final class EnvironmentUtilities {
     public static boolean isDevelopmentEnvironment() {
         return getEnvironmentValue("value")
                 .equalsIgnoreCase("Development");
+    }
+
+    /**
+     * The feed backend of the current environment configuration.
+     */
+    public static FeedEnvironment feedEnvironment() {
+        if (isTowelEnvironment()) {
+            return FeedEnvironment.TOWEL;
+        }
+        return isDevelopmentEnvironment() ? FeedEnvironment.DEVELOPMENT : FeedEnvironment.PRODUCTION;
     }
 
     /**

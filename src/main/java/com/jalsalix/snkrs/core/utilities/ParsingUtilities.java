@@ -77,8 +77,9 @@ public final class ParsingUtilities {
         // This builds the runtime type ArrayList<targetClass>, so targetClass String yields
         // ArrayList<String> and Moshi picks the matching element adapter.
         final ParameterizedType returnType = Types.newParameterizedType(ArrayList.class, targetClass);
-        // The cast is unchecked because a runtime Type carries no compile-time element type.
-        final JsonAdapter<ArrayList<T>> adapter = (JsonAdapter<ArrayList<T>>) MoshiProvider.INSTANCE.getMoshi().adapter(returnType);
+        // The adapter's type argument is unchecked because a runtime Type carries no compile-time
+        // element type.
+        final JsonAdapter<ArrayList<T>> adapter = MoshiProvider.INSTANCE.getMoshi().adapter(returnType);
         try {
             return adapter.fromJson(json);
         } catch (IOException e) {

@@ -29,7 +29,9 @@ enum class FeatureFlag : Feature {
     UGP_ALL_OR_NOTHING,
     THREAD_SERVICE_V6,
     ENHANCED_IN_STOCK,
-    POLLING_2;
+    POLLING_2,
+    STORIES_USE_CMS,
+    USE_COMMERCE_CHECKOUT;
 
     override val description: String
         get() = when (this) {
@@ -56,6 +58,8 @@ enum class FeatureFlag : Feature {
             THREAD_SERVICE_V6 -> "Requests threads, feeds and searches in the v6 format of the thread service"
             ENHANCED_IN_STOCK -> "Enables the enhanced In Stock experience"
             POLLING_2 -> "Uses the second-generation polling repository instead of the legacy polling URL"
+            STORIES_USE_CMS -> "Stories read their content from the CMS"
+            USE_COMMERCE_CHECKOUT -> "Uses the commerce checkout flow"
         }
 
     /**
@@ -107,6 +111,8 @@ enum class FeatureFlag : Feature {
             THREAD_SERVICE_V6 -> "Thread Service V6"
             ENHANCED_IN_STOCK -> "Enhanced In Stock"
             POLLING_2 -> "Polling 2"
+            STORIES_USE_CMS -> "Stories Use CMS"
+            USE_COMMERCE_CHECKOUT -> "Use Commerce Checkout"
         }
 
     /**
@@ -137,11 +143,13 @@ enum class FeatureFlag : Feature {
             BUY_ADDRESS_AUTOFILL_JP -> "buy_address_autofill_jp"
             BUY_ENABLE_ASYNC_3DS_AUTHENTICATION -> "buy_enable_async_3ds_authentication"
             UGP_ALL_OR_NOTHING -> "ugp_all_or_nothing_restriction"
-            // The next three keys follow the lowercase-name pattern of the others; the bundled
+            // The next five keys follow the lowercase-name pattern of the others; the bundled
             // datafiles hold no flags to confirm them against.
             THREAD_SERVICE_V6 -> "thread_service_v6"
             ENHANCED_IN_STOCK -> "enhanced_in_stock"
             POLLING_2 -> "polling_2"
+            STORIES_USE_CMS -> "stories_use_cms"
+            USE_COMMERCE_CHECKOUT -> "use_commerce_checkout"
         }
 
     /**

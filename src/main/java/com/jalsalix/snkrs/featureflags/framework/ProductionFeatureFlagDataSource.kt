@@ -36,6 +36,8 @@ class ProductionFeatureFlagDataSource : FeatureFlagDataSource {
                     FeatureFlag.THREAD_SERVICE_V6 -> false
                     FeatureFlag.ENHANCED_IN_STOCK -> false
                     FeatureFlag.POLLING_2 -> false
+                    FeatureFlag.STORIES_USE_CMS -> false
+                    FeatureFlag.USE_COMMERCE_CHECKOUT -> false
                 }
             }
             else -> return false

@@ -28,7 +28,7 @@ interface HomeActivity {
      */
     fun threadSelected(
         contentThread: ContentThread,
-        swimlaneId: String,
+        swimlaneId: String?,
         analyticsSource: String,
         sourcePosition: Int = NO_POSITION_AVAILABLE,
         targetPosition: Int = NO_POSITION_AVAILABLE)

@@ -23,9 +23,9 @@ import com.jalsalix.authcomponent.oidc.OIDCAuthError
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.adobe.AdobeAnalytics
 import com.jalsalix.snkrs.analytics.adobe.AdobeState
-import com.jalsalix.snkrs.analytics.segment.Message
-import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorCTAClicked
-import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorViewed
+import com.jalsalix.snkrs.analytics.eventproperties.Message
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.activities.PayPalActivity
 import com.jalsalix.snkrs.checkout.payment.isSupported
 import com.jalsalix.snkrs.core.dagger.Injector
@@ -40,7 +40,6 @@ import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
-import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import com.jalsalix.snkrs.user.payment.creditcard.CreditCardSettingsFragment
 import com.jalsalix.snkrs.fragments.GiftCardSettingsFragment
@@ -151,6 +150,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                             requireActivity(),
                             p.payment.getTitleForDelete(resources),
                             p.payment.getMessageForDelete(resources),
+                            designManager.designProvider,
                             R.string.settings_payment_remove_button,
                             { deletePaymentMethod(p) },
                             R.string.checkout_cvv_reentry_cancel_button,
@@ -184,9 +184,10 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
         if (e is OIDCAuthError.InternalServerError) {
             context?.let {
                 DialogHelper.showNikeServicesErrorDialog(it,
-                        { msg -> buildAndSendErrorCTAClicked(loggedInManager, msg, it.getString(R.string.ok)) },
-                        { msg -> buildAndSendErrorCTAClicked(FakeDependencyManager.loggedInManager, msg, "dismiss") },
-                        { msg -> buildAndSendErrorViewed(loggedInManager, msg) }
+                        { msg -> analyticsManager.buildAndSendErrorCTAClicked(msg, it.getString(R.string.ok)) },
+                        { msg -> analyticsManager.buildAndSendErrorCTAClicked(msg, "dismiss") },
+                        { msg -> analyticsManager.buildAndSendErrorViewed(msg) },
+                        designManager.designProvider
                 )
             }
         } else {
@@ -195,9 +196,10 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                         R.string.error_checkout_generic_title,
                         message,
                         R.string.ok,
-                        { msg: Message -> buildAndSendErrorCTAClicked(loggedInManager, msg, it.getString(R.string.ok)) },
-                        { msg: Message -> buildAndSendErrorCTAClicked(FakeDependencyManager.loggedInManager, msg, "dismiss") },
-                        { msg: Message -> buildAndSendErrorViewed(loggedInManager, msg) }
+                        { msg: Message -> analyticsManager.buildAndSendErrorCTAClicked(msg, it.getString(R.string.ok)) },
+                        { msg: Message -> analyticsManager.buildAndSendErrorCTAClicked(msg, "dismiss") },
+                        { msg: Message -> analyticsManager.buildAndSendErrorViewed(msg) },
+                        designManager.designProvider
                 )
             }
         }
@@ -424,10 +426,10 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                     } else if (paymentOptions is RemoteData.Failure) {
                         // Wraps only the error message in a new Throwable, so this path always
                         // reaches the generic alert, never the services dialog.
-                        handleError(Throwable(paymentOptions.error.message), PaymentSettingsErrorType.FETCH_PAYMENT_OPTIONS_FAILED.errorString)
+                        handleError(Throwable(paymentOptions.error.message), PaymentSettingsErrorType.FETCH_PAYMENT_OPTIONS_FAILED.getErrorString())
 
                     } else if (payments is RemoteData.Failure) {
-                        handleError(Throwable(payments.error.message), PaymentSettingsErrorType.FETCH_PAYMENT_INFO_FAILED.errorString)
+                        handleError(Throwable(payments.error.message), PaymentSettingsErrorType.FETCH_PAYMENT_INFO_FAILED.getErrorString())
 
                     } else if (payments is RemoteData.Success && paymentOptions is RemoteData.Success) {
                         populateScreen(payments.value, paymentOptions.value, googlePayState)
@@ -440,10 +442,10 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
         // cast to Option.Some holds because the filter passes only defined options.
         viewModel.observe()
                 .map { state -> state.error }
-                .filter { e -> e.isDefined() }
+                .filter { e -> e.isSome }
                 .map { o -> (o as Option.Some).value }
                 .subscribe({ error ->
-                    handleError(error.message, error.type.errorString)
+                    handleError(error.message, error.type.getErrorString())
                 }, {})
                 .addTo(viewModel.disposables)
     }

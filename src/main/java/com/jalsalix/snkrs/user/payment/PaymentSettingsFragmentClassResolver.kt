@@ -7,7 +7,6 @@ package com.jalsalix.snkrs.user.payment
 import androidx.fragment.app.Fragment
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
-import unnamed.CheckoutPaymentSettingsFragment
 
 object PaymentSettingsFragmentClassResolver {
     /**
@@ -15,7 +14,7 @@ object PaymentSettingsFragmentClassResolver {
      */
     fun get(): Class<out Fragment> =
             if (FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.USE_COMMERCE_CHECKOUT)) {
-                CheckoutPaymentSettingsFragment::class.java
+                com.jalsalix.commerce.ui.PaymentSettingsFragment::class.java
             } else {
                 PaymentSettingsFragment::class.java
             }

@@ -5,13 +5,12 @@
 package com.jalsalix.snkrs.user.shipping
 
 import androidx.fragment.app.Fragment
-import com.jalsalix.commerce.ui.CommerceShippingSettingsFragment
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 
 object ShippingSettingsFragmentClassResolver {
   fun get(): Class<out Fragment> = when {
-    FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.USE_COMMERCE_CHECKOUT) -> CommerceShippingSettingsFragment::class.java
+    FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.USE_COMMERCE_CHECKOUT) -> com.jalsalix.commerce.ui.ShippingSettingsFragment::class.java
     else -> ShippingSettingsFragment::class.java
   }
 }

@@ -22,8 +22,8 @@ import javax.inject.Inject
 import com.jalsalix.brivebex.live.databinding.LiveAaqCommunityGuidelinesDialogBinding
 import unnamed.LiveComponentHolder
 import unnamed.LivePreferenceKey
-import unnamed.LiveStreamId
-import unnamed.PreferenceStore
+import com.jalsalix.brivebex.live.data.LiveId
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.brivebex.live.ui.viewBinding
 
 internal class LiveCommunityGuidelinesDialog : BottomSheetDialogFragment() {
@@ -35,7 +35,7 @@ internal class LiveCommunityGuidelinesDialog : BottomSheetDialogFragment() {
     private var liveStreamId: String = ""
 
     @Inject
-    lateinit var preferenceStore: PreferenceStore
+    lateinit var preferenceStore: ClientPreferences
 
     private val bindingDelegate = viewBinding(LiveAaqCommunityGuidelinesDialogBinding::bind)
     private val binding by bindingDelegate
@@ -67,11 +67,11 @@ internal class LiveCommunityGuidelinesDialog : BottomSheetDialogFragment() {
     private fun onAgreeClicked() {
         // Acceptance is stored under a single key with no stream id, while the profile check below
         // is keyed per stream.
-        preferenceStore.put(LivePreferenceKey.CommunityGuidelinesAccepted, true)
+        preferenceStore.putBoolean(LivePreferenceKey.CommunityGuidelinesAccepted, true)
         dismiss()
 
         // The profile only needs confirming once per stream.
-        if (!preferenceStore.getBoolean(LivePreferenceKey.ProfileConfirmed(LiveStreamId(liveStreamId)), false)) {
+        if (!preferenceStore.getBoolean(LivePreferenceKey.ProfileConfirmed(LiveId(liveStreamId)), false)) {
             // The confirm dialog goes on the parent's own fragment manager, not on this sheet's
             // child manager, so it is not nested in the sheet being dismissed; with no parent or
             // manager nothing is shown.

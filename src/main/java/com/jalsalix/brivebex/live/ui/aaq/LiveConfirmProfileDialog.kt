@@ -25,12 +25,12 @@ import javax.inject.Inject
 import com.jalsalix.brivebex.live.databinding.LiveAaqConfirmProfileDialogBinding
 import unnamed.LiveComponentHolder
 import unnamed.LivePreferenceKey
-import unnamed.LivePreferenceStore
-import unnamed.LiveStreamId
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
+import com.jalsalix.brivebex.live.data.LiveId
 import unnamed.ProfileProvider
 import io.reactivex.rxkotlin.addTo
 import unnamed.loadImageUri
-import unnamed.loadImageUrl
+import com.jalsalix.brivebex.core.ui.loadImage
 import com.jalsalix.brivebex.live.ui.viewBinding
 
 internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
@@ -44,7 +44,7 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
     lateinit var profileProvider: ProfileProvider
 
     @Inject
-    lateinit var preferenceStore: LivePreferenceStore
+    lateinit var preferenceStore: ClientPreferences
 
     private val bindingDelegate = viewBinding(LiveAaqConfirmProfileDialogBinding::bind)
     private val binding by bindingDelegate
@@ -68,7 +68,7 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
 
         // distinctUntilChanged makes the image reload only when the photo Option changes, not on
         // every state emission.
-        viewModel.observe()
+        viewModel.observeState()
             .map(LiveConfirmProfileDialogViewModel.State::profilePhotoUrl)
             .distinctUntilChanged()
             .subscribe(::onProfileImageChanged, ::ignoreProfileError)
@@ -76,13 +76,13 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
 
         // A null name maps to "", so the handler always gets a non-null String and null and empty
         // count as the same value.
-        viewModel.observe()
+        viewModel.observeState()
             .map { it.firstName ?: "" }
             .distinctUntilChanged()
             .subscribe(::onFirstNameChanged, ::ignoreFirstNameUpdateError)
             .addTo(viewModel.disposables)
 
-        viewModel.observe()
+        viewModel.observeState()
             .map { it.lastName ?: "" }
             .distinctUntilChanged()
             .subscribe(::onLastNameChanged, ::ignoreLastNameError)
@@ -90,14 +90,14 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
 
         // Only true values pass the filter. With no distinctUntilChanged here, every state
         // emission whose profileUpdated is true reaches onUpdateSuccess.
-        viewModel.observe()
+        viewModel.observeState()
             .map(LiveConfirmProfileDialogViewModel.State::profileUpdated)
             .filter(::isLoadingState)
             .subscribe(::onUpdateSuccess, ::ignoreLoadingError)
             .addTo(viewModel.disposables)
 
         // "" stands for no error; onSaveResult ignores blank values.
-        viewModel.observe()
+        viewModel.observeState()
             .map { it.updateError ?: "" }
             .distinctUntilChanged()
             .subscribe(::onSaveResult, ::onObserveError)
@@ -115,9 +115,10 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
                 binding.liveAaqProfileImage.loadImageUri(uri, true)
             }
         } else {
-            // Option.None falls through the when, leaving the current image unchanged.
+            // Option.None leaves the current image unchanged.
             when (option) {
-                is Option.Some<*> -> binding.liveAaqProfileImage.loadImageUrl(option() as String)
+                is Option.Some<*> -> binding.liveAaqProfileImage.loadImage(option.value as String)
+                Option.None -> Unit
             }
         }
     }
@@ -154,7 +155,7 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
         binding.liveConfirmProfileProgressBar.isVisible = false
         // This per-stream key is what LiveCommunityGuidelinesDialog checks to skip this dialog
         // next time.
-        preferenceStore.put(LivePreferenceKey.ProfileConfirmed(LiveStreamId(liveStreamId)), true)
+        preferenceStore.putBoolean(LivePreferenceKey.ProfileConfirmed(LiveId(liveStreamId)), true)
         // Finds the player fragment in the activity's manager by its simple class name as tag; if
         // no fragment has that tag, no one is notified.
         val fragment = activity?.supportFragmentManager

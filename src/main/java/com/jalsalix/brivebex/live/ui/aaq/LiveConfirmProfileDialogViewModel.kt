@@ -16,15 +16,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.jalsalix.brivebex.core.ui.BaseViewModel
-import unnamed.OptionHelper
-import unnamed.PreferenceStore
-import unnamed.ProfileKey
+import unnamed.toOption
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
+import unnamed.LivePreferenceKey
 import unnamed.ProfileProvider
 import com.jalsalix.brivebex.core.domain.RemoteResult
 
 class LiveConfirmProfileDialogViewModel @Inject constructor(
     private val profileProvider: ProfileProvider,
-    private val preferenceStore: PreferenceStore
+    private val preferenceStore: ClientPreferences
 ) : BaseViewModel<LiveConfirmProfileDialogViewModel.State>(LiveConfirmProfileDialogViewModel.State()) {
 
     /**
@@ -47,12 +47,12 @@ class LiveConfirmProfileDialogViewModel @Inject constructor(
      * Removes the stored id and token as well as the edited name and image keys.
      */
     fun clearPreferences(){
-        preferenceStore.remove(ProfileKey.Id)
-        preferenceStore.remove(ProfileKey.Token)
-        preferenceStore.remove(ProfileKey.FirstName)
-        preferenceStore.remove(ProfileKey.LastName)
-        preferenceStore.remove(ProfileKey.ProfileImage)
-        preferenceStore.remove(ProfileKey.Avatar)
+        preferenceStore.remove(LivePreferenceKey.Id)
+        preferenceStore.remove(LivePreferenceKey.Token)
+        preferenceStore.remove(LivePreferenceKey.FirstName)
+        preferenceStore.remove(LivePreferenceKey.LastName)
+        preferenceStore.remove(LivePreferenceKey.ProfileImage)
+        preferenceStore.remove(LivePreferenceKey.Avatar)
     }
 
     /**
@@ -68,9 +68,9 @@ class LiveConfirmProfileDialogViewModel @Inject constructor(
 
         updateState {
             it.copy(
-                profilePhotoUrl = OptionHelper.toOption(profilePhotoUrl),
-                firstName = this.profileProvider.firstName,
-                lastName = this.profileProvider.lastName
+                profilePhotoUrl = profilePhotoUrl.toOption(),
+                firstName = profileProvider.firstName,
+                lastName = profileProvider.lastName
             )
         }
 
@@ -78,9 +78,9 @@ class LiveConfirmProfileDialogViewModel @Inject constructor(
     }
 
     fun updateProfile(){
-        val firstName:String? = preferenceStore.get(ProfileKey.FirstName,null)
-        val lastName:String? = preferenceStore.get(ProfileKey.LastName,null)
-        var profileImage:String? = preferenceStore.get(ProfileKey.ProfileImage, null)
+        val firstName:String? = preferenceStore.getString(LivePreferenceKey.FirstName,null)
+        val lastName:String? = preferenceStore.getString(LivePreferenceKey.LastName,null)
+        var profileImage:String? = preferenceStore.getString(LivePreferenceKey.ProfileImage, null)
 
         // A stored image equal to the default avatar URL counts as no image, so the placeholder
         // shown by start is never sent as a new photo.
@@ -114,7 +114,7 @@ class LiveConfirmProfileDialogViewModel @Inject constructor(
                     is RemoteResult.Failure -> {
                         // The failure text goes into updateError, and profileUpdated is left
                         // unchanged.
-                        val message = (result.error as RemoteError.Message).message
+                        val message = result.error.userError
                         updateState { it.copy(updateError = message)}
                     }
 

@@ -24,12 +24,12 @@ import com.jalsalix.brivebex.live.R
 import javax.inject.Inject
 import com.jalsalix.brivebex.live.databinding.LiveAaqConfirmProfileEditNameDialogBinding
 import unnamed.LiveInjector
-import unnamed.PreferenceKey
-import unnamed.PreferenceStore
+import unnamed.LivePreferenceKey
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import unnamed.ProfileProvider
 import io.reactivex.rxkotlin.addTo
-import unnamed.hideKeyboard
-import unnamed.showKeyboard
+import com.jalsalix.basehunt.ui.extension.hideKeyboard
+import com.jalsalix.basehunt.ui.extension.showKeyboard
 import com.jalsalix.brivebex.live.ui.viewBinding
 
 class LiveEditNameDialog : BottomSheetDialogFragment() {
@@ -38,7 +38,7 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
     lateinit var viewModel: LiveEditNameViewModel
 
     @Inject
-    lateinit var preferenceStore: PreferenceStore
+    lateinit var preferenceStore: ClientPreferences
 
     @Inject
     lateinit var profileProvider: ProfileProvider
@@ -79,36 +79,36 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
         super.onStart()
         // Errors on this stream are ignored. Only true values pass the filter, so dismiss runs
         // only for states where profileUpdated is set.
-        viewModel.observe()
+        viewModel.observeState()
             .map { it.profileUpdated }
             .filter { it }
             .subscribe(
                 { dismiss() },
                 { /* Ignored */ }
-            ).addTo(viewModel.compositeDisposable)
+            ).addTo(viewModel.disposables)
 
         // A null updateError becomes an empty string, which showNameErrorIfPresent treats as
         // having no error.
-        viewModel.observe()
+        viewModel.observeState()
             .map { it.updateError ?: "" }
             .subscribe(
                 { message -> showNameErrorIfPresent(message) },
                 { e -> "Error observing update error. $e" }
-            ).addTo(viewModel.compositeDisposable)
+            ).addTo(viewModel.disposables)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.liveAaqFirstName.showKeyboard()
+        showKeyboard(binding.liveAaqFirstName)
 
-        val savedFirstName = preferenceStore.getString(PreferenceKey.LiveFirstName, "")
+        val savedFirstName = preferenceStore.getString(LivePreferenceKey.FirstName, "")
         // A blank saved name falls back to the profile. For example, saved "" and profile "Ann"
         // fills the field with "Ann".
-        val firstName: String? = if (!savedFirstName.isNullOrBlank()) savedFirstName else profileProvider.getFirstName()
+        val firstName: String? = if (!savedFirstName.isNullOrBlank()) savedFirstName else profileProvider.firstName
 
-        val savedLastName = preferenceStore.getString(PreferenceKey.LiveLastName, "")
-        val lastName: String? = if (!savedLastName.isNullOrBlank()) savedLastName else profileProvider.getLastName()
+        val savedLastName = preferenceStore.getString(LivePreferenceKey.LastName, "")
+        val lastName: String? = if (!savedLastName.isNullOrBlank()) savedLastName else profileProvider.lastName
 
         // The text is set before the watchers are attached below, so prefilling never writes back
         // to the preference store.
@@ -129,7 +129,7 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
                     binding.liveAaqFirstName.setText(binding.liveAaqFirstName.text.toString().replace(" ", ""))
                     binding.liveAaqFirstName.setSelection(binding.liveAaqFirstName.text.length)
                 }
-                preferenceStore.putString(PreferenceKey.LiveFirstName, input)
+                preferenceStore.putString(LivePreferenceKey.FirstName, input)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -146,7 +146,7 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
                     binding.liveAaqLastName.setSelection(binding.liveAaqLastName.text.length)
                 }
 
-                preferenceStore.putString(PreferenceKey.LiveLastName, input)
+                preferenceStore.putString(LivePreferenceKey.LastName, input)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -193,7 +193,7 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
     private fun showNameErrorIfPresent(message: String?) {
         // ProfileErrorEnabled defaults to false, so the error dialog appears only when that flag
         // is stored as true and the message is not blank.
-        if (!message.isNullOrBlank() && preferenceStore.getBoolean(PreferenceKey.ProfileErrorEnabled, false)) {
+        if (!message.isNullOrBlank() && preferenceStore.getBoolean(LivePreferenceKey.ProfileErrorEnabled, false)) {
             LiveProfileErrorDialog(requireContext()).show()
         }
     }

@@ -15,14 +15,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.jalsalix.brivebex.core.ui.BaseViewModel
-import unnamed.PreferenceKeys
-import unnamed.PreferenceStore
+import unnamed.LivePreferenceKey
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import unnamed.ProfileProvider
 import com.jalsalix.brivebex.core.domain.RemoteResult
 
 class LiveEditNameViewModel @Inject constructor(
     private val profileProvider: ProfileProvider,
-    private val preferenceStore: PreferenceStore
+    private val preferenceStore: ClientPreferences
 ) : BaseViewModel<LiveEditNameViewModel.State>(State()) {
 
     data class State(
@@ -66,7 +66,7 @@ class LiveEditNameViewModel @Inject constructor(
                 }
                 when (result) {
                     is RemoteResult.Success -> {
-                        preferenceStore.setValue(PreferenceKeys.ProfileUpdating, false)
+                        preferenceStore.putBoolean(LivePreferenceKey.ProfileUpdating, false)
                         updateState {
                             it.copy(profileUpdated = true)
                         }
@@ -75,8 +75,8 @@ class LiveEditNameViewModel @Inject constructor(
                         }
                     }
                     is RemoteResult.Failure -> {
-                        preferenceStore.setValue(PreferenceKeys.ProfileUpdating, true)
-                        val apiMessage = (result.error as RemoteError.ApiError).message
+                        preferenceStore.putBoolean(LivePreferenceKey.ProfileUpdating, true)
+                        val apiMessage = result.error.userError
 
                         // the message is built but not logged
                         "Error updating profile name. $apiMessage"

@@ -17,14 +17,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalsalix.brivebex.live.R
 import com.jalsalix.brivebex.live.databinding.FragmentLiveAaqCommunityGuidelinesBinding
 import javax.inject.Inject
-import unnamed.AppPreferenceStore
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import unnamed.LiveComponentHolder
 import com.jalsalix.brivebex.live.ui.viewBinding
 
 class LiveFullCommunityGuidelinesDialog : BottomSheetDialogFragment() {
 
     @Inject
-    lateinit var preferenceStore: AppPreferenceStore
+    lateinit var preferenceStore: ClientPreferences
 
     @Inject
     lateinit var viewModel: LiveFullCommunityGuidelinesViewModel

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.h3_2
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import design.DesignColors
+import app.design.style.getBackgroundLoadingColor
 import pass.theme.PassTheme
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 fun renderButton():Unit =
     CircularProgressIndicator(
         modifier = h3_2.m(Modifier, PassTheme.dimens.loadingIndicatorSize()),
-        color = DesignColors.getBackgroundLoadingColor(PassTheme.designProvider),
+        color = PassTheme.designProvider.getBackgroundLoadingColor(),
         strokeWidth = PassTheme.dimens.loadingIndicatorStrokeWidth()
         )
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import com.jalsalix.brivebex.pass.R
-import design.DesignColors
+import app.design.style.getTextPrimaryColor
 import resources.StringResources
 import pass.theme.PassTheme
 
@@ -17,5 +17,5 @@ fun RowScope.renderExpiredOkButton():Unit =
     Text(
         text = StringResources.stringResource(R.string.pass_expired_ok_button),
         style = PassTheme.typographies.buttonTextStyle(),
-        color = DesignColors.getTextPrimaryColor(PassTheme.designProvider)
+        color = PassTheme.designProvider.getTextPrimaryColor()
     )

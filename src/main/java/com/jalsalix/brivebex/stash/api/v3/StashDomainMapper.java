@@ -35,7 +35,7 @@ import com.jalsalix.brivebex.stash.api.vo.Unlock;
 import com.jalsalix.brivebex.stash.api.vo.VoucherRedeemedMeta;
 import com.jalsalix.brivebex.stash.api.vo.VoucherUnlockMeta;
 
-import mapping.Mapper;
+import com.nytimes.android.external.store3.base.Parser;
 
 import app.stash.StashHunt;
 
@@ -56,7 +56,7 @@ import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 // Each converter returns a kotlin.Result value holding either the domain object or the failure.
-public final class StashDomainMapper implements Mapper {
+public final class StashDomainMapper implements Parser {
 
     /**
      * background.imageUrl, background.color, product.price and product.subtitle must be non-blank,
@@ -112,10 +112,10 @@ public final class StashDomainMapper implements Mapper {
                     }
                 }
             }
-            return Result.constructor_impl(new Cover(stashedIn, background2, coverProduct, interstitial));
+            return new Cover(stashedIn, background2, coverProduct, interstitial);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -129,10 +129,10 @@ public final class StashDomainMapper implements Mapper {
             if (userType == null || StringsKt.isBlank(userType)) {
                 throw new IllegalArgumentException("Must provider `userType` for discovered action");
             }
-            return Result.constructor_impl(new DiscoveredMeta(metadata.getUserType()));
+            return new DiscoveredMeta(metadata.getUserType());
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -165,10 +165,10 @@ public final class StashDomainMapper implements Mapper {
                     locationAsset = new LocationAsset(new Hint(url, type));
                 }
             }
-            return Result.constructor_impl(new StashLocation(locationId, -1, listeningId, locationAsset, locationCover));
+            return new StashLocation(locationId, -1, listeningId, locationAsset, locationCover);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -202,11 +202,11 @@ public final class StashDomainMapper implements Mapper {
             // A broken cover is logged and replaced by null instead of failing the meta.
             if (coverResponse != null) {
                 Object coverResult = toCover(coverResponse);
-                Throwable coverError = Result.exceptionOrNull_impl(coverResult);
+                Throwable coverError = (coverResult instanceof Result.Failure ? ((Result.Failure) coverResult).exception : null);
                 if (coverError != null) {
                     Timber.Forest.w(coverError, "Error during `StashCoverResponse` domain transformation");
                 }
-                cover = (Cover) (Result.isFailure_impl(coverResult) ? null : coverResult);
+                cover = (Cover) ((coverResult instanceof Result.Failure) ? null : coverResult);
             } else {
                 cover = null;
             }
@@ -218,11 +218,11 @@ public final class StashDomainMapper implements Mapper {
                 locationList = new ArrayList<>();
                 for (StashLocationResponse stashLocationResponse : locations) {
                     Object locationResult = toStashLocation(stashLocationResponse);
-                    Throwable locationError = Result.exceptionOrNull_impl(locationResult);
+                    Throwable locationError = (locationResult instanceof Result.Failure ? ((Result.Failure) locationResult).exception : null);
                     if (locationError != null) {
                         Timber.Forest.w(locationError, "Error during `StashLocationResponse domain transformation");
                     }
-                    if (Result.isFailure_impl(locationResult)) {
+                    if ((locationResult instanceof Result.Failure)) {
                         locationResult = null;
                     }
                     StashLocation stashLocation = (StashLocation) locationResult;
@@ -233,10 +233,10 @@ public final class StashDomainMapper implements Mapper {
             } else {
                 locationList = null;
             }
-            return Result.constructor_impl(new StashMeta(stashMetadataResponse.getVersionFailure(), date, date2, cover, locationList, stashMetadataResponse.getThreadId(), stashMetadataResponse.getInviteImageUrl(), stashMetadataResponse.getInviteText(), stashMetadataResponse.getInviteUrl()));
+            return new StashMeta(stashMetadataResponse.getVersionFailure(), date, date2, cover, locationList, stashMetadataResponse.getThreadId(), stashMetadataResponse.getInviteImageUrl(), stashMetadataResponse.getInviteText(), stashMetadataResponse.getInviteUrl());
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -250,10 +250,10 @@ public final class StashDomainMapper implements Mapper {
             if (stashId == null || StringsKt.isBlank(stashId)) {
                 throw new IllegalArgumentException("Must provider `stashId` for success action");
             }
-            return Result.constructor_impl(new StashSuccessMeta(metadata.getStashId(), metadata.getDescription(), metadata.getProductImage(), metadata.getThreadId()));
+            return new StashSuccessMeta(metadata.getStashId(), metadata.getDescription(), metadata.getProductImage(), metadata.getThreadId());
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -302,10 +302,10 @@ public final class StashDomainMapper implements Mapper {
                 throw new IllegalArgumentException("Must provider `unlock.code` for voucher action");
             }
             // getUnlock() cannot be null here, because the code check above threw otherwise.
-            return Result.constructor_impl(new VoucherUnlockMeta(metadata.getStashId(), metadata.getVoucherNumber(), metadata.getTimeWindow(), metadata.getInstructions(), metadata.getSpinningWheelString(), metadata.getStoreName(), metadata.getTitle(), metadata.getSubtitle(), new Unlock(metadata.getUnlock().getCode())));
+            return new VoucherUnlockMeta(metadata.getStashId(), metadata.getVoucherNumber(), metadata.getTimeWindow(), metadata.getInstructions(), metadata.getSpinningWheelString(), metadata.getStoreName(), metadata.getTitle(), metadata.getSubtitle(), new Unlock(metadata.getUnlock().getCode()));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -317,41 +317,41 @@ public final class StashDomainMapper implements Mapper {
     private final Object toResolveResult(List<? extends StashActionResponse> list) {
         try {
             Result.Companion companion = Result.Companion;
-            // Mask 63 (binary 111111) marks all six fields as defaulted.
-            ResolveResult resolveResult = new ResolveResult(null, null, null, null, null, null, 63, null);
+            // All six fields start empty.
+            ResolveResult resolveResult = new ResolveResult(null, null, null, null, null, null);
             for (StashActionResponse stashActionResponse : list) {
                 if (stashActionResponse instanceof StashDiscoveredResponse) {
                     Object discoveredMeta = toDiscoveredMeta(((StashDiscoveredResponse) stashActionResponse).getMetadata());
                     // throwOnFailure rethrows the stored error, which the outer catch turns into a
                     // failure for the whole list.
                     ResultKt.throwOnFailure(discoveredMeta);
-                    // Mask 62 (111110) clears only bit 0. Only the first field takes the new
-                    // value, and the rest are copied from the current result.
-                    resolveResult = ResolveResult.copy$default(resolveResult, (DiscoveredMeta) discoveredMeta, null, null, null, null, null, 62, null);
+                    // Only the first field takes the new value, and the rest are copied from the
+                    // current result.
+                    resolveResult = new ResolveResult((DiscoveredMeta) discoveredMeta, resolveResult.getStashSuccessMeta(), resolveResult.getVoucherRedeemedMeta(), resolveResult.getVoucherUnlockMeta(), resolveResult.getLocationFailureMeta(), resolveResult.getInventoryFailureMeta());
                 } else if (stashActionResponse instanceof StashSuccessResponse) {
                     Object successMeta = toSuccessMeta(((StashSuccessResponse) stashActionResponse).getMetadata());
                     ResultKt.throwOnFailure(successMeta);
-                    // Mask 61 (111101) replaces only the second field.
-                    resolveResult = ResolveResult.copy$default(resolveResult, null, (StashSuccessMeta) successMeta, null, null, null, null, 61, null);
+                    // Replaces only the second field.
+                    resolveResult = new ResolveResult(resolveResult.getDiscoveredMeta(), (StashSuccessMeta) successMeta, resolveResult.getVoucherRedeemedMeta(), resolveResult.getVoucherUnlockMeta(), resolveResult.getLocationFailureMeta(), resolveResult.getInventoryFailureMeta());
                 } else if (stashActionResponse instanceof StashVoucherResponse) {
                     Object voucherUnlockMeta = toVoucherUnlockMeta(((StashVoucherResponse) stashActionResponse).getMetadata());
                     ResultKt.throwOnFailure(voucherUnlockMeta);
-                    // Mask 55 (110111) replaces only the fourth field.
-                    resolveResult = ResolveResult.copy$default(resolveResult, null, null, null, (VoucherUnlockMeta) voucherUnlockMeta, null, null, 55, null);
+                    // Replaces only the fourth field.
+                    resolveResult = new ResolveResult(resolveResult.getDiscoveredMeta(), resolveResult.getStashSuccessMeta(), resolveResult.getVoucherRedeemedMeta(), (VoucherUnlockMeta) voucherUnlockMeta, resolveResult.getLocationFailureMeta(), resolveResult.getInventoryFailureMeta());
                 } else {
                     if (!(stashActionResponse instanceof StashRedeemedResponse)) {
                         // Any action type other than the four handled here fails the whole result.
                         throw new NoWhenBranchMatchedException();
                     }
-                    // Mask 59 (111011) replaces only the third field. A redeemed action carries no
-                    // metadata to check.
-                    resolveResult = ResolveResult.copy$default(resolveResult, null, null, new VoucherRedeemedMeta(), null, null, null, 59, null);
+                    // Replaces only the third field. A redeemed action carries no metadata to
+                    // check.
+                    resolveResult = new ResolveResult(resolveResult.getDiscoveredMeta(), resolveResult.getStashSuccessMeta(), new VoucherRedeemedMeta(), resolveResult.getVoucherUnlockMeta(), resolveResult.getLocationFailureMeta(), resolveResult.getInventoryFailureMeta());
                 }
             }
-            return Result.constructor_impl(resolveResult);
+            return resolveResult;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -385,10 +385,10 @@ public final class StashDomainMapper implements Mapper {
                 ResultKt.throwOnFailure(resolveResultValue);
                 resolveResult = (ResolveResult) resolveResultValue;
             }
-            return Result.constructor_impl(new StashHunt(stashResponse.getId(), stashMeta, resolveResult));
+            return new StashHunt(stashResponse.getId(), stashMeta, resolveResult);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return ResultKt.createFailure(th);
         }
     }
 

@@ -13,7 +13,6 @@ import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
 import com.jalsalix.brivebex.stash.dispatcher.Showing
 import stash.resolve.ViewAnimations
 import stash.StashErrorPresenter
-import stash.StashErrorView2
 import javax.inject.Inject
 
 /**
@@ -25,7 +24,7 @@ class StashErrorView @JvmOverloads constructor(
   attributeSet: AttributeSet,
   defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle),
-  StashErrorView2 {
+  stash.StashErrorView {
 
   @Inject
   lateinit var presenter: StashErrorPresenter
@@ -92,7 +91,7 @@ class StashErrorView @JvmOverloads constructor(
     seeLocationsButton?.setOnClickListener {
       // Pops two screens before pushing the landing page, so both the error and the screen beneath
       // it are dropped.
-      dispatcher.popNAndPush(Showing(Screen.LandingPage), num = 2)
+      dispatcher.popNAndPush(Showing(Screen.LandingPage), 2)
     }
     okButton?.setOnClickListener {
       // OK only pops this screen and returns to the previous one.

@@ -94,7 +94,7 @@ class KeypadPresenter(
   private fun redeem() {
     // The event time is derived from the hunt id, current thread id and entered PIN, and sent as
     // the request body.
-    val time = StashHelper.eventTime(redeemParams.huntId, SessionConfig2.getCurrentThreadId(), enteredPin)
+    val time = StashHelper.eventTime(redeemParams.huntId, SessionConfig2.INSTANCE.getCurrentThreadId(), enteredPin)
     disposables += withStashExpiry(api.redeem(
         huntId = redeemParams.huntId,
         stashId = redeemParams.stashId,

@@ -214,7 +214,7 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         ResolveResult resolveResult;
         boolean z = false;
         if (stashLocation != null && (stashLocation.getListeningId() != null) && userRole.isRunner()
-                && ((resolveResult = stashHunt.getResolveResult()) != null ? resolveResult.getSuccessMeta() : null) == null
+                && ((resolveResult = stashHunt.getResolveResult()) != null ? resolveResult.getStashSuccessMeta() : null) == null
                 && !sessionExpiryChecker.isTimeUp(stashHunt) && !bluetoothObserver.isHeadsetConnected()) {
             z = true;
         }

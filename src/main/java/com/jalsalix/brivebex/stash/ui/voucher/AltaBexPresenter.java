@@ -83,9 +83,9 @@ public final class AltaBexPresenter extends BasePresenter {
     /** Loads the hunt wrapped in a StreamItem, falling back to an empty item on error. */
     private Single fetchHuntSingle() {
         return StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
-                .H(ioScheduler)
-                .v(hunt -> new StreamItem(hunt))
-                .y(error -> {
+                .subscribeOn(ioScheduler)
+                .map(hunt -> new StreamItem(hunt))
+                .onErrorResumeNext(error -> {
                     Timber.Forest.e("Error on getting hunt " + ((Throwable) error).getLocalizedMessage());
                     return emptyHuntSingle();
                 });
@@ -142,7 +142,7 @@ public final class AltaBexPresenter extends BasePresenter {
             @NonNull String description) {
         // 1. figure out the background artwork asset
         String backgroundUrl =
-                Optional.ofNullable(hunt.getStashMeta())
+                Optional.ofNullable(hunt.getStash())
                         .map(stashMeta -> stashMeta.getCover())
                         .map(cover -> cover.getBackground())
                         .map(background -> background.getImageUrl())
@@ -150,11 +150,11 @@ public final class AltaBexPresenter extends BasePresenter {
 
         // 2. figure out the theme
         String theme =
-                Optional.ofNullable(hunt.getStashMeta())
+                Optional.ofNullable(hunt.getStash())
                         .map(stashMeta -> stashMeta.getCover())
                         .map(cover -> cover.getInterstitial())
                         .map(interstitial -> interstitial.getTheme())
-                        .map(theme1 -> theme1.getName())
+                        .map(theme1 -> theme1.getColor())
                         .orElse(null);
 
         RxUtils.withNonNullStrings(backgroundUrl, theme, (backgroundStr, themeStr) -> {

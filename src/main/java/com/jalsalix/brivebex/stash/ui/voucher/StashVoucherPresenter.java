@@ -125,16 +125,16 @@ public final class StashVoucherPresenter extends BasePresenter {
      */
     public final void loadHunt() {
         getDisposables().add(StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
-                        .H(mainScheduler)
-                        .x(ioScheduler)
-                        .F(hunt -> {
+                        .subscribeOn(mainScheduler)
+                        .observeOn(ioScheduler)
+                        .subscribe(hunt -> {
                                     ResolveResult result = ((StashHunt) hunt).getResolveResult();
                                     VoucherUnlockMeta voucher;
                                     Unlock unlock;
                                     String unlockId;
                                     if (result != null && (voucher = result.getVoucherUnlockMeta()) != null
                                             && (unlock = voucher.getUnlock()) != null) {
-                                        unlockId = unlock.getId();
+                                        unlockId = unlock.getCode();
                                     } else {
                                         unlockId = null;
                                     }
@@ -154,9 +154,9 @@ public final class StashVoucherPresenter extends BasePresenter {
      */
     public final void loadVoucher(boolean firstShow) {
         getDisposables().add(StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
-                        .H(mainScheduler)
-                        .x(ioScheduler)
-                        .F(hunt -> {
+                        .subscribeOn(mainScheduler)
+                        .observeOn(ioScheduler)
+                        .subscribe(hunt -> {
                                     showVoucher((StashHunt) hunt, firstShow);
                                 },
                                 throwable -> {
@@ -191,10 +191,10 @@ public final class StashVoucherPresenter extends BasePresenter {
 
         // Background image url, with a placeholder when none is set
         String bgUrl = Optional.ofNullable(hunt.getStash().getCover().getBackground())
-                .map(bg -> bg.getUrl())
+                .map(bg -> bg.getImageUrl())
                 .orElse("missing url");
 
-        // getStashMeta() and getCover() were non-null when the theme was read above, so they are
+        // getStash() and getCover() were non-null when the theme was read above, so they are
         // dereferenced without checks here.
         CoverProduct product = hunt.getStash().getCover().getProduct();
 
@@ -221,7 +221,7 @@ public final class StashVoucherPresenter extends BasePresenter {
                 voucher.getVoucherNumber(),
                 bgUrl,
                 StashHelpers.getResolvedUrl(hunt),
-                themeProvider.resolveThemeByName(theme.getName()),
+                themeProvider.resolveThemeByName(theme.getColor()),
                 description,
                 firstShow,
                 Optional.ofNullable(hunt.getStash().getThreadId()).orElse(""),

@@ -64,6 +64,7 @@ abstract class DefaultApi : BaseCheckoutApi {
         /**
          * Attempts to retrieve the traceId header from the generic [Throwable] emitted from a network call.
          */
+        @JvmStatic
         fun getTraceIdFromNetworkError(netThrowable: Throwable): String? {
             // Wraps the throwable in a failed Result so the shared lookup can be reused. A warning
             // is logged under this class's tag when no trace id is found.

@@ -42,14 +42,14 @@ internal fun AddressTypeAheadTextView.attachAddressLine1FocusListener() {
     // Setting this listener replaces any focus listener already set on the view.
     setOnFocusChangeListener { _, hasFocus ->
         if (hasFocus) {
-            AddressFormClickstream.trackFormFieldEntered(
+            AddressFormClickstream.INSTANCE.trackFormFieldEntered(
                 ADDRESS_LINE_1,
                 SHIPPING
             )
         } else {
             // The flag here is true when the text is empty, while other address fields pass true
             // when they are invalid.
-            AddressFormClickstream.trackFormFieldModified(
+            AddressFormClickstream.INSTANCE.trackFormFieldModified(
                 ADDRESS_LINE_1,
                 SHIPPING,
                 text.toString().isEmpty()
@@ -69,11 +69,11 @@ internal fun CheckoutEditTextView?.attachAddressFieldFocusListener(
     this?.apply {
         setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                AddressFormClickstream.trackFormFieldEntered(fieldName, formType)
+                AddressFormClickstream.INSTANCE.trackFormFieldEntered(fieldName, formType)
             } else {
                 // The flag passed here is true when the field fails validation at the moment it
                 // loses focus.
-                AddressFormClickstream.trackFormFieldModified(fieldName, formType, !isValid())
+                AddressFormClickstream.INSTANCE.trackFormFieldModified(fieldName, formType, !isValid())
             }
         }
     }

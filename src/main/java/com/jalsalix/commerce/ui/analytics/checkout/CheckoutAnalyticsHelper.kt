@@ -1,8 +1,18 @@
 package com.jalsalix.commerce.ui.analytics.checkout
 
+import clickstream.Capability
 import clickstream.CartClickstreamMapper
 import com.jalsalix.commerce.core.CheckoutSession
+import com.jalsalix.commerce.core.client.cart.model.Cart
+import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
+import com.jalsalix.commerce.core.utils.NetworkPaymentModelUtil
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.CheckoutViewed
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoFormContinueClicked
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2
+import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
+import com.jalsalix.commerce.ui.analytics.resolveCheckoutVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,13 +22,139 @@ object CheckoutAnalyticsHelper {
         // Runs on the IO dispatcher in a new scope, so this returns at once and the work is not
         // tied to the caller's lifecycle.
         CoroutineScope(Dispatchers.IO).launch {
-            // With no cart in the session, the view event is sent with a null cart.
-            val cartClickstream = CheckoutSession.getInstance().cart?.let { CartClickstreamMapper.toClickstream(it) }
-            CheckoutClickstreamHelper.onCheckoutViewed(
-                cartClickstream = cartClickstream,
-                paymentInfoList = paymentInfoList,
-                previewCheckoutId = previewCheckoutId
+            // With no cart in the session, the view event is sent with a null capability.
+            val capability = CheckoutSession.getInstance().cart?.toCapability()
+            CheckoutClickstreamHelper.onCheckoutViewed(capability, paymentInfoList.orEmpty(), previewCheckoutId)
+        }
+    }
+
+    /** Checkout Viewed, with the session's checkout items as its products. */
+    fun trackCheckoutItemsViewed() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            CheckoutViewed.buildScreenEvent(
+                resolveCheckoutVersion(),
+                session.analyticsFields?.threadId?.let { Shared.Content(it) },
+                null,
+                session.cartItems.toCheckoutViewedProducts(),
+                null,
+                session.toSharedProperties(),
+                null
             )
         }
     }
+
+    /** Fapiao Form Continue Clicked on the individual fapiao form. */
+    fun trackFapiaoFormContinue() = trackFapiaoContinue(
+        FapiaoFormContinueClicked.ClickActivity.FAPIAO_DONE,
+        FapiaoFormContinueClicked.PageDetail.FAPIAO
+    )
+
+    /** Fapiao Form Continue Clicked on the company fapiao form. */
+    fun trackFapiaoCompanyDone() = trackFapiaoContinue(
+        FapiaoFormContinueClicked.ClickActivity.COMPANY_FAPIAO_DONE,
+        FapiaoFormContinueClicked.PageDetail.COMPANY_FAPIAO
+    )
+
+    private fun trackFapiaoContinue(
+        clickActivity: FapiaoFormContinueClicked.ClickActivity,
+        pageDetail: FapiaoFormContinueClicked.PageDetail
+    ) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            FapiaoFormContinueClicked.buildTrackEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                null,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                clickActivity,
+                pageDetail
+            )
+        }
+    }
+
+    /** The checkout's clickstream snapshot: the cart's lines and totals, with shipping and tax. */
+    private fun Cart.toCapability(): Capability {
+        val cart = CartClickstreamMapper.toClickstream(this)
+        return Capability(
+            currency = cart.currency,
+            items = cart.items,
+            promoCodes = cart.promoCodes,
+            subtotal = cart.subtotal,
+            discount = cart.discount,
+            shipping = totals?.shippingTotal(),
+            tax = totals?.taxTotal(),
+            total = cart.total
+        )
+    }
+
+    /**
+     * The session's checkout as the shared properties: its selected payment (stored when it has a
+     * payment id), the cart's first promotion code and currency, the pending checkout id.
+     */
+    private fun CheckoutSession.toSharedProperties(): Shared.SharedProperties {
+        val payments = listOfNotNull(paymentInfo).map {
+            Shared.Payments(it.analyticsPaymentType(), it.paymentId != null)
+        }
+        return Shared.SharedProperties(
+            totalQuantity,
+            pendingCheckoutId.orEmpty(),
+            cart?.promotionCodes?.firstOrNull(),
+            cart?.currency.orEmpty(),
+            payments,
+            payments.joinToString(",") { it.paymentType },
+            store?.id
+        )
+    }
+
+    /** A card's brand name, else its raw card type, else the payment type's network value. */
+    private fun PaymentInfo.analyticsPaymentType(): String =
+        (if (creditCardType != null) {
+            NetworkPaymentModelUtil.toBrandName(creditCardType).ifEmpty { cardType }
+        } else {
+            NetworkPaymentModelUtil.toNetworkValue(paymentType)
+        }).orEmpty()
+
+    /** Positions are 1-based; both product ids are the global product id; a missing price is 0. */
+    private fun List<Item>.toCheckoutViewedProducts(): List<CheckoutViewed.Products> =
+        mapIndexed { index, item ->
+            CheckoutViewed.Products(
+                cloudProductId = item.globalProductId,
+                gcProductLabel = null,
+                isExclusiveAccess = item.isExclusiveAccess,
+                isMembershipExclusive = item.isExclusiveAccess,
+                name = item.title,
+                position = index + 1,
+                price = item.priceInfo?.price ?: 0,
+                prodigyProductId = item.globalProductId,
+                productId = item.productId,
+                publishType = when (item.publishType?.lowercase()) {
+                    "launch" -> Shared.PublishType.LAUNCH
+                    "flow" -> Shared.PublishType.FLOW
+                    else -> null
+                },
+                quantity = item.quantity,
+                sku = item.skuId,
+                styleColor = item.styleColor
+            )
+        }
+
+    private fun List<Item>.toShared2Products(): List<Shared2.Products> =
+        mapIndexed { index, item ->
+            Shared2.Products(
+                cloudProductId = item.globalProductId,
+                isMembershipExclusive = item.isExclusiveAccess,
+                name = item.title,
+                position = index + 1,
+                prebuildId = null,
+                price = item.priceInfo?.price ?: 0,
+                prodigyProductId = item.globalProductId,
+                productId = item.productId,
+                quantity = item.quantity,
+                sku = item.skuId,
+                styleColor = item.styleColor
+            )
+        }
 }

@@ -1,6 +1,7 @@
 package com.jalsalix.commerce.ui.analytics.checkout
 
 import clickstream.Capability
+import clickstream.CartClickstreamMapper
 import com.jalsalix.clickstream.core.commerce.v1.PaymentModified
 import com.jalsalix.clickstream.core.commerce.v1.checkout
 import com.jalsalix.clickstream.core.commerce.v1.order
@@ -152,9 +153,9 @@ object CheckoutClickstreamHelper {
             order = order {
                 // A null order id is sent as an empty string rather than leaving the field unset.
                 orderId = orderId { value = results.orderId ?: "" }
-                items += lineItems.toLineItems()
+                items += lineItems.map { CartClickstreamMapper.toCartItemClickstream(it, currencyCode) }.toLineItems()
                 payments += paymentOptions.toPayments()
-                promoCodes += results.promotionCodes.extractPromoCodes()
+                promoCodes += extractPromoCodes(results.promotionCodes)
                 currency = currencyCode.toCurrency()
                 subtotal = results.subTotal.toAmount()
                 discount = results.discountTotal.toAmount()

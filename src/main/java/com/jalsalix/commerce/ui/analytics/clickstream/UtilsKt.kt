@@ -78,9 +78,8 @@ internal fun resolveCheckoutType(): CheckoutType {
 }
 
 internal fun PaymentInfo.toPayment(): Payment {
-    // A null list of stored ids is treated as empty, so every payment is then reported as not
-    // stored.
-    val storedPaymentIds = CheckoutSession.getInstance().storedPaymentIds.orEmpty()
+    // With no saved payment in the session, every payment is reported as not stored.
+    val storedPaymentIds = listOfNotNull(CheckoutSession.getInstance().savedPaymentId)
     val paymentMethod = this@toPayment.paymentType.toPaymentMethod()
     return payment {
         this@payment.paymentMethod = paymentMethod
@@ -190,11 +189,11 @@ internal fun sendAction(buildSupplement: (() -> Supplement)?, buildAction: () ->
                             .getOrNull()
                     }
                     // A null supplement means either no builder was given or its builder failed.
-                    // Both cases fall back to a plain recordAction.
+                    // Both cases fall back to sending the action alone.
                     if (supplement != null) {
-                        clickstream.recordActionWithSupplement(action, supplement)
+                        clickstream.sendAction(action, supplement)
                     } else {
-                        clickstream.recordAction(action)
+                        clickstream.sendAction(action)
                     }
                 }
         }

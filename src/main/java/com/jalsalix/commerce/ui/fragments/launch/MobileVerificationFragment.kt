@@ -29,10 +29,10 @@ class MobileVerificationFragment : BaseOnBoardingFragment(), PageNameProvider {
 
         // Each resume shows both list events and hides both navigations, so coming back to this
         // step restores the same state.
-        launchOnBoardingViewModel().paymentListEvent.value = View.VISIBLE
-        launchOnBoardingViewModel().addressListEvent.value = View.VISIBLE
-        launchOnBoardingViewModel().addressNavigation.value = HIDDEN_VISIBILITY
-        launchOnBoardingViewModel().cartNavigation.value = HIDDEN_VISIBILITY
+        launchViewModel.paymentListEvent.value = View.VISIBLE
+        launchViewModel.addressListEvent.value = View.VISIBLE
+        launchViewModel.addressNavigation.value = HIDDEN_VISIBILITY
+        launchViewModel.cartNavigation.value = HIDDEN_VISIBILITY
 
         checkMarkView.visibility = View.VISIBLE
         checkMarkView.startAnimation(object : BaseAnimatorListener() {
@@ -42,7 +42,7 @@ class MobileVerificationFragment : BaseOnBoardingFragment(), PageNameProvider {
                 Handler().postDelayed({
                     // Only proceed if we're still at the RESUMED state.
                     if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                        launchOnBoardingViewModel().sendAddAddressEvent()
+                        launchViewModel.sendAddAddressEvent()
                     }
                 }, 200)
             }

@@ -64,7 +64,7 @@ class NotificationsFragment : BaseOnBoardingFragment(), PageNameProvider, BackPr
         // errorHandler is assigned in onViewCreated, which runs before onResume, so the lateinit
         // is set by now.
         errorHandler.addHandler(LaunchOnboardingErrorHandler(this))
-        val model = launchOnBoardingViewModel()
+        val model = launchViewModel
         model.paymentListEvent.value = HIDDEN_VISIBILITY
         model.addressListEvent.value = HIDDEN_VISIBILITY
         model.addressNavigation.value = HIDDEN_VISIBILITY
@@ -131,11 +131,11 @@ class NotificationsFragment : BaseOnBoardingFragment(), PageNameProvider, BackPr
     }
 
     private fun onCloseClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-        launchOnBoardingViewModel().close()
+        launchViewModel.close()
     }
 
     private fun onPrimaryButtonClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-        launchOnBoardingViewModel().sendAddPaymentEvent()
+        launchViewModel.sendAddPaymentEvent()
     }
 
     private fun onEnableClicked(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -152,7 +152,7 @@ class NotificationsFragment : BaseOnBoardingFragment(), PageNameProvider, BackPr
             if (isLaunchIdMissing()) {
                 activity?.onBackPressedDispatcher?.onBackPressed()
             } else {
-                launchOnBoardingViewModel().sendAddAddressEvent()
+                launchViewModel.sendAddAddressEvent()
             }
         }
     }

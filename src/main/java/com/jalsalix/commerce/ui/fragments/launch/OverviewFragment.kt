@@ -35,7 +35,7 @@ class OverviewFragment : BaseOnBoardingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.getString(ARG_LAUNCH_ID)?.let { launchId ->
-            OnboardingAnalytics.trackWalletEvent(launchId)
+            OnboardingAnalytics.trackOnboardingViewed(launchId)
         }
     }
 

@@ -261,10 +261,10 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
     }
 
     private fun observeStoredPayments(viewModel: PaymentViewModel) {
-        viewModel.storedPaymentRegistration.observe(viewLifecycleOwner) { storedPaymentRegistration ->
+        viewModel.storedPaymentRegistrationLive.observe(viewLifecycleOwner) { storedPaymentRegistration ->
             onStoredPaymentRegistration(storedPaymentRegistration)
         }
-        viewModel.errors.observe(viewLifecycleOwner) {
+        viewModel.errorsLive.observe(viewLifecycleOwner) {
             onStoredPaymentError(it)
         }
     }
@@ -349,7 +349,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
         // The overlay stays up while either model is Processing, whatever makeVisible says. For
         // example, options Processing with makeVisible false still shows it; it hides only when
         // neither is Processing and makeVisible is false.
-        val shouldShowPaymentRegistrationProgress = paymentViewModel.storedPaymentRegistration.value is PaymentViewModel.StoredPaymentRegistration.Processing
+        val shouldShowPaymentRegistrationProgress = paymentViewModel.storedPaymentRegistrationLive.value is PaymentViewModel.StoredPaymentRegistration.Processing
         val shouldShowPaymentOptionsProgress = paymentOptionsViewModel.paymentOptions.value is PaymentOptionsViewModel.PaymentOptions.Processing
         val showProgress = (shouldShowPaymentRegistrationProgress || shouldShowPaymentOptionsProgress || makeVisible)
         binding?.loadingOverlay?.run {

@@ -350,7 +350,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
         fitContainerSwitcher.displayedChild = 4
 
         with(outOfRangeContainer) {
-            sizeLabel.text = ProductSizeUtils.instance.formatDisplaySize(productSize)
+            sizeLabel.text = ProductSizeUtils.formatDisplaySize(productSize)
             descriptionLabel.text = trayData.sizeOutOfRange
         }
     }
@@ -366,7 +366,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
         fitContainerSwitcher.showChild(3)
 
         with(recommendationContainer) {
-            fitSize.text = ProductSizeUtils.instance.formatDisplaySize(productSize)
+            fitSize.text = ProductSizeUtils.formatDisplaySize(productSize)
             fitSizeTitle.text = trayData.sizeTitle
             fitDetailLink.text = trayData.sizeDetailsLink
 

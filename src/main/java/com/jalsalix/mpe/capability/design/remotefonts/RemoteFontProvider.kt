@@ -85,7 +85,7 @@ internal class RemoteFontProvider(
     }
 
     private suspend fun downloadFont(token: FontToken): Typeface = withContext(dispatcher) {
-        val designId = DesignIdGenerator.generateDesignId()
+        val designId = DesignIdGenerator.INSTANCE.generateDesignId()
         val createTypefaceResult = runCatching {
             reportFontDownloadStarted(telemetry, designId, token)
 
@@ -240,7 +240,7 @@ internal class RemoteFontProvider(
     ) {
         // This id links the started and completed registration events; each download has its own
         // id.
-        val designId = DesignIdGenerator.generateDesignId()
+        val designId = DesignIdGenerator.INSTANCE.generateDesignId()
         reportRemoteFontRegistrationStarted(telemetry, designId, fontTokens)
         val numberOfRequests = fontTokens.size
 

@@ -6,6 +6,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import app.analytics.CartAnalyticsEvents
 import app.analytics.PdpAnalyticsEvents
 import app.fulfillment.FulfillmentOfferingsComponentData
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.model.Product
 
 /**
  * logger and analyticsProvider are lateinit, so both must be assigned before any send method
@@ -40,41 +41,41 @@ internal object ProductEventManager {
     }
 
     // Screen Views Events
-    fun sendScreenEvent(list: ArrayList<Any>) {
+    fun sendScreenEvent(list: ArrayList<Product>) {
         // The CART screen, track and checkout builders take no list, so the list only matters for
         // PDP.
         when (host) {
             Host.PDP -> {
-                dispatchEvent(PdpAnalyticsEvents.buildScreenEvent(list))
+                dispatchEvent(PdpAnalyticsEvents.INSTANCE.buildScreenEvent(list))
             }
             Host.CART -> {
-                dispatchEvent(CartAnalyticsEvents.buildScreenEvent())
+                dispatchEvent(CartAnalyticsEvents.INSTANCE.buildScreenEvent())
             }
             else -> {}
         }
     }
 
-    fun sendTrackEvent(list: ArrayList<Any>) {
+    fun sendTrackEvent(list: ArrayList<Product>) {
         when (host) {
             Host.PDP -> {
-                dispatchEvent(PdpAnalyticsEvents.buildTrackEvent(list))
+                dispatchEvent(PdpAnalyticsEvents.INSTANCE.buildTrackEvent(list))
             }
             Host.CART -> {
-                dispatchEvent(CartAnalyticsEvents.buildTrackEvent())
+                dispatchEvent(CartAnalyticsEvents.INSTANCE.buildTrackEvent())
             }
             else -> {}
         }
     }
 
     // Track Event for Click Interaction
-    fun sendTrackEventBatch(list: ArrayList<Any>) {
+    fun sendTrackEventBatch(list: ArrayList<Product>) {
         when (host) {
             Host.PDP -> {
-                dispatchEvent(PdpAnalyticsEvents.buildProductsClickEvent(list))
+                dispatchEvent(PdpAnalyticsEvents.INSTANCE.buildProductsClickEvent(list))
             }
 
             Host.CART -> {
-                dispatchEvent(CartAnalyticsEvents.buildProductsClickEvent(list))
+                dispatchEvent(CartAnalyticsEvents.INSTANCE.buildProductsClickEvent(list))
             }
 
             else -> {}
@@ -82,29 +83,29 @@ internal object ProductEventManager {
     }
 
     fun sendTrackEventWithCallback(
-        list: ArrayList<Any>,
+        list: ArrayList<Product>,
         data: FulfillmentOfferingsComponentData?
     ) {
         when (host) {
             Host.PDP -> {
-                dispatchEvent(PdpAnalyticsEvents.buildProductsEvent(list))
+                dispatchEvent(PdpAnalyticsEvents.INSTANCE.buildProductsEvent(list))
             }
 
             Host.CART -> {
-                dispatchEvent(CartAnalyticsEvents.buildProductsEvent(list))
+                dispatchEvent(CartAnalyticsEvents.INSTANCE.buildProductsEvent(list))
             }
 
             else -> {}
         }
     }
 
-    fun sendDefaultTrackEvent(list: ArrayList<Any>) {
+    fun sendDefaultTrackEvent(list: ArrayList<Product>) {
         when (host) {
             Host.PDP -> {
-                dispatchEvent(PdpAnalyticsEvents.buildCheckoutEvent(list))
+                dispatchEvent(PdpAnalyticsEvents.INSTANCE.buildCheckoutEvent(list))
             }
             Host.CART -> {
-                dispatchEvent(CartAnalyticsEvents.buildCheckoutEvent())
+                dispatchEvent(CartAnalyticsEvents.INSTANCE.buildCheckoutEvent())
             }
             else -> {}
         }

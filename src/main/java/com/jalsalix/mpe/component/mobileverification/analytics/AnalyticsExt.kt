@@ -14,7 +14,7 @@ import mobileverification.events.VerifyPhoneNumberClickedEvent
  */
 private fun recordAddScreenView(provider: AnalyticsProvider) {
     provider.record(
-        AddMobileVerificationClickedEvent.create(
+        AddMobileVerificationClickedEvent.INSTANCE.create(
             SharedProperties(sequence = null),
         )
     )
@@ -22,7 +22,7 @@ private fun recordAddScreenView(provider: AnalyticsProvider) {
 
 private fun recordEditScreenView(provider: AnalyticsProvider) {
     provider.record(
-        EditPhoneNumberClickedEvent.create(
+        EditPhoneNumberClickedEvent.INSTANCE.create(
             SharedProperties(sequence = null),
         )
     )
@@ -30,7 +30,7 @@ private fun recordEditScreenView(provider: AnalyticsProvider) {
 
 private fun recordAddScreenAction(provider: AnalyticsProvider) {
     provider.record(
-        MobileVerificationAddedEvent.create(
+        MobileVerificationAddedEvent.INSTANCE.create(
             SharedProperties(sequence = null),
         )
     )
@@ -38,7 +38,7 @@ private fun recordAddScreenAction(provider: AnalyticsProvider) {
 
 private fun recordEditScreenAction(provider: AnalyticsProvider) {
     provider.record(
-        PhoneNumberEditedEvent.create(
+        PhoneNumberEditedEvent.INSTANCE.create(
             SharedProperties(sequence = null),
         )
     )
@@ -46,7 +46,7 @@ private fun recordEditScreenAction(provider: AnalyticsProvider) {
 
 private fun recordVerifyScreenAction(provider: AnalyticsProvider) {
     provider.record(
-        PhoneNumberVerifiedEvent.create(
+        PhoneNumberVerifiedEvent.INSTANCE.create(
             SharedProperties(sequence = null),
         )
     )
@@ -54,7 +54,7 @@ private fun recordVerifyScreenAction(provider: AnalyticsProvider) {
 
 private fun recordVerifyScreenView(provider: AnalyticsProvider) {
     provider.record(
-        VerifyPhoneNumberClickedEvent.create(
+        VerifyPhoneNumberClickedEvent.INSTANCE.create(
             SharedProperties(sequence = null),
         )
     )

@@ -479,7 +479,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         // If no params were passed, the request key is empty.
         val onSuccessRequestKey = params?.onSuccessRequestKey.orEmpty()
 
-        val codeVerificationFragment = VerificationFragmentFactory.createCodeVerificationFragment(
+        val codeVerificationFragment = VerificationFragmentFactory.INSTANCE.createCodeVerificationFragment(
             params = CodeVerificationFragment.Params(
                 phoneNumber = phoneNumber,
                 countryName = countryName,

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import app.auth.AuthBreadcrumbs
-import auth2.reauthenticate
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.oidcauth.AuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
@@ -31,7 +30,7 @@ public class OIDCAuthManagerImpl(
    * breadcrumb.
    */
   init {
-    AuthBreadcrumbs.logManagerInitialized(repository.configuration.settings.telemetryProvider)
+    AuthBreadcrumbs.logManagerInitialized(repository.configuration.dependencies.telemetryProvider)
   }
 
   /**
@@ -49,7 +48,7 @@ public class OIDCAuthManagerImpl(
    * OIDC-specific factory methods for creating auth sessions.
    * A new factory is created on each access.
    */
-  public override val authFactory: OIDCAuthFactory
+  public override val factory: OIDCAuthFactory
     get() = object : OIDCAuthFactory {
     /**
      * Signs in using the given activity.
@@ -75,10 +74,9 @@ public class OIDCAuthManagerImpl(
       activity: ComponentActivity,
       maxAge: Duration
     ): OIDCAuthResult {
-      // This delegates to the shared reauthenticate function with this repository. The result is
-      // then mapped the same way as a normal sign-in.
-      val result = reauthenticate(
-        repository,
+      // This delegates to the repository's reauthentication. The result is then mapped the same
+      // way as a normal sign-in.
+      val result = repository.reauthenticateUser(
         upmID,
         maxAge,
         activity
@@ -86,18 +84,18 @@ public class OIDCAuthManagerImpl(
       return result.toAuthResult(telemetryProvider)
     }
 
-    override suspend fun signIn(authorize: suspend (authorizeUrl: Uri) -> String): OIDCAuthResult {
-      // This sign-in path, driven by the caller's authorize function, runs through the
-      // repository's withCredentialLock.
-      val credential = repository.withCredentialLock(authorize)
+    suspend fun signIn(authorize: suspend (authorizeUrl: Uri) -> String): OIDCAuthResult {
+      // This sign-in path, driven by the caller's authorize function, runs under the
+      // repository's sign-in lock.
+      val credential = repository.signIn(authorize)
       return credential.toAuthResult(telemetryProvider)
     }
 
     /**
      * Clears the current stored credential.
      */
-    override suspend fun clearCredential() {
-      repository.clearCredential()
+    suspend fun clearCredential() {
+      repository.removeCredential()
     }
 
     /**
@@ -106,13 +104,13 @@ public class OIDCAuthManagerImpl(
      * There is no guarantee that two sequential calls to this function will return the
      * same credential.
      */
-    override suspend fun forkCredential(): OIDCAuthCredential = repository.checkAuthentication()
+    suspend fun forkCredential(): OIDCAuthCredential = repository.forkCredential()
 
     /**
      * Persists the provided credential.
      */
     @Throws(OIDCAuthError.CredentialStorageFailed::class)
-    override suspend fun setCredential(credential: OIDCAuthCredential) {
+    suspend fun setCredential(credential: OIDCAuthCredential) {
       // The lambda throws instead of returning a message, so a rejected credential surfaces as
       // CredentialStorageFailed rather than IllegalArgumentException. It also smart-casts the
       // credential to AuthCredential for saveCredential.
@@ -130,9 +128,9 @@ public class OIDCAuthManagerImpl(
   internal fun getRepository(): OIDCRepository = repository
 
   /**
-   * Signs out through the repository and logs the sign-out.
+   * Signs out through the repository and logs the sign-out. Failures come back inside Result.
    */
-  public override suspend fun signOut() {
+  public override suspend fun clearSession(): Result<Unit> = runCatching {
     // The value is read before logout runs, so the breadcrumb reports what it was before sign-out.
     val swoosh = isSwoosh()
     repository.logout()
@@ -142,7 +140,7 @@ public class OIDCAuthManagerImpl(
   /**
    * Refreshes the current networking credential.
    */
-  public override suspend fun refreshCredential(): Result<Unit> = runCatching { repository.refreshCredential() }
+  public override suspend fun refreshCredential(): Result<Unit> = runCatching { repository.getCredential(); Unit }
 
   override suspend fun isPhoneNumberVerified(): Boolean = repository.isPhoneNumberVerified()
 
@@ -172,5 +170,5 @@ public class OIDCAuthManagerImpl(
    * This property has no backing field, so it always reflects the repository's current settings.
    */
   private val telemetryProvider: TelemetryProvider
-    get() = repository.configuration.settings.telemetryProvider
+    get() = repository.configuration.dependencies.telemetryProvider
 }

@@ -313,7 +313,7 @@ fun AnalyticsProvider.trackPageOpened(
     when (pageType) {
         PageType.ONBOARDING -> {
             this.record(
-                OnboardingScrollBarUsedEvent.create(interactionId = interactionId.interactionId)
+                OnboardingScrollBarUsedEvent.INSTANCE.create(interactionId = interactionId.interactionId)
             )
         }
 
@@ -370,10 +370,10 @@ private fun AnalyticsProvider.trackFirstPartyAudienceChange(
     when (pageType) {
         PageType.ONBOARDING -> {
             if (value) {
-                val event = ProfileBasedAdvertisingEnabledEvent.create(interactionId = interactionId.interactionId)
+                val event = ProfileBasedAdvertisingEnabledEvent.INSTANCE.create(interactionId = interactionId.interactionId)
                 this.record(event)
             } else {
-                val event = ProfileBasedAdvertisingDisabledEvent.create(interactionId = interactionId.interactionId)
+                val event = ProfileBasedAdvertisingDisabledEvent.INSTANCE.create(interactionId = interactionId.interactionId)
                 this.record(event)
             }
         }
@@ -392,7 +392,7 @@ private fun AnalyticsProvider.trackFirstPartyAudienceChange(
 
 fun AnalyticsProvider.trackMultiPermissionsPrivacyPolicy() {
     this.record(
-        PrivacySettingsClickedEvent.buildEvent()
+        PrivacySettingsClickedEvent.INSTANCE.buildEvent()
     )
 }
 
@@ -427,7 +427,7 @@ fun AnalyticsProvider.trackPersonalizationOnboardingToggle(value: Boolean) {
 fun AnalyticsProvider.trackPrivacyPolicyViewed(pageType: PageType, interactionId: InteractionId?, permissionId: PermissionId?) {
     when (pageType) {
         PageType.CONSENT -> {
-            this.record(PrivacyPolicyViewedEvent.build())
+            this.record(PrivacyPolicyViewedEvent.INSTANCE.build())
         }
         PageType.ONBOARDING -> {
             if (permissionId != null) {
@@ -627,7 +627,7 @@ fun AnalyticsProvider.trackPrivacyPolicyClicked(
 fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: InteractionId, permissionId: PermissionId?) {
     when (pageType) {
         PageType.CONSENT -> {
-            this.record(LearnMoreClickedEvent.build())
+            this.record(LearnMoreClickedEvent.INSTANCE.build())
         }
         PageType.PROFILE -> {
             if (permissionId != null) {
@@ -720,7 +720,7 @@ fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: I
 fun AnalyticsProvider.trackLearnMoreViewed(pageType: PageType, interactionId: InteractionId?, permissionId: PermissionId?) {
    when (pageType) {
        PageType.CONSENT -> {
-           this.record(LearnMoreViewedEvent.build())
+           this.record(LearnMoreViewedEvent.INSTANCE.build())
        }
        PageType.ONBOARDING -> {
            if (permissionId != null) {
@@ -962,7 +962,7 @@ private fun AnalyticsProvider.trackProfileMatchingDisabled(pageType: PageType, i
         }
         PageType.PROFILE -> {
             this.record(
-                ProfileMatchingDisabledEvent.create()
+                ProfileMatchingDisabledEvent.instance.create()
             )
         }
         else -> {}
@@ -993,7 +993,7 @@ private fun AnalyticsProvider.trackProfileMatchingEnabled(pageType: PageType, is
         }
         PageType.PROFILE -> {
             this.record(
-                ProfileMatchingEnabledEvent.create()
+                ProfileMatchingEnabledEvent.instance.create()
             )
         }
         else -> {}
@@ -1049,7 +1049,7 @@ private fun AnalyticsProvider.trackSinglePermissionViewed(pageType: PageType, ev
         }
         PageType.CONSENT -> {}
         PageType.ONBOARDING -> {
-            val event = SinglePermissionViewedEvent.create()
+            val event = SinglePermissionViewedEvent.INSTANCE.create()
             this.record(event)
         }
         PageType.SETTINGS -> {}
@@ -1097,7 +1097,7 @@ fun AnalyticsProvider.trackNotifyMeChanged(optedIn: Boolean) {
 
 fun AnalyticsProvider.trackNotifyMeOn() {
     this.record(
-        NotifyMeSubscribedEvent.create(SharedProperties(null))
+        NotifyMeSubscribedEvent.instance.create(SharedProperties(null))
     )
 }
 
@@ -1168,32 +1168,32 @@ fun AnalyticsProvider.trackScheduleNotificationSubscription(
 
 fun AnalyticsProvider.trackNotifyMeOff() {
     this.record(
-        NotifyMeUnsubscribedEvent.create(SharedProperties(null))
+        NotifyMeUnsubscribedEvent.instance.create(SharedProperties(null))
     )
 }
 
 
 fun AnalyticsProvider.trackTurnOnNotificationsOnboarding() {
     this.record(
-        SystemNotificationDialogViewedEvent.create(OnboardingSharedProperties(null))
+        SystemNotificationDialogViewedEvent.INSTANCE.create(OnboardingSharedProperties(null))
     )
 }
 
 fun AnalyticsProvider.trackIdentifiedPageEvent(interactionId: InteractionId) {
     this.record(
-        AcceptAllClickedEvent.build(interactionId = interactionId.interactionId)
+        AcceptAllClickedEvent.instance.build(interactionId = interactionId.interactionId)
     )
 }
 
 fun AnalyticsProvider.trackInteractionStarted(interactionId: InteractionId) {
     this.record(
-        ConfirmChoicesClickedEvent.build(interactionId = interactionId.interactionId)
+        ConfirmChoicesClickedEvent.instance.build(interactionId = interactionId.interactionId)
     )
 }
 
 fun AnalyticsProvider.trackInteractionLogged(interactionId: InteractionId) {
     this.record(
-        DeclineAllClickedEvent.build(interactionId = interactionId.interactionId)
+        DeclineAllClickedEvent.instance.build(interactionId = interactionId.interactionId)
     )
 }
 
@@ -1295,7 +1295,7 @@ fun AnalyticsProvider.trackNotificationsEnabledFlag(interactionId: InteractionId
  */
 fun AnalyticsProvider.trackInteractionEvent(interactionId: InteractionId?) {
     this.record(
-        PermissionModalCompletedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+        PermissionModalCompletedEvent.INSTANCE.create(interactionId = interactionId?.interactionId.orEmpty())
     )
 }
 
@@ -1362,13 +1362,13 @@ fun AnalyticsProvider.trackTurnOnNotificationsViewed(
 
 fun AnalyticsProvider.trackSharedSettingsChanged() {
     this.record(
-        EditScheduleTappedEvent.create(SharedProperties(null))
+        EditScheduleTappedEvent.instance.create(SharedProperties(null))
     )
 }
 
 fun AnalyticsProvider.trackSharedSettingsUpdated() {
     this.record(
-        NotifyMePageViewedEvent.create(SharedProperties(null))
+        NotifyMePageViewedEvent.instance.create(SharedProperties(null))
     )
 }
 
@@ -1492,7 +1492,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalViewed(
 ) {
     if (isOnboarding) {
         this.record(
-            DeviceNotificationsModalViewedEvent.build(OnboardingSharedProperties(null))
+            DeviceNotificationsModalViewedEvent.instance.build(OnboardingSharedProperties(null))
         )
     } else {
         when (parentPageDetail) {
@@ -1527,7 +1527,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalCanceled(
 ) {
     if (isOnboarding) {
         this.record(
-            DeviceNotificationsModalCanceledEvent.build(OnboardingSharedProperties(null))
+            DeviceNotificationsModalCanceledEvent.instance.build(OnboardingSharedProperties(null))
         )
     } else {
         when (parentPageDetail) {
@@ -1564,7 +1564,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalSettingsClicked(
 ) {
     if (isOnboarding) {
         this.record(
-            DeviceNotificationsModalSettingsClickedEvent.build(OnboardingSharedProperties(null))
+            DeviceNotificationsModalSettingsClickedEvent.instance.build(OnboardingSharedProperties(null))
         )
     } else {
         when (parentPageDetail) {

@@ -58,20 +58,20 @@ private fun Store.indexOfHoursForDate(date: Calendar): Int {
  * hours are matched by day of week only. Returns null when neither list has the day.
  */
 fun Store.getWorkHoursByDay(day: Calendar): StoreHours? {
-    StoreHoursLogger.log("Store.getWorkHoursByDay() - day = ${day.time}, ${day.timeZone.id}")
+    StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - day = ${day.time}, ${day.timeZone.id}")
     this.specialHours.find {
-        StoreHoursLogger.log("Store.getWorkHoursByDay() - SpecialHours = ${it.startDate.time}, ${it.startDate.timeZone.id}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - SpecialHours = ${it.startDate.time}, ${it.startDate.timeZone.id}")
         it.startDate.get(Calendar.YEAR) == day.get(Calendar.YEAR) &&
             it.startDate.get(Calendar.MONTH) == day.get(Calendar.MONTH) &&
             it.startDate.get(Calendar.DATE) == day.get(Calendar.DATE) &&
             StoreHoursKt.getDayOfWeek(it) == day.get(Calendar.DAY_OF_WEEK)
     }?.let {
-        StoreHoursLogger.log("Store.getWorkHoursByDay() - SpecialHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - SpecialHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}")
         return it
     }
 
     this.hoursThisWeek.find {
-        StoreHoursLogger.log("Store.getWorkHoursByDay() - RegularHours = ${it.startDate.time}, ${it.startDate.timeZone.id} -it.dayOfWeek = ${StoreHoursKt.getDayOfWeek(it)} - day.get(Calendar.DAY_OF_WEEK) = ${day.get(Calendar.DAY_OF_WEEK)}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - RegularHours = ${it.startDate.time}, ${it.startDate.timeZone.id} -it.dayOfWeek = ${StoreHoursKt.getDayOfWeek(it)} - day.get(Calendar.DAY_OF_WEEK) = ${day.get(Calendar.DAY_OF_WEEK)}")
         StoreHoursKt.getDayOfWeek(it) == day.get(Calendar.DAY_OF_WEEK)
     }?.let {
         // The matched weekly entry is changed in place. Its startDate takes the requested day's
@@ -80,7 +80,7 @@ fun Store.getWorkHoursByDay(day: Calendar): StoreHours? {
         it.startDate.set(Calendar.DAY_OF_WEEK_IN_MONTH, day.get(Calendar.DAY_OF_WEEK_IN_MONTH))
         it.startDate.set(Calendar.MONTH, day.get(Calendar.MONTH))
         it.startDate.set(Calendar.YEAR, day.get(Calendar.YEAR))
-        StoreHoursLogger.log("Store.getWorkHoursByDay() - RegularHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - RegularHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}")
         return it
     }
     return null
@@ -348,7 +348,7 @@ fun Store.getDistanceText(
     @StringRes milesRes: Int = R.string.storecomponent_distance_and_mi,
     @StringRes kmRes: Int = R.string.storecomponent_distance_and_km,
 ): String {
-    return DistanceFormatter.formatDistanceBetween(
+    return DistanceFormatter.instance.formatDistanceBetween(
         context,
         latitude,
         longitude,

@@ -312,7 +312,7 @@ fun Store.formatDistance(
     mileStringRes: Int = R.string.storecomponent_distance_and_mi,
     kilometerStringRes: Int = R.string.storecomponent_distance_and_km,
 ): String {
-    return DistanceFormatter.format(context, this.latitude, this.longitude, latLong, useMetricMeasurement, mileStringRes, kilometerStringRes)
+    return DistanceFormatter.instance.format(context, this.latitude, this.longitude, latLong, useMetricMeasurement, mileStringRes, kilometerStringRes)
 }
 
 private fun StringBuilder.appendJapaneseAddress(store: Store): StringBuilder = apply {

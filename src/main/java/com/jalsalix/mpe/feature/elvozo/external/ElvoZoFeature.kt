@@ -164,7 +164,7 @@ public class ElvoZoFeature(
             qualifier = named("prefetchImageUseCase"),
             parameters = null
           )
-        prefetchImageUseCase.prefetch(imageUrl = imageToPrefetch)
+        prefetchImageUseCase(imageToPrefetch)
       }
     }
   }

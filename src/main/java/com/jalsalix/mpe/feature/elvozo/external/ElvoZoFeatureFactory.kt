@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.elvozo.external
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import telemetry.logVerbose
+import app.telemetry.elvozo2.ElvoZoTelemetry
 
 @Suppress("unused")
 abstract class ElvoZoFeatureFactory {
@@ -18,7 +18,7 @@ abstract class ElvoZoFeatureFactory {
             // Later calls return the first feature; their configuration and dependencies are
             // ignored.
             if (instance != null) { return instance!! }
-            dependencies.telemetryProvider.logVerbose("arhuntfeaturefactory", "ElvoZoFeatureFactory.create() - Creating ElvoZoFeature")
+            ElvoZoTelemetry.logVerbose(dependencies.telemetryProvider, "arhuntfeaturefactory", "ElvoZoFeatureFactory.create() - Creating ElvoZoFeature", null)
             val feature = ElvoZoFeature(configuration, dependencies)
             instance = feature
             return feature

@@ -51,7 +51,11 @@ class OrderDetailsJson(
     val pickupAddress: PickupAddress? = null,
     val userInfo: UserInfo? = null,
     val returnToStore: StoreReturnDetails? = null,
-    val showBarcodeFlag: Boolean? = null
+    val showBarcodeFlag: Boolean? = null,
+    val altTransaction: AltTransaction? = null,
+    val altCurrency: String? = null,
+    val regionReference: String? = null,
+    val shipFrom: ShipFrom? = null
 ) {
     /**
      * Decoding fails if status or subStatus is missing, since they have no default.
@@ -89,7 +93,9 @@ class OrderDetailsJson(
             val product: ProductDetails,
             val lineItemStatus: Status,
             val lineItemTransaction: LineItemTransaction,
-            val actions: OrderDetailsItemActions? = null
+            val actions: OrderDetailsItemActions? = null,
+            val altLineItemTransaction: AltLineItemTransaction? = null,
+            val eddTranslated: String? = null
         ) {
             /**
              * Only title is required; missing optional keys decode to null.
@@ -105,7 +111,11 @@ class OrderDetailsJson(
                 @SerialName("size")
                 val size: String? = null,
 
-                val styleColor: String? = null
+                val styleColor: String? = null,
+                val enableShopSimilar: Boolean = false,
+                val pbid: String? = null,
+                val nikeIdPathName: String? = null,
+                val metricId: String? = null
             )
 
             /**
@@ -137,12 +147,29 @@ class OrderDetailsJson(
              */
             @Serializable
             data class OrderDetailsItemActions(val buyItAgain: CtaUrls? = null)
+
+            /** The line's prices in the order's alternate currency (altCurrency). */
+            @Serializable
+            data class AltLineItemTransaction(
+                val msrp: Double? = null,
+                val lineItemChargedPrice: Double? = null,
+                val lineItemFees: Double? = null,
+                val lineItemTaxes: Double? = null
+            )
         }
 
         @Serializable
         data class CtaUrls(
             val webLink: String? = null,
             val appCallback: String? = null
+        )
+
+        /** The view-return links, with the id of the return they show. */
+        @Serializable
+        data class ViewReturn(
+            val webLink: String? = null,
+            val appCallback: String? = null,
+            val returnID: String? = null
         )
 
         // Action links available for an order group; every link is optional.
@@ -154,9 +181,11 @@ class OrderDetailsJson(
             val exchange: CtaUrls? = null,
             val storeDirection: CtaUrls? = null,
             val cancel: CtaUrls? = null,
-            val viewReturn: CtaUrls? = null,
+            val viewReturn: ViewReturn? = null,
             val wechatReturn: CtaUrls? = null,
-            val wechatViewReturn: CtaUrls? = null
+            val wechatViewReturn: CtaUrls? = null,
+            val alipayReturn: CtaUrls? = null,
+            val alipayViewReturn: CtaUrls? = null
         )
     }
 
@@ -209,7 +238,53 @@ class OrderDetailsJson(
         val shippingTotal: Double? = null,
         val totalFees: Double? = null,
         val totalTaxes: Double? = null,
-        val promotions: List<Promotion>? = null
+        val promotions: List<Promotion>? = null,
+        val customization: Double? = null,
+        val message: String? = null
+    )
+
+    /** The order's totals in its alternate currency (altCurrency). */
+    @Serializable
+    data class AltTransaction(
+        val msrp: Double? = null,
+        val chargedPrice: Double? = null,
+        val totalFees: Double? = null,
+        val totalTaxes: Double? = null,
+        val shippingTotal: Double? = null,
+        val orderTotal: Double? = null,
+        val subTotal: Double? = null,
+        val customization: Double? = null,
+        val promotionDiscount: Double? = null
+    )
+
+    @Serializable
+    data class Address(
+        val address1: String? = null,
+        val address2: String? = null,
+        val city: String? = null,
+        val country: String? = null,
+        val state: String? = null,
+        val zipCode: String? = null
+    )
+
+    @Serializable
+    data class ContactInformation(
+        val dayPhoneNumber: String? = null,
+        val email: String? = null
+    )
+
+    @Serializable
+    data class Recipient(
+        val firstName: String? = null,
+        val lastName: String? = null
+    )
+
+    /** Where the order ships from: its address, recipient and contact. */
+    @Serializable
+    data class ShipFrom(
+        val address: Address? = null,
+        val recipient: Recipient? = null,
+        val contactInformation: ContactInformation? = null
     )
 
     /**
@@ -220,6 +295,8 @@ class OrderDetailsJson(
     data class StoreReturnDetails(
         val header: String? = null,
         val subheader: String? = null,
-        val barcodeNumber: String? = null
+        val barcodeNumber: String? = null,
+        val linkSource: String? = null,
+        val linkDisplayText: String? = null
     )
 }

@@ -1,7 +1,7 @@
 /*
  * Turns failed Retrofit responses into ProfileException values. The status code picks the
  * exception type. Bodies of 400 and 409 responses are parsed as JSON error lists, and each item
- * becomes an InvalidFieldDetail whose ValidationType comes from the item's code string. All other
+ * becomes a ProfileFieldError whose ProfileFieldErrorCode comes from the item's code string. All other
  * cases wrap a generic Exception built from the status, the message and the raw response.
  */
 package com.jalsalix.profile.implementation.internal.network
@@ -12,8 +12,8 @@ import com.jalsalix.profile.implementation.internal.network.response.ErrorRespon
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import retrofit2.Response
-import unnamed.InvalidFieldDetail
-import unnamed.ValidationType
+import com.jalsalix.mpe.capability.profile.ProfileFieldErrorCode
+import model.profile.ProfileFieldError
 
 /**
  * Returns null instead of throwing when the string isn't valid ErrorResponse JSON, so callers can
@@ -30,28 +30,28 @@ internal fun String.parseErrorResponse(): ErrorResponse? {
     }
 }
 
-internal fun ErrorResponseItem.toValidationType(): ValidationType {
+internal fun ErrorResponseItem.toValidationType(): ProfileFieldErrorCode {
     // Matching is exact and case-sensitive: "Conflict" matches, but "conflict" and any code not
     // listed map to Unknown.
     return when (code) {
-        "regexp" -> ValidationType.Regexp
-        "maxLength" -> ValidationType.MaxLength
-        "pattern" -> ValidationType.Pattern
-        "Conflict" -> ValidationType.Conflict
-        "required" -> ValidationType.Required
-        "minProperties" -> ValidationType.MinProperties
-        "minLength" -> ValidationType.MinLength
-        "dob" -> ValidationType.Dob
-        "not" -> ValidationType.Not
-        "enum" -> ValidationType.Enum
-        "type" -> ValidationType.Type
-        "anyOf" -> ValidationType.AnyOf
-        "coppa" -> ValidationType.Coppa
-        "maximum" -> ValidationType.Maximum
-        "minimum" -> ValidationType.Minimum
-        "multipleOf" -> ValidationType.MultipleOf
-        "additionalProperties" -> ValidationType.AdditionalProperties
-        else -> ValidationType.Unknown
+        "regexp" -> ProfileFieldErrorCode.Regexp
+        "maxLength" -> ProfileFieldErrorCode.MaxLength
+        "pattern" -> ProfileFieldErrorCode.Pattern
+        "Conflict" -> ProfileFieldErrorCode.Conflict
+        "required" -> ProfileFieldErrorCode.Required
+        "minProperties" -> ProfileFieldErrorCode.MinProperties
+        "minLength" -> ProfileFieldErrorCode.MinLength
+        "dob" -> ProfileFieldErrorCode.Dob
+        "not" -> ProfileFieldErrorCode.Not
+        "enum" -> ProfileFieldErrorCode.Enum
+        "type" -> ProfileFieldErrorCode.Type
+        "anyOf" -> ProfileFieldErrorCode.AnyOf
+        "coppa" -> ProfileFieldErrorCode.Coppa
+        "maximum" -> ProfileFieldErrorCode.Maximum
+        "minimum" -> ProfileFieldErrorCode.Minimum
+        "multipleOf" -> ProfileFieldErrorCode.MultipleOf
+        "additionalProperties" -> ProfileFieldErrorCode.AdditionalProperties
+        else -> ProfileFieldErrorCode.Unknown
     }
 }
 
@@ -84,7 +84,7 @@ internal fun <T> Response<T>.toProfileException(): ProfileException {
                 ProfileException.InvalidField(
                     "Failed to update Profile fields",
                     errors.map {
-                        InvalidFieldDetail(
+                        ProfileFieldError(
                             it.fields.toString(),
                             it.toValidationType(),
                             "Invalid Field: ${it.message}"

@@ -6,6 +6,7 @@
 package com.jalsalix.snkrs.core.dagger.modules;
 
 import android.content.Context;
+import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;

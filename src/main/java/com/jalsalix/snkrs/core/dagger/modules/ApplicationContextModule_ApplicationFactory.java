@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.core.dagger.modules;
 
 import com.jalsalix.snkrs.SnkrsApplication;
+import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

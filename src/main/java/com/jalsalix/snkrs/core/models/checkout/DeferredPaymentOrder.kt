@@ -54,4 +54,10 @@ data class DeferredPaymentOrder(
     val isActive: Boolean
         get() = isWaiting || isProcessing || isFunded
 
+    /**
+     * The order was won: its payment is authorized or its source is ready.
+     */
+    val gotEm: Boolean
+        get() = isFunded || isPurchased
+
 }

@@ -9,12 +9,13 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 /**
- * Maps ShippingMethod to and from a JSON object with keys daysToArrive, estimatedDelivery, id and
- * priceInfo.
+ * Maps ShippingMethod to and from a JSON object with keys daysToArrive, estimatedDelivery, id,
+ * priceInfo and shippingDetails.
  */
 public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingMethod> {
   private static final JsonMapper<ShippingMethod.PriceInfo> PRICE_INFO_MAPPER = LoganSquare.mapperFor(ShippingMethod.PriceInfo.class);
   private static final JsonMapper<ShippingMethod.EstimatedDelivery> ESTIMATED_DELIVERY_MAPPER = LoganSquare.mapperFor(ShippingMethod.EstimatedDelivery.class);
+  private static final JsonMapper<ShippingMethod.ShippingDetails> SHIPPING_DETAILS_MAPPER = LoganSquare.mapperFor(ShippingMethod.ShippingDetails.class);
   
   @Override
   public ShippingMethod parse(JsonParser jsonParser) throws IOException {
@@ -50,6 +51,8 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
       instance.setId(jsonParser.getValueAsString(null));
     } else if ("priceInfo".equals(fieldName)) {
       instance.setPriceInfo(PRICE_INFO_MAPPER.parse(jsonParser));
+    } else if ("shippingDetails".equals(fieldName)) {
+      instance.setShippingDetails(SHIPPING_DETAILS_MAPPER.parse(jsonParser));
     }
   }
 
@@ -71,6 +74,10 @@ public final class ShippingMethod$$JsonObjectMapper extends JsonMapper<ShippingM
     if (object.getPriceInfo() != null) {
       jsonGenerator.writeFieldName("priceInfo");
       PRICE_INFO_MAPPER.serialize(object.getPriceInfo(), jsonGenerator, true);
+    }
+    if (object.getShippingDetails() != null) {
+      jsonGenerator.writeFieldName("shippingDetails");
+      SHIPPING_DETAILS_MAPPER.serialize(object.getShippingDetails(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

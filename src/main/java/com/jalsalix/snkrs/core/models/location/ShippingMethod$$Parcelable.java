@@ -38,6 +38,7 @@ public class ShippingMethod$$Parcelable implements Parcelable, ParcelWrapper<Shi
       parcel.writeInt(shippingMethod.mDaysToArrive);
       parcel.writeString(shippingMethod.mId);
       ShippingMethod$EstimatedDelivery$$Parcelable.write(shippingMethod.mEstimatedDelivery, parcel, flags, identityMap);
+      ShippingMethod$ShippingDetails$$Parcelable.write(shippingMethod.mShippingDetails, parcel, flags, identityMap);
     }
   }
 
@@ -65,6 +66,7 @@ public class ShippingMethod$$Parcelable implements Parcelable, ParcelWrapper<Shi
     shippingMethod.mDaysToArrive = parcel.readInt();
     shippingMethod.mId = parcel.readString();
     shippingMethod.mEstimatedDelivery = ShippingMethod$EstimatedDelivery$$Parcelable.read(parcel, identityMap);
+    shippingMethod.mShippingDetails = ShippingMethod$ShippingDetails$$Parcelable.read(parcel, identityMap);
     identityMap.put(id, shippingMethod);
     return shippingMethod;
   }

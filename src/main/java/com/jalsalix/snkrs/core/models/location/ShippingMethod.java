@@ -88,6 +88,8 @@ public class ShippingMethod implements Comparable<ShippingMethod> {
     protected PriceInfo mPriceInfo;
     @JsonField(name = "estimatedDelivery")
     protected EstimatedDelivery mEstimatedDelivery;
+    @JsonField(name = "shippingDetails")
+    protected ShippingDetails mShippingDetails;
 
     public ShippingMethod() {
     }
@@ -122,6 +124,14 @@ public class ShippingMethod implements Comparable<ShippingMethod> {
 
     public void setEstimatedDelivery(EstimatedDelivery estimatedDelivery) {
         this.mEstimatedDelivery = estimatedDelivery;
+    }
+
+    public ShippingDetails getShippingDetails() {
+        return mShippingDetails;
+    }
+
+    public void setShippingDetails(ShippingDetails shippingDetails) {
+        this.mShippingDetails = shippingDetails;
     }
 
     /**
@@ -242,6 +252,39 @@ public class ShippingMethod implements Comparable<ShippingMethod> {
 
         public void setDate(Calendar date) {
             this.mDate = date;
+        }
+    }
+
+    /**
+     * Delivery details of the method; a missing "timeWindowAvailability" leaves it null.
+     */
+    @Parcel
+    @JsonObject
+    public static class ShippingDetails {
+        @JsonField(name = "timeWindowAvailability")
+        TimeWindowAvailability mTimeWindowAvailability;
+
+        public TimeWindowAvailability getTimeWindowAvailability() {
+            return mTimeWindowAvailability;
+        }
+
+        public void setTimeWindowAvailability(TimeWindowAvailability timeWindowAvailability) {
+            this.mTimeWindowAvailability = timeWindowAvailability;
+        }
+    }
+
+    @Parcel
+    @JsonObject
+    public static class TimeWindowAvailability {
+        @JsonField(name = "available")
+        boolean mAvailable;
+
+        public boolean isAvailable() {
+            return mAvailable;
+        }
+
+        public void setAvailable(boolean available) {
+            this.mAvailable = available;
         }
     }
 

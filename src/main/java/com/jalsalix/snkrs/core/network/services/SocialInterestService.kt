@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.core.models.UserInterest
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.socialshare.api.CheerApi
-import com.jalsalix.snkrs.core.socialshare.api.CHEER_TYPE
+import com.jalsalix.snkrs.core.socialshare.api.CheerApiKt
 import com.jalsalix.snkrs.core.socialshare.api.SocialInterestApi
 import com.jalsalix.snkrs.core.socialshare.models.CheerRequest
 import com.jalsalix.snkrs.core.socialshare.models.Cheers
@@ -75,7 +75,7 @@ class SocialInterestService {
 
         // Cheers are fetched 100 at a time; fetchMoreCheers keeps paging until a short page comes
         // back.
-        cheerApi.myCheers(accessToken, 100, CHEER_TYPE)
+        cheerApi.myCheers(accessToken, 100, CheerApiKt.getCHEER_TYPE())
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(IoSchedulers.io())
                 .concatMap { cheers -> fetchMoreCheers(cheers, accessToken) }
@@ -172,7 +172,7 @@ class SocialInterestService {
         val addedIds = databaseHelper.addedUserInterestRelationshipIds
         val pendingAddRelationships = databaseHelper.pendingAddUserInterestRelationships
 
-        compositeDisposable.add(threadStore.bf(BarCode("", "foo"))
+        compositeDisposable.add(threadStore.get(BarCode("", "foo"))
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -352,7 +352,7 @@ class SocialInterestService {
         // because it is keyed by object_id.
         if (cheers.cheers.size >= 100) {
             observable = observable.concatWith(
-                    cheerApi.myCheersOffset(access_token, 100, CHEER_TYPE, cheers.cheers.last().timestamp)
+                    cheerApi.myCheersOffset(access_token, 100, CheerApiKt.getCHEER_TYPE(), cheers.cheers.last().timestamp)
                             .observeOn(IoSchedulers.io())
                             .concatMap { fetchMoreCheers(it, access_token) }
             )

@@ -94,17 +94,17 @@ class CtaDataProductThreadMapper {
         coverCard: CoverCard.Product,
         nodeProducts: List<NodeProduct>
     ): Properties {
-        // The same image fills both the Squarish object and squarishImageUri, so both stay in
+        // The same image fills both the Squarish object and squarishUrl, so both stay in
         // step.
         val squarish = Squarish(
             assetId = coverCard.squareImage?.assetId,
-            uri = coverCard.squareImage?.url,
+            url = coverCard.squareImage?.url,
             purpose = Purpose.PRODUCT
         )
 
         val portrait = Portrait(
             assetId = coverCard.portraitImage?.assetId,
-            uri = coverCard.portraitImage?.url,
+            url = coverCard.portraitImage?.url,
             purpose = Purpose.PRODUCT
         )
 
@@ -114,79 +114,123 @@ class CtaDataProductThreadMapper {
             subtitle = coverCard.subtitle,
             altText = coverCard.altText,
             actions = mapToActionsList(coverCard.actions, nodeProducts),
-            content = nodeProducts,
+            product = nodeProducts,
+            body = null,
             squarish = squarish,
             portrait = portrait,
             // Template images
-            squarishImageUri = squarish.uri,
-            portraitImageUri = portrait.uri,
+            squarishUrl = squarish.url,
+            portraitUrl = portrait.url,
+            secondaryPortraitUrl = null,
             // CTA images
-            landscapeImageUri = coverCard.landscapeImage?.url,
+            landsapeURL = coverCard.landscapeImage?.url,
+            // Video Properties
+            videoId = coverCard.videoId,
+            videoStartImage = coverCard.videoStartImage?.url,
+            videoUrl = coverCard.videoUrl,
+            providerId = null,
             colorTheme = coverCard.colorTheme.toString().let { ColorTheme.fromString(it).successOrNull() },
             style = coverCard.style?.let {
                 mapToPropertiesStyle(it)
             },
-            // Video Properties
-            videoId = coverCard.videoId,
-            startImage = coverCard.videoStartImage?.url,
-            videoUri = coverCard.videoUrl
+            payload = null,
+            startImage = null
         )
     }
 
     private fun mapToNodeProperties(card: ThreadCard.TextCard, nodeProducts: List<NodeProduct>): Properties =
         card.let {
             Properties(
+                type = null,
                 title = it.title,
                 subtitle = it.subtitle,
-                body = it.body,
+                altText = null,
                 actions = mapToActionsList(it.actions, nodeProducts),
-                content = nodeProducts,
+                product = nodeProducts,
+                body = it.body,
+                squarish = null,
+                portrait = null,
+                squarishUrl = null,
+                portraitUrl = null,
+                secondaryPortraitUrl = null,
+                landsapeURL = null,
+                videoId = null,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
+                colorTheme = it.colorTheme.toString().let { theme -> ColorTheme.fromString(theme).successOrNull() },
                 style = it.style?.let { style -> mapToPropertiesStyle(style) },
-                colorTheme = it.colorTheme.toString().let { theme -> ColorTheme.fromString(theme).successOrNull() }
+                payload = null,
+                startImage = null
             )
         }
 
     private fun mapToNodeProperties(card: ThreadCard.ImageCard, nodeProducts: List<NodeProduct>): Properties =
         card.let {
             // As with the cover card, the square and portrait images feed both the typed objects
-            // and the plain URI fields.
+            // and the plain URL fields.
             val squarish = Squarish(
                 assetId = card.squareImage?.assetId,
-                uri = card.squareImage?.url,
+                url = card.squareImage?.url,
                 purpose = Purpose.PRODUCT
             )
 
             val portrait = Portrait(
                 assetId = card.portraitImage?.assetId,
-                uri = card.portraitImage?.url,
+                url = card.portraitImage?.url,
                 purpose = Purpose.PRODUCT
             )
 
             Properties(
+                type = null,
                 title = it.title,
                 subtitle = it.subtitle,
                 altText = it.altText,
                 actions = mapToActionsList(it.actions, nodeProducts),
-                content = nodeProducts,
+                product = nodeProducts,
+                body = null,
                 squarish = squarish,
                 portrait = portrait,
-                squarishImageUri = squarish.uri,
-                portraitImageUri = portrait.uri,
-                landscapeImageUri = card.landscapeImage?.url,
+                squarishUrl = squarish.url,
+                portraitUrl = portrait.url,
+                secondaryPortraitUrl = null,
+                landsapeURL = card.landscapeImage?.url,
+                videoId = null,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
                 colorTheme = it.colorTheme.toString().let { theme -> ColorTheme.fromString(theme).successOrNull() },
-                style = it.style?.let { style -> mapToPropertiesStyle(style) }
+                style = it.style?.let { style -> mapToPropertiesStyle(style) },
+                payload = null,
+                startImage = null
             )
         }
 
     private fun mapToNodeProperties(card: ThreadCard.MiniCard): Properties =
         card.let {
             Properties(
+                type = null,
                 title = it.title,
                 subtitle = it.subtitle,
-                // The logo goes into the same slot as the squarish image
-                squarish = it.logoUrl,
+                altText = null,
                 actions = listOfNotNull(it.action?.let { action -> mapMiniCardActionToAction(action) }),
-                content = emptyList()
+                product = emptyList(),
+                body = null,
+                squarish = null,
+                portrait = null,
+                // The logo goes into the same slot as the squarish image
+                squarishUrl = it.logoUrl,
+                portraitUrl = null,
+                secondaryPortraitUrl = null,
+                landsapeURL = null,
+                videoId = null,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
+                colorTheme = null,
+                style = null,
+                payload = null,
+                startImage = null
             )
         }
 
@@ -197,13 +241,24 @@ class CtaDataProductThreadMapper {
     private fun mapMiniCardActionToAction(action: Action.MiniCard): com.jalsalix.snkrs.content.domain.model.Action {
         return when (action) {
             is Action.MiniCard.Thread -> com.jalsalix.snkrs.content.domain.model.Action(
+                analytics = null,
                 actionType = ActionType.MINI_CARD,
-                threadId = action.threadId
+                actionText = null,
+                product = null,
+                url = null,
+                openInExternalBrowser = null,
+                threadId = action.threadId,
+                actions = null
             )
             is Action.MiniCard.Url -> com.jalsalix.snkrs.content.domain.model.Action(
+                analytics = null,
                 actionType = ActionType.MINI_CARD,
+                actionText = null,
+                product = null,
                 url = action.value,
-                openInExternalBrowser = action.openInNewTab
+                openInExternalBrowser = action.openInNewTab,
+                threadId = null,
+                actions = null
             )
         }
     }
@@ -211,13 +266,27 @@ class CtaDataProductThreadMapper {
     private fun mapToNodeProperties(card: ThreadCard.CarouselCard, nodeProducts: List<NodeProduct>): Properties =
         card.let {
             Properties(
+                type = null,
                 title = it.title,
                 subtitle = it.subtitle,
+                altText = null,
                 actions = mapToActionsList(it.actions, nodeProducts),
-                content = nodeProducts,
+                product = nodeProducts,
                 body = it.body,
+                squarish = null,
+                portrait = null,
+                squarishUrl = null,
+                portraitUrl = null,
+                secondaryPortraitUrl = null,
+                landsapeURL = null,
+                videoId = null,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
                 colorTheme = it.colorTheme.toString().let { theme -> ColorTheme.fromString(theme).successOrNull() },
-                style = it.style?.let { style -> mapToPropertiesStyle(style) }
+                style = it.style?.let { style -> mapToPropertiesStyle(style) },
+                payload = null,
+                startImage = null
             )
         }
 
@@ -226,15 +295,29 @@ class CtaDataProductThreadMapper {
             // Video cards carry their subtype in Properties.type as well as in the node subtype.
             Properties(
                 type = NODE_SUBTYPE_VIDEO,
+                title = null,
+                subtitle = null,
+                altText = null,
                 actions = mapToActionsList(it.actions, nodeProducts),
-                content = nodeProducts,
+                product = nodeProducts,
+                body = null,
+                squarish = null,
+                portrait = null,
+                squarishUrl = null,
+                portraitUrl = null,
+                secondaryPortraitUrl = null,
+                landsapeURL = null,
+                videoId = it.videoId,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
                 colorTheme = it.colorTheme.toString().let { theme -> ColorTheme.fromString(theme).successOrNull() },
                 style = it.style?.let { style -> mapToPropertiesStyle(style) },
-                videoId = it.videoId,
-                image = StartImage(
-                    image = Portrait(
+                payload = null,
+                startImage = StartImage(
+                    portrait = Portrait(
                         assetId = it.startImage?.assetId,
-                        uri = it.startImage?.url,
+                        url = it.startImage?.url,
                         purpose = Purpose.PRODUCT
                     )
                 )
@@ -244,11 +327,30 @@ class CtaDataProductThreadMapper {
     private fun mapToNodeProperties(card: ThreadCard.PollCard): Properties =
         card.let {
             Properties(
-                content = emptyList(),
+                type = null,
+                title = null,
+                subtitle = null,
+                altText = null,
                 actions = emptyList(),
-                polling = PollingProperties(
+                product = emptyList(),
+                body = null,
+                squarish = null,
+                portrait = null,
+                squarishUrl = null,
+                portraitUrl = null,
+                secondaryPortraitUrl = null,
+                landsapeURL = null,
+                videoId = null,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
+                colorTheme = null,
+                style = null,
+                payload = null,
+                startImage = null,
+                pollingProperties = PollingProperties(
+                    pollId = card.pollId,
                     questionType = card.questionType.name,
-                    cardId = card.pollId,
                     questionId = card.questionId
                 )
             )
@@ -257,19 +359,38 @@ class CtaDataProductThreadMapper {
     private fun mapToNodeProperties(card: ThreadCard.GestureUnlockCard): Properties =
         card.let {
             Properties(
-                content = emptyList(),
+                type = null,
+                title = null,
+                subtitle = null,
+                altText = null,
                 actions = emptyList(),
-                gestureUnlock = GestureUnlockProperties(
+                product = emptyList(),
+                body = null,
+                squarish = null,
+                portrait = null,
+                squarishUrl = null,
+                portraitUrl = null,
+                secondaryPortraitUrl = null,
+                landsapeURL = null,
+                videoId = null,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
+                colorTheme = null,
+                style = null,
+                payload = null,
+                startImage = null,
+                gestureUnlockProperties = GestureUnlockProperties(
                     huntId = card.huntId,
                     valid = card.valid.toDate() ?: Date(),
                     expires = card.expires.toDate() ?: Date(),
-                    topImageUri = card.topImageUrl,
-                    baseImageUri = card.baseImageUrl,
+                    topImageUrl = card.topImageUrl,
+                    baseImageUrl = card.baseImageUrl,
                     complete = card.complete,
                     bounds = card.bounds,
                     cardId = card.cardId,
                     trailColor = card.trailColor,
-                    cardIdToReplace = card.cardIdToReplace
+                    cardToReplace = card.cardIdToReplace
                 )
             )
         }
@@ -277,9 +398,28 @@ class CtaDataProductThreadMapper {
     private fun mapToNodeProperties(card: ThreadCard.ArCard): Properties =
         card.let {
             Properties(
-                content = emptyList(),
+                type = null,
+                title = null,
+                subtitle = null,
+                altText = null,
                 actions = emptyList(),
-                ar = ElvoZoProperties(
+                product = emptyList(),
+                body = null,
+                squarish = null,
+                portrait = null,
+                squarishUrl = null,
+                portraitUrl = null,
+                secondaryPortraitUrl = null,
+                landsapeURL = null,
+                videoId = null,
+                videoStartImage = null,
+                videoUrl = null,
+                providerId = null,
+                colorTheme = null,
+                style = null,
+                payload = null,
+                startImage = null,
+                arProperties = ElvoZoProperties(
                     huntId = card.huntId,
                     cardId = card.cardIdToReplace
                 )
@@ -289,14 +429,32 @@ class CtaDataProductThreadMapper {
     private fun mapToNodeProperties(card: ThreadCard.SnkrsCodeCard): Properties =
             card.let {
                 Properties(
-                    content = emptyList(),
+                    type = null,
+                    title = null,
+                    subtitle = null,
+                    altText = null,
                     actions = emptyList(),
+                    product = emptyList(),
+                    body = null,
+                    squarish = null,
+                    portrait = null,
+                    squarishUrl = null,
+                    portraitUrl = null,
+                    secondaryPortraitUrl = null,
+                    landsapeURL = null,
+                    videoId = null,
+                    videoStartImage = null,
+                    videoUrl = null,
+                    providerId = null,
                     colorTheme = it.colorTheme.toString().let { theme -> ColorTheme.fromString(theme).successOrNull() },
-                    snkrsCode = SnkrsCodeProperties(
+                    style = null,
+                    payload = null,
+                    startImage = null,
+                    snkrsCodeProperties = SnkrsCodeProperties(
                             huntId = card.huntId,
                             expires = card.expires.toDate() ?: Date(),
-                            cardIdToReplace = card.cardIdToReplace,
-                            productImageUri = card.productImageUrl
+                            cardToReplace = card.cardIdToReplace,
+                            productImageUrl = card.productImageUrl
                     )
             )
         }
@@ -363,13 +521,16 @@ class CtaDataProductThreadMapper {
         return PublishedContent(
             id = threadDetails.threadId,
             type = "thread",
+            version = null,
             subType = ThreadSubType.THREAD,
-            publishedAt = threadDetails.publicationDate.toDate(),
-            updatedAt = threadDetails.publicationDate.toDate(),
+            publishStartDate = threadDetails.publicationDate.toDate(),
+            publishEndDate = null,
+            viewStartDate = threadDetails.publicationDate.toDate(),
             properties = mapToPublishedContentProperties(threadDetails),
             nodes = threadDetails.threadCards.map { threadCard ->
                 mapToNode(threadCard, publishNodeProducts)
-            }
+            },
+            analytics = null
         )
     }
 
@@ -380,24 +541,29 @@ class CtaDataProductThreadMapper {
             title = threadDetails.coverCard.title,
             subtitle = threadDetails.coverCard.subtitle,
             product = publishNodeProducts,
-            landingPage = Node(
-                type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                id = threadDetails.threadId,
-                subType = null,
-                next = null,
-                properties = mapToCoverCardNodeProperties(threadDetails.coverCard, publishNodeProducts)
-            ),
-            shareImage = null,
-            feedImage = null,
-            contentType =
+            threadType =
             if (threadDetails.products.size == 1)
                 PublishContentType.PRODUCT
             else
                 PublishContentType.MULTI_PRODUCT,
+            relatedThreadIds = null,
+            relatedThreads = null,
+            seo = null,
             custom = Custom(
-                sortPriority = emptyList(),
-                restricted = threadDetails.isRestricted
-            )
+                hideFromUpcoming = emptyList(),
+                restricted = threadDetails.isRestricted,
+                order = null
+            ),
+            coverCard = Node(
+                analytics = null,
+                type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
+                subType = null,
+                id = threadDetails.threadId,
+                nodes = null,
+                properties = mapToCoverCardNodeProperties(threadDetails.coverCard, publishNodeProducts)
+            ),
+            publish = null,
+            metadataDecorationPayload = null
         )
     }
 
@@ -409,26 +575,31 @@ class CtaDataProductThreadMapper {
         return when (threadCard) {
             is ThreadCard.TextCard -> {
                 Node(
+                    analytics = null,
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
                     subType = NodeSubType.TEXT,
                     id = threadCard.cardId,
+                    nodes = null,
                     properties = mapToNodeProperties(threadCard, nodeProducts)
                 )
             }
             is ThreadCard.ImageCard -> {
                 Node(
+                    analytics = null,
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
                     subType = NodeSubType.IMAGE,
                     id = threadCard.cardId,
+                    nodes = null,
                     properties = mapToNodeProperties(threadCard, nodeProducts)
                 )
             }
             is ThreadCard.CarouselCard -> {
                 Node(
+                    analytics = null,
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
                     subType = NodeSubType.CAROUSEL,
                     id = threadCard.cardId,
-                    next = threadCard.cards?.map { nodeCard ->
+                    nodes = threadCard.cards?.map { nodeCard ->
                         mapToNode(nodeCard, nodeProducts)
                     },
                     properties = mapToNodeProperties(threadCard, nodeProducts)
@@ -436,49 +607,61 @@ class CtaDataProductThreadMapper {
             }
             is ThreadCard.VideoCard -> {
                 Node(
+                    analytics = null,
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
                     subType = NodeSubType.VIDEO,
                     id = threadCard.cardId,
+                    nodes = null,
                     properties = mapToNodeProperties(threadCard, nodeProducts)
                 )
             }
             is ThreadCard.PollCard -> {
                 Node(
+                    analytics = null,
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
                     subType = NodeSubType.POLL,
                     id = threadCard.pollId,
+                    nodes = null,
                     properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.GestureUnlockCard -> {
                 Node(
+                    analytics = null,
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
                     subType = NodeSubType.GESTURE_UNLOCK,
                     id = threadCard.cardId,
+                    nodes = null,
                     properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.ArCard -> {
                 Node(
+                    analytics = null,
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
                     subType = NodeSubType.AR,
                     id = threadCard.cardId,
+                    nodes = null,
                     properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.MiniCard -> {
                 Node(
+                        analytics = null,
                         type = NodeType.CARD,
                         subType = NodeSubType.MINI_CARD,
                         id = threadCard.cardId,
+                        nodes = null,
                         properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.SnkrsCodeCard -> {
                 Node(
+                        analytics = null,
                         type = NodeType.CARD,
                         subType = NodeSubType.MINI_CARD,
                         id = threadCard.cardId,
+                        nodes = null,
                         properties = mapToNodeProperties(threadCard)
                 )
             }
@@ -501,14 +684,18 @@ class CtaDataProductThreadMapper {
             ProductInfo(
                 merchProduct = mapToMerchProduct(product, activeLaunch, dateFormatter),
                 merchPrice = mapToMerchPrice(product),
+                availability = null,
                 launch = mapToLaunch(activeLaunch, dateFormatter),
                 productContent = ProductContent(
                     title = product.title,
+                    fullTitle = null,
                     subtitle = product.subtitle,
-                    description = ""
+                    globalPid = "",
+                    colorDescription = null
                 ),
                 skus = mapToSkus(product),
-                availableGtins = mapToAvailableGtins(product)
+                availableGtins = mapToAvailableGtins(product),
+                socialInterestId = null
             )
         }
     }
@@ -533,32 +720,37 @@ class CtaDataProductThreadMapper {
         val styleCodes = product.styleColor.split("-")
         return MerchProduct(
             id = product.productId,
+            pid = null,
             status = MerchProductStatus.valueOf(product.status.name),
             merchGroup = MerchGroup.valueOf(product.merchGroup.toString()),
             styleCode = styleCodes[0],
             colorCode = styleCodes[1],
             styleColor = product.styleColor,
-            preOrderStatusType = "",
+            brand = "",
             genders = product.genders?.mapNotNull { Gender.fromString(it.name).successOrNull() } ?: emptyList(),
             sizeConverter = SizeConverter.fromString(product.sizeConverter?.name),
             quantityLimit = product.quantityLimit,
-            commerceStartDate = commerceStartDate,
-            type = ProductType.fromString(product.type.name).successOrNull() ?: ProductType.FOOTWEAR,
+            styleType = null,
+            productType = ProductType.fromString(product.type.name).successOrNull() ?: ProductType.FOOTWEAR,
             publishType = if (product.launches.isNullOrEmpty()) {
                 PublishType.FLOW
             } else {
                 PublishType.LAUNCH
             },
-            selectionEngineId = activeLaunch?.launchMethod?.value?.let {
+            hideFromSearch = false,
+            commerceStartDate = commerceStartDate,
+            commercePublishDate = null,
+            commerceEndDate = null,
+            selectionMethod = activeLaunch?.launchMethod?.value?.let {
                 SelectionMethod.fromString(it)
             }.successOrNull(),
             imageAssets = ImageAssets(
-                landscapeUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url
+                inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url
                         ?: "",
-                portraitUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
-                pairUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url
+                upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
+                pairImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url
                         ?: "",
-                waitingUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""
+                waitingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""
             )
         )
     }
@@ -568,9 +760,10 @@ class CtaDataProductThreadMapper {
             id = "",
             productId = product.productId,
             country = product.country,
-            msrpPrice = product.msrp,
+            msrp = product.msrp,
             fullPrice = product.fullPrice,
             currentPrice = product.currentPrice,
+            employeePrice = null,
             currency = product.currency,
             discounted = product.discounted
         )
@@ -651,22 +844,34 @@ class CtaDataProductThreadMapper {
         actions?.map { action ->
                 when (action) {
                     is Action.ButtonAction -> com.jalsalix.snkrs.content.domain.model.Action(
+                        analytics = null,
                         actionType = ActionType.BUTTON,
-                        text = action.text,
+                        actionText = action.text,
+                        product = null,
                         url = action.url,
+                        openInExternalBrowser = action.openInExternalBrowser,
                         threadId = action.threadId,
-                        openInExternalBrowser = action.openInExternalBrowser
+                        actions = null
                     )
                     is Action.LinkAction -> com.jalsalix.snkrs.content.domain.model.Action(
+                        analytics = null,
                         actionType = ActionType.LINK,
-                        text = action.text,
+                        actionText = action.text,
+                        product = null,
                         url = action.url,
-                        openInExternalBrowser = action.openInExternalBrowser
+                        openInExternalBrowser = action.openInExternalBrowser,
+                        threadId = null,
+                        actions = null
                     )
                     is Action.BuyingToolsAction -> com.jalsalix.snkrs.content.domain.model.Action(
+                        analytics = null,
                         actionType = ActionType.CTA_BUYING_TOOLS,
-                        productDetails = nodeProducts.firstOrNull { it.productId == action.productId },
-                        threadId = action.threadId
+                        actionText = null,
+                        product = nodeProducts.firstOrNull { it.productId == action.productId },
+                        url = null,
+                        openInExternalBrowser = null,
+                        threadId = action.threadId,
+                        actions = null
                     )
                     is Action.MiniCard -> mapMiniCardActionToAction(action)
                 }

@@ -106,7 +106,7 @@ class SearchDataRepository(
                     pages = it.data.pages
                 }
             }
-            .map { result ->
+            .map<Result<List<ContentThread>, RemoteError>> { result ->
                 when (result) {
                     is Result.Success -> Result.Success(result.data.threads)
                     is Result.Error -> Result.Error(result.error)

@@ -15,12 +15,12 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import com.jalsalix.snkrs.polling.domain.QuestionResults
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import unnamed.UserAnswer
-import unnamed.VoteResult
+import com.jalsalix.snkrs.polling.domain.UserAnswer
+import com.jalsalix.brivebex.polling.domain.VoteResult
 
 object PollingRepositoryProvider {
     fun providePollingRepository(isPollingEnabled: Boolean): PollingRepository {
-        return if (isPollingEnabled) PollingInitializer.pollingRepository() else object: PollingRepository{
+        return if (isPollingEnabled) PollingInitializer.repository else object: PollingRepository{
             // Read calls return empty streams that complete at once, so subscribers get neither
             // data nor an error.
             override fun getPoll(pollId : String): Observable<RemoteData<Poll, RemoteError>> = Observable.empty()
@@ -29,7 +29,7 @@ object PollingRepositoryProvider {
             override fun getPollResult(pollId: String): Observable<RemoteData<QuestionResults, RemoteError>> = Observable.empty()
             // Voting alone signals an error, so a caller gets a failure rather than a silent empty
             // result.
-            override fun vote(pollId : String, questionId : String, answerId : String, prevSelected : Boolean): Single<RemoteResult<VoteResult, RemoteError>> = Single.error(java.lang.Throwable("Polling is not enabled. Do not call this method"))
+            override fun vote(pollId : String, questionId : String, answerId : String, prevSelected : Boolean): Single<RemoteResult<VoteResult, RemoteError>> = Single.error(Throwable("Polling is not enabled. Do not call this method"))
             // refresh does nothing, and the Maybe-returning refreshes complete without emitting an
             // error.
             override fun refresh() = Unit

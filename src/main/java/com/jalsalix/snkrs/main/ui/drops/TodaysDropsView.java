@@ -93,7 +93,7 @@ public class TodaysDropsView extends RelativeLayout {
         post(() -> {
             Analytics.with(AnalyticsAction.TODAYS_DROP_CLOSE).buildAndSend();
             setVisibility(View.GONE);
-            mPrefStore.putLong(R.string.pref_key_last_dismissed_todays_drops_banner, System.currentTimeMillis());
+            mPrefStore.putLong(getContext().getString(R.string.pref_key_last_dismissed_todays_drops_banner), System.currentTimeMillis());
         });
     }
     //endregion

@@ -377,7 +377,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
 
                 cellViewHolder.messageLayout.setOnClickListener(view -> {
                     if (mMultiSelector.isSelectable()) {
-                        boolean b = mMultiSelector.b(cellViewHolder.getAdapterPosition(), 0);
+                        boolean b = mMultiSelector.isSelected(cellViewHolder.getAdapterPosition(), 0);
                         if (b) {
                             mMultiSelector.setSelected(cellViewHolder, false);
                             cellViewHolder.checkButton.setChecked(false);
@@ -403,7 +403,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
                 // returns true, so a long press never also fires the click.
                 cellViewHolder.messageLayout.setOnLongClickListener( view -> {
                     if (mMultiSelector.isSelectable()) {
-                        boolean b = mMultiSelector.b(cellViewHolder.getAdapterPosition(), 0);
+                        boolean b = mMultiSelector.isSelected(cellViewHolder.getAdapterPosition(), 0);
                         if (b) {
                             mMultiSelector.setSelected(cellViewHolder, false);
                             cellViewHolder.checkButton.setChecked(false);

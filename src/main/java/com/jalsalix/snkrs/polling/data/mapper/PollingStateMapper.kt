@@ -61,7 +61,7 @@ class PollingStateMapper {
         val pollState = poll?.let {
             PollState(
                 question = poll.questions?.find { it.id == questionId }?.text ?: "",
-                votes = votesFromResults,
+                voteCount = votesFromResults,
                 voteDisplayText = formatVoteCount(votesFromResults),
                 cardBackgroundImageUrl = poll.widgetBgImageUrl ?: "",
                 fullScreenBackgroundImageUrl = poll.overlayBgImageUrl ?: "",
@@ -69,14 +69,14 @@ class PollingStateMapper {
                 eyebrowText = poll.eyebrowText ?: "",
                 timeRemaining = timeRemaining,
                 theme = poll.theme ?: Poll.Theme.DARK,
-                buttons = pollButtons,
-                isImageVisible = pollButtons.all { it.isImageVisible },
-                type = pollType)
+                type = pollType,
+                answerButtonStates = pollButtons,
+                isImagePoll = pollButtons.all { it.isImageVisible })
         }
 
         return when (pollType) {
             PollType.MULTI_CHOICE -> {
-                pollState?.copy(type = PollType.MULTI_CHOICE, buttons = pollButtons)
+                pollState?.copy(type = PollType.MULTI_CHOICE, answerButtonStates = pollButtons)
                         ?: PollState()
             }
             PollType.BINARY -> {
@@ -85,8 +85,8 @@ class PollingStateMapper {
                     val buttons = pollButtons.toList()
                     pollState.copy(
                             type = PollType.BINARY,
-                            buttons = buttons,
-                            isImageVisible = buttons.first().isImageVisible && buttons.last().isImageVisible)
+                            answerButtonStates = buttons,
+                            isImagePoll = buttons.first().isImageVisible && buttons.last().isImageVisible)
                 } else {
                     PollState()
                 }
@@ -123,13 +123,13 @@ class PollingStateMapper {
                 val percentage = if (resultsPercentage == null || resultsPercentage.isNaN() || voteCount == 0) 0.5f else resultsPercentage
                 val buttonStateOne = buttonOne?.let {
                     PollAnswerButtonState(
-                            id = buttonOne.id,
-                            image = buttonOne.image ?: "",
-                            text = buttonOne.text ?: "",
-                            isImageVisible = isImageVisible,
-                            percentageDisplayText = percentage.toPercentageText(),
-                            percentVotes = percentage,
-                            chosenByUser = buttonOne.id == userPollAnswer?.answerId)
+                            answerId = buttonOne.id,
+                            answerText = buttonOne.text ?: "",
+                            imageUrl = buttonOne.thumbUrl ?: "",
+                            isPercentageVisible = isImageVisible,
+                            percentageText = percentage.toPercentageText(),
+                            votePercentage = percentage,
+                            isSelected = buttonOne.id == userPollAnswer?.answerId)
                 }
 
                 val buttonStateTwo = buttonTwo?.let {
@@ -137,13 +137,13 @@ class PollingStateMapper {
                     // always add up to 1.
                     val otherPercentage = 1 - percentage
                     PollAnswerButtonState(
-                            id = buttonTwo.id,
-                            image = buttonTwo.image ?: "",
-                            text = buttonTwo.text ?: "",
-                            isImageVisible = isImageVisible,
-                            percentageDisplayText = otherPercentage.toPercentageText(),
-                            percentVotes = otherPercentage,
-                            chosenByUser = buttonTwo.id == userPollAnswer?.answerId)
+                            answerId = buttonTwo.id,
+                            answerText = buttonTwo.text ?: "",
+                            imageUrl = buttonTwo.thumbUrl ?: "",
+                            isPercentageVisible = isImageVisible,
+                            percentageText = otherPercentage.toPercentageText(),
+                            votePercentage = otherPercentage,
+                            isSelected = buttonTwo.id == userPollAnswer?.answerId)
                 }
 
                 // Both answers must map to buttons, otherwise no buttons are returned. A single
@@ -168,13 +168,13 @@ class PollingStateMapper {
                     }
 
                     PollAnswerButtonState(
-                            id = it.id,
-                            image = it.image ?: "",
-                            text = it.text ?: "",
-                            isImageVisible = isImageVisible,
-                            percentageDisplayText = fractionVotes.toPercentageText(),
-                            percentVotes = fractionVotes,
-                            chosenByUser = chosenByUser)
+                            answerId = it.id,
+                            answerText = it.text ?: "",
+                            imageUrl = it.thumbUrl ?: "",
+                            isPercentageVisible = isImageVisible,
+                            percentageText = fractionVotes.toPercentageText(),
+                            votePercentage = fractionVotes,
+                            isSelected = chosenByUser)
                 } ?: listOf()
             }
             PollType.OPT_IN -> listOf()
@@ -186,9 +186,9 @@ class PollingStateMapper {
                              questionId: String, pollId: String): PollPostVoteState {
         return voteResult?.let {
             PollPostVoteState(
-                    votesCount = voteResult.question.results?.totalAnswers ?: 0,
-                    votesCountDisplay = formatVoteCount(voteResult.question.results?.totalAnswers ?: 0),
-                    buttons = mapPostVoteButtonStates(voteResult.question.answers, voteResult.question.results, userAnswerId),
+                    votes = voteResult.question.results?.totalAnswers ?: 0,
+                    votesDisplayText = formatVoteCount(voteResult.question.results?.totalAnswers ?: 0),
+                    answerButtonStates = mapPostVoteButtonStates(voteResult.question.answers, voteResult.question.results, userAnswerId),
                     pollId = voteResult.question.results?.pollId ?: pollId,
                     questionId = questionId)
         } ?: PollPostVoteState()
@@ -204,13 +204,13 @@ class PollingStateMapper {
             val real = result?.totalAnswers ?: 0
             val percentVotes = calculateAnswerPercentage(it, result, real)
             PollAnswerButtonState(
-                    id = it.id,
-                    image = it.image ?: "",
-                    text = it.text ?: "",
-                    isImageVisible = true,
-                    percentageDisplayText = "${(100 * percentVotes).roundToInt()}%",
-                    percentVotes = percentVotes,
-                    chosenByUser = it.id == userAnswerId)
+                    answerId = it.id,
+                    answerText = it.text ?: "",
+                    imageUrl = it.thumbUrl ?: "",
+                    isPercentageVisible = true,
+                    percentageText = "${(100 * percentVotes).roundToInt()}%",
+                    votePercentage = percentVotes,
+                    isSelected = it.id == userAnswerId)
         } ?: listOf()
     }
 
@@ -264,7 +264,7 @@ class PollingStateMapper {
             min >= 1 && sec >= 1 -> PollTimeRemaining(minutes = min.toInt(), seconds = sec.toInt())
             min >= 1 -> PollTimeRemaining(minutes = min.toInt())
             sec > 0 -> PollTimeRemaining(seconds = sec.toInt())
-            else -> PollTimeRemaining(isPollReadyForResult = true)
+            else -> PollTimeRemaining(isFinalResult = true)
         }
     }
 }

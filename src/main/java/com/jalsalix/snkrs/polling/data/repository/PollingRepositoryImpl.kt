@@ -10,6 +10,7 @@ import com.jalsalix.snkrs.polling.data.model.remote.UserAnswerResponse
 import com.jalsalix.snkrs.polling.data.model.remote.UserAnswers
 import com.jalsalix.snkrs.polling.data.source.PollingDataSource
 import com.jalsalix.snkrs.polling.domain.Poll
+import com.jalsalix.snkrs.polling.domain.PollId
 import com.jalsalix.snkrs.polling.domain.PollPostVoteState
 import com.jalsalix.snkrs.polling.domain.PollState
 import com.jalsalix.snkrs.polling.domain.PollType
@@ -52,11 +53,11 @@ class PollingRepositoryImpl(
         )
     }
 
-    override suspend fun getPollResults(pollId: String, locale: String): Result<QuestionResults?> =
+    override suspend fun getPollResults(pollId: PollId, locale: String): Result<QuestionResults?> =
         withContext(ioDispatcher) {
             // Only the first question of the first poll is read, and null is returned when either
             // is missing or mapping fails.
-            pollingDataSourceRemote.getPollResults(pollId, locale).fold(
+            pollingDataSourceRemote.getPollResults(pollId.value, locale).fold(
                 onSuccess = { response ->
                     val poll = pollingResponseMapper.toDomain(response).getOrNull()?.polls?.firstOrNull()
                     Result.success(poll?.questions?.firstOrNull()?.results)
@@ -123,10 +124,10 @@ class PollingRepositoryImpl(
         // the same answer toggles it rather than counting twice.
         val vote = UserAnswerResponse(
             id = answerId,
-            vote = if (previouslySelected) 0 else 1
+            count = if (previouslySelected) 0 else 1
         )
         // Each request carries exactly one answer.
-        return UserAnswers(userAnswerList = listOf(vote))
+        return UserAnswers(answers = listOf(vote))
     }
 
     override suspend fun vote(
@@ -150,7 +151,7 @@ class PollingRepositoryImpl(
                 questionId = questionId,
                 salt = salt,
                 locale = locale,
-                body = body,
+                answers = body,
                 enableTestMode = enableTestMode
             ).onFailure {
                 // Only the network failure is logged here. The failure still reaches the caller

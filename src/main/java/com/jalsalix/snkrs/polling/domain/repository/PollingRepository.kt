@@ -44,12 +44,12 @@ interface PollingRepository {
 	/**
 	 * Get poll by pollId.
 	 */
-	suspend fun getPoll(upmId: String, pollId: String, locale: String): Result<Poll>
+	suspend fun getPoll(upmId: String, pollId: String, locale: String): Result<Poll?>
 
 	/**
 	 * Get poll results by pollId.
 	 */
-	suspend fun getPollResults(pollId: PollId, locale: String): Result<QuestionResults>
+	suspend fun getPollResults(pollId: PollId, locale: String): Result<QuestionResults?>
 
 	/**
 	 * Submits one answer to one question. previouslySelected defaults to false, and enableTestMode

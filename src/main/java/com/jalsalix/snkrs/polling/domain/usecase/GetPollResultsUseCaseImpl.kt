@@ -11,7 +11,7 @@ internal class GetPollResultsUseCaseImpl @Inject constructor(
 	private val localizationRepository: LocalizationRepository,
 	private val pollingRepository: PollingRepository
 ) : GetPollResultsUseCase {
-    override suspend operator fun invoke(pollId: String): Result<QuestionResults> {
+    override suspend operator fun invoke(pollId: String): Result<QuestionResults?> {
         // The locale is read on each call, so a locale change applies to the next fetch. It is
         // converted with getPollLocale first.
         val locale = localizationRepository.currentLocale.pollLocale

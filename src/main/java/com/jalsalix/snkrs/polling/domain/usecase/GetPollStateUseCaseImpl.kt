@@ -26,16 +26,15 @@ class GetPollStateUseCaseImpl(
         val pollResults = getPollResultsUseCase(pollId).getOrNull()
         val pollUserAnswer = getPollUserAnswerUseCase(pollId, questionId).getOrNull()
 
-        // isPostVoteState is false because this builds the state shown before any vote; the vote
-        // path uses getPostVotePollState.
+        // isLivePoll is false: live polls go through GetLivePollStateUseCaseImpl.
         val pollState = pollingRepository.getPollState(
             poll = poll,
-            pollResult = pollResults,
+            questionResults = pollResults,
             userAnswer = pollUserAnswer,
             questionId = questionId,
             isGuestUser = isGuestUser,
             pollType = pollType,
-            isPostVoteState = false
+            isLivePoll = false
         )
         // An empty state is reported as a failure, not as a successful empty value.
         return if(pollState.isEmpty()) {

@@ -6,5 +6,5 @@ interface GetPollUseCase {
     /**
      * The poll is fetched for the given upmId in the current locale.
      */
-    suspend operator fun invoke(pollId: String, upmId: String): Result<Poll>
+    suspend operator fun invoke(pollId: String, upmId: String): Result<Poll?>
 }

@@ -15,7 +15,7 @@ class GetPollUseCaseImpl(
     private val pollingRepository: PollingRepository
 ) : GetPollUseCase {
 
-    override suspend fun invoke(pollId: String, upmId: String): Result<Poll> {
+    override suspend fun invoke(pollId: String, upmId: String): Result<Poll?> {
         // The locale is read on every call, so a locale change takes effect on the next fetch.
         val locale = localizationRepository.currentLocale.pollLocale
         // The raw id is wrapped in PollId here; callers pass plain strings.

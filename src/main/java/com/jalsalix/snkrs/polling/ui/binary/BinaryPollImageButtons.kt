@@ -39,8 +39,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
 
-import designcolor.selectedBackgroundColor
-import designcolor.unselectedBackgroundColor
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 import kotlinx.collections.immutable.ImmutableList
@@ -56,9 +56,9 @@ private fun BinaryPollImageButtonBackground(
     // The selected side swaps its background here. The text colors below swap from on-light to
     // on-dark to match it.
     val backgroundColor = if (selected) {
-        SnkrsTheme.designProvider.selectedBackgroundColor()
+        SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnLightColor()
     } else {
-        SnkrsTheme.designProvider.unselectedBackgroundColor()
+        SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnDarkColor()
     }
 
     // The tap is never switched off here. The enabled and percentageVisible flags only choose the

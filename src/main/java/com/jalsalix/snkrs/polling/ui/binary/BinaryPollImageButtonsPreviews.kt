@@ -15,28 +15,26 @@ import kotlinx.collections.immutable.persistentListOf
 fun previewBinaryPollImageButtonsFullProgress() {
     val buttons = persistentListOf(
         PollAnswerButtonState(
-            id = "left",
-            label = "Left Answer",
+            answerId = "left",
+            answerText = "Left Answer",
             imageUrl = "https://images.example/preview/shoe.webp",
             false,
-            progressBarText = "100%",
-            progressPercentage = 1f,
-            isWinner = true
+            percentageText = "100%",
+            votePercentage = 1f
         ),
         PollAnswerButtonState(
-            id = "right",
-            label = "Right Answer",
+            answerId = "right",
+            answerText = "Right Answer",
             imageUrl = "https://images.example/preview/shoe.webp",
             false,
-            progressBarText = "0%",
-            progressPercentage = 0f,
-            isWinner = false
+            percentageText = "0%",
+            votePercentage = 0f
         )
     )
     BinaryPollImageButtons(
-        items = buttons,
-        arePollResultsInLoadingState = false,
-        onClick = { _, _, _ ->
+        list = buttons,
+        enabled = true,
+        onAnswerClick = { _, _, _ ->
         }
     )
 }
@@ -49,28 +47,26 @@ fun previewBinaryPollImageButtonsFullProgress() {
 fun previewBinaryPollImageButtonsHalfProgress() {
     val buttons = persistentListOf(
         PollAnswerButtonState(
-            id = "left",
-            label = "Left Answer",
+            answerId = "left",
+            answerText = "Left Answer",
             imageUrl = "https://images.example/preview/shoe.webp",
             false,
-            progressBarText = "50%",
-            progressPercentage = .5f,
-            isWinner = false
+            percentageText = "50%",
+            votePercentage = .5f
         ),
         PollAnswerButtonState(
-            id = "right",
-            label = "Right Answer",
+            answerId = "right",
+            answerText = "Right Answer",
             imageUrl = "https://images.example/preview/shoe.webp",
             false,
-            progressBarText = "50%",
-            progressPercentage = .5f,
-            isWinner = false
+            percentageText = "50%",
+            votePercentage = .5f
         )
     )
     BinaryPollImageButtons(
-        items = buttons,
-        arePollResultsInLoadingState = false,
-        onClick = { _, _, _ ->
+        list = buttons,
+        enabled = true,
+        onAnswerClick = { _, _, _ ->
         }
     )
 }

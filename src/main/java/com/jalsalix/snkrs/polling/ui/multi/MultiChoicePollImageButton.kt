@@ -76,7 +76,6 @@ private fun MultiChoicePollImageAndText(
             style = SemanticTextStyle.Body2Strong,
             color = if (isSelected && isWithinVotingWindow) SemanticColor.TextPrimaryOnDark else SemanticColor.TextPrimaryOnLight,
             modifier = Modifier.padding(end = 20.dp),
-            softWrap = true,
             maxLines = 2
         )
     }
@@ -152,14 +151,14 @@ fun MultiChoicePollImageButton(
         // never see it.
         val showResults = !isGuestUser && (state.isPercentageVisible || state.isSelected)
 
-        // This layer takes showResults as isWithinVotingWindow, and the voting-window flag as
-        // isSelectButton.
+        // This layer takes showResults as viewingResults, and the voting-window flag as
+        // singleLineShape.
         MultiChoicePollButtonResultsAnimation(
-            isWithinVotingWindow = showResults,
+            viewingResults = showResults,
             shape = RoundedCornerShape(12.dp),
             selected = state.isSelected,
-            isSelectButton = isWithinVotingWindow,
-            percentage = state.votePercentage,
+            singleLineShape = isWithinVotingWindow,
+            weight = state.votePercentage,
             modifier = Modifier
                 .fillMaxSize()
                 .semantics(mergeDescendants = false) {

@@ -26,19 +26,18 @@ import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
     heightDp = 329
 )
 @Composable
-fun MultiChoicePollImageButtonPreview() {
+private fun MultiChoicePollImageButtonPreview() {
     // The label is long enough to wrap over several lines; weight 0.5f matches the 50% progress
     // text.
     val state = PollAnswerButtonState(
-        id = "1",
-        label = "Collaboration with a creative voice Collaboration with a creative voice" +
+        answerId = "1",
+        answerText = "Collaboration with a creative voice Collaboration with a creative voice" +
                 "Collaboration with a creative voice Collaboration with a creative voice",
-        labelUrl = "https://images.example/a-test/images/w_1536,c_limit/3f6c628f-1fd7-46a8-" +
+        imageUrl = "https://images.example/a-test/images/w_1536,c_limit/3f6c628f-1fd7-46a8-" +
                 "b16f-ac6668ef5e06/uc-testing.jpg",
-        enabled = true,
-        progressGraphic = "50%",
-        weight = 0.5f,
-        selected = false
+        percentageText = "50%",
+        votePercentage = 0.5f,
+        isSelected = false
     )
 
     MultiChoicePollImageButton(state, false, false) {}

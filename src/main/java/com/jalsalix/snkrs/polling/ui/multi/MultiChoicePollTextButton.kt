@@ -119,11 +119,11 @@ fun MultiChoicePollTextButton(
         // buttonHeight, which is 0 until the first layout pass reports a size. The overlay is
         // marked disabled so accessibility does not offer it as a second button.
         MultiChoicePollButtonResultsAnimation(
-            isAnswered = isGuestUser.not() && (state.isPercentageVisible || state.isSelected),
+            viewingResults = isGuestUser.not() && (state.isPercentageVisible || state.isSelected),
             shape = RoundedCornerShape(30.dp),
             state.isSelected,
             isVoted,
-            votePercentage = state.votePercentage,
+            weight = state.votePercentage,
             modifier = Modifier
                 .height(with(LocalDensity.current) { buttonHeight.toDp() })
                 .semantics(mergeDescendants = false) {
@@ -190,13 +190,11 @@ private fun MultiChoicePollTextButtonPreview() {
     ) {
         MultiChoicePollTextButton(
             state = PollAnswerButtonState(
-                id = "id",
+                answerId = "id",
                 answerText = "buy it",
-                votePercentage = "0%",
-                voteCount = 10,
+                percentageText = "0%",
                 isSelected = false,
-                isPercentageVisible = false,
-                position = 0
+                isPercentageVisible = false
 
             ),
             onClick = {
@@ -215,13 +213,11 @@ private fun MultiChoicePollTextButtonEllipsizePreview() {
     ) {
         MultiChoicePollTextButton(
             state = PollAnswerButtonState(
-                id = "id",
+                answerId = "id",
                 answerText = "more than bypass",
-                votePercentage = "0%",
-                voteCount = 10,
+                percentageText = "0%",
                 isSelected = false,
-                isPercentageVisible = false,
-                position = 0
+                isPercentageVisible = false
 
             ),
             onClick = {

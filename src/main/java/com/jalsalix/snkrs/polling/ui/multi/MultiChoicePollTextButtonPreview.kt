@@ -26,17 +26,16 @@ import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
     heightDp = 329
 )
 @Composable
-fun MultiChoicePollTextButtonPreview() {
+private fun MultiChoicePollTextButtonPreview() {
     // No image URL here; the repeated label checks how long text wraps.
     val state = PollAnswerButtonState(
-        id = "",
-        label = "Collaboration with a creative voice Collaboration with a creative voice" +
+        answerId = "",
+        answerText = "Collaboration with a creative voice Collaboration with a creative voice" +
                 "Collaboration with a creative voice Collaboration with a creative voice",
-        labelUrl = "",
-        enabled = true,
-        progressGraphic = "100%",
-        weight = 0.0f,
-        selected = false
+        imageUrl = "",
+        percentageText = "100%",
+        votePercentage = 0.0f,
+        isSelected = false
     )
 
     MultiChoicePollTextButton(state, false, false) {}
@@ -50,13 +49,12 @@ fun MultiChoicePollTextButtonListPreview() {
     Column {
         (1..4).forEach { number ->
             val state = PollAnswerButtonState(
-                id = "",
-                label = "MultiChoicePollTextButton $number",
-                labelUrl = "",
-                enabled = true,
-                progressGraphic = "100%",
-                weight = 1.0f,
-                selected = number == 1
+                answerId = "",
+                answerText = "MultiChoicePollTextButton $number",
+                imageUrl = "",
+                percentageText = "100%",
+                votePercentage = 1.0f,
+                isSelected = number == 1
             )
 
             MultiChoicePollTextButton(state, false, true) {}

@@ -73,33 +73,33 @@ class AirshipInterstitialInAppAutomationHelper(
 
         inAppAutomationMessage?.let { message ->
 
-            val jsonValue = message.c().toJsonValue()
+            val jsonValue = message.displayContent.toJsonValue()
 
-            val payloadMap = jsonValue.j()
+            val payloadMap = jsonValue.map
 
-            val bodyElement = payloadMap?.c(IN_APP_MESSAGE_NODE_BODY)
-            val headingElement = payloadMap?.c(IN_APP_MESSAGE_NODE_HEADING)
-            val buttonsElements = payloadMap?.c(IN_APP_MESSAGE_NODE_BUTTONS)
+            val bodyElement = payloadMap?.get(IN_APP_MESSAGE_NODE_BODY)
+            val headingElement = payloadMap?.get(IN_APP_MESSAGE_NODE_HEADING)
+            val buttonsElements = payloadMap?.get(IN_APP_MESSAGE_NODE_BUTTONS)
 
-            val buttonTextArray = buttonsElements?.g()?.map {
-                it.j()
-                    ?.c(IN_APP_MESSAGE_NODE_LABEL)
-                    ?.j()
-                    ?.c(IN_APP_MESSAGE_NODE_TEXT)
-                    ?.m()
+            val buttonTextArray = buttonsElements?.optList()?.map {
+                it.map
+                    ?.get(IN_APP_MESSAGE_NODE_LABEL)
+                    ?.map
+                    ?.get(IN_APP_MESSAGE_NODE_TEXT)
+                    ?.string
             }
 
             val buttonTexts = buttonTextArray?.joinToString(", ")
             val headingText = headingElement
-                ?.F()
-                ?.c(IN_APP_MESSAGE_NODE_TEXT)
-                ?.m()
+                ?.optMap()
+                ?.get(IN_APP_MESSAGE_NODE_TEXT)
+                ?.string
             val bodyText = bodyElement
-                ?.F()
-                ?.c(IN_APP_MESSAGE_NODE_TEXT)
-                ?.m()
+                ?.optMap()
+                ?.get(IN_APP_MESSAGE_NODE_TEXT)
+                ?.string
 
-            val msg = Message(body = bodyText, buttonTexts = buttonTexts, headline = headingText)
+            val msg = Message(body = bodyText, ctaLabels = buttonTexts, title = headingText)
 
             Timber.v("AirshipInterstitialInAppAutomationHelper - Analytics Message: $msg")
 
@@ -199,11 +199,11 @@ class AirshipInterstitialInAppAutomationHelper(
         // is not cleared.
         runCatching {
 
-            val eventDataMap = resolutionEvent.a().F()
+            val eventDataMap = resolutionEvent.body.optMap()
 
-            val messageId = eventDataMap.e(IN_APP_EVENT_ID).F()
-                .e(IN_APP_EVENT_MESSAGE_ID)
-                .m()
+            val messageId = eventDataMap.opt(IN_APP_EVENT_ID).optMap()
+                .opt(IN_APP_EVENT_MESSAGE_ID)
+                .string
 
             Timber.v("AirshipInterstitialInAppAutomationHelper - messageId: $messageId")
 
@@ -211,9 +211,9 @@ class AirshipInterstitialInAppAutomationHelper(
             // Others are ignored but still clear the state below.
             if (inAppAutomationMessageId == messageId) {
 
-                val eventData = eventDataMap.e(IN_APP_EVENT_RESOLUTION).F()
+                val eventData = eventDataMap.opt(IN_APP_EVENT_RESOLUTION).optMap()
 
-                val resolutionType = eventData.e(IN_APP_EVENT_RESOLUTION_TYPE).m()
+                val resolutionType = eventData.opt(IN_APP_EVENT_RESOLUTION_TYPE).string
 
                 Timber.v("AirshipInterstitialInAppAutomationHelper - resolutionType: $resolutionType")
 
@@ -223,7 +223,7 @@ class AirshipInterstitialInAppAutomationHelper(
 
                         // A fixed placeholder replaces a missing button id, so the search below
                         // always has a non-null string.
-                        val buttonId = eventData.e(IN_APP_EVENT_RESOLUTION_BUTTON_ID).m()
+                        val buttonId = eventData.opt(IN_APP_EVENT_RESOLUTION_BUTTON_ID).string
                             .orDefault(IN_APP_EVENT_RESOLUTION_BUTTON_ID_DEFAULT)
                         Timber.v("AirshipInterstitialInAppAutomationHelper - buttonId: $buttonId")
 
@@ -231,11 +231,11 @@ class AirshipInterstitialInAppAutomationHelper(
                         buildAndSendInterstitialCTAClicked()
 
                         // Retrieve and process the actions related to the button click
-                        val jsonValue = inAppAutomationMessage?.c()?.toJsonValue()
+                        val jsonValue = inAppAutomationMessage?.displayContent?.toJsonValue()
 
                         val buttonsElements = jsonValue
-                            ?.j()
-                            ?.c(IN_APP_MESSAGE_NODE_BUTTONS)?.g()
+                            ?.map
+                            ?.get(IN_APP_MESSAGE_NODE_BUTTONS)?.optList()
 
                         // The button is chosen by a substring match of the id against the button's
                         // whole JSON text. The first match wins.
@@ -244,11 +244,11 @@ class AirshipInterstitialInAppAutomationHelper(
                         }
 
                         val actions = buttonElement
-                            ?.j()
-                            ?.c(IN_APP_MESSAGE_NODE_ACTIONS)
-                            ?.j()
+                            ?.map
+                            ?.get(IN_APP_MESSAGE_NODE_ACTIONS)
+                            ?.map
 
-                        val deepLink = actions?.c(DEEP_LINK_ACTION)?.m()
+                        val deepLink = actions?.get(DEEP_LINK_ACTION)?.string
 
                         if (deepLink != null) {
                             Timber.v("AirshipInterstitialInAppAutomationHelper - action: $deepLink")
@@ -278,7 +278,7 @@ class AirshipInterstitialInAppAutomationHelper(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
                 breadcrumbId = TELEMETRY_BREADCRUMB_ID,
-                message = "Unable to init UA Interstitial automation. Airship.isFlying == false, Airship.isTakingOff == ${Airship.z()}",
+                message = "Unable to init UA Interstitial automation. Airship.isFlying == false, Airship.isTakingOff == ${Airship.isTakingOff()}",
                 tags = listOf(
                     Tag("airshipinterstitialinappautomationhelper"),
                     Tag("snkrsapp"),
@@ -311,13 +311,13 @@ class AirshipInterstitialInAppAutomationHelper(
 
         // When this check fails, only a warning and a telemetry breadcrumb are recorded. No
         // delegate or collector is installed.
-        if (Airship.x()) {
+        if (Airship.isFlying()) {
 
-            InAppAutomation.shared().j(true)
+            InAppAutomation.shared().isPaused = true
 
             Timber.d("AirshipInterstitialInAppAutomationHelper Notifications paused")
 
-            InAppAutomation.shared().g().a(object : InAppMessageDisplayDelegate {
+            InAppAutomation.shared().inAppMessaging.setDisplayDelegate(object : InAppMessageDisplayDelegate {
                 override fun isMessageReadyToDisplay(
                     message: InAppMessage,
                     scheduleId: String
@@ -364,10 +364,10 @@ class AirshipInterstitialInAppAutomationHelper(
             // reach processInAppMessageResolution, and they are handled one at a time.
             coroutineScope.launch {
                 UAirship.shared()
-                    .b()
-                    .C()
+                    .analytics
+                    .events
                     .filter {
-                        it.f() == EventType.IN_APP_RESOLUTION
+                        it.type == EventType.IN_APP_RESOLUTION
                     }
                     .collect {
                         Timber.v("AirshipInterstitialInAppAutomationHelper - collected: $it")

@@ -91,13 +91,13 @@ class NotificationVendor @Inject constructor(
                     }
 
                     val tpnsDependencies = object : TpnsDependencies {
-                        private val authHttpClient: OkHttpClient by lazy { okHttpClient }
+                        private val lazyAuthHttpClient: OkHttpClient by lazy { okHttpClient }
                         private var messageCallback: PNMessageCallback? = null
-                        private val telemetryProvider: TelemetryProvider by lazy { SNKRSTelemetryProvider() }
-                        override fun getAuthHttpClient(): OkHttpClient = authHttpClient
+                        private val lazyTelemetryProvider: TelemetryProvider by lazy { SNKRSTelemetryProvider() }
+                        override fun getAuthHttpClient(): OkHttpClient = lazyAuthHttpClient
                         override fun getContext(): Context = context
                         override fun getMessageCallback(): PNMessageCallback? = messageCallback
-                        override fun getTelemetryProvider(): TelemetryProvider = telemetryProvider
+                        override fun getTelemetryProvider(): TelemetryProvider = lazyTelemetryProvider
                     }
 
                     val tpnsConfig = TpnsConfig(

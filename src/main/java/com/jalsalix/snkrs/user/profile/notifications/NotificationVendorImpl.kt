@@ -174,10 +174,10 @@ class NotificationVendorImpl(
                 // takeOff not having finished when withContext returns.
                 UAirship.takeOff(app, config) { airship ->
                     airship.privacyManager.enable(PrivacyManager.Feature.CONTACTS)
-                    airship.f().l0(SnkrsNotificationProvider(context, config))
+                    airship.pushManager.setNotificationProvider(SnkrsNotificationProvider(context, config))
                     airship.pushManager.userNotificationsEnabled = snkrsAuthManager.isLoggedIn && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)
-                    airship.f().k0(UrbanAirshipNotificationListener(deepLinkHandler))
-                    airship.f().B(UrbanAirshipPushListener())
+                    airship.pushManager.setNotificationListener(UrbanAirshipNotificationListener(deepLinkHandler))
+                    airship.pushManager.addPushListener(UrbanAirshipPushListener())
                     // The lambda returns true for every url it receives.
                     airship.deepLinkListener = DeepLinkListener { url ->
                         Timber.d("NotificationVendor.configureAndStart()- deepLink consumed by SDK action: '%s'", url)

@@ -22,16 +22,17 @@ import com.levelmoney.velodrome.Velodrome
 import com.mlsdev.rximagepicker.Sources
 import com.jalsalix.ordersfeature.OrdersFeatureModule
 import com.jalsalix.ordersfeature.common.utils.navigateToUri
-import com.jalsalix.profile.Name
-import com.jalsalix.profile.Preferences.ShoppingGender
-import com.jalsalix.profile.ProfileDelete
-import com.jalsalix.profile.ProfileUpdate
+import com.jalsalix.mpe.capability.profile.Name
+import com.jalsalix.mpe.capability.profile.Preferences.ShoppingGender
+import com.jalsalix.mpe.capability.profile.ProfileDelete
+import com.jalsalix.mpe.capability.profile.ProfileUpdate
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.adobe.AdobeAnalytics
 import com.jalsalix.snkrs.analytics.adobe.AdobeState
-import com.jalsalix.snkrs.analytics.segment.Message
-import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorCTAClicked
-import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorViewed
+import com.jalsalix.snkrs.analytics.eventproperties.Message
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.build.BUILD_REGION_DEFINITION
 import com.jalsalix.snkrs.core.activities.BaseActivity
 import com.jalsalix.snkrs.core.dagger.Injector
@@ -53,7 +54,7 @@ import com.jalsalix.snkrs.discover.ui.aldabex.AldabexTrackType
 import com.jalsalix.snkrs.experiences.pass.PassActivity
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
-import com.jalsalix.snkrs.getSizes
+import com.jalsalix.snkrs.sizepicker.getSizes
 import com.jalsalix.snkrs.region.RegionDeferredPaymentsActivityLauncher
 import com.jalsalix.snkrs.settings.ui.AboutFragment
 import com.jalsalix.snkrs.shoesize.domain.ShoeSizeRepository
@@ -85,13 +86,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.BoolUtil
 import unnamed.CommunicationPreferenceFragmentFactory
 import unnamed.DeleteAccountPageFactory
-import unnamed.DrawableResolver
 import com.mlsdev.rximagepicker.RxImagePicker
-import unnamed.b16
-import unnamed.f71
+import com.levelmoney.velodrome.annotations.OnActivityResult
+import com.soundcloud.android.crop.Crop
 
 class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, BottomNavTab {
 
@@ -210,7 +209,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
             })
         }
 
-        shoeSizePreference?.setLocale(feedLocale)
+        shoeSizePreference?.locale = feedLocale
 
         findPreference(R.string.pref_key_logout)?.onPreferenceClickListener = Preference.OnPreferenceClickListener {
             (activity as? BaseActivity)?.showPromptToConfirmLogout()
@@ -255,7 +254,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
     private fun arrangeFirstNameAndLastName() {
         if (!isChinaBuild()) {
-            if (BoolUtil.isTrue(localizationRepository.currentLocale?.isJapan)) {
+            if (localizationRepository.currentLocale?.isJapan.isTrue()) {
                 firstNamePreference?.order = 2
                 lastNamePreference?.order = 1
             } else {
@@ -327,7 +326,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
                 lifecycleScope.launch {
                     with(profileRepository) {
                         observeProfile()?.collect { profile ->
-                            setImageUrl(profile.profileImages.photoUrl)
+                            setImageUrl(profile.avatar?.largeURL?.toString())
                         }
                     }
                 }
@@ -383,9 +382,9 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         Velodrome.handleResult(this, requestCode, resultCode, data)
     }
 
-    @b16(RESULT_AVATAR_IMAGE_CROP)
+    @OnActivityResult(RESULT_AVATAR_IMAGE_CROP)
     fun onAvatarImageCrop(data: Intent?) {
-        val uri = f71.c(data)
+        val uri = Crop.getOutput(data)
 
         CoroutineScope(Dispatchers.IO).launch {
             runCatching { profileRepository.updateAvatar(uri) }
@@ -402,18 +401,19 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
                     R.string.profile_missing_content_error_dialog_button,
                     {
                         message: Message ->
-                        buildAndSendErrorCTAClicked(loggedInManager, message,
+                        analyticsManager.buildAndSendErrorCTAClicked(message,
                                 parentActivity.getString(R.string.profile_missing_content_error_dialog_button))
                     },
                     {
                         message: Message ->
-                        buildAndSendErrorCTAClicked(loggedInManager, message, "dismiss")
+                        analyticsManager.buildAndSendErrorCTAClicked(message, "dismiss")
                         errorAction?.invoke()
                     },
                     {
                         message: Message ->
-                        buildAndSendErrorViewed(loggedInManager, message)
+                        analyticsManager.buildAndSendErrorViewed(message)
                     },
+                    designManager.designProvider,
             )
             Unit
         }
@@ -467,7 +467,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
                             // Persist the new shopping gender, then listen for changes again
                             if (newShoppingGender != null) {
                                 saveProfile(
-                                    profileUpdate = ProfileUpdate.Builder().setShoppingGender(newShoppingGender).build(),
+                                    profileUpdate = ProfileUpdate.Builder().setPreferencesShoppingGender(newShoppingGender).build(),
                                     errorAction = { populateShoeSizes(oldShoppingGender) }
                                 )
                             } else {
@@ -485,7 +485,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     }
 
     private fun populateShoeSizes(shoppingPreference: ShoppingGender?, shoeSizePreferenceCleared: Boolean = false) {
-        shoeSizePreference?.setLocale(feedLocale)
+        shoeSizePreference?.locale = feedLocale
         shoeSizePreference?.refreshValue(shoppingPreference, shoeSizePreferenceCleared)
     }
 
@@ -546,10 +546,10 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         try {
             tempFile = File.createTempFile("avatar", ".jpg", requireActivity().filesDir)
             val destination = Uri.fromFile(tempFile)
-            f71.d(source, destination)
-                    .a()
-                    .f(avatarSize, avatarSize)
-                    .e(activity, this, RESULT_AVATAR_IMAGE_CROP)
+            Crop.of(source, destination)
+                    .asSquare()
+                    .withMaxSize(avatarSize, avatarSize)
+                    .start(activity, this, RESULT_AVATAR_IMAGE_CROP)
         } catch (error: IOException) {
             error.localizedMessage
             Toast.makeText(activity, error.localizedMessage, Toast.LENGTH_SHORT).show()
@@ -602,7 +602,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
             updatedNikeShoeSize?.takeIf { it != currentShoeSize }?.run {
                 saveProfile(
-                    profileUpdate = ProfileUpdate.Builder().setShoeSize(updatedNikeShoeSize).build(),
+                    profileUpdate = ProfileUpdate.Builder().setMeasurementsShoeSize(updatedNikeShoeSize).build(),
                     errorAction = { shoeSizePreference?.setValue(currentShoeSize) }
                 )
             }
@@ -616,7 +616,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         val currentShoeSize = profileRepository.profile?.measurements?.shoeSize
 
         val profileDelete = ProfileDelete.Builder()
-            .removeShoeSize()
+            .deleteMeasurementsShoeSize()
             .build()
 
         saveProfile(
@@ -639,7 +639,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         val currentShoppingGender = profileRepository.profile?.preferences?.shoppingGender
 
         val profileDelete = ProfileDelete.Builder()
-            .removeShoppingGender()
+            .deletePreferencesGender()
             .build()
 
         saveProfile(
@@ -677,7 +677,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         completeActionDispatcher: CoroutineDispatcher = Dispatchers.IO
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            runCatching { profileRepository.saveProfile(profileUpdate) }
+            runCatching { profileRepository.updateProfile(profileUpdate) }
                 .onSuccess { withContext(successActionDispatcher) { successAction() } }
                 .onFailure {
                     showErrorDialog {
@@ -702,7 +702,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         completeActionDispatcher: CoroutineDispatcher = Dispatchers.IO
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            runCatching { profileRepository.saveProfile(profileDelete) }
+            runCatching { profileRepository.updateProfile(profileDelete) }
                 .onSuccess { withContext(successActionDispatcher) { successAction() } }
                 .onFailure {
                     showErrorDialog {
@@ -722,7 +722,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
         firstNamePreference?.setValue(latinName?.givenName)
         lastNamePreference?.setValue(latinName?.familyName)
-        emailAddressPreference?.setValue(profile?.contact?.email)
+        emailAddressPreference?.setValue(profile?.contact?.emailAddress)
         shoeSizePreference?.run {
             val shoppingGender = profileRepository.profile?.preferences?.shoppingGender
             refreshValue(shoppingGender)
@@ -736,7 +736,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
                 if (newFirstName != currentFirstName) {
                     saveProfile(
-                        profileUpdate = ProfileUpdate.Builder().setName(Name.Components(
+                        profileUpdate = ProfileUpdate.Builder().setNameLatin(Name.Components(
                             givenName = newFirstName)).build(),
                         errorAction = { firstNamePreference?.setValue(currentFirstName) }
                     )
@@ -752,7 +752,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
                 if (newLastName != currentLastName) {
                     saveProfile(
-                        profileUpdate = ProfileUpdate.Builder().setName(Name.Components(
+                        profileUpdate = ProfileUpdate.Builder().setNameLatin(Name.Components(
                             familyName = newLastName)).build(),
                         errorAction = { lastNamePreference?.setValue(currentLastName) }
                     )
@@ -764,11 +764,11 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
         emailAddressPreference?.setOnPreferenceChangeListener { _, newValue ->
             (newValue as? String)?.let { newEmail ->
-                val currentEmail = profileRepository.profile?.contact?.email
+                val currentEmail = profileRepository.profile?.contact?.emailAddress
 
                 if (newEmail != currentEmail) {
                     saveProfile(
-                        profileUpdate = ProfileUpdate.Builder().setEmail(newEmail).build(),
+                        profileUpdate = ProfileUpdate.Builder().setContactEmailAddress(newEmail).build(),
                         errorAction = { emailAddressPreference?.setValue(currentEmail) }
                     )
                 }
@@ -784,7 +784,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         fingerprintPreference?.setOnPreferenceChangeListener { _, _ ->
             // In the case that the checkbox is currently checked, that means that we're wanting to turn on the Fingerprint setting.
             //   In this case we should pop a dialog asking for the user's password.
-            if (BoolUtil.isTrue(fingerprintPreference?.isChecked)) {
+            if (fingerprintPreference?.isChecked.isTrue()) {
                 showFingerprintDialog()
                 true
             } else {
@@ -880,8 +880,8 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         profileService.validatePassword(password, object : SimpleSubscriber<Boolean>() {
             override fun onNext(validPassword: Boolean?) {
                 super.onNext(validPassword)
-                if (BoolUtil.isTrue(validPassword)) {
-                    safeRunOnUiThread { BoolUtil.isTrue(fingerprintPreference?.isChecked) }
+                if (validPassword.isTrue()) {
+                    safeRunOnUiThread { fingerprintPreference?.isChecked.isTrue() }
                     preferenceStore.putBoolean(R.string.pref_key_use_fingerprint, true)
                     preferenceStore.putString(R.string.pref_key_password, password)
                     preferenceStore.putBoolean(R.string.pref_key_seen_fingerprint, true)
@@ -925,6 +925,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
                     parentActivity,
                     parentActivity.getString(R.string.checkout_authentication_password_validation_failed_dialog_title).uppercase(Locale.ROOT),
                     parentActivity.getString(R.string.checkout_authentication_password_validation_failed_dialog_content),
+                    designManager.designProvider,
                     R.string.checkout_password_validation_retry,
                     { safeRunOnUiThread { fingerprintPreference?.isChecked = true } },
                     R.string.checkout_authentication_password_validation_failed_dialog_forgot_password_link,
@@ -944,16 +945,16 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         val profile = profileRepository.profile
         val contactInfo = profile?.contact
 
-        val mobile = contactInfo?.phone
+        val mobile = contactInfo?.phoneNumber
                 ?: getString(R.string.setting_mobile_verification_add)
 
         phoneNumberPreference?.setValue(mobile)
 
         val drawable = context?.let {
-            DrawableResolver.getDrawable(it, R.drawable.ic_alert_circle)
+            ContextCompat.getDrawable(it, R.drawable.ic_alert_circle)
         }
 
-        val newDrawable = if (BoolUtil.isTrue(contactInfo?.verificationStatus?.requiresVerification)) {
+        val newDrawable = if (contactInfo?.verification?.isPhoneNumberVerificationRequired.isTrue()) {
             drawable
         } else {
             null

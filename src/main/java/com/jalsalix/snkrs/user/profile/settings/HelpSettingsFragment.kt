@@ -32,7 +32,7 @@ class HelpSettingsFragment : BasePreferenceFragment() {
                 .buildAndSend()
 
         // With no current feed locale, the whole help screen is left without listeners or links.
-        val feedLocale = feedLocalizationService.currentFeedLocale ?: return
+        val feedLocale = localizationRepository.currentLocale ?: return
 
         val contactPreferences = findPreference(R.string.pref_key_help_contact) as HelpContactPreference
 

@@ -27,7 +27,7 @@ class LegalTermsFragment : BasePreferenceFragment() {
 
         Analytics.with(AnalyticsState.LEGAL_TERMS).buildAndSend()
 
-        val currentFeedLocale = feedLocalizationService.currentFeedLocale
+        val currentFeedLocale = localizationRepository.currentLocale
 
         // Requires a current feed locale: the !! throws if it is null, and the later calls rely on
         // this check.
@@ -49,7 +49,7 @@ class LegalTermsFragment : BasePreferenceFragment() {
 
         // Exactly one of terms of sale and specified commercial transactions is kept. Japan gets
         // the latter, and every other locale, including a null one here, gets the former.
-        if (feedLocalizationService.currentFeedLocale?.isJapan == true) {
+        if (localizationRepository.currentLocale?.isJapan == true) {
             removePreference(R.string.pref_key_terms_of_sale)
             linkWebView(AnalyticsState.SPECIFIED_COMMERCIAL_TRANSACTION,
                     R.string.pref_key_specified_commercial_transactions,

@@ -15,6 +15,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
 /**
@@ -31,7 +32,7 @@ internal class Pass2ApiImpl(
      * events/{eventId}/{targetId}/user/checkins` with member authentication.
      * Failures are returned as a failed [Result].
      */
-    override suspend fun getUserCheckinsList(
+    override suspend fun fetchEvent(
         eventId: String,
         targetId: String,
     ): Result<UserCheckinsListResponse> =
@@ -43,7 +44,7 @@ internal class Pass2ApiImpl(
                 .get(
                     path = "events/$eventId/$targetId/user/checkins",
                     serviceDefinition = serviceDefinition,
-                    optionsBlock = { ().applyUserCheckinsRequest() },
+                    block = { applyUserCheckinsRequest() },
                 )
                 .call
                 .body<UserCheckinsListResponse>()
@@ -54,7 +55,7 @@ internal class Pass2ApiImpl(
      * events/{eventId}/{targetId}/{locationId}/checkin` with member authentication.
      * Failures are returned as a failed [Result].
      */
-    override suspend fun postUserCheckin(
+    override suspend fun postCheckin(
         eventId: String,
         targetId: String,
         locationId: String,
@@ -65,7 +66,7 @@ internal class Pass2ApiImpl(
                 .post(
                     path = "events/$eventId/$targetId/$locationId/checkin",
                     serviceDefinition = serviceDefinition,
-                    optionsBlock = { applyCheckinBody(body) },
+                    block = { applyCheckinBody(body) },
                 )
                 .call
                 .body<CheckinResponse>()
@@ -77,7 +78,7 @@ internal class Pass2ApiImpl(
      * [limit] and [next] are sent as query parameters for paging.
      * Failures are returned as a failed [Result].
      */
-    override suspend fun getActiveEvents(
+    override suspend fun fetchLocations(
         eventId: String,
         targetId: String,
         limit: Int,
@@ -88,7 +89,7 @@ internal class Pass2ApiImpl(
                 .get(
                     path = "events/$eventId/$targetId",
                     serviceDefinition = serviceDefinition,
-                    optionsBlock = { applyActiveEventsQuery(limit, next) },
+                    block = { applyActiveEventsQuery(limit, next) },
                 )
                 .call
                 .body<ActiveEventsResponse>()
@@ -99,7 +100,7 @@ internal class Pass2ApiImpl(
      * events/{eventId}/{targetId}/{locationId}/entry` with member authentication and
      * returns the raw response. Failures are returned as a failed [Result].
      */
-    override suspend fun getUserEntryDetails(
+    override suspend fun fetchCheckinStatus(
         eventId: String,
         targetId: String,
         locationId: String,
@@ -110,7 +111,7 @@ internal class Pass2ApiImpl(
             networkProvider.get(
                 path = "events/$eventId/$targetId/$locationId/entry",
                 serviceDefinition = serviceDefinition,
-                optionsBlock = { ().applyUserEntryRequest() },
+                block = { applyUserEntryRequest() },
             )
         }
 
@@ -119,7 +120,7 @@ internal class Pass2ApiImpl(
      * events/{eventId}/{targetId}/{locationId}/{entryId}` with member authentication.
      * Failures are returned as a failed [Result].
      */
-    override suspend fun getEventDetails(
+    override suspend fun updateCheckin(
         eventId: String,
         targetId: String,
         locationId: String,
@@ -130,7 +131,7 @@ internal class Pass2ApiImpl(
                 .get(
                     path = "events/$eventId/$targetId/$locationId/$entryId",
                     serviceDefinition = serviceDefinition,
-                    optionsBlock = { ().applyEventDetailsRequest() },
+                    block = { applyEventDetailsRequest() },
                 )
                 .call
                 .body<EventDetailsResponse>()
@@ -143,10 +144,7 @@ internal class Pass2ApiImpl(
     private fun RequestBuilder.Get.applyActiveEventsQuery(limit: Int, next: String) {
         parameters(QUERY_LIMIT to limit.toString(), QUERY_NEXT to next)
         options {
-            AuthRequestOptions.attachAuthMethod(
-                options = this,
-                authMethod = AuthMethodV2.Member,
-            )
+            AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
         }
     }
 
@@ -159,10 +157,7 @@ internal class Pass2ApiImpl(
      * only the endpoint that calls it.
      */
     private fun RequestOptions.Builder.applyEventDetailsAuth() {
-        AuthRequestOptions.attachAuthMethod(
-            options = this,
-            authMethod = AuthMethodV2.Member,
-        )
+        AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
     }
 
     private fun RequestBuilder.Get.applyUserCheckinsRequest() {
@@ -170,10 +165,7 @@ internal class Pass2ApiImpl(
     }
 
     private fun RequestOptions.Builder.applyUserCheckinsAuth() {
-        AuthRequestOptions.attachAuthMethod(
-            options = this,
-            authMethod = AuthMethodV2.Member,
-        )
+        AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
     }
 
     private fun RequestBuilder.Get.applyUserEntryRequest() {
@@ -181,12 +173,10 @@ internal class Pass2ApiImpl(
     }
 
     private fun RequestOptions.Builder.applyUserEntryAuth() {
-        AuthRequestOptions.attachAuthMethod(
-            options = this,
-            authMethod = AuthMethodV2.Member,
-        )
+        AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
     }
 
+    @OptIn(InternalAPI::class)
     private fun RequestBuilder.Post.applyCheckinBody(body: CheckinRequestBody?) {
         // Sets the Ktor body and its type info directly; a missing body is sent as NullBody.
         if (body == null) {
@@ -211,10 +201,7 @@ internal class Pass2ApiImpl(
     }
 
     private fun RequestOptions.Builder.applyCheckinAuth() {
-        AuthRequestOptions.attachAuthMethod(
-            options = this,
-            authMethod = AuthMethodV2.Member,
-        )
+        AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
     }
 
     /**

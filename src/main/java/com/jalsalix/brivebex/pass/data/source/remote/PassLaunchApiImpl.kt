@@ -12,6 +12,7 @@ import io.ktor.http.content.NullBody
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 /**
  * [LaunchRemoteSource] for PASS launch entry APIs, sending relative requests through [NetworkProvider]
@@ -28,11 +29,11 @@ public class PassLaunchApiImpl(
      */
     private fun configureListGet(anchor: String?, count: Int, get: RequestBuilder.Get) {
         if (anchor != null) {
-            get.parametersWithDefaults("anchor" to anchor)
+            get.parameters("anchor" to anchor)
         }
-        get.parametersWithDefaults("count" to count.toString())
+        get.parameters("count" to count.toString())
         get.options {
-            it.applyListAuth()
+            applyListAuth()
         }
     }
 
@@ -42,7 +43,7 @@ public class PassLaunchApiImpl(
 
     private fun configureEntryGet(get: RequestBuilder.Get) {
         get.options {
-            it.applyEntryAuth()
+            applyEntryAuth()
         }
     }
 
@@ -50,21 +51,22 @@ public class PassLaunchApiImpl(
         AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
     }
 
+    @OptIn(InternalAPI::class)
     private fun configurePost(body: LaunchRequestBody?, post: RequestBuilder.Post) {
         val builder = post.ktorBuilder
         // Both branches build the same LaunchRequestBody TypeInfo, and only the value handed to
-        // builder.j differs.
+        // builder.body differs.
         if (body == null) {
-            builder.j(NullBody)
+            builder.body = NullBody
             // The KType is left null when it cannot be resolved.
             val type: KType? = try {
                 typeOf<LaunchRequestBody>()
             } catch (e: Throwable) {
                 null
             }
-            builder.k(TypeInfo(LaunchRequestBody::class, type))
+            builder.bodyType = TypeInfo(LaunchRequestBody::class, type)
         } else {
-            builder.j(body)
+            builder.body = body
             // typeOf can throw, so this falls back to a null KType as in the null-body branch, and
             // the request is still built.
             val type: KType? = try {
@@ -72,15 +74,14 @@ public class PassLaunchApiImpl(
             } catch (e: Throwable) {
                 null
             }
-            builder.k(
+            builder.bodyType =
                 TypeInfo(
                     LaunchRequestBody::class,
                     type,
-                ),
-            )
+                )
         }
         post.options {
-            it.applyPostAuth()
+            applyPostAuth()
         }
     }
 
@@ -91,21 +92,21 @@ public class PassLaunchApiImpl(
     /**
      * Any failure thrown by post is returned as Result.failure instead of propagating.
      */
-    override suspend fun submitLaunchEntry(body: LaunchRequestBody): Result<HttpResponse> =
+    override suspend fun postLaunchEntry(body: LaunchRequestBody): Result<HttpResponse> =
         runCatching {
             networkProvider.post(
-                url = "launch/entries/v3",
+                path = "launch/entries/v3",
                 serviceDefinition = serviceDefinition,
-                block = { post -> configurePost(body, post) },
+                block = { configurePost(body, this) },
             )
         }
 
-    override suspend fun getUserLaunchEntryByLaunchId(launchId: String): Result<HttpResponse> =
+    override suspend fun fetchLaunchStatus(launchId: String): Result<HttpResponse> =
         runCatching {
             networkProvider.get(
-                url = "$LAUNCH_ENTRIES_PATH/$launchId",
+                path = "$LAUNCH_ENTRIES_PATH/$launchId",
                 serviceDefinition = serviceDefinition,
-                block = { get -> configureEntryGet(get) },
+                block = { configureEntryGet(this) },
             )
         }
 
@@ -114,9 +115,9 @@ public class PassLaunchApiImpl(
      */
     override suspend fun fetchLaunchPage(anchor: String?, count: Int): HttpResponse =
         networkProvider.get(
-            url = LAUNCH_PAGE_URL,
+            path = LAUNCH_PAGE_URL,
             serviceDefinition = serviceDefinition,
-            block = { get -> configureListGet(anchor, count, get) },
+            block = { configureListGet(anchor, count, this) },
         )
 
     private companion object {

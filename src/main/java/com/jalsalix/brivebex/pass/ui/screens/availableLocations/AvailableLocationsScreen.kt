@@ -71,7 +71,7 @@ import palette.badgeTextColor
 import palette.borderColor
 import palette.labelPrimaryColor
 import palette.labelSecondaryColor
-import permissions.LocationPermissions
+import app.location.LocationUtils
 import pass.theme.PassTheme
 import theme.passShapes
 
@@ -215,7 +215,7 @@ fun AvailableLocationsScreen(
 				{
 					// Continuing needs location permission. Without it the user is sent to the
 					// permission screen instead of the terms.
-					if (LocationPermissions.hasLocationPermission(context)) {
+					if (LocationUtils.instance.hasLocationPermission(context)) {
 						controller.navigate(Screen.TermsScreen.route)
 					} else {
 						controller.navigate(Screen.LocationPermissionScreen.route)
@@ -228,7 +228,7 @@ fun AvailableLocationsScreen(
 					}
 				},
 				{ selectedStoreId: String ->
-					if (LocationPermissions.hasLocationPermission(context)) {
+					if (LocationUtils.instance.hasLocationPermission(context)) {
 						// Pass keys are added before navigating. The hide is launched and not
 						// awaited, so navigation starts while the sheet is still animating closed.
 						context.addPassKeys(eventId, selectedStoreId)
@@ -545,7 +545,7 @@ fun LocationListSection(
 				!isOutOfRange && !isLoading && store.availableSizes.isNotEmpty(),
 				onLocationClicked = {
 					if (isConnected) {
-						if (LocationPermissions.hasLocationPermission(context)) {
+						if (LocationUtils.instance.hasLocationPermission(context)) {
 							val storeId = store._id
 							if (storeId != null) {
 								controller.navigate(Screen.StoreDetailsScreen.navigateWithArgs(eventId, storeId))

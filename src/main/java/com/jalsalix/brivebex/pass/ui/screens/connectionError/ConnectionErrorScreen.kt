@@ -116,7 +116,7 @@ private fun retryConnection(model: ConnectionErrorViewModel, context: Context, n
     if (NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
         // Loading requires both the location permission and GPS. If either is missing, the user
         // goes to the permission screen instead.
-        if (LocationUtils.hasLocationPermission(context) && LocationUtils.isGpsEnabled(context)) {
+        if (LocationUtils.instance.hasLocationPermission(context) && LocationUtils.instance.isGpsEnabled(context)) {
             navController.navigate(Screen.LoadingScreen.route) {
                 // Removing this screen from the back stack, inclusive, means Back from the next
                 // screen never returns to the error screen.

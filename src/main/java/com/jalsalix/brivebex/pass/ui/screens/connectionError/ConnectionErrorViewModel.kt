@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import analytics5.TelemetryBreadcrumbs
-import app.util3.DeviceInfo
+import app.util3.NetworkChecker
 
 public class ConnectionErrorViewModel(
     private val eventRepository: PassEventApi,
@@ -36,33 +36,31 @@ public class ConnectionErrorViewModel(
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     public interface Factory : ViewModelFactory2 {
-        override fun create(savedStateHandle: SavedStateHandle): ViewModel
-
-        fun create_2(savedStateHandle: SavedStateHandle): ConnectionErrorViewModel
+        override fun create(savedStateHandle: SavedStateHandle): ConnectionErrorViewModel
     }
 
     fun sendRetryButtonTappedBreadcrumb() {
         scope.launch {
             val details = eventRepository.getActiveEventByTargetId(targetId)
-            val context = Pass2Initializer.component().app()
+            val context = Pass2Initializer.pass2Component.app()
             // Without active event details there is no event id to report, so nothing is recorded.
             if (details == null) {
                 return@launch
             }
-            val event = eventRepository.getEventEntity(details.eventId)
+            val checkin = eventRepository.getUserCheckinByEventId(details.eventId)
             val breadcrumbId = PassBreadcrumbIds.CONNECTION_ERROR_RETRY_BUTTON_TAPPED
-            // A missing event entity only leaves the name null; the breadcrumb is still recorded.
-            TelemetryBreadcrumbs.record(
+            // A missing check-in only leaves the pass id null; the breadcrumb is still recorded.
+            TelemetryBreadcrumbs.recordEvent(
                 telemetry,
                 BreadcrumbLevel.EVENT,
                 breadcrumbId.id,
                 breadcrumbId.id,
                 details.eventId,
-                event?.name,
+                checkin?.eventId,
                 null,
                 null,
                 null,
-                DeviceInfo.get(context)
+                NetworkChecker.INSTANCE.isNetworkAvailable(context)
             )
         }
     }

@@ -56,8 +56,8 @@ class ExpiredPassViewModel(
             if (details == null) {
                 return@launch
             }
-            val entry = passRepository.fetchUserEntry(
-                passEventId = details.eventId
+            val entry = passRepository.getUserEntryDetails(
+                eventId = details.eventId
             )
             val record = passRepository.getEventDetails(details.eventId)
             // This runs before the location lookup, so the check-in status is written even when no
@@ -76,7 +76,7 @@ class ExpiredPassViewModel(
             trackScreenView(
                 eventId = details.eventId,
                 styleColor = details.styleColor,
-                launchId = record.event.launchId,
+                launchId = record.checkinDetails.launchId,
                 locationId = location.locationId
             )
         }
@@ -86,7 +86,7 @@ class ExpiredPassViewModel(
         eventId: String,
         styleColor: String,
         launchId: String,
-        locationId: String
+        locationId: String?
     ) {
         val eventName =
             PassAnalyticsEvents.EXPIRED_PASS_VIEWED.value
@@ -112,9 +112,9 @@ class ExpiredPassViewModel(
             locationId = locationId,
         )
         analytics.withState(
-            pageName = "digital wristband>pass expired",
-            pageType = "digital wristband",
-            metadata = data.toProperties()
+            "digital wristband>pass expired",
+            "digital wristband",
+            data.toProperties()
         )
     }
 

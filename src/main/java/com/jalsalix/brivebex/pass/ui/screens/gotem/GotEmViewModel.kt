@@ -67,10 +67,10 @@ class GotEmViewModel(
         size: String?
     ): List<Product2> = listOf(
         Product2(
-            sku = styleColor,
+            styleColor = styleColor,
             launchId = launchId,
-            name = productName,
-            price = productPrice,
+            productName = productName,
+            productPrice = productPrice,
             size = size
         )
     )
@@ -101,13 +101,13 @@ class GotEmViewModel(
         viewModelScope.launch {
             // With no active event, nothing is published, activeEvent stays null and check-ins are
             // never observed.
-            val activeEvent = activeEventRepository.fetchActiveEventDetails(targetId) ?: return@launch
+            val activeEvent = activeEventRepository.getActiveEventByTargetId(targetId) ?: return@launch
             _activeEvent.value = activeEvent
 
             // This collection runs until viewModelScope is cancelled. Each check-in emission
             // re-fetches the entry and the check-in record, and sends the view analytics event
             // again.
-            activeEventRepository.observeCheckins(activeEvent.eventId).collect { guestCheckin ->
+            activeEventRepository.observeUserCheckinByEventId(activeEvent.eventId).collect { guestCheckin ->
                 val ticket = guestCheckin?.let {
                     launchEntryRepository.fetchLaunchEntry(it.launchId)
                 }
@@ -128,7 +128,7 @@ class GotEmViewModel(
                     // shown.
                     updatePickupDate(
                         DateUtils2.parseIsoInstant(checkinLocation.pickupWindows.first().start),
-                        activeEvent.shoeName
+                        activeEvent.productName
                     )
                 }
                 // Without a successful ticket the sku is empty, so the size lookup below only
@@ -144,7 +144,7 @@ class GotEmViewModel(
                     styleColor = activeEvent.styleColor,
                     launchId = guestCheckin?.launchId ?: "",
                     locationId = checkinLocation?.locationId ?: "",
-                    productName = activeEvent.shoeName,
+                    productName = activeEvent.productName,
                     productPrice = activeEvent.price,
                     size = selectedSize
                 )
@@ -164,8 +164,8 @@ class GotEmViewModel(
         val viewEvent = PassAnalyticsEvents.GOT_EM_VIEWED.value
         val localeSegment =
             LocaleSegment(
-                countryCode = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
-                languageCode = localeProvider.currentLocale?.language ?: Locale.getDefault().language
+                country = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
+                language = localeProvider.currentLocale?.language ?: Locale.getDefault().language
             )
         val products = buildProductList(styleColor, launchId, productName, productPrice, size)
 

@@ -2,8 +2,8 @@ package com.jalsalix.brivebex.pass.ui.screens.reservationFailed
 
 import analytics5.LocaleSegment
 import analytics5.LocationDetailsSegment
-import analytics5.Product
-import analytics5.View
+import analytics5.Product2
+import analytics5.View2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -55,9 +55,9 @@ class ReservationFailedViewModel(
         viewModelScope.launch {
             // If either lookup returns null, the state stays at its defaults and no analytics
             // event is sent.
-            val eventDetails = passApi.fetchActiveEventDetails(targetId) ?: return@launch
+            val eventDetails = passApi.getActiveEventByTargetId(targetId) ?: return@launch
             val checkInRecord = passApi.getEventDetails(eventDetails.eventId) ?: return@launch
-            val launchData = passRepository.fetchLaunchEntry(checkInRecord.launch.launchId)
+            val launchData = passRepository.fetchLaunchEntry(checkInRecord.checkinDetails.launchId)
             val entryData = passRepository.fetchEventDetails(targetId)
 
             // A successful launch entry decides the store; otherwise the saved entry's location is used
@@ -81,7 +81,7 @@ class ReservationFailedViewModel(
             trackMissedEmViewed(
                 passEventId = eventDetails.eventId,
                 styleColor = eventDetails.styleColor,
-                launchId = checkInRecord.launch.launchId,
+                launchId = checkInRecord.checkinDetails.launchId,
                 locationId = selectedLocation?.locationId.orEmpty()
             )
         }
@@ -96,15 +96,15 @@ class ReservationFailedViewModel(
         val eventName = PassAnalyticsEvents.MISSED_EM_VIEWED.value
 
         analytics.withState(
-            name = "digital wristband>missed em",
-            state = "digital wristband",
-            metadata = LocationDetailsSegment(
+            "digital wristband>missed em",
+            "digital wristband",
+            LocationDetailsSegment(
                 locale = LocaleSegment(
                     country = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
                     language = localeProvider.currentLocale?.language ?: Locale.getDefault().language
                 ),
                 products = buildItemList(styleColor, launchId),
-                view = View(
+                view = View2(
                     experienceType = "valiant",
                     pageDetail = "missed em",
                     pageName = "digital wristband>missed em",
@@ -124,7 +124,7 @@ class ReservationFailedViewModel(
             // This does nothing when no saved entry exists. Otherwise it resubmits the same entry
             // with only the seen flag set to true.
             entry?.let {
-                passRepository.submitLaunchEntry(it.copy(hasSeenReservationFailed = true))
+                passRepository.submitLaunchEntry(it.copy(hasSeenWinnerSelection = true))
             }
         }
     }
@@ -132,9 +132,9 @@ class ReservationFailedViewModel(
     private fun buildItemList(
         styleColor: String,
         launchId: String
-    ): List<Product> {
+    ): List<Product2> {
         return listOf(
-            Product(styleColor = styleColor, launchId = launchId)
+            Product2(styleColor = styleColor, launchId = launchId)
         )
     }
 

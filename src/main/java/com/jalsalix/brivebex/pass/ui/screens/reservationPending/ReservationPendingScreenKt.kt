@@ -45,7 +45,7 @@ import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
 import com.jalsalix.brivebex.pass.ui.shared.CircleButton
 import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
-import app.storedetails.StoreDetailsItemView
+import com.jalsalix.brivebex.pass.ui.shared.storeDetailsItem.StoreDetailsItemView
 import pass.theme.PassTheme
 import palette.backgroundPrimaryColor
 import palette.getDividerColor

@@ -15,8 +15,8 @@ import androidx.work.WorkManager
 import app.date.DateUtils2
 import analytics5.LocaleSegment
 import analytics5.LocationDetailsSegment
-import analytics5.Product
-import analytics5.View
+import analytics5.Product2
+import analytics5.View2
 import com.jalsalix.brivebex.core.data.date.DateConstants
 import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
 import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics
@@ -35,7 +35,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class ReservationPendingViewModel(
     private val eventApi: PassEventApi,
@@ -110,12 +110,12 @@ class ReservationPendingViewModel(
     }
 
     private fun loadEventDetails(targetId: String) {
-        viewModelScope.launch(context = m0_2.a()) {
+        viewModelScope.launch(context = Dispatchers.Default) {
             // If there are no active event details, loading stops here and every flow keeps its
             // initial value (null, "", empty list).
             val passEventDetails = eventApi.getActiveEventByTargetId(targetId) ?: return@launch
             _eventDetails.value = passEventDetails
-            val startDate = DateUtils2.parseIsoInstant(passEventDetails.startTime)
+            val startDate = DateUtils2.parseIsoInstant(passEventDetails.reserveStart)
             val locale = localeProvider.currentLocale ?: Locale.getDefault()
             // The time pattern follows the device's 12/24-hour setting, not the locale.
             val pattern = if (DateFormat.is24HourFormat(context)) {
@@ -180,7 +180,7 @@ class ReservationPendingViewModel(
         passEventId: String,
         styleColor: String,
         launchId: String,
-        locationId: String
+        locationId: String?
     ) {
         val pageName = PassAnalyticsEvents.RESERVATION_PENDING_VIEWED.value
 
@@ -194,36 +194,36 @@ class ReservationPendingViewModel(
 
         val products = buildReservationList(styleColor, launchId)
 
-        val view = View(
-            businessUnit = "valiant",
-            subChannel = "reservation pending",
-            destination = "digital wristband>reservation pending",
-            channel = "digital wristband"
+        val view = View2(
+            experienceType = "valiant",
+            pageDetail = "reservation pending",
+            pageName = "digital wristband>reservation pending",
+            pageType = "digital wristband"
         )
 
         val locationDetailsSegment = LocationDetailsSegment(
             locale = localeSegment,
-            productList = products,
+            products = products,
             view = view,
-            dsl = pageName,
-            dslGroup = "screen",
-            eventId = passEventId,
-            storeId = locationId
+            eventName = pageName,
+            eventType = "screen",
+            passEventId = passEventId,
+            locationId = locationId
         )
 
         analytics.withState(
             "digital wristband>reservation pending",
             "digital wristband",
-            properties = locationDetailsSegment.toProperties()
+            locationDetailsSegment.toProperties()
         )
     }
 
     private fun buildReservationList(
         styleColor: String,
         launchId: String
-    ): List<Product> {
+    ): List<Product2> {
         return listOf(
-            Product(
+            Product2(
                 styleColor = styleColor,
                 launchId = launchId
             )

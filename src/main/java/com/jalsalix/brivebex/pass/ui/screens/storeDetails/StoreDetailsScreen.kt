@@ -215,7 +215,7 @@ fun StoreDetailsScreen(
                 locationName = locationName,
                 viewModel = reservationDrawerViewModel,
                 onLaunchCalendar = {
-                    if (LocationUtils.isGpsEnabled(context)) {
+                    if (LocationUtils.instance.isGpsEnabled(context)) {
                         // The terms screen opens only with GPS on; otherwise the location
                         // permission screen opens.
                         NavigationController.navigate(navController, Screen.TermsScreen.route)
@@ -236,7 +236,7 @@ fun StoreDetailsScreen(
                     }
                 },
                 onSuccess = { reservationId ->
-                    if (LocationUtils.isGpsEnabled(context)) {
+                    if (LocationUtils.instance.isGpsEnabled(context)) {
                         // Pass keys are stored before navigating. The hide runs in its own
                         // coroutine, so navigation does not wait for the sheet to finish closing.
                         addPassKeys(context,locationId,reservationId)

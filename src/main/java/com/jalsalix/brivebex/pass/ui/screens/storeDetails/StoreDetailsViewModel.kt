@@ -81,7 +81,7 @@ class StoreDetailsViewModel(
             val selectedLocation = checkInRecord.locations.find { it.locationId == locationId } ?: return@launch
 
             val isOutOfRange = !selectedLocation.isEligible
-            val isReservationClosed = Date().after(DateUtils2.parseIsoInstant(checkInRecord.reservation.endDate))
+            val isReservationClosed = Date().after(DateUtils2.parseIsoInstant(checkInRecord.checkinDetails.reserveEnd))
 
             // SizeType.valueOf throws if the uppercased sizeType names no SizeType constant.
             mutableState.value = mutableState.value.copy(
@@ -98,15 +98,15 @@ class StoreDetailsViewModel(
                 ctaStringId = computeCtaStringId(isReservationClosed, isOutOfRange),
                 storeDetailsItems = buildStoreDetailsItems(
                     locale = localeProvider.currentLocale ?: Locale.getDefault(),
-                    locationInfo = selectedLocation,
-                    styleId = eventDetails.productId,
-                    sizeType = SizeType.valueOf(checkInRecord.reservation.sizeType.uppercase())
+                    storeInfo = selectedLocation,
+                    sizeFallback = eventDetails.styleColor,
+                    sizeType = SizeType.valueOf(checkInRecord.checkinDetails.sizeType.uppercase())
                 )
             )
 
             // Scheduled only when the end date parses. It is scheduled even when the reservation
             // has already closed.
-            DateUtils2.parseIsoInstant(checkInRecord.reservation.endDate)?.let { endDate ->
+            DateUtils2.parseIsoInstant(checkInRecord.checkinDetails.reserveEnd)?.let { endDate ->
                 scheduleReservationClosedCtaUpdate(endDate)
             }
         }
@@ -118,7 +118,7 @@ class StoreDetailsViewModel(
     ): List<Product2> {
         val product = Product2(
             styleColor = upcomingEventDetails.styleColor,
-            launchId = checkInRecord.reservation.launchId
+            launchId = checkInRecord.checkinDetails.launchId
         )
         return listOf<Product2>(product)
     }
@@ -145,18 +145,18 @@ class StoreDetailsViewModel(
                 locale = locale,
                 products = products,
                 view = View2(
-                    siteName = "valiant",
-                    pageId = "location detail",
+                    experienceType = "valiant",
+                    pageDetail = "location detail",
                     pageName = "digital wristband>location detail",
-                    flow = "digital wristband"
+                    pageType = "digital wristband"
                 ),
-                assetName = selectLocationAnalytics.value,
-                assetType = "track",
-                eventId = eventDetails.eventId,
-                name = locId,
-                linkTitle = "digital wristband:locations:near me:button"
+                eventName = selectLocationAnalytics.value,
+                eventType = "track",
+                passEventId = eventDetails.eventId,
+                locationId = locId,
+                clickActivity = "digital wristband:locations:near me:button"
             )
-            // The event value serves as both the action name and the segment's assetName.
+            // The event value serves as both the action name and the segment's eventName.
             analytics.withAction(selectLocationAnalytics.value, "track", locationAnalytics.toProperties())
         }
     }

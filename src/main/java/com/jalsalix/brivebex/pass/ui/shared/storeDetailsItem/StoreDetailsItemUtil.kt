@@ -7,7 +7,7 @@ import app.date.DateUtils2
 import app.storedetails.StoreDetailsItem
 import com.jalsalix.brivebex.core.data.date.DateConstants
 import com.jalsalix.brivebex.pass.R
-import com.jalsalix.brivebex.pass.db.ConfigStore
+import com.jalsalix.brivebex.pass.db.PassLocationEntity
 import com.jalsalix.brivebex.pass.domain.SizeType
 import com.jalsalix.brivebex.pass.init.Pass2Initializer
 
@@ -22,7 +22,7 @@ import java.util.Locale
  */
 fun buildStoreDetailsItems(
     locale: Locale,
-    storeInfo: ConfigStore,
+    storeInfo: PassLocationEntity,
     sizeTitle: String? = null,
     sizeFallback: String,
     sizeValue: String? = null,
@@ -42,22 +42,10 @@ fun buildStoreDetailsItems(
 
     val start = DateUtils2.parseIsoInstant(pickupWindow.start)
 
-    val startTime = DateUtils2.formatDate(
-        date = start,
-        locale = locale,
-        pattern = pattern
-    )
-    val endTime = DateUtils2.formatDate(
-        date = DateUtils2.parseIsoInstant(pickupWindow.end),
-        locale = locale,
-        pattern = pattern
-    )
+    val startTime = DateUtils2.formatDate(start, locale, pattern)
+    val endTime = DateUtils2.formatDate(DateUtils2.parseIsoInstant(pickupWindow.end), locale, pattern)
     // The date comes from the window start only.
-    val date = DateUtils2.formatDate(
-        date = start,
-        locale = locale,
-        pattern = DateConstants.FULL_DAY_MONTH_DATE.pattern
-    )
+    val date = DateUtils2.formatDate(start, locale, DateConstants.FULL_DAY_MONTH_DATE.pattern)
 
     storeDetailsItems.add(
         StoreDetailsItem(

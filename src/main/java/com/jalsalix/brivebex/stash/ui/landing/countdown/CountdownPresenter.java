@@ -76,7 +76,7 @@ public final class CountdownPresenter extends BasePresenter<CountdownView> {
                 countdownView.hide();
             }
         } else {
-            StashMeta stashMeta = stashHunt.getStashMeta();
+            StashMeta stashMeta = stashHunt.getStash();
             String backgroundUrl = null;
             Cover cover;
             Interstitial interstitial;
@@ -84,11 +84,11 @@ public final class CountdownPresenter extends BasePresenter<CountdownView> {
             String themeName;
             if (stashMeta != null && (cover = stashMeta.getCover()) != null && (interstitial = cover.getInterstitial()) != null
                     && (theme = interstitial.getTheme()) != null) {
-                themeName = theme.getName();
+                themeName = theme.getColor();
             } else {
                 themeName = null;
             }
-            StashMeta stashMeta2 = stashHunt.getStashMeta();
+            StashMeta stashMeta2 = stashHunt.getStash();
             if (stashMeta2 != null) {
                 Cover cover2 = stashMeta2.getCover();
                 if (cover2 != null) {
@@ -121,7 +121,7 @@ public final class CountdownPresenter extends BasePresenter<CountdownView> {
     }
 
     private final Single<StreamItem> loadHunt() {
-        Single single = this.huntStore.get(this.huntKey).H(this.ioScheduler);
+        Single single = this.huntStore.get(this.huntKey).subscribeOn(this.ioScheduler);
         Function<StashHunt, StreamItem> toStreamItem = stashHunt -> new StreamItem(stashHunt);
         // Load failures are logged and replaced by the empty hunt, so the showings stream never
         // receives an error from a load and keeps running.

@@ -46,21 +46,21 @@ public final class LandingFooterPresenter extends BasePresenter<LandingFooterVie
         if (landingFooterView != null) {
             landingFooterView.show();
         }
-        StashMeta stashMeta = stashHunt.getStashMeta();
+        StashMeta stashMeta = stashHunt.getStash();
         String themeName = null;
         // Only meta and cover are required. A missing interstitial or theme leaves themeName null,
         // and that null is still passed to resolveThemeByName.
         if ((stashMeta != null ? stashMeta.getCover() : null) != null) {
             StashUIThemeProvider stashUIThemeProvider = this.themeProvider;
-            Interstitial interstitial = stashHunt.getStashMeta().getCover().getInterstitial();
+            Interstitial interstitial = stashHunt.getStash().getCover().getInterstitial();
             if (interstitial != null) {
                 StashTheme theme = interstitial.getTheme();
                 if (theme != null) {
-                    themeName = theme.getName();
+                    themeName = theme.getColor();
                 }
             }
             UiTheme uiTheme = stashUIThemeProvider.resolveThemeByName(themeName);
-            StashFooterModel stashFooterModel = new StashFooterModel(uiTheme, stashHunt.getStashMeta().getInviteText(), stashHunt.getStashMeta().getInviteUrl(), stashHunt.getStashMeta().getInviteImageUrl());
+            StashFooterModel stashFooterModel = new StashFooterModel(uiTheme, stashHunt.getStash().getInviteText(), stashHunt.getStash().getInviteUrl(), stashHunt.getStash().getInviteImageUrl());
             LandingFooterView landingFooterView2 = (LandingFooterView) getView();
             if (landingFooterView2 != null) {
                 landingFooterView2.displayFooter(stashFooterModel);

@@ -10,7 +10,7 @@ import com.jalsalix.brivebex.stash.R
 import com.jalsalix.brivebex.stash.di.StashInjector
 import javax.inject.Inject
 import landing.InterestSelectedAccessors
-import landing.StashLandingTitlePresenter
+import landing.StashLandingPresenter2
 import landing.StashLandingView
 
 /**
@@ -26,7 +26,7 @@ class StashLandingTitleView @JvmOverloads constructor(
     private var titleTextView: StashTitleTextView? = null
 
     @Inject
-    lateinit var presenter: StashLandingTitlePresenter
+    lateinit var presenter: StashLandingPresenter2
 
     init {
         val view = View.inflate(context, R.layout.stash_contents_landing_title, this)
@@ -47,8 +47,8 @@ class StashLandingTitleView @JvmOverloads constructor(
     }
 
     override fun showHunt(model: InterestSelectedAccessors) {
-        // The colour comes from the model's role and is applied after the text is bound.
-        val themeColor = ContextCompat.getColor(context, model.role.colorRes)
+        // The colour comes from the model's theme and is applied after the text is bound.
+        val themeColor = ContextCompat.getColor(context, model.theme.textColorRes)
 
         bindModel(model)
         setThemeColor(themeColor)
@@ -58,7 +58,7 @@ class StashLandingTitleView @JvmOverloads constructor(
         // The flag must be set before the text, because StashTitleTextView reads it inside
         // setText.
         titleTextView?.formatAsTitle = true
-        titleTextView?.text = model.title
+        titleTextView?.text = model.headerText
     }
 
     override fun setTimerText(timeText: String) {

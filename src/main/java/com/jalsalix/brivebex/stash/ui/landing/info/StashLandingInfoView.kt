@@ -59,7 +59,7 @@ class StashLandingInfoView @JvmOverloads constructor(context: Context, attrs: At
         bindText(model)
 
         // One resolved color is shared by the texts, the divider lines and the instruction rows.
-        val colorInt = ContextCompat.getColor(context, model.uiTheme.textColor)
+        val colorInt = ContextCompat.getColor(context, model.uiTheme.textColorRes)
 
         applyTextColor(colorInt)
 
@@ -68,9 +68,9 @@ class StashLandingInfoView @JvmOverloads constructor(context: Context, attrs: At
 
         setLineColors(colorInt)
 
-        setBackgroundResource(model.uiTheme.background)
+        setBackgroundResource(model.uiTheme.landingBackgroundRes)
 
-        renderInstructions(model.roleText.instructions, colorInt)
+        renderInstructions(model.roleText.listItems, colorInt)
     }
 
     override fun show() {
@@ -112,7 +112,7 @@ class StashLandingInfoView @JvmOverloads constructor(context: Context, attrs: At
     private fun updateVisibility(model: StashLandingInfo) {
         val newVisibility = when {
             // The block needs both a header and at least one instruction.
-            model.roleText.instructionHeader == null || model.roleText.instructions.isEmpty() -> View.GONE
+            model.roleText.optionalText == null || model.roleText.listItems.isEmpty() -> View.GONE
             else -> View.VISIBLE
         }
 
@@ -126,7 +126,7 @@ class StashLandingInfoView @JvmOverloads constructor(context: Context, attrs: At
         subtitleView?.text = model.subtitle
         shoePriceView?.text = model.shoePrice
         stashedInCityView?.text = model.stashedLocation
-        instructionHeaderView?.text = model.roleText.instructionHeader
+        instructionHeaderView?.text = model.roleText.optionalText
     }
 
     private fun applyTextColor(colorInt: Int) {

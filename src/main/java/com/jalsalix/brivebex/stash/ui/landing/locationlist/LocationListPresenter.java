@@ -88,7 +88,7 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
         if (view != null) {
             view.showLocations(mapLocations);
         }
-        this.stashActions.updateLocations(stashLocations.getLocations());
+        this.stashActions.trackLocations(stashLocations.getLocations());
         stopPollingIfAllSoldOut(stashLocations.getLocations());
     }
 
@@ -134,9 +134,9 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
 
     private final void dispatchMetaLocations(StashHunt stashHunt) {
         List<StashLocation> locations;
-        StashMeta stashMeta = stashHunt.getStashMeta();
+        StashMeta stashMeta = stashHunt.getStash();
         if (stashMeta != null && (locations = stashMeta.getLocations()) != null) {
-            this.stashActions.updateLocations(locations);
+            this.stashActions.trackLocations(locations);
         }
     }
 

@@ -58,7 +58,7 @@ class StashIntroLandingModalView @JvmOverloads constructor(
         cardView = findViewById(R.id.modalCardView)
         // Views are looked up before injection. The presenter must be injected before
         // onAttachedToWindow uses it.
-        StashInjector.component(context).inject(this)
+        StashInjector.getActivityComponent(context).inject(this)
     }
 
     private fun setupRecyclerView() {

@@ -36,7 +36,7 @@ class StashOfferCardView @JvmOverloads constructor(
         headerView = findViewById(R.id.stashOfferHeader)
         subheaderView = findViewById(R.id.stashOfferSubheader)
         arrowView = findViewById(R.id.offerArrow)
-        StashInjector.component(context).inject(this)
+        StashInjector.getActivityComponent(context).inject(this)
     }
 
     private fun setOfferText(model: StashOfferModel) {

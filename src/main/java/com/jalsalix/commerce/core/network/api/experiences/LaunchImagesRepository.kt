@@ -53,9 +53,9 @@ class LaunchImagesRepository(private val networkProvider: NetworkProvider = Comm
             // The error code comes from the parsed failure body and the message from the
             // exception. Either may be null when there is no body or no exception.
             val cartErrorModel = CartErrorFactory().create(
-                source = "getLaunchImages",
-                errorType = launchImages.parseExceptionBody()?.code,
-                customErrorMessage = launchImages.exceptionOrNull()?.message
+                "getLaunchImages",
+                launchImages.parseExceptionBody()?.code,
+                launchImages.exceptionOrNull()?.message
             )
             Result.failure(CommerceException(cartErrorModel))
         }

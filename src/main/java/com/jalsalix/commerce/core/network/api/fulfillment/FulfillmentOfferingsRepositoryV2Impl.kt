@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.network.api.fulfillment
 
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsConverter
+import com.jalsalix.commerce.core.client.fulfillment.toOfferingsResponse
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
@@ -87,7 +87,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
     ): Result<FulfillmentOfferingsResponse> {
         val offeringsResponse = serviceV2.fetchFulfillmentOfferings(jobId)
 
-        val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(tag = TAG, response = offeringsResponse)
+        val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(className = TAG, result = offeringsResponse)
 
         if (offeringsResponse.isFailure) {
             val errorResponse = offeringsResponse.parseExceptionBody()
@@ -122,7 +122,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
             ))
         }
 
-        val asLegacyFormat = FulfillmentOfferingsConverter.toOfferingsResponse(response)
+        val asLegacyFormat = toOfferingsResponse(response)
         if (asLegacyFormat != null) {
             if (launchId != null) {
                 CommerceLogger.logInfo(TAG, "FulfillmentOfferings Launch successful, launch ID is: $launchId and Job ID is: $jobId")

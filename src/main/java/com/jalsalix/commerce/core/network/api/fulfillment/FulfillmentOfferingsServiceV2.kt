@@ -43,9 +43,9 @@ class FulfillmentOfferingsServiceV2(
             // configureGetOptions attaches FetchFulfillmentOfferingsPollingPolicy, so this GET is
             // handled under that policy.
             val response = networkProvider.get(
-                serviceEndpoint = FULFILLMENT_OFFERING_JOBS_V2 + "/$id",
+                path = FULFILLMENT_OFFERING_JOBS_V2 + "/$id",
                 serviceDefinition = serviceDefinition,
-                getRequestBuilder = { it.configureGetOptions() },
+                block = { configureGetOptions() },
             )
             response.body<FulfillmentOfferingsResponseV2>()
         }
@@ -63,9 +63,9 @@ class FulfillmentOfferingsServiceV2(
             // The PUT sets no Accept header and no polling policy. It decodes
             // FulfillmentOfferingsResponse, not the V2 type that the fetch returns.
             val response = networkProvider.put(
-                serviceEndpoint = FULFILLMENT_OFFERING_JOBS_V2 + "/$id",
+                path = FULFILLMENT_OFFERING_JOBS_V2 + "/$id",
                 serviceDefinition = serviceDefinition,
-                putRequestBuilderBody = { it.setRequestBody(request) },
+                block = { setRequestBody(request) },
             )
             response.body<FulfillmentOfferingsResponse>()
         }
@@ -75,8 +75,8 @@ class FulfillmentOfferingsServiceV2(
      * `this` is this Get builder, so the same builder is both the receiver and getBuilder.
      */
     private fun RequestBuilder.Get.configureGetOptions() {
-        options { requestOptionsBuilder ->
-            applyGetHeadersAndPolling(this, requestOptionsBuilder)
+        options {
+            applyGetHeadersAndPolling(this@configureGetOptions, this)
         }
     }
 

@@ -185,7 +185,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         // the SKU and product services in getItem. Telemetry records which path ran.
         val isMerchEnabled = CommerceFeatureUtil.isCheckoutDivestMerchEndpointsEnabled()
 
-        CpaTelemetry.logPathEnabled(
+        CpaTelemetry.instance.logPathEnabled(
             CPAContext.DEFERRED_PAYMENT_LAUNCH_CACHE_RECOVERY, isMerchEnabled
         )
 

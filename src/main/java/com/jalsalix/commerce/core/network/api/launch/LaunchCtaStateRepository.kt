@@ -122,7 +122,7 @@ object LaunchCtaStateRepository : BaseRepository() {
         isUserLoggedIn: Boolean,
         orderManagementApi: OrderManagementApi = OrderManagementApi(),
         orderHistoryRepository: OrderHistoryRepository = OrderHistoryRepository(),
-        deferredPaymentCache: DeferredPaymentCache = DeferredPaymentCache.instance,
+        deferredPaymentCache: DeferredPaymentCache = DeferredPaymentCache.getInstance(),
         logger: CommerceLogger = CommerceLogger,
     ): LaunchCtaState? {
         // Any failure while checking caches or the network ends as SOLD_OUT in guest mode and as
@@ -237,7 +237,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 // A missing notification provider gives null, which ends as NOTIFY_ME_UNSUBSCRIBED
                 // below.
                 val isNotificationScheduled = if (CommerceFeatureUtil.isLocalLaunchNotificationsEnabled()) {
-                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(id = launchView.id)
+                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(launchView.id)
                 } else {
                     logger.recordWarning("determineLaunchCtaState in commerce, getRemindersByLaunchId ${launchView.id}", tag = "reminder_service")
                     val launchReminderResult = api.getRemindersByLaunchId(launchId = launchView.id)
@@ -543,7 +543,7 @@ object LaunchCtaStateRepository : BaseRepository() {
             // because the scope uses a SupervisorJob.
             scope.launch {
                 val isNotificationScheduled =
-                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(id = launchId)
+                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(launchId)
                 ctaStateLiveData.postValue(
                     if (isNotificationScheduled == true) {
                         LaunchCtaState.NOTIFY_ME_SUBSCRIBED

@@ -22,7 +22,7 @@ class PartnerCartRepositoryImpl(private val networkProvider: NetworkProvider = C
      * Errors from the body model take priority over the raw response. The trace id is always read
      * from the raw response.
      */
-    private suspend fun getCommerceException(response: Any?, errors: List<ErrorResponse>?): CommerceException {
+    private suspend fun getCommerceException(response: Result<*>, errors: List<ErrorResponse>?): CommerceException {
         val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(PartnerCartRepositoryImpl::class.java.simpleName, response)
         return if (errors.isNullOrEmpty()) {
             // No errors in the body model, so parse them from the raw error response
@@ -61,7 +61,7 @@ class PartnerCartRepositoryImpl(private val networkProvider: NetworkProvider = C
             RestClientUtilsKt.getServiceDefinitionWithCaching(true),
             id
         )
-        val prefs = Prefs(prefsName = "debug-commerce-prefs")
+        val prefs = Prefs(name = "debug-commerce-prefs")
         val baseUrl = prefs.getString("ESHOP_CHECKOUT_TEST_URL") ?: ""
         val retrieveResponse = retrievePreorderResponse.getOrNull()
         val errorList = retrieveResponse?.error?.errors

@@ -67,7 +67,7 @@ class PaymentApi(
         val isPickupFulfillment = CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP
         val storedPaymentsResult: Result<StoredPaymentsResponse> = when {
             isMockPaymentsEnabled() -> {
-                Result.success(StoredPaymentsResponse(GiftCardPaymentStore.getPayments().map { it.toPaymentResponse() }))
+                Result.success(StoredPaymentsResponse(GiftCardPaymentStore.paymentInfos.map { it.toPaymentResponse() }))
             }
             // Stored payments are fetched unless the fulfillment is pickup and stored payments are
             // not enabled for pickup. In that case a response with null payments stands in for an
@@ -236,7 +236,7 @@ class PaymentApi(
         // Any failure while checking readiness yields false, so Google Pay is left out rather than
         // failing the whole fetch.
         return try {
-            val isReadyToPayJson = googlePayManager.getBaseRequest()
+            val isReadyToPayJson = googlePayManager.baseRequest
             // Without a base request there is nothing to ask the client, so Google Pay is reported
             // as unavailable.
             if (isReadyToPayJson == null) {

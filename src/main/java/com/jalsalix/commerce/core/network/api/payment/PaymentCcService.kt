@@ -39,7 +39,7 @@ class PaymentCcService(
         // The id goes into the path unchanged: "abc" gives
         // /paymentcc/creditcardsubmit/creditcardsubmit/abc/store.
         networkProvider.post(
-            urlPath = "$PAYMENT_CC_PATH/${creditCardInfoId}/store",
+            path = "$PAYMENT_CC_PATH/${creditCardInfoId}/store",
             serviceDefinition = serviceDefinition,
         ) {
             setRequestBody(request)

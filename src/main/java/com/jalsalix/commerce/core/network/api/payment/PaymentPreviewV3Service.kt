@@ -12,6 +12,7 @@ import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.request.polling.PollResult
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.typeInfo
 import kotlin.time.Duration.Companion.milliseconds
 import app.polling.PollingInfo
@@ -63,7 +64,8 @@ object PaymentPreviewV3Service {
 
     // Keeps polling until the preview job reports COMPLETED; an unreadable response stops polling with a failure.
     private fun configurePolling(builder: RequestOptions.Builder) {
-        builder.pollingPolicy { response ->
+        builder.pollingPolicy(object : com.jalsalix.mpe.capability.network.request.policy.PollingPolicy {
+          override suspend fun processResponse(response: HttpResponse): PollResult {
             val pollableResp =
                 runCatching {
                         response.call
@@ -71,7 +73,7 @@ object PaymentPreviewV3Service {
                             as PaymentPreviewReqStatusResponse
                     }
                     .getOrNull() as? Pollable
-            when {
+            return when {
                 pollableResp != null -> {
                     if (pollableResp.status == Status.COMPLETED) {
                         PollResult.Success
@@ -89,6 +91,7 @@ object PaymentPreviewV3Service {
                     PollResult.Failure
                 }
             }
-        }
+          }
+        })
     }
 }

@@ -22,8 +22,8 @@ internal class PaymentService(
             // currency is sent as a query parameter.
             val httpResponse = networkProvider.get(
                 path = "$STORED_PAYMENT_PATH/stored_merchandise_allotment/v1/$paymentId",
-                serviceBlock = serviceDefinition,
-                urlBlock = {
+                serviceDefinition = serviceDefinition,
+                block = {
                     parameters(
                         *listOf(
                             CURRENCY_PARAM to currency

@@ -66,10 +66,7 @@ class ProductRepositoryImpl(
             )
             Result.failure(
                 exception = CommerceException(
-                    checkoutException = CheckoutErrorFactory().create(
-                        errorType = CheckoutError.Type.PRODUCT_INVALID,
-                        traceId = traceId
-                    )
+                    CheckoutErrorFactory().create(CheckoutError.Type.PRODUCT_INVALID, traceId)
                 )
             )
         }

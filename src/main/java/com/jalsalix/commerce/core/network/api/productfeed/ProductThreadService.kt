@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.network.api.productfeed
 import com.jalsalix.commerce.core.network.model.generated.productfeed.ThreadV2Responses
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
-import io.ktor.client.call.receive
+import io.ktor.client.call.body
 
 object ProductThreadService {
     private const val PRODUCT_FEED_PATH: String = "product_feed/threads/v2"
@@ -32,8 +32,8 @@ object ProductThreadService {
                 // All six pairs share the "filter" key. The first two fixed constraints, for
                 // exclusive access and published sub-type, are always sent along with the caller's
                 // four filters.
-                queryParams(
-                    arrayOf(
+                parameters(
+                    *arrayOf(
                         FILTER_KEY to EXCLUSIVE_ACCESS_KEY,
                         FILTER_KEY to PUBLISH_CONTENT_KEY,
                         FILTER_KEY to channelId,
@@ -45,7 +45,7 @@ object ProductThreadService {
             }
             // A body that does not match ThreadV2Responses throws here, and runCatching turns that
             // into a failure.
-            httpResponse.call.receive<ThreadV2Responses>()
+            httpResponse.body<ThreadV2Responses>()
         }
     }
 }

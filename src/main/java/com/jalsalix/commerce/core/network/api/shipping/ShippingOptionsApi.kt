@@ -28,7 +28,7 @@ import com.jalsalix.commerce.core.network.model.generated.shipping.ShippingOptio
 import com.jalsalix.commerce.core.network.model.generated.shipping.ValueAddedService
 import io.reactivex.schedulers.Schedulers
 import unnamed.CommerceSdk
-import unnamed.DateUtils
+import com.jalsalix.commerce.core.utils.DateParser
 
 class ShippingOptionsApi : DefaultApi() {
 
@@ -233,10 +233,10 @@ class ShippingOptionsApi : DefaultApi() {
             shippingMethodOption.priceInfo.cost,
             shippingMethodOption.priceInfo.total,
             CommerceSdk.getInstance().getShopCountryCurrencyCode(),
-            DateUtils.parse(shippingMethodOption.estimatedDelivery?.date, code.toLocale()),
+            DateParser.parse(shippingMethodOption.estimatedDelivery?.date, code.toLocale()),
             shippingMethodOption.shippingDetails?.consumerPickupPoint?.available ?: false,
             shippingMethodOption.shippingDetails?.timeWindowAvailability?.available ?: true,
-            DateUtils.parse(
+            DateParser.parse(
                 shippingMethodOption.shippingDetails?.consumerPickupPoint?.estimatedDeliveryDetails?.date,
                 code.toLocale()
             ),

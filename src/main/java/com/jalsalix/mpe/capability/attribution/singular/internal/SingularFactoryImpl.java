@@ -7,6 +7,7 @@ import com.jalsalix.mpe.capability.attribution.singular.SingularFactory;
 import com.jalsalix.mpe.capability.attribution.singular.internal.service.SingularAttributionService;
 import com.jalsalix.mpe.capability.attribution.singular.internal.service.SingularAttributionShareService;
 import com.jalsalix.mpe.capability.attribution.singular.internal.service.SingularAttributionTrackService;
+import com.jalsalix.mpe.capability.attribution.singular.internal.service.wrapper.SingularWrapperImpl;
 
 import java.util.List;
 
@@ -27,14 +28,14 @@ public final class SingularFactoryImpl implements SingularFactory {
     public SingularFactoryImpl(SingularFactory.Settings settings) {
         this.settings = settings;
         // Created once here, so all destinations from this factory send through the same instance.
-        this.trackService = new SingularAttributionTrackService(null, 1, null);
+        this.trackService = new SingularAttributionTrackService();
         // Fixed for the life of the factory; getProvider always returns SINGULAR.
         this.provider = AttributionConfiguration.Provider.SINGULAR;
     }
 
     @Override
     public AttributionService createAttributionService(AttributionConfiguration configuration) {
-        return new SingularAttributionService(settings, configuration, null, 4, null);
+        return new SingularAttributionService(settings, configuration, SingularWrapperImpl.INSTANCE);
     }
 
     @Override

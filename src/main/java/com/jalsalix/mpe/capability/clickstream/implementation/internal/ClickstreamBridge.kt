@@ -152,7 +152,7 @@ class ClickstreamBridge(
     private fun sendMobileAction(action: Action, eventEncoded: String) {
         // eventEncoded is used only by the failure breadcrumb if recording the produced event
         // throws.
-        actionListener.sendAction2(action, null) { event ->
+        actionListener.sendAction(action, null) { event ->
             recordMobileEvent(eventEncoded, event)
         }
     }

@@ -41,7 +41,7 @@ data class EventState(private val context: Context, private val configuration: C
 
         // Blocks the calling thread on the store. A null value or failed read yields a new UUID. A
         // failed write is ignored, so that id may only last for this instance.
-        deviceId = dataStore.runCatching { runBlocking { readInstance("deviceId", serializer<String?>()) } }.getOrNull()
+        deviceId = dataStore.runCatching { runBlocking { readInstance("deviceId", serializer<String>()) } }.getOrNull()
             ?: UUID.randomUUID().toString().let {
                 dataStore.runCatching { runBlocking { writeInstance("deviceId", it, serializer<String>()) } }
                 it

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.capability.clickstream.implementation.internal
 import app.breadcrumbs.JsBridgeBreadcrumbs
 
 /** Parse a bridge-posted event and route it to the appropriate SDK method. */
-internal fun JsBridgeHandler.trackAction(eventStr: String) {
+internal fun ClickstreamBridge.trackAction(eventStr: String) {
     try {
         // Experiment parsing runs first; a null result means the event goes to the mobile action
         // path.
@@ -14,6 +14,6 @@ internal fun JsBridgeHandler.trackAction(eventStr: String) {
         }
         dispatchMobileAction(parseMobileAction(eventStr), eventStr)
     } catch (t: Throwable) {
-        telemetryProvider.record(JsBridgeBreadcrumbs.decodeFailureBreadcrumb(eventStr, t))
+        getTelemetryProvider().record(JsBridgeBreadcrumbs.decodeFailureBreadcrumb(eventStr, t))
     }
 }

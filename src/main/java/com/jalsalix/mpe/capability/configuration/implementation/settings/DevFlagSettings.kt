@@ -1,8 +1,10 @@
 package com.jalsalix.mpe.capability.configuration.implementation.settings
 
+import com.jalsalix.mpe.capability.configuration.devflag.DevFlag
+
 interface DevFlagSettings {
 
-    val devFlags: List<*>
+    val devFlags: List<DevFlag>
 
     val usage: Usage
 

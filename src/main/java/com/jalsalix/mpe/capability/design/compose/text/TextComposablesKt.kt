@@ -2,6 +2,7 @@
 
 package com.jalsalix.mpe.capability.design.compose.text
 
+import androidx.core.widget.TextViewCompat
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.compose.runtime.Composable
@@ -39,6 +40,7 @@ fun DesignProvider.Text(
     ellipsize: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     locale: Locale = Locale.getDefault(),
+    autoSize: Boolean = false,
 ) {
 
     // Only styles listed in uppercaseTextStyles are uppercased, and they follow the locale's
@@ -57,6 +59,10 @@ fun DesignProvider.Text(
         factory = { context ->
             TextView(context).apply {
                 this@Text.applyTextStyle(this, style)
+                if (autoSize) {
+                    // Shrinks the text size until the text fits the view's bounds and maxLines.
+                    TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+                }
                 color?.let {
                     this@Text.applyTextColor(this, it)
                 }

@@ -26,8 +26,8 @@ class AnalyticsEventHelper(
         // recorded.
         PageType.safeValueOf(contentLocation.name)?.let {
             when (it) {
-                PageType.CART -> CartBannerEvents.Companion.instance.alertBannerClicked()
-                PageType.PDP -> PdpBannerEvents.Companion.instance.alertBannerClicked()
+                PageType.CART -> CartBannerEvents.instance.alertBannerClicked()
+                PageType.PDP -> PdpBannerEvents.instance.alertBannerClicked()
             }
         }?.let(analyticsProvider::record)
     }
@@ -35,8 +35,8 @@ class AnalyticsEventHelper(
     fun trackBannerClicked(index: Int) {
         (PageType.safeValueOf(contentLocation.name) ?: return).let {
             when (it) {
-                PageType.CART -> CartBannerEvents.Companion.instance.promoBannerShown()
-                PageType.PDP -> PdpBannerEvents.Companion.instance.promoBannerShown(index)
+                PageType.CART -> CartBannerEvents.instance.promoBannerShown()
+                PageType.PDP -> PdpBannerEvents.instance.promoBannerShown(index)
             }
         }.let(analyticsProvider::record)
     }
@@ -44,8 +44,8 @@ class AnalyticsEventHelper(
     fun trackBannerPosition(index: Int) {
         (PageType.safeValueOf(contentLocation.name) ?: return).let {
             when (it) {
-                PageType.CART -> CartBannerEvents.Companion.instance.promoBannerNextClicked(index)
-                PageType.PDP -> PdpBannerEvents.Companion.instance.promoBannerNextClicked(index)
+                PageType.CART -> CartBannerEvents.instance.promoBannerNextClicked(index)
+                PageType.PDP -> PdpBannerEvents.instance.promoBannerNextClicked(index)
             }
         }.let(analyticsProvider::record)
     }
@@ -53,8 +53,8 @@ class AnalyticsEventHelper(
     fun trackBannerIndex(index: Int) {
         (PageType.safeValueOf(contentLocation.name) ?: return).let {
             when (it) {
-                PageType.CART -> CartBannerEvents.Companion.instance.promoBannerTapClicked(index)
-                PageType.PDP -> PdpBannerEvents.Companion.instance.promoBannerTapClicked(index)
+                PageType.CART -> CartBannerEvents.instance.promoBannerTapClicked(index)
+                PageType.PDP -> PdpBannerEvents.instance.promoBannerTapClicked(index)
             }
         }.let(analyticsProvider::record)
     }

@@ -26,7 +26,7 @@ import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import beltevel.bindings.GiftCardFormContainerBinding
-import giftcard.UserData
+import giftcard.UserData2
 import java.util.Locale
 import ui.BreadcrumbLogger
 
@@ -312,7 +312,7 @@ internal class GiftCardFormContainerFragment : BaseFragment() {
     /**
      * Null when the factory holds no user data, and callers fall back to defaults in that case.
      */
-    private fun createUserData(): UserData? {
+    private fun createUserData(): UserData2? {
         return BelteVelComponentFactory.userData
     }
 

@@ -19,7 +19,7 @@ import com.jalsalix.mpe.component.fulfillmentofferings.util.ErrorAlert
 import com.jalsalix.mpe.component.fulfillmentofferings.util.ErrorAlertMapper
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.launch
-import offerings.FulfillmentOfferingsResult
+import results.FulfillmentOfferingsResult
 import shipping.ShippingOption
 import app.fulfillment2.FulfillmentOfferingsUseCase
 

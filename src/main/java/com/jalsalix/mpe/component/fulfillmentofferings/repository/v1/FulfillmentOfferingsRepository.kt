@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.fulfillmentofferings.repository.v1
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.types.FulfillmentType
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import offerings.FulfillmentOfferingsResult
+import results.FulfillmentOfferingsResult
 import java.util.Locale
 
 interface FulfillmentOfferingsRepository {

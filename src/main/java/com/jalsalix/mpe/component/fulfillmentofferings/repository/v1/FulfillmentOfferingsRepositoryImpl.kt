@@ -20,7 +20,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
-import offerings.FulfillmentOfferingsResult
+import results.FulfillmentOfferingsResult
 import java.util.Locale
 
 class FulfillmentOfferingsRepositoryImpl private constructor(private val api: FulfillmentApi =

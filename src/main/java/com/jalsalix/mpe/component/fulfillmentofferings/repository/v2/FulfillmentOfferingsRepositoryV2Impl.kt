@@ -13,13 +13,13 @@ import com.jalsalix.mpe.component.fulfillmentofferings.util.mapFulfillmentRespon
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import commerce.FulfillmentApi2
 import kotlinx.coroutines.delay
-import result.FulfillmentOfferingsResult
+import results.FulfillmentOfferingsResult
 import java.util.Locale
 import java.util.UUID
 
 internal class FulfillmentOfferingsRepositoryV2Impl(
     private val api: FulfillmentApi2 = FulfillmentApiV2Impl()
-) : FulfillmentOfferingsRepositoryV22 {
+) : FulfillmentOfferingsRepositoryV2 {
 
     companion object {}
 

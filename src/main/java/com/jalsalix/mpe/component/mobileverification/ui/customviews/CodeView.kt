@@ -90,10 +90,10 @@ internal class CodeView @JvmOverloads constructor(
             viewModel?.getCodeError()?.value.isTrue() && !hasFocus
     }
 
-    private fun onResendClicked() = viewModel?.submitCode()
+    private fun onResendClicked() = viewModel?.onCodeSubmit()
 
     private fun resetInput() {
-        binding.resendText.text = ""
+        binding.resend.text = ""
         binding.codeLayout.isEnabled = true
         // Reinstalled because the end icon disables itself when clicked.
         binding.codeLayout.setEndIconAction { onEndIconClicked() }
@@ -102,7 +102,7 @@ internal class CodeView @JvmOverloads constructor(
     private fun onEndIconClicked() {
         // Clears error styling before a new code is requested.
         applyNormalColors()
-        viewModel?.requestNewCode()
+        viewModel?.onRequestNewCode()
     }
 
     /**
@@ -120,7 +120,7 @@ internal class CodeView @JvmOverloads constructor(
             stateColors, intArrayOf(borderActiveColor, borderPrimaryColor, borderPrimaryColor)
         )
         binding.codeLayout.defaultHintTextColor = colors
-        binding.codeLayout.boxStrokeColorStateList = colors
+        binding.codeLayout.setBoxStrokeColorStateList(colors)
         binding.errorText.isVisible = false
     }
 
@@ -139,7 +139,7 @@ internal class CodeView @JvmOverloads constructor(
             stateColors, intArrayOf(borderActiveColor, criticalColor, criticalColor)
         )
         binding.codeLayout.defaultHintTextColor = colors
-        binding.codeLayout.boxStrokeColorStateList = colors
+        binding.codeLayout.setBoxStrokeColorStateList(colors)
         binding.errorText.isVisible = true
     }
 
@@ -149,7 +149,7 @@ internal class CodeView @JvmOverloads constructor(
         if (seconds == 0L) {
             resetInput()
         } else {
-            binding.resendText.text = context.getString(R.string.mobile_verification_component_resend_in, seconds)
+            binding.resend.text = context.getString(R.string.mobile_verification_component_resend_in, seconds)
         }
     }
 
@@ -163,10 +163,10 @@ internal class CodeView @JvmOverloads constructor(
     }
 
     private fun applyStyles() {
-        designProvider.applyTextStyle(binding.codeInput, SemanticTextStyle.Body1)
-        designProvider.applyTextColor(binding.codeInput, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.codeInputEditText, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.codeInputEditText, SemanticColor.TextPrimary)
         designProvider.applyTextColor(binding.errorText, SemanticColor.Critical)
-        designProvider.applyTextColor(binding.resendText, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(binding.resend, SemanticColor.TextSecondary)
         binding.codeLayout.setEndIconTintList(
             ColorStateList.valueOf(
                 designProvider.color(SemanticColor.TextSecondary)
@@ -174,7 +174,7 @@ internal class CodeView @JvmOverloads constructor(
         )
         val hintColors = ColorStateList(stateColors, intArrayOf(borderActiveColor, borderPrimaryColor, borderPrimaryColor))
         binding.codeLayout.defaultHintTextColor = hintColors
-        binding.codeLayout.boxStrokeColorStateList = hintColors
+        binding.codeLayout.setBoxStrokeColorStateList(hintColors)
     }
 
     private fun <T> observeLive(liveData: LiveData<T>, observe: (T) -> Unit) {

@@ -27,7 +27,7 @@ class PhoneEditText @JvmOverloads constructor(
                 val finalText = if (!cleaned.isNullOrBlank()) {
                     if(cleaned.startsWith('+'))
                         // A leading '+' sends the chunk to the listener for formatting.
-                        listener?.formatPastedNumber(cleaned)
+                        listener?.formatPhoneNumber(cleaned)
                     else cleaned
                 } else {
                     ""
@@ -42,7 +42,7 @@ class PhoneEditText @JvmOverloads constructor(
     override fun onTextContextMenuItem(id: Int): Boolean {
         if (id == android.R.id.paste) {
             // Paste goes to the listener, and the default paste never runs.
-            listener?.onPaste()
+            listener?.pasteFromClipboard()
             return false
         }
 

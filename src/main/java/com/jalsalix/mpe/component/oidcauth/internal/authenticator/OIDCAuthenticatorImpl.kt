@@ -29,13 +29,13 @@ class OIDCAuthenticatorImpl(private val repository: OIDCRepository) : OIDCAuthen
     }
 
     override suspend fun refreshTokens(): OIDCAuthCredential? {
-        return repository.getCachedAuthCredential()
+        return repository.getCachedCredential()
     }
 
     private suspend fun getHeaders(): Map<String, String> {
         // Headers are all-or-nothing: without a cached access token the map is empty, so appid is
         // omitted too.
-        val credential = repository.getCachedAuthCredential()
+        val credential = repository.getCachedCredential()
         return if (credential != null && credential.accessToken != null) {
             mapOf(
                 "appid" to repository.configuration.settings.appId,

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import telemetry.logJwtConversionFailed
+import app.auth.AuthBreadcrumbs
 import token.Jwt
 
 /**
@@ -58,8 +58,8 @@ class IdentityToken private constructor(s: String) {
     val authTime: Long
         get() = jwt.claims["auth_time"]?.jsonPrimitive?.longOrNull.orZero()
 
-    val flow: AuthenticationFlow
-        get() = jwt.claims["flow"]?.jsonPrimitive?.content.toAuthenticationFlow()
+    val flow: AuthenticationFlow?
+        get() = AuthenticationFlowMapper.toAuthenticationFlow(jwt.claims["flow"]?.jsonPrimitive?.content)
 
     val familyName: String?
         get() = jwt.claims["family_name"]?.jsonPrimitive?.content
@@ -94,7 +94,7 @@ class IdentityToken private constructor(s: String) {
             try {
                 return IdentityToken(this)
             } catch (e: Throwable) {
-                logJwtConversionFailed(telemetryProvider = telemetryProvider, exception = e)
+                AuthBreadcrumbs.logJwtConversionFailed(telemetryProvider, e)
                 throw e
             }
         }

@@ -12,10 +12,10 @@ import com.jalsalix.mpe.capability.network.request.policy.RetryPolicy
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthConfiguration
-import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
+import com.jalsalix.mpe.component.oidcauth.AuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthError
 import com.jalsalix.mpe.component.oidcauth.internal.OIDCWrapper
-import com.jalsalix.mpe.component.oidcauth.internal.appauth.source.AuthorizationException
+import net.openid.appauth.AuthorizationException
 import com.jalsalix.mpe.component.oidcauth.internal.nativeoidc.browser.AuthBrowserLauncher
 import com.jalsalix.mpe.component.oidcauth.internal.nativeoidc.browser.CustomTabAuthLauncher
 import com.jalsalix.mpe.component.oidcauth.internal.nativeoidc.webservice.model.OIDCAuthConfigurationJSON
@@ -81,13 +81,13 @@ internal class NativeOIDCWrapper(
         region: OIDCRegion?,
         hostedUITimeoutMilli: Duration?,
         authorizer: suspend (Uri) -> String
-    ): OIDCAuthCredential {
+    ): AuthCredential {
         val authService = getAuthorizationServiceConfiguration()
         // A fresh verifier for each sign-in. The same instance must reach the token exchange
         // below, or the server rejects the code.
-        val codeVerifier = CodeVerifierGenerator.generate()
+        val codeVerifier = CodeVerifierGenerator.instance.generate(128)
 
-        val uri = OidcRequests.buildAuthorizationUri(
+        val uri = buildAuthorizationUri(
             authService,
             configuration,
             codeVerifier,
@@ -106,16 +106,16 @@ internal class NativeOIDCWrapper(
                 wrapper = this@NativeOIDCWrapper,
                 code = authCode,
                 codeVerifier = codeVerifier,
-                request = it
+                request = this
             )
         }.call.body<OIDCAuthCredentialJSON>().toCredential(telemetry)
     }
 
-    override suspend fun exchangeCode(authorizationCode: String): OIDCAuthCredential {
+    override suspend fun exchangeCode(authorizationCode: String): AuthCredential {
         return refreshOrForkCredential(authorizationCode, "refresh_series_fork")
     }
 
-    override suspend fun fetchUserInfo(token: String): OIDCAuthCredential {
+    override suspend fun fetchUserInfo(token: String): AuthCredential {
         return refreshOrForkCredential(token, "refresh_token")
     }
 
@@ -125,7 +125,7 @@ internal class NativeOIDCWrapper(
             URL(authService.userinfoEndpoint),
             serviceDefinition
         ) {
-            addHeaders(params, request = it)
+            addHeaders(params, request = this)
         }.call.body<String>()
 
         return result
@@ -135,7 +135,7 @@ internal class NativeOIDCWrapper(
         activity: ComponentActivity,
         region: OIDCRegion?,
         hostedUITimeoutMilli: Duration?
-    ): OIDCAuthCredential {
+    ): AuthCredential {
         return signIn(region, hostedUITimeoutMilli) { uri ->
             val result = browser.launchAuthBrowser(activity, uri)
             val intent = result.data ?: throw OIDCAuthError.InternalServerError(
@@ -181,7 +181,7 @@ internal class NativeOIDCWrapper(
     private suspend fun refreshOrForkCredential(
         token: String,
         grantType: String,
-    ): OIDCAuthCredential {
+    ): AuthCredential {
         val authService = getAuthorizationServiceConfiguration()
 
         return networkProvider.post(
@@ -192,7 +192,7 @@ internal class NativeOIDCWrapper(
                 wrapper = this@NativeOIDCWrapper,
                 refreshToken = token,
                 grantType = grantType,
-                request = it
+                request = this
             )
         }.call.body<OIDCAuthCredentialJSON>().toCredential(telemetry)
     }
@@ -214,7 +214,7 @@ internal class NativeOIDCWrapper(
                 buildRevokeRequest(
                     wrapper = this@NativeOIDCWrapper,
                     refreshToken = refreshToken,
-                    request = it
+                    request = this
                 )
             }
         }
@@ -249,7 +249,7 @@ internal class NativeOIDCWrapper(
     companion object {
         fun createServiceDefinition(wrapper: NativeOIDCWrapper) =
             ServiceDefinition {
-                applyHost(wrapper, it)
+                applyHost(wrapper, this)
             }
 
         private fun applyHost(
@@ -278,7 +278,7 @@ internal class NativeOIDCWrapper(
             // Only revoke requests get a retry policy. Refresh and token exchange fail on the
             // first error.
             request.options {
-                applyRetryPolicy(it)
+                applyRetryPolicy(this)
             }
         }
 

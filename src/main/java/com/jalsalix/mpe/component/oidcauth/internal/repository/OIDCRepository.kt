@@ -1,12 +1,13 @@
 package com.jalsalix.mpe.component.oidcauth.internal.repository
 
+import android.net.Uri
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import com.jalsalix.mpe.component.oidcauth.AuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthConfiguration
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthenticator
 import com.jalsalix.mpe.component.oidcauth.OIDCWebViewClientConfiguration
-import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Duration
 
 /**
@@ -24,49 +25,54 @@ interface OIDCRepository {
     /**
      * Nullable: null means no credential could be read.
      */
-    suspend fun getCachedAuthCredential(): AuthCredential?
+    fun getCachedCredential(): AuthCredential?
 
     suspend fun saveCredential(
         credential: AuthCredential,
-        persist: Boolean = false,
+        recordContext: Boolean = false,
     )
 
-    suspend fun clearCredential()
+    suspend fun removeCredential()
 
     suspend fun logout()
 
     suspend fun refreshIdentityToken()
+
+    suspend fun refreshUserCredential(credential: OIDCAuthCredential): AuthCredential
+
+    /**
+     * The current credential, refreshed first when it has expired or expires soon.
+     */
+    suspend fun getCredential(): AuthCredential?
+
+    suspend fun forkCredential(): AuthCredential
 
     /**
      * Sign in the user.
      */
     suspend fun signIn(
         activity: ComponentActivity,
-    )
+    ): AuthCredential
 
     /**
-     * Runs [block] under the credential lock.
+     * Sign in with the caller's authorize function, under the sign-in lock.
      */
-    suspend fun <T> withCredentialLock(
-        block: suspend CoroutineScope.() -> T,
-    ): T
-
-    suspend fun refreshCredential()
+    suspend fun signIn(
+        authorize: suspend (Uri) -> String,
+    ): AuthCredential
 
     suspend fun isPhoneNumberVerified(): Boolean
 
     fun configureWebView(
-        webView: WebView
+        view: WebView
     ): OIDCWebViewClientConfiguration
 
-    suspend fun checkAuthentication()
-
     /**
-     * Reauthentication is tied to the named provider and bounded by timeout.
+     * Reauthentication is tied to the named user and bounded by timeout.
      */
     suspend fun reauthenticateUser(
-        provider: String,
+        upmID: String,
         timeout: Duration,
-        componentActivity: ComponentActivity
-    )
+        activity: ComponentActivity
+    ): AuthCredential
 }

@@ -3,30 +3,11 @@ package com.jalsalix.mpe.component.oidcauth.internal.repository
 import android.net.Uri
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import app.auth.AuthBreadcrumbs
 import androidx.activity.ComponentActivity
-import telemetry.logAuthenticateWebViewFailed
-import telemetry.logAuthenticateWebViewStarted
-import telemetry.logAuthenticateWebViewSucceeded
-import telemetry.logForkCredentialFailed
-import telemetry.logForkCredentialSucceeded
-import telemetry.logGetCredentialFailed
-import telemetry.logGetCredentialSucceeded
-import telemetry.logGetPhoneNumberVerificationStatusFailed
-import telemetry.logGetPhoneNumberVerificationStatusSucceeded
-import telemetry.logIdentityTokenRefreshFailed
-import telemetry.logIdentityTokenRefreshSucceeded
-import telemetry.logReauthenticateError
-import telemetry.logReauthenticateSucceeded
-import telemetry.logSignInError
-import telemetry.logSignInSucceeded
-import telemetry.logStackNotMatching
-import telemetry.logTokenRefreshFailed
-import telemetry.logTokenRefreshStarted
-import telemetry.logTokenRefreshSucceeded
-import telemetry.logTokenRefreshUnrecoverable
 import webview.createWebViewCredential
 import com.jalsalix.mpe.capability.network.exceptions.NetworkProviderException
-import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withAppBucket
+import com.jalsalix.mpe.capability.persistence.withAppBucket
 import com.jalsalix.mpe.capability.persistence.withGroup
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.oidcauth.AuthCredential
@@ -35,7 +16,7 @@ import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthError
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthenticator
 import com.jalsalix.mpe.component.oidcauth.OIDCWebViewClientConfiguration
-import com.jalsalix.mpe.component.oidcauth.copyCredential
+import com.jalsalix.mpe.component.oidcauth.copy
 import com.jalsalix.mpe.component.oidcauth.isExpired
 import com.jalsalix.mpe.component.oidcauth.isExpiringSoon
 import com.jalsalix.mpe.component.oidcauth.isValidFor
@@ -46,7 +27,7 @@ import com.jalsalix.mpe.component.oidcauth.internal.OIDCWrapper
 import com.jalsalix.mpe.component.oidcauth.internal.analytics.trackSessionEvent
 import com.jalsalix.mpe.component.oidcauth.internal.analytics.trackSignInFlow
 import com.jalsalix.mpe.component.oidcauth.internal.analytics.clickstream.ClickstreamHelper
-import com.jalsalix.mpe.component.oidcauth.internal.appauth.source.AuthorizationException
+import net.openid.appauth.AuthorizationException
 import com.jalsalix.mpe.component.oidcauth.internal.authenticator.OIDCAuthenticatorImpl
 import com.jalsalix.mpe.component.oidcauth.internal.nativeoidc.NativeOIDCWrapper
 import com.jalsalix.mpe.component.oidcauth.internal.persistence.PersistenceHelperImpl
@@ -76,7 +57,8 @@ internal class OIDCRepositoryImpl internal constructor(
         configuration.dependencies.telemetryProvider,
     ),
     private val persistenceHelper: PersistenceStore = PersistenceHelperImpl(
-        withAppBucket(configuration.dependencies.persistenceProvider.appBucket)
+        configuration.dependencies.persistenceProvider.appStoreBuilder()
+            .withAppBucket()
             .withGroup("com.jalsalix.mpe.component.oidcauth")
             .build(),
     ),
@@ -137,7 +119,7 @@ internal class OIDCRepositoryImpl internal constructor(
         val current = configuration.settings.currentStack
         val credentialStack = credential?.resolveInfrastructureStack(telemetryProvider)
         if (credentialStack != null && credentialStack != current) {
-            telemetryProvider.logStackNotMatching(current, isSwoosh)
+            AuthBreadcrumbs.logStackNotMatching(telemetryProvider, current, isSwoosh)
             callback()
         }
     }
@@ -145,16 +127,16 @@ internal class OIDCRepositoryImpl internal constructor(
     override suspend fun refreshIdentityToken() {
         runCatching {
             val headerMap = authenticator.getAuthenticationInfo().headers
-            wrapper.handleRedirect(headerMap)
+            wrapper.getIdentityToken(headerMap)
         }.onSuccess { identityToken ->
             getCachedCredential()?.let {
-                saveCredential(it.copyCredential(identityToken = identityToken))
-                telemetryProvider.logIdentityTokenRefreshSucceeded(isSignedInWithSwoosh = isSwoosh)
+                saveCredential(it.copy(idTokenString = identityToken))
+                AuthBreadcrumbs.logIdentityTokenRefreshSucceeded(telemetryProvider, isSwoosh)
             }
         }.onFailure { exception ->
-            telemetryProvider.logIdentityTokenRefreshFailed(
-                throwable = exception,
-                isSignedInWithSwoosh = isSwoosh,
+            AuthBreadcrumbs.logIdentityTokenRefreshFailed(telemetryProvider, 
+                exception,
+                isSwoosh,
             )
             throw exception.toAuthError()
         }
@@ -166,7 +148,7 @@ internal class OIDCRepositoryImpl internal constructor(
     ): AuthCredential? {
         refreshMutex.withLock {
             var cachedToken = getCachedCredential() ?: run {
-                wrapper.signOut()
+                wrapper.loadAuthConfig()
                 return null
             }
 
@@ -190,11 +172,11 @@ internal class OIDCRepositoryImpl internal constructor(
                 saveCredential(credential)
                 configuration.dependencies.analyticsProvider.trackSignInFlow(credential, telemetryProvider)
                 clickstreamHelper.trackSignIn(credential)
-                telemetryProvider.logSignInSucceeded(credential, isSwoosh)
+                AuthBreadcrumbs.logSignInSucceeded(telemetryProvider, credential, isSwoosh)
             }.onFailure {
                 removeCredential()
                 val error = it.toAuthError()
-                telemetryProvider.logSignInError(error)
+                AuthBreadcrumbs.logSignInError(telemetryProvider, error)
                 throw error
             }.getOrThrow()
         }
@@ -214,7 +196,7 @@ internal class OIDCRepositoryImpl internal constructor(
             // Reuse the current WebView credential only while it matches a valid cached credential.
             return webViewCredential?.let { credential ->
                 val currentCredential = getCachedCredential()
-                if (credential.accessToken == currentCredential?.accessToken &&
+                if (credential.access_token == currentCredential?.accessToken &&
                     currentCredential != null && !currentCredential.isExpired() && !currentCredential.isExpiringSoon()
                 ) {
                     credential
@@ -231,15 +213,15 @@ internal class OIDCRepositoryImpl internal constructor(
     override suspend fun refreshUserCredential(credential: OIDCAuthCredential): AuthCredential {
         val ctx = persistenceHelper.loadContext()
         return runCatching {
-            telemetryProvider.logTokenRefreshStarted(credential, isSwoosh, ctx)
+            AuthBreadcrumbs.logTokenRefreshStarted(telemetryProvider, credential, isSwoosh, ctx)
             wrapper.fetchUserInfo(credential.idToken)
         }.getOrElse { error ->
-            telemetryProvider.logTokenRefreshFailed(error, isSwoosh, ctx)
+            AuthBreadcrumbs.logTokenRefreshFailed(telemetryProvider, error, isSwoosh, ctx)
             checkNotRecoverable(error, credential, ctx)
             throw error
         }.also { refreshed ->
             saveCredential(refreshed)
-            telemetryProvider.logTokenRefreshSucceeded(refreshed, isSwoosh, ctx)
+            AuthBreadcrumbs.logTokenRefreshSucceeded(telemetryProvider, refreshed, isSwoosh, ctx)
             persistenceHelper.clearContext()
         }
     }
@@ -247,7 +229,7 @@ internal class OIDCRepositoryImpl internal constructor(
     private suspend fun checkNotRecoverable(
         error: Throwable,
         credential: OIDCAuthCredential,
-        ctx: TelemetryContext,
+        ctx: TelemetryContext?,
     ) {
         val isExpired = (error is AuthorizationException && error.type == 2) ||
             (error is NetworkProviderException && (error.statusCode == 400 || error.statusCode == 401)) ||
@@ -256,21 +238,21 @@ internal class OIDCRepositoryImpl internal constructor(
 
         val authError = OIDCAuthError.InternalServerError("Failed to refresh", underlyingError = error)
 
-        clickstreamHelper.trackSignOut(credential, isSessionExpired = true)
+        clickstreamHelper.trackSignOut(credential, authenticationFailed = true)
         configuration.dependencies.oidcAuthManagerCallback.onFailedToRefreshCredential(authError)
         val wasSwoosh = isSwoosh
         removeCredential()
-        telemetryProvider.logTokenRefreshUnrecoverable(authError, wasSwoosh, ctx)
+        AuthBreadcrumbs.logTokenRefreshUnrecoverable(telemetryProvider, authError, wasSwoosh, ctx)
         throw authError
     }
 
     private suspend fun signOutInternal(callback: ((AuthCredential?) -> Unit)? = null) {
         runCatching {
-            getCredential()?.also { wrapper.setTenant(it.idToken) }
+            getCredential()?.also { wrapper.revokeRefreshToken(it.idToken) }
         }.onSuccess { credential ->
             removeCredential()
             callback?.invoke(credential)
-            wrapper.signOut()
+            wrapper.loadAuthConfig()
         }.onFailure {
             removeCredential()
         }.exceptionOrNull()?.let {
@@ -282,9 +264,9 @@ internal class OIDCRepositoryImpl internal constructor(
         runCatching {
             getCredentialInternal(forceRefresh = false)
         }.onSuccess {
-            telemetryProvider.logGetCredentialSucceeded(isSwoosh)
+            AuthBreadcrumbs.logGetCredentialSucceeded(telemetryProvider, isSwoosh)
         }.onFailure {
-            telemetryProvider.logGetCredentialFailed(it)
+            AuthBreadcrumbs.logGetCredentialFailed(telemetryProvider, it)
             throw it
         }.let {
             return it.getOrNull()
@@ -294,11 +276,11 @@ internal class OIDCRepositoryImpl internal constructor(
     override suspend fun isPhoneNumberVerified(): Boolean {
         val identityToken = getCredential()?.toIdentityToken(telemetryProvider) ?: run {
             OIDCAuthError.NotSignedIn("phone number verification cannot be checked without being signed in", null)
-                .also { telemetryProvider.logGetPhoneNumberVerificationStatusFailed(it) }
+                .also { AuthBreadcrumbs.logGetPhoneNumberVerificationStatusFailed(telemetryProvider, it) }
                 .let { throw it }
         }
         identityToken.isPhoneNumberVerified.also {
-            telemetryProvider.logGetPhoneNumberVerificationStatusSucceeded(
+            AuthBreadcrumbs.logGetPhoneNumberVerificationStatusSucceeded(telemetryProvider, 
                 it,
                 identityToken.isSwooshEnabled,
             )
@@ -306,7 +288,7 @@ internal class OIDCRepositoryImpl internal constructor(
     }
 
     override suspend fun logout() {
-        clickstreamHelper.trackSignOut(getCachedCredential(), isSessionExpired = false)
+        clickstreamHelper.trackSignOut(getCachedCredential(), authenticationFailed = false)
         signOutInternal { configuration.dependencies.analyticsProvider.trackSessionEvent() }
     }
 
@@ -341,20 +323,20 @@ internal class OIDCRepositoryImpl internal constructor(
             getCredentialInternal(forceRefresh = true, block = { wrapper.exchangeCode(it.idToken) })
                 ?: throw OIDCAuthError.NotSignedIn("Sign-in required to fork credential")
         }.onSuccess {
-            telemetryProvider.logForkCredentialSucceeded(isSwoosh)
+            AuthBreadcrumbs.logForkCredentialSucceeded(telemetryProvider, isSwoosh)
             persistenceHelper.saveContext(TelemetryContext.FIRST_AFTER_FORK)
         }.onFailure {
-            telemetryProvider.logForkCredentialFailed(it, isSwoosh)
+            AuthBreadcrumbs.logForkCredentialFailed(telemetryProvider, it, isSwoosh)
             persistenceHelper.clearContext()
         }.getOrThrow()
     }
 
     override suspend fun signIn(authorize: suspend (Uri) -> String): AuthCredential {
         return doSignIn {
-            wrapper.signInWithAuthorizer(
+            wrapper.signIn(
                 region = region,
                 timeout = null,
-                authorizationInitiator = authorize,
+                authorize = authorize,
             )
         }
     }
@@ -378,7 +360,7 @@ internal class OIDCRepositoryImpl internal constructor(
     override suspend fun reauthenticateUser(upmID: String, timeout: Duration, activity: ComponentActivity): AuthCredential {
         signInMutex.withLock {
             val credential = runCatching {
-                val result = wrapper.signInWithActivity(
+                val result = wrapper.signIn(
                     activity = activity,
                     region = region,
                     timeout = timeout,
@@ -392,12 +374,12 @@ internal class OIDCRepositoryImpl internal constructor(
                 result
             }.onFailure { error ->
                 val authError = error.toAuthError()
-                telemetryProvider.logReauthenticateError(authError, isSignedInWithSwoosh = isSwoosh)
+                AuthBreadcrumbs.logReauthenticateError(telemetryProvider, authError, isSwoosh)
                 throw authError
             }.getOrThrow()
-            getCredential()?.let { wrapper.setTenant(it.idToken) }
+            getCredential()?.let { wrapper.revokeRefreshToken(it.idToken) }
             saveCredential(credential)
-            telemetryProvider.logReauthenticateSucceeded(credential, isSignedInWithSwoosh = isSwoosh)
+            AuthBreadcrumbs.logReauthenticateSucceeded(telemetryProvider, credential, isSwoosh)
             return credential
         }
     }
@@ -405,7 +387,7 @@ internal class OIDCRepositoryImpl internal constructor(
     fun getWebViewCredentialAsJson(): String? {
         val isSwoosh = isSwoosh
         return runCatching {
-            telemetryProvider.logAuthenticateWebViewStarted(isSwoosh)
+            AuthBreadcrumbs.logAuthenticateWebViewStarted(telemetryProvider, isSwoosh)
             getWebViewCredentialAsync().asCompletableFuture().get()?.let {
                 json.encodeToString(
                     OIDCWebViewCredential.serializer(),
@@ -413,9 +395,9 @@ internal class OIDCRepositoryImpl internal constructor(
                 )
             } ?: throw OIDCAuthError.NotSignedIn("No credential found")
         }.onSuccess {
-            telemetryProvider.logAuthenticateWebViewSucceeded(isSwoosh)
+            AuthBreadcrumbs.logAuthenticateWebViewSucceeded(telemetryProvider, isSwoosh)
         }.onFailure {
-            telemetryProvider.logAuthenticateWebViewFailed(it, isSwoosh)
+            AuthBreadcrumbs.logAuthenticateWebViewFailed(telemetryProvider, it, isSwoosh)
         }.getOrNull()
     }
 

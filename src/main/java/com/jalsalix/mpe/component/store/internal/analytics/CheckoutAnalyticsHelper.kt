@@ -38,7 +38,7 @@ internal object CheckoutAnalyticsHelper : StoreComponentKoinComponent {
         clickActivity: String?,
     ) {
         // A null `clickActivity` is sent as an empty fulfillment string, never as null.
-        PickupLocationExitedEvents.buildEvent(
+        PickupLocationExitedEvents.instance.buildEvent(
             sharedProperties = Shared.SharedProperties(
                 fulfillment = Shared.Fulfillment(clickActivity ?: ""),
                 locationType = parseLocationType(locationType),
@@ -61,7 +61,7 @@ internal object CheckoutAnalyticsHelper : StoreComponentKoinComponent {
         clickActivity: String? = null,
         locationId: String = "",
     ) {
-        PickupLocationSelectedEvents.buildEvent(
+        PickupLocationSelectedEvents.instance.buildEvent(
             sharedProperties = Shared.SharedProperties(
                 fulfillment = Shared.Fulfillment(clickActivity ?: ""),
                 locationType = parseLocationType(locationType),

@@ -119,18 +119,18 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackEventWithId(storeId: String) {
         // `storeId` is sent as given, with no "none" substitution, unlike
         // `trackEventWithNoneDefault`.
-        StoreAddressClickedEvent.build(storeId, null).also { provider.record(it) }
+        StoreAddressClickedEvent.INSTANCE.build(storeId, null).also { provider.record(it) }
     }
 
     fun trackEventWithLabel(label: String) {
-        PhoneNumberClickedEvent.build(label, null).also { provider.record(it) }
+        PhoneNumberClickedEvent.INSTANCE.build(label, null).also { provider.record(it) }
     }
 
     /**
      * A null or blank `storeId` is reported as "none" rather than left empty.
      */
     fun trackEventWithNoneDefault(storeId: String?) {
-        StoreDetailsViewedEvent.build(storeId.orNone(), null).also { provider.record(it) }
+        StoreDetailsViewedEvent.INSTANCE.build(storeId.orNone(), null).also { provider.record(it) }
     }
 
     /**
@@ -149,7 +149,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * Records `BackButtonClickedEvent`; a null `clickActivity` is sent as "".
      */
     fun trackSearchEvent(clickActivity: String?) {
-        BackButtonClickedEvent.build(clickActivity ?: "", null)
+        BackButtonClickedEvent.INSTANCE.build(clickActivity ?: "", null)
             .also { provider.record(it) }
     }
 
@@ -157,7 +157,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * Records `PickupHereClickedEvent`; a null `clickActivity` is sent as "".
      */
     fun trackSearchQueryEvent(clickActivity: String?) {
-        PickupHereClickedEvent.build(clickActivity = clickActivity ?: "").also { provider.record(it) }
+        PickupHereClickedEvent.INSTANCE.build(clickActivity = clickActivity ?: "").also { provider.record(it) }
     }
 
     fun trackLocationPromptCanceled() {

@@ -243,7 +243,7 @@ internal class SearchStoreActivity: BaseActivity() {
     }
 
     private fun searchStores() {
-        if (PostalCodeValidator2.isValidPostalCode(searchText)) {
+        if (PostalCodeValidator2.instance.isValidPostalCode(searchText)) {
             geocodePostalCode(searchText)
         } else {
             searchPredictions()

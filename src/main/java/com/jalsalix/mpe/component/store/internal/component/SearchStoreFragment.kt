@@ -214,7 +214,7 @@ internal class SearchStoreFragment :
     private fun performSearch() {
         // Text accepted as a postal code is geocoded first; anything else goes straight to
         // autocomplete predictions.
-        if (PostalCodeValidator2.isValidPostalCode(searchText)) {
+        if (PostalCodeValidator2.instance.isValidPostalCode(searchText)) {
             geocodePostalCode(searchText)
         } else {
             searchPredictions()

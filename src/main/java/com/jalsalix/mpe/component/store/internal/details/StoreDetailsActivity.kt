@@ -121,7 +121,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
 
     private fun setToolbarTitle(store: Store?) {
         val storeName = store?.name ?: ""
-        ToolbarHelper.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, storeName)
+        ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, storeName)
     }
 
     private fun updateDetails(details: List<StoreDetails>) {

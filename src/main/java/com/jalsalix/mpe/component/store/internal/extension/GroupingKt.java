@@ -17,7 +17,7 @@ public abstract class GroupingKt {
             if (arrayList.isEmpty()) {
                 arrayList.add(CollectionsKt.mutableListOf(next));
             } else {
-                List list = (List) CollectionsKt.last((List<? extends Object>) arrayList);
+                List<T> list = (List<T>) CollectionsKt.last((List<? extends Object>) arrayList);
                 if (function2.invoke(list, next).booleanValue()) {
                     arrayList.add(CollectionsKt.mutableListOf(next));
                 } else {

@@ -12,32 +12,30 @@ public abstract class StoreConceptMapperKt {
     public static final StoreDetails toStoreDetails(StoreConcept storeConcept) {
         switch (storeConcept.getStoreConcept()) {
             case "BEACON":
-                return new StoreDetails.StoreConceptDistinction.Beacon(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.Beacon();
             case "CLEARANCE":
-                return new StoreDetails.StoreConceptDistinction.Clearance(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.Clearance();
             case "COMMUNITY":
-                return new StoreDetails.StoreConceptDistinction.Community(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.Community();
             case "FACTORY":
-                return new StoreDetails.StoreConceptDistinction.Factory(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.Factory();
             case "HOI":
                 // HOI maps to its own type, not to a StoreConceptDistinction subclass.
-                return new StoreDetails.StoreHOIConceptDistinction(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreHOIConceptDistinction();
             case "JORDAN":
-                return new StoreDetails.StoreConceptDistinction.Jordan(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.Jordan();
             case "KICKS LOUNGE":
-                return new StoreDetails.StoreConceptDistinction.KicksLounge(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.KicksLounge();
             case "LIVE":
-                return new StoreDetails.StoreConceptDistinction.Live(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.Live();
             case "NIKE LAB":
-                return new StoreDetails.StoreConceptDistinction.NikeLab(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.NikeLab();
             case "Nike Style":
-                return new StoreDetails.StoreConceptDistinction.NikeStyle(0, 0, null, null, 15, null);
+                return new StoreDetails.StoreConceptDistinction.NikeStyle();
             case "RISE":
-                // Rise and Unite take one more constructor argument, so their default mask is 31,
-                // not 15.
-                return new StoreDetails.StoreConceptDistinction.Rise(0, 0, null, null, null, 31, null);
+                return new StoreDetails.StoreConceptDistinction.Rise();
             case "UNITE":
-                return new StoreDetails.StoreConceptDistinction.Unite(0, 0, null, null, null, 31, null);
+                return new StoreDetails.StoreConceptDistinction.Unite();
         }
         return null;
     }

@@ -389,7 +389,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
      */
     protected open fun readIntentExtras() {
         this.intent.getStringExtra("EXTRA_TITLE").orEmpty().run {
-            ToolbarHelper.setupActivityToolbar(this@BaseMapActivity, R.id.toolbar, R.id.toolbarTitle,
+            ToolbarHelper.instance.setupActivityToolbar(this@BaseMapActivity, R.id.toolbar, R.id.toolbarTitle,
                 this)
         }
         searchLatLong = this.intent.getParcelableExtra<LatLong>("EXTRA_SEARCH_LAT_LNG")

@@ -200,7 +200,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
                 if (data != null) {
                     val searchTitle = data.getStringExtra(RESULT_SEARCH_KEY)
                     if (searchTitle != null) {
-                        ToolbarHelper.setupActivityToolbar(
+                        ToolbarHelper.instance.setupActivityToolbar(
                             activity = this,
                             toolbarId = R.id.toolbar,
                             titleId = R.id.toolbarTitle,
@@ -261,7 +261,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
         // leaving.
         if (currentLatLong.isNotNull) {
             showLoading()
-            ToolbarHelper.setupActivityToolbar(
+            ToolbarHelper.instance.setupActivityToolbar(
                 activity = this,
                 toolbarId = R.id.toolbar,
                 titleId = R.id.toolbarTitle,

@@ -1,10 +1,12 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.adapter
 
+import app.menu.model.ItemState
+
 /**
  * Configuration class for thumbnail-related callbacks
  */
 data class ThumbnailConfiguration(
-    val retrieveDalnoVoItemState: (String, (DalnoVoItemState) -> Unit) -> Unit,
+    val retrieveDalnoVoItemState: (String, (ItemState) -> Unit) -> Unit,
     val onSaveThumbnailScrollPosition: (String, Int) -> Unit,
     val onProductThumbnailSelected: (String, String?, Int, Int) -> Unit,
     val onProductThumbnailViewed: (String) -> Unit,

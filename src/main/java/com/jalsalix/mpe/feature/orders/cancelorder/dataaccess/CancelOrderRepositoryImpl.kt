@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.orders.cancelorder.dataaccess
 
-import auth.setAuthMethod
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethods
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.exceptions.ConnectionException
@@ -43,7 +43,7 @@ class CancelOrderRepositoryImpl(
      */
     private val serviceDefinition: ServiceDefinition by lazy { createServiceDefinition }
 
-    override suspend fun postCancelOrder(orderNumber: String, request: CancelOrderRequest): Result<CancelOrderResponse> = runCatching {
+    override suspend fun cancelOrder(orderNumber: String, request: CancelOrderRequest): Result<CancelOrderResponse> = runCatching {
                 val url = "/order_mgmt/ordermods/v1/$orderNumber/cancelOrder"
                 val json = networkProvider.post(url, serviceDefinition) { configurePostRequest(request, this) }.body<CancelOrderResponseJson>()
                 Result.Success(CancelOrderResponse(json))
@@ -60,7 +60,7 @@ class CancelOrderRepositoryImpl(
             }
 
 
-    override suspend fun getOrderCancelled(jobId: String): Result<CancelOrder> = runCatching {
+    override suspend fun fetchCancelOrderStatus(jobId: String): Result<CancelOrder> = runCatching {
         val url = "/order_mgmt/ordermods/v1/jobs/$jobId"
         val json = networkProvider.get(url, serviceDefinition, ::configureGetRequest).body<CancelOrderJson>()
         Result.Success(CancelOrder(json))
@@ -76,13 +76,13 @@ class CancelOrderRepositoryImpl(
         }
     }
 
-    override fun postAndGetCancelOrder(
+    override fun observeCancelOrder(
         orderNumber: String,
         cancelOrderRequest: CancelOrderRequest
     ): Flow<Result<CancelOrder>> {
         return flow {
             // A failed post emits a single error and the job is never read.
-            when (val result = postCancelOrder(orderNumber, cancelOrderRequest)) {
+            when (val result = cancelOrder(orderNumber, cancelOrderRequest)) {
                 is Result.Success -> {
                     // The accepted job is emitted first, so collectors see its id and status
                     // before the final state arrives.
@@ -96,7 +96,7 @@ class CancelOrderRepositoryImpl(
                     )
                     // Waits the eta the post returned before the first read of the job.
                     delay(result.value.eta)
-                    emit(getOrderCancelled(result.value.id))
+                    emit(fetchCancelOrderStatus(result.value.id))
                 }
                 is Result.Error -> {
                     emit(Result.Error(result.exception))
@@ -130,7 +130,7 @@ class CancelOrderRepositoryImpl(
     companion object {
         private val createServiceDefinition: ServiceDefinition
             get() = ServiceDefinition {
-                setAuthMethod(AuthMethods.swooshToMemberToGuest)
+                AuthRequestOptions.attachAuthMethodsWithHeaders(this, AuthMethods.swooshToMemberToGuest)
                 // Outside China requests go to the order modifications host
                 if (OrdersFeatureHolder.instance.config.shopLocale.country != Locale.CHINA.country) {
                     host("ordermodifications-prod.example")

@@ -35,16 +35,16 @@ class CancelOrderViewModel(
     fun cancelOrder(orderId: String, isGlobalStoreOrder: Boolean, emailId: String?, phoneNumber: OrderDetails.UserInfo.PhoneNumber?): Job = viewModelScope.launch(dispatcher.main) {
         // postValue coalesces: if several values are posted before the main thread runs, observers
         // only see the last one.
-        _state.postValue(CancelOrderUiModel(isLoading = true))
+        _state.postValue(CancelOrderUiModel(loading = true))
 
         // Global store orders send the fixed constants below plus contact details; other orders
         // send only the phone number wrapped in UserInfo.
         val request = if (isGlobalStoreOrder) CancelOrderRequest.Request(
-            localeCountry = LOCALE,
-            purchasePointType = PURCHASE_POINT,
-            emailId = emailId,
-            reason = REASON,
-            comments = COMMENTS,
+            omsOrderDocumentReference = LOCALE,
+            omsRegionReference = PURCHASE_POINT,
+            email = emailId,
+            reasonCode = REASON,
+            reasonText = COMMENTS,
             phoneNumber = phoneNumber
         ) else
             CancelOrderRequest.Request(
@@ -60,23 +60,23 @@ class CancelOrderViewModel(
                     is Result.Success -> {
                         // Every emission replaces the whole state, so earlier errors or responses
                         // are dropped.
-                        val status = result.value.status
+                        val status = result.value.getStatus()
                         // Keep loading until the cancellation reaches its final status
-                        val isLoading = result.value.status != STATUS
-                        _state.postValue(CancelOrderUiModel(isLoading = isLoading, cancelOrder = result.value, cancelOrderResponse = null, status = status))
+                        val isLoading = result.value.getStatus() != STATUS
+                        _state.postValue(CancelOrderUiModel(loading = isLoading, cancelOrder = result.value, cancelOrderResponse = null, status = status))
                     }
-                    is Result.Error -> _state.postValue(CancelOrderUiModel(isLoading = false, error = ErrorMessage2(R.string.orders_unknown_error_title)))
+                    is Result.Error -> _state.postValue(CancelOrderUiModel(loading = false, error = ErrorMessage2(R.string.orders_unknown_error_title)))
                 }
             }
     }
 
     private fun getCancelOrder(jobId: String): Job = viewModelScope.launch {
         withContext(dispatcher.io) {
-            _state.value = CancelOrderUiModel(isLoading = true)
+            _state.value = CancelOrderUiModel(loading = true)
         }
         when (val result = repository.fetchCancelOrderStatus(jobId)) {
             is Result.Success -> withContext(dispatcher.io) {
-                _state.value = CancelOrderUiModel(cancelOrder = result.value, status = result.value.status)
+                _state.value = CancelOrderUiModel(cancelOrder = result.value, status = result.value.getStatus())
             }
             is Result.Error -> withContext(dispatcher.io) {
                 _state.value = CancelOrderUiModel(error = ErrorMessage2(R.string.orders_unknown_error_title))
@@ -85,7 +85,7 @@ class CancelOrderViewModel(
     }
 
     private fun postCancelOrder(orderId: String, cancelOrderRequest: CancelOrderRequest): Job = viewModelScope.launch {
-        _state.postValue(CancelOrderUiModel(isLoading = true))
+        _state.postValue(CancelOrderUiModel(loading = true))
         when (val result = repository.cancelOrder(orderId, cancelOrderRequest)) {
             is Result.Success -> _state.postValue(CancelOrderUiModel(cancelOrderResponse = result.value, status = result.value.status))
             is Result.Error -> _state.postValue(CancelOrderUiModel(error = ErrorMessage2(R.string.orders_unknown_error_title)))
@@ -109,9 +109,9 @@ class CancelOrderViewModel(
      */
     class Factory(
         private val repository: CancelOrderService = CancelOrderRepositoryImpl(
-            networkProvider = OrdersFeatureHolder.instance.networkProvider5,
-            isGuest = OrdersFeatureHolder.instance.isGuest,
-            visitorIdProvider = OrdersFeatureHolder.instance.visitorId2,
+            networkProvider = OrdersFeatureHolder.instance.networkProvider,
+            visitTrackingEnabled = OrdersFeatureHolder.instance.isGuest(),
+            visitorIdProvider = OrdersFeatureHolder.instance.getVisitorId(),
         ),
         private val dispatcher: DispatcherProvider = DispatcherProvider(),
     ) : ViewModelProvider.Factory {

@@ -13,7 +13,8 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import serializers.UriSerializer
+import com.jalsalix.ordersfeature.common.serializer.UriSerializer
+import com.jalsalix.snkrs.core.data.network.BigDecimalSerializer
 
 @Serializable
 data class OrderDetails(
@@ -54,11 +55,11 @@ data class OrderDetails(
         payments = orderDetailsJson.payment.map { Payment(it) },
         transaction = Transaction(orderDetailsJson.transaction),
         altTransaction = AltTransaction(orderDetailsJson.altTransaction),
-        currency = orderDetailsJson.currency3,
+        currency = orderDetailsJson.currency,
         altCurrency = orderDetailsJson.altCurrency,
         groups = orderDetailsJson.group.map{ Group(it) },
-        isGlobalStoreOrder = orderDetailsJson.isGlobalStoreOrder,
-        storeReturnDetails = StoreReturnDetails(orderDetailsJson.storeReturnDetails),
+        isGlobalStoreOrder = orderDetailsJson.globalStoreOrder,
+        storeReturnDetails = StoreReturnDetails(orderDetailsJson.returnToStore),
         showBarcodeFlag = orderDetailsJson.showBarcodeFlag,
         shippingAddresses = orderDetailsJson.shippingAddress,
         pickupAddress = orderDetailsJson.pickupAddress?.let { PickupAddress(it) },

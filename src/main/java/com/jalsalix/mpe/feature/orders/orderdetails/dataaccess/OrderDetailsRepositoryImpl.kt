@@ -41,7 +41,7 @@ class OrderDetailsRepositoryImpl(
      * Fetches guest order details from the orders summary v1 API, identified by
      * the given telephone number and email.
      */
-    override suspend fun getGuestOrderDetails(
+    override suspend fun updateOrderItem(
         country: String,
         language: String,
         orderNumber: String,
@@ -62,7 +62,7 @@ class OrderDetailsRepositoryImpl(
             // catch, not in the caller.
             val responseSerialized =
                 response.body<OrderDetailsJson>()
-            Result.Success(OrderDetails(json = responseSerialized))
+            Result.Success(OrderDetails(orderDetailsJson = responseSerialized))
         } catch (e: Throwable) {
             // Anything else thrown is wrapped as Unknown, including a failure to deserialize the
             // body, so this method returns a Result instead of throwing.
@@ -99,7 +99,7 @@ class OrderDetailsRepositoryImpl(
      * @param orderId The order ID
      * @return Result containing OrderDetails on success, or an error
      */
-    override suspend fun getOrderDetails(
+    override suspend fun fetchOrderDetails(
         country: String,
         language: String,
         orderId: String,
@@ -111,7 +111,7 @@ class OrderDetailsRepositoryImpl(
             }
             val responseSerialized =
                 response.body<OrderDetailsJson>()
-            Result.Success(OrderDetails(json = responseSerialized))
+            Result.Success(OrderDetails(orderDetailsJson = responseSerialized))
         } catch (e: Throwable) {
             when (e) {
                 is ConnectionException -> {

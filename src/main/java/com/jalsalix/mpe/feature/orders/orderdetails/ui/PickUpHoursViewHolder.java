@@ -14,6 +14,6 @@ final class PickUpHoursViewHolder extends RecyclerView.ViewHolder {
      * Only the pickup hours reach the view. A new PickUpHoursView.Content is built on every bind.
      */
     public final void bind(PickUpHoursViewContent content) {
-        this.pickUpHoursView.setContent(new PickUpHoursView.Content(content.getPickupHours()));
+        this.pickUpHoursView.setPayload(new PickUpHoursView.Content(content.getPickupHours()));
     }
 }

@@ -47,7 +47,7 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
     /**
      * Lazy, so the provider is fetched on first use inside init, before any binding.
      */
-    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.getDesignProvider() }
+    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.instance.designProvider }
 
     init {
         val horizontalMargin = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_horizontalMargin, TypedValue(), true)
@@ -67,14 +67,12 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
         // below.
         val themeContext = context.applicationContext
         headingView = AppCompatTextView(themeContext).apply {
-            TextStyler.applyTextStyle(
-                designProvider = defaultDesignProvider,
-                textView = this,
-                textStyle = SemanticTextStyle.Body1Strong
+            defaultDesignProvider.applyTextStyle(
+                view = this,
+                style = SemanticTextStyle.Body1Strong
             )
-            ColorUtils2.applyTextColor(
-                designProvider = defaultDesignProvider,
-                textView = this,
+            defaultDesignProvider.applyTextColor(
+                view = this,
                 color = SemanticColor.TextPrimary
             )
         }
@@ -82,19 +80,17 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
 
         // Only the text style is set here; the EDD colour is applied per bind from Content.
         eddView = AppCompatTextView(themeContext).apply {
-            TextStyler.applyTextStyle(
-                designProvider = defaultDesignProvider,
-                textView = this,
-                textStyle = SemanticTextStyle.Body1Strong
+            defaultDesignProvider.applyTextStyle(
+                view = this,
+                style = SemanticTextStyle.Body1Strong
             )
         }
         addView(eddView)
 
         subheadingView = AppCompatTextView(themeContext).apply {
-            TextStyler.applyTextStyle(
-                designProvider = defaultDesignProvider,
-                textView = this,
-                textStyle = SemanticTextStyle.Body1
+            defaultDesignProvider.applyTextStyle(
+                view = this,
+                style = SemanticTextStyle.Body1
             )
         }
         addView(subheadingView)
@@ -118,7 +114,7 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
         if (content.heading.isNotEmpty()) {
             headingView.text = content.heading
             headingView.setTextColor(content.headingColor ?: Color.BLACK)
-            ViewCompat.n0(headingView, true)
+            ViewCompat.setAccessibilityHeading(headingView, true)
         }
         headingView.visibility = if (content.heading.isNotEmpty()) View.VISIBLE else View.GONE
 

@@ -10,7 +10,7 @@ final class ShipmentGroupHeaderViewHolder extends RecyclerView.ViewHolder {
         this.headerView = shipmentGroupHeaderView;
     }
 
-    public final void bind(ShipmentGroupHeaderContent content) {
+    public final void bind(ShippingGroupHeaderContent content) {
         // Positional order: heading, heading color, EDD text, EDD color, order status, subheading.
         this.headerView.bindContent(new ShipmentGroupHeaderView.Content(content.getHeading(), content.getHeadingColor(), content.getOrderEDDText(), content.getOrderEDDColor(), content.getOrderStatus(), content.getSubheading()));
     }

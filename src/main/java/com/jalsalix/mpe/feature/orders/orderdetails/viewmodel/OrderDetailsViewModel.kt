@@ -153,7 +153,7 @@ class OrderDetailsViewModel(
     class Factory(
         private val repository: OrderDetailsService = OrderDetailsRepositoryImpl(
             OrdersFeatureHolder.instance.networkProvider,
-            OrdersFeatureHolder.instance.getGuest(),
+            OrdersFeatureHolder.instance.isGuest(),
             OrdersFeatureHolder.instance.getVisitorId()
         ),
         private val dispatcher: DispatcherProvider = DispatcherProvider(),

@@ -1,12 +1,12 @@
 package com.jalsalix.mpe.feature.privacypolicy.internal.fragment
 
-import unnamed.PrivacyConfigHolder
+import privacypolicy.feature.PrivacyPolicyHolder
 
 internal object PolicyWebViewUxIdProvider : () -> String {
     /**
      * Reads config on every call, so later config changes are seen.
      */
     override fun invoke(): String {
-        return PrivacyConfigHolder.getConfig().uxId
+        return PrivacyPolicyHolder.config.uxId
     }
 }

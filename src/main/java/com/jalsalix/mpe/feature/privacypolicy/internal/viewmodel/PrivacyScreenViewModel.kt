@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import capability.Capability
+import policystore.PrivacyPolicyStore
 import kotlinx.coroutines.launch
 
 @Suppress("TooGenericExceptionCaught")
@@ -12,7 +12,7 @@ class PrivacyScreenViewModel() : ViewModel() {
             // Runs in viewModelScope; any Throwable from accept() is caught and dropped, with
             // nothing returned.
             try {
-                Capability.palette.accept()
+                PrivacyPolicyStore.accept()
             } catch(e: Throwable) {}
         }
     }

@@ -22,6 +22,7 @@ import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
 import com.jalsalix.snkrs.core.ui.theming.ColorUtilities;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.main.ui.upcoming.DrawableExtKt;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -167,7 +168,7 @@ public class CTAView extends RelativeLayout {
      */
     public void forceColorUpdate() {
         if (action == 9 || action == 0) {
-            ContentUtilities.setNotifyMeCheckedState(button, action == 9);
+            DrawableExtKt.setNotifyMeCheckedState(button, action == 9);
         } else {
             button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }

@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.core.ui.PagerIndicator
  * A row of circles, one per page of the bound ViewPager: the current page is filled with the
  * active colour, the others with the inactive colour, each with an optional outline.
  */
-class CirclePagerIndicator @JvmOverloads constructor(
+open class CirclePagerIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -38,7 +38,14 @@ class CirclePagerIndicator @JvmOverloads constructor(
         a.recycle()
     }
 
-    private val pageCount get() = viewPager?.adapter?.count ?: 0
+    /** The pager this indicator follows, once bound. */
+    protected val boundPager: ViewPager? get() = viewPager
+
+    /** Number of circles: the pages of the bound pager's adapter. */
+    protected open val pageCount get() = viewPager?.adapter?.count ?: 0
+
+    /** The circle that stands for the given pager position. */
+    protected open fun pageOf(position: Int) = position
 
     /** Colour of the filled circle of the current page. */
     fun setFillColor(color: Int) {
@@ -69,7 +76,7 @@ class CirclePagerIndicator @JvmOverloads constructor(
         viewPager?.removeOnPageChangeListener(this)
         viewPager = view
         view.addOnPageChangeListener(this)
-        currentPage = view.currentItem
+        currentPage = pageOf(view.currentItem)
         invalidate()
     }
 
@@ -80,7 +87,7 @@ class CirclePagerIndicator @JvmOverloads constructor(
 
     override fun setCurrentItem(item: Int) {
         viewPager?.currentItem = item
-        currentPage = item
+        currentPage = pageOf(item)
         invalidate()
     }
 
@@ -97,7 +104,7 @@ class CirclePagerIndicator @JvmOverloads constructor(
     }
 
     override fun onPageSelected(position: Int) {
-        currentPage = position
+        currentPage = pageOf(position)
         invalidate()
         listener?.onPageSelected(position)
     }

@@ -70,6 +70,15 @@ public class AvatarPreference extends Preference{
         }
     }
 
+    /**
+     * Shows the image at url (the profile's photo); null clears it. Unlike setImageURI, nothing is
+     * written to the preference store.
+     */
+    public void setImageUrl(@Nullable String url) {
+        mImageURI = url == null ? null : Uri.parse(url);
+        notifyChanged();
+    }
+
     public void setOnChooseFromCameraListener(@Nullable Action0 listener) {
         mOnChooseFromCameraListener = listener;
     }

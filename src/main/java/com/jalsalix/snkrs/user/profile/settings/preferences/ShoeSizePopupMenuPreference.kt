@@ -11,13 +11,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ArrayAdapter
 import android.widget.TextView
-import com.jalsalix.profile.Preferences
+import com.jalsalix.mpe.capability.profile.Preferences
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
-import com.jalsalix.snkrs.getSizes
+import com.jalsalix.snkrs.sizepicker.getSizes
 import com.jalsalix.snkrs.shoesize.domain.ShoeSize
 import com.jalsalix.snkrs.shoesize.domain.ShoeSizeRepository
 import java.util.Collections
@@ -58,7 +58,7 @@ class ShoeSizePopupMenuPreference(context: Context, attrs: AttributeSet) : Popup
 
     var locale: CoreFeedLocale? = null
 
-    fun refreshValue(shoppingPreference: Preferences.ShoppingGender, shoeSizePreferenceCleared: Boolean = false) {
+    fun refreshValue(shoppingPreference: Preferences.ShoppingGender?, shoeSizePreferenceCleared: Boolean = false) {
         val profile = profileRepository.profile
         // When the preference was just cleared, no profile size is matched, so value ends up null.
         val profileSize = if (!shoeSizePreferenceCleared) profile?.measurements?.shoeSize else null

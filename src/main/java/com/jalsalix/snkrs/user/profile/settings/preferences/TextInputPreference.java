@@ -2,6 +2,8 @@ package com.jalsalix.snkrs.user.profile.settings.preferences;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.preference.PreferenceViewHolder;
 import android.text.InputType;
@@ -20,6 +22,11 @@ public class TextInputPreference extends StringValuePreference {
     protected TextInputLayout mLayout;
 
     private final int mInputType;
+    private boolean mInputDisabled;
+    @Nullable
+    private Runnable mClickListener;
+    @Nullable
+    private Drawable mEndIconDrawable;
 
     public TextInputPreference(final Context context) {
         super(context);
@@ -58,6 +65,38 @@ public class TextInputPreference extends StringValuePreference {
         // Finished edits go through setValue, which skips unchanged text, so onValueChange's
         // setText cannot recurse.
         mEditText.setOnEditCompletedListener(text -> setValue(mEditText.getTextString()));
+
+        // A disabled field shows its value but takes no typing; a tap runs the click listener.
+        mEditText.setFocusable(!mInputDisabled);
+        mEditText.setFocusableInTouchMode(!mInputDisabled);
+        mEditText.setCursorVisible(!mInputDisabled);
+        mEditText.setOnClickListener(mClickListener == null ? null : v -> mClickListener.run());
+        mLayout.setEndIconMode(mEndIconDrawable == null ? TextInputLayout.END_ICON_NONE : TextInputLayout.END_ICON_CUSTOM);
+        mLayout.setEndIconDrawable(mEndIconDrawable);
+    }
+
+    /**
+     * Makes the field read-only: its value is shown but can't be edited in place.
+     */
+    public void disableInputTextPreference() {
+        mInputDisabled = true;
+        notifyChanged();
+    }
+
+    /**
+     * Runs listener when the field is tapped; null removes it.
+     */
+    public void setTextInputPreferenceClickListener(@Nullable Runnable listener) {
+        mClickListener = listener;
+        notifyChanged();
+    }
+
+    /**
+     * Shows drawable at the end of the field; null removes it.
+     */
+    public void setEndIconDrawable(@Nullable Drawable drawable) {
+        mEndIconDrawable = drawable;
+        notifyChanged();
     }
 
     @Override

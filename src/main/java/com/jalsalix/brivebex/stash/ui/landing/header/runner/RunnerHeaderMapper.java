@@ -23,16 +23,16 @@ public final class RunnerHeaderMapper {
      * check for null. The theme name passed on may be null when there is no interstitial or theme.
      */
     public final RunnerHeaderModel createModel(StashHunt stashHunt) {
-        StashMeta stashMeta = stashHunt.getStashMeta();
+        StashMeta stashMeta = stashHunt.getStash();
         Cover cover = stashMeta != null ? stashMeta.getCover() : null;
         CoverProduct product = cover != null ? cover.getProduct() : null;
         if (product != null) {
             StashUIThemeProvider stashUIThemeProvider = this.themeProvider;
             // This chain is re-read without null checks because the product check above proved
             // meta and cover non-null.
-            Interstitial interstitial = stashHunt.getStashMeta().getCover().getInterstitial();
+            Interstitial interstitial = stashHunt.getStash().getCover().getInterstitial();
             StashTheme theme = interstitial != null ? interstitial.getTheme() : null;
-            return new RunnerHeaderModel(stashUIThemeProvider.resolveThemeByName(theme != null ? theme.getName() : null));
+            return new RunnerHeaderModel(stashUIThemeProvider.resolveThemeByName(theme != null ? theme.getColor() : null));
         }
         Timber.Forest.e("**Stash Landing error, product missing");
         return null;

@@ -36,7 +36,7 @@ class StashWelcomeMsgModalView @JvmOverloads constructor(
         titleView = findViewById(R.id.modalHeader)
         subheaderView = findViewById(R.id.modalSubheader)
         okButton = findViewById(R.id.stashOkButton)
-        StashInjector.component(context).inject(this)
+        StashInjector.getActivityComponent(context).inject(this)
     }
 
     override fun onAttachedToWindow() {
@@ -56,6 +56,6 @@ class StashWelcomeMsgModalView @JvmOverloads constructor(
         okButton?.setOnClickListener { model.onOkClick() }
         // header() and subheader() return string resource ids, not text.
         titleView?.text = resources.getString(model.message.header())
-        subheaderView?.text = resources.getString(model.message.subheader())
+        subheaderView?.text = resources.getString(model.message.description())
     }
 }

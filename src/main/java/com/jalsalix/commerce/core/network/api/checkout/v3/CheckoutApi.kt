@@ -184,8 +184,8 @@ public class CheckoutApi(
                         callback.onFailure(
                             CommerceException(
                                 CheckoutErrorFactory().parse(
-                                    errors = response.error?.errors ?: emptyList(),
-                                    traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(this::class.java.simpleName, networkResult),
+                                    response.error?.errors ?: emptyList(),
+                                    RestClientUtilsKt.getTraceIdFromNetworkResponse(this::class.java.simpleName, networkResult),
                                 ),
                             ),
                         )
@@ -494,9 +494,9 @@ public class CheckoutApi(
         public fun createCommerceException(message: String): CommerceException {
             return CommerceException(
                 CheckoutErrorFactory().create(
-                    checkoutType = "CheckoutApiV3WithPickup",
-                    code = "CHECKOUT_REQUEST_ERROR",
-                    description = message,
+                    "CheckoutApiV3WithPickup",
+                    "CHECKOUT_REQUEST_ERROR",
+                    message,
                 ),
             )
         }

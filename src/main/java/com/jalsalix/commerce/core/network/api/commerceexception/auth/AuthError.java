@@ -88,7 +88,8 @@ public class AuthError extends CommerceCoreError<AuthError.Type> {
 
     public enum Type {
         GENERAL_ERROR,
-        UPM_ID_DOES_NOT_MATCH;
+        UPM_ID_DOES_NOT_MATCH,
+        PASSWORD_VALIDATION_SERVICE_DOWN;
 
         /**
          * Null is turned into "" first, because Enum.valueOf throws NullPointerException on a null

@@ -3,25 +3,21 @@ package com.jalsalix.commerce.core.network.api.commerceexception.cart
 import com.jalsalix.commerce.core.network.api.commerceexception.base.BaseErrorFactory
 import com.jalsalix.commerce.core.network.model.generated.common.CartV2ErrorListResponse
 
-internal class CartsV2ErrorFactory : BaseErrorFactory<CartError.Type, List<CartV2ErrorListResponse>>() {
+internal class CartsV2ErrorFactory : BaseErrorFactory<CartError, CartError.Type, List<CartV2ErrorListResponse>>() {
 
     override fun create(errorType: CartError.Type, traceId: String?): CartError {
         return CartError.create(errorType, traceId)
     }
 
     override fun create(errorType: CartError.Type): CartError {
-        return CartError.create(errorType = errorType)
+        return CartError.create(errorType)
     }
 
     /**
      * Builds the error straight from field, code and message, with no error type or trace id.
      */
     fun create(field: String?, code: String?, message: String?): CartError {
-        return CartError.create(
-            field = field,
-            code = code,
-            message = message
-        )
+        return CartError.create(field, code, message)
     }
 
     /**

@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.network.exceptions.errorResponse
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
-internal class CartsViewsErrorFactory : BaseErrorFactory<CartError.Type, List<ErrorResponse>>() {
+internal class CartsViewsErrorFactory : BaseErrorFactory<CartError, CartError.Type, List<ErrorResponse>>() {
 
     private val TAG = CartsViewsErrorFactory::class.java.simpleName
 
@@ -46,11 +46,11 @@ internal class CartsViewsErrorFactory : BaseErrorFactory<CartError.Type, List<Er
     }
 
     override fun create(errorType: CartError.Type): CartError {
-        return CartError.create(errorType = errorType)
+        return CartError.create(errorType)
     }
 
     override fun parse(errorList: List<ErrorResponse>, traceId: String?): CartError =
-        CartError.create(errorList = errorList, xWPCTraceId = traceId)
+        CartError.create(errorList, traceId)
 
     /**
      * Same steps as createFromCartViewsResult, applied to the status response.

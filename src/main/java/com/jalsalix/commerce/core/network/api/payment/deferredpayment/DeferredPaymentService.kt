@@ -51,9 +51,9 @@ class DeferredPaymentService(
             // body is then decoded from the last response.
             networkProvider
                 .get(
-                    urlString = "$paymentFormsPath/jobs/$jobId",
+                    path = "$paymentFormsPath/jobs/$jobId",
                     serviceDefinition = serviceDefinition,
-                    request = ::configureFormGet
+                    block = ::configureFormGet
                 )
                 .body()
         }
@@ -68,9 +68,9 @@ class DeferredPaymentService(
         return runCatching {
             networkProvider
                 .get(
-                    urlString = "$paymentStatusPath/jobs/$jobId",
+                    path = "$paymentStatusPath/jobs/$jobId",
                     serviceDefinition = serviceDefinition,
-                    request = ::configureStatusGet
+                    block = ::configureStatusGet
                 )
                 .body()
         }
@@ -86,10 +86,10 @@ class DeferredPaymentService(
         return runCatching {
             networkProvider
                 .post(
-                    urlString = paymentFormsPath,
+                    path = paymentFormsPath,
                     serviceDefinition = serviceDefinition
-                ) { post ->
-                    configureFormPost(deferredPaymentRequestWrapper, post)
+                ) {
+                    configureFormPost(deferredPaymentRequestWrapper, this)
                 }
                 .body()
         }
@@ -102,10 +102,10 @@ class DeferredPaymentService(
         return runCatching {
             networkProvider
                 .post(
-                    urlString = paymentStatusPath,
+                    path = paymentStatusPath,
                     serviceDefinition = serviceDefinition
-                ) { post ->
-                    configureStatusPost(deferredPaymentStatusRequestWrapper, post)
+                ) {
+                    configureStatusPost(deferredPaymentStatusRequestWrapper, this)
                 }
                 .body()
         }

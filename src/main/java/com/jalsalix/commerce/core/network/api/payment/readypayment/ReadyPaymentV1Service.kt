@@ -30,9 +30,9 @@ class ReadyPaymentV1Service(
         // Polling happens inside this call, so it returns only once the job reports COMPLETED or
         // polling fails; any error comes back as a failed Result.
         networkProvider.get(
-            pathFormat = "/payment/$country/v1/ready_payment_jobs/$id",
+            path = "/payment/$country/v1/ready_payment_jobs/$id",
             serviceDefinition = serviceDefinition,
-            requestBuilder = Companion::configureGetRequest,
+            block = Companion::configureGetRequest,
         ).call.body<ReadyPaymentV1Response>()
     }
 
@@ -43,7 +43,7 @@ class ReadyPaymentV1Service(
         // Unlike the job lookup, this has no country in the path and no polling, so one response
         // is returned as is.
         networkProvider.get(
-            pathFormat = "/payment/ready_payment_view/v1/$id/vendor_response",
+            path = "/payment/ready_payment_view/v1/$id/vendor_response",
             serviceDefinition = serviceDefinition,
         ).call.body<ReadyPaymentVendorV1Response>()
     }
@@ -55,9 +55,9 @@ class ReadyPaymentV1Service(
         serviceDefinition: ServiceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
     ): Result<ReadyPaymentV1PutResponse> = runCatching {
         networkProvider.put(
-            pathFormat = "/payment/$country/v1/ready_payment/$id",
+            path = "/payment/$country/v1/ready_payment/$id",
             serviceDefinition = serviceDefinition,
-            requestBuilder = { countryRequest -> configurePutRequest(request, countryRequest) },
+            block = { configurePutRequest(request, this) },
         ).call.body<ReadyPaymentV1PutResponse>()
     }
 

@@ -4,6 +4,7 @@ import com.jalsalix.mpe.capability.configuration.implementation.settings.DevFlag
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,9 +26,7 @@ public abstract class DevFlagServiceFactory {
                 devFlagDataStore,
                 telemetryProvider,
                 coroutineScope,
-                null,
-                16,
-                null
+                Dispatchers.getIO()
         );
         return service;
     }

@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.configuration.implementation.internal.optimiz
 import com.jalsalix.mpe.plugin.optimizely.OptimizelySettings;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,6 +20,6 @@ public abstract class ExperimentServiceFactory {
       // store is built from the dependencies' persistence and telemetry providers on every call.
       return new ExperimentServiceImpl(settings.getUsage().getEnableOverride(),
               ExperimentDataStoreKt.createExperimentDataStore(dependencies.getPersistenceProvider(), dependencies.getTelemetryProvider()),
-              optimizelyAdapter, dependencies.getTelemetryProvider(), null, coroutineScope, 16, null);
+              optimizelyAdapter, dependencies.getTelemetryProvider(), Dispatchers.getDefault(), coroutineScope);
    }
 }

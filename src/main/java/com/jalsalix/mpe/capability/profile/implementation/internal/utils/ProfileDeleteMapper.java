@@ -14,7 +14,7 @@ public abstract class ProfileDeleteMapper {
      */
     public static final ProfileFieldsRequest toFieldsRequest(ProfileDelete delete) {
         List list = new ArrayList<>();
-        ProfileFieldsRequest request = new ProfileFieldsRequest(null, 1, null);
+        ProfileFieldsRequest request = new ProfileFieldsRequest();
         // Field order is kept. A delete with no fields still yields a request, with an empty field
         // list.
         for (ProfileFieldDelete field : (List<ProfileFieldDelete>) delete.getFields()) {

@@ -50,7 +50,7 @@ internal abstract class DefaultCartItemProvider(
      * Generated once per provider instance, so every operation this provider begins and completes
      * shares the same operation ID.
      */
-    internal val sessionId = LoggingIdGenerator.generateId()
+    internal val sessionId = LoggingIdGenerator.INSTANCE.generateId()
     internal val breadcrumbTags = listOf("cart", "cartitem")
 
 

@@ -30,8 +30,8 @@ class ExpiresHeaderResultFactory(
 		}.getOrNull()
 	}
 
-	override fun getTimeToLive(): Duration =
-		maxAge
+	override val timeToLive: Duration
+		get() = maxAge
 
 	/**
 	 * Cache-Control max-age takes precedence over Expires; with neither header, expiry is now plus
@@ -59,9 +59,9 @@ class ExpiresHeaderResultFactory(
 		val expires = headers["Expires"]?.let { dateFormat.parse(it) ?: throw ParseException("Could not get time", 0) }
 		if (expires != null) {
 			val expiresInstant = Instant.fromEpochMilliseconds(expires.time)
-			return InstantUtils.nowShiftedBy(
-				originalServerDate = parseDate(headers["Date"], dateFormat),
-				originalExpiresDate = expiresInstant
+			return InstantUtils.INSTANCE.nowShiftedBy(
+				parseDate(headers["Date"], dateFormat),
+				expiresInstant
 			).let { expiresIn ->
 				val now = Clock.System.now()
 				(now.until(expiresIn, DateTimeUnit.SECOND)).toDuration(DurationUnit.SECONDS).let { expiresInIsh ->

@@ -43,7 +43,7 @@ class GiftCardFormComposeFragment : BaseFragment() {
         // Breadcrumbs are logged under GiftCardFormFragment's name, not this class's.
         val screenName = GiftCardFormFragment::class.java.simpleName
         val screenNavigationTrace = "${screenName} newInstance"
-        BreadcrumbLogger.leaveBreadcrumb(screenNavigationTrace, screenName = screenName)
+        BreadcrumbLogger.log(screenNavigationTrace, tag = screenName)
     }
 
     override fun onCreateContentView(

@@ -25,11 +25,11 @@ class ClickstreamHelper(
 
     // Building the action may fail; failures are logged and nothing is recorded.
     private fun sendAction(buildAction: () -> Action) {
-        // Only the build step is wrapped. A null result (after a logged failure) skips record().
+        // Only the build step is wrapped. A null result (after a logged failure) skips dispatch().
         runCatching { buildAction() }
             .onFailure { telemetryProvider.log("Clickstream", "Build action failed", it) }
             .getOrNull()
-            ?.let { clickstreamProvider.record(it) }
+            ?.let { clickstreamProvider.dispatch(it) }
     }
 
     fun trackSignIn(credential: AuthCredential) {
@@ -51,7 +51,7 @@ class ClickstreamHelper(
     fun trackSignOut(credential: OIDCAuthCredential?, authenticationFailed: Boolean) {
         // A null credential sends nothing. The token is decoded inside the lambda, so decoding
         // failures are logged instead of thrown.
-        credential?.let { sendAction { buildSignedOutAction(authenticationFailed, it.toIdentityToken(telemetryProvider)) } }
+        credential?.let { sendAction { buildSignedOutAction(authenticationFailed, with(IdentityToken) { it.idToken.toIdentityToken(telemetryProvider) }) } }
     }
 
     companion object {

@@ -6,12 +6,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.jalsalix.mpe.component.oidcauth.internal.appauth.source.browser.CustomTabManager
+import net.openid.appauth.browser.CustomTabManager
 import java.util.UUID
 import kotlin.coroutines.suspendCoroutine
 
 internal fun createCustomTabIntent(manager: CustomTabManager, uri: Uri): Intent {
-    val customTabsIntent = manager.createBuilder(uri).build()
+    val customTabsIntent = manager.createTabBuilder(uri).build()
     return customTabsIntent.intent
 }
 

@@ -5,16 +5,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.recyclerview.AppIconSwitcherViewedDestinationAccessors
+import com.jalsalix.mpe.component.product.internal.viewAnalytics.VisibilityChangeListener
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Base for each refine-filter row type; RefineFilterAdapter casts every holder it binds to this
  * type.
  */
 abstract class GenericFilterViewHolder(view: View) : RecyclerView.ViewHolder(view),
-    AppIconSwitcherViewedDestinationAccessors,
+    VisibilityChangeListener,
     DalnoVoKoinComponent {
 
     /**
@@ -47,7 +46,7 @@ abstract class GenericFilterViewHolder(view: View) : RecyclerView.ViewHolder(vie
 
     abstract fun bind(
         item: Any,
-        itemClickListener: Function1<OnItemClicked, Unit>?,
+        itemClickListener: ((OnItemClicked) -> Unit)?,
         clickListener: FilterClickListener,
         viewModel: RefineFilterViewModel
     )

@@ -11,7 +11,6 @@ import dalnovo.binding.RefineFilterSizeItemBinding
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.domain.filter.RefineFilterDisplayOrder
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Callers pass filters without the title row; both submitList overrides insert it at position 0.
@@ -27,7 +26,7 @@ class RefineFilterAdapter(
      */
     private var submittedList: List<DalnoVoNavigation.Filter>? = null
     private var selectedCount = 0
-    private var itemClickListener: Function1<GenericFilterViewHolder.OnItemClicked, Unit>? = null
+    private var itemClickListener: ((GenericFilterViewHolder.OnItemClicked) -> Unit)? = null
 
     /**
      * This will prepend the list with an extra item having the overall title
@@ -131,7 +130,7 @@ class RefineFilterAdapter(
         bindItem(holder as GenericFilterViewHolder, position)
     }
 
-    fun setItemClickListener(itemClickListener: Function1<GenericFilterViewHolder.OnItemClicked, Unit>?) {
+    fun setItemClickListener(itemClickListener: ((GenericFilterViewHolder.OnItemClicked) -> Unit)?) {
         this.itemClickListener = itemClickListener
     }
 

@@ -11,8 +11,9 @@ import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.Breadcrum
 import com.jalsalix.mpe.feature.dalnovo.internal.util.Log
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.experiment.Experimentation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.EnabledBoolean
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.EnabledBoolean.Companion.isEnabled
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.EnabledBooleanState
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.EnabledBooleanStateMapper
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.toEnabledBooleanState
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +43,7 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
      * The carousel state is exposed as optimizationState. The swipeable imagery state below is a
      * separate flow exposed as optimizationFlow.
      */
-    private val _thumbnailCarouselState = MutableStateFlow<EnabledBooleanState>(EnabledBooleanStateMapper.toEnabledBooleanState(null))
+    private val _thumbnailCarouselState = MutableStateFlow<EnabledBooleanState>(null.toEnabledBooleanState())
     override fun getOptimizationState(): StateFlow<EnabledBooleanState> =
         _thumbnailCarouselState
 
@@ -60,25 +61,25 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
                 // look for updated result only if first(unset), toggle off or feature flag off
                 val result = featureToggle || isEnabledForCarousel
                 _thumbnailCarouselState.update {
-                    EnabledBooleanStateMapper.toEnabledBooleanState(result)
+                    result.toEnabledBooleanState()
                 }
             }
         } catch (t: Throwable) {
             // Any failure while reading toggle or flag stores a disabled state rather than leaving
             // the previous one.
             _thumbnailCarouselState.update {
-                EnabledBooleanStateMapper.toEnabledBooleanState(false)
+                false.toEnabledBooleanState()
             }
-            Log.e(TAG, "Error fetching optimization for location: $this", t)
+            Log.error(TAG, "Error fetching optimization for location: $this", t)
         }
     }
 
-    private val _swipeableImageryState = MutableStateFlow<EnabledBooleanState>(EnabledBooleanStateMapper.toEnabledBooleanState(null))
+    private val _swipeableImageryState = MutableStateFlow<EnabledBooleanState>(null.toEnabledBooleanState())
 
     override fun getOptimizationFlow(): StateFlow<EnabledBooleanState> =
         _swipeableImageryState
 
-    override suspend fun fetchAndUpdateSwipeableImageryState() {
+    override suspend fun save() {
         try {
             val unset = _swipeableImageryState.value is EnabledBooleanState.Unset
             val featureToggle = dalnoVoConfiguration.featureConfigurationProvider?.isSwipeableImageryEnabled.isTrue
@@ -89,30 +90,28 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
             if (unset || !featureToggle || !isEnabledForSwipeableImagery) {
                 // the optimization is only asked for when the toggle is off and the feature flag is on
                 val result = featureToggle || if (!isEnabledForSwipeableImagery) false else {
-                    EnabledBoolean.isEnabled(
-                        optimizationProvider?.optimization(
-                            location = Location(
-                                key = "pw_swipeableimagery",
-                                attributes = emptyMap()
-                            ),
-                            serializer = EnabledBoolean.serializer()
-                        )
-                    )
+                    optimizationProvider?.optimization(
+                        location = Location(
+                            key = "pw_swipeableimagery",
+                            attributes = emptyMap()
+                        ),
+                        serializer = EnabledBoolean.serializer()
+                    ).isEnabled()
                 }
                 // Every stored result is reported as a breadcrumb, including the false stored on
                 // failure.
                 breadcrumbProvider.trackSwipeableImagery(isEnabled = result)
                 _swipeableImageryState.update {
-                    EnabledBooleanStateMapper.toEnabledBooleanState(result)
+                    result.toEnabledBooleanState()
                 }
             }
         } catch (t: Throwable) {
-            Log.e(TAG, "Error fetching optimization for location: $this", t)
+            Log.error(TAG, "Error fetching optimization for location: $this", t)
             // The failure path reports and stores false, so a thrown optimization lookup disables
             // swipeable imagery.
             breadcrumbProvider.trackSwipeableImagery(isEnabled = false)
             _swipeableImageryState.update {
-                EnabledBooleanStateMapper.toEnabledBooleanState(false)
+                false.toEnabledBooleanState()
             }
         }
     }

@@ -11,7 +11,7 @@ import com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.filament.Filament
 import com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.renderer.LightRenderer
 import com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.renderer.ModelRenderer
 import kotlinx.coroutines.Dispatchers
-import utils.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 /**
  * Drives ARCore session updates and Filament rendering from Choreographer frame callbacks,
@@ -83,12 +83,12 @@ class FrameCallback(
 
         arCore.filament.swapChain?.let { swapChain ->
             if (arCore.timestamp != 0L) {
-                if (arCore.filament.uiHelper?.m().orFalse()) {
+                if (arCore.filament.uiHelper?.isReadyToRender().orFalse()) {
                     arCore.filament.renderer?.let { renderer ->
                         if (renderer.beginFrame(swapChain, frameTimeNanos)) {
                             arCore.filament.view?.let { view ->
-                                renderer.f(view)
-                                renderer.c()
+                                renderer.render(view)
+                                renderer.endFrame()
                             }
                         }
                     }

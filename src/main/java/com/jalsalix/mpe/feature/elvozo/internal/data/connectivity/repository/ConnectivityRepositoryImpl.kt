@@ -43,5 +43,5 @@ internal class ConnectivityRepositoryImpl(
    * flag alone.
    */
   override suspend fun isConnected(): Boolean =
-    mapper.map(NetworkStatusUiModel(dataSource.networkStatus.value.connected)).isConnected
+    mapper.map(NetworkStatusUiModel(dataSource.networkStatus.value.connected)).connected
 }

@@ -64,7 +64,7 @@ internal class ImageDataSourceRemoteImpl(
         record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "elvozo_image_prefetch_canceled",
+                breadcrumbId = "elvozo_image_prefetch_canceled",
                 message = "Image Prefetch Canceled: '$data'",
             )
         )
@@ -81,7 +81,7 @@ internal class ImageDataSourceRemoteImpl(
         record(
             Breadcrumb(
                 level = BreadcrumbLevel.WARN,
-                type = "elvozo_image_prefetch_failed",
+                breadcrumbId = "elvozo_image_prefetch_failed",
                 message = "Image Prefetch Failed: '$data', Error: ${throwable.message}",
             )
         )
@@ -91,7 +91,7 @@ internal class ImageDataSourceRemoteImpl(
         record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "elvozo_image_prefetch_started",
+                breadcrumbId = "elvozo_image_prefetch_started",
                 message = "Image Prefetch Started: '$data'",
             )
         )
@@ -101,7 +101,7 @@ internal class ImageDataSourceRemoteImpl(
         record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "elvozo_image_prefetch_succeeded",
+                breadcrumbId = "elvozo_image_prefetch_succeeded",
                 message = "Image Prefetch Succeeded: '$data'",
             )
         )

@@ -8,11 +8,12 @@ import app.permission.RequestPermissionResponse
 import mapper.CheckPermissionResponseToDataMapper
 import mapper.RequestPermissionResponseToDataMapper
 import com.jalsalix.mpe.feature.elvozo.internal.data.permissions.datasource.PermissionsDataSource
-import com.jalsalix.mpe.feature.elvozo.internal.data.permissions.model.PermissionStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import listeners.SelectionListener
 import listeners.ToggleListener
+import permission.CheckPermissionDataModel
+import permission.RequestPermissionDataModel
 
 internal class PermissionsDataSourceLocalImpl(
     private val context: Context,
@@ -23,7 +24,7 @@ internal class PermissionsDataSourceLocalImpl(
      * Holds the caller suspended in requestCameraPermission. Only one is kept, so a newer request
      * replaces an older one.
      */
-    private var pendingContinuation: Continuation<Result<PermissionStatus>>? = null
+    private var pendingContinuation: Continuation<Result<RequestPermissionDataModel>>? = null
 
     private fun checkPermissionStatus(permission: String) = CheckPermissionResponse(
         hasPermission(context, permission)
@@ -33,15 +34,15 @@ internal class PermissionsDataSourceLocalImpl(
      * Reads the current grant state without prompting the user. An exception from the check or the
      * mapper comes back as a failed Result.
      */
-    override fun hasCameraPermission(): Result<PermissionStatus> {
+    override fun hasCameraPermission(): Result<CheckPermissionDataModel> {
         return runCatching {
             permissionChecker.map(data = checkPermissionStatus(Manifest.permission.CAMERA))
         }
     }
 
-    override suspend fun requestCameraPermission(listener: SelectionListener): Result<PermissionStatus> {
+    override suspend fun requestCameraPermission(listener: SelectionListener): Result<RequestPermissionDataModel> {
         // Suspends until onStateChanged delivers the user's answer
-        return suspendCoroutine { cont: Continuation<Result<PermissionStatus>> ->
+        return suspendCoroutine { cont: Continuation<Result<RequestPermissionDataModel>> ->
             pendingContinuation = cont
             // If handing off to the listener throws, the coroutine resumes at once with that
             // failure instead of waiting for onStateChanged.

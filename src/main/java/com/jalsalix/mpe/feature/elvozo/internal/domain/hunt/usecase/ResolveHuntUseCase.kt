@@ -37,7 +37,7 @@ class ResolveHuntUseCase(
             is ResolveDomainResult.Error -> telemetry.record(
                 Breadcrumb(
                     level = BreadcrumbLevel.WARN,
-                    category = "elvozo_resolve_hunt_use_case",
+                    breadcrumbId = "elvozo_resolve_hunt_use_case",
                     message = "Resolve Hunt failed, id: $id, country: $country, locale: $locale, targetId: $targetId, result: ${result.throwable.message}",
                 )
             )
@@ -45,7 +45,7 @@ class ResolveHuntUseCase(
             is ResolveDomainResult.Success -> telemetry.record(
                 Breadcrumb(
                     level = BreadcrumbLevel.EVENT,
-                    category = "elvozo_resolve_hunt_use_case",
+                    breadcrumbId = "elvozo_resolve_hunt_use_case",
                     message = "Resolve Hunt successfully completed, id: $id, country: $country, locale: $locale, targetId: $targetId",
                 ),
             )
@@ -63,7 +63,7 @@ class ResolveHuntUseCase(
             .record(
                 Breadcrumb(
                     level = BreadcrumbLevel.EVENT,
-                    category = "elvozo_resolve_hunt_use_case",
+                    breadcrumbId = "elvozo_resolve_hunt_use_case",
                     message = "Resolve Hunt initiated, id: $id, country: $country, locale: $locale, targetId: $targetId"
                 )
             )
@@ -74,7 +74,7 @@ class ResolveHuntUseCase(
     suspend fun resolveHunt(id: String, country: String, locale: String, targetId: String, hashInput: String): ResolveDomainResult {
         // The `!!` throws if the factory has no instance. This happens before any breadcrumb, so
         // such a failure leaves no resolve trace.
-        val featureState = ElvoZoFeatureFactory.getInstance()!!.getState().getValue()
+        val featureState = ElvoZoFeatureFactory.instance!!.state.upmId
         // A null feature state is hashed as an empty string, so a null state and an empty state
         // produce the same hash.
         val hash = hashUtil.computeHash(id, hashInput, targetId, featureState ?: "")
@@ -82,7 +82,7 @@ class ResolveHuntUseCase(
         // is therefore not logged by this use case.
         val resolvedHash = hashUtil.resolveHash(configuration.hostApplicationContext, hash)
         logResolveStart(telemetry, id, country, locale, targetId)
-        val result = repository.resolveHunt(id, country, locale, targetId, resolvedHash)
+        val result = repository.submitForm(id, country, locale, targetId, resolvedHash)
         logResolveResult(telemetry, id, country, locale, targetId, result)
         return result
     }

@@ -10,4 +10,5 @@ import androidx.datastore.preferences.preferencesDataStore
  */
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "hash-store")
 
-internal fun Context.getDataStore2() = dataStore
+@JvmName("getDataStore2")
+internal fun Context.getDataStore() = dataStore

@@ -4,7 +4,7 @@ import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.feature.elvozo.internal.domain.image.model.PrefetchImageDomainResult
-import imagerepository.ImageRepository
+import imagedomain.ImageRepository
 import app.tracking.BreadcrumbException
 
 internal class PrefetchImageUseCase(
@@ -42,7 +42,7 @@ internal class PrefetchImageUseCase(
      * Returns the repository result unchanged; telemetry is recorded only as a side effect.
      */
     suspend operator fun invoke(url: String): PrefetchImageDomainResult {
-        return repository.fetch(url).also { result ->
+        return repository.prefetchImage(url).also { result ->
             when (result) {
                 is PrefetchImageDomainResult.Success -> {
                     // A success is logged by image id, not by the requested url.

@@ -4,12 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent.ConsentRequestBuilder
 import app.ids.HuntId
-import telemetry.recordBuyNow
-import telemetry.recordGetHuntFailure
-import telemetry.recordGetHuntSuccess
-import telemetry.recordGettingHunt
-import telemetry.recordScreenInitialized
-import telemetry.recordScreenInitializing
+import app.telemetry.findem.FindEmTelemetryKt
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.model.HuntDomainResult
 import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.usecase.GetHuntUseCase
@@ -34,7 +29,7 @@ class AltaBexViewModel(
 
     init {
         val vs = AltaBexViewState().withInitializing(huntId, country, locale)
-        recordScreenInitializing(telemetry)
+        FindEmTelemetryKt.recordScreenInitializing(telemetry, null)
         // The INITIALIZING state is in place before the coroutine starts, so collectors never see
         // UNINITIALIZED.
         mutableViewState = MutableStateFlow(vs)
@@ -44,7 +39,7 @@ class AltaBexViewModel(
             // Runs after getHunt on both success and failure, so the final state is INITIALIZED
             // either way; a model set on success is kept.
             updateViewState(AltaBexViewState::initialized)
-            recordScreenInitialized(telemetry)
+            FindEmTelemetryKt.recordScreenInitialized(telemetry, null)
         }
     }
 
@@ -53,17 +48,17 @@ class AltaBexViewModel(
      */
     private fun getHuntFailed(huntId: String? = null) {
         updateViewState(AltaBexViewState::getHuntFailed)
-        recordGetHuntFailure(telemetry, huntId)
+        FindEmTelemetryKt.recordGetHuntFailure(telemetry, huntId, null)
     }
 
     private fun getHuntSucceeded(model: AltaBexPresentationModel) {
         updateViewStateWithModel(AltaBexViewState::getHuntSucceeded, model)
-        recordGetHuntSuccess(telemetry)
+        FindEmTelemetryKt.recordGetHuntSuccess(telemetry, null)
     }
 
     private suspend fun getHunt(huntId: String, country: String, locale: String) {
         updateViewState(AltaBexViewState::getHuntInProgress)
-        recordGettingHunt(telemetry, huntId)
+        FindEmTelemetryKt.recordGettingHunt(telemetry, huntId, null)
 
         when (val result = getHuntUseCase.getHunt(HuntId.requireId(huntId), locale)) {
             is HuntDomainResult.Success -> {
@@ -97,7 +92,7 @@ class AltaBexViewModel(
         val altaBexThreadId = mutableViewState.value.presentationModel?.threadId.orEmpty()
 
         updateViewState(AltaBexViewState::buyNow)
-        recordBuyNow(telemetry, altaBexHeaderColor, altaBexThreadId)
+        FindEmTelemetryKt.recordBuyNow(telemetry, altaBexHeaderColor, altaBexThreadId, null)
         // The listener runs last, after the state change and telemetry.
         listener.invoke(altaBexHeaderColor, altaBexThreadId)
     }

@@ -6,7 +6,7 @@ import app.ids.HuntId
 import app.ids.TargetId
 import elvozo.mapper.ElvoZoDomainMapper
 import elvozo.mapper.ArResolveDomainMapper
-import elvozo.model.ElvoZoPresentationModel
+import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.model.ElvoZoPresentationModel
 import elvozo.telemetry.logCheckConnectivityFailed
 import elvozo.telemetry.logCheckConnectivitySucceeded
 import elvozo.telemetry.logCheckingConnectivity
@@ -123,7 +123,7 @@ class ElvoZoViewModel(
             is ElvoZoCtaAction.GetItNow ->
                 getItNow(
                     mutableViewState.value.presentationModel?.huntName() ?: "",
-                    mutableViewState.value.presentationModel?.targetId() ?: "",
+                    mutableViewState.value.presentationModel?.targetId ?: "",
                 )
             is ElvoZoCtaAction.UnlockNow -> {
                 checkConnectivityState {
@@ -422,7 +422,7 @@ class ElvoZoViewModel(
         logAltaBexOnOpen(
             telemetryProvider,
             mutableViewState.value.presentationModel?.huntName() ?: "",
-            mutableViewState.value.presentationModel?.targetId() ?: ""
+            mutableViewState.value.presentationModel?.targetId ?: ""
         )
     }
 
@@ -432,7 +432,7 @@ class ElvoZoViewModel(
         logAltaBexOnResolve(
             telemetryProvider,
             mutableViewState.value.presentationModel?.huntName() ?: "",
-            mutableViewState.value.presentationModel?.targetId() ?: ""
+            mutableViewState.value.presentationModel?.targetId ?: ""
         )
     }
 
@@ -456,7 +456,7 @@ class ElvoZoViewModel(
         logMissedEmOnOpen(
             telemetryProvider,
             mutableViewState.value.presentationModel?.huntName() ?: "",
-            mutableViewState.value.presentationModel?.targetId() ?: ""
+            mutableViewState.value.presentationModel?.targetId ?: ""
         )
     }
 
@@ -466,7 +466,7 @@ class ElvoZoViewModel(
         logMissedEmOnResolve(
             telemetryProvider,
             mutableViewState.value.presentationModel?.huntName() ?: "",
-            mutableViewState.value.presentationModel?.targetId() ?: ""
+            mutableViewState.value.presentationModel?.targetId ?: ""
         )
     }
 
@@ -591,7 +591,7 @@ class ElvoZoViewModel(
         // With no presentation model there is nothing to dispatch, and the state stays at
         // initialized. The opening result comes from result(), while resolve outcomes come from
         // resolveResult().
-        val result = mutableViewState.value.presentationModel?.result() ?: return
+        val result = mutableViewState.value.presentationModel?.result ?: return
         when (result) {
             ElvoZoResult.OPEN -> Unit
             ElvoZoResult.FOUND_EM -> {

@@ -8,8 +8,8 @@ import androidx.compose.ui.tooling.preview.Preview
 fun AltaBexScreenContent() {
     // Fixed sample event, region and language values for the preview.
     AltaBexScreen(
-        eventId = "123",
-        regionCode = "US",
-        languageCode = "en_US"
+        huntId = "123",
+        country = "US",
+        locale = "en_US"
     )
 }

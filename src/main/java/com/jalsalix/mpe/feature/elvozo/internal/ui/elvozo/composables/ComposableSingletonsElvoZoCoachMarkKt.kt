@@ -16,7 +16,7 @@ internal object ComposableSingletonsElvoZoCoachMarkKt {
     val isDarkTheme = isSystemInDarkTheme()
     val designProvider = createPreviewDesignProvider(context, isDarkTheme)
     ElvoZoCoachMark(
-      coachMarkText = "",
+      text = "",
       modifier = Modifier.background(designProvider.getBackgroundPrimaryColor()),
       textColor = designProvider.getTextPrimaryColor(),
     )

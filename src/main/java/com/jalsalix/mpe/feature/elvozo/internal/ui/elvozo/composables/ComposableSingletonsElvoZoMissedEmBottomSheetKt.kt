@@ -12,9 +12,9 @@ internal object ComposableSingletonsElvoZoMissedEmBottomSheetKt {
     val isDarkTheme = isSystemInDarkTheme()
     val designProvider = createPreviewDesignProvider(context, isDarkTheme)
 
-    MissedEmBottomSheetContent(
-      sheetHeading = "Missed `Em",
-      sheetDescription = "The Air Peg 2k5 'Fierce Pink' has sold out.",
+    ElvoZoMissedEmBottomSheet(
+      title = "Missed `Em",
+      body = "The Air Peg 2k5 'Fierce Pink' has sold out.",
       provider = designProvider
     )
   }

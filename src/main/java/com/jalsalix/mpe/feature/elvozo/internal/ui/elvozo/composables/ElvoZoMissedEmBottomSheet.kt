@@ -41,7 +41,7 @@ fun ElvoZoMissedEmBottomSheet(
     title: String,
     body: String,
     modifier: Modifier = Modifier,
-    provider: DesignProvider = ElvoZoModule.designProvider(),
+    provider: DesignProvider = ElvoZoModule.provideDesignProvider(),
     onClick: () -> Unit = {},
 ) {
     val contentPadding = dimensionResource(com.jalsalix.mpe.feature.elvozo.R.dimen.missed_em_bottom_sheet_content_padding)

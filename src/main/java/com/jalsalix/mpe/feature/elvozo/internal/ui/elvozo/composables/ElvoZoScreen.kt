@@ -35,7 +35,6 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel.El
 import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel.ElvoZoViewModel
 import com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.mapper.ElvoZoPresentationToUiMapper
 import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.colorOrDefault
-import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.colorOrFallback
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
@@ -115,7 +114,7 @@ public fun ElvoZoScreen(
   ) {
 
     TopAppBar(
-      containerColor = uiState?.backgroundColor.colorOrFallback(),
+      containerColor = uiState?.backgroundColor.colorOrDefault(),
       closeClick = { dispatchAction(elvoZoViewModel, onCloseClicked) },
     )
 

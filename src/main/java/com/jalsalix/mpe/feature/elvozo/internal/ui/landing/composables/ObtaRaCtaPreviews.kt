@@ -15,19 +15,19 @@ import app.design.style.getTextPrimaryInverseColor
 @Composable
 private fun StartLookingButtonContent() {
     ObtaRaCta(
-        isPrimary = false,
-        isSecondaryLoading = false,
-        isSecondaryEnabled = false,
-        primaryButtonBackgroundColor = Color.Black,
-        primaryButtonTextLabel = "Start Looking",
-        primaryButtonTextColor = Color.White,
-        isPrepared = false,
-        isPreparing = false,
-        prepSecondaryActionAvailible = false,
-        secondaryButtonBackgroundColor = Color.Black,
-        secondaryButtonTextColor = Color.White,
-        closeButtonKilled = false,
-        isPreview = false
+        activatingConnectivityCheckIndicator = false,
+        activatingCameraPermissionIndicator = false,
+        activatingCreateAndLoadArExperienceIndicator = false,
+        ctaColor = Color.Black,
+        ctaText = "Start Looking",
+        disabledBorderColor = Color.White,
+        activateTargetImageDatabaseIndicator = false,
+        activateTargetModelsIndicator = false,
+        activateDependencyValidationIndicator = false,
+        strokeColor = Color.Black,
+        spinnerColor = Color.White,
+        activateOpenGlValidationIndicator = false,
+        activateOpenGlVersionValidationIndicator = false
     )
 }
 
@@ -45,18 +45,18 @@ fun StartLookingButtonPreview() {
     // Only the primary colors come from the theme; secondary colors stay fixed since no secondary
     // action is enabled or available here.
     ObtaRaCta(
-        isPrimary = true,
-        isSecondaryLoading = false,
-        isSecondaryEnabled = false,
-        primaryButtonBackgroundColor = backgroundColor,
-        primaryButtonTextLabel = "Start Looking",
-        primaryButtonTextColor = textColor,
-        isPrepared = false,
-        isPreparing = false,
-        prepSecondaryActionAvailible = false,
-        secondaryButtonBackgroundColor = Color.Black,
-        secondaryButtonTextColor = Color.White,
-        closeButtonKilled = false,
-        isPreview = false
+        activatingConnectivityCheckIndicator = true,
+        activatingCameraPermissionIndicator = false,
+        activatingCreateAndLoadArExperienceIndicator = false,
+        ctaColor = backgroundColor,
+        ctaText = "Start Looking",
+        disabledBorderColor = textColor,
+        activateTargetImageDatabaseIndicator = false,
+        activateTargetModelsIndicator = false,
+        activateDependencyValidationIndicator = false,
+        strokeColor = Color.Black,
+        spinnerColor = Color.White,
+        activateOpenGlValidationIndicator = false,
+        activateOpenGlVersionValidationIndicator = false
     )
 }

@@ -27,9 +27,9 @@ private fun ObtaRaHeaderPreview() {
 
     // The newline in the title forces a two-line heading whatever the available width.
     ObtaRaHeader(
-        title = "Y2K\nFOREVER",
-        titleColor = titleColor,
+        text = "Y2K\nFOREVER",
+        textColor = titleColor,
         modifier = modifier,
-        onCloseClick = {}
+        onPositioned = {}
     )
 }

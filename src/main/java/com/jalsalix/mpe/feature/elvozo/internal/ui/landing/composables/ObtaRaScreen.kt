@@ -28,7 +28,6 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.viewmodel.O
 import com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.viewmodel.ObtaRaViewModel
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArHost
 import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.colorOrDefault
-import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.toComposeColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import landing.mapping.ObtaRaMapper
 import obtara.ObtaRaUiModel
@@ -133,7 +132,7 @@ fun ObtaRaScreen(
         ) {
             // Header: back button
             TopAppBar(
-                backgroundColor = (uiModel?.headerTextColor).toComposeColor(),
+                backgroundColor = (uiModel?.headerTextColor).colorOrDefault(),
                 onBackClick = onBack,
             )
 

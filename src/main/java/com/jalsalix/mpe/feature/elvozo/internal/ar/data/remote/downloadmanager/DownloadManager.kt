@@ -9,7 +9,7 @@ import download.DownloadRequest
 import download.DownloadResponse
 import java.io.File
 import java.net.URL
-import app.zip.ZipUtil
+import app.zip.extract
 
 internal class DownloadManager(
     private val cache: DownloadRegistry,
@@ -20,9 +20,9 @@ internal class DownloadManager(
         fileNamePrefix: String = "snkrs-elvozo",
         fileNameSuffix: String = ".zip",
     ): DownloadResponse {
-        // Reading the cache (cacheOptions) and writing it (storeOptions) are set apart, so a
+        // Reading the cache (requestCacheOptions) and writing it (responseCacheOptions) are set apart, so a
         // request can skip a cached copy yet still refresh it.
-        val shouldCheckCacheAtDownload = request.downloadOptions.cacheOptions == CacheOptions.CACHE
+        val shouldCheckCacheAtDownload = request.downloadOptions.requestCacheOptions == CacheOptions.CACHE
         if (shouldCheckCacheAtDownload && cache.containsDownload(request.url)) {
             telemetry.logCacheHit(request)
             // Non-null is assumed because containsDownload was true just above.
@@ -41,11 +41,11 @@ internal class DownloadManager(
             }
         }
 
-        val filePaths = if (request.downloadOptions.shouldExtract) {
-            ZipUtil.extract(
+        val filePaths = if (request.downloadOptions.compressed) {
+            extract(
                 telemetryProvider = telemetry,
-                zipFile = targetFile,
-                password = when (request.downloadOptions.isEncrypted) {
+                file = targetFile,
+                password = when (request.downloadOptions.encrypted) {
                     false -> null
                     // TargetModel yields a null key, so an encrypted model is extracted with no
                     // password.
@@ -64,7 +64,7 @@ internal class DownloadManager(
 
         // Stored only after download and extraction succeed; an exception leaves the cache
         // unchanged.
-        val shouldCacheDownload = request.downloadOptions.storeOptions == CacheOptions.CACHE
+        val shouldCacheDownload = request.downloadOptions.responseCacheOptions == CacheOptions.CACHE
         if (shouldCacheDownload) {
             cache.putDownload(request.url, response)
         }
@@ -76,7 +76,7 @@ internal class DownloadManager(
     }
 
     private fun buildTargetKey(request: DownloadRequest): String? {
-        return when (val type = request.downloadOptions.type) {
+        return when (val type = request.downloadOptions.downloadType) {
             is DownloadType.TargetImageDatabase -> {
                 val huntIdPart = type.huntId.id
                 val threadIdPart = type.threadId.id

@@ -1,0 +1,6 @@
+package com.jalsalix.snkrs.events
+
+/**
+ * The user's favourite state of a thread changed.
+ */
+class FavoriteUpdateEvent(val threadId: String, val isFavored: Boolean)

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Urban Airship SDK's JsonSerializable: an object that can give its JSON form.
+ */
+package com.urbanairship.json;
+
+public interface JsonSerializable {
+    JsonValue toJsonValue();
+}

@@ -29,7 +29,7 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.feature.elvozo.R
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNullOrEmpty
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
-import elvozo.di.ElvoZoDependencies
+import elvozo.di.ElvoZoModule
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.design.style.backgroundColor
@@ -48,7 +48,7 @@ internal fun ElvoZoDialog(
     modifier: Modifier = Modifier,
     confirmText: String = stringResource(R.string.okay),
     dismissText: String? = null,
-    provider: DesignProvider = ElvoZoDependencies.designProvider,
+    provider: DesignProvider = ElvoZoModule.provideDesignProvider(),
     onConfirm: (() -> Unit)? = null,
     onDismissButton: (() -> Unit)? = null,
     dismissOnBackPress: Boolean = false,
@@ -121,7 +121,7 @@ internal fun ElvoZoDialog(
                 // The dismiss button and its divider appear only when dismissText has content.
                 // Both buttons then use weight 1f and split the row evenly; otherwise the confirm
                 // button fills it alone.
-                if (isNotNullOrEmpty(dismissText)) {
+                if (dismissText.isNotNullOrEmpty()) {
                     TextButton(
                         onClick = onDismissButton ?: onDismiss,
                         modifier = Modifier

@@ -27,9 +27,9 @@ import coil3.request.ImageRequest
 import coil3.size.Size
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.feature.elvozo.R
-import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.debounced
+import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.debouncedClickable
 import elvozo.di.ElvoZoModule
-import v0.dimensionResource
+import androidx.compose.ui.res.dimensionResource
 import app.design.style.getBackgroundSecondaryColor
 import app.design.style.getTextPrimaryColor
 
@@ -74,7 +74,7 @@ fun ElvoZoImage(
                 if (onClick != null && clickable) {
                     // Clicks are wired only when clickable is true and onClick is set; either
                     // alone leaves the Box inert.
-                    Modifier.debounced(onClick)
+                    Modifier.debouncedClickable(onClick)
                 } else {
                     Modifier
                 },

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import rx.RxUtils
+import io.reactivex.rxkotlin.plusAssign
 import app.stash.StashHunt
 import timber.log.Timber
 
@@ -42,13 +42,10 @@ class StashLandingPresenter2 constructor(
 	private fun subscribeToHuntStore() {
         // Added to the presenter's disposables so the store subscription follows the view's
         // lifecycle.
-        RxUtils.addAll(
-            disposables,
-            huntProvider.observeHunt()
-                .subscribeOn(subscribeScheduler)
-                .observeOn(observeScheduler)
-                .subscribe(::applyHunt, ::logHuntError)
-        )
+        disposables += huntProvider.observeHunt()
+            .subscribeOn(subscribeScheduler)
+            .observeOn(observeScheduler)
+            .subscribe(::applyHunt, ::logHuntError)
     }
 
     private fun logHuntError(e: Throwable) {
@@ -91,7 +88,7 @@ class StashLandingPresenter2 constructor(
                 ?.cover
                 ?.interstitial
                 ?.theme
-                ?.name
+                ?.color
         )
 
         val interestSelectedAccessors = InterestSelectedAccessors(text, theme)

@@ -118,7 +118,7 @@ public final class LandingStatusPresenter extends BasePresenter {
                if (interstitial != null) {
                   stashTheme = interstitial.getTheme();
                   if (stashTheme != null) {
-                     themeName = stashTheme.getName();
+                     themeName = stashTheme.getColor();
                   }
                }
 

@@ -139,7 +139,7 @@ public final class LandingPresenter extends BasePresenter {
         // With no interstitial or no theme, a null name goes to resolveThemeByName.
         Interstitial interstitial = stashHunt.getStash().getCover().getInterstitial();
         if (!(interstitial == null || (stashTheme = interstitial.getTheme()) == null)) {
-            str4 = stashTheme.getName();
+            str4 = stashTheme.getColor();
         } else {
             str4 = null;
         }

@@ -20,7 +20,7 @@ public abstract class PermissionsBreadcrumbs {
      * Needs only the interaction id; the breadcrumb carries no error message.
      */
     public static final void reportMissingConfirmLabel(TelemetryProvider receiver, InteractionId interactionId) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.WARN, "Confirm_Label_Missing", "Missing the confirm label", null, new Attributes(null, interactionId.getInteractionId(), null, null, 13, null).getAttributeMap(), tags()));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.WARN, "Confirm_Label_Missing", "Missing the confirm label", null, new Attributes(null, interactionId.getInteractionId(), null, null).getAttributeMap(), tags()));
     }
 
     public static final void reportConsentControlUnexpected(TelemetryProvider receiver, InteractionId interactionId, Throwable error, InteractionItemId interactionItemId) {
@@ -36,7 +36,7 @@ public abstract class PermissionsBreadcrumbs {
             string = "disclosure";
         }
         // A null error message shows up as the text "null" in this description.
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControl_Unexpected", "Consent control type is unexpected for " + string + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null, 12, null).getAttributeMap(), tags()));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControl_Unexpected", "Consent control type is unexpected for " + string + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null).getAttributeMap(), tags()));
     }
 
     /**
@@ -61,31 +61,31 @@ public abstract class PermissionsBreadcrumbs {
         if (string == null) {
             string = "disclosure";
         }
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControls_Missing", "Missing consent controls for " + string + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null, 12, null).getAttributeMap(), tags()));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControls_Missing", "Missing consent controls for " + string + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null).getAttributeMap(), tags()));
     }
 
     public static final void reportDoNotSellMyDataGetFailed(TelemetryProvider receiver, Throwable error) {
         // DoNotSellMyData breadcrumbs carry "settings" and "donotsellmydata" ahead of the shared
         // "permissions" and "error" tags.
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_DoNotSellMyData_Get_Failed", "Failed to get interaction data: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags("settings", "donotsellmydata")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_DoNotSellMyData_Get_Failed", "Failed to get interaction data: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
     }
 
     public static final void reportDoNotSellMyDataGetSucceeded(TelemetryProvider receiver) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        receiver.record(new Breadcrumb(breadcrumbLevel, "PermissionsComponent_DoNotSellMyData_Get_Succeed", "Successfully fetched data", null, new Attributes(null, null, null, null, 15, null).getAttributeMap(), tags("settings", "donotsellmydata")));
+        receiver.record(new Breadcrumb(breadcrumbLevel, "PermissionsComponent_DoNotSellMyData_Get_Succeed", "Successfully fetched data", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
     }
 
     public static final void reportDoNotSellMyDataMissingData(TelemetryProvider receiver) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_DoNotSellMyData_Missing_Data", "Missing required data to show the page", null, new Attributes(null, null, null, null, 15, null).getAttributeMap(), tags("settings", "donotsellmydata")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_DoNotSellMyData_Missing_Data", "Missing required data to show the page", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
     }
 
     public static final void reportDoNotSellMyDataUpdateFailed(TelemetryProvider receiver, Throwable error) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_DoNotSellMyData_Update_Failed", "Failed to update permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags("settings", "donotsellmydata")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_DoNotSellMyData_Update_Failed", "Failed to update permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
     }
 
     public static final void reportDoNotSellMyDataUpdateSucceeded(TelemetryProvider receiver) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        receiver.record(new Breadcrumb(breadcrumbLevel, "PermissionsComponent_DoNotSellMyData_Update_Succeed", "Successfully updated permissions", null, new Attributes(null, null, null, null, 15, null).getAttributeMap(), tags("settings", "donotsellmydata")));
+        receiver.record(new Breadcrumb(breadcrumbLevel, "PermissionsComponent_DoNotSellMyData_Update_Succeed", "Successfully updated permissions", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
     }
 
     // Tags for the given values, followed by the "permissions" and "error" tags.
@@ -107,42 +107,42 @@ public abstract class PermissionsBreadcrumbs {
         // Uses its own single "onboarding" tag instead of tags(), so this breadcrumb has no
         // "permissions" or "error" tag. The duration is recorded both in the message and as a
         // string attribute.
-        receiver.record(new Breadcrumb(breadcrumbLevel, "Duration_Of_Interaction_With_Page", "User interacted with a page for " + durationInSeconds + " seconds", null, new Attributes(null, null, String.valueOf(durationInSeconds), "Onboarding, Member Permission", 3, null).getAttributeMap(), CollectionsKt.listOf(new Tag("onboarding"))));
+        receiver.record(new Breadcrumb(breadcrumbLevel, "Duration_Of_Interaction_With_Page", "User interacted with a page for " + durationInSeconds + " seconds", null, new Attributes(null, null, String.valueOf(durationInSeconds), "Onboarding, Member Permission").getAttributeMap(), CollectionsKt.listOf(new Tag("onboarding"))));
     }
 
     public static final void reportPermissionsGetFailed(TelemetryProvider receiver, Throwable error) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Permissions_Get_Failed", "Failed to get permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags()));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Permissions_Get_Failed", "Failed to get permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags()));
     }
 
     public static final void reportPermissionsUpdateFailed(TelemetryProvider receiver, Throwable error) {
         // Shares its message text with other update failures; only the breadcrumb name and tags
         // tell them apart.
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Permissions_Update_Failed", "Failed to update permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags()));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Permissions_Update_Failed", "Failed to update permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags()));
     }
 
     public static final void reportPushNotificationsGetFailed(TelemetryProvider receiver, Throwable error) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Push_Notifications_Get_Failed", "Failed to get interaction for push notifications: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags("settings", "pushnotifications")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Push_Notifications_Get_Failed", "Failed to get interaction for push notifications: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags("settings", "pushnotifications")));
     }
 
     public static final void reportPushNotificationsMissingData(TelemetryProvider receiver) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Push_Notifications_Missing_Data", "Missing required data to show push notifications", null, new Attributes(null, null, null, null, 15, null).getAttributeMap(), tags("settings", "pushnotifications")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Push_Notifications_Missing_Data", "Missing required data to show push notifications", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "pushnotifications")));
     }
 
     public static final void reportPushNotificationsUpdateFailed(TelemetryProvider receiver, Throwable error) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Push_Notifications_Update_Failed", "Failed to update push notifications: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags("settings", "pushnotifications")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PermissionsComponent_Push_Notifications_Update_Failed", "Failed to update push notifications: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags("settings", "pushnotifications")));
     }
 
     public static final void reportSettingsPermissionsGetFailed(TelemetryProvider receiver, Throwable error) {
         // The "Settings_" name prefix and the lone "settings" tag keep these breadcrumbs apart
         // from the PermissionsComponent ones with similar messages.
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Settings_Permissions_Get_Failed", "Failed to get interaction for permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags("settings")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Settings_Permissions_Get_Failed", "Failed to get interaction for permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags("settings")));
     }
 
     public static final void reportSettingsPermissionsMissingData(TelemetryProvider receiver) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Settings_Permissions_Missing_Data", "Missing required data to show permissions", null, new Attributes(null, null, null, null, 15, null).getAttributeMap(), tags("settings")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Settings_Permissions_Missing_Data", "Missing required data to show permissions", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings")));
     }
 
     public static final void reportSettingsPermissionsUpdateFailed(TelemetryProvider receiver, Throwable error) {
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Settings_Permissions_Update_Failed", "Failed to update permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null, 14, null).getAttributeMap(), tags("settings")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Settings_Permissions_Update_Failed", "Failed to update permissions: " + error.getMessage(), null, new Attributes(error.getMessage(), null, null, null).getAttributeMap(), tags("settings")));
     }
 }

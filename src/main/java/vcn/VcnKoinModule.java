@@ -22,7 +22,7 @@ import com.jalsalix.mpe.component.product.vcn.api.domain.VcnParams;
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventRegistry;
 import com.jalsalix.mpe.component.product.vcn.internal.ui.VcnFragment;
 
-import app.di3.AppModules;
+import app.di.KoinModules;
 
 import java.util.Collection;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 
-import koindsl.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 
 import org.koin.core.qualifier.Qualifier;
@@ -56,14 +56,14 @@ public final class VcnKoinModule {
      */
     public VcnKoinModule(VcnComponentConfiguration configuration) {
         this.configuration = configuration;
-        Module koinModule = ModuleDsl.createModule(false, new Function1() {
+        Module koinModule = ModuleDSLKt.module(false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return VcnKoinModule.declareModule(VcnKoinModule.this, (Module) obj);
             }
-        }, 1, null);
+        });
         // Append this module to the app's registered modules and load the combined list
-        AppModules.getKoinApp().loadModules(CollectionsKt.plus((Collection<? extends Module>) AppModules.getModules(), koinModule));
+        KoinModules.getKoinApp().modules(CollectionsKt.plus((Collection<? extends Module>) KoinModules.getModules(), koinModule));
     }
 
     /**

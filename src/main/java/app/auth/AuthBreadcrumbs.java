@@ -108,8 +108,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Save_Credential_Succeeded",
                 "Saved credential to credential store", null,
                 buildAttributes$default(null, null, null, null, null, Boolean.valueOf(isSwoosh), null, 95, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag()))));
     }
 
     /**
@@ -205,8 +204,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.WARN, "Stack_Not_Matching",
                 "Current stack " + stack + " does not match credential", null,
                 buildAttributes$default(null, null, null, null, stack, Boolean.valueOf(isSwoosh), null, 79, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.stackTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.stackTag()))));
     }
 
     public static final void logTokenRefreshFailed(TelemetryProvider provider, Throwable error, boolean isSwoosh,
@@ -398,8 +396,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.INFO, "Authenticate_Web_View_Started",
                 "WebView authentication was requested", null,
                 buildAttributes$default(null, null, null, null, null, Boolean.valueOf(isSwoosh), null, 95, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.webViewTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.webViewTag()))));
     }
 
     public static final void logAuthenticateWebViewSucceeded(TelemetryProvider provider, boolean isSwoosh) {
@@ -408,8 +405,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Authenticate_Web_View_Success",
                 "WebView was successfully authenticated", null,
                 buildAttributes$default(null, null, null, null, null, Boolean.valueOf(isSwoosh), null, 95, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.webViewTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.webViewTag()))));
     }
 
     public static final void logClearCachedCredentialFailed(TelemetryProvider provider, Throwable cause) {
@@ -434,8 +430,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Clear_Cached_Credential_Succeeded",
                 "Cleared the cached credential from the credential store", null,
                 buildAttributes$default(null, null, null, null, null, null, null, 127, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag()))));
     }
 
     public static final void logConfigureWebView(TelemetryProvider provider, boolean isSwoosh) {
@@ -444,8 +439,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Configure_Web_View",
                 "WebView was configured with Javascript bridge", null,
                 buildAttributes$default(null, null, null, null, null, Boolean.valueOf(isSwoosh), null, 95, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.webViewTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.webViewTag()))));
     }
 
     public static final void logForkCredentialFailed(TelemetryProvider provider, Throwable error, boolean isSwoosh) {
@@ -470,8 +464,7 @@ public abstract class AuthBreadcrumbs {
         AuthTelemetryTags telemetryTags;
         provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Fork_Credential_Succeeded", "Fork credential succeeded",
                 null, buildAttributes$default(null, null, null, null, null, Boolean.valueOf(isSwoosh), null, 95, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag()))));
     }
 
     public static final void logGetCachedCredentialFailed(TelemetryProvider provider, Throwable cause) {
@@ -494,8 +487,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Get_Cached_Credential_Succeeded",
                 "Loaded credential from credential store", null,
                 buildAttributes$default(null, null, null, null, null, Boolean.valueOf(isSwoosh), null, 95, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag()))));
     }
 
     public static final void logGetCredentialFailed(TelemetryProvider provider, Throwable error) {
@@ -519,8 +511,7 @@ public abstract class AuthBreadcrumbs {
         provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Get_Credential_Succeeded",
                 "Retrieved credential successfully", null,
                 buildAttributes$default(null, null, null, null, null, Boolean.valueOf(isSwoosh), null, 95, null),
-                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag())),
-                8, null));
+                (telemetryTags = AuthTelemetryTags.INSTANCE).tagsWith(CollectionsKt.listOf(telemetryTags.authTag()))));
     }
 
     public static final void logIdentityTokenRefreshFailed(TelemetryProvider provider, Throwable error,

@@ -38,6 +38,8 @@ public final class AuthTelemetryTags {
    @NotNull
    private static final Tag webviewTag = new Tag("webview");
    @NotNull
+   private static final Tag phoneVerificationTag = new Tag("phoneverification");
+   @NotNull
    public static final AuthTelemetryTags INSTANCE;
 
    private AuthTelemetryTags() {
@@ -45,13 +47,13 @@ public final class AuthTelemetryTags {
    }
 
    /**
-    * Always returns a new mutable list with authentication and oidc first, then optTags in their
-    * order. Null gives only the two base tags, and duplicates are kept, so passing a base tag
-    * again lists it twice.
+    * Always returns a new mutable list with oidc first, then optTags in their order. Null gives
+    * only the base tag. The authentication tag is not added here: callers pass authTag() where a
+    * breadcrumb carries it. Duplicates are kept.
     */
    @NotNull
-   public final List<Tag> withBaseTags(@Nullable List<Tag> optTags) {
-      List<Tag> baseTags = CollectionsKt.mutableListOf(authenticationTag, oidcTag);
+   public final List<Tag> tagsWith(@Nullable List<Tag> optTags) {
+      List<Tag> baseTags = CollectionsKt.mutableListOf(oidcTag);
       if(optTags!=null){
          baseTags.addAll(optTags);
       }
@@ -60,16 +62,21 @@ public final class AuthTelemetryTags {
    /**
     * Bit 1 of mask drops optTags, giving the base tags only.
     */
-   public static List withBaseTags$default(AuthTelemetryTags tags, List optTags, int mask, Object marker) {
+   public static List tagsWith$default(AuthTelemetryTags tags, List optTags, int mask, Object marker) {
       if ((mask & 1) != 0) {
          optTags = null;
       }
 
-      return tags.withBaseTags(optTags);
+      return tags.tagsWith(optTags);
    }
 
    @NotNull
-   public final Tag getCancelTag() {
+   public final Tag authTag() {
+      return authenticationTag;
+   }
+
+   @NotNull
+   public final Tag cancellationTag() {
       return cancelTag;
    }
 
@@ -79,37 +86,37 @@ public final class AuthTelemetryTags {
    }
 
    @NotNull
-   public final Tag getErrorTag() {
+   public final Tag errorTag() {
       return errorTag;
    }
 
    @NotNull
-   public final Tag getReauthenticateTag() {
+   public final Tag reauthenticateTag() {
       return reauthenticateTag;
    }
 
    @NotNull
-   public final Tag getRevokeRefreshTag() {
+   public final Tag revokeTag() {
       return revokeRefreshTag;
    }
 
    @NotNull
-   public final Tag getSignInTag() {
+   public final Tag signInTag() {
       return signInTag;
    }
 
    @NotNull
-   public final Tag getSignOutTag() {
+   public final Tag signOutTag() {
       return signOutTag;
    }
 
    @NotNull
-   public final Tag getStackTag() {
+   public final Tag stackTag() {
       return stackTag;
    }
 
    @NotNull
-   public final Tag getTokenRefreshTag() {
+   public final Tag tokenRefreshTag() {
       return tokenRefreshTag;
    }
 
@@ -119,8 +126,13 @@ public final class AuthTelemetryTags {
    }
 
    @NotNull
-   public final Tag getWebviewTag() {
+   public final Tag webViewTag() {
       return webviewTag;
+   }
+
+   @NotNull
+   public final Tag phoneVerificationTag() {
+      return phoneVerificationTag;
    }
 
    static {

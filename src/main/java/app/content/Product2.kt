@@ -97,7 +97,7 @@ data class Product2(
     private val labelName: String? = null,
     private val sizeConverterId: String? = null,
     private val limitRetailExperience: List<Any>? = null,
-    private val isPromoExclusionMessage: Boolean? = null,
+    val isPromoExclusionMessage: Boolean? = null,
     val pathName: String? = null,
     private val isNotifyMeEnabled: Boolean? = null
 ) {

@@ -34,6 +34,10 @@ public abstract class KoinModules {
      */
     private static final KoinApplication koinApp = KoinApplicationKt.koinApplication(KoinModules::configureApp);
 
+    public static final List<Module> getModules() {
+        return modules;
+    }
+
     public static final KoinApplication getKoinApp() {
         return koinApp;
     }

@@ -123,7 +123,7 @@ public abstract class CartModule {
      * be resolvable from another module in the same application.
      */
     public static Unit defineCartModule(Module module) {
-        module.includes(CapabilityModuleKt.getModule());
+        module.includes(CapabilityModule.getModule());
         Function2 function = (Function2<Scope, ParametersHolder, DefaultCartProvider>) CartModule::createCartProvider;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier qualifier = companion.getRootScopeQualifier();

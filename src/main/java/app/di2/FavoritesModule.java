@@ -71,7 +71,7 @@ public abstract class FavoritesModule {
      * application.
      */
     public static Unit defineFavoritesModule(Module module) {
-        module.includes(CapabilityModuleKt.getModule());
+        module.includes(CapabilityModule.getModule());
         Function2 function = (Function2<Scope, ParametersHolder, FavoritesProvider>) FavoritesModule::createFavoritesProvider;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier qualifier = companion.getRootScopeQualifier();

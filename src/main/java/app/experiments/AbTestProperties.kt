@@ -8,7 +8,7 @@ class AbTestProperties(
     /**
      * An empty list adds no abTest key at all. Null entries are joined as the text "null".
      */
-    override val properties: Map<String, Any> =
+    private val propertyMap: Map<String, Any> =
         if (experiments.isNotEmpty()) {
             mapOf(
                 "abTest" to mapOf(
@@ -19,4 +19,6 @@ class AbTestProperties(
         } else {
             emptyMap()
         }
+
+    override fun getProperties(): Map<String, Any> = propertyMap
 }

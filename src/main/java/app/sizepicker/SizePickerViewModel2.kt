@@ -41,11 +41,11 @@ class SizePickerViewModel2(app: Application) : SizePickerViewModel(app) {
     private fun Application.getColorways(list: List<SimpleProduct>): List<Colorway> {
         return list.map { product ->
             Colorway(
-                id = product.styleColor,
-                squarishURL = product.styleColorImage?.squarishURL,
-                portraitURL = product.styleColorImage?.portraitURL,
-                localizedDescription = product.productState?.let { getLocalizedText(it.stateName) },
-                skuIds = mutableListOf(product.styleColor),
+                key = product.styleColor,
+                squareImage = product.styleColorImage?.squarishURL,
+                portraitImage = product.styleColorImage?.portraitURL,
+                caption = product.productState?.let { getLocalizedText(it.stateName) },
+                styleColorList = listOfNotNull(product.styleColor),
                 isLaunch = isTrue(product.isLaunch)
             )
         }
@@ -54,15 +54,19 @@ class SizePickerViewModel2(app: Application) : SizePickerViewModel(app) {
     /**
      * Each product becomes one option, rebuilt whenever products changes.
      */
-    override val genderOptions: LiveData<List<Colorway>> =
+    private val genderOptions: LiveData<List<Colorway>> =
         products.map { app.getColorways(it) }
 
-    override val widthOptions = MutableLiveData<List<WidthSizing>>()
+    override fun getGenderOptions() = genderOptions
+
+    private val widthOptions = MutableLiveData<List<WidthSizing>>()
+
+    override fun getWidthOptions() = widthOptions
 
     // Internal observer removed in onCleared
     private val productIndexObserver = Observer<Int> { updateSelection() }
 
-    override fun getProductIndexInput() = productIndex
+    override fun getSelectedSize() = productIndex
 
     override fun getProductData() = selectedProduct
 
@@ -85,7 +89,7 @@ class SizePickerViewModel2(app: Application) : SizePickerViewModel(app) {
     }
 
     override fun onWidthSelected(widthOption: WidthSizing) {
-        selectedWidthId = widthOption.width.id
+        selectedWidthId = widthOption.width.answerId
         updateSelection()
     }
 
@@ -151,16 +155,16 @@ class SizePickerViewModel2(app: Application) : SizePickerViewModel(app) {
             // Uses the same priority order as gender: the remembered id, then the isSelected flag,
             // then the first entry.
             val widthOption =
-                (selectedWidthId?.let { widthId -> selectedGender.widthSizings!!.find { it.width.id == widthId } }
+                (selectedWidthId?.let { widthId -> selectedGender.widthSizings!!.find { it.width.answerId == widthId } }
                     ?: selectedGender.widthSizings!!.find { it.isSelected }
                     ?: selectedGender.widthSizings!!.getOrNull(0))
                     ?: return
 
             // update selected flags on displayed widths
-            for (width in selectedGender.widthSizings) {
-                width.isSelected = width.width.id == widthOption.width.id
+            for (width in selectedGender.widthSizings!!) {
+                width.isSelected = width.width.answerId == widthOption.width.answerId
             }
-            selectedWidthId = widthOption.width.id
+            selectedWidthId = widthOption.width.answerId
             widthOptions.value = selectedGender.widthSizings
             // indexOf returns -1 when nothing matches, so the value is clamped to 0.
             selectedWidthIndex.value = selectedGender.widthSizings!!.indexOf(widthOption).coerceAtLeast(minimumValue = 0)

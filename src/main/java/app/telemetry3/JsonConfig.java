@@ -17,7 +17,7 @@ public final class JsonConfig {
      * Built once when the class loads and shared through getJson. configureJson supplies every
      * setting.
      */
-    private static final Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson);
+    public static final Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson);
 
     /**
      * Static and returning Unit so it can serve directly as the Function1 builder callback.

@@ -93,7 +93,7 @@ public final class TelemetryBreadcrumbs {
      */
     public final void logEvent(String message, String key, List tags, HashMap attributes) {
         Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.EVENT, message, key, tags, attributes);
-        TelemetryProvider provider = AdyenComponentRegistry.instance.getTelemetryProvider();
+        TelemetryProvider provider = AdyenComponentRegistry.INSTANCE.getTelemetryProvider();
         if (provider != null) {
             provider.record(breadcrumb);
         }
@@ -101,7 +101,7 @@ public final class TelemetryBreadcrumbs {
 
     public final void logDebug(String message, String key, List tags, HashMap attributes) {
         Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.DEBUG, message, key, tags, attributes);
-        TelemetryProvider provider = AdyenComponentRegistry.instance.getTelemetryProvider();
+        TelemetryProvider provider = AdyenComponentRegistry.INSTANCE.getTelemetryProvider();
         if (provider != null) {
             provider.record(breadcrumb);
         }
@@ -109,7 +109,7 @@ public final class TelemetryBreadcrumbs {
 
     public final void logError(Throwable cause, String message, HashMap attributes, String key, List tags) {
         Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.ERROR, message, key, tags, attributes);
-        TelemetryProvider provider = AdyenComponentRegistry.instance.getTelemetryProvider();
+        TelemetryProvider provider = AdyenComponentRegistry.INSTANCE.getTelemetryProvider();
         if (provider != null) {
             // Errors are recorded as an exception wrapping the cause together with the breadcrumb.
             provider.record(new BreadcrumbException(cause, breadcrumb));

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -108,7 +107,7 @@ public final class AddressConfirmationBinding implements ViewBinding {
     return rootView;
   }
 
-  @Nullable
+  @NonNull
   public static AddressConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the inflater returns the new root for bind to use, while parent
@@ -121,9 +120,9 @@ public final class AddressConfirmationBinding implements ViewBinding {
     return bind(root);
   }
 
-  @Nullable
+  @NonNull
   public static AddressConfirmationBinding bind(@NonNull View rootView) {
-    // On the first missing child view, its ID is reported and null is returned.
+    // On the first missing child view, a NullPointerException names its ID.
     int id;
     missingId: {
       // Lookups follow this fixed order, starting with address_confirmation_btn_close. Only the
@@ -234,7 +233,6 @@ public final class AddressConfirmationBinding implements ViewBinding {
     // id still holds the ID of the failed lookup, because each step assigns it before searching.
     // getResourceName turns that ID into a readable "package:type/entry" name for the report.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

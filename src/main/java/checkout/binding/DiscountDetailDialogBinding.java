@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -81,7 +80,7 @@ public final class DiscountDetailDialogBinding implements ViewBinding {
     return rootView;
   }
 
-  @Nullable
+  @NonNull
   public static DiscountDetailDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not parent, is returned to bind. parent still
@@ -93,9 +92,9 @@ public final class DiscountDetailDialogBinding implements ViewBinding {
     return bind(root);
   }
 
-  @Nullable
+  @NonNull
   public static DiscountDetailDialogBinding bind(@NonNull View rootView) {
-    // On the first missing child view, its ID is reported and null is returned.
+    // On the first missing child view, a NullPointerException names its ID.
     int id;
     missingId: {
       // contentLayout is the root itself, not a child. It is never looked up or reported, and it
@@ -166,7 +165,6 @@ public final class DiscountDetailDialogBinding implements ViewBinding {
     }
     // id holds the last ID assigned before the break, which is the one that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

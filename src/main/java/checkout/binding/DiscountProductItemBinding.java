@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
-import support.errors.ErrorReporter2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -42,7 +41,7 @@ public final class DiscountProductItemBinding implements ViewBinding {
     return rootView;
   }
 
-  @Nullable
+  @NonNull
   public static DiscountProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returning the root instead of parent depends on attachToRoot being false here. Adding to
@@ -54,9 +53,9 @@ public final class DiscountProductItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @Nullable
+  @NonNull
   public static DiscountProductItemBinding bind(@NonNull View rootView) {
-    // On the first missing child view, its ID is reported and null is returned.
+    // On the first missing child view, a NullPointerException names its ID.
     int id;
     missingId: {
       id = R.id.item_price;
@@ -77,7 +76,6 @@ public final class DiscountProductItemBinding implements ViewBinding {
       return new DiscountProductItemBinding((ConstraintLayout) rootView, itemPrice, styleImg);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

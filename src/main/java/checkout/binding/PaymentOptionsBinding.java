@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.commerce.ui.R;
 
-import support.errors.ErrorReporter2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -34,18 +33,18 @@ public final class PaymentOptionsBinding implements ViewBinding {
   public final RecyclerView paymentOptionsRecyclerView;
 
   @NonNull
-  public final LoadingOverlayBinding paymentOptionsLoadingOverlay;
+  public final LoadingOverlayBinding loadingOverlay;
 
   private PaymentOptionsBinding(@NonNull FrameLayout rootView,
       @NonNull AppCompatTextView paymentOptionsDisclaimer,
       @NonNull AppCompatTextView paymentOptionsLegalCopy,
       @NonNull RecyclerView paymentOptionsRecyclerView,
-      @NonNull LoadingOverlayBinding paymentOptionsLoadingOverlay) {
+      @NonNull LoadingOverlayBinding loadingOverlay) {
     this.rootView = rootView;
     this.paymentOptionsDisclaimer = paymentOptionsDisclaimer;
     this.paymentOptionsLegalCopy = paymentOptionsLegalCopy;
     this.paymentOptionsRecyclerView = paymentOptionsRecyclerView;
-    this.paymentOptionsLoadingOverlay = paymentOptionsLoadingOverlay;
+    this.loadingOverlay = loadingOverlay;
   }
 
   @Override
@@ -70,21 +69,19 @@ public final class PaymentOptionsBinding implements ViewBinding {
 
   /**
    * Looks up the overlay first, then the text views and the list; the first ID not found is the
-   * one reported.
+   * one thrown for.
    */
   @NonNull
   public static PaymentOptionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The overlay field is bound from the shared loading_overlay ID, not an ID named after the
-      // field.
       id = R.id.loading_overlay;
-      View paymentOptionsLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
-      if (paymentOptionsLoadingOverlay == null) {
+      View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (loadingOverlay == null) {
         break missingId;
       }
       // Binds the included overlay layout through LoadingOverlayBinding.
-      LoadingOverlayBinding binding_paymentOptionsLoadingOverlay = LoadingOverlayBinding.bind(paymentOptionsLoadingOverlay);
+      LoadingOverlayBinding binding_loadingOverlay = LoadingOverlayBinding.bind(loadingOverlay);
 
       id = R.id.payment_options_disclaimer;
       AppCompatTextView paymentOptionsDisclaimer =
@@ -109,12 +106,10 @@ public final class PaymentOptionsBinding implements ViewBinding {
 
       return new PaymentOptionsBinding((FrameLayout) rootView, paymentOptionsDisclaimer,
           paymentOptionsLegalCopy, paymentOptionsRecyclerView,
-          binding_paymentOptionsLoadingOverlay);
+          binding_loadingOverlay);
     }
-    // id holds the failed lookup's ID here. Its resource name goes into the report and null is
-    // returned.
+    // id holds the failed lookup's ID here; its resource name goes into the exception.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

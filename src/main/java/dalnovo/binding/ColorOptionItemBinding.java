@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 
-import support.errors.ErrorReporter2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -56,7 +55,7 @@ public final class ColorOptionItemBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null. The view is inflated against parent for
    * its layout params, then added separately.
    */
-  @Nullable
+  @NonNull
   public static ColorOptionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.pw_refine_option_color_item, parent, false);
@@ -69,7 +68,7 @@ public final class ColorOptionItemBinding implements ViewBinding {
   /**
    * Returns null after reporting the first missing child in lookup order.
    */
-  @Nullable
+  @NonNull
   public static ColorOptionItemBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first so the failure path can name the missing view.
     int id;
@@ -101,7 +100,6 @@ public final class ColorOptionItemBinding implements ViewBinding {
     }
     // Every break follows an id assignment, so id names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.customViews.ExpandableView;
 
-import support.errors.ErrorReporter2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -62,7 +61,7 @@ public final class RefineFilterSizeItemBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null. Inflating against parent without
    * attaching still gives the root layout params from parent; the view is then added separately.
    */
-  @Nullable
+  @NonNull
   public static RefineFilterSizeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.pw_refine_filter_size_item, parent, false);
@@ -76,7 +75,7 @@ public final class RefineFilterSizeItemBinding implements ViewBinding {
    * Returns null after reporting the first id, in lookup order, that has no matching child. A root
    * of the wrong type throws instead of being reported.
    */
-  @Nullable
+  @NonNull
   public static RefineFilterSizeItemBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first so the failure path can name the missing view.
     int id;
@@ -116,7 +115,6 @@ public final class RefineFilterSizeItemBinding implements ViewBinding {
     }
     // Only reached through a break, so id holds the id whose lookup failed.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,7 +4,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsRequest
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsResponse
-import com.jalsalix.commerce.core.network.model.generated.cartreviews.ShippingAddress
+import com.jalsalix.commerce.core.network.model.generated.shipping.ShippingAddress
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.ShippingGroup
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.Totals
 import com.jalsalix.commerce.core.network.model.generated.cartreviewsV2.CartReviewsV2GetResponse
@@ -21,7 +21,7 @@ import com.jalsalix.commerce.core.network.model.generated.common.PriceInfo
 import com.jalsalix.commerce.core.network.model.generated.common.ValueAddedService
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.DigitalLocation
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLocation
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
 
@@ -237,12 +237,12 @@ object CartReviewsMapper {
                 val type = FulfillmentType.DIGITAL
                 val location = DigitalLocation(
                     digitalAddress = DigitalLocation.DigitalAddress(
-                        email = item.shippingAddress.shippingEmail,
+                        email = item.shippingAddress.email.orEmpty(),
                         country = defaultCountry
                     ),
                     type = "address/digital"
                 )
-                FulfillmentDetailsRequest(fulfillmentType = type, location = location)
+                FulfillmentDetailsRequest(type = type, location = location)
             }
             else -> {
                 val type = FulfillmentType.SHIP
@@ -252,7 +252,7 @@ object CartReviewsMapper {
                     postalAddress = PostalAddress(defaultCountry),
                     type = "address/shipping"
                 )
-                FulfillmentDetailsRequest(fulfillmentType = type, location = location)
+                FulfillmentDetailsRequest(type = type, location = location)
             }
         }
 
@@ -291,8 +291,7 @@ object CartReviewsMapper {
                 priceInfo = com.jalsalix.commerce.core.network.model.generated.fulfillment
                 .ValueAddedService.ValueAddedServiceCostsPriceInfo(
                         discount = it.discount,
-                        grossTotal = it.price,
-                        netTotal = null,
+                        price = it.price,
                         priceSnapshotId = it.priceSnapshotId,
                         total = it.total
                     )

@@ -85,6 +85,9 @@ import hunt.ProductResponseMapper
 import hunt.VariantMapper
 import imagedomain.ImageRepository
 import landing.mapping.ObtaRaMapper
+import mapper.ArHuntDependency
+import mapper.CheckPermissionResponseToDataMapper
+import mapper.RequestPermissionResponseToDataMapper
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -152,11 +155,13 @@ object ElvoZoModule {
             ArDependencyValidationLocalDataSource(get(), get(), ConfigMapper(), PairMapper())
         }
         single<ArCapabilityChecker> { ArDependencyValidationRepository(get(), FlagValueDtoMapper(), HuntRecordDtoMapper()) }
-        single<PermissionsDataSource.Local> { PermissionsDataSourceLocalImpl(context, get(), get()) }
+        single<PermissionsDataSource.Local> {
+            PermissionsDataSourceLocalImpl(context, CheckPermissionResponseToDataMapper(), RequestPermissionResponseToDataMapper())
+        }
         single<ArPermissionRepository> {
             PermissionsRepositoryImpl(get(), util.results.ResultMapper(), util.results.PairResultMapper())
         }
-        single<ConnectivityRepository> { ConnectivityRepositoryImpl(get(), dispatcher, get(), telemetry) }
+        single<ConnectivityRepository> { ConnectivityRepositoryImpl(get(), dispatcher, ArHuntDependency(), telemetry) }
         single<SyncSource> {
             val productItemMapper = ProductItemMapper(VariantMapper())
             HuntRepositoryImpl(

@@ -19,6 +19,6 @@ public abstract class OptimizelyPluginFactory {
      * adapters before delegating to the companion's create.
      */
     public static final Object createPlugin(OptimizelySettings settings, Application application, TelemetryProvider telemetryProvider, CoroutineScope scope, Continuation continuation) {
-        return OptimizelyConfigurationPluginImpl.companion.create(new TelemetryAdapter(telemetryProvider), settings, new AppScopeProvider(application, scope), continuation);
+        return OptimizelyConfigurationPluginImpl.Companion.create(new TelemetryAdapter(telemetryProvider), settings, new AppScopeProvider(application, scope), continuation);
     }
 }

@@ -15,7 +15,7 @@ import analytics7.Transformer;
 
 import sensorsdata.SensorsDataBreadcrumbs;
 import sensorsdata.destination.SensorsDataDestination;
-import sensorsdata.plugin.PluginDestination;
+import com.jalsalix.mpe.capability.analytics.plugininterface.EventDestinationPlugin;
 import sensorsdata.plugin.SensorsDataDependencies;
 
 /**
@@ -24,7 +24,7 @@ import sensorsdata.plugin.SensorsDataDependencies;
  */
 public final class SensorsDataManagerImpl implements SensorsDataManager {
     private final Context context;
-    private final PluginDestination destination;
+    private final EventDestinationPlugin destination;
     private final SensorsDataDependencies telemetryFactory;
     private final SensorsDataConfiguration configuration;
     private TelemetryProvider telemetryProvider;
@@ -59,7 +59,7 @@ public final class SensorsDataManagerImpl implements SensorsDataManager {
         try {
             SensorsDataAPI.startWithConfigOptions(context, options);
         } catch (Throwable throwable) {
-            SensorsDataBreadcrumbs.recordInitFailure(this.telemetryProvider, null, 1, null);
+            SensorsDataBreadcrumbs.recordInitFailure(this.telemetryProvider, null);
         }
     }
 
@@ -71,7 +71,7 @@ public final class SensorsDataManagerImpl implements SensorsDataManager {
     }
 
     @Override
-    public PluginDestination getPluginDestination() {
+    public EventDestinationPlugin getPluginDestination() {
         return this.destination;
     }
 }

@@ -135,7 +135,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent productAddedEvent(String $pid, int $quantity, String $merchPid, List $tags, String $variant, boolean $inStock, String $productName, double $price, String $productId, List $products, String $source) {
-        ProductAdded productAdded = ProductAdded.instance;
+        ProductAdded productAdded = ProductAdded.INSTANCE;
         // Only the first tag is reported, cast to String; an empty tag list gives null.
         Object firstOrNull = CollectionsKt.firstOrNull($tags);
         // productId and quantity each fill two builder slots, so change both slots when changing
@@ -153,7 +153,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent promoCodeRejectedEvent(Cart $cart, String $promoCode, String $rejectReason) {
-        PromoCodeRejected promoCodeRejected = PromoCodeRejected.instance;
+        PromoCodeRejected promoCodeRejected = PromoCodeRejected.INSTANCE;
         String str = null;
         // Unlike the remove and select builders, a null cart or id is tolerated here and passed on
         // as null.
@@ -199,7 +199,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent productRemovedEvent(Cart $cart, Item $it, List $products) {
-        ProductRemoved productRemoved = ProductRemoved.instance;
+        ProductRemoved productRemoved = ProductRemoved.INSTANCE;
         String id = $cart.getId();
         // Precondition: cart and its id are non-null; a missing id throws NullPointerException
         // before any event is built.
@@ -215,7 +215,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent selectAllEvent(Cart $cart, SelectAllSelected.ClickActivity $clickActivity) {
-        SelectAllSelected selectAllSelected = SelectAllSelected.instance;
+        SelectAllSelected selectAllSelected = SelectAllSelected.INSTANCE;
         String id = $cart.getId();
         Objects.requireNonNull(id);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
@@ -244,7 +244,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent productRemovedFromListEvent(Cart $cart, Item $it, List $products) {
-        ProductRemoved productRemoved = ProductRemoved.instance;
+        ProductRemoved productRemoved = ProductRemoved.INSTANCE;
         String id = $cart.getId();
         // Same payload and preconditions as productRemovedEvent; a null id throws here as well.
         Objects.requireNonNull(id);
@@ -266,7 +266,7 @@ public final class CartAnalytics {
 
     public static AnalyticsEvent productSavedEvent(Cart $cart) {
         List products = CartAnalyticsMapper.toSavedProducts($cart);
-        ProductSaved productSaved = ProductSaved.instance;
+        ProductSaved productSaved = ProductSaved.INSTANCE;
         // productSavedEvent and productActionFavoriteEvent differ only in the click activity sent.
         AnalyticsEvent buildTrackEventWithDefaults$default = ProductSaved.buildTrackEventWithDefaults$default(productSaved, products, ProductSaved.ClickActivity.FAVORITE, null, null, 8, null);
         return buildTrackEventWithDefaults$default;
@@ -300,7 +300,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent productSelectedEvent(Cart $cart, CartItemHolder $holder, int $adapterPosition, ProductSelected.ClickActivity $clickActivity) {
-        ProductSelected productSelected = ProductSelected.instance;
+        ProductSelected productSelected = ProductSelected.INSTANCE;
         String id = $cart.getId();
         Objects.requireNonNull(id);
         // Cart count is cast from long to int without the null fallback used elsewhere, since the
@@ -316,7 +316,7 @@ public final class CartAnalytics {
 
     public static AnalyticsEvent productActionFavoriteEvent(Cart $cart) {
         List products = CartAnalyticsMapper.toSavedProducts($cart);
-        ProductSaved productSaved = ProductSaved.instance;
+        ProductSaved productSaved = ProductSaved.INSTANCE;
         AnalyticsEvent buildTrackEventWithDefaults$default = ProductSaved.buildTrackEventWithDefaults$default(productSaved, products, ProductSaved.ClickActivity.PRODUCTACTION_FAVORITE, null, null, 8, null);
         return buildTrackEventWithDefaults$default;
     }

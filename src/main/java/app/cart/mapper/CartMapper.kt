@@ -313,8 +313,8 @@ fun toPatchValue(item: SkuItem2, country: String): CartItemPatchValue? {
         }
         
         is NikeId -> {
-            // metricID becomes the customization instruction value. isJersey picks the jersey
-            // instruction id instead of the default one.
+            // metricID becomes the customization instruction id. isJersey picks the jersey
+            // instruction type instead of the default one.
             val services = buildCustomizationServices(item, item.metricID)
             NikeIDPatchValue(
                 skuId = item.skuID,

@@ -18,6 +18,6 @@ public final class LinkedAccountsFragments {
   public static final Fragment newDisconnectFragment(String legalEntityCode) {
     // getClass() throws NullPointerException here on a null code, before any fragment is created.
     legalEntityCode.getClass();
-    return LinkedAccountsDisconnectFragment.COMPANION.newInstance(legalEntityCode);
+    return LinkedAccountsDisconnectFragment.Companion.newInstance(legalEntityCode);
   }
 }

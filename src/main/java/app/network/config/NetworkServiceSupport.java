@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 import com.jalsalix.mpe.component.adyen.AdyenComponentRegistry;
 import com.jalsalix.mpe.component.adyen.ext.AdyenEnvironment;
 
-import io.ktor.http.l0_2;
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.util.StringValues;
 
 import java.util.UUID;
@@ -52,7 +52,7 @@ public abstract class NetworkServiceSupport {
     public static final ServiceDefinition createServiceDefinition() {
         // The environment is read once, when the definition is built. Changing it later does not
         // switch a definition that already exists.
-        if (AdyenComponentRegistry.INSTANCE.getConfiguration().getEnvironment() == AdyenEnvironment.TEST) {
+        if (AdyenComponentRegistry.INSTANCE.getConfiguration().environment().getEnvironment() == AdyenEnvironment.TEST) {
             // Mask 1 leaves the first constructor parameter at its default.
             return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) NetworkServiceSupport::configureTestRequest);
         }
@@ -69,7 +69,7 @@ public abstract class NetworkServiceSupport {
         // NetworkProviderException, yields no response and so a null trace id.
         Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         NetworkProviderException networkProviderException = exceptionOrNull instanceof NetworkProviderException ? (NetworkProviderException) exceptionOrNull : null;
-        l0_2 response = networkProviderException != null ? NetworkProviderExceptionKt.getHttpResponse2(networkProviderException) : null;
+        HttpResponse response = networkProviderException != null ? NetworkProviderExceptionKt.getHttpResponse(networkProviderException) : null;
         StringValues headers = response != null ? response.getHeaders() : null;
         // Only the x-b3-traceid header is read. When it is absent, a debug line is logged and null
         // is returned.

@@ -17,7 +17,7 @@ public final class AlipayChecker {
      * Returns false for a null context, a null PackageManager, or when the package is not
      * installed.
      */
-    public final boolean isAlipayInstalled(Context context) {
+    public static boolean isAlipayInstalled(Context context) {
         PackageInfo packageInfo;
         if (context != null) {
             try {

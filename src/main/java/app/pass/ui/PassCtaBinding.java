@@ -5,11 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
-
-import support.errors.ErrorReporter2;
 
 import com.jalsalix.brivebex.pass.R;
 
@@ -36,20 +33,18 @@ public final class PassCtaBinding implements ViewBinding {
     return rootView;
   }
 
-  @Nullable
+  @NonNull
   public static PassCtaBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
-    // A null parent is reported and yields null rather than throwing.
     if (parent == null) {
-      ErrorReporter2.report("parent");
-      return null;
+      throw new NullPointerException("parent");
     }
     // Attaching to parent makes parent the root, so bind searches parent's children.
     inflater.inflate(R.layout.pass_2_cta_view, parent);
     return bind(parent);
   }
 
-  @Nullable
+  @NonNull
   public static PassCtaBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out keeps id set so the error can name the missing view.
@@ -62,7 +57,6 @@ public final class PassCtaBinding implements ViewBinding {
       return new PassCtaBinding((View) rootView, ctaButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

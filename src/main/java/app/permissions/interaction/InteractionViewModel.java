@@ -124,7 +124,7 @@ public final class InteractionViewModel extends PermissionsViewModel {
         updateSelection(selection, InteractionViewModel::acknowledgeOn);
 
         // This is tracked after updateSelection returns. If that call throws, nothing is tracked.
-        AnalyticsExtKt.trackIdentifiedPage(analyticsProvider, getInteraction().getInteractionId());
+        AnalyticsExtKt.trackIdentifiedPageEvent(analyticsProvider, getInteraction().getInteractionId());
     }
 
     /** Decline all the permissions in the interaction. */

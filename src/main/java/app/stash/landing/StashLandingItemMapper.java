@@ -63,7 +63,7 @@ public final class StashLandingItemMapper {
         if (interstitial != null) {
             StashTheme theme = interstitial.getTheme();
             if (theme != null) {
-                themeName = theme.getName();
+                themeName = theme.getColor();
             }
         }
         return new StashCountdownModel(url, stashUIThemeProvider.resolveThemeByName(themeName), color);

@@ -62,6 +62,18 @@ public abstract class ElvoZoTelemetry {
     }
 
     /**
+     * Same shape as logVerbose but at info level, through LogInstrumentation.i.
+     */
+    public static int logInfo(
+            @NonNull TelemetryProvider provider,
+            @NonNull String tag,
+            @NonNull String message,
+            @Nullable Throwable throwable
+    ) {
+        return LogInstrumentation.i(tag, message, throwable);
+    }
+
+    /**
      * Same shape as logVerbose but at warning level, through LogInstrumentation.w. The message
      * text is kept.
      */

@@ -467,7 +467,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         // The "launch" tag is added only for launch checkout. The context reads
         // "paymentMethod:<name>:stored deepLink:<uri>".
         val tags = mutableListOf("checkout", "payment", "deeplink").apply {
-            if (LaunchUtil.isLaunchCheckout()) {
+            if (LaunchUtil.isCheckoutActive()) {
                 add("launch")
             }
         }

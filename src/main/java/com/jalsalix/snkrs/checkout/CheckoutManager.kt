@@ -189,7 +189,7 @@ class CheckoutManager {
     var fapiaoInfo: FapiaoInfo = FapiaoInfo()
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     fun initialize(

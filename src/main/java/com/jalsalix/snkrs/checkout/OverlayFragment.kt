@@ -44,7 +44,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import rx.functions.Action0
-import unnamed.Order
+import com.levelmoney.velodrome.annotations.OnActivityResult
 
 class OverlayFragment : BaseFragment() {
 
@@ -300,7 +300,7 @@ class OverlayFragment : BaseFragment() {
      * Reads a JSON-encoded Sku from the intent extra, parses it with Moshi and hands it to the Sku
      * overload. A missing extra changes nothing, and malformed JSON can throw IOException.
      */
-    @Order(0)
+    @OnActivityResult(0)
     @Throws(IOException::class)
     fun onSizeSelected(data: Intent?) {
         data?.getStringExtra(".fragments.ShoeSizePickerFragment.EXTRA_SELECTED_SIZE")?.let {
@@ -364,7 +364,7 @@ class OverlayFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Passes results to Velodrome together with this fragment; onSizeSelected(Intent) carries
-        // the @Order(0) annotation.
+        // the @OnActivityResult(0) annotation.
         Velodrome.handleResult(this, requestCode, resultCode, data)
     }
 

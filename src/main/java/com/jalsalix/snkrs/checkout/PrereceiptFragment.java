@@ -96,9 +96,9 @@ import org.greenrobot.eventbus.Subscribe;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
-import unnamed.ActivityResultExtra;
+import com.levelmoney.velodrome.annotations.IntentExtra;
 import unnamed.Logger;
-import unnamed.RequestCode;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 
 public class PrereceiptFragment extends BaseFragment {
 
@@ -1462,14 +1462,14 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (0)
+    @OnActivityResult(0)
     public void onSizeSelected(Intent data) {
         setDisplayProgressBar(true);
         onBackPressed();
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (1)
+    @OnActivityResult(1)
     public void onPaymentMethodSelected(Intent data) {
         PaymentType payment = (PaymentType) data.getSerializableExtra("RESULT_DATA_SELECTED_PAYMENT_TYPE");
 
@@ -1495,7 +1495,7 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (2)
+    @OnActivityResult(2)
     public void onAddPaymentOptionSelected(Intent data) {
         Analytics.with(AnalyticsState.CHECKOUT_PAYMENT_ADD).isDraw(mProduct).buildAndSend();
         mPushToHomeAfterUpdate = false;
@@ -1503,21 +1503,21 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (6)
+    @OnActivityResult(6)
     public void onNewCreditCardAdded(Intent data) {
         mPushToPaymentOptionsAfterUpdate = true;
         setDisplayProgressBar(true);
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (8)
+    @OnActivityResult(8)
     public void onGiftCardAdded(Intent data) {
         mPushToPaymentOptionsAfterUpdate = true;
         setDisplayProgressBar(true);
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (4)
+    @OnActivityResult(4)
     public void onShippingAddressEdited(Intent data) {
         mPushToShippingHomeAfterUpdate = true;
         mIsShippingAddressEdit = true;
@@ -1525,7 +1525,7 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (5)
+    @OnActivityResult(5)
     public void onShippingOptionsSelected(Intent data) {
         mPushToHomeAfterUpdate = true;
         mIsShippingAddressEdit = false;
@@ -1533,15 +1533,15 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (3)
+    @OnActivityResult(3)
     public void onPaymentSelected(Intent data) {
         mPushToHomeAfterUpdate = true;
         refreshProgressBar();
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (7)
-    public void onPayPalAdded(@ActivityResultExtra (".activities.PayPalActivity.EXTRA_TOKEN") String token) {
+    @OnActivityResult(7)
+    public void onPayPalAdded(@IntentExtra(".activities.PayPalActivity.EXTRA_TOKEN") String token) {
         Logger.d("onPayPalAdded");
 
         mNextStartAction = () -> {
@@ -1552,14 +1552,14 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (9)
+    @OnActivityResult(9)
     public void onDeletePayment(Intent data) {
         mPushToPaymentOptionsAfterUpdate = true;
         setDisplayProgressBar(true);
     }
 
     @SuppressWarnings ("unused")
-    @RequestCode (10)
+    @OnActivityResult(10)
     public void onPasswordReset(Intent data) {
         Logger.d(".onPasswordReset()");
         if (isVisible()) {

@@ -66,11 +66,11 @@ class ExperienceCtaHandler(
             thread,
             card,
             ctaAction,
-            sourceScreen = STORY_SOURCE,
+            analyticsSource = STORY_SOURCE,
             position = NO_POSITION,
-            isCheckoutReduxEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
+            isGuestCheckoutEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
             ctaLocation = CtaLocationAnalytics.STORY,
-            currentStoryProps = currentStoryProperties,
+            storyProperties = currentStoryProperties,
             styleColor = styleColor
         )
 
@@ -97,11 +97,11 @@ class ExperienceCtaHandler(
                 thread,
                 card,
                 view.action,
-                sourceScreen = LIVESTREAM_SOURCE,
+                analyticsSource = LIVESTREAM_SOURCE,
                 position = NO_POSITION,
-                isCheckoutReduxEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
+                isGuestCheckoutEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
                 ctaLocation = CtaLocationAnalytics.THREAD,
-                videoId = streamId,
+                streamId = streamId,
                 styleColor = styleColor
             )
         }
@@ -175,12 +175,12 @@ class ExperienceCtaHandler(
                 view.start(
                     card,
                     thread,
-                    launchProductCache = false,
-                    isUpdate = false,
-                    isOnMainThread = false,
-                    useAlternativeColor = true,
+                    forceBlackColor = false,
+                    isNoActionFeedCard = false,
+                    forceWhite = false,
+                    visibilityChangedFromScroll = true,
                     sourceLocation = CTASourceLocation.EXPERIENCE,
-                    shouldAddVideoId = streamId != null
+                    isLiveCta = streamId != null
                 )
 
                 // The listener is attached only after start, so clicks before the thread loads do
@@ -201,7 +201,7 @@ class ExperienceCtaHandler(
         onClick: (ContentThread, ThreadCard) -> Unit
     ) {
         scope.launch {
-            val thread: ContentThread? = withContext(ioDispatcher) {
+            val thread: ContentThread = withContext(ioDispatcher) {
                 // Tries the lookups one after another, and each waits for its request before the
                 // next starts. The thread-id lookup runs only when a threadId was given.
                 getThreadByStyleColor(styleColor)
@@ -220,10 +220,10 @@ class ExperienceCtaHandler(
                 view.start(
                     card,
                     thread,
-                    launchProductCache = false,
-                    isUpdate = false,
-                    isOnMainThread = false,
-                    useAlternativeColor = true,
+                    forceBlackColor = false,
+                    isNoActionFeedCard = false,
+                    forceWhite = false,
+                    visibilityChangedFromScroll = true,
                     sourceLocation = CTASourceLocation.EXPERIENCE
                 )
 
@@ -250,12 +250,12 @@ class ExperienceCtaHandler(
                     view.start(
                         card,
                         thread,
-                        launchProductCache = false,
-                        isUpdate = false,
-                        isOnMainThread = true,
-                        useAlternativeColor = true,
+                        forceBlackColor = false,
+                        isNoActionFeedCard = false,
+                        forceWhite = true,
+                        visibilityChangedFromScroll = true,
                         sourceLocation = CTASourceLocation.STORIES_NAVIGATE,
-                        actionText = actionText
+                        navigateCtaText = actionText
                     )
                     view.setOnClickListener {
                         onClick(thread, card)

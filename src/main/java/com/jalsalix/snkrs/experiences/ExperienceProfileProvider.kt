@@ -19,22 +19,23 @@ class ExperienceProfileProvider(
         !(givenName.isNullOrBlank() && familyName.isNullOrBlank())
 
     /**
-     * Blank names are reported as null, the same as missing ones.
+     * Blank names are reported as empty, the same as missing ones (the interface's names are
+     * non-null).
      */
-    override fun getGivenName(): String? =
-        profileRepository.profile?.name?.latin?.givenName?.takeIf(String::isNotBlank)
+    override val givenName: String
+        get() = profileRepository.profile?.name?.latin?.givenName?.takeIf(String::isNotBlank).orEmpty()
 
-    override fun getFamilyName(): String? =
-        profileRepository.profile?.name?.latin?.familyName?.takeIf(String::isNotBlank)
+    override val familyName: String
+        get() = profileRepository.profile?.name?.latin?.familyName?.takeIf(String::isNotBlank).orEmpty()
 
     fun getPhotoUrl(): String? =
-        profileRepository.profile?.avatar?.mediumUrl?.toString()?.takeIf(String::isNotBlank)
+        profileRepository.profile?.avatar?.mediumURL?.toString()?.takeIf(String::isNotBlank)
 
     override suspend fun update(
         newGivenName: String?,
         newFamilyName: String?,
         newPhotoFilePath: String?
-    ): Result {
+    ): Result<com.jalsalix.brivebex.core.domain.ExperienceProfileProvider.UpdateSuccessful, RemoteError> {
         // Starts empty, so parts not supplied stay null instead of being filled from the current
         // profile.
         var existingName = Name.Components()
@@ -65,9 +66,9 @@ class ExperienceProfileProvider(
             } catch (invalidField: ProfileException.InvalidField) {
                 val fieldErrors = invalidField.fieldErrors.map { fieldError ->
                     RemoteError.FieldError(
-                        field = fieldError.name,
-                        value = fieldError.value.rawValue,
-                        errorCode = fieldError.message
+                        field = fieldError.field,
+                        errorCode = fieldError.errorCode.rawValue,
+                        failureReason = fieldError.errorMessage
                     )
                 }
                 RemoteError.InvalidFieldError(fieldErrors)

@@ -15,10 +15,10 @@ import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
-import com.jalsalix.snkrs.events.NotifyMeEnableEvent;
+import com.jalsalix.snkrs.user.profile.events.NotifyMeEnableEvent;
 import com.jalsalix.snkrs.helpers.PreferenceStore;
 import com.jalsalix.snkrs.helpers.TimeFormatter;
-import com.jalsalix.snkrs.helpers.TimeManager;
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 import com.jalsalix.snkrs.models.ExclusiveAccessOffer;
 import com.jalsalix.snkrs.models.LaunchView;
 import com.jalsalix.snkrs.models.ProductStatus;
@@ -28,7 +28,7 @@ import com.jalsalix.snkrs.models.SnkrsProduct;
 import com.jalsalix.snkrs.models.SnkrsThread;
 import com.jalsalix.snkrs.realm.models.RealmLocalNotification;
 import com.jalsalix.snkrs.realm.models.RealmProductUsersNotifications;
-import com.jalsalix.snkrs.receivers.NotifyMeReceiver;
+import com.jalsalix.snkrs.user.profile.notifications.NotifyMeReceiver;
 import com.jalsalix.snkrs.utilities.ContentUtilities;
 import com.jalsalix.snkrs.utilities.ForegroundUtilities;
 
@@ -103,12 +103,12 @@ public class NotifyMe {
         // this is the product's associated SE
         final String selectionEngine = snkrsProduct.getSelectionEngine();
 
-        try (final Realm realm = Realm.m()) {
-            RealmProductUsersNotifications realmProductUsersNotifications = realm.b(RealmProductUsersNotifications.class)
-                    .a("productId", snkrsProduct.getId())
-                    .f();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            RealmProductUsersNotifications realmProductUsersNotifications = realm.where(RealmProductUsersNotifications.class)
+                    .equalTo("productId", snkrsProduct.getId())
+                    .findFirst();
 
-            realm.b();
+            realm.beginTransaction();
             if (realmProductUsersNotifications == null) {
                 realmProductUsersNotifications = new RealmProductUsersNotifications();
                 realmProductUsersNotifications.setProductId(snkrsProduct.getId());
@@ -135,9 +135,9 @@ public class NotifyMe {
             // unknown and never reschedules such a record. Every alarm time derived from 0 lies in
             // the past, so scheduleNotifyMe skips it.
             realmProductUsersNotifications.setStartSellDate(startSellDate == null ? 0 : startSellDate.getTimeInMillis());
-            realm.b(realmProductUsersNotifications);    // save productId, startDate, and selectionEngine info
+            realm.copyToRealmOrUpdate(realmProductUsersNotifications);    // save productId, startDate, and selectionEngine info
 
-            realm.c();
+            realm.commitTransaction();
 
             // check enabled user preference to give initial registration
             if (enabled) {
@@ -158,14 +158,14 @@ public class NotifyMe {
                     // FIFO types are cancelled.
                     unscheduleNotifyMe(realmProductUsersNotifications, true, FIFTEEN_MINS_BEFORE);
                 }
-                realm.b();
+                realm.beginTransaction();
                 // The enabled flag is always false in this branch, so all four per-type flags are
                 // cleared.
                 realmProductUsersNotifications.setNotifyFifteenEnabled(enabled);
                 realmProductUsersNotifications.setNotifyOneDayEnabled(enabled);
                 realmProductUsersNotifications.setNotifyOneWeekEnabled(enabled);
                 realmProductUsersNotifications.setNotifyLaunchTimeEnabled(enabled);
-                realm.c();
+                realm.commitTransaction();
             }
         }
 
@@ -176,7 +176,7 @@ public class NotifyMe {
 
     private void registerAllActiveNotificationPreferences(RealmProductUsersNotifications realmProductUsersNotifications,
                                                           Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         // For draws, notifyMeEnabled is overwritten by the global notifications preference. If
         // that preference is off, the stored NotifyMe stays off even though the caller enabled it.
         if (realmProductUsersNotifications.isDraw()) {
@@ -185,7 +185,7 @@ public class NotifyMe {
             if (realmProductUsersNotifications.isNotifyMeEnabled()) {
                 scheduleNotifyMe(realmProductUsersNotifications, AT_LAUNCH_TIME);
             }
-            realm.b(realmProductUsersNotifications);
+            realm.copyToRealmOrUpdate(realmProductUsersNotifications);
         } else {
             // Each FIFO type follows its own saved preference, so only the types the user turned
             // on get an alarm. The launch time flag is not touched for non-draw products.
@@ -201,9 +201,9 @@ public class NotifyMe {
             if (realmProductUsersNotifications.isNotifyOneWeekEnabled()) {
                 scheduleNotifyMe(realmProductUsersNotifications, ONE_WEEK_BEFORE);
             }
-            realm.b(realmProductUsersNotifications);
+            realm.copyToRealmOrUpdate(realmProductUsersNotifications);
         }
-        realm.c();
+        realm.commitTransaction();
     }
 
     /**
@@ -324,11 +324,11 @@ public class NotifyMe {
         final ArrayList<String> productIdsUnNotified = new ArrayList<>();
 
         // Unset all the notifyMeEnabled variables on user preference objects in Realm
-        try (Realm realm = Realm.m()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             final RealmResults<RealmProductUsersNotifications> allUsersNotifications = realm
-                    .b(RealmProductUsersNotifications.class).e();
+                    .where(RealmProductUsersNotifications.class).findAll();
 
-            realm.b();
+            realm.beginTransaction();
             // Every stored record has its flags cleared, but only records that had NotifyMe
             // enabled get their alarms cancelled.
             for (int i = 0; i < allUsersNotifications.size(); i++) {
@@ -348,7 +348,7 @@ public class NotifyMe {
                 // disabled event is posted for each of them.
                 productIdsUnNotified.add(realmProductUsersNotifications.getProductId());
             }
-            realm.c();
+            realm.commitTransaction();
 
             // This record is never stored. It only carries the product id so that the lookup can
             // rebuild the DEV_NOTIFY intent.
@@ -377,17 +377,17 @@ public class NotifyMe {
         // This method returns before any change is applied. The work runs later on the single
         // worker thread.
         mPool.execute(() -> {
-            try (Realm realm = Realm.m()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
 
                 // Only products with NotifyMe switched on are touched. Records with
                 // notifyMeEnabled false keep their per-type flags.
-                final RealmResults<RealmProductUsersNotifications> allActiveNotifications = realm.b(RealmProductUsersNotifications.class)
-                        .a("notifyMeEnabled", true)
-                        .e();
+                final RealmResults<RealmProductUsersNotifications> allActiveNotifications = realm.where(RealmProductUsersNotifications.class)
+                        .equalTo("notifyMeEnabled", true)
+                        .findAll();
 
                 List<RealmProductUsersNotifications> schedule = new ArrayList<>();
                 List<RealmProductUsersNotifications> unschedule = new ArrayList<>();
-                realm.b();
+                realm.beginTransaction();
                 for (int i = 0; i < allActiveNotifications.size(); i++) {
                     RealmProductUsersNotifications realmProductUsersNotifications = allActiveNotifications.get(i);
                     boolean isDraw = realmProductUsersNotifications.isDraw();
@@ -424,7 +424,7 @@ public class NotifyMe {
                 }
                 // Alarms are scheduled and cancelled only after the flags have been written.
                 // scheduleNotifyMe reads the start sell date back from these records.
-                realm.c();
+                realm.commitTransaction();
 
                 for (RealmProductUsersNotifications realmProductUsersNotifications : schedule) {
                     scheduleNotifyMe(realmProductUsersNotifications, type);
@@ -438,15 +438,15 @@ public class NotifyMe {
     }
 
     public void updateLocalNotificationsIfNeeded(@NonNull LaunchView launchView) {
-        try (final Realm realm = Realm.m()) {
-            RealmProductUsersNotifications upn = realm.b(RealmProductUsersNotifications.class)
-                    .a("productId", launchView.getProductId())
-                    .a()
-                    .a("notifyFifteenEnabled", true).c()
-                    .a("notifyOneDayEnabled", true).c()
-                    .a("notifyOneWeekEnabled", true).c()
-                    .a("notifyLaunchTimeEnabled", true).b()
-                    .f();
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            RealmProductUsersNotifications upn = realm.where(RealmProductUsersNotifications.class)
+                    .equalTo("productId", launchView.getProductId())
+                    .beginGroup()
+                    .equalTo("notifyFifteenEnabled", true).or()
+                    .equalTo("notifyOneDayEnabled", true).or()
+                    .equalTo("notifyOneWeekEnabled", true).or()
+                    .equalTo("notifyLaunchTimeEnabled", true).endGroup()
+                    .findFirst();
 
             // reschedule the stored notification when the launch time has changed
             if(upn != null && launchView.getStartEntryDate() != null) {
@@ -455,10 +455,10 @@ public class NotifyMe {
                 // Rescheduling happens only when the launch time actually changed and the old time
                 // is known (greater than 0).
                 if (newLaunchTime != oldLaunchTime && oldLaunchTime > 0) {
-                    realm.b();
+                    realm.beginTransaction();
                     upn.setStartSellDate(newLaunchTime);//update the start sell time.
                     upn.setSelectionEngine(launchView.getMethod()); //update the selection engine.
-                    realm.c();
+                    realm.commitTransaction();
                     // Registering again re-reads the global preferences. For a draw this can turn
                     // notifyMeEnabled off. New alarms replace old ones of the same type through
                     // FLAG_CANCEL_CURRENT.
@@ -541,8 +541,8 @@ public class NotifyMe {
 
     public static void injectLocalNotification(String productTitle, String title, String bigPicURL, Uri image, String storyImageUrl) {
         // Save the notification locally
-        try (Realm realm = Realm.m()) {
-            realm.b();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
             RealmLocalNotification realmNotification = new RealmLocalNotification();
             realmNotification.setTimeStamp(new Date());
             // A new random id is used on every call, so the same notification delivered twice is
@@ -558,8 +558,8 @@ public class NotifyMe {
             // The deep link is taken from the image Uri, which must not be null.
             realmNotification.setDeepLinkUri(image.toString());
             realmNotification.setRead(false);
-            realm.b(realmNotification);
-            realm.c();
+            realm.copyToRealmOrUpdate(realmNotification);
+            realm.commitTransaction();
         }
 
         // Refresh the inbox and its badge if the main activity is showing

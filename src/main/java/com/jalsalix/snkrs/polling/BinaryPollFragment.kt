@@ -16,7 +16,7 @@ import com.jalsalix.brivebex.polling.ui.binary.BinaryPollView
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.home.domain.HomeActivity
 
-import unnamed.BinaryPollClickListener
+import unnamed.PollClickListener
 
 class BinaryPollFragment : Fragment(R.layout.fragment_binary_poll) {
 
@@ -28,9 +28,9 @@ class BinaryPollFragment : Fragment(R.layout.fragment_binary_poll) {
         val pollId = arguments?.getString(POLL_ID_KEY)
 
         (view as? BinaryPollView)?.run {
-            pollId?.let { this.bind(it) }
+            pollId?.let { castVote(it) }
 
-            clickListener = object : BinaryPollClickListener {
+            clickListener = object : PollClickListener {
                 override fun setOnPollViewClicked() {
                 }
 

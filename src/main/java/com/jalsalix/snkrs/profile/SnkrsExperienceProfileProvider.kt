@@ -6,10 +6,11 @@
 package com.jalsalix.snkrs.profile
 
 import com.jalsalix.brivebex.core.domain.RemoteError
-import com.jalsalix.profile.Name
-import com.jalsalix.profile.ProfileException
-import com.jalsalix.profile.ProfileUpdate
+import com.jalsalix.mpe.capability.profile.Name
+import com.jalsalix.mpe.capability.profile.ProfileException
+import com.jalsalix.mpe.capability.profile.ProfileUpdate
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import unnamed.ProfileProvider
 import com.jalsalix.brivebex.core.domain.RemoteResult
@@ -27,7 +28,7 @@ class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepo
         get() = profileRepository.profile?.name?.latin?.familyName.takeUnless { it.isNullOrBlank() }
 
     override val photoUrl: String?
-        get() = profileRepository.profile?.avatar?.uri?.toString().takeUnless { it.isNullOrBlank() }
+        get() = profileRepository.profile?.avatar?.mediumURL?.toString().takeUnless { it.isNullOrBlank() }
 
     override suspend fun update(firstName: String?, lastName: String?, photoFilePath: String?): RemoteResult<ProfileProvider.ProviderUpdateResult, RemoteError> {
         var updateNameError: RemoteError? = null
@@ -43,18 +44,18 @@ class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepo
 
         if (components.needsUpdate()) {
             val update = ProfileUpdate.Builder()
-                    .setName(components)
+                    .setNameLatin(components)
                     .build()
             // Each known profile failure is mapped to its own RemoteError, and any other throwable
-            // becomes UnexpectedError rather than escaping.
+            // becomes Unexpected rather than escaping.
             try {
                 profileRepository.updateProfile(update)
             } catch (exception: ProfileException.InternalServerError) {
-                updateNameError = RemoteError.ServerError(exception.statusCode, exception.underlyingError?.localizedMessage ?: exception.description)
+                updateNameError = RemoteError.HttpError(exception.statusCode ?: HttpURLConnection.HTTP_BAD_REQUEST, exception.underlyingError?.localizedMessage ?: exception.description)
             } catch (exception: ProfileException.InvalidField) {
-                updateNameError = RemoteError.InvalidFields(exception.fieldErrors.map { RemoteError.FieldError(it.field, it.reason.code, it.message) }.toList())
+                updateNameError = RemoteError.InvalidFieldError(exception.fieldErrors.map { RemoteError.FieldError(it.field, it.errorCode.rawValue, it.errorMessage) }.toList())
             } catch (throwable: Throwable) {
-                updateNameError = RemoteError.UnexpectedError(throwable)
+                updateNameError = RemoteError.Unexpected(throwable)
             }
         }
 
@@ -64,22 +65,22 @@ class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepo
             try {
                 profileRepository.updateAvatar(photoFilePath!!)
             } catch (exception: ProfileException.InternalServerError) {
-                avatarUpdateError = RemoteError.ServerError(exception.statusCode, exception.underlyingError?.localizedMessage ?: exception.description)
+                avatarUpdateError = RemoteError.HttpError(exception.statusCode ?: HttpURLConnection.HTTP_BAD_REQUEST, exception.underlyingError?.localizedMessage ?: exception.description)
             } catch (e: Throwable) {
-                avatarUpdateError = RemoteError.UnexpectedError(e)
+                avatarUpdateError = RemoteError.Unexpected(e)
             }
         }
 
-        // Two failures collapse into one UnexpectedError whose message joins both. Otherwise a
+        // Two failures collapse into one Unexpected error whose message joins both. Otherwise a
         // single failure is returned, with the name error checked first, and Success is returned
         // when nothing failed or nothing was requested.
         return if (updateNameError != null && avatarUpdateError != null) {
-            RemoteResult.fail(RemoteError.UnexpectedError(Throwable("Name and photo update failed. Name Error: ${updateNameError.message}. Photo Error: ${avatarUpdateError.message}")))
+            RemoteResult.Failure(RemoteError.Unexpected(Throwable("Name and photo update failed. Name Error: ${updateNameError.userError}. Photo Error: ${avatarUpdateError.userError}")))
         } else updateNameError?.let {
-            RemoteResult.fail(it)
+            RemoteResult.Failure(it)
         } ?: avatarUpdateError?.let {
-            RemoteResult.fail(it)
-        } ?: RemoteResult.success(ProfileProvider.ProviderUpdateResult.Success)
+            RemoteResult.Failure(it)
+        } ?: RemoteResult.Success(ProfileProvider.ProviderUpdateResult.Success)
     }
 
     /**

@@ -42,7 +42,7 @@ import com.jalsalix.snkrs.stories.ui.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import threadid.wrap
+import threadid.ThreadId
 
 @AndroidEntryPoint
 class StoryFragment : StoryFragmentBase(), StoryLoader {
@@ -259,7 +259,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 // The load runs while the fragment is at least CREATED and is cancelled when it is
                 // destroyed.
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    viewModel.loadStory(wrap(threadId), channelId, currentStoryFrameIndex ?: -1)
+                    viewModel.loadStory(ThreadId(threadId), channelId, currentStoryFrameIndex ?: -1)
                 }
             }
         }

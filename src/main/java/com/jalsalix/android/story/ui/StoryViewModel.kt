@@ -30,7 +30,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import story.StoryStateListener
-import threadid.toStringImpl
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -459,7 +458,7 @@ class StoryViewModel constructor(
                         Breadcrumb(
                             level = BreadcrumbLevel.DEBUG,
                             breadcrumbId = "story_view_model",
-                            message = "Sharing story ${toStringImpl(threadId)}",
+                            message = "Sharing story ${threadId}",
                         ),
                     )
                     stateListener.onStoryShareClicked(currentState)

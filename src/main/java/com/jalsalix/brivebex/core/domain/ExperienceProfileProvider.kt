@@ -8,7 +8,8 @@ interface ExperienceProfileProvider {
   val familyName: String
 
   /**
-   * Every name defaults to null, so callers pass only the fields they set.
+   * Every name defaults to null, so callers pass only the fields they set. Succeeds with
+   * UpdateSuccessful, or fails with the RemoteError of the failed part.
    */
-  suspend fun update(givenName: String? = null, familyName: String? = null, middleName: String? = null): Any?
+  suspend fun update(givenName: String? = null, familyName: String? = null, middleName: String? = null): Result<UpdateSuccessful, RemoteError>
 }

@@ -232,7 +232,7 @@ public abstract class DaggerPass2Component {
          */
         private Pass2CtaView injectPass2CtaView(Pass2CtaView instance) {
             Pass2CtaView_MembersInjector.injectViewModel(instance, pass2CtaViewModel());
-            Pass2CtaView_MembersInjector.injectExperienceDesignManager(instance, this.designManager);
+            Pass2CtaView_MembersInjector.injectDesignManager(instance, this.designManager);
             return instance;
         }
 
@@ -284,7 +284,7 @@ public abstract class DaggerPass2Component {
          * base host from the same instance.
          */
         ServiceDefinition launchHostServiceDefinition() {
-            return LaunchHostServiceDefinitionFactory.provideLaunchHostServiceDefinition((ServiceHosts) this.passEnvironmentProvider.get());
+            return LaunchServiceDefinitionFactory.provideLaunchServiceDefinition((ServiceHosts) this.passEnvironmentProvider.get());
         }
 
         LocationManager locationManager() {
@@ -341,7 +341,7 @@ public abstract class DaggerPass2Component {
         }
 
         ServiceDefinition pass2HostServiceDefinition() {
-            return Pass2HostServiceDefinitionFactory.providePass2HostServiceDefinition((ServiceHosts) this.passEnvironmentProvider.get());
+            return PassServiceDefinitionFactory.providePassServiceDefinition((ServiceHosts) this.passEnvironmentProvider.get());
         }
 
         PassLocaleMapper passLocaleLanguageProvider() {

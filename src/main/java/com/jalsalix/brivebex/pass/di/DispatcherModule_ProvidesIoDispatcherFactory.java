@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class DispatcherModule_ProvidesIoDispatcherFactory implements Factory<CoroutineDispatcher> {
     @Override
     public CoroutineDispatcher get() {
-        return provideIoDispatcher();
+        return providesIoDispatcher();
     }
 
-    public static CoroutineDispatcher provideIoDispatcher() {
+    public static CoroutineDispatcher providesIoDispatcher() {
         // A null IO dispatcher throws here through checkNotNullFromProvides instead of being
         // injected.
         return Preconditions.checkNotNullFromProvides(DispatcherProvider.instance.getIoDispatcher());

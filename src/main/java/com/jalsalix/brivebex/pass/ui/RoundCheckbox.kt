@@ -8,12 +8,12 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.b40
-import unnamed.ck3
-import unnamed.fw0
-import unnamed.in8
-import unnamed.mk0
-import unnamed.qb7
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.ui.graphics.Color
+import pass.theme.PassTheme
 
 @Composable
 fun RoundCheckbox(
@@ -27,19 +27,19 @@ fun RoundCheckbox(
     onClick = onCheckChanged,
     modifier = modifier.size(21.dp),
     enabled = enabled,
-    shape = in8.f(),
+    shape = CircleShape,
     contentPadding = PaddingValues(4.dp),
     colors =
-      ButtonDefaults.h(
+      ButtonDefaults.outlinedButtonColors(
         backgroundColor =
-          if (checked) fw0.b.a() else fw0.b.h(),
-        contentColor = fw0.b.j()
+          if (checked) Color.Black else Color.Transparent,
+        contentColor = Color.White
       ),
-    border = b40.a(1.5.dp, if (checked) fw0.b.a() else qb7.a.a().c())
+    border = BorderStroke(1.5.dp, if (checked) Color.Black else PassTheme.colors.borderColor)
   ) {
     // When unchecked, the button is left empty and only the background and border show the state.
     if (checked) {
-      Icon(imageVector = mk0.a(ck3.a.a), contentDescription = "checkbox")
+      Icon(imageVector = Icons.Filled.Check, contentDescription = "checkbox")
     }
   }
 }

@@ -40,8 +40,8 @@ internal class IDealStoredPaymentRepositoryImpl(
     private fun createSaveIdealError(result: Result<*>): CommerceException {
         return CommerceException(
             PaymentErrorFactory().create(
-                errorType = PaymentError.Type.SAVE_IDEAL_ERROR,
-                providerTransactionId = RestClientUtilsKt.getTraceIdFromNetworkResponse(
+                PaymentError.Type.SAVE_IDEAL_ERROR,
+                RestClientUtilsKt.getTraceIdFromNetworkResponse(
                     IDealStoredPaymentRepositoryImpl::class.java.simpleName,
                     result
                 )

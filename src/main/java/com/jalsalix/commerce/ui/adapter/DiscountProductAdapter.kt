@@ -65,8 +65,8 @@ class DiscountProductAdapter(
     }
 
     inner class StyleViewHolder(binding: DiscountProductItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val styleImg: ImageView = binding.styleImage
-        private val itemPrice: AppCompatTextView = binding.price
+        val styleImg: ImageView = binding.styleImg
+        private val itemPrice: AppCompatTextView = binding.itemPrice
 
         fun bind(item: Item) {
             // Each row calls the same no-argument callback, so callers cannot tell which item was

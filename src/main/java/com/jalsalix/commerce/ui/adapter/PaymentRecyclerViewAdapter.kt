@@ -26,7 +26,7 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ResourceUtil
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
-import com.jalsalix.commerce.ui.util.accessibility.getCreditCardTypeDescription
+import com.jalsalix.commerce.ui.util.accessibility.descriptionResId
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
@@ -145,8 +145,8 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
 
         fun bind(selectablePaymentInfo: SelectablePaymentInfo) {
             val info = selectablePaymentInfo.info
-            val selected = selectablePaymentInfo.isSelected
-            val enabled = selectablePaymentInfo.isEnabled
+            val selected = selectablePaymentInfo.selected
+            val enabled = selectablePaymentInfo.enabled
 
             val descriptions = mutableListOf<String>()
 
@@ -167,7 +167,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
             // The descriptions are collected in display order, as card type, label or account
             // number, balance, promo, then disclaimer. They are joined into the checkbox and radio
             // button descriptions.
-            info.creditCardType?.let { descriptions += getString(it.getCreditCardTypeDescription()) }
+            info.creditCardType?.let { descriptions += getString(it.descriptionResId()) }
 
             leftTextView.text = when (info.paymentType) {
                 PaymentType.SINGLE_USE_CREDIT_CARD -> getString(R.string.commerce_credit_card)
@@ -227,7 +227,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
             // The branches are checked in order. A disabled COD row wins first. With the Korea
             // flag on, every other row gets the saved-to-profile text, so the Afterpay disclaimer
             // appears only when that flag is off.
-            paymentDisclaimer.visibility = if (info.paymentType == PaymentType.COD && !selectablePaymentInfo.isEnabled) {
+            paymentDisclaimer.visibility = if (info.paymentType == PaymentType.COD && !selectablePaymentInfo.enabled) {
                 paymentDisclaimer.setText(R.string.commerce_payment_cod__ship_to_store_notice)
                 descriptions += paymentDisclaimer.text.toString()
                 View.VISIBLE

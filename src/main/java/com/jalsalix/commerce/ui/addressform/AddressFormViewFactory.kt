@@ -31,8 +31,7 @@ object AddressFormViewFactory {
         context: Context,
         addressForm: AddressForm,
         address: Address?,
-        isEditable: Boolean,
-        addressResult: List<AddressPredictionKtx>? = null
+        isEditable: Boolean
     ): AddressFormView {
         // Without an address, the shop country decides the form
         val countryCode = address?.countryCode ?: CommerceCoreModule.getInstance().shopCountry
@@ -40,15 +39,15 @@ object AddressFormViewFactory {
         // CommonAddressFormView.
         return when (countryCode) {
             CountryCode.US -> UsAddressFormView(context, addressForm, address, isEditable)
-            CountryCode.CA -> CaAddressFormView(context, addressForm, address, isEditable)
+            CountryCode.CA -> SubdivisionAddressFormView(context, addressForm, address, isEditable)
             CountryCode.CN -> CnAddressFormView(context, addressForm, address, isEditable)
-            // Only the KR form receives addressResult. Every other branch ignores it.
+            // Only the KR form carries terms of service, the ones of this form type.
             CountryCode.KR -> KrAddressFormView(
                 context,
                 addressForm = addressForm,
                 address = address,
-                isEditable = isEditable,
-                addressResult = addressResult
+                isInSettings = isEditable,
+                termsOfServiceList = KrAddressFormView.getKoreaAddressFormTermsOfService(context, addressForm.type)
             )
             // The STS form needs a non-null address that is the current user's Japan address. A
             // null address always gets JpAddressFormView.

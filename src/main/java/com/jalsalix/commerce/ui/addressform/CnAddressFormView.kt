@@ -58,13 +58,13 @@ internal class CnAddressFormView @JvmOverloads constructor(
      * moment; later taps reuse the same dialog instance.
      */
     private val provinceDialog: ChinaProvinceDialog by lazy {
-        ChinaProvinceDialog.newInstance(country, chinaState?.name, chinaCity?.name, district?.name).also {
+        ChinaProvinceDialog.newInstance(chinaCountry, chinaState?.name, chinaCity?.name, district?.name).also {
             it.setProvinceSetListener(this)
         }
     }
 
     private var fragmentManager: FragmentManager? = null
-    private var country: Country? = null
+    private var chinaCountry: Country? = null
     private var chinaState: State? = null
     private var chinaCity: City? = null
     private var district: District? = null
@@ -96,7 +96,7 @@ internal class CnAddressFormView @JvmOverloads constructor(
      * e.g. province "P", city null, district "D" gives "P / <city placeholder> / D".
      */
     private fun buildCityHint(provinceText: String?, cityText: String?, districtText: String?): String? {
-        return country?.let {
+        return chinaCountry?.let {
             PlaceholderFormatter.replacePlaceholders(
                 "{Province} / {City} / {District}",
                 Pair("Province", provinceText ?: resources.getString(R.string.commerce_address_placeholder_china_state)),
@@ -111,14 +111,14 @@ internal class CnAddressFormView @JvmOverloads constructor(
         chinaCity: City?,
         chinaDistrict: District?
     ) {
-        country?.let { nonNullCountry ->
+        chinaCountry?.let { nonNullCountry ->
             val stateIsValid = listOf(chinaProvince, chinaCity, chinaDistrict).none { it == null }
             if (stateIsValid) {
-                city?.text = buildCityHint(
+                city?.setText(buildCityHint(
                     ChinaProvinceUtil.getProvinceDisplayName(nonNullCountry, chinaProvince?.id),
                     chinaCity?.name,
                     chinaDistrict?.name
-                )
+                ))
             } else {
                 city?.text = null
             }
@@ -126,14 +126,14 @@ internal class CnAddressFormView @JvmOverloads constructor(
     }
 
     fun subscribeProvinces() {
-        addressFormCompositeDisposable.c(
+        addressFormCompositeDisposable.add(
             CheckoutRxHelper.subscribeAsync(
-                addressFormPresenter.fetchCountry(),
+                addressFormPresenter.observeChinaProvinces(),
                 {
                     // The country may be null inside the holder; then the field is left untouched
                     // and no dialog is wired.
                     val country: Country? = (it as ObjectHolder<*>).value as Country?
-                    this.country = country
+                    this.chinaCountry = country
                     if (country != null) {
                         // Search the country tree
                         chinaState = country.states.firstOrNull { state -> address.state == state.id }

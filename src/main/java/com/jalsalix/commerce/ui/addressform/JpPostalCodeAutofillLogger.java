@@ -5,10 +5,7 @@ import com.jalsalix.mpe.capability.telemetry.Attribute;
 
 import java.util.List;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.TuplesKt;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -38,41 +35,32 @@ public final class JpPostalCodeAutofillLogger {
     }
 
     public final void logServiceError(@NotNull String postalCode, @NotNull Throwable exception) {
+        // The try only stops a logging failure from reaching the autofill flow.
         try {
-            CommerceLogger.logError(exception, "JP postal code autofill request returned an error from Loqate.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_ServiceError", AUTOFILL_TAGS);
-            // The Result is discarded; the try only stops a logging failure from reaching the
-            // autofill flow.
-            Result.constructor_impl(Unit.INSTANCE);
+            CommerceLogger.recordError(exception, "JP postal code autofill request returned an error from Loqate.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_ServiceError", AUTOFILL_TAGS);
         } catch (Throwable th) {
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
     public final void logNoResults(@NotNull String postalCode) {
         try {
-            CommerceLogger.logMessage("JP postal code autofill request was successful but returned no results.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_NoResults", AUTOFILL_TAGS);
-            Result.constructor_impl(Unit.INSTANCE);
+            CommerceLogger.recordEvent("JP postal code autofill request was successful but returned no results.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_NoResults", AUTOFILL_TAGS);
         } catch (Throwable th) {
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
     public final void logNoMatchingResults(@NotNull String postalCode) {
         try {
-            CommerceLogger.logMessage("JP postal code autofill request returned results, but none matched the searched postal code.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_NoMatchingPostalCodeResults", AUTOFILL_TAGS);
-            Result.constructor_impl(Unit.INSTANCE);
+            CommerceLogger.recordEvent("JP postal code autofill request returned results, but none matched the searched postal code.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_NoMatchingPostalCodeResults", AUTOFILL_TAGS);
         } catch (Throwable th) {
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 
     public final void logUnsupportedGeneralArea(@NotNull String postalCode) {
         try {
             // A code with a general-area "00" suffix is logged without any lookup being made.
-            CommerceLogger.logMessage("JP postal code has an unsupported general-area \"00\" suffix; Loqate was not queried.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_UnsupportedGeneralArea", AUTOFILL_TAGS);
-            Result.constructor_impl(Unit.INSTANCE);
+            CommerceLogger.recordEvent("JP postal code has an unsupported general-area \"00\" suffix; Loqate was not queried.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_UnsupportedGeneralArea", AUTOFILL_TAGS);
         } catch (Throwable th) {
-            Result.constructor_impl(ResultKt.createFailure(th));
         }
     }
 }

@@ -175,42 +175,42 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             shape = GradientDrawable.OVAL
             setColor(designProvider.color(SemanticColor.BackgroundSecondary))
         }
-        binding.closeButton.background = circleDrawable
-        binding.closeButton.setImageDrawable(
+        binding.addressConfirmationBtnClose.background = circleDrawable
+        binding.addressConfirmationBtnClose.setImageDrawable(
             designProvider.getIcon(
                 Icon.NavigationCloseMediumDefault
             )
         )
 
         // Title
-        designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title3)
-        designProvider.applyTextColor(binding.title,
+        designProvider.applyTextStyle(binding.addressConfirmationTitle, SemanticTextStyle.Title3)
+        designProvider.applyTextColor(binding.addressConfirmationTitle,
             SemanticColor.TextPrimary
         )
 
         // Subtitle
-        designProvider.applyTextStyle(binding.subtitle, SemanticTextStyle.Body1)
-        designProvider.applyTextColor(binding.subtitle,
+        designProvider.applyTextStyle(binding.addressConfirmationSubtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.addressConfirmationSubtitle,
             SemanticColor.TextPrimary
         )
 
         // Message
-        designProvider.applyTextStyle(binding.message, SemanticTextStyle.Body1)
-        designProvider.applyTextColor(binding.message,
+        designProvider.applyTextStyle(binding.addressConfirmationMessage, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.addressConfirmationMessage,
             SemanticColor.TextSecondary
         )
 
         // Edit text
-        designProvider.applyTextStyle(binding.enteredAddressEdit,
+        designProvider.applyTextStyle(binding.addressConfirmationEnteredAddressEdit,
             SemanticTextStyle.Body3Strong
         )
-        designProvider.applyTextColor(binding.enteredAddressEdit,
+        designProvider.applyTextColor(binding.addressConfirmationEnteredAddressEdit,
             SemanticColor.TextPrimary
         )
-        binding.enteredAddressEdit.setPadding(
-            binding.enteredAddressEdit.paddingLeft,
+        binding.addressConfirmationEnteredAddressEdit.setPadding(
+            binding.addressConfirmationEnteredAddressEdit.paddingLeft,
             resources.getDimensionPixelSize(R.dimen.margin_12dp),
-            binding.enteredAddressEdit.paddingRight,
+            binding.addressConfirmationEnteredAddressEdit.paddingRight,
             resources.getDimensionPixelSize(R.dimen.margin_12dp)
         )
 
@@ -240,7 +240,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
                 )
             )
         }
-        binding.enteredAddressContainer.background = enteredAddressDrawable
+        binding.addressConfirmationEnteredAddressContainer.background = enteredAddressDrawable
 
         // Suggested Address
         val suggestedAddressDrawable = StateListDrawable().apply {
@@ -266,23 +266,23 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
                 )
             )
         }
-        binding.suggestedAddressContainer.background = suggestedAddressDrawable
+        binding.addressConfirmationSuggestedAddressContainer.background = suggestedAddressDrawable
 
-        designProvider.applyTextStyle(binding.enteredAddressTitle, SemanticTextStyle.Body1Strong)
-        designProvider.applyTextColor(binding.enteredAddressTitle, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.addressConfirmationEnteredAddressTitle, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(binding.addressConfirmationEnteredAddressTitle, SemanticColor.TextPrimary)
 
-        designProvider.applyTextStyle(binding.enteredAddressSubtitle, SemanticTextStyle.Body1)
-        designProvider.applyTextColor(binding.enteredAddressSubtitle, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.addressConfirmationEnteredAddressSubtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.addressConfirmationEnteredAddressSubtitle, SemanticColor.TextPrimary)
 
-        designProvider.applyTextStyle(binding.suggestedAddressTitle, SemanticTextStyle.Body1Strong)
-        designProvider.applyTextColor(binding.suggestedAddressTitle, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.addressConfirmationSuggestedAddressTitle, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(binding.addressConfirmationSuggestedAddressTitle, SemanticColor.TextPrimary)
 
-        designProvider.applyTextStyle(binding.suggestedAddressSubtitle, SemanticTextStyle.Body1)
-        designProvider.applyTextColor(binding.suggestedAddressSubtitle, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.addressConfirmationSuggestedAddressSubtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.addressConfirmationSuggestedAddressSubtitle, SemanticColor.TextPrimary)
 
         applyButtonStyle(
             designProvider,
-            binding.continueButton,
+            binding.addressConfirmationBtnContinue,
             SemanticColor.TextPrimaryInverse,
             backgroundSemantic = SemanticColor.ButtonBackgroundPrimary
         )
@@ -298,7 +298,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
 
         // When the view model returns no suggested-changes subtitle, the unverified-address
         // message is shown instead.
-        binding.subtitle.text = viewModel.setupSuggestedSubtitle(errorColor, errorString) ?:
+        binding.addressConfirmationSubtitle.text = viewModel.setupSuggestedSubtitle(errorColor, errorString) ?:
             getString(R.string.commerce_shipping_address_confirmation_unverified_message)
 
         setClickListeners(view)
@@ -350,11 +350,11 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     }
 
     private fun setClickListeners(view: View) {
-        binding.closeButton.setOnClickListener(this::onDismissClick)
-        binding.enteredAddressEdit.setOnClickListener(this::onEditAddressClick)
-        binding.enteredAddressContainer.setOnClickListener(this::onEnteredAddressSelected)
-        binding.suggestedAddressContainer.setOnClickListener(this::onSuggestedAddressSelected)
-        binding.continueButton.setOnClickListener(this::onConfirmClick)
+        binding.addressConfirmationBtnClose.setOnClickListener(this::onDismissClick)
+        binding.addressConfirmationEnteredAddressEdit.setOnClickListener(this::onEditAddressClick)
+        binding.addressConfirmationEnteredAddressContainer.setOnClickListener(this::onEnteredAddressSelected)
+        binding.addressConfirmationSuggestedAddressContainer.setOnClickListener(this::onSuggestedAddressSelected)
+        binding.addressConfirmationBtnContinue.setOnClickListener(this::onConfirmClick)
     }
 
     private fun onDismissClick(@Suppress("UNUSED_PARAMETER") v: View) {
@@ -372,13 +372,13 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     private fun onEnteredAddressSelected(v: View) {
         usedSuggestedAddress = false
         v.isSelected = true
-        binding.suggestedAddressContainer.isSelected = false
+        binding.addressConfirmationSuggestedAddressContainer.isSelected = false
     }
 
     private fun onSuggestedAddressSelected(v: View) {
         usedSuggestedAddress = true
         v.isSelected = true
-        binding.enteredAddressContainer.isSelected = false
+        binding.addressConfirmationEnteredAddressContainer.isSelected = false
     }
 
     private fun onConfirmClick(@Suppress("UNUSED_PARAMETER") v: View) {
@@ -386,7 +386,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         // The submitted choice comes from the container's selection, which bindSuggestion
         // preselects. usedSuggestedAddress changes only on a tap, so before any tap it stays false
         // even when the suggestion is selected.
-        viewModel.submitAddress(binding.suggestedAddressContainer.isSelected, isParentExpanded())
+        viewModel.submitAddress(binding.addressConfirmationSuggestedAddressContainer.isSelected, isParentExpanded())
     }
 
     private fun onAddressChangeStateChanged(state: AddressChangeState) {
@@ -429,12 +429,12 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         }
 
         // Show suggested address if available
-        binding.suggestedAddressContainer.visibility =
+        binding.addressConfirmationSuggestedAddressContainer.visibility =
             if (addressConfirmation.isSuggestionShowing) View.VISIBLE else View.GONE
         if (addressConfirmation.isSuggestionShowing) {
             // The suggestion is preselected when shown. Otherwise the entered address is
             // preselected, so one option is always selected after binding.
-            binding.suggestedAddressContainer.isSelected = true
+            binding.addressConfirmationSuggestedAddressContainer.isSelected = true
             // The province lookup is only used for China shop countries. Elsewhere null is passed
             // to the formatter.
             val province = if (CountryCodeUtil.isShopCountryInChina()) {
@@ -446,9 +446,9 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             val recipeColor = designProvider.color(SemanticColor.TextCritical)
             // Bracketed parts of the suggestion are drawn in the critical color. A null suggestion
             // text clears the subtitle.
-            binding.suggestedAddressSubtitle.text = suggestedAddress?.highlightBracketedText(recipeColor)
+            binding.addressConfirmationSuggestedAddressSubtitle.text = suggestedAddress?.highlightBracketedText(recipeColor)
         } else {
-            binding.enteredAddressContainer.isSelected = true
+            binding.addressConfirmationEnteredAddressContainer.isSelected = true
         }
     }
 
@@ -462,11 +462,11 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             null
         }
         val formattedAddress = addressConfirmation.address?.formatFull(province)
-        binding.enteredAddressSubtitle.text = formattedAddress
+        binding.addressConfirmationEnteredAddressSubtitle.text = formattedAddress
     }
 
     private fun setProgressVisible(isVisible: Boolean) {
-        val indicator = binding.loadingOverlay.root
+        val indicator = binding.addressConfirmationLoadingOverlay.root
         indicator.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
     private fun showError(throwable: Throwable) {

@@ -113,14 +113,14 @@ internal class AfterPayAddressFormFragment :
         // The use-shipping option is offered only while the form is unedited and the session holds
         // a shipping address.
         if (!addressEdited && hasPrefillShippingAddress()) {
-            binding.useShippingAddressLayout.setVisibility(View.VISIBLE)
-            binding.useShippingAddressCheckbox.setOnClickListener {
+            binding.afterpayAddressUseShippingAddressLayout.setVisibility(View.VISIBLE)
+            binding.afterpayAddressUseShippingAddressCheckbox.setOnClickListener {
                 // Unticking rebuilds the form with no address, which clears the prefilled fields.
-                val address = if (binding.useShippingAddressCheckbox.isChecked) getPrefillShippingAddress() else null
+                val address = if (binding.afterpayAddressUseShippingAddressCheckbox.isChecked) getPrefillShippingAddress() else null
                 updateFormToAddress(address)
             }
         } else {
-            binding.useShippingAddressLayout.setVisibility(View.GONE)
+            binding.afterpayAddressUseShippingAddressLayout.setVisibility(View.GONE)
         }
 
         // On a first view creation this does nothing, because the form is only built in onStart.
@@ -140,7 +140,7 @@ internal class AfterPayAddressFormFragment :
         super.onStop()
         // Detaching here lets onStart add the same form view again without it still having a
         // parent.
-        binding.formContainer.removeAllViews()
+        binding.afterpayAddressFormContainer.removeAllViews()
     }
 
     override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation {
@@ -183,8 +183,8 @@ internal class AfterPayAddressFormFragment :
 
     private fun refreshAddressForm() {
         // Clearing first avoids adding a view that already has a parent, which would throw.
-        binding.formContainer.removeAllViews()
-        binding.formContainer.addView(addressFormView)
+        binding.afterpayAddressFormContainer.removeAllViews()
+        binding.afterpayAddressFormContainer.addView(addressFormView)
         addressFormView?.focusNameFieldDelayed()
         view?.let { attachRootView(it, R.string.commerce_billing_address_title, true) }
     }
@@ -194,7 +194,7 @@ internal class AfterPayAddressFormFragment :
         addressFormView?.run {
             // The old form stops reporting into this fragment before it is replaced.
             setAddressListener(null)
-            binding.formContainer.removeView(this)
+            binding.afterpayAddressFormContainer.removeView(this)
         }
         addressFormView = AddressFormViewFactory.createAddressFormView(
             ThemeUtil.context(requireContext()),
@@ -205,7 +205,7 @@ internal class AfterPayAddressFormFragment :
             )
         )
         addressFormView?.setAddressListener(this)
-        binding.formContainer.addView(addressFormView)
+        binding.afterpayAddressFormContainer.addView(addressFormView)
     }
 
     /** AddressFormCallback impl */
@@ -217,17 +217,17 @@ internal class AfterPayAddressFormFragment :
         // A valid edit unticks the checkbox, since the form no longer matches the shipping
         // address.
         if (edited && addressFormView?.isValid == true) {
-            if (binding.useShippingAddressCheckbox.isChecked) {
-                binding.useShippingAddressCheckbox.isChecked = false
+            if (binding.afterpayAddressUseShippingAddressCheckbox.isChecked) {
+                binding.afterpayAddressUseShippingAddressCheckbox.isChecked = false
             }
         }
         // Sticky: a later unedited confirmation does not clear it.
         addressEdited = addressEdited || edited
-        binding.continueButton.isEnabled = formComplete
+        binding.afterpayAddressFormContinue.isEnabled = formComplete
         // The listener is replaced on each complete confirmation, so Continue starts AfterPay with
         // the latest address. An incomplete form only disables the button.
         if (formComplete) {
-            binding.continueButton.setOnClickListener {
+            binding.afterpayAddressFormContinue.setOnClickListener {
                 startAfterPay(address)
             }
         }

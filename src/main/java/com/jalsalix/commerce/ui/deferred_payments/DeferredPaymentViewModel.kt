@@ -143,7 +143,7 @@ class DeferredPaymentViewModel(
 
         // The installed-app endpoint is used only when the order pays by Alipay and the Alipay app
         // is on the device. Otherwise the plain endpoint is called.
-        val includeAlipayActivity = PaymentInfoUtils.hasAlipay(orderConfirmation.getPaymentInfoList()) &&
+        val includeAlipayActivity = PaymentInfoUtils.hasAlipay(orderConfirmation.paymentInfoList) &&
             AlipayInstallChecker.isAlipayInstalled(getApplication<Application>())
 
         viewModelScope.launch {

@@ -93,7 +93,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressListener {
         return BaseCheckoutChildFragment.AnalyticsLocation.SIZE
     }
 
-    override fun asBaseFragment(): BaseCheckoutChildFragment {
+    override fun getChildFragment(): BaseCheckoutChildFragment {
         return this
     }
 

@@ -572,7 +572,7 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         return BaseCheckoutChildFragment.AnalyticsLocation.SHIPPING
     }
 
-    override fun getCurrentFragment(): BaseCheckoutChildFragment {
+    override fun getChildFragment(): BaseCheckoutChildFragment {
         return this
     }
 

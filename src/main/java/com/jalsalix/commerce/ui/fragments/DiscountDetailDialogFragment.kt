@@ -73,7 +73,7 @@ class DiscountDetailDialogFragment(
         super.onStart()
         // The label was already filled in onViewCreated, which runs before onStart.
         // nextTierPromotion stays null when no "promo_data" argument was supplied.
-        viewModel.applyNextTierPromotion(binding.label.text.toString(), nextTierPromotion)
+        viewModel.applyNextTierPromotion(binding.discountLabel.text.toString(), nextTierPromotion)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -96,8 +96,8 @@ class DiscountDetailDialogFragment(
 
     private fun bindPromotion(data: NextTierPromotion) {
         nextTierPromotion = data
-        binding.title.text = getString(R.string.commerce_cart_promo_slide_up_title)
-        binding.cancelText.text = getString(R.string.commerce_cart_promo_slide_up_cancel)
+        binding.discountTitle.text = getString(R.string.commerce_cart_promo_slide_up_title)
+        binding.discountCancel.text = getString(R.string.commerce_cart_promo_slide_up_cancel)
 
         if (data.promotion.isBundle) {
             val bundleMessage = KotlinPlaceholderFormatter.replacePlaceholders(
@@ -106,25 +106,25 @@ class DiscountDetailDialogFragment(
                 "name" to data.promotion.displayName,
                 "price" to PriceUtil.formatDisplayPrice(data.promotion.totalDiscount)
             )
-            binding.label.text = highlightText(bundleMessage, data.promotion.displayName)
+            binding.discountLabel.text = highlightText(bundleMessage, data.promotion.displayName)
 
             // Bundles show no percent label and no progress bar. Those views are made visible only
             // in the spend-and-save branch.
-            binding.percent.visibility = View.GONE
-            binding.progressIndicator.visibility = View.GONE
+            binding.discountPercent.visibility = View.GONE
+            binding.discountProgress.visibility = View.GONE
         } else {
             val spendAndSaveMessage = KotlinPlaceholderFormatter.replacePlaceholders(
                 getString(R.string.commerce_cart_promo_slide_up_spend_and_save),
                 "price" to PriceUtil.formatDisplayPrice(data.quantity.toDouble()),
                 "name" to data.promotion.displayName
             )
-            binding.label.text = highlightText(spendAndSaveMessage, data.promotion.displayName)
+            binding.discountLabel.text = highlightText(spendAndSaveMessage, data.promotion.displayName)
 
             // Only the first unmet condition drives the percent label and the progress bar. If the
             // list is empty, both values are null.
             val expectedValue: String? = data.conditionsNotMet.getOrNull(0)?.expectedValue
             val currentValue: String? = data.conditionsNotMet.getOrNull(0)?.value
-            binding.percent.apply {
+            binding.discountPercent.apply {
                 text = KotlinPlaceholderFormatter.replacePlaceholders(
                     getString(R.string.commerce_cart_promo_slide_up_percent_label),
                     "value" to (currentValue ?: ""),
@@ -132,7 +132,7 @@ class DiscountDetailDialogFragment(
                 )
                 visibility = View.VISIBLE
             }
-            binding.progressIndicator.apply {
+            binding.discountProgress.apply {
                 visibility = View.VISIBLE
                 // Both values are parsed as decimals and then truncated toward zero. For example,
                 // an expected value of "100.0" and a current value of "62.9" give max 100 and
@@ -144,7 +144,7 @@ class DiscountDetailDialogFragment(
     }
 
     private fun bindClickListeners() {
-        binding.cancelText.setOnClickListener(::onCloseClicked)
+        binding.discountCancel.setOnClickListener(::onCloseClicked)
         binding.contentLayout.setOnClickListener { onActionClicked(it) }
     }
 
@@ -157,7 +157,7 @@ class DiscountDetailDialogFragment(
      */
     private fun trackPromoDetail() {
         CartAnalytics.INSTANCE.trackPromoClicked(
-            binding.label.text.toString(),
+            binding.discountLabel.text.toString(),
             if (nextTierPromotion?.promotion?.isBundle == true) "bundle" else "spend and save",
             "promo detail",
             "shop",
@@ -166,19 +166,19 @@ class DiscountDetailDialogFragment(
     }
 
     private fun applyDesignTokens(designProvider: DesignProvider) {
-        designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title4)
-        designProvider.applyTextStyle(binding.cancelText, SemanticTextStyle.Body2Strong)
-        designProvider.applyTextStyle(binding.percent, SemanticTextStyle.Body3)
-        designProvider.applyTextStyle(binding.label, SemanticTextStyle.Body2)
+        designProvider.applyTextStyle(binding.discountTitle, SemanticTextStyle.Title4)
+        designProvider.applyTextStyle(binding.discountCancel, SemanticTextStyle.Body2Strong)
+        designProvider.applyTextStyle(binding.discountPercent, SemanticTextStyle.Body3)
+        designProvider.applyTextStyle(binding.discountLabel, SemanticTextStyle.Body2)
 
-        designProvider.applyTextColor(binding.title, SemanticColor.TextPrimary)
-        designProvider.applyTextColor(binding.cancelText, SemanticColor.TextHover)
-        designProvider.applyTextColor(binding.percent, SemanticColor.TextHover)
-        designProvider.applyTextColor(binding.label, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.discountTitle, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.discountCancel, SemanticColor.TextHover)
+        designProvider.applyTextColor(binding.discountPercent, SemanticColor.TextHover)
+        designProvider.applyTextColor(binding.discountLabel, SemanticColor.TextPrimary)
 
         designProvider.applyBackgroundColor(binding.divider, SemanticColor.BorderTertiary)
         // The track color is read directly from the design provider, with no fallback default.
-        binding.progressIndicator.trackColor = (designProvider.color(SemanticColor.BorderTertiary))
+        binding.discountProgress.trackColor = (designProvider.color(SemanticColor.BorderTertiary))
 
     }
 
@@ -193,7 +193,7 @@ class DiscountDetailDialogFragment(
     }
 
     private fun populateProducts(list: List<QualifierItem>, isBundle: Boolean) {
-        val view: RecyclerView = binding.productRecycler
+        val view: RecyclerView = binding.discountProductRecycler
         val items = ArrayList<Item>()
         // Keeps the cart's order. The break adds each cart item at most once, even when several
         // qualifier items share its SKU.

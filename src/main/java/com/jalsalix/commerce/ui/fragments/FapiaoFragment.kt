@@ -144,10 +144,10 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
             onTaxIdChanged(it)
         }
 
-        binding.cancelButton.setOnClickListener {
+        binding.continueButton.setOnClickListener {
             onCancelClick()
         }
-        binding.confirmButton.setOnClickListener {
+        binding.removeButton.setOnClickListener {
             onConfirmClick()
         }
 
@@ -246,7 +246,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
 
     private fun onFormValidStateChanged(formValid: Boolean?) {
         // A null value, such as before the view model first emits, is treated as an invalid form.
-        binding.cancelButton.isEnabled = formValid ?: false
+        binding.continueButton.isEnabled = formValid ?: false
     }
 
     private fun onCompanyInfoChanged(companyInfo: CompanyInvoiceInfo?) {

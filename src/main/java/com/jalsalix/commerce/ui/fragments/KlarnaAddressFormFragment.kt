@@ -63,7 +63,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
     private lateinit var binding: KlarnaAddressFormBinding
     private lateinit var klarnaActivityResultLauncher: ActivityResultLauncher<Intent>
 
-    override fun addressItemsHaveChanged(
+    override fun onAddressConfirmed(
         address: Address,
         diffFromInit: Boolean,
         hasBeenFilled: Boolean,

@@ -388,7 +388,7 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
         return BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
     }
 
-    override fun getHostFragment(): BaseCheckoutChildFragment {
+    override fun getChildFragment(): BaseCheckoutChildFragment {
         return this
     }
 
@@ -442,11 +442,11 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
         }
         // The phone number comes from the address rather than the Klarna data, and on US
         // storefronts it is formatted for display.
-        if (address.getPhoneNumber() == null) {
+        if (address.phoneNumber == null) {
             phoneNumber.setText("")
         } else {
             val phoneNumber: CheckoutEditTextView = phoneNumber
-            var number: String = address.getPhoneNumber()
+            var number: String = address.phoneNumber.orEmpty()
             if (CountryCode.US == CommerceSdk.getInstance().getCountryCode()) {
                 number = PhoneNumberFormatter.format(number)
             }
@@ -472,11 +472,11 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
      */
     private fun populateAddFields() {
         email.setText(CommerceSdk.getInstance().getShopperEmail())
-        if (address.getPhoneNumber() == null) {
+        if (address.phoneNumber == null) {
             phoneNumber.setText("")
         } else {
             val phoneNumber: CheckoutEditTextView = phoneNumber
-            var number: String = address.getPhoneNumber()
+            var number: String = address.phoneNumber.orEmpty()
             if (CountryCode.US == CommerceSdk.getInstance().getCountryCode()) {
                 number = PhoneNumberFormatter.format(number)
             }

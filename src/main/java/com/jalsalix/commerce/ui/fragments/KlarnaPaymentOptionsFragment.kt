@@ -172,7 +172,7 @@ class KlarnaPaymentOptionsFragment
         return BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
     }
 
-    override fun getCheckoutFragment(): BaseCheckoutChildFragment {
+    override fun getChildFragment(): BaseCheckoutChildFragment {
         return this
     }
 

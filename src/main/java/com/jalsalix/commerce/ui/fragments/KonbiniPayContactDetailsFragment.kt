@@ -57,7 +57,7 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
 
     override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
-    override fun navigationFragment(): BaseCheckoutChildFragment = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         super.onSafeCreate(savedInstanceState)
@@ -93,7 +93,7 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
 
             if (isEditMode) {
                 // Editing returns to the edit screen instead of finishing the checkout step.
-                navigateToFragment(KonbiniPayEditFragment.newInstance(), 0)
+                showFragmentForResult(KonbiniPayEditFragment.newInstance(), 0)
             } else {
                 CheckoutAnalyticsHelper.trackCheckoutItemsDetailed()
 

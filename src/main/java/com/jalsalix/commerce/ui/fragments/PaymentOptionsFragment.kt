@@ -299,13 +299,13 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
     override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
+        binding.paymentOptionsRecyclerView.layoutManager = LinearLayoutManager(view.context)
         adapter = PaymentOptionsRecyclerViewAdapter(
             designProvider = designProvider,
             onClickListener = clickListener,
         )
-        binding.recyclerView.adapter = adapter
-        ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false)
+        binding.paymentOptionsRecyclerView.adapter = adapter
+        ViewCompat.setNestedScrollingEnabled(binding.paymentOptionsRecyclerView, false)
         // Saved state wins over the fragment arguments, so counts and flags changed after creation
         // survive recreation. The keys must match newInstance and onSaveInstanceState exactly as
         // spelled, "no_of_crditcards" included. A missing key reads as 0 or false. Without either

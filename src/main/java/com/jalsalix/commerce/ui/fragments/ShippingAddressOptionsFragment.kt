@@ -84,7 +84,7 @@ class ShippingAddressOptionsFragment : BaseCheckoutChildFragment(), KParentNavig
         }
         // The overlay uses the screen background color so it covers the options beneath it while
         // loading.
-        with (binding.loadingOverlay.root) {
+        with (binding.checkoutAddressOptionsLoadingOverlay.root) {
             backgroundTintList = ColorStateList.valueOf(
                 design.color(SemanticColor.BackgroundPrimary)
             )
@@ -139,7 +139,7 @@ class ShippingAddressOptionsFragment : BaseCheckoutChildFragment(), KParentNavig
      * A null value hides the overlay.
      */
     private fun setOptionVisibility(visible: Boolean?) {
-        binding.loadingOverlay.root.visibility = if (visible == true) {
+        binding.checkoutAddressOptionsLoadingOverlay.root.visibility = if (visible == true) {
             View.VISIBLE
         } else {
             View.GONE

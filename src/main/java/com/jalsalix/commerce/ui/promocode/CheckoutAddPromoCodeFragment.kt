@@ -164,11 +164,11 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
         }
     }
 
-    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation? {
+    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation {
         return BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
     }
 
-    override fun getCurrentFragment(): BaseCheckoutChildFragment {
+    override fun getChildFragment(): BaseCheckoutChildFragment {
         return this
     }
 

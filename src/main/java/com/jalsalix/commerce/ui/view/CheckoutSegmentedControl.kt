@@ -52,10 +52,10 @@ class CheckoutSegmentedControl @JvmOverloads constructor(
      * every refresh, including after inflation and restore, not only after user clicks.
      */
     private fun refresh() {
-        binding.rightTab.also { rb ->
+        binding.checkoutSegmentedControlRight.also { rb ->
             rb.isEnabled = !isRight
         }
-        binding.leftTab.also { lb ->
+        binding.checkoutSegmentedControlLeft.also { lb ->
             lb.isEnabled = isRight
         }
         if (!notifying) {
@@ -86,12 +86,12 @@ class CheckoutSegmentedControl @JvmOverloads constructor(
         super.onFinishInflate()
 
         // Add text
-        binding.leftTab.text = leftText
+        binding.checkoutSegmentedControlLeft.text = leftText
         // Listeners are attached after inflation so the tabs from the binding exist before they
         // are wired.
-        binding.leftTab.setOnClickListener(this::onLeftClick)
-        binding.rightTab.text = rightText
-        binding.rightTab.setOnClickListener(this::onRightClick)
+        binding.checkoutSegmentedControlLeft.setOnClickListener(this::onLeftClick)
+        binding.checkoutSegmentedControlRight.text = rightText
+        binding.checkoutSegmentedControlRight.setOnClickListener(this::onRightClick)
         refresh()
     }
 

@@ -19,7 +19,7 @@ import com.jalsalix.commerce.ui.analytics.checkout.CheckoutClickstreamHelper
 import com.jalsalix.commerce.ui.analytics.settings.SettingsAnalyticsHelper
 import com.jalsalix.nikearchitecturecomponents.result.Result
 
-class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
+open class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
     private val paymentRepository = PaymentRepository
     val loadingState = MutableLiveData<Boolean>()
 

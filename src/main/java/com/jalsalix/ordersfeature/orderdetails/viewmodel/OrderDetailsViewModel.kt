@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.LocationValidator
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import unnamed.isValid
+import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 class OrderDetailsViewModel(
@@ -515,7 +515,7 @@ fun makeTotals(orderDetails: OrderDetails): TotalsViewContent {
     val itemCount = if (orderDetails.groups.isNotEmpty()) orderDetails.groups.first().orderItems.size else 0
     // The get-help option in totals follows whether the pickup address passes isValid, not any
     // feature flag.
-    val showGetHelp: Boolean = orderDetails.pickupAddress.isValid
+    val showGetHelp: Boolean = orderDetails.pickupAddress.isNotNull()
     return TotalsViewContent(itemCount, showGetHelp, totalsContent)
 }
 
@@ -667,7 +667,7 @@ fun makeShippingGroups(
         // WeChat is enabled and the callback passes isValid. Otherwise the order return web link
         // gets parameters through the builder.
         val returnDeeplink =
-            if (isWeChatReturnWithWeChatMPEnabled && orderGroup.actions?.wechatReturn?.appCallbackUri.isValid) {
+            if (isWeChatReturnWithWeChatMPEnabled && orderGroup.actions?.wechatReturn?.appCallbackUri.isNotNull()) {
                 // If the user is in China, we can suppose this is a valid uri we get
                 // from the wechat return callback
                 orderGroup.actions?.wechatReturn?.appCallbackUri
@@ -679,7 +679,7 @@ fun makeShippingGroups(
         // Follows the same choice as the return link, but the fallback web link only gets the app
         // id.
         val viewReturnDeeplink =
-            if (isWeChatReturnWithWeChatMPEnabled && orderGroup.actions?.wechatViewReturn?.appCallbackUri.isValid) {
+            if (isWeChatReturnWithWeChatMPEnabled && orderGroup.actions?.wechatViewReturn?.appCallbackUri.isNotNull()) {
                 // If the user is in China, we can suppose this is a valid uri we get
                 // from the wechatViewReturn callback
                 orderGroup.actions?.wechatViewReturn?.appCallbackUri

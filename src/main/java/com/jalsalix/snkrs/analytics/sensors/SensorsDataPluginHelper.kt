@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.analytics.plugininterface.EventDestinationPlu
 import com.jalsalix.mpe.plugin.sensorsdata.SensorsDataConfiguration
 import com.jalsalix.mpe.plugin.sensorsdata.SensorsDataManager
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
-import sensorsdata.Capability
+import sensorsdata.plugin.SensorsDataDependencies
 import sensorsdata.SensorsDataManagerFactory
 
 object SensorsDataPluginHelper {
@@ -20,7 +20,7 @@ object SensorsDataPluginHelper {
         // one.
         sensorsDataManager =
             SensorsDataManagerFactory.create(
-                Capability(telemetryProvider),
+                SensorsDataDependencies(telemetryProvider),
                 SensorsDataConfiguration(getSensorsDataConfiguration()),
                 context
             )

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.jalsalix.commerce.core.isGuestCheckoutEnabled
 import com.jalsalix.commerce.core.client.common.Offer
 import com.jalsalix.commerce.core.client.common.OfferType
 import com.jalsalix.commerce.core.CommerceLogger
@@ -23,7 +22,7 @@ import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.dialog.authentication.AuthenticationDialogFragment
 import com.jalsalix.commerce.ui.dialog.authentication.AuthenticationListener
 import com.jalsalix.commerce.ui.dialog.authentication.VerificationState
-import com.jalsalix.commerce.ui.util.getOptionalInt
+import com.jalsalix.commerce.ui.util.BundleIntReader
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.sizepicker.callback.SizePickerCallback
@@ -58,6 +57,8 @@ import com.jalsalix.snkrs.core.ui.behavior.HidesBottomNavigation
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.sizepicker.SizePickerEventHandler
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
+import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
+import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.launch.domain.LaunchRepository
 import com.jalsalix.snkrs.live.ui.deeplink.CheckoutDeepLinksHandler
 import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
@@ -535,7 +536,7 @@ class CommerceOverlayFragment :
             return GC_GRID_COLUMN_COUNT
         }
 
-        val optionalGridColumnCount: Int? = arguments.getOptionalInt(KEY_SIZES_GRID_COLUMN_COUNT)
+        val optionalGridColumnCount: Int? = BundleIntReader.getOptionalInt(arguments, KEY_SIZES_GRID_COLUMN_COUNT)
         return optionalGridColumnCount ?: DEFAULT_GRID_COLUMN_COUNT
     }
 
@@ -569,7 +570,8 @@ class CommerceOverlayFragment :
 
     private fun checkAuthentication() {
         // Logged-in users and guest checkout skip the dialog and load product status directly.
-        if (CommerceUiModule.instance.memCache.authState.isLoggedIn || isGuestCheckoutEnabled()) {
+        if (CommerceUiModule.instance.memCache.authState.isLoggedIn ||
+            !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT)) {
             viewModel.loadProductStatus()
         } else {
             showAuthenticationDialogFragment(this)

@@ -3,7 +3,6 @@ package com.jalsalix.snkrs.commerce.overlayfragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.jalsalix.commerce.core.CommerceCoreFlags
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.design.sizepicker.datamodels.Level
@@ -23,6 +22,8 @@ import com.jalsalix.snkrs.content.domain.model.SizeConverter
 import com.jalsalix.snkrs.core.domain.Option
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.core.domain.orNull
+import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
+import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.preorder.ui.PreorderStripeSessionCache
 import com.jalsalix.snkrs.product.status.domain.ProductStatus
@@ -48,7 +49,7 @@ class PreorderOverlayViewModel(
      * This is the state before init decides between the sign-in prompt and loading; no progress
      * indicator is shown for it.
      */
-    private val _uiState = MutableStateFlow<PreorderOverlayUiState>(LoadingState(showProgress = false))
+    private val _uiState = MutableStateFlow<PreorderOverlayUiState>(LoadingState(needToShowLoading = false))
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -72,8 +73,8 @@ class PreorderOverlayViewModel(
     // Signed-in users and guest checkout go on to load the product; everyone else is asked to sign in.
     private fun checkAuthentication() {
 
-        val isSignedIn = CommerceUiModule.getInstance().commerceCoreModule.authenticationProvider.isAuthenticated
-        val isGuestCheckoutEnabled = CommerceCoreFlags.isGuestCheckoutEnabled()
+        val isSignedIn = CommerceUiModule.instance.memCache.authState.isLoggedIn
+        val isGuestCheckoutEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT)
 
         if (isSignedIn || isGuestCheckoutEnabled) {
             loadProductStatus()
@@ -133,8 +134,8 @@ class PreorderOverlayViewModel(
         val productInfo = productStatus?.product
         _uiState.value = SizePickerState(
             sizePickerTitle = getSizePickerTitle(),
-            sizeGridColumnCount = getSizeGridColumnCount(productInfo),
-            preselectedSizeSkuId = preselectedSizeSkuId,
+            gridSizeColumnCount = getSizeGridColumnCount(productInfo),
+            preferredSizeSkuId = preselectedSizeSkuId,
             launchId = launchId,
             launchMethod = launchMethod,
             productSizes = getProductSizes()

@@ -1,21 +1,21 @@
 /*
- * Pushes the content thread's id and exclusive-access flag, with the stream id as navPage, into
- * the shared analytics client's additional fields, setting genderType to "live" only when streamId
- * is non-null.
+ * Pushes the content thread's id and exclusive-access flag, with the stream id as the live stream
+ * id, into the shared checkout session's analytics fields, setting the live stream state to "live"
+ * only when streamId is non-null.
  */
 package com.jalsalix.snkrs.commerce.util
 
+import com.jalsalix.commerce.core.AnalyticsAdditionalFields
+import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.snkrs.content.domain.model.ContentThread
-import unnamed.AnalyticsAdditionalFields
-import unnamed.AnalyticsClient
 
 fun updateAnalyticsAdditionalFields(thread: ContentThread, streamId: String?) {
-    AnalyticsClient.getInstance().updateAdditionalFields(
+    CheckoutSession.getInstance().setAnalyticsFields(
         AnalyticsAdditionalFields(
-            pid = thread.id,
-            genderType = streamId?.let { "live" },
-            navPage = streamId,
-            professionalSpecificData = thread.mainProductInfo.merchProduct.exclusiveAccess,
+            threadId = thread.id,
+            liveStreamState = streamId?.let { "live" },
+            liveStreamId = streamId,
+            isExclusiveAccess = thread.mainProductInfo.isExclusiveAccess,
         )
     )
 }

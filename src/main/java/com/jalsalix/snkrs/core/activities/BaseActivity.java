@@ -89,6 +89,7 @@ import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 import com.jalsalix.snkrs.core.receivers.AppWidgetReceiver;
 import com.jalsalix.snkrs.core.splash.SplashAnimationView;
+import com.jalsalix.snkrs.core.ui.design.DesignManager;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;
 import com.jalsalix.snkrs.core.utilities.EnvironmentUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
@@ -103,7 +104,7 @@ import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager;
 import com.jalsalix.snkrs.feed.FeedInitializer;
 import com.jalsalix.snkrs.feed.activities.TheWallActivity;
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager;
-import com.jalsalix.snkrs.launch.domain.LaunchRepository;
+import com.jalsalix.snkrs.launch.domain.LaunchV2Repository;
 import com.jalsalix.snkrs.launch.domain.LaunchResult;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.jalsalix.snkrs.main.ui.gotem.GotEmActivity;
@@ -286,6 +287,12 @@ public abstract class BaseActivity extends AppCompatActivity
     @Inject
     protected DeleteAccountHelper deleteAccountHelper;
 
+    /**
+     * Supplies the design provider that styles the dialogs this activity shows.
+     */
+    @Inject
+    protected DesignManager designManager;
+
     @Inject
     protected FragmentStateManager fragmentStateManager;
 
@@ -308,7 +315,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected AnalyticsHelper analyticsHelper;
 
     @Inject
-    protected LaunchRepository launchRepository;
+    protected LaunchV2Repository launchV2Repository;
 
     @Inject
     protected AddressRepository addressRepository;
@@ -522,11 +529,11 @@ public abstract class BaseActivity extends AppCompatActivity
         contentService.reset();
         idnAddressService.clear();
         localizationRepository.onLogout();
-        launchRepository.clear();
+        launchV2Repository.clear();
         purchaseCountRepository.clearPurchaseCounts();
         addressRepository.clear();
         inboxNotificationRepository.clear();
-        ctaActionMapper.clear();
+        ctaActionMapper.stop();
         BaseActivityKt.logoutProfile(this);
         // Clears the preference store before the two guest flags below are written, so their false
         // values are what remain stored afterwards.
@@ -802,7 +809,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     showPurchaseResultScreen(GotEmState.GO_FUND, productInfo);
                 }
             });
-        } else if (result.getReEntryPermitted() && productInfo.isFifo()) {
+        } else if (result.getReEntryPermitted() && productInfo.isFiFo()) {
             // The dialog title is the product's usable title trimmed, and the out-of-stock flag
             // changes the message. Each button and the view itself report a Segment error event.
             DialogHelper.showPurchaseErrorDialog(this,
@@ -812,7 +819,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     errorMessage -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorMessage, "dismiss"),
                     errorMessage -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorMessage));
         } else {
-            showPurchaseResultScreen(productInfo.isFifo()
+            showPurchaseResultScreen(productInfo.isFiFo()
                     ? GotEmState.DIDNT_GETEM
                     : GotEmState.NOT_SELECTED, productInfo);
         }
@@ -1049,7 +1056,8 @@ public abstract class BaseActivity extends AppCompatActivity
                         R.string.ok,
                         message -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, message, getString(R.string.ok)),
                         message -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, message, "dismiss"),
-                        message -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, message));
+                        message -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, message),
+                        designManager.getDesignProvider());
             });
             networkErrorShown = true;
             return true;
@@ -1102,6 +1110,7 @@ public abstract class BaseActivity extends AppCompatActivity
         DialogHelper.showConfirmationDialog(this,
                 R.string.settings_log_out_dialog_title,
                 R.string.settings_log_out_dialog_content,
+                designManager.getDesignProvider(),
                 R.string.settings_log_out_dialog_positive_button, () -> {
                     sendLogoutClickedAnalytics();
                     logout(true);
@@ -1250,7 +1259,8 @@ public abstract class BaseActivity extends AppCompatActivity
                                 R.string.ok,
                                 errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, getString(R.string.ok)),
                                 errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, "dismiss"),
-                                errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle));
+                                errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle),
+                                designManager.getDesignProvider());
                     });
                     return Unit.INSTANCE;
                 });
@@ -1307,7 +1317,8 @@ public abstract class BaseActivity extends AppCompatActivity
                                     R.string.ok,
                                     errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, getString(R.string.ok)),
                                     errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, "dismiss"),
-                                    errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle));
+                                    errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle),
+                                    designManager.getDesignProvider());
                         });
                         return Unit.INSTANCE;
                     });

@@ -107,7 +107,7 @@ class PollerPaymentApiResolver(
         // A launch cache entry marks the order as a pre-order without checking the deferred
         // payment cache.
         if (LaunchCache.hasEntry(orderNumber)) return true
-        val deferredPaymentCheckout = DeferredPaymentCache.getInstance().getOptional(orderNumber).orNull()
+        val deferredPaymentCheckout = DeferredPaymentCache.getInstance().getOptional(orderNumber).value
         // Only the first item decides. A missing entry, confirmation or item counts as not a
         // pre-order.
         return deferredPaymentCheckout?.orderConfirmation?.items?.firstOrNull()?.isPreOrder ?: false

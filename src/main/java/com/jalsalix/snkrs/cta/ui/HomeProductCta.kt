@@ -134,9 +134,9 @@ fun HomeProductCta(
         if (productCardCtaState.action == CtaAction.NOTIFY_ME_CHECKED) {
             val accessibilityBodyText = stringResource(R.string.accessibility_feed_checked_notify_me_label)
             CheckedNotifyMeCta(
-                threadCard = productCardCtaState.threadCard,
-                contentThread = productCardCtaState.contentThread,
-                shouldShowCheckedNotifyMeCta = productCardCtaState.action.isEnabled(),
+                card = productCardCtaState.threadCard,
+                thread = productCardCtaState.contentThread,
+                enabled = productCardCtaState.action.isEnabled(),
                 onClick = {
                     ctaClick()
                     animateColor.value = true
@@ -158,7 +158,7 @@ fun HomeProductCta(
                             },
                         )
                     },
-                checkedNotifyMeButtonColor = IconButtonDefaults.iconButtonColors(
+                colors = IconButtonDefaults.iconButtonColors(
                     containerColor = initialBackgroundColor.value,
                     contentColor = initialTextColor.value,
                     disabledContainerColor = colorOnDisabledBackground,
@@ -166,7 +166,7 @@ fun HomeProductCta(
                 ),
             )
         } else {
-            val ctaText = productCardCtaState.calculateCtaText()
+            val ctaText = calculateCtaText(productCardCtaState)
             HomeCta(
                 text = ctaText,
                 color = initialTextColor.value,
@@ -175,13 +175,13 @@ fun HomeProductCta(
                 maxLines = 1,
                 enabled = productCardCtaState.action.isEnabled(),
                 shape = CircleShape,
-                paddingValues = PaddingValues(
+                contentPadding = PaddingValues(
                     start = 14.dp,
                     top = 8.dp,
                     end = 14.dp,
                     bottom = 8.dp,
                 ),
-                ctaClick = {
+                onClick = {
                     val actualCard = productCardCtaState.contentThread?.findCardForCta()
                     actualCard?.let {
                         ctaClick()

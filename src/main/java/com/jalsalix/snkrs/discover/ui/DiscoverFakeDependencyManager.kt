@@ -60,13 +60,14 @@ object DiscoverFakeDependencyManager {
     lateinit var networkStatusManager: NetworkStatusManager
     @JvmStatic
     lateinit var ctaActionMapper: CtaActionMapper
+    @JvmStatic
+    lateinit var ctaUseCase: CtaUseCase
     /**
-     * Not cached: each call builds a new DiscoverCtaUseCase from the current ctaActionMapper,
-     * networkStatusManager and localizationRepository, so all three must be set before the first
-     * call.
+     * Not cached: each call builds a new DiscoverCtaUseCase from the current ctaUseCase and
+     * localizationRepository, so both must be set before the first call.
      */
     internal fun getCtaUseCase(): DiscoverCtaUseCase = DiscoverCtaUseCase(
-            CtaUseCase(ctaActionMapper, networkStatusManager),
+            ctaUseCase,
             localizationRepository)
 
     @JvmStatic

@@ -90,8 +90,8 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
             styleColor = styleColor,
             threadDetailsOrigin = ThreadDetailsOrigin.LIVE,
             feedPosition = relativePosition,
-            hideCartIcon = hideCartIcon,
-            disableRelatedProducts = hideRelatedThreads
+            shouldDisableCart = hideCartIcon,
+            shouldHideRelatedThreads = hideRelatedThreads
         )
         LiveSessionTracker.Palette.navigate(fragment)
     }
@@ -217,7 +217,7 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
             }
         } else {
             context ?. let {
-                openCustomTabs(it, target)
+                it.openCustomTabs(target)
             }
         }
     }
@@ -243,22 +243,21 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
 
     override fun showAlarmAccessDialog() {
         val context = LiveSessionTracker.Palette.currentContext() ?: ActivityLifecycleWatcher.snkrsActivity()
-        context?.let { showAlarmAccessDialog(it, designManager.designProvider) }
+        context?.let { it.showAlarmAccessDialog(designManager.designProvider) }
     }
 
     override fun showNotificationDialog(resultCallback: (Boolean) -> Unit) {
         val context = LiveSessionTracker.Palette.currentContext() ?: ActivityLifecycleWatcher.snkrsActivity()
         context?.let {
-            showConfirmationDialog(
-                context = it,
-                titleId = R.string.notifications_enable_title,
-                messageId = R.string.notifications_enable_content,
-                positiveButtonId = R.string.notifications_enable_update_button,
-                negativeButtonId = R.string.notifications_enable_not_now_button,
-                buildAndSendAnalytics = null,
+            it.showConfirmationDialog(
+                title = R.string.notifications_enable_title,
+                content = R.string.notifications_enable_content,
+                positiveText = R.string.notifications_enable_update_button,
+                negativeText = R.string.notifications_enable_not_now_button,
+                onCancelListener = null,
                 designProvider = designManager.designProvider,
-                confirmAction = { openNotificationSettings(it) },
-                cancelAction = null)
+                positiveDialogAction = { openNotificationSettings(it) },
+                negativeDialogAction = null)
         }
     }
 
@@ -399,16 +398,16 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
         val fragment = CommerceOverlayFragment.newInstance(
             skuId = skuId?.id,
             gtin = skuId?.gtin,
-            launchMethod = productInfo?.launch?.id,
-            selectionEngineId = productInfo?.launch?.selectionMethod?.value,
+            launchId = productInfo?.launch?.id,
+            launchMethod = productInfo?.launch?.selectionMethod?.value,
             merchProductId = productInfo?.merchProduct?.id,
-            skuParams = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country),
+            skus = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country),
             genders = productInfo?.merchProduct?.genders,
-            gsmSizingType = productInfo?.merchProduct?.sizeConverter?.name,
-            sizeGridColumnCount = productInfo.getSizeGridColumnCount(localizationRepository),
-            storyId = thread.id,
-            autoLaunchSizePicker = true,
-            launchedFromSizePicker = false,
+            sizeConverter = productInfo?.merchProduct?.sizeConverter?.name,
+            sizesGridColumnCount = productInfo.getSizeGridColumnCount(localizationRepository),
+            threadId = thread.id,
+            isInLiveStream = true,
+            isInStory = false,
             styleColor = productInfo?.merchProduct?.styleColor.orEmpty()
         )
 

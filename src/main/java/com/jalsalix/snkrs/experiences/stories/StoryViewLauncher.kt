@@ -194,7 +194,7 @@ class StoryViewLauncher(
         // newInstance suspends, so the fragment is built and attached on the main dispatcher
         CoroutineScope(Dispatchers.Main).launch {
             val containerFragment = SizePickerContainerFragment.newInstance(
-                threadProductInfo = productInfo,
+                productInfo = productInfo,
                 localizationRepository = localizationRepository,
                 profileRepository = profileRepository,
                 shoeSizeRepository = shoeSizeRepository,
@@ -287,7 +287,7 @@ class StoryViewLauncher(
 
     private fun launchPurchaseFromStatus(card: ThreadCard, thread: ContentThread, ctaLocation: CtaLocationAnalytics, streamId: String?, productInfo: ProductInfo, status: Option<ProductStatus>) {
         when (status) {
-            is Option.Some -> launchStandardPurchaseFragment(card.copy(product = status.value.product), thread, ctaLocation, streamId)
+            is Option.Some -> launchStandardPurchaseFragment(card.copy(productInfo = status.value.product), thread, ctaLocation, streamId)
             else -> {
                 // A None status, including a failed request mapped by noneOnStatusError, is only
                 // logged. The user sees no dialog.

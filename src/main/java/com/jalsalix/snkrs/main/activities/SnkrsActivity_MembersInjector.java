@@ -33,6 +33,7 @@ import com.jalsalix.snkrs.core.network.services.LaunchService;
 import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
+import com.jalsalix.snkrs.cta.domain.CtaUseCase;
 import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk;
 import com.jalsalix.snkrs.dispatcher.DispatcherContainer;
 import com.jalsalix.snkrs.experiences.ExperienceCtaHandler;
@@ -72,7 +73,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 /**
- * Holds only the fifty-six providers and keeps no state for any single activity, so one injector
+ * Holds only the fifty-seven providers and keeps no state for any single activity, so one injector
  * can fill any number of SnkrsActivity objects. Each call asks the providers again, and the
  * providers decide whether they return a shared object or a new one.
  */
@@ -227,6 +228,8 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
    */
   private final Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider;
 
+  private final Provider<CtaUseCase> ctaUseCaseProvider;
+
   /**
    * Only stores the providers and never calls get(), so building the injector creates no
    * dependencies. A null provider is not rejected here; it fails with NullPointerException only
@@ -287,7 +290,8 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
       Provider<NotificationVendor> notificationVendorProvider2,
       Provider<ShoeSizeRepository> shoeSizeRepositoryProvider,
       Provider<RemoveGuestFavoritesUseCase> removeGuestFavoritesUseCaseProvider,
-      Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider) {
+      Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider,
+      Provider<CtaUseCase> ctaUseCaseProvider) {
     this.snkrsDatabaseHelperProvider = snkrsDatabaseHelperProvider;
     this.mSnkrsApiProvider = mSnkrsApiProvider;
     this.contentServiceProvider = contentServiceProvider;
@@ -346,6 +350,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     this.shoeSizeRepositoryProvider = shoeSizeRepositoryProvider;
     this.removeGuestFavoritesUseCaseProvider = removeGuestFavoritesUseCaseProvider;
     this.regionDeferedAldabexSdkProvider = regionDeferedAldabexSdkProvider;
+    this.ctaUseCaseProvider = ctaUseCaseProvider;
   }
 
   /**
@@ -427,13 +432,14 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     injectNotificationVendor(instance, notificationVendorProvider2.get());
     injectShoeSizeRepository(instance, shoeSizeRepositoryProvider.get());
     injectRemoveGuestFavoritesUseCase(instance, removeGuestFavoritesUseCaseProvider.get());
-    // The final assignment. When it returns, each of the fifty-six providers has been read exactly
+    // When the method returns, each of the fifty-seven providers has been read exactly
     // once for this instance.
     injectRegionDeferedAldabexSdk(instance, regionDeferedAldabexSdkProvider.get());
+    injectCtaUseCase(instance, ctaUseCaseProvider.get());
   }
 
   /**
-   * Static factory that forwards its fifty-six arguments to the constructor in the same order. It
+   * Static factory that forwards its fifty-seven arguments to the constructor in the same order. It
    * adds no checks and no caching, so each call returns a new injector that holds exactly the
    * providers given.
    */
@@ -491,8 +497,9 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
       Provider<NotificationVendor> notificationVendorProvider2,
       Provider<ShoeSizeRepository> shoeSizeRepositoryProvider,
       Provider<RemoveGuestFavoritesUseCase> removeGuestFavoritesUseCaseProvider,
-      Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider) {
-    return new SnkrsActivity_MembersInjector(snkrsDatabaseHelperProvider, mSnkrsApiProvider, contentServiceProvider, mConsumerNotificationsServiceProvider, snkrsS3ServiceProvider, launchServiceProvider, notificationManagerProvider, preferenceStoreProvider, deepLinkManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, mIoThreadPoolProvider, huntServiceProvider, localizationRepositoryProvider, mCheckoutServiceProvider, checkoutManagerProvider, regionDeferredPaymentServiceProvider, deferredPaymentsActivityLauncherProvider, paymentStatusServiceProvider, configStoreProvider, idnAddressServiceProvider, profileRepositoryProvider, profileLoginUseCaseProvider, addressRepositoryProvider, zipcodeProvider, storiesLauncherProvider, exclusiveAccessRepositoryProvider, singularDeepLinkResolverProvider, inboxNotificationRepositoryProvider, launchRepositoryProvider, purchaseCountRepositoryProvider, threadRepositoryProvider, guestUserRepositoryProvider, analyticsHelperProvider, deleteAccountHelperProvider, regionDeferredSdkInitProvider, notificationVendorProvider, snkrsAuthManagerProvider, dispatcherContainerProvider, moshiProvider, threadRepositoryProvider2, experienceLocaleHandlerProvider, experienceUpmIdHandlerProvider, experienceCtaFactoryProvider, liveThreadViewCreatorProvider, liveExperienceNotifyMeManagerProvider, experienceProfileProvider, snkrsAuthInterceptorProvider, commerceUiManagerProvider, liveShareHandlerProvider, pollingInitializerProvider, pollingOpenCloseHandlerProvider, notificationVendorProvider2, shoeSizeRepositoryProvider, removeGuestFavoritesUseCaseProvider, regionDeferedAldabexSdkProvider);
+      Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider,
+      Provider<CtaUseCase> ctaUseCaseProvider) {
+    return new SnkrsActivity_MembersInjector(snkrsDatabaseHelperProvider, mSnkrsApiProvider, contentServiceProvider, mConsumerNotificationsServiceProvider, snkrsS3ServiceProvider, launchServiceProvider, notificationManagerProvider, preferenceStoreProvider, deepLinkManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, mIoThreadPoolProvider, huntServiceProvider, localizationRepositoryProvider, mCheckoutServiceProvider, checkoutManagerProvider, regionDeferredPaymentServiceProvider, deferredPaymentsActivityLauncherProvider, paymentStatusServiceProvider, configStoreProvider, idnAddressServiceProvider, profileRepositoryProvider, profileLoginUseCaseProvider, addressRepositoryProvider, zipcodeProvider, storiesLauncherProvider, exclusiveAccessRepositoryProvider, singularDeepLinkResolverProvider, inboxNotificationRepositoryProvider, launchRepositoryProvider, purchaseCountRepositoryProvider, threadRepositoryProvider, guestUserRepositoryProvider, analyticsHelperProvider, deleteAccountHelperProvider, regionDeferredSdkInitProvider, notificationVendorProvider, snkrsAuthManagerProvider, dispatcherContainerProvider, moshiProvider, threadRepositoryProvider2, experienceLocaleHandlerProvider, experienceUpmIdHandlerProvider, experienceCtaFactoryProvider, liveThreadViewCreatorProvider, liveExperienceNotifyMeManagerProvider, experienceProfileProvider, snkrsAuthInterceptorProvider, commerceUiManagerProvider, liveShareHandlerProvider, pollingInitializerProvider, pollingOpenCloseHandlerProvider, notificationVendorProvider2, shoeSizeRepositoryProvider, removeGuestFavoritesUseCaseProvider, regionDeferedAldabexSdkProvider, ctaUseCaseProvider);
   }
 
   /**
@@ -597,6 +604,10 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     // Writes the regionDeferedAldabexSdk field with the same spelling as its type. Nothing in the
     // SDK is initialised by this assignment.
     instance.regionDeferedAldabexSdk = regionDeferedAldabexSdk;
+  }
+
+  public static void injectCtaUseCase(SnkrsActivity instance, CtaUseCase ctaUseCase) {
+    instance.ctaUseCase = ctaUseCase;
   }
 
   public static void injectRemoveGuestFavoritesUseCase(SnkrsActivity instance,

@@ -657,7 +657,7 @@ class ProductNotificationManager(
             Timber.d("Updating notification for ProductId: %s", productNotification.productId)
             val updatedProductNotification = productNotification.copy(
                 startSellDate = launchStartTime,
-                selectionMethod = launch.selectionMethod
+                selectionEngine = launch.selectionMethod
             )
             if (canScheduleAlarm()) {
                 updateNotification(updatedProductNotification, launch.id)

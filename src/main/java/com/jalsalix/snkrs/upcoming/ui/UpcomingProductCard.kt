@@ -172,11 +172,11 @@ fun UpcomingProductCardImage(
             url = imageUrl,
             modifier = Modifier.fillMaxSize(),
             imageModifier = Modifier.fillMaxHeight(),
-            placeholderModifier = Modifier
+            progressBarModifier = Modifier
                 .size(36.dp)
                 .align(Alignment.Center),
             contentDescription = altText,
-            placeholderColor = SnkrsTheme.colors.dividerColor
+            color = SnkrsTheme.colors.dividerColor
         )
     }
 }

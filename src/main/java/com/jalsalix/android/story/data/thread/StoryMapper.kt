@@ -24,7 +24,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import threadid.localThreadId
+import threadid.ThreadId
 import java.util.Locale
 
 class StoryMapper(private val localizationRepository: LocalizationRepository) {
@@ -147,7 +147,7 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
                             headline = headline,
                             subtitle = subtitle,
                             imageUrl = imageUrl,
-                            threadId = cta.threadId.localThreadId
+                            threadId = ThreadId(cta.threadId)
                         )
 
                         is Action.MiniCard.Url -> StoryAction.MiniCard.Url(
@@ -180,7 +180,7 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
      */
     private fun toRelatedThread(thread: RelatedThread): RelatedStory = RelatedStory(
         id = StoryId(thread.threadId),
-        primaryKey = thread.threadId.localThreadId,
+        primaryKey = ThreadId(thread.threadId),
         channelId = thread.channelId ?: "",
         portraitImageUrl = StoryImageUrl(thread.portraitUrl ?: ""),
         title = thread.title ?: "",

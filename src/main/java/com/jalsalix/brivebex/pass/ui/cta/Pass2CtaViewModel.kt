@@ -69,7 +69,7 @@ class Pass2CtaViewModel(
      * Construction fails if the connectivity service is unavailable.
      */
     private val connectivityManager: ConnectivityManager = ContextCompat.getSystemService(
-        Pass2Initializer.component.app(),
+        Pass2Initializer.pass2Component.app(),
         ConnectivityManager::class.java
     )!!
 
@@ -81,7 +81,7 @@ class Pass2CtaViewModel(
     ) {
         // A check-in reference takes precedence over the entry reference. With neither present,
         // nothing is fetched and responseData stays null.
-        val id = userCheckins?.referenceId ?: userEntry?.referenceId
+        val id = userCheckins?.launchId ?: userEntry?.launchId
         // Only a Success is cached, so failed fetches are retried on the next emission. onLost
         // clears the cache to force a refetch.
         val responseData = launchEntry ?: id?.let { tId ->
@@ -98,32 +98,32 @@ class Pass2CtaViewModel(
                 userCheckins,
                 workInfo,
                 responseData,
-                userEntry?.isVip ?: false
+                userEntry?.hasSeenPassExpired ?: false
             )
             updateCtaState(state.first, state.second.value)
             // A check-in freshly fetched for the event wins over the locally stored references.
-            val voucherId = passApi.fetchCheckIn(eventDetails.eventId)?.checkin?.referenceId
-                ?: if (userCheckins != null) userCheckins.referenceId else userEntry?.referenceId
+            val voucherId = passApi.getEventDetails(eventDetails.eventId)?.checkinDetails?.launchId
+                ?: if (userCheckins != null) userCheckins.launchId else userEntry?.launchId
             uiStateFlow.value = CtaAnalyticsData(
-                titleId = eventDetails.title,
-                slug = eventDetails.eventId,
-                ctaStringResId = state.first,
-                eventType = eventDetails.eventType,
-                voucherId = voucherId,
-                launchId = eventDetails.launchId
+                threadId = eventDetails.threadId,
+                eventId = eventDetails.eventId,
+                ctaStringRes = state.first,
+                styleColor = eventDetails.styleColor,
+                launchId = voucherId,
+                productName = eventDetails.productName
             )
         }
     }
 
     private suspend fun computeCtaState(threadId: String, activeEventDetails: ActiveEventDetails?) {
-        activeEventDetails?.let { passApi.refreshEvent(it) }
+        activeEventDetails?.let { passApi.insertActiveEventDetails(it) }
         passApi.getActiveEventByTargetId(threadId)?.let { eventDetails ->
-            passApi.syncCheckins()
+            passApi.fetchAndSaveUserCheckinsList()
             // reserveEvent is combined in only so that the start and end timers re-emit and force
             // a recompute against the current time. Its value is dropped in the destructuring
             // below.
-            val entryFlow = passApi.observeEvent(threadId)
-            val evenCheckinFlow = passApi.observeEntry(eventDetails.eventId)
+            val entryFlow = passApi.getActiveEventByTargetIdFlow(threadId)
+            val evenCheckinFlow = passApi.observeUserCheckinByEventId(eventDetails.eventId)
             val entryCallFlow = entryApi.deleteEntry(eventDetails.eventId)
             val reserveEventFlow = reserveEvent
             combine(entryFlow, evenCheckinFlow, entryCallFlow, reserveEventFlow) { entry: ActiveEventDetails?, checkin: CheckinEntity?, entryCall: UserEntryEntity?, reserveEventStr: String ->
@@ -163,11 +163,11 @@ class Pass2CtaViewModel(
             return null to IsEnabled(false)
         }
 
-        val eventDate = DateUtils2.parseIsoInstant(eventDetails.startsAt)
-        val startDate = DateUtils2.parseIsoInstant(eventDetails.endsAt)
+        val eventDate = DateUtils2.parseIsoInstant(eventDetails.validDate)
+        val startDate = DateUtils2.parseIsoInstant(eventDetails.expiresDate)
         val currentDate = Date()
-        val reservationStart = DateUtils2.parseIsoInstant(eventDetails.reservationStartsAt)
-        val reservationEnd = DateUtils2.parseIsoInstant(eventDetails.reservationEndsAt)
+        val reservationStart = DateUtils2.parseIsoInstant(eventDetails.reserveStart)
+        val reservationEnd = DateUtils2.parseIsoInstant(eventDetails.reserveEnd)
         var stringResourceId: Pair<Int?, IsEnabled> = null to IsEnabled(false)
 
         // CLAIMED, SELECTED and EXPIRED decide the label regardless of dates. Any other status,
@@ -226,7 +226,7 @@ class Pass2CtaViewModel(
 
         if (responseData is FetchLaunchEntryResponseData.Success) {
             if (responseData.result != null) {
-                val resultCtaState = responseData.result.isSelected.ctaStateFor(userCheckins?.status, isVip)
+                val resultCtaState = ctaStateFor(responseData.result.status, userCheckins?.status, isVip)
                 if (resultCtaState != null) {
                     stringResourceId = applyDestination(resultCtaState)
                 }
@@ -240,7 +240,7 @@ class Pass2CtaViewModel(
                 stringResourceId = reservationPending()
             } else if (workInfo.state.isFinished && workInfo.state == WorkInfo.State.SUCCEEDED) {
                 val output = workInfo.outputData
-                stringResourceId = applyDestination(output.getString("resultStatus").winnerCtaState(userCheckins?.status, isVip))
+                stringResourceId = applyDestination(winnerCtaState(output.getString("resultStatus"), userCheckins?.status, isVip))
             }
         }
 
@@ -255,7 +255,7 @@ class Pass2CtaViewModel(
         // checked again before refetching.
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
-            if (!NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.component.app())) {
+            if (!NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app())) {
                 updateCtaState(
                     R.string.cta_button_no_service,
                     enabled = false
@@ -269,7 +269,7 @@ class Pass2CtaViewModel(
             super.onLost(network)
             // Only resets when no network at all remains, not when the default network merely
             // switches.
-            if (!NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.component.app())) {
+            if (!NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app())) {
                 // Reset data when connectivity is lost so we can re-fetch updated data when connectivity is reestablished
                 launchEntry = null
                 updateCtaState(
@@ -358,16 +358,16 @@ class Pass2CtaViewModel(
     }
 
     fun trackThreadShown(
-        storeId: String,
-        threadId: String,
-        locale: String,
-        styleColor: String,
-        launchId: String,
-        threadTitle: String
+        threadSlug: String?,
+        eventId: String?,
+        ctaString: String?,
+        styleColor: String?,
+        launchId: String?,
+        productName: String?
     ) {
         val segmentProperties = PassSegmentProperties()
-        segmentProperties.content.locale = locale
-        segmentProperties.content.storeId = storeId
+        segmentProperties.content.ctaState = ctaString
+        segmentProperties.content.threadId = threadSlug
         segmentProperties.eventName = PassAnalyticsEvents.PASS_THREAD_SHOWN.value
         segmentProperties.eventType = "track"
         // The provider's locale takes precedence; the device default fills in when it has none.
@@ -375,11 +375,11 @@ class Pass2CtaViewModel(
             .country = localeProvider.currentLocale?.country ?: Locale.getDefault().country
         segmentProperties.locale
             .language = localeProvider.currentLocale?.language ?: Locale.getDefault().language
-        segmentProperties.passEventId = threadId
+        segmentProperties.passEventId = eventId
         segmentProperties.products.addAll(listOf(Product2(styleColor, launchId)))
-        segmentProperties.view.dataSource = "valiant"
-        segmentProperties.view.title = threadTitle
-        segmentProperties.view.pageName = "thread>$threadTitle"
+        segmentProperties.view.experienceType = "valiant"
+        segmentProperties.view.pageDetail = productName
+        segmentProperties.view.pageName = "thread>$productName"
         segmentProperties.view.pageType = "thread"
         analytics.withAction(
             PassAnalyticsEvents.PASS_THREAD_SHOWN.value,
@@ -393,7 +393,7 @@ class Pass2CtaViewModel(
         RouterWorker.workerFactories[threadId] = workerFactory
         this.workInfo = workInfo
         registerNetworkCallback(threadId, activeEventDetails)
-        if (NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.component.app())) {
+        if (NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app())) {
             launchCtaStateCollector(threadId, activeEventDetails)
         }
         // Both timers measure from this single instant. For example, a reservation starting 90 s
@@ -401,7 +401,7 @@ class Pass2CtaViewModel(
         val currentDate = Date()
         viewModelScope.launch(dispatcher) {
             val start =
-                activeEventDetails?.reservationStartsAt ?: passApi.getActiveEventByTargetId(threadId)?.reservationStartsAt ?: return@launch
+                activeEventDetails?.reserveStart ?: passApi.getActiveEventByTargetId(threadId)?.reserveStart ?: return@launch
             val startDate = DateUtils2.parseIsoInstant(start) ?: return@launch
             if (startDate.after(currentDate)) {
                 val delay = startDate.time - currentDate.time
@@ -416,7 +416,7 @@ class Pass2CtaViewModel(
 
         viewModelScope.launch(dispatcher) {
             val end =
-                activeEventDetails?.reservationEndsAt ?: passApi.getActiveEventByTargetId(threadId)?.reservationEndsAt ?: return@launch
+                activeEventDetails?.reserveEnd ?: passApi.getActiveEventByTargetId(threadId)?.reserveEnd ?: return@launch
             val endDate = DateUtils2.parseIsoInstant(end) ?: return@launch
             if (endDate.after(currentDate)) {
                 val delay = endDate.time - currentDate.time

@@ -65,7 +65,7 @@ fun WebViewPage(
         )
 
         CircleButton(
-            resId = R.drawable.ic_close_icon_white,
+            iconRes = R.drawable.ic_close_icon_white,
             null,
             modifier =
                 Modifier

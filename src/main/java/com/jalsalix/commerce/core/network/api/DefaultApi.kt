@@ -1,8 +1,10 @@
 package com.jalsalix.commerce.core.network.api
 
+import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommonError
 import io.reactivex.functions.Consumer
+import retrofit2.Response
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -70,5 +72,15 @@ abstract class DefaultApi : BaseCheckoutApi {
             // is logged under this class's tag when no trace id is found.
             return RestClientUtilsKt.getTraceIdFromNetworkResponse(TAG, Result.failure<Any?>(netThrowable))
         }
+
+        /**
+         * The traceId header of a Retrofit response; a warning is logged when it is absent (the header
+         * is optional).
+         */
+        @JvmStatic
+        fun getTraceIdFromNetworkResponse(response: Response<*>): String? =
+            response.headers()[RestClientUtilsKt.TRACE_ID_HEADER].also {
+                if (it == null) CommerceLogger.logWarning(TAG, "Trace id is null!")
+            }
     }
 }

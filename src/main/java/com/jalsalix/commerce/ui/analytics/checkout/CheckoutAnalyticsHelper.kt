@@ -1,14 +1,20 @@
 package com.jalsalix.commerce.ui.analytics.checkout
 
+import app.invoice.FapiaoMapper
 import clickstream.Capability
 import clickstream.CartClickstreamMapper
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.client.cart.model.Cart
 import com.jalsalix.commerce.core.client.cart.model.Item
+import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.utils.NetworkPaymentModelUtil
+import com.jalsalix.commerce.ui.analytics.eventregistry.Common
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.CheckoutViewed
+import com.jalsalix.commerce.ui.analytics.eventregistry.draw.FapiaoSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoFormContinueClicked
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoViewed
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.KlarnaPaymentSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2
 import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
@@ -27,6 +33,13 @@ object CheckoutAnalyticsHelper {
             CheckoutClickstreamHelper.onCheckoutViewed(capability, paymentInfoList.orEmpty(), previewCheckoutId)
         }
     }
+
+    /**
+     * The payment method's name as analytics reports it: the payment's own name when it has one,
+     * else the network value of [paymentType] (null when that type has none).
+     */
+    fun paymentMethodName(paymentInfo: PaymentInfo?, paymentType: PaymentType): String? =
+        paymentInfo?.analyticsPaymentType()?.ifEmpty { null } ?: NetworkPaymentModelUtil.toNetworkValue(paymentType)
 
     /** Checkout Viewed, with the session's checkout items as its products. */
     fun trackCheckoutItemsViewed() {
@@ -55,6 +68,65 @@ object CheckoutAnalyticsHelper {
         FapiaoFormContinueClicked.ClickActivity.COMPANY_FAPIAO_DONE,
         FapiaoFormContinueClicked.PageDetail.COMPANY_FAPIAO
     )
+
+    /** Fapiao Selected, personal invoice chosen. */
+    fun trackFapiaoPersonal() = trackFapiaoSelected(FapiaoSelected.FapiaoOption.PERSONAL)
+
+    /** Fapiao Selected, company invoice chosen. */
+    fun trackFapiaoCompanySelected() = trackFapiaoSelected(FapiaoSelected.FapiaoOption.COMPANY)
+
+    /** Fapiao Viewed, for the company form (FapiaoFragment shows it as the switcher's next view). */
+    fun trackFapiaoViewed() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            FapiaoViewed.buildScreenEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                null,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                FapiaoViewed.PageDetail.COMPANY_FAPIAO
+            )
+        }
+    }
+
+    /**
+     * Klarna Payment Selected for the Klarna category the user picked (pay_now, pay_later,
+     * pay_over_time); another identifier records nothing.
+     */
+    fun trackKlarnaPaymentSelected(identifier: String) {
+        val clickActivity = when (identifier) {
+            "pay_now" -> KlarnaPaymentSelected.ClickActivity.PAY_NOW
+            "pay_later" -> KlarnaPaymentSelected.ClickActivity.PAY_LATER
+            "pay_over_time" -> KlarnaPaymentSelected.ClickActivity.PAY_OVER_TIME
+            else -> return
+        }
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            KlarnaPaymentSelected.buildTrackEvent(
+                resolveCheckoutVersion(),
+                null,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                clickActivity
+            )
+        }
+    }
+
+    private fun trackFapiaoSelected(option: FapiaoSelected.FapiaoOption) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            FapiaoSelected.buildTrackEvent(
+                FapiaoSelected.Content(session.analyticsFields?.threadId.orEmpty()),
+                session.cart?.currency.orEmpty(),
+                option,
+                FapiaoMapper.toProducts(session.cartItems),
+                FapiaoMapper.buildSavedInfo(session, session.savedPaymentId)
+            )
+        }
+    }
 
     private fun trackFapiaoContinue(
         clickActivity: FapiaoFormContinueClicked.ClickActivity,
@@ -135,6 +207,22 @@ object CheckoutAnalyticsHelper {
                     "flow" -> Shared.PublishType.FLOW
                     else -> null
                 },
+                quantity = item.quantity,
+                sku = item.skuId,
+                styleColor = item.styleColor
+            )
+        }
+
+    private fun List<Item>.toCommonProducts(): List<Common.Products> =
+        mapIndexed { index, item ->
+            Common.Products(
+                cloudProductId = item.globalProductId,
+                isMembershipExclusive = item.isExclusiveAccess,
+                name = item.title,
+                position = index + 1,
+                price = item.priceInfo?.price ?: 0,
+                prodigyProductId = item.globalProductId,
+                productId = item.productId,
                 quantity = item.quantity,
                 sku = item.skuId,
                 styleColor = item.styleColor

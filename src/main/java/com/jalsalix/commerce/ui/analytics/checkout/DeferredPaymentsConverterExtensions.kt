@@ -11,7 +11,7 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2.Content
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared4.Products
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
-import mapping.toPublishType
+import app.cart.analytics.CartAnalyticsMapper
 
 /**
  * A missing analyticFields or threadId gives an empty thread id rather than null.
@@ -34,7 +34,7 @@ fun OrderConfirmation.toFundedPayments(fundedPaymentIds: List<String>?): List<Or
     return paymentInfoList.map { paymentInfo ->
         OrderFunded.Payments(
             paymentType = paymentInfo.paymentType.toFundedPaymentType(),
-            isSaved = fundedPaymentIds?.contains(paymentInfo.paymentId) ?: false,
+            stored = fundedPaymentIds?.contains(paymentInfo.paymentId) ?: false,
         )
     }
 }
@@ -67,7 +67,7 @@ fun List<Item>?.toProductList(launchId: String?, position: Int?): List<Products>
             item.priceInfo?.price.orZeroDouble(),
             item.globalProductId,
             item.globalProductId,
-            item.toPublishType() ?: PublishType.FLOW,
+            CartAnalyticsMapper.toPublishType(item) ?: PublishType.FLOW,
             item.quantity,
             item.skuId,
             item.styleColor,

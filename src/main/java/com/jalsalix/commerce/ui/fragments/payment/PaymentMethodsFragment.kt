@@ -96,8 +96,8 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
         binding = PaymentOptionsBinding.inflate(themedInflater, container, false).apply {
             root.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
             loadingOverlay.root.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
-            recyclerView.layoutManager = LinearLayoutManager(container?.context)
-            recyclerView.adapter = adapter
+            paymentOptionsRecyclerView.layoutManager = LinearLayoutManager(container?.context)
+            paymentOptionsRecyclerView.adapter = adapter
         }
         // Registered per created view. The billing-address screen reports back through this key,
         // and the result is handled in onStoredPaymentAddressResult.
@@ -133,7 +133,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
         paymentViewModel.resetStoredPaymentRegistration()
         // The adapter is a fragment field that outlives the view, so it is detached here before
         // the binding is dropped.
-        binding?.recyclerView?.adapter = null
+        binding?.paymentOptionsRecyclerView?.adapter = null
         binding = null
     }
 

@@ -124,7 +124,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
             this.addressListener = this@ShippingCollapsedFragment
         }
 
-        binding.collapsedAddressFormContainer.addView(addressFormView)
+        binding.fragmentShippingCollapsedAddressFormContainer.addView(addressFormView)
         // onSaveInstanceState does not write this key, so after recreation it reads false.
         isLastAddress = bundle.getBoolean(PARAM_LAST_ADDRESS)
 
@@ -140,7 +140,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
         viewModel?.networkStatus?.observe(
             this,
             Observer { isEnabled: Boolean ->
-                binding.saveButton.isEnabled = isEnabled
+                binding.textShippingCollapsedSaveButton.isEnabled = isEnabled
             },
         )
 
@@ -149,17 +149,17 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
             binding.root,
             SemanticColor.BackgroundPrimary,
         )
-        binding.loadingOverlay.root.backgroundTintList = ColorStateList.valueOf(
+        binding.fragmentShippingCollapsedLoadingOverlay.root.backgroundTintList = ColorStateList.valueOf(
             viewDesignProvider.color(SemanticColor.BackgroundPrimary),
         )
 
-        BottomNavigationPaddingKt.applyBottomOffset(binding.collapsedContent, isParentExpanded())
+        BottomNavigationPaddingKt.applyBottomOffset(binding.fragmentShippingCollapsedContent, isParentExpanded())
     }
 
     /**
      * diffFromInit decides whether back press asks to discard changes.
      */
-    override fun onAddressSelected(address: Address, diffFromInit: Boolean, hasBeenFilled: Boolean) {
+    override fun onAddressConfirmed(address: Address, diffFromInit: Boolean, hasBeenFilled: Boolean) {
         addressChanged = diffFromInit
         viewModel?.address = address
         viewModel?.hasBeenFilled = hasBeenFilled
@@ -355,7 +355,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
     }
 
     private fun setProgressVisible(makeVisible: Boolean) {
-        binding.loadingOverlay.root.isVisible = makeVisible
+        binding.fragmentShippingCollapsedLoadingOverlay.root.isVisible = makeVisible
     }
 
     private fun setupAddressSearchField(addressFormView: AddressCollapsedFormView) {
@@ -534,7 +534,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
 
     private fun updateSubmitButton() {
         val viewDesignProvider = designProvider
-        val submitButton = binding.saveButton
+        val submitButton = binding.textShippingCollapsedSaveButton
 
         // A filled form gets the primary style. An unfilled one gets the disabled style, and
         // clicking it validates all fields and flags the search field instead of submitting.

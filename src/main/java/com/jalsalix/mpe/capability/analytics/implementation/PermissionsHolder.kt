@@ -20,7 +20,7 @@ class PermissionsHolder {
     fun updatePermissions(permissions: List<Permission>) {
         // putAll merges, so ids missing from a later list keep their earlier consent; for a
         // duplicate id within one list, the last entry wins.
-        consentMap.putAll(permissions.map { it.permissionId.id to it.consent })
+        consentMap.putAll(permissions.map { it.permissionId.value to it.consent })
         // Rebuilt from the whole map as a new set, e.g. updating with id a, then id b, yields two
         // summaries.
         consentSummaries = consentMap.map { (category, consent) ->

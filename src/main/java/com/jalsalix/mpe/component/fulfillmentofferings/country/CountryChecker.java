@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.country;
 
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServiceLocator;
+import com.neovisionaries.i18n.CountryCode;
 
 public final class CountryChecker {
 

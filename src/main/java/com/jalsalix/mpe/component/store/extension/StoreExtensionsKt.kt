@@ -14,11 +14,8 @@ import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.capability.store.model.response.store.StoreHours
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.internal.extension.StringBuilderKt
+import com.jalsalix.mpe.component.store.internal.extension.appendIfNotEmpty
 import com.jalsalix.mpe.component.store.internal.extension.StoreHoursKt
-import com.jalsalix.mpe.component.store.internal.extension.StoreHoursKt
-import com.jalsalix.mpe.component.store.internal.extension.StoreHoursKt
-import com.jalsalix.mpe.component.store.internal.extension.hasOpeningTime
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
 import com.jalsalix.mpe.component.store.internal.model.HeaderItem2
 import com.jalsalix.mpe.component.store.internal.model.SpaceItem
@@ -58,20 +55,20 @@ private fun Store.indexOfHoursForDate(date: Calendar): Int {
  * hours are matched by day of week only. Returns null when neither list has the day.
  */
 fun Store.getWorkHoursByDay(day: Calendar): StoreHours? {
-    StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - day = ${day.time}, ${day.timeZone.id}")
+    StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - day = ${day.time}, ${day.timeZone.id}", null)
     this.specialHours.find {
-        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - SpecialHours = ${it.startDate.time}, ${it.startDate.timeZone.id}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - SpecialHours = ${it.startDate.time}, ${it.startDate.timeZone.id}", null)
         it.startDate.get(Calendar.YEAR) == day.get(Calendar.YEAR) &&
             it.startDate.get(Calendar.MONTH) == day.get(Calendar.MONTH) &&
             it.startDate.get(Calendar.DATE) == day.get(Calendar.DATE) &&
             StoreHoursKt.getDayOfWeek(it) == day.get(Calendar.DAY_OF_WEEK)
     }?.let {
-        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - SpecialHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - SpecialHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}", null)
         return it
     }
 
     this.hoursThisWeek.find {
-        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - RegularHours = ${it.startDate.time}, ${it.startDate.timeZone.id} -it.dayOfWeek = ${StoreHoursKt.getDayOfWeek(it)} - day.get(Calendar.DAY_OF_WEEK) = ${day.get(Calendar.DAY_OF_WEEK)}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - RegularHours = ${it.startDate.time}, ${it.startDate.timeZone.id} -it.dayOfWeek = ${StoreHoursKt.getDayOfWeek(it)} - day.get(Calendar.DAY_OF_WEEK) = ${day.get(Calendar.DAY_OF_WEEK)}", null)
         StoreHoursKt.getDayOfWeek(it) == day.get(Calendar.DAY_OF_WEEK)
     }?.let {
         // The matched weekly entry is changed in place. Its startDate takes the requested day's
@@ -80,7 +77,7 @@ fun Store.getWorkHoursByDay(day: Calendar): StoreHours? {
         it.startDate.set(Calendar.DAY_OF_WEEK_IN_MONTH, day.get(Calendar.DAY_OF_WEEK_IN_MONTH))
         it.startDate.set(Calendar.MONTH, day.get(Calendar.MONTH))
         it.startDate.set(Calendar.YEAR, day.get(Calendar.YEAR))
-        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - RegularHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}")
+        StoreHoursLogger.instance.log("Store.getWorkHoursByDay() - RegularHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}", null)
         return it
     }
     return null
@@ -244,7 +241,7 @@ private fun List<StoreLocatorItem>.buildListWithHeader(header: String?, showDivi
     val list: MutableList<Any> = mutableListOf()
     val isNullOrEmpty = header.isNullOrEmpty()
     if (isNotEmpty()) {
-        header?.also { list.add(HeaderItem2(title = header)) }
+        header?.also { list.add(HeaderItem2(payload = header)) }
         list.addAll(this)
     }
     if (showDivider && !isNullOrEmpty && this.size == 1) {
@@ -253,7 +250,7 @@ private fun List<StoreLocatorItem>.buildListWithHeader(header: String?, showDivi
     return list.toList()
 }
 
-fun Store.createStoreItem(viewType: BaseStoreLocatorData.ViewType, selected: Boolean): StoreLocatorItem = StoreLocatorItem(viewType, this).also { item -> item.selected = selected }
+fun Store.createStoreItem(viewType: BaseStoreLocatorData.ViewType, selected: Boolean): StoreLocatorItem = StoreLocatorItem(viewType, this).also { item -> item.isSelected = selected }
 
 /**
  * Position is the index in the input list, so dropped stores leave gaps. If the store at index 1
@@ -265,7 +262,7 @@ private fun buildStoreItems(stores: List<Store>, type: BaseStoreLocatorData.View
             // Mono-brand partner stores in China are left out
             if (!store.isChinaStore || !store.isMonoBrandPartnerStore) {
                 val newItem = store.createStoreItem(type, selected)
-                newItem.setPosition(index)
+                newItem.position = index
                 add(newItem)
             }
         }
@@ -286,7 +283,7 @@ fun MutableList<StoreLocatorItem>.buildStoreListWithHeader(header: String, heade
     val list: MutableList<Any> = mutableListOf()
 
     nearbyStoreItem?.let {
-        list.add(HeaderItem2(title = headerNearby))
+        list.add(HeaderItem2(payload = headerNearby))
         list.add(it)
 
         removeMatchingStore(nearbyStoreItem)
@@ -297,7 +294,7 @@ fun MutableList<StoreLocatorItem>.buildStoreListWithHeader(header: String, heade
             list.add(SpaceItem())
         }
 
-        list.add(HeaderItem2(title = header))
+        list.add(HeaderItem2(payload = header))
         list.addAll(this)
     }
     return list
@@ -389,20 +386,20 @@ fun appendAddressLines(
     city: String,
 ): StringBuilder {
     // Order is postal code, state, city, then street, with city joined by a space.
-    StringBuilderKt.appendIfNotEmpty(strBuilder, postalCode)
-    StringBuilderKt.appendIfNotEmpty(strBuilder, state)
-    StringBuilderKt.appendIfNotEmpty(strBuilder, city, " ")
+    strBuilder.appendIfNotEmpty(postalCode)
+    strBuilder.appendIfNotEmpty(state)
+    strBuilder.appendIfNotEmpty(city, " ")
     if (addressLine2 == null) {
-        return StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine1)
+        return strBuilder.appendIfNotEmpty(addressLine1)
     }
     // A first line with digits goes after the second line
     if (containsDigit(addressLine1)) {
         // With a second line present, addressLine1 is kept only when it has a digit, and then it
         // follows addressLine2 after a space. Otherwise only addressLine2 is appended.
-        StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine2)
-        return StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine1, " ")
+        strBuilder.appendIfNotEmpty(addressLine2)
+        return strBuilder.appendIfNotEmpty(addressLine1, " ")
     }
-    return StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine2)
+    return strBuilder.appendIfNotEmpty(addressLine2)
 }
 
 private fun Store.appendKoreanAddress(strBuilder: StringBuilder): StringBuilder = strBuilder
@@ -509,7 +506,7 @@ fun Store.getFormattedAddress(
 fun getHoursDisplayText(context: Context, hours: StoreHours?, defaultText: String, hideDate: Boolean): String {
     // Hours are shown only when hasOpeningTime is exactly true. Null hours or a missing or false
     // flag yield defaultText.
-    return if (hours != null && hours.hasOpeningTime.isTrue) {
+    return if (hours != null && StoreHoursKt.hasOpeningTime(hours).isTrue) {
         ResourceUtils.getFormattedString(context, 
             R.string.storecomponent_store_hours_format,
             "openingHours" to StoreHoursKt.formatOpenTime(hours, hideDate),
@@ -586,10 +583,10 @@ fun Store.findNextOpenHours(calendar: Calendar): StoreHours? {
         // day.
         calendar.timeInMillis += 1.toDuration(DurationUnit.DAYS).inWholeMilliseconds
         days++
-    } while (storeHours?.hasOpeningTime.isFalse && days <= 30)
+    } while (storeHours?.let { StoreHoursKt.hasOpeningTime(it) }.isFalse && days <= 30)
 
     // Returns null when no day in the window has an opening time.
-    return if (storeHours?.hasOpeningTime.isFalse) null else storeHours
+    return if (storeHours?.let { StoreHoursKt.hasOpeningTime(it) }.isFalse) null else storeHours
 }
 
 /**

@@ -3,6 +3,7 @@ package com.jalsalix.mpe.feature.elvozo.external
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.telemetry.elvozo2.ElvoZoTelemetry
 import com.jalsalix.mpe.feature.elvozo.R
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArExperience
 import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.usecase.ClearHuntCacheUseCase
@@ -12,7 +13,6 @@ import elvozo.di.ElvoZoModule
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
-import telemetry.logInfo
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -98,9 +98,11 @@ public class ElvoZoFeature(
     // Before load() this is a silent no-op. Nothing is queued for later.
     runIfLoaded {
       configuration.applicationScope.launch(configuration.ioDispatcher) {
-        dependencies.telemetryProvider.logInfo(
+        ElvoZoTelemetry.logInfo(
+          dependencies.telemetryProvider,
           "arhuntfeature",
-          "ElvoZoFeature.clear() - Clearing Hunt Cache"
+          "ElvoZoFeature.clear() - Clearing Hunt Cache",
+          null
         )
         // Resolved per call, inside the coroutine, from the global Koin root scope. The qualifier
         // must match the name the module registered.
@@ -122,9 +124,11 @@ public class ElvoZoFeature(
     // Only the first caller flips the flag and loads; later or concurrent calls return at once.
     // The flag is set before loading, so it stays true even if loading throws.
     if (loaded.compareAndSet(false, true)) {
-      dependencies.telemetryProvider.logInfo(
+      ElvoZoTelemetry.logInfo(
+        dependencies.telemetryProvider,
         "arhuntfeature",
-        "ElvoZoFeature.load() - Loading ElvoZoFeatureDependencyModule"
+        "ElvoZoFeature.load() - Loading ElvoZoFeatureDependencyModule",
+        null
       )
       try {
         ElvoZoModule.load(
@@ -136,9 +140,11 @@ public class ElvoZoFeature(
         // scope.
         initArExperience()
       } finally {
-        dependencies.telemetryProvider.logInfo(
+        ElvoZoTelemetry.logInfo(
+          dependencies.telemetryProvider,
           "arhuntfeature",
-          "ElvoZoFeature.load() - Loaded ElvoZoFeatureDependencyModule"
+          "ElvoZoFeature.load() - Loaded ElvoZoFeatureDependencyModule",
+          null
         )
       }
     }
@@ -154,9 +160,11 @@ public class ElvoZoFeature(
     // host's application scope, so it can outlive the caller.
     runIfLoaded {
       configuration.applicationScope.launch(configuration.ioDispatcher) {
-        dependencies.telemetryProvider.logInfo(
+        ElvoZoTelemetry.logInfo(
+          dependencies.telemetryProvider,
           "arhuntfeature",
-          "ElvoZoFeature.prefetchImage() - Prefetching image '$imageToPrefetch'"
+          "ElvoZoFeature.prefetchImage() - Prefetching image '$imageToPrefetch'",
+          null
         )
         val prefetchImageUseCase: PrefetchImageUseCase =
           GlobalContext.get().get(

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.snkrs.core.dagger.modules
 
-import com.jalsalix.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.omnitureanalytics.OmnitureProvider
 import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.snkrs.R
@@ -25,12 +25,12 @@ object AnalyticsHelperModule {
      */
     @Provides
     @Named("get_anonymous_id")
-    fun getAnonymousId(snkrsAnalyticsManager: SnkrsAnalyticsManager): String = snkrsAnalyticsManager.getAnonymousID()
+    fun getAnonymousId(snkrsAnalyticsManager: SnkrsAnalyticsManager): String = snkrsAnalyticsManager.anonymousID!!
 
     @Provides
     @Singleton
     fun provideAnalyticsProvider(snkrsAnalyticsManager: SnkrsAnalyticsManager): AnalyticsProvider =
-            snkrsAnalyticsManager.getAnalyticsProvider()
+            snkrsAnalyticsManager.analyticsProvider
 
     @Provides
     @Singleton

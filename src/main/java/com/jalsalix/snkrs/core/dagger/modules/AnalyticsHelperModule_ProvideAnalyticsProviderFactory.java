@@ -6,7 +6,7 @@
  */
 package com.jalsalix.snkrs.core.dagger.modules;
 
-import com.jalsalix.analytics.AnalyticsProvider;
+import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
 import com.jalsalix.snkrs.analytics.SnkrsAnalyticsManager;
 
 import javax.inject.Provider;

@@ -6,8 +6,8 @@
  */
 package com.jalsalix.snkrs.core.dagger.modules
 
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.routing.Stack
-import com.jalsalix.telemetry.TelemetryProvider
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named

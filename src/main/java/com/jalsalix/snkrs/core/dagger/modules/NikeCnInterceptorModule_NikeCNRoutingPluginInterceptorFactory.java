@@ -4,7 +4,7 @@
  */
 package com.jalsalix.snkrs.core.dagger.modules;
 
-import com.jalsalix.telemetry.TelemetryProvider;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import javax.inject.Provider;
 

@@ -5,7 +5,7 @@
 package com.jalsalix.snkrs.core.dagger.modules
 
 import com.jalsalix.snkrs.mpe.TelemetryManager
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton

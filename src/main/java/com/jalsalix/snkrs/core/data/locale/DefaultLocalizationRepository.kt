@@ -8,7 +8,7 @@
  */
 package com.jalsalix.snkrs.core.data.locale
 
-import com.jalsalix.profile.Profile
+import com.jalsalix.mpe.capability.profile.Profile
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.domain.NoParams
 import com.jalsalix.snkrs.core.domain.RemoteError
@@ -20,6 +20,7 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey
 import com.jalsalix.snkrs.core.domain.store.CoroutineDataSource
+import java.util.Currency
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -79,13 +80,39 @@ class DefaultLocalizationRepository @Inject constructor(
     /**
      * Computed once at construction, so later changes to the device default are not picked up.
      */
-    override val defaultLocale: Locale = when (buildRegion) {
+    private val defaultLocale: Locale = when (buildRegion) {
         BuildRegion.CHINA -> Locale.CHINA
         BuildRegion.REST_OF_WORLD -> Locale.getDefault()
     }
 
-    override val currentLocale: CoreFeedLocale?
-        get() = _currentLocale
+    override fun getDefaultLocale(): Locale = defaultLocale
+
+    /**
+     * Before a locale is chosen this is the locale built from the default locale, as in the
+     * localization module's LocalizationRepositoryImpl.
+     */
+    override fun getCurrentLocale(): CoreFeedLocale = _currentLocale ?: defaultCoreFeedLocale
+
+    /**
+     * The default locale's country, language and language tag with its currency. A default locale
+     * whose country has no ISO currency falls back to the China currency in China builds and to the
+     * US currency elsewhere.
+     */
+    private val defaultCoreFeedLocale: CoreFeedLocale
+        get() {
+            val currency = try {
+                Currency.getInstance(defaultLocale).currencyCode
+            } catch (e: IllegalArgumentException) {
+                Currency.getInstance(if (buildRegion == BuildRegion.CHINA) loadChinaLocale() else Locale.US).currencyCode
+            }
+            return CoreFeedLocale(
+                country = defaultLocale.country,
+                language = defaultLocale.language,
+                languageRegion = defaultLocale.toLanguageTag(),
+                currency = currency,
+                default = true
+            )
+        }
 
     /**
      * Must stay below localeFlow and canChangeLocale, because set_currentLocale reads both and
@@ -104,9 +131,9 @@ class DefaultLocalizationRepository @Inject constructor(
     /**
      * Reads whatever resolveLocaleState last stored after a successful fetch.
      */
-    override suspend fun getAllLocales(): Set<CoreFeedLocale> = localeStore.getAllLocales()
+    override suspend fun getAllLocales(): Set<CoreFeedLocale> = localeStore.getAllLocales().orEmpty()
 
-    override suspend fun getLocales(country: String): Set<CoreFeedLocale> = localeStore.getLocalesForCountry(country)
+    override suspend fun getLocales(country: String): Set<CoreFeedLocale> = localeStore.getLocalesForCountry(country).orEmpty()
 
     /**
      * Equal locales are skipped; a China build that already holds a locale ignores the call inside

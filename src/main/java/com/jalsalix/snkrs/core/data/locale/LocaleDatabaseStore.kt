@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.core.data.locale
 
 import com.jalsalix.snkrs.core.data.locale.db.LocaleDao
+import com.jalsalix.snkrs.core.data.locale.db.LocaleEntity
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.domain.successOrNull
 
@@ -20,5 +21,9 @@ class LocaleDatabaseStore(
     override suspend fun getLocalesForCountry(country: String?): Set<CoreFeedLocale>? {
         val validCountry = country?.takeIf { it.isNotBlank() } ?: return null
         return dao.getLocale(validCountry)?.takeIf { it.isNotEmpty() }?.mapNotNull { it.toDomain().successOrNull() }?.toSet()
+    }
+
+    override suspend fun store(locales: Set<CoreFeedLocale>) {
+        dao.insertLocales(locales.map { LocaleEntity.fromDomain(it) })
     }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.data.locale
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 
 /**
- * Reads cached feed locale data from persistent storage.
+ * Reads and stores cached feed locale data in persistent storage.
  */
 interface LocaleStore {
     /**
@@ -12,4 +12,10 @@ interface LocaleStore {
      */
     suspend fun getAllLocales(): Set<CoreFeedLocale>?
     suspend fun getLocalesForCountry(country: String?): Set<CoreFeedLocale>?
+
+    /**
+     * Saves the fetched locales; a stored locale with the same country, language and language
+     * region is replaced.
+     */
+    suspend fun store(locales: Set<CoreFeedLocale>)
 }

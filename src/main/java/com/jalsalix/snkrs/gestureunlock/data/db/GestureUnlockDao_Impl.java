@@ -52,48 +52,48 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
             protected void bind(SupportSQLiteStatement stmt, GestureUnlockEntity value) {
                 // Indices are 1-based and follow the column list in createQuery. Adding or moving
                 // a column means renumbering every index after it.
-                stmt.k0(1, value.getId());
-                stmt.v0(2, value.getValid());
-                stmt.v0(3, value.getExpires());
+                stmt.bindString(1, value.getId());
+                stmt.bindLong(2, value.getValid());
+                stmt.bindLong(3, value.getExpires());
                 // Discovered, redeemed and the four bounds are boxed and may be null. Each is
                 // branched on so a null is never passed to the numeric setter.
                 if (value.getDiscovered() == null) {
-                    stmt.J0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.v0(4, value.getDiscovered());
+                    stmt.bindLong(4, value.getDiscovered());
                 }
                 if (value.getRedeemed() == null) {
-                    stmt.J0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.v0(5, value.getRedeemed());
+                    stmt.bindLong(5, value.getRedeemed());
                 }
-                stmt.k0(6, value.getThreadId());
-                stmt.k0(7, value.getBaseImageUrl());
-                stmt.k0(8, value.getTopImageUrl());
-                stmt.v0(9, value.getComplete());
+                stmt.bindString(6, value.getThreadId());
+                stmt.bindString(7, value.getBaseImageUrl());
+                stmt.bindString(8, value.getTopImageUrl());
+                stmt.bindLong(9, value.getComplete());
                 if (value.getBoundsTop() == null) {
-                    stmt.J0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.v0(10, value.getBoundsTop());
+                    stmt.bindLong(10, value.getBoundsTop());
                 }
                 if (value.getBoundsRight() == null) {
-                    stmt.J0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.v0(11, value.getBoundsRight());
+                    stmt.bindLong(11, value.getBoundsRight());
                 }
                 if (value.getBoundsBottom() == null) {
-                    stmt.J0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.v0(12, value.getBoundsBottom());
+                    stmt.bindLong(12, value.getBoundsBottom());
                 }
                 if (value.getBoundsLeft() == null) {
-                    stmt.J0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.v0(13, value.getBoundsLeft());
+                    stmt.bindLong(13, value.getBoundsLeft());
                 }
-                stmt.k0(14, value.getCardId());
-                stmt.k0(15, value.getImageId());
-                stmt.k0(16, value.getTrailColor());
+                stmt.bindString(14, value.getCardId());
+                stmt.bindString(15, value.getImageId());
+                stmt.bindString(16, value.getTrailColor());
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -123,7 +123,7 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The statement is acquired outside the transaction and released in the outer
@@ -133,12 +133,12 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
                 try {
                     __db.beginTransaction();
                     try {
-                        stmt.q();
+                        stmt.executeUpdateDelete();
                         // This is reached only when execution did not throw. Otherwise
                         // endTransaction rolls back, so a failed delete leaves the table as it
                         // was.
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -154,11 +154,11 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
         // The first argument is matched against threadId. The comparison is strict, so a row whose
         // expires equals activeDate is excluded.
         final String _sql = "SELECT * FROM ScratchOff WHERE threadId = ? AND expires > ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.k0(_argIndex, date);
+        _statement.bindString(_argIndex, date);
         _argIndex = 2;
-        _statement.v0(_argIndex, activeDate);
+        _statement.bindLong(_argIndex, activeDate);
         // This query runs synchronously on the caller's thread. Calling it inside a suspending
         // transaction fails this check instead of risking a deadlock on the connection.
         __db.assertNotSuspendingTransaction();
@@ -252,13 +252,13 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
         } finally {
             // The cursor is closed and the query released even if reading a row throws.
             _cursor.close();
-            _statement.j();
+            _statement.release();
         }
     }
 
     @Override
     public Object insert(List<GestureUnlockEntity> entities, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The whole list is written in one transaction: either every entity is stored or,
@@ -267,7 +267,7 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
                 try {
                     __insertionAdapterOfGestureUnlockEntity.insert(entities);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -277,22 +277,22 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
 
     @Override
     public Object markAsDiscovered(String threadId, long discoverDate, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 final SupportSQLiteStatement stmt = __preparedStmtOfMarkAsDiscovered.acquire();
                 int _argIndex = 1;
                 // Arguments are bound in the order of the placeholders in the UPDATE: the date
                 // first, then threadId.
-                stmt.v0(_argIndex, discoverDate);
+                stmt.bindLong(_argIndex, discoverDate);
                 _argIndex = 2;
-                stmt.k0(_argIndex, threadId);
+                stmt.bindString(_argIndex, threadId);
                 try {
                     __db.beginTransaction();
                     try {
-                        stmt.q();
+                        stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -305,20 +305,20 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
 
     @Override
     public Object markAsRedeemed(String threadId, long redemptionDate, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 final SupportSQLiteStatement stmt = __preparedStmtOfMarkAsRedeemed.acquire();
                 int _argIndex = 1;
-                stmt.v0(_argIndex, redemptionDate);
+                stmt.bindLong(_argIndex, redemptionDate);
                 _argIndex = 2;
-                stmt.k0(_argIndex, threadId);
+                stmt.bindString(_argIndex, threadId);
                 try {
                     __db.beginTransaction();
                     try {
-                        stmt.q();
+                        stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -331,7 +331,7 @@ public final class GestureUnlockDao_Impl implements GestureUnlockDao {
 
     @Override
     public Object wipeAndInsert(List<GestureUnlockEntity> list, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.d(__db, new Function1<Continuation<? super Unit>, Object>() {
+        return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
             @Override
             public Object invoke(Continuation<? super Unit> continuation) {
                 // This delegates to the default body in GestureUnlockDao.DefaultImpls and passes

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
 import com.jalsalix.snkrs.core.data.time.getDropTime
 import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository
-import com.jalsalix.snkrs.core.ui.images.displayImageNoPlaceHolder
+import com.jalsalix.snkrs.core.ui.images.ImageUtilities
 import com.jalsalix.snkrs.core.ui.images.generateLottiePlaceholder
 import com.jalsalix.snkrs.feed.ui.R
 
@@ -123,7 +123,7 @@ data class TodaysDropModel(
         // or missing URL leaves the image view untouched.
         if (!coverImage.isNullOrBlank()) {
             image?.setImageDrawable(generateLottiePlaceholder(view.context))
-            image?.displayImageNoPlaceHolder(coverImage)
+            image?.let { ImageUtilities.displayImageNoPlaceHolder(it, coverImage) }
         }
     }
 

@@ -49,7 +49,7 @@ class LivePollViewModel(
         // and writing progress at once.
         countdownJob?.cancel()
         // Total seconds left. For example, 2 minutes and 5 seconds gives 125.
-        var seconds = TimeUnit.MINUTES.toSeconds(timeRemaining.minutes).toInt() + timeRemaining.seconds
+        var seconds = TimeUnit.MINUTES.toSeconds(timeRemaining.minutes.toLong()).toInt() + timeRemaining.seconds
 
         countdownJob = viewModelScope.launch {
             // Tick once per second, updating the progress until the time runs out
@@ -67,7 +67,7 @@ class LivePollViewModel(
                     // 0.992. When the total is 0 the loop never runs, so this never divides by
                     // zero.
                     it.copy(
-                        countdownTimeProgress = seconds.toFloat() /
+                        livePollParticipationDuration = seconds.toFloat() /
                                 (timeRemaining.minutes * 60 + timeRemaining.seconds),
                     )
                 }
@@ -76,8 +76,8 @@ class LivePollViewModel(
             // close-soon variant is dropped and the countdown is marked finished.
             _uiState.update {
                 it.copy(
-                    resultsCloseSoonVariant = false,
-                    countdownFinished = true,
+                    liveShowProgressBar = false,
+                    liveCalculatingResults = true,
                 )
             }
         }
@@ -86,7 +86,7 @@ class LivePollViewModel(
     /**
      * Returns null when the use case fails.
      */
-    suspend fun getPoll(pollId: String) = getPollUseCase.invoke(pollId, profileRepository.upmId).getOrNull()
+    suspend fun getPoll(pollId: String) = getPollUseCase.invoke(pollId, profileRepository.upmId.orEmpty()).getOrNull()
 
     suspend fun getPollUserAnswer(pollId: String, questionId: String) =
         getPollUserAnswerUseCase.invoke(pollId, questionId).getOrNull()
@@ -94,14 +94,14 @@ class LivePollViewModel(
     fun onAnswerClicked(productionSalt: String, pollId: String, questionId: String, answerId: String) {
         viewModelScope.launch {
             _uiState.update {
-                it.copy(loadingAnswer = true)
+                it.copy(showBottomSpinner = true)
             }
             val environment = environmentRepository.environment
             // The development environment always uses a fixed salt in place of the given one. The
             // isDevelopment flag below comes from the same check.
             val salt = if (environment == Environment.DEVELOPMENT) "DEVELOPMENT_SALT_PLACEHOLDER" else productionSalt
             submitPollVoteUseCase.invoke(
-                upmId = profileRepository.upmId,
+                upmId = profileRepository.upmId.orEmpty(),
                 salt = salt,
                 pollId = pollId,
                 questionId = questionId,
@@ -111,12 +111,12 @@ class LivePollViewModel(
                 .onSuccess {
                     _uiState.update { uiState ->
                         uiState.copy(
-                            loadingAnswer = false,
-                            answerButtonStates = it.answerButtonStates.map {
+                            showBottomSpinner = false,
+                            buttonStates = it.answerButtonStates.map {
                                 // Results become available only if the poll's current time
                                 // remaining is already a final result. This reads the state at
                                 // update time, not at click time.
-                                it.copy(answerResultsAvailable = uiState.timeRemaining.isFinalResult)
+                                it.copy(isPercentageVisible = uiState.timeRemaining.isFinalResult)
                             }.toImmutableList(),
                         )
                     }
@@ -135,23 +135,23 @@ class LivePollViewModel(
     fun start(pollId: String, questionId: String, questionResults: QuestionResults?, livePollEventTime: Date?) {
         viewModelScope.launch(ioDispatcher) {
             val result = getLivePollStateUseCase
-                .invoke(pollId, questionId, profileRepository.upmId, questionResults, livePollEventTime)
+                .invoke(pollId, questionId, profileRepository.upmId.orEmpty(), questionResults, livePollEventTime)
             result.onSuccess { state ->
                 _uiState.update {
                     it.copy(
                         theme = state.theme,
-                        cardBackgroundImageUrl = state.cardBackgroundImageUrl,
+                        widgetBackgroundImageUrl = state.cardBackgroundImageUrl,
                         eyebrowText = state.eyebrowText,
                         question = state.question,
                         timeRemaining = state.timeRemaining,
                         isLoading = false,
-                        answerButtonStates = state.answerButtonStates.map {
+                        buttonStates = state.answerButtonStates.map {
                             // Answer results are shown from the start only when results were
                             // passed in.
-                            it.copy(answerResultsAvailable = questionResults != null)
+                            it.copy(isPercentageVisible = questionResults != null)
                         }.toImmutableList(),
                         pollType = state.type,
-                        answersEmpty = state.answerButtonStates.isEmpty(),
+                        hasNoAnswerButtons = state.answerButtonStates.isEmpty(),
                     )
                 }
                 // Three cases. A live poll without supplied results shows the close-soon variant
@@ -160,22 +160,22 @@ class LivePollViewModel(
                 if (!state.timeRemaining.isFinalResult && questionResults == null) {
                     _uiState.update { currentState ->
                         currentState.copy(
-                            resultsCloseSoonVariant = true,
+                            liveShowProgressBar = true,
                         )
                     }
                     scheduledTimeRemainingUpdate(state.timeRemaining)
                 } else if (questionResults != null) {
                     _uiState.update { currentState ->
                         currentState.copy(
-                            resultsCloseSoonVariant = false,
-                            countdownFinished = false,
+                            liveShowProgressBar = false,
+                            liveCalculatingResults = false,
                         )
                     }
                 } else {
                     _uiState.update { currentState ->
                         currentState.copy(
-                            resultsCloseSoonVariant = false,
-                            countdownFinished = true,
+                            liveShowProgressBar = false,
+                            liveCalculatingResults = true,
                         )
                     }
                 }

@@ -48,7 +48,7 @@ class OptInPollViewModel(
         viewModelScope.launch(ioDispatcher) {
             val poll = getPollUseCase(
                 pollId = pollId,
-                upmId = profileRepository.upmId
+                upmId = profileRepository.upmId.orEmpty()
             ).getOrNull()
             Timber.d("OptInPollViewModel poll: $poll")
             val userAnswer = getPollUserAnswerUseCase(
@@ -58,22 +58,22 @@ class OptInPollViewModel(
             Timber.d("OptInPollViewModel userAnswer: $userAnswer")
 
             val question = poll?.questions?.firstOrNull()
-            val answerText = question?.a()?.firstOrNull()?.b() ?: ""
+            val answerText = question?.answers?.firstOrNull()?.text ?: ""
 
-           val questionTitle: String = question?.g() ?: ""
-            val questionDescription: String = question?.d() ?: ""
+           val questionTitle: String = question?.text ?: ""
+            val questionDescription: String = question?.confirmationText ?: ""
 
             _uiState.update {
                 it.copy(
                     pollId = pollId,
                     questionId = questionId,
-                    answerId = poll?.questions?.firstOrNull()?.a()?.firstOrNull()?.a() ?: "",
-                    answerText = answerText,
-                    questionTitle = questionTitle,
-                    questionDescription = questionDescription,
-                    isSelected = userAnswer?.answers?.firstOrNull()?.a() == 1,
-                    isSnkrsUser = !loggedInManager.isLoggedIn,
-                    showSignInModal = false,
+                    answerId = poll?.questions?.firstOrNull()?.answers?.firstOrNull()?.id ?: "",
+                    buttonText = answerText,
+                    questionText = questionTitle,
+                    confirmationText = questionDescription,
+                    isSelected = userAnswer?.answers?.firstOrNull()?.count == 1,
+                    isGuestUser = !loggedInManager.isLoggedIn,
+                    isLoading = false,
                 )
             }
         }
@@ -85,20 +85,20 @@ class OptInPollViewModel(
             // rollback both need the value from before the tap.
             val wasSelected = _uiState.value.isSelected
             // Clear the selection and show loading while the vote is submitted.
-            _uiState.update { it.copy(isSelected = false, isLoading = true) }
+            _uiState.update { it.copy(isSelected = false, isButtonLoading = true) }
             val environment = environmentRepository.environment
             val isDevelopment = environment == Environment.DEVELOPMENT
             // Development builds use a fixed salt instead of the one passed in.
             val salt = if (isDevelopment) "DEVELOPMENT_SALT_PLACEHOLDER" else productionSalt
-            val upmId = profileRepository.upmId
+            val upmId = profileRepository.upmId.orEmpty()
             val result = submitPollVoteUseCase(
                 upmId = upmId,
                 salt = salt,
                 pollId = _uiState.value.pollId,
                 questionId = _uiState.value.questionId,
                 answerId = _uiState.value.answerId,
-                isDevelopment = isDevelopment,
-                wasSelected = wasSelected,
+                enableTestMode = isDevelopment,
+                previouslySelected = wasSelected,
             )
             // On success the selection is read back from the server instead of flipping
             // wasSelected. If that read fails, the toggle shows as unselected even though the vote
@@ -110,13 +110,13 @@ class OptInPollViewModel(
                 ).getOrNull()
                 _uiState.update {
                     it.copy(
-                        isSelected = answer?.answers?.firstOrNull()?.a() == 1,
-                        showFailureModal = false,
-                        isLoading = false,
+                        isSelected = answer?.answers?.firstOrNull()?.count == 1,
+                        isError = false,
+                        isButtonLoading = false,
                     )
                 }
             }
-            // Exactly one of the success and failure branches runs, so isLoading is always cleared
+            // Exactly one of the success and failure branches runs, so isButtonLoading is always cleared
             // once the submission finishes.
             result.onFailure { throwable ->
                 telemetryProvider.record(
@@ -127,7 +127,7 @@ class OptInPollViewModel(
                     )
                 )
                 // Restore the original selection and signal failure.
-                _uiState.update { it.copy(isLoading = false, isSelected = wasSelected, showFailureModal = true) }
+                _uiState.update { it.copy(isButtonLoading = false, isSelected = wasSelected, isError = true) }
             }
         }
     }

@@ -24,6 +24,8 @@ data class PollUiState(
     val showBottomSpinner: Boolean = false,
     val isGuestUser: Boolean = false,
     val buttonStates: ImmutableList<PollAnswerButtonState> = persistentListOf(),
+    val isAnswered: Boolean = false,
+    val hasNoAnswerButtons: Boolean = false,
     val pollType: PollType = PollType.UNKNOWN,
     // For live polls
     val livePollParticipationDuration: Float = 1f,

@@ -81,7 +81,7 @@ public class PollViewModel constructor(
           questionId = questionId,
           pollType = pollType,
           isGuestUser = isSignedOut,
-          upmId = profileRepository.upmId,
+          upmId = profileRepository.upmId.orEmpty(),
       )
 
       // On failure, log a breadcrumb and stop. uiState keeps its previous values, and no analytics
@@ -100,12 +100,12 @@ public class PollViewModel constructor(
       _uiState.update { pollUiState ->
         pollUiState.copy(
             theme = pollState.theme,
-            cardBackgroundImageUrl = pollState.cardBackgroundImageUrl,
+            widgetBackgroundImageUrl = pollState.cardBackgroundImageUrl,
             eyebrowText = pollState.eyebrowText,
             question = pollState.question,
             voteCount = pollState.voteCount,
-            voteDisplayText = pollState.voteDisplayText,
-            answerButtonStates = pollState.answerButtonStates.toImmutableList(),
+            votesDisplayText = pollState.voteDisplayText,
+            buttonStates = pollState.answerButtonStates.toImmutableList(),
             isAnswered = false,
             hasNoAnswerButtons = pollState.answerButtonStates.isEmpty(),
             timeRemaining = pollState.timeRemaining,
@@ -116,12 +116,12 @@ public class PollViewModel constructor(
 
       getPollUseCase(
           pollId = pollId,
-          upmId = profileRepository.upmId,
+          upmId = profileRepository.upmId.orEmpty(),
       ).getOrNull()?.let { poll ->
         setAnalyticsAttributes(poll = poll, pollType = pollType, threadId = threadId)
 
         // A failed lookup counts as no answer, so the impression reports "no".
-        val userAnswer: UserAnswer? = getPollUserAnswerUseCase(id = pollId, questionId).getOrNull()
+        val userAnswer: UserAnswer? = getPollUserAnswerUseCase(pollId = pollId, questionId = questionId).getOrNull()
         sendImpressionAnalytics(userAnswer = userAnswer, isFinalResult = pollState.timeRemaining.isFinalResult)
 
         // The countdown, and the final reload it triggers, only runs for signed-in users on a live
@@ -169,7 +169,7 @@ public class PollViewModel constructor(
         productionSalt
       }
       val uiActionResult = submitPollVoteUseCase(
-          upmId = profileRepository.upmId,
+          upmId = profileRepository.upmId.orEmpty(),
           salt = salt,
           pollId = pollId,
           questionId = questionId,
@@ -188,10 +188,10 @@ public class PollViewModel constructor(
         _uiState.update { pollUiState ->
           pollUiState.copy(
               voteCount = pollPostVoteState.votes,
-              voteDisplayText = pollPostVoteState.votesDisplayText,
+              votesDisplayText = pollPostVoteState.votesDisplayText,
               isLoading = false,
               isGuestUser = false,
-              answerButtonStates = pollPostVoteState.answerButtonStates.toImmutableList(),
+              buttonStates = pollPostVoteState.answerButtonStates.toImmutableList(),
           )
         }
       }
@@ -211,7 +211,7 @@ public class PollViewModel constructor(
     answerId: String,
     answerText: String,
   ) {
-    val upmId: String = profileRepository.upmId
+    val upmId: String = profileRepository.upmId.orEmpty()
     val pollResult: Poll? = getPollUseCase(pollId = pollId, upmId = upmId).getOrNull()
     // The answer action is sent only when the poll can be fetched again. If that fetch fails,
     // nothing is tracked.
@@ -229,9 +229,9 @@ public class PollViewModel constructor(
       )
 
       analytics.withAction(
-          name = POLL_ACTION_NAME,
-          type = POLL_ACTION_TYPE,
-          attributes = analyticsAttributes.plus(pollState),
+          POLL_ACTION_NAME,
+          POLL_ACTION_TYPE,
+          analyticsAttributes.plus(pollState),
       )
     }
   }
@@ -273,11 +273,11 @@ public class PollViewModel constructor(
       _uiState.update { pollUiState ->
         pollUiState.copy(isLoading = true)
       }
-      val poll: Poll? = getPollUseCase(pollId = pollId, upmId = profileRepository.upmId).getOrNull()
+      val poll: Poll? = getPollUseCase(pollId = pollId, upmId = profileRepository.upmId.orEmpty()).getOrNull()
       Timber.d("PollViewModel poll: $poll")
       val questionResults: QuestionResults? = getPollResultsUseCase(pollId = pollId).getOrNull()
       Timber.d("PollViewModel questionResults: $questionResults")
-      val userAnswers: UserAnswer? = getPollUserAnswerUseCase(id = pollId, questionId).getOrNull()
+      val userAnswers: UserAnswer? = getPollUserAnswerUseCase(pollId = pollId, questionId = questionId).getOrNull()
       val pollState: PollState = pollingStateMapper.mapToPollState(
           poll = poll,
           questionResults = questionResults,
@@ -285,24 +285,24 @@ public class PollViewModel constructor(
           questionId = questionId,
           isGuestUser = !loggedInManager.isLoggedIn,
           pollType = pollType,
-          showAsRevealed = false,
+          isLivePoll = false,
       )
       // timeRemaining is forced to final here whatever the mapper returned, so the card cannot go
       // back to a live countdown.
       _uiState.update { pollUiState ->
         pollUiState.copy(
             theme = pollState.theme,
-            cardBackgroundImageUrl = pollState.cardBackgroundImageUrl,
+            widgetBackgroundImageUrl = pollState.cardBackgroundImageUrl,
             eyebrowText = pollState.eyebrowText,
             question = pollState.question,
             voteCount = pollState.voteCount,
-            voteDisplayText = pollState.voteDisplayText,
+            votesDisplayText = pollState.voteDisplayText,
             timeRemaining = PollTimeRemaining(
                 isFinalResult = true,
             ),
             isLoading = false,
             isGuestUser = !loggedInManager.isLoggedIn,
-            answerButtonStates = pollState.answerButtonStates.toImmutableList(),
+            buttonStates = pollState.answerButtonStates.toImmutableList(),
         )
       }
     }
@@ -351,13 +351,13 @@ public class PollViewModel constructor(
     )
 
     // pollState entries replace any attributes that share the same key.
-    val attributes = analyticsAttributes.toMutableMap().apply {
+    val attributes = analyticsAttributes.toMutableMap<String, Any>().apply {
       putAll(pollState)
     }
     analytics.withState(
-        name = POLL_STATE_NAME,
-        type = POLL_ACTION_TYPE,
-        attributes = attributes,
+        POLL_STATE_NAME,
+        POLL_ACTION_TYPE,
+        attributes,
     )
   }
 

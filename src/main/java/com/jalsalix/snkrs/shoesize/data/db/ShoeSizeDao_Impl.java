@@ -115,7 +115,7 @@ public final class ShoeSizeDao_Impl implements ShoeSizeDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);
@@ -185,7 +185,7 @@ public final class ShoeSizeDao_Impl implements ShoeSizeDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);

@@ -156,7 +156,7 @@ public final class ShoeSizeDatabase_Impl extends ShoeSizeDatabase {
   public void clearAllTables() {
     // Called first so that a main-thread call fails before any database work starts.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().v0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // The delete runs in a transaction. If execSQL throws, setTransactionSuccessful is skipped
       // and endTransaction rolls the delete back.
@@ -172,7 +172,7 @@ public final class ShoeSizeDatabase_Impl extends ShoeSizeDatabase {
       // The checkpoint and VACUUM come after endTransaction, because SQLite refuses VACUUM inside
       // an open transaction.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.H0()) {
+      if (!_db.inTransaction()) {
         if (!((Object) _db instanceof SQLiteDatabase)) {
           _db.execSQL("VACUUM");
         } else {

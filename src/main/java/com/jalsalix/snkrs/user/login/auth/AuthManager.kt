@@ -17,6 +17,11 @@ interface AuthManager : LoggedInManager {
     suspend fun refreshIdentityToken()
     suspend fun oidcAuthSignIn(activity: ComponentActivity, skipMobileVerification: Boolean = false): Result<OIDCAuthResult>
     /**
+     * Callback form of the sign-in for callers outside a coroutine: it runs in the activity's
+     * lifecycle scope and hands the result to onSuccess or the failure to onFailure.
+     */
+    fun oidcAuthSignIn(activity: ComponentActivity, onSuccess: (OIDCAuthResult) -> Unit, onFailure: (Throwable) -> Unit)
+    /**
      * Declares the exception for Java callers, which otherwise cannot catch a checked AuthErrorV2
      * from this call.
      */

@@ -208,6 +208,12 @@ class SnkrsAuthManager(
         }
     }
 
+    override fun oidcAuthSignIn(activity: ComponentActivity, onSuccess: (OIDCAuthResult) -> Unit, onFailure: (Throwable) -> Unit) {
+        activity.lifecycleScope.launch {
+            oidcAuthSignIn(activity).fold(onSuccess, onFailure)
+        }
+    }
+
     private fun onUserLoggedIn(oidcAuthResult: OIDCAuthResult) {
         if (oidcAuthResult is OIDCAuthResult.SignedIn) {
             // Analytics receives the refresh token only for SignedIn or Registered results. Other

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.snkrs.user.profile.settings
 
-import com.jalsalix.profile.Preferences.ShoppingGender
+import com.jalsalix.mpe.capability.profile.Preferences.ShoppingGender
 import com.jalsalix.snkrs.R
 
 class RestoreShoppingPreferenceAction(

@@ -5,8 +5,8 @@
  */
 package com.jalsalix.snkrs.user.profile.settings
 
-import com.jalsalix.profile.Preferences.ShoppingGender
-import com.jalsalix.profile.ProfileUpdate
+import com.jalsalix.mpe.capability.profile.Preferences.ShoppingGender
+import com.jalsalix.mpe.capability.profile.ProfileUpdate
 
 class ShoppingPreferenceChangeAction(
     private val newShoppingPreference: ShoppingGender?,
@@ -20,7 +20,7 @@ class ShoppingPreferenceChangeAction(
             fragment.deleteShoppingPreference(ShoppingListenersRestoreAction(fragment))
         } else {
             val update: ProfileUpdate =
-                ProfileUpdate.Builder().setShoppingGender(newShoppingPreference).build()
+                ProfileUpdate.Builder().setPreferencesShoppingGender(newShoppingPreference).build()
             fragment.saveProfile(
                 update,
                 successAction = ShoppingPreferenceLabelAction(fragment, previousShoppingPreference),

@@ -4,7 +4,7 @@
  */
 package com.jalsalix.snkrs.user.profile.settings
 
-import com.jalsalix.profile.Preferences.ShoppingGender
+import com.jalsalix.mpe.capability.profile.Preferences.ShoppingGender
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.user.profile.settings.preferences.StringValuePreference
 

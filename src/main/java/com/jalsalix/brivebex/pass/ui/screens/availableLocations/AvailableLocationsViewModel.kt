@@ -122,13 +122,13 @@ class AvailableLocationsViewModel(
 
     private fun populateAvailableLocationsData(targetId: String) {
         viewModelScope.launch {
-            val event = passEventApi.getEventDetails(targetId) ?: return@launch
+            val event = passEventApi.getActiveEventByTargetId(targetId) ?: return@launch
             // The event start date is the close time: the reservation CTA closes once the start
             // has passed.
-            DateUtils2.parseIsoInstant(event.startDate)?.let { setReservationClosedCta(it) }
+            DateUtils2.parseIsoInstant(event.validDate)?.let { setReservationClosedCta(it) }
             eventDetails.value = event
             timeLabel.value = DateUtils2.formatDate(
-                DateUtils2.parseIsoInstant(event.startDate),
+                DateUtils2.parseIsoInstant(event.validDate),
                 localeProvider.currentLocale ?: Locale.getDefault(),
                 if (DateFormat.is24HourFormat(context)) {
                     DateConstants.AM_PM_24.pattern
@@ -139,7 +139,7 @@ class AvailableLocationsViewModel(
 
             // If this lookup returns null, the event details and time label stay set but the
             // location list stays empty.
-            val checkinRecord = passEventApi.getEventDetailsWithLocations(event.passEventId)
+            val checkinRecord = passEventApi.getEventDetails(event.eventId)
                 ?: return@launch
             // Location lookups and the collect below run on the IO dispatcher.
             withContext(Dispatchers.IO) {
@@ -196,9 +196,9 @@ class AvailableLocationsViewModel(
         withContext(Dispatchers.Default) {
             sendLocationListViewedAnalytics(
                 activeEventDetails.threadId,
-                activeEventDetails.passEventId,
+                activeEventDetails.eventId,
                 activeEventDetails.styleColor,
-                eventDetailsWithLocations.event.launchId,
+                eventDetailsWithLocations.checkinDetails.launchId,
                 locationsState.value.filter { it.isEligible }.mapNotNull { it.locationId }
             )
         }
@@ -230,11 +230,11 @@ class AvailableLocationsViewModel(
                     "digital wristband>locations",
                     "digital wristband"
                 ),
-                event = PassAnalyticsEvents.LOCATION_LIST_VIEWED.value,
-                event2 = "screen",
-                eventId = eventId,
-                eligibleLocationCount = safeEligibleLocationIds.size,
-                eligibleLocationIds = safeEligibleLocationIds,
+                locEventName = PassAnalyticsEvents.LOCATION_LIST_VIEWED.value,
+                locEventType = "screen",
+                locPassEventId = eventId,
+                nearbyStoresCount = safeEligibleLocationIds.size,
+                nearbyStoresList = safeEligibleLocationIds,
             ).toMap()
         )
     }
@@ -304,8 +304,8 @@ class AvailableLocationsViewModel(
      */
     fun sendLocationSelectedAnalytics(locId: String) {
         viewModelScope.launch {
-            val eventDetails = passEventApi.getEventDetails(targetId) ?: return@launch
-            val eventDetailsWithLocations = passEventApi.getEventDetailsWithLocations(passEventId = eventDetails.passEventId)
+            val eventDetails = passEventApi.getActiveEventByTargetId(targetId) ?: return@launch
+            val eventDetailsWithLocations = passEventApi.getEventDetails(eventId = eventDetails.eventId)
             if (eventDetailsWithLocations != null) {
 
                 analytics.withAction(
@@ -320,7 +320,7 @@ class AvailableLocationsViewModel(
                         ),
                         products = buildProducts(
                             eventDetails.styleColor,
-                            eventDetailsWithLocations.event.launchId
+                            eventDetailsWithLocations.checkinDetails.launchId
                         ),
                         view = View2(
                             "valiant",
@@ -328,12 +328,12 @@ class AvailableLocationsViewModel(
                             "digital wristband>location detail",
                             "digital wristband"
                         ),
-                        event = PassAnalyticsEvents.LOCATION_CTA_SELECTED.value,
-                        event2 = "track",
-                        eventId = eventDetails.passEventId,
+                        eventName = PassAnalyticsEvents.LOCATION_CTA_SELECTED.value,
+                        eventType = "track",
+                        passEventId = eventDetails.eventId,
                         locationId = locId,
-                        eventLabel = "digital wristband:locations:near me:button",
-                    ).toMap()
+                        clickActivity = "digital wristband:locations:near me:button",
+                    ).toProperties()
                 )
             }
         }
@@ -341,15 +341,15 @@ class AvailableLocationsViewModel(
 
     fun sendRetryButtonTappedBreadcrumb() {
         scope.launch {
-            val eventDetails = passEventApi.getEventDetails(targetId) ?: return@launch
+            val eventDetails = passEventApi.getActiveEventByTargetId(targetId) ?: return@launch
             // The check-in id may be null and is recorded as null.
-            val checkinId = passEventApi.getCheckin(eventDetails.passEventId)?.checkinId
+            val checkinId = passEventApi.getUserCheckinByEventId(eventDetails.eventId)?.eventId
             TelemetryBreadcrumbs.recordEvent(
                 telemetryProvider,
                 BreadcrumbLevel.EVENT,
                 PassBreadcrumbIds.CONNECTION_ERROR_RETRY_BUTTON_TAPPED.id,
                 PassBreadcrumbIds.CONNECTION_ERROR_RETRY_BUTTON_TAPPED.id,
-                eventDetails.passEventId,
+                eventDetails.eventId,
                 checkinId,
                 true, null, null, NetworkChecker.INSTANCE.isNetworkAvailable(context)
             )

@@ -187,7 +187,7 @@ fun ExpiredPassScreen(
                 val activeEvent = viewState.value.activeEventDetails
                 activeEvent?.let {
                     CircleButton(
-                        imageRes = R.drawable.ic_close_icon_white,
+                        iconRes = R.drawable.ic_close_icon_white,
                         contentDescription = stringResource(R.string.pass_accessibility_close_button),
                         modifier = Modifier
                             .clip(CircleShape)

@@ -244,7 +244,7 @@ fun GotEmHeaderView(
         verticalAlignment = Alignment.Top) {
 
         CircleButton(
-            icon = R.drawable.ic_close_icon_white,
+            iconRes = R.drawable.ic_close_icon_white,
             null,
             modifier = WindowInsetsPadding_androidKt.i(Modifier)
                 .padding(top = PassTheme.dimens.closeButtonTopPadding)

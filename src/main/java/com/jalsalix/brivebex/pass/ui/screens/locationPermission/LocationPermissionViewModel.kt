@@ -63,16 +63,16 @@ class LocationPermissionViewModel(
                     AllowLocationSegment(
                         eventName = PassAnalyticsEvents.ALLOW_LOCATION_VIEWED.value,
                         eventType = "screen",
-                        prevPageName = it.eventId,
-                        product = listOf(Product2(styleColor = it.styleColor)),
+                        passEventId = it.eventId,
+                        products = listOf(Product2(styleColor = it.styleColor)),
                         locale = LocaleSegment(
                             country = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
-                            lang = localeProvider.currentLocale?.language ?: Locale.getDefault().language,
+                            language = localeProvider.currentLocale?.language ?: Locale.getDefault().language,
                         ),
-                        _view = View2(
-                            channel = "valiant",
-                            type = "allow location",
-                            name = "digital wristband>allow location",
+                        view = View2(
+                            experienceType = "valiant",
+                            pageDetail = "allow location",
+                            pageName = "digital wristband>allow location",
                             pageType = "digital wristband",
                         ),
                     ).toProperties(),
@@ -103,24 +103,24 @@ class LocationPermissionViewModel(
         viewModelScope.launch {
             api.getActiveEventByTargetId(targetId)?.let {
                 analytics.withAction(
-                    action = PassAnalyticsEvents.LOCATION_DECLINED.value,
-                    actionType = "track",
-                    actionData = AllowLocationSegment(
+                    PassAnalyticsEvents.LOCATION_DECLINED.value,
+                    "track",
+                    AllowLocationSegment(
                         eventName = PassAnalyticsEvents.LOCATION_DECLINED.value,
                         eventType = "track",
-                        prevPageName = it.eventId,
-                        product = listOf(Product2(styleColor = it.styleColor)),
+                        passEventId = it.eventId,
+                        products = listOf(Product2(styleColor = it.styleColor)),
                         locale = LocaleSegment(
                             country = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
-                            lang = localeProvider.currentLocale?.language ?: Locale.getDefault().language,
+                            language = localeProvider.currentLocale?.language ?: Locale.getDefault().language,
                         ),
-                        _view = View2(
-                            channel = "valiant",
-                            type = "allow location",
-                            name = "digital wristband>allow location",
+                        view = View2(
+                            experienceType = "valiant",
+                            pageDetail = "allow location",
+                            pageName = "digital wristband>allow location",
                             pageType = "digital wristband",
                         ),
-                        referrerLink = "digital wristband:location access:don't allow",
+                        clickActivity = "digital wristband:location access:don't allow",
                     ).toProperties(),
                 )
             }
@@ -155,24 +155,24 @@ class LocationPermissionViewModel(
         api.getActiveEventByTargetId(targetId)?.let { eventDetails ->
             api.getEventDetails(eventDetails.eventId)?.let { checkInRecord ->
                 analytics.withAction(
-                    action = PassAnalyticsEvents.LOCATION_ALLOWED.value,
-                    actionType = "track",
-                    actionData = LocationDetailsSegment(
+                    PassAnalyticsEvents.LOCATION_ALLOWED.value,
+                    "track",
+                    LocationDetailsSegment(
                         locale = LocaleSegment(
                             country = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
-                            lang = localeProvider.currentLocale?.language ?: Locale.getDefault().language,
+                            language = localeProvider.currentLocale?.language ?: Locale.getDefault().language,
                         ),
-                        product = buildLocationProducts(eventDetails, checkInRecord),
-                        _view = View2(
-                            channel = "valiant",
-                            type = "allow location",
-                            name = "digital wristband>allow location",
+                        products = buildLocationProducts(eventDetails, checkInRecord),
+                        view = View2(
+                            experienceType = "valiant",
+                            pageDetail = "allow location",
+                            pageName = "digital wristband>allow location",
                             pageType = "digital wristband",
                         ),
                         eventName = PassAnalyticsEvents.LOCATION_ALLOWED.value,
                         eventType = "track",
-                        prevPageName = eventDetails.eventId,
-                        referrerLink = "digital wristband:location access:allow",
+                        passEventId = eventDetails.eventId,
+                        clickActivity = "digital wristband:location access:allow",
                     ).toProperties(),
                 )
             }
@@ -185,6 +185,6 @@ class LocationPermissionViewModel(
     ): List<Product2> {
         // Only one product is sent: the event's style color with the check-in record's details id
         // as launchId.
-        return listOf(Product2(styleColor = eventDetails.styleColor, launchId = checkInRecord.details.id))
+        return listOf(Product2(styleColor = eventDetails.styleColor, launchId = checkInRecord.checkinDetails.launchId))
     }
 }

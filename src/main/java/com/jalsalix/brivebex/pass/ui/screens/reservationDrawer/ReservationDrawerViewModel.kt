@@ -10,9 +10,9 @@ import app.date.DateUtils2
 import app.schedule.Size
 import app.util3.NetworkChecker
 import analytics5.LocaleSegment
-import analytics.ProductListSegment
-import analytics.Product
-import analytics.View
+import analytics5.LocationDetailsSegment
+import analytics5.Product2
+import analytics5.View2
 import com.jalsalix.brivebex.core.data.date.DateConstants
 import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
 import com.jalsalix.brivebex.core.domain.ExperienceNameUseCase
@@ -218,15 +218,15 @@ class ReservationDrawerViewModel(
             // Cached details are reused when they belong to the same target, which skips a network
             // fetch. If the fetch returns null or has no event id, the size type is left as it
             // was.
-            val details = if (active?.targetId == locationValue) {
+            val details = if (active?.threadId == locationValue) {
                 active
             } else {
-                launchRepository.fetchEventDetails(locationValue)
+                launchRepository.getActiveEventByTargetId(locationValue)
             } ?: return@launch
             val eventId = details.eventId ?: return@launch
 
-            val entry = launchRepository.fetchLaunchEntry(eventId)
-            val sizeTypeRaw = entry?.entry?.sizeType
+            val entry = launchRepository.getEventDetails(eventId)
+            val sizeTypeRaw = entry?.checkinDetails?.sizeType
             // A newer location may have been selected while loading
             if (locationId != nextLocationId) {
                 return@launch
@@ -243,7 +243,7 @@ class ReservationDrawerViewModel(
         // request replace it, so it is compared again after each fetch.
         locationId = requestedLocationId
         viewModelScope.launch(Dispatchers.IO) {
-            val details = launchRepository.fetchEventDetails(locationValue) ?: return@launch
+            val details = launchRepository.getActiveEventByTargetId(locationValue) ?: return@launch
             // On this early return, _activeEventDetails is not touched, so the details of a
             // superseded location never become active.
             if (locationId != requestedLocationId) {
@@ -268,7 +268,7 @@ class ReservationDrawerViewModel(
             // A null entry response leaves the sizes, store name, pickup text and analytics ids
             // from the previous location in place.
             entryResponse?.let { response ->
-                val sizeTypeRaw = response.entry.sizeType
+                val sizeTypeRaw = response.checkinDetails.sizeType
                 applySizeType(sizeTypeRaw)
 
                 response.locations
@@ -281,9 +281,9 @@ class ReservationDrawerViewModel(
 
                 _pickupInfoState.value = ReservationDrawerAnalyticsData(
                     eventId = details.eventId,
-                    entryId = response.entry.id,
+                    launchId = response.checkinDetails.launchId,
                     locationId = requestedLocationId,
-                    productId = details.productId
+                    styleColor = details.styleColor
                 )
             }
         }
@@ -359,7 +359,7 @@ class ReservationDrawerViewModel(
             // Nothing happens when no event details have been loaded.
             val currentEvent = activeEventDetailsFlow.value ?: return@launch
 
-            val launchEntry = launchRepository.fetchLaunchEntry(currentEvent.eventId)
+            val launchEntry = launchRepository.getEventDetails(currentEvent.eventId)
 
             // This takes the first pickup window of the current location. It is empty when the
             // entry or location is missing, and first() throws if that location has no windows.
@@ -381,7 +381,7 @@ class ReservationDrawerViewModel(
 
             // The entry id doubles as the idempotency key, so repeated submits for one entry share
             // a key. It is empty when the entry could not be fetched.
-            val entry = launchEntry?.entry?.id ?: ""
+            val entry = launchEntry?.checkinDetails?.launchId ?: ""
 
             val currentLocation = locationProvider.getLastNetworkLocation()
 
@@ -419,7 +419,7 @@ class ReservationDrawerViewModel(
                         // reservation id to the caller.
                         val submitEntry = UserEntryEntity(
                             currentEvent.eventId,
-                            currentEvent.targetId,
+                            currentEvent.threadId,
                             result.id,
                             result.launchId,
                             this@ReservationDrawerViewModel.locationId,
@@ -519,7 +519,7 @@ class ReservationDrawerViewModel(
                         context,
                         R.string.reservation_drawer_legal_terms_device_and_id_card_china
                     )
-                        .l(
+                        .put(
                             "bold_text",
                             boldContent
                         )
@@ -540,7 +540,7 @@ class ReservationDrawerViewModel(
                         context,
                         R.string.reservation_drawer_legal_terms_agreement_to_special_edition_merch_terms_of_sale_china
                     )
-                        .l(
+                        .put(
                             "hyperlink",
                             underlinedContent
                         )
@@ -570,7 +570,7 @@ class ReservationDrawerViewModel(
             LegalCopyType.LAUNCH_TERMS -> {
                 val boldContent = context.resources.getString(R.string.reservation_drawer_launch_terms_text)
                 val phraseBuilder = Phrase.from(context, R.string.reservation_drawer_agree_to_launch_terms)
-                    .k("launch_terms", boldContent)
+                    .put("launch_terms", boldContent)
                     .format()
                 TextStyling.underlineMatch(
                     phraseBuilder,
@@ -585,7 +585,7 @@ class ReservationDrawerViewModel(
                     context,
                     R.string.reservation_drawer_legal_terms_EMEA
                 )
-                    .k("store_name", _storeName.value)
+                    .put("store_name", _storeName.value)
                     .format()
 
                 AnnotatedString.Builder(underlinedContent.toString()).toAnnotatedString()
@@ -606,14 +606,14 @@ class ReservationDrawerViewModel(
      * Without an event date, the event counts as not past and submission goes ahead.
      */
     private fun isEventPast(): Boolean {
-        val eventDate = _activeEventDetails.value?.eventDate ?: return false
+        val eventDate = _activeEventDetails.value?.validDate ?: return false
         return Date().after(DateUtils2.parseIsoInstant(eventDate))
     }
 
     // Refetches the entry after an eligibility check when the location has no sizes yet
     private suspend fun fetchEventDetailsWithSizes(details: ActiveEventDetails, locationId: String): CheckInRecord? {
-        val entryResponse = launchRepository.fetchLaunchEntry(details.eventId)
-        val rawSizeType = entryResponse?.entry?.sizeType
+        val entryResponse = launchRepository.getEventDetails(details.eventId)
+        val rawSizeType = entryResponse?.checkinDetails?.sizeType
         // The size type from the first fetch is applied here, and the caller applies it again from
         // the returned response.
         applySizeType(rawSizeType)
@@ -631,14 +631,14 @@ class ReservationDrawerViewModel(
         val lastKnownLocation = locationProvider.getLastNetworkLocation()
 
         val isEligible =
-            launchRepository.checkPickupEligibility(
+            launchRepository.refreshEventDetailsWithCheckIn(
                 eventId = details.eventId,
-                latitude = lastKnownLocation?.latitude,
-                longitude = lastKnownLocation?.longitude
+                lat = lastKnownLocation?.latitude,
+                lon = lastKnownLocation?.longitude
             )
 
         return if (isEligible) {
-            launchRepository.fetchLaunchEntry(details.eventId)
+            launchRepository.getEventDetails(details.eventId)
         } else {
             entryResponse
         }
@@ -727,7 +727,7 @@ class ReservationDrawerViewModel(
     fun getFormattedEventDate(): String {
         // An empty string is returned when there is no event date. The locale falls back to the
         // device default, unlike updatePickupText, which skips.
-        val dateString = _activeEventDetails.value?.eventDate ?: return ""
+        val dateString = _activeEventDetails.value?.validDate ?: return ""
         val eventDate = DateUtils2.parseIsoInstant(dateString)
         val locale = localeProvider.currentLocale ?: Locale.getDefault()
         val pattern = if (DateFormat.is24HourFormat(context)) {
@@ -771,22 +771,22 @@ class ReservationDrawerViewModel(
         _drawerState.value = state
     }
 
-    private fun trackDrawerViewed(action: String, products: List<Product>) {
+    private fun trackDrawerViewed(action: String, products: List<Product2>) {
         val locale = localeProvider.currentLocale
         // The event and location ids stay at their defaults until loadActiveEventDetails has
         // received an entry response. Country and language fall back to the device default
         // separately.
-        val analyticsData = ProductListSegment(
+        val analyticsData = LocationDetailsSegment(
             LocaleSegment(
                 locale?.country ?: Locale.getDefault().country,
                 locale?.language ?: Locale.getDefault().language
             ),
             products,
-            View(
-                brand = "valiant",
-                name = "reservation drawer",
+            View2(
+                experienceType = "valiant",
+                pageDetail = "reservation drawer",
                 pageName = "digital wristband>reservation drawer",
-                section = "digital wristband"
+                pageType = "digital wristband"
             ),
             action,
             "screen",
@@ -803,20 +803,20 @@ class ReservationDrawerViewModel(
         )
     }
 
-    private fun trackReservationSubmitted(action: String, products: List<Product>) {
+    private fun trackReservationSubmitted(action: String, products: List<Product2>) {
         val locale = localeProvider.currentLocale
-        val analyticsData = ProductListSegment(
+        val analyticsData = LocationDetailsSegment(
             LocaleSegment(
                 locale?.country ?: Locale.getDefault().country,
                 locale?.language ?: Locale.getDefault().language
             ),
             products,
-            View(
-                brand = "valiant",
-                name = "reservation drawer",
+            View2(
+                experienceType = "valiant",
+                pageDetail = "reservation drawer",
                 pageName = "digital wristband>reservation drawer",
-                section = "digital wristband",
-                action = "digital wristband:reservation submitted"
+                pageType = "digital wristband",
+                clickActivity = "digital wristband:reservation submitted"
             ),
             action,
             "track",
@@ -831,19 +831,19 @@ class ReservationDrawerViewModel(
         )
     }
 
-    private fun trackSizeSelected(action: String, products: List<Product>) {
+    private fun trackSizeSelected(action: String, products: List<Product2>) {
         val locale = localeProvider.currentLocale
-        val analyticsData = ProductListSegment(
+        val analyticsData = LocationDetailsSegment(
             LocaleSegment(
                 locale?.country ?: Locale.getDefault().country,
                 locale?.language ?: Locale.getDefault().language
             ),
             products,
-            View(
-                brand = "valiant",
-                name = "size selector",
+            View2(
+                experienceType = "valiant",
+                pageDetail = "size selector",
                 pageName = "digital wristband>size selector",
-                section = "digital wristband",
+                pageType = "digital wristband",
             ),
             action,
             "track",
@@ -864,9 +864,9 @@ class ReservationDrawerViewModel(
      */
     private fun buildPickupPersonRequests(size: Size?) =
         listOf(
-            Product(
-                pickupInfoFlow.value.productId,
-                pickupInfoFlow.value.entryId,
+            Product2(
+                pickupInfoFlow.value.styleColor,
+                pickupInfoFlow.value.launchId,
                 size = size?.nikeSize
             )
         )

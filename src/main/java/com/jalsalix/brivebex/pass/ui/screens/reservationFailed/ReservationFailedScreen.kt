@@ -50,7 +50,7 @@ fun ReservationFailedContent() {
             // statusBarsPadding comes before clip and size, so the inset is added outside the
             // circle and the clipped button keeps exactly closeButtonSize below the status bar.
             CircleButton(
-                onClick = {}, icon = R.drawable.ic_close_icon_white,
+                onClick = {}, iconRes = R.drawable.ic_close_icon_white,
                 modifier = Modifier
                     .statusBarsPadding()
                     .clip(CircleShape)

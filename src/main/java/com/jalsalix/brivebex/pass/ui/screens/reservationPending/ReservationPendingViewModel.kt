@@ -115,7 +115,7 @@ class ReservationPendingViewModel(
             // initial value (null, "", empty list).
             val passEventDetails = eventApi.getActiveEventByTargetId(targetId) ?: return@launch
             _eventDetails.value = passEventDetails
-            val startDate = DateUtils2.parseIsoInstant(passEventDetails.reserveStart)
+            val startDate = DateUtils2.parseIsoInstant(passEventDetails.validDate)
             val locale = localeProvider.currentLocale ?: Locale.getDefault()
             // The time pattern follows the device's 12/24-hour setting, not the locale.
             val pattern = if (DateFormat.is24HourFormat(context)) {

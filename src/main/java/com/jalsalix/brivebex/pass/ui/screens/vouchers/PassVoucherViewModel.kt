@@ -109,11 +109,11 @@ class PassVoucherViewModel(
 
     fun activationDescription(status: Boolean): String {
         val passTime = if (status) {
-            Phrase.from(Pass2Initializer.pass2Component.app(), R.string.pass_activate_active_until_description).l(TIME_KEY, timeText.value).format()
+            Phrase.from(Pass2Initializer.pass2Component.app(), R.string.pass_activate_active_until_description).put(TIME_KEY, timeText.value).format()
         } else {
             Phrase.from(Pass2Initializer.pass2Component.app(), R.string.pass_activate_activates_description)
-                .l(DATE_KEY, monthDay.value)
-                .l(TIME_KEY, timeText.value)
+                .put(DATE_KEY, monthDay.value)
+                .put(TIME_KEY, timeText.value)
                 .format()
         }
 
@@ -170,16 +170,16 @@ class PassVoucherViewModel(
     private fun loadPassVoucher(id: String) {
         viewModelScope.launch {
             val eventDetails = passRepository.getActiveEventByTargetId(id) ?: return@launch
-            val checkinDetails = passRepository.fetchCheckIn(eventDetails.id)
-            val userEntryDetails = passRepository.fetchUserEntry(eventDetails.id)
+            val checkinDetails = passRepository.getEventDetails(eventDetails.eventId)
+            val userEntryDetails = passRepository.getUserEntryDetails(eventDetails.eventId)
             val checkInRecord = checkinDetails ?: return@launch
             val candidates = checkInRecord.locations ?: return@launch
             val location = candidates.find { it.locationId == userEntryDetails?.locationId } ?: return@launch
 
             if (location.address.isEmpty()) {
-                val entity = passRepository.fetchCheckinEntity(eventDetails.id)
+                val entity = passRepository.getUserCheckinByEventId(eventDetails.eventId)
                 val isConnected = NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app())
-                recordEmptyAddressBreadcrumb(eventDetails.id, entity?.storeId, location.locationId, isConnected)
+                recordEmptyAddressBreadcrumb(eventDetails.eventId, entity?.eventId, location.locationId, isConnected)
                 mutableUiState.updateAndGet {
                     it.copy(isInvalidPass = true)
                 }
@@ -203,7 +203,7 @@ class PassVoucherViewModel(
             val locale2 = localeProvider.currentLocale ?: Locale.getDefault()
             val previousState = uiState.value
 
-            val items = locale2.buildStoreDetailsItems(location, eventDetails.eventName, eventDetails.productName, userEntryDetails?.displaySize, SizeType.valueOf(checkInRecord.checkin.size.uppercase()))
+            val items = buildStoreDetailsItems(locale2, location, eventDetails.productName, eventDetails.colorway, userEntryDetails?.displaySize, SizeType.valueOf(checkInRecord.checkinDetails.sizeType.uppercase()))
             mutableUiState.value = previousState.copy(
                 userEntryDetails = userEntryDetails,
                 eventDetails = eventDetails,
@@ -213,10 +213,10 @@ class PassVoucherViewModel(
                 qrCode = parseQrCode(userEntryDetails?.qrCodeSvgText)
             )
 
-            sendPassViewedAnalytics(isActive, eventDetails.id, eventDetails.styleColor, checkInRecord.checkin.storeNumber, location.locationId)
-            val entity = passRepository.fetchCheckinEntity(eventDetails.id)
+            sendPassViewedAnalytics(isActive, eventDetails.eventId, eventDetails.styleColor, checkInRecord.checkinDetails.launchId, location.locationId)
+            val entity = passRepository.getUserCheckinByEventId(eventDetails.eventId)
             val isConnected = NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app())
-            recordLoadingScreenTime(eventDetails.id, entity?.storeId, location.locationId, isConnected)
+            recordLoadingScreenTime(eventDetails.eventId, entity?.eventId, location.locationId, isConnected)
             if (!isActive && parsedStartDate != null && parsedEndDate != null) {
                 scheduleUpdateUiToActivePass(parsedStartDate, parsedEndDate)
             }
@@ -300,18 +300,18 @@ class PassVoucherViewModel(
         val productSegment = buildPassTimeList(styleColor, storeNumber)
         val viewName = "digital wristband" + ">" + eventDetail
         val view = View2(
-            siteName = "valiant",
-            viewName = eventDetail,
-            screenName = viewName,
+            experienceType = "valiant",
+            pageDetail = eventDetail,
+            pageName = viewName,
             pageType = "digital wristband"
         )
         val locationDetails = LocationDetailsSegment(locale, productSegment, view, eventName, "screen", id, locationId)
 
         val breadcrumb = "digital wristband" + ">" + eventDetail
         analytics.withState(
-            breadcrumb = breadcrumb,
-            screenName = "digital wristband",
-            metadata = locationDetails.toProperties()
+            breadcrumb,
+            "digital wristband",
+            locationDetails.toProperties()
         )
     }
 
@@ -342,7 +342,7 @@ class PassVoucherViewModel(
         }
     }
 
-    private fun recordEmptyAddressBreadcrumb(passId: String, storeId: String?, locationId: String, isConnected: Boolean) {
+    private fun recordEmptyAddressBreadcrumb(passId: String, storeId: String?, locationId: String?, isConnected: Boolean) {
         val breadcrumb = PassBreadcrumbIds.PASS_VOUCHER_EMPTY_ADDRESS_LIST
         TelemetryBreadcrumbs.recordEvent(
             telemetry,
@@ -358,7 +358,7 @@ class PassVoucherViewModel(
         )
     }
 
-    private fun recordLoadingScreenTime(passId: String, storeId: String?, locationId: String, isConnected: Boolean) {
+    private fun recordLoadingScreenTime(passId: String, storeId: String?, locationId: String?, isConnected: Boolean) {
         val ctaTime = ctaTappedTimeInMillis ?: return
         val duration = System.currentTimeMillis() - ctaTime
         val breadcrumb = PassBreadcrumbIds.LOADING_SCREEN_TIME
@@ -380,7 +380,7 @@ class PassVoucherViewModel(
     private fun setHasSeenPassVoucherFlag(id: String) {
         viewModelScope.launch {
             passDao.fetchEventDetails(id)?.run {
-                passDao.submitLaunchEntry(copy(hasSeenPassVoucher = true))
+                passDao.submitLaunchEntry(copy(hasSeenWinnerSelection = true))
             }
         }
     }

@@ -429,7 +429,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
 
         // The pre-order flag stored for this entry is passed on to PaymentStatusResolver along
         // with the order number.
-        val isPreOrder = LaunchCache.isPreOrderForEntry(orderNumber, launchEntry.id)
+        val isPreOrder = LaunchCache.isPreOrder(orderNumber, launchEntry.id)
         // Only the first status object is read; an empty list gives null and is treated as still
         // undecided.
         val orderPaymentStatus = getPaymentStatus(orderNumber, isPreOrder).objects.firstOrNull()

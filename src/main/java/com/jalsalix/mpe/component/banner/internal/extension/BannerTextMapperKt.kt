@@ -33,7 +33,7 @@ internal fun BannerResponse.toTextItems(
           title = node.properties?.title?.let { title ->
             formatter(title.trim().toString())
           },
-          text = (node.properties?.body ?: "").trim(),
+          body = (node.properties?.body ?: "").trim(),
         ),
       )
     }
@@ -45,7 +45,7 @@ internal fun BannerResponse.toTextItems(
           title = item.properties?.title?.let { title ->
             formatter(title.trim().toString())
           },
-          text = item.properties?.body?.replace("&#8232;", "<br> </br>")?.let { body ->
+          body = item.properties?.body?.replace("&#8232;", "<br> </br>")?.let { body ->
             formatter(body.trim())
           },
         )
@@ -65,7 +65,7 @@ private fun BannerResponse.Node.toMessage(formatter: (String) -> CharSequence): 
   ) ?: emptyList()
   return BannerState.Message(
     title = title,
-    body = bodyParts,
+    bodies = bodyParts,
   )
 }
 
@@ -152,6 +152,6 @@ private fun BannerResponse.Properties.JsonBody.toBodyParts(
 private fun List<BannerResponse.Properties.Mark>.toMarks(): List<BannerState.Message.Body.Mark> = this.map { mark ->
   BannerState.Message.Body.Mark(
     type = BannerState.Message.Body.Mark.Type.fromValue(mark.type ?: ""),
-    attrs = mark.attrs?.href ?: "",
+    href = mark.attrs?.href ?: "",
   )
 }.toSet().toList()

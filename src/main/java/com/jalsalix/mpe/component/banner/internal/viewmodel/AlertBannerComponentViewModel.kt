@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.banner2.BannerContentMessage
 import app.banner3.BannerRemoteDataSource
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.component.banner.api.BannerComponentConfiguration
@@ -20,8 +21,8 @@ class AlertBannerComponentViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
-    private val mutableBanners = MutableLiveData<List<Banner>>()
-    val banners: LiveData<List<Banner>>
+    private val mutableBanners = MutableLiveData<List<BannerContentMessage>>()
+    val banners: LiveData<List<BannerContentMessage>>
         get() = mutableBanners
 
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.banner2.BannerContentMessage
 import app.banner3.BannerRemoteDataSource
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.component.banner.api.BannerComponentConfiguration
@@ -21,8 +22,8 @@ class BannerComponentViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
-    private val mutableBanners = MutableLiveData<List<Banner>>()
-    val banners: LiveData<List<Banner>> = mutableBanners
+    private val mutableBanners = MutableLiveData<List<BannerContentMessage>>()
+    val banners: LiveData<List<BannerContentMessage>> = mutableBanners
 
     /**
      * Returns the Job so callers can wait for or cancel the fetch; defaults are read at call time.

@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.repository.types
 
 import com.jalsalix.mpe.component.fulfillmentofferings.api.FulfillmentApi
+import com.jalsalix.mpe.component.fulfillmentofferings.api.response.fulfillment.types.FulfillmentTypes
 import com.jalsalix.mpe.component.fulfillmentofferings.api.response.fulfillment.types.FulfillmentTypesResponse
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.FulfillmentException
@@ -22,7 +23,7 @@ class FulfillmentOfferingTypesRepositoryImpl private constructor(private val api
 
     private val logTag = this::class.java.simpleName
 
-    override suspend fun fetchFulfillmentTypes(countryCode: CountryCode): Result<List<FulfillmentType>> {
+    override suspend fun fetchFulfillmentTypes(countryCode: CountryCode): Result<List<FulfillmentTypes>> {
         val httpResponse = api.fetchFulfillmentTypes(
             StringFormatter.instance.formatCall("countryCode", countryCode.alpha2)
         )

@@ -21,7 +21,7 @@ import com.jalsalix.mpe.component.store.StoreComponentSettings
 import com.jalsalix.mpe.component.store.extension.extractStores
 import com.jalsalix.mpe.component.store.internal.adapter.BaseStoreLocatorAdapter
 import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
-import com.jalsalix.mpe.component.store.internal.extension.buildStoreResultIntentWithDefaults
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.buildStoreResultIntent
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.isLocationEnabled
 import com.jalsalix.mpe.component.store.internal.extension.locatorItemsToMapLocations
@@ -80,14 +80,16 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     }
 
     protected open fun getLocatorAdapter(): BaseStoreLocatorAdapter {
-        return adapter as BaseStoreLocatorAdapter
+        return getAdapter() as BaseStoreLocatorAdapter
     }
 
-    open fun getLocatorType(): LocatorType {
+    override fun getLocatorType(): LocatorType {
         // A null type means the default list. onBackPressed clears the field to go back to this
         // default.
-        return locatorType ?: getDefaultLocatorType()
+        return locatorType ?: defaultLocatorType
     }
+
+    abstract val defaultLocatorType: LocatorType
 
     abstract fun applyLocatorType(locatorType: String?)
 
@@ -205,7 +207,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
                 val stores = getLocatorAdapter().getDisplayItems().extractStores()
                 // For any other type, back closes the screen and returns the stores currently
                 // shown as the result.
-                finishWithResult(this, buildStoreResultIntentWithDefaults(stores))
+                finishWithResult(this, buildStoreResultIntent(stores, null))
             }
         }
     }

@@ -47,8 +47,8 @@ abstract class BaseStoresActivity : BaseLocationActivity() {
      * The search area always comes from the last known location, not from latLong, which is only
      * forwarded as currentLocation. With no last location the search type is null.
      */
-    open fun requestStores(latLong: LatLong? = getLastLocation()?.latLong) {
-        val locationSearch = getLastLocation()?.latLong?.let {
+    open fun requestStores(latLong: LatLong? = lastLocation?.latLong) {
+        val locationSearch = lastLocation?.latLong?.let {
             SearchType.LocationSearch(
                 latitude = it.latitude,
                 longitude = it.longitude,
@@ -60,12 +60,12 @@ abstract class BaseStoresActivity : BaseLocationActivity() {
         viewModel.fetchNearbyStoresWithCurrentStore(
             searchParams = SearchParams(
                 searchType = locationSearch,
-                searchFilter = getSearchFilter(),
-                codes = getOfferingCodes().map { offeringCode -> offeringCode.code }),
-            currentLocation = latLong,
+                filter = getSearchFilter(),
+                requiredOfferings = getOfferingCodes().map { offeringCode -> offeringCode.code }),
+            ll = latLong,
             radius = searchRadius,
             filter = getSearchFilter(),
-            offeringCodes = getOfferingCodes()
+            offerings = getOfferingCodes()
         )
     }
 

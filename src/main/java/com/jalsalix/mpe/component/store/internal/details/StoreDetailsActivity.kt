@@ -24,7 +24,7 @@ import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
 import com.jalsalix.mpe.component.store.internal.component.BaseLocationActivity
 import com.jalsalix.mpe.component.store.internal.details.adapter.StoreDetailsAdapter
 import com.jalsalix.mpe.component.store.internal.details.model.StoreDetails
-import com.jalsalix.mpe.component.store.internal.extension.buildStoreResultIntentWithDefaults
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.buildStoreResultIntent
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
@@ -116,7 +116,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
     }
 
     private fun shareDetails(details: List<StoreDetails>) {
-        finishWithResult(buildStoreResultIntentWithDefaults(details.extractStores()))
+        finishWithResult(this, buildStoreResultIntent(details.extractStores(), null))
     }
 
     private fun setToolbarTitle(store: Store?) {

@@ -70,7 +70,7 @@ internal fun List<PickUpLocationItem.PickUpStore>.buildSelectedStoreSection(
         if (selectedStoreItem != null) {
             add(PickUpLocationItem.Header(R.string.storecomponent_selected_location_title))
             // This changes the flag on the receiver's own item, not on a copy.
-            selectedStoreItem.selected = selected
+            selectedStoreItem.isSelected = selected
             add(selectedStoreItem)
             add(PickUpLocationItem.Space)
         } else {

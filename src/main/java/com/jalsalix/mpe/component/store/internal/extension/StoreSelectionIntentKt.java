@@ -26,7 +26,7 @@ public abstract class StoreSelectionIntentKt {
     /**
      * The nearby list may be null; putParcelableArrayListExtra stores the null under that key.
      */
-    public static final Intent buildStoreResultIntent(ArrayList<StoreLocatorItem> arrayList, ArrayList<StoreLocatorItem> arrayList2) {
+    public static final Intent buildStoreResultIntent(ArrayList<Store> arrayList, ArrayList<Store> arrayList2) {
         Intent intent = new Intent();
         intent.putParcelableArrayListExtra("RESULT_MY_STORES", arrayList);
         intent.putParcelableArrayListExtra("RESULT_NEAR_BY_STORES", arrayList2);
@@ -47,7 +47,7 @@ public abstract class StoreSelectionIntentKt {
         return buildStoreResultIntent(arrayList, arrayList2);
     }
 
-    public static final Intent buildStoreResultIntentFromList(List<Store> list) {
+    public static final Intent buildStoreResultIntentFromList(List<StoreLocatorItem> list) {
         // Mask 2 leaves RESULT_NEAR_BY_STORES null; only the extracted stores are returned.
         return buildStoreResultIntent$default(StoreExtensionsKt.extractStores(list), null, 2, null);
     }

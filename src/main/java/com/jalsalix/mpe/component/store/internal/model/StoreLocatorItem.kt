@@ -8,9 +8,10 @@ import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData.View
 
 class StoreLocatorItem(
     type: ViewType = ViewType.NONE,
-    override var payload: Store? = null,
+    var store: Store? = null,
     var location: Location? = null,
 ) : BaseStoreLocatorData(type) {
+    override val payload: Store? get() = store
     var isSelected: Boolean = false
     /**
      * -1 means no position has been assigned.

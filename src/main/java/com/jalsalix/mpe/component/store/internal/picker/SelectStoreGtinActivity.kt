@@ -22,6 +22,7 @@ import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentK
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.extension.StoreLocatorAdapterKt
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt
+import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoreGtinAvailabilityViewModel
 import com.jalsalix.mpe.component.store.model.ServiceGroup
@@ -33,8 +34,8 @@ import org.koin.core.component.inject
 /**
  * Screen for selecting a single store by GTIN.
  */
-class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
-    override lateinit var adapter: BaseStoresAdapter
+class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinComponent {
+    private lateinit var adapter: BaseStoresAdapter
     private val locatorType = LocatorType.SELECT_STORE
     private var serviceGroup: ServiceGroup? = null
     var gtin: String? = null
@@ -50,7 +51,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
             true,
             true,
             true,
-            bopis = serviceGroup == ServiceGroup.BOPIS,
+            isBopisServiceGroupFilter = serviceGroup == ServiceGroup.BOPIS,
         )
     }
 
@@ -67,7 +68,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
     ) {
         // The padding value is computed by the caller before posting; only applying it waits for
         // the button's message queue.
-        binding.submitButton.post {
+        binding.changeStoreButton.post {
             applyListPadding(shouldHideLastDivider, bottomPadding)
         }
     }
@@ -76,9 +77,9 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
      * Sets the list bottom padding and whether the last divider is hidden.
      */
     private fun applyListPadding(shouldHideLastDivider: Boolean, bottomPadding: Int) {
-        storeAdapter.setLastDividerHidden(shouldHideLastDivider)
+        storeAdapter.lastDividerHidden = shouldHideLastDivider
 
-        binding.storesList.apply {
+        binding.storeLocatorList.apply {
             setPadding(0, 0, 0, bottomPadding)
         }
     }
@@ -87,10 +88,10 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
      * Height used as list bottom padding, depending on whether the submit button is shown.
      */
     private fun computeListHeight(): Int {
-        return if (binding.submitButton.isVisible) {
+        return if (binding.changeStoreButton.isVisible) {
             // Example: root height 2000, button y 1800, button height 120, xlarge spacing 40 gives
             // 2000 - (1800 - 120 - 40) = 360.
-            binding.root.height - (binding.submitButton.y.toInt() - binding.submitButton.height -
+            binding.root.height - (binding.changeStoreButton.y.toInt() - binding.changeStoreButton.height -
                 resources.getDimensionPixelSize(R.dimen.storecomponent_spacing_xlarge))
         } else {
             binding.contentContainer.root.height
@@ -103,8 +104,8 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         serviceGroup = (intent.getSerializableExtra(serviceGroupExtraKey) as? ServiceGroup)
         adapter = SelectGtinStoreAdapter (
             context = this,
-            isFindInStoreByColor = serviceGroup == ServiceGroup.BOPIS,
-            onItemClicked = { openStoreDetails(it) },
+            showHeader = serviceGroup == ServiceGroup.BOPIS,
+            onStoreSelected = { openStoreDetails(it) },
         )
         // adapter is assigned before the superclass create runs, so any access to adapter or
         // storeAdapter from there finds it set rather than throwing on the lateinit.
@@ -113,10 +114,10 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
 
         // Change button next step depending on serviceGroup
         if (serviceGroup == ServiceGroup.BOPIS) {
-            binding.submitButton.setText(R.string.storecomponent_submit_store_button)
+            binding.changeStoreButton.setText(R.string.storecomponent_submit_store_button)
         }
 
-        binding.submitButton.setOnClickListener {
+        binding.changeStoreButton.setOnClickListener {
             val activeSelectedStore = getSelectedStore()
             trackStoreSubmitted(activeSelectedStore?.storeNumber)
             finishWithResult()
@@ -124,15 +125,14 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
 
         if (hasGtin()) {
             observeAvailability()
-            storeAdapter.setShowDetails(true)
+            storeAdapter.showDetails = true
         }
     }
 
-    override val searchFilterProperty: SearchFilter
-        get() = searchFilter
+    override fun getSearchFilter(): SearchFilter = searchFilter
 
-    override fun onStoresSelected(myStores: List<Store>?) {
-        val storeList = myStores ?: return
+    override fun displayMyStores(myStores: List<Store>) {
+        val storeList = myStores
 
         val orderedSelectedData = storeList.buildSelectStoreListWithDivider()
         // minus compares by equality, so items still present in the new list keep their selection
@@ -144,7 +144,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         storeAdapter.setStores(orderedSelectedData)
     }
 
-    override fun showNearbyStores(nearbyStores: List<Store>, currentStore: Store?) {
+    override fun setupStoresData(nearbyStores: List<Store>, currentStore: Store?) {
         val orderedNearbyData = nearbyStores.buildSelectStoreList()
         val currentStores = if (currentStore != null) {
             mutableListOf(currentStore)
@@ -154,7 +154,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         val orderedSelectedData = currentStores.buildSelectStoreListWithDivider()
 
         storeAdapter.setupStoresData(orderedNearbyData, orderedSelectedData)
-        storeAdapter.setSelectedData(StoreLocatorAdapterKt.findSelectedStore(storeAdapter, currentStore))
+        storeAdapter.selectedData = StoreLocatorAdapterKt.findSelectedStore(storeAdapter, currentStore)
 
         // With a GTIN, button state and empty state are decided later by the availability
         // observer, once the stores are filtered.
@@ -175,12 +175,12 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         }
     }
 
-    override fun setupLocator(locatorValue: String?) {
+    override fun applyLocatorType(locatorValue: String?) {
         // A null locator value, or a null from fromType, falls back to SELECT_STORE.
         currentLocatorType = locatorValue?.let { LocatorType.fromType(it) } ?: LocatorType.SELECT_STORE
         storeAdapter.setLocatorType(currentLocatorType)
 
-        binding.submitButton.isVisible = false
+        binding.changeStoreButton.isVisible = false
 
         applyBottomPadding(computeListHeight(), shouldHideLastDivider = false)
     }
@@ -197,7 +197,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
             }
         }
 
-        finishWithResult(intent)
+        StoreSelectionIntentKt.finishWithResult(this, intent)
     }
 
     override val defaultLocatorType: LocatorType
@@ -229,7 +229,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
                     super.onActivityResult(requestCode, resultCode, data)
                     return
                 }
-                finishWithResult(data)
+                StoreSelectionIntentKt.finishWithResult(this, data)
             }
             return
         }
@@ -239,8 +239,8 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
     override fun onBackPressed() {
         // The button is hidden and padding reset to 0 with the last divider shown before the back
         // press is tracked and handled.
-        if (binding.submitButton.isVisible) {
-            binding.submitButton.isVisible = false
+        if (binding.changeStoreButton.isVisible) {
+            binding.changeStoreButton.isVisible = false
             applyBottomPadding(0, false)
         }
         val store = getSelectedStore()
@@ -266,7 +266,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         if (stores.isNotEmpty()) {
             availabilityViewModel.loadAvailability(
                 method = Availability.Method.Pickup,
-                gtin = Availability.Gtin(gtin = gtin),
+                gtin = Availability.Gtin(id = gtin),
                 storeIds = stores.map { store -> Availability.StoreId(store.id) }
             )
         } else {
@@ -301,7 +301,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
                 is Result.Error -> {
                     val error = result.error
                     StoreLogger.logWarning("Failed querying availability", error)
-                    showErrorState()
+                    showError()
                 }
                 is Result.Loading -> {
                     result.data
@@ -310,7 +310,9 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         }
     }
 
-    override val storeAdapter: SelectGtinStoreAdapter
+    override fun getAdapter(): BaseStoresAdapter = adapter
+
+    private val storeAdapter: SelectGtinStoreAdapter
         get() = adapter as SelectGtinStoreAdapter
 
 

@@ -147,18 +147,28 @@ data class OrderDetails(
     }
 
     /**
-     * The !! reads rely on writeToParcel writing orderNumber and orderDate as non-null Strings,
-     * and the four reads must stay in the same order as writeToParcel.
+     * Reads back exactly what writeToParcel writes, in the same order and shape: a nullable
+     * Boolean or object is a 0/1 presence int (then the value), a list is a count then entries.
      */
     private constructor(parcel: Parcel) : this(
-        parcel.readString()!!,
-        parcel.readString()!!,
-        mutableListOf<Group>().apply {
-            // readTypedList pairs with writeTypedList in writeToParcel and appends each group in
-            // written order.
-            parcel.readTypedList(this, Group.CREATOR)
-        },
-        if (parcel.readInt() == 0) null else StoreReturnDetails.CREATOR.createFromParcel(parcel)
+        orderId = parcel.readString()!!,
+        paymentApprovalId = parcel.readString(),
+        paymentHoldFlag = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+        fullOrderStatus = Status.CREATOR.createFromParcel(parcel),
+        payments = List(parcel.readInt()) { Payment.CREATOR.createFromParcel(parcel) },
+        transaction = parcelableCreator<Transaction>().createFromParcel(parcel),
+        altTransaction = if (parcel.readInt() == 0) null else parcelableCreator<AltTransaction>().createFromParcel(parcel),
+        currency = parcel.readString(),
+        altCurrency = parcel.readString(),
+        groups = List(parcel.readInt()) { Group.CREATOR.createFromParcel(parcel) },
+        isGlobalStoreOrder = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+        storeReturnDetails = if (parcel.readInt() == 0) null else StoreReturnDetails.CREATOR.createFromParcel(parcel),
+        showBarcodeFlag = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+        shippingAddresses = parcel.createStringArrayList(),
+        pickupAddress = if (parcel.readInt() == 0) null else PickupAddress.CREATOR.createFromParcel(parcel),
+        userInfo = if (parcel.readInt() == 0) null else parcelableCreator<UserInfo>().createFromParcel(parcel),
+        regionReference = parcel.readString(),
+        shipFrom = if (parcel.readInt() == 0) null else ShipFrom.CREATOR.createFromParcel(parcel),
     )
 
     class Creator : Parcelable.Creator<OrderDetails> {

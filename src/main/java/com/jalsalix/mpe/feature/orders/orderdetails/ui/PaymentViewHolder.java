@@ -14,6 +14,6 @@ final class PaymentViewHolder extends RecyclerView.ViewHolder {
      * A new PaymentView.Content is built from the payments list on every bind.
      */
     public final void bind(PaymentViewContent content) {
-        this.paymentView.setContent(new PaymentView.Content(content.getPayments()));
+        this.paymentView.setPayload(new PaymentView.Content(content.getPayments()));
     }
 }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.parcelize.Parcelize
 import orders.OrdersFeatureHolder
 import app.orders.util.FeatureFlags
+import app.orders.util.PairBuilder
 import app.orders.util.StringTemplateBuilder
 import app.orders.util.ThemeAttributeResolver
 import app.orders.util.ThemedInflater
@@ -67,10 +68,10 @@ class ProductView @JvmOverloads constructor(
         val pathName: String?,
     ) : Parcelable
 
-    private val imageProvider = OrdersFeatureHolder.instance.imageProvider()
+    private val imageProvider = OrdersFeatureHolder.instance.imageProvider
     private val inflater = ThemedInflater.inflaterFor(context)
     private val defaultDesignProvider: DesignProvider by lazy {
-        OrdersFeatureHolder.instance.designProvider()
+        OrdersFeatureHolder.instance.designProvider
     }
 
     private val binding: OrderDetailsProductBinding
@@ -206,8 +207,8 @@ class ProductView @JvmOverloads constructor(
             runCatching {
                 imageProvider.loadImage(
                     source = ImageSource.Uri(content.imageUri ?: Uri.EMPTY),
-                    target = binding.productImageView,
-                    options = ImageDisplayOptions(fallbackDrawable = fallbackDrawable)
+                    view = binding.productImageView,
+                    displayOptions = ImageDisplayOptions(error = fallbackDrawable)
                 )
             }
         }
@@ -263,13 +264,13 @@ class ProductView @JvmOverloads constructor(
                 styleColorView.text = StringTemplateBuilder.buildFormattedString(
                     context,
                     R.string.orders_style_color
-                ) { it.addPair { "style_color" to styleColor } }
+                ) { (it as PairBuilder).addPair { "style_color" to styleColor } }
             }
 
             quantityView.text = StringTemplateBuilder.buildFormattedString(
                 context,
                 R.string.orders_quantity
-            ) { it.addPair { "quantity_string" to quantity.toString() } }
+            ) { (it as PairBuilder).addPair { "quantity_string" to quantity.toString() } }
             // The quantity text is always built, but it only shows for more than one item; a
             // quantity of 1 leaves it hidden.
             quantityView.visibility = if (quantity > 1) View.VISIBLE else View.GONE

@@ -15,6 +15,6 @@ final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final void bind(ProductViewContent content, Function1 onClick, Function1 onEndIconClick) {
         // Fifteen fields are passed by position. Reordering them here or in ProductView.Content
         // can swap values of the same type without a compile error.
-        this.productView.setContent(new ProductView.Content(content.getTitle(), content.getImageUri(), content.getCategory(), content.getColor(), content.getSize(), content.getMsrp(), content.getTotal(), content.getAltMsrp(), content.getAltTotal(), content.getStyleColor(), content.getEnableShopSimilar(), content.getQuantity(), content.getPbid(), content.getMetricId(), content.getPathName()), onClick, onEndIconClick);
+        this.productView.populate(new ProductView.Content(content.getTitle(), content.getImageUri(), content.getCategory(), content.getColor(), content.getSize(), content.getMsrp(), content.getTotal(), content.getAltMsrp(), content.getAltTotal(), content.getStyleColor(), content.getEnableShopSimilar(), content.getQuantity(), content.getPbid(), content.getMetricId(), content.getPathName()), onClick, onEndIconClick);
     }
 }

@@ -68,9 +68,9 @@ class ShipmentProductView @JvmOverloads constructor(
     }
 
     fun populate(content: Content) {
-        binding.productTitle.text = content.title
+        binding.shipmentItemTitle.text = content.title
 
-        val colorView = binding.productColor
+        val colorView = binding.shipmentItemColor
         // A null or empty colour hides the row rather than leaving a blank line. VISIBLE is set
         // explicitly so a view hidden by an earlier populate shows again.
         if (content.productColor.isNullOrEmpty()) {
@@ -80,7 +80,7 @@ class ShipmentProductView @JvmOverloads constructor(
             colorView.text = content.productColor
         }
 
-        val sizeView = binding.productSize
+        val sizeView = binding.shipmentItemSize
         if (content.size.isNullOrEmpty()) {
             sizeView.visibility = GONE
         } else {
@@ -95,13 +95,13 @@ class ShipmentProductView @JvmOverloads constructor(
         CoroutineScope(Dispatchers.IO).launch {
             // Image loading failures are ignored; the fallback drawable covers them.
             runCatching {
-                // A null imageUri becomes Uri.EMPTY, so the load still runs and errorRes can show
+                // A null imageUri becomes Uri.EMPTY, so the load still runs and the error drawable can show
                 // the fallback drawable.
                 imageProvider.loadImage(
                     ImageSource.Uri(content.imageUri ?: Uri.EMPTY),
-                    binding.productImage,
+                    binding.shipmentItemImageView,
                     displayOptions = ImageDisplayOptions(
-                        errorRes = fallbackImage
+                        error = fallbackImage
                     )
                 )
             }
@@ -125,14 +125,14 @@ class ShipmentProductView @JvmOverloads constructor(
 
     private fun applyTextStyles() {
         with(defaultDesignProvider) {
-            applyTextStyle(binding.productTitle, SemanticTextStyle.Body2Strong)
-            applyTextColor(binding.productTitle, SemanticColor.TextPrimary)
+            applyTextStyle(binding.shipmentItemTitle, SemanticTextStyle.Body2Strong)
+            applyTextColor(binding.shipmentItemTitle, SemanticColor.TextPrimary)
 
-            applyTextStyle(binding.productColor, SemanticTextStyle.Body2)
-            applyTextColor(binding.productColor, SemanticColor.TextSecondary)
+            applyTextStyle(binding.shipmentItemColor, SemanticTextStyle.Body2)
+            applyTextColor(binding.shipmentItemColor, SemanticColor.TextSecondary)
 
-            applyTextStyle(binding.productSize, SemanticTextStyle.Body2)
-            applyTextColor(binding.productSize, SemanticColor.TextSecondary)
+            applyTextStyle(binding.shipmentItemSize, SemanticTextStyle.Body2)
+            applyTextColor(binding.shipmentItemSize, SemanticColor.TextSecondary)
         }
     }
 }

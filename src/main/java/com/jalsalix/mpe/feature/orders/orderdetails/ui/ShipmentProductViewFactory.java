@@ -18,7 +18,7 @@ public final class ShipmentProductViewFactory {
     }
 
     public final ShipmentProductView createShipmentProductView(OrderDetails.Group.OrderDetailsItem orderDetailsItem, Context context) {
-        ThemedInflater themedInflater = ThemedInflater.INSTANCE;
+        ThemedInflater themedInflater = ThemedInflater.instance;
         Context applicationContext = context.getApplicationContext();
         // The view is built on the application context wrapped by ThemedInflater. Only the margin
         // size is read from the caller's context.
@@ -29,7 +29,7 @@ public final class ShipmentProductViewFactory {
         ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         layoutParams.setMargins(0, dimensionPixelSize, 0, 0);
         OrderDetails.Group.OrderDetailsItem.ProductDetails product = orderDetailsItem.getProduct();
-        ShipmentProductView shipmentProductView = new ShipmentProductView(wrapWithTheme, null, 0, 6, null);
+        ShipmentProductView shipmentProductView = new ShipmentProductView(wrapWithTheme);
         shipmentProductView.populate(new ShipmentProductView.Content(product.getTitle(), product.getColor(), product.getSize(), product.getProductImageUri()));
         shipmentProductView.setLayoutParams(layoutParams);
         return shipmentProductView;

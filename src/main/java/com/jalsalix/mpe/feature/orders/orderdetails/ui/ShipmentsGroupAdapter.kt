@@ -59,10 +59,10 @@ class ShipmentsGroupAdapter(
             shipmentsGroup?.get(position)?.let { orderGroup ->
                 val trackShipmentWebLink = orderGroup.actions?.trackShipment?.webLink
                 when {
-                    trackShipmentWebLink.isNotNull() && orderGroup.subheading.isNotEmpty() -> {
+                    trackShipmentWebLink.isNotNull() && !orderGroup.subheading.isNullOrEmpty() -> {
                         shipmentHeading.text = orderGroup.subheading
                     }
-                    orderGroup.heading.isNotEmpty() -> {
+                    !orderGroup.heading.isNullOrEmpty() -> {
                         shipmentHeading.text = orderGroup.heading
                         orderGroup.orderItems?.let { orderItems ->
                             orderItems.firstOrNull()?.let { firstOrderItem ->
@@ -77,12 +77,13 @@ class ShipmentsGroupAdapter(
                 }
             }
 
-            defaultDesignProvider.setLayeredRippleBackground(
+            setLayeredRippleBackground(
+                defaultDesignProvider,
                 binding.itemLayout,
-                backgroundColorRes = SemanticColor.ButtonBorderSecondary,
-                rippleColorRes = SemanticColor.TextPrimaryInverse,
+                backgroundColor = SemanticColor.ButtonBorderSecondary,
+                rippleColor = SemanticColor.TextPrimaryInverse,
                 cornerRadius = buttonCornerRadius,
-                strokeColorRes = SemanticColor.ButtonBorderSecondary,
+                strokeColor = SemanticColor.ButtonBorderSecondary,
                 strokeWidth = borderWidth
             )
 
@@ -109,7 +110,7 @@ class ShipmentsGroupAdapter(
             // Each product is followed by a divider, so n products add 2n views.
             shipmentsGroup?.get(position)?.orderItems?.forEach {
                 binding.shipmentItemsList.addView(
-                    ShipmentProductViewFactory.createShipmentProductView(
+                    ShipmentProductViewFactory.INSTANCE.createShipmentProductView(
                         it,
                         binding.shipmentItemsList.context
                     )

@@ -172,7 +172,7 @@ class TrackShipmentDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun onCloseClicked() {
-        orderAnalytics.recordModalClosed2()
+        orderAnalytics.recordModalClosed()
         dismiss()
     }
 

@@ -23,7 +23,7 @@ import com.jalsalix.mpe.feature.settings.linkedaccounts.LinkedAccountsConfigurat
 import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.LinkedAccountsRepository
 import unnamed.PartnersAppsService
 import unnamed.PartnersConsentsService
-import unnamed.PartnersInfoRepository
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.PartnersInfoRepository
 import unnamed.PartnersInfoService
 
 /**

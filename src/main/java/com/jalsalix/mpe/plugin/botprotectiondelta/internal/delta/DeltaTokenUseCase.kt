@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration
-import telemetry.logDeltaTokenFetchStarted
-import telemetry.logGetDeltaTokenSucceeded
+import app.telemetry4.logFetchDeltaTokenStarted
+import app.telemetry4.logFetchDeltaTokenSucceeded
 
 internal class DeltaTokenUseCase(
     private val tokenSource: DeltaAdapter,
@@ -47,12 +47,12 @@ internal class DeltaTokenUseCase(
         if (isTokenFresh() && !force) {
             return
         }
-        logDeltaTokenFetchStarted(telemetry)
+        telemetry.logFetchDeltaTokenStarted()
         token = tokenSource.getDeltaToken()
         // The time is stamped even when the fetch returns null, but a null token is never fresh,
         // so the next call fetches again.
         tokenFetchedAt = clock.now()
-        if (token != null) logGetDeltaTokenSucceeded(telemetry)
+        if (token != null) telemetry.logFetchDeltaTokenSucceeded()
     }
 
     /** Returns the currently cached token and starts a forced refresh in the background. */

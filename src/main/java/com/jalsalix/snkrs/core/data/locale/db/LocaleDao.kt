@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.core.data.locale.db
 
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 interface LocaleDao {
@@ -13,4 +15,7 @@ interface LocaleDao {
      */
     @Query("SELECT * FROM Locales WHERE country = :country")
     suspend fun getLocale(country: String): List<LocaleEntity>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertLocales(locales: List<LocaleEntity>)
 }

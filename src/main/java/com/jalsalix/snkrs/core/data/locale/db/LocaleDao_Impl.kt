@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.data.locale.db
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
@@ -13,8 +14,34 @@ import kotlin.reflect.KClass
     "REMOVAL",
 )
 public class LocaleDao_Impl(
-  private val __db: RoomDatabase,
+  __db: RoomDatabase,
 ) : LocaleDao {
+  private val __db: RoomDatabase
+
+  private val __insertAdapterOfLocaleEntity: EntityInsertAdapter<LocaleEntity>
+
+  init {
+    this.__db = __db
+    // INSERT OR REPLACE is keyed on the primary key (country, language, languageRegion).
+    this.__insertAdapterOfLocaleEntity = object : EntityInsertAdapter<LocaleEntity>() {
+      protected override fun createQuery(): String =
+          "INSERT OR REPLACE INTO `Locales` (`country`,`language`,`languageRegion`,`currency`,`isDefaultLocale`) VALUES (?,?,?,?,?)"
+
+      protected override fun bind(statement: SQLiteStatement, entity: LocaleEntity) {
+        statement.bindText(1, entity.country)
+        statement.bindText(2, entity.language)
+        statement.bindText(3, entity.languageRegion)
+        statement.bindText(4, entity.currency)
+        val _tmp: Int = if (entity.isDefaultLocale) 1 else 0
+        statement.bindLong(5, _tmp.toLong())
+      }
+    }
+  }
+
+  public override suspend fun insertLocales(locales: List<LocaleEntity>): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfLocaleEntity.insert(_connection, locales)
+  }
+
   public override suspend fun getAllLocales(): List<LocaleEntity> {
     val _sql: String = "SELECT * FROM Locales"
     // Runs on a read-only connection without a transaction. Every query here is a single SELECT.

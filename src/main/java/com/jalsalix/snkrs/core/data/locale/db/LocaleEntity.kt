@@ -51,5 +51,13 @@ data class LocaleEntity(
 
     companion object {
         const val TABLE_NAME = "Locales"
+
+        fun fromDomain(locale: CoreFeedLocale): LocaleEntity = LocaleEntity(
+            country = locale.country,
+            language = locale.language,
+            languageRegion = locale.languageRegion,
+            currency = locale.currency,
+            isDefaultLocale = locale.default
+        )
     }
 }

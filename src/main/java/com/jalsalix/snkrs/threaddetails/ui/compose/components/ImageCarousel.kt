@@ -65,15 +65,15 @@ fun ImageCarousel(
                     "t_prod_pc",
                 ),
                 modifier = Modifier.fillMaxSize(),
-                placeholderModifier = Modifier.fillMaxWidth(),
-                progressIndicatorModifier = Modifier
+                imageModifier = Modifier.fillMaxWidth(),
+                progressBarModifier = Modifier
                     .width(64.dp)
                     .align(Alignment.Center),
                 contentDescription = list[page].altText,
                 scale = ContentScale.Crop,
-                progressIndicatorColor = placeholderColor,
-                onSuccess = { isCarouselLoading.value = false },
-                onError = { isCarouselLoading.value = false },
+                color = placeholderColor,
+                onSuccessListener = { isCarouselLoading.value = false },
+                onErrorListener = { isCarouselLoading.value = false },
             )
         }
 

@@ -19,21 +19,21 @@ internal fun previewAdditionalSizeRangeCarouselCard() {
     ).toImmutableList()
 
     // A fixed millisecond timestamp keeps the release date the same on every run, unlike Date().
-    // All info box, CTA and draw fields are null.
+    // The action, thread and product text fields are null.
     val threadDetailsCard = ThreadDetailsCard.AdditionalSizeRangeCarouselCard(
-        images = images,
+        imageData = images,
         cardId = CardId("cardId"),
         styleColor = "styleColor",
         title = "Title",
         subtitle = "Subtitle",
         price = "$180",
-        description = "M 3.5 / W 5 — M 15 / W 16.5",
+        availableSizeRange = "M 3.5 / W 5 — M 15 / W 16.5",
+        availableSizeRangeGender = null,
         releaseDate = ReleaseDate.LaunchToday(Date(1_715_090_400_000)),
-        preorderInfoBoxData = null,
-        cta = null,
-        drawData = null,
-        drawTimerData = null,
-        launchInfoBoxData = null,
+        action = null,
+        threadCard = null,
+        contentThread = null,
+        productTextCard = null,
     )
 
     // Default CtaState; the card itself carries no cta.
@@ -42,6 +42,6 @@ internal fun previewAdditionalSizeRangeCarouselCard() {
     ThreadDetailsAdditionalSizeRangeCarouselCard(
         card = threadDetailsCard,
         ctaState = ctaState,
-        onCtaClicked = {},
+        onEvent = {},
     )
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the status API reply and turns its status string into a Result of LiveStreamState. A null,
+ * Holds the status API reply and turns its status string into a Result of LiveStreamStatus. A null,
  * blank or unrecognised status becomes a Failure that wraps the thrown exception in
  * ErrorDetail.Thrown. Metrics are read only for a COMPLETE status.
  */
@@ -8,7 +8,7 @@ package com.jalsalix.brivebex.live.data.remote.live.response
 import com.jalsalix.android.core.domain.Result
 import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.live.domain.ErrorDetail
-import unnamed.LiveStreamState
+import com.jalsalix.brivebex.live.domain.LiveStreamStatus
 
 @JsonClass(generateAdapter = true)
 data class LiveStatusResponse(
@@ -16,10 +16,10 @@ data class LiveStatusResponse(
     val metrics: LiveStatusMetricsResponse?
 ) {
 
-    fun toStatusResult(): Result<LiveStreamState, ErrorDetail> {
+    fun toStatusResult(): Result<LiveStreamStatus, ErrorDetail> {
         // Both a require failure and an unknown status throw IllegalArgumentException, so every
         // error reaches the single catch and is mapped to ErrorDetail below.
-        val result: Result<LiveStreamState, Exception> = try {
+        val result: Result<LiveStreamStatus, Exception> = try {
             require(!status.isNullOrBlank()) { "Live status is required from status API" }
 
             val state = mapStatus(status)
@@ -40,13 +40,13 @@ data class LiveStatusResponse(
 
     /**
      * The match is exact and case-sensitive, so "running" returns null. For example, "COMPLETE"
-     * with null metrics or a null totalUniqueUsers yields Complete(0).
+     * with null metrics or a null totalUniqueUsers yields Ended(0).
      */
-    private fun mapStatus(status: String): LiveStreamState? {
+    private fun mapStatus(status: String): LiveStreamStatus? {
         return when (status) {
-            "RUNNING" -> LiveStreamState.Running
-            "PENDING" -> LiveStreamState.Pending
-            "COMPLETE" -> LiveStreamState.Complete(metrics?.totalUniqueUsers ?: 0)
+            "RUNNING" -> LiveStreamStatus.Live
+            "PENDING" -> LiveStreamStatus.ComingSoon
+            "COMPLETE" -> LiveStreamStatus.Ended(metrics?.totalUniqueUsers ?: 0)
             else -> null
         }
     }

@@ -39,7 +39,7 @@ internal class DeferredLaunchPoller {
         entryId: String,
         timeout: Long,
     ) = withTimeout(TimeUnit.SECONDS.toMillis(timeout)) {
-        runCatching { PaymentStatusResolver.getPaymentStatus(orderNumber, LaunchCache.isPreOrder2(orderNumber, entryId)) }
+        runCatching { PaymentStatusResolver.getPaymentStatus(orderNumber, LaunchCache.isPreOrder(orderNumber, entryId)) }
     }
 
     private fun handlePollingError(entryId: String, orderNumber: String, throwable: Throwable?) {

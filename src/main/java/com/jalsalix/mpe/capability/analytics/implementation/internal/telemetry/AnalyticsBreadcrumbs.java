@@ -25,9 +25,9 @@ public abstract class AnalyticsBreadcrumbs {
                         "analytics_advertising_id_failed",
                         "Advertising Id unavailable",
                         null,
-                        new BreadcrumbAttributes(null, null, new AnalyticsBreadcrumbResult.Failure(error), 3, null).getAttributes(),
-                        CollectionsKt.listOf(new Tag[]{BreadcrumbTags.INSTANCE.analyticsTag(), BreadcrumbTags.INSTANCE.advertisingTag()}),
-                        8,null)
+                        new BreadcrumbAttributes(new AnalyticsBreadcrumbResult.Failure(error)).getAttributes(),
+                        CollectionsKt.listOf(new Tag[]{BreadcrumbTags.INSTANCE.analyticsTag(), BreadcrumbTags.INSTANCE.advertisingTag()})
+                        )
         );
     }
     /**
@@ -41,9 +41,9 @@ public abstract class AnalyticsBreadcrumbs {
                         "analytics_capability_initialized_failed",
                         "Analytics initialized failed",
                         null,
-                        new BreadcrumbAttributes(null, null, new AnalyticsBreadcrumbResult.Failure(error), 3, null).getAttributes(),
-                        CollectionsKt.listOf(new Tag[]{BreadcrumbTags.INSTANCE.analyticsTag(), BreadcrumbTags.INSTANCE.advertisingTag()}),
-                        8,null)
+                        new BreadcrumbAttributes(new AnalyticsBreadcrumbResult.Failure(error)).getAttributes(),
+                        CollectionsKt.listOf(new Tag[]{BreadcrumbTags.INSTANCE.analyticsTag(), BreadcrumbTags.INSTANCE.advertisingTag()})
+                        )
         );
     }
     /**
@@ -58,9 +58,9 @@ public abstract class AnalyticsBreadcrumbs {
                         "analytics_unexpected_previous_page",
                         message,
                         null,
-                        new BreadcrumbAttributes(null, null, new AnalyticsBreadcrumbResult.Failure(message), 3, null).getAttributes(),
-                        CollectionsKt.listOf(new Tag[]{BreadcrumbTags.INSTANCE.analyticsTag(), BreadcrumbTags.INSTANCE.pageTag()}),
-                        8,null)
+                        new BreadcrumbAttributes(new AnalyticsBreadcrumbResult.Failure(message)).getAttributes(),
+                        CollectionsKt.listOf(new Tag[]{BreadcrumbTags.INSTANCE.analyticsTag(), BreadcrumbTags.INSTANCE.pageTag()})
+                        )
         );
     }
     /**
@@ -73,9 +73,9 @@ public abstract class AnalyticsBreadcrumbs {
                         "analytics_event_processing_enable",
                         "Analytics Processing enabled",
                         null,
-                        new BreadcrumbAttributes(null, null, AnalyticsBreadcrumbResult.Success.INSTANCE, 3, null).getAttributes(),
-                        CollectionsKt.listOf(BreadcrumbTags.INSTANCE.analyticsTag()),
-                        8,null)
+                        new BreadcrumbAttributes(AnalyticsBreadcrumbResult.Success.INSTANCE).getAttributes(),
+                        CollectionsKt.listOf(BreadcrumbTags.INSTANCE.analyticsTag())
+                        )
         );
     }
     /**
@@ -89,9 +89,9 @@ public abstract class AnalyticsBreadcrumbs {
                         "analytics_event_processing_disable",
                         "Analytics Processing disabled",
                         null,
-                        new BreadcrumbAttributes(null, null, AnalyticsBreadcrumbResult.Success.INSTANCE, 3, null).getAttributes(),
-                        CollectionsKt.listOf(BreadcrumbTags.INSTANCE.analyticsTag()),
-                        8,null)
+                        new BreadcrumbAttributes(AnalyticsBreadcrumbResult.Success.INSTANCE).getAttributes(),
+                        CollectionsKt.listOf(BreadcrumbTags.INSTANCE.analyticsTag())
+                        )
         );
     }
 }

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.capability.analytics.implementation.internal.telemetry
 
 import com.jalsalix.mpe.capability.telemetry.Attribute
 
-internal class BreadcrumbAttributes(
+internal class BreadcrumbAttributes @JvmOverloads constructor(
     libraryName: String = "AnalyticsImplementation",
     libraryVersion: String = "2.9.0",
     result: AnalyticsBreadcrumbResult,

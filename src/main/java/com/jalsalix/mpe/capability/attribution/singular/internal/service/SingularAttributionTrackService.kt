@@ -16,7 +16,7 @@ import org.json.JSONObject
 internal class SingularAttributionTrackService(
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : EventAttributionSource {
-    override suspend fun trackRevenueEvent(
+    override suspend fun recordValueEvent(
         attributionEvent: AttributionEvent,
         currency: String,
         amount: Double
@@ -36,7 +36,7 @@ internal class SingularAttributionTrackService(
         }
     }
 
-    override suspend fun trackEvent(attributionEvent: AttributionEvent) {
+    override suspend fun recordEvent(attributionEvent: AttributionEvent) {
         withContext(dispatcher) {
             try {
                 val args = attributionEvent.properties.toJsonObject()

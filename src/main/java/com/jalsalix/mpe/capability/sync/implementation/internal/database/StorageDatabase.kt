@@ -2,7 +2,7 @@ package com.jalsalix.mpe.capability.sync.implementation.internal.database
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import entity.DataEntity
+import app.permissions.mapping.SyncDataEntity
 import app.permissions.mapping.FailureCountEntity
 import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.FailureCountDao
 import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.StorageDao
@@ -12,7 +12,7 @@ import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.Sto
  * migration.
  */
 @Database(
-    entities = [DataEntity::class, FailureCountEntity::class],
+    entities = [SyncDataEntity::class, FailureCountEntity::class],
     version = 1,
     exportSchema = false,
 )

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.banner.internal.network.provider
 
-import bannerprovider.BannerStateProvider
+import state.BannerStateProvider
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder

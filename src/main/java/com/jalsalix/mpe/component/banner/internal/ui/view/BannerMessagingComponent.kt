@@ -62,8 +62,8 @@ class BannerMessagingComponent @JvmOverloads constructor(
       val linearLayoutManager = this.layoutManager as LinearLayoutManager
       addOnScrollListener(CyclicListScrollListener(
           layoutManager = linearLayoutManager,
-          onScrolledToEnd = { handleForwardLoop(this@apply) },
-          onScrolledToBeginning = { handleBackwardLoop(this@apply) }
+          onEndReached = { handleForwardLoop(this@apply) },
+          onStartReached = { handleBackwardLoop(this@apply) }
       ))
     }
     PagerSnapHelper().attachToRecyclerView(pagerView)
@@ -112,7 +112,7 @@ class BannerMessagingComponent @JvmOverloads constructor(
   private val analyticsScrollListener = object : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
       super.onScrollStateChanged(recyclerView, newState)
-      if (isViewVisibleOnScreen()) {
+      if (isViewVisibleOnScreen(this@BannerMessagingComponent)) {
         when (newState) {
           RecyclerView.SCROLL_STATE_IDLE -> {
             val layoutManager = recyclerView.layoutManager
@@ -236,7 +236,7 @@ class BannerMessagingComponent @JvmOverloads constructor(
     if (visibility != View.VISIBLE) {
       return
     }
-    val isVisibleNow = isViewVisibleOnScreen()
+    val isVisibleNow = isViewVisibleOnScreen(this@BannerMessagingComponent)
     if (isVisibleNow && !isVisibleOnScreen) {
       isVisibleOnScreen = true
       // Auto-scroll starts only on the first appearance after setData, while no card has been
@@ -267,7 +267,7 @@ class BannerMessagingComponent @JvmOverloads constructor(
       if (messages.size > 1) {
         pagerView?.addItemDecoration(
           CyclicLinePagerIndicatorDecoration(
-            totalItems = messages.size,
+            dotCount = messages.size,
             activeColor = designProvider.color(SemanticColor.BorderActive),
             inactiveColor = designProvider.color(SemanticColor.BorderDisabled),
             alignment = CyclicLinePagerIndicatorDecoration.Alignment.Start()
@@ -307,7 +307,7 @@ class BannerMessagingComponent @JvmOverloads constructor(
   fun trackShownPosition(position: Int) {
     // Does nothing without a listener or while the component is off screen.
     val listener = onCardShownListener ?: return
-    if (!isVisibleOnScreen || !isViewVisibleOnScreen()) return
+    if (!isVisibleOnScreen || !isViewVisibleOnScreen(this@BannerMessagingComponent)) return
     val itemSize = adapter.pendingCount()
     // Positions wrap onto card indices, so each card is reported at most once per setData.
     val index = position % itemSize

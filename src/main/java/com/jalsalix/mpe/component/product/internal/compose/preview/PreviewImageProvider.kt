@@ -16,6 +16,7 @@ import com.jalsalix.mpe.capability.image.ImageTransform
 
 import app.image.AnimatedDrawable
 import app.image.GifDrawable
+import app.image.ImagePrefetchProgress
 import app.image.ImageLoadOptions
 
 import kotlinx.coroutines.flow.Flow
@@ -29,14 +30,14 @@ internal abstract class PreviewImageProvider : ImageProvider {
     @Composable
     abstract override fun ProcessImage(
         source: ImageSource,
-        contentDescription: String,
+        url: String,
         modifier: Modifier,
         alignment: Alignment,
-        contentScale: ContentScale,
-        displayOptions: ImageDisplayOptions,
-        loadOptions: ImageLoadOptions,
-        onSuccess: (width: Int, height: Int) -> Unit,
-        onFailure: () -> Unit,
+        scale: ContentScale,
+        displayOptions: ImageDisplayOptions?,
+        loadOptions: ImageLoadOptions?,
+        onError: ((Any?, Throwable) -> Unit)?,
+        onComplete: (() -> Unit)?,
     )
 
     override suspend fun loadImage(
@@ -68,7 +69,7 @@ internal abstract class PreviewImageProvider : ImageProvider {
         TODO("Not yet implemented")
     }
 
-    override fun prefetchImages(sources: List<ImageSource>, loadOptions: ImageLoadOptions): Flow<Result<Unit>> {
+    override fun prefetchImages(sources: List<ImageSource>, loadOptions: ImageLoadOptions): Flow<ImagePrefetchProgress> {
         TODO("Not yet implemented")
     }
 

@@ -1,13 +1,13 @@
 package com.jalsalix.mpe.component.product.vcn.api.listener
 
-import content.VcnContentItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 
 interface VisualCategoryNavigationListener {
     /**
      * Selection handling is optional because the default does nothing. onVisibilityChanged has no
      * default, so every listener must implement it.
      */
-    fun onItemSelected(item: VcnContentItem) {}
+    fun onItemSelected(item: VcnItem) {}
 
     fun onVisibilityChanged(isVisible: Boolean)
 }

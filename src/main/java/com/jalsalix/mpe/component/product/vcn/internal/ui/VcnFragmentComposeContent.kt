@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.jalsalix.mpe.component.product.vcn.api.listener.VisualCategoryNavigationListener
 import com.jalsalix.mpe.component.product.vcn.internal.ui.compose.VisualCategoryView
-import content.VcnContentItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 
 /**
  * This class implements a composable function that determines what composable content will be
@@ -19,7 +19,7 @@ class VcnFragmentComposeContent(private val fragment: VcnFragment) {
         val vcnViewModel = fragment.vcnViewModel
         // remember keyed on fragment keeps one lambda across recompositions, so VisualCategoryView
         // receives a stable onItemClick; a different fragment yields a new callback.
-        val callback = remember(fragment) { { vcnContentItem: VcnContentItem -> notifyParentListener(fragment, vcnContentItem) } }
+        val callback = remember(fragment) { { vcnContentItem: VcnItem -> notifyParentListener(fragment, vcnContentItem) } }
 
         VisualCategoryView(
             viewModel = vcnViewModel,
@@ -28,7 +28,7 @@ class VcnFragmentComposeContent(private val fragment: VcnFragment) {
     }
 
     companion object {
-        private fun notifyParentListener(fragment: VcnFragment, vcnContentItem: VcnContentItem) {
+        private fun notifyParentListener(fragment: VcnFragment, vcnContentItem: VcnItem) {
             // Upon clicking on an item within the VCN component, notify the parent fragment
             // if it listens for VCN navigation events.
 

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.LinkedAppId;
  */
 public abstract class LinkedAccountsMapper {
 
-    public static final List toLinkedAppIds(PartnersApps partnersApps) {
+    public static final List<LinkedAppId> toLinkedAppIds(PartnersApps partnersApps) {
         Iterable apps = (Iterable) partnersApps.getApps();
         Collection destination;
         // The list is sized to the number of apps, or to 10 when the apps iterable is not a
@@ -31,7 +31,7 @@ public abstract class LinkedAccountsMapper {
             destination.add((LinkedAppId) linkedAppId);
         }
 
-        return (List) destination;
+        return (List<LinkedAppId>) destination;
     }
 
 }

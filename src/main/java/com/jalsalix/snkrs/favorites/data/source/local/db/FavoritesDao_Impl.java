@@ -137,7 +137,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -172,7 +172,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -192,7 +192,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveGuestFavorites.acquire();
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -241,7 +241,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
     } finally {
       _cursor.close();
       // Cleanup runs in finally, cursor first and then the statement, even when reading throws.
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -293,7 +293,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
       // life of the flow.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

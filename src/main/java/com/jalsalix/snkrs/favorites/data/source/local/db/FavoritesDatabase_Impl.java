@@ -167,9 +167,9 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
       super.endTransaction();
       // Only the checkpoint's effect matters, so its cursor is closed at once.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM runs only when _db.H0() returns false, and only after endTransaction, because
+      // VACUUM runs only when _db.inTransaction() returns false, and only after endTransaction, because
       // SQLite rejects VACUUM inside an open transaction.
-      if (!_db.H0()) {
+      if (!_db.inTransaction()) {
         if (!((Object) _db instanceof SQLiteDatabase)) {
           _db.execSQL("VACUUM");
         } else {

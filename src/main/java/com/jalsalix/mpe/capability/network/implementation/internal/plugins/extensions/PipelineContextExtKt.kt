@@ -1,15 +1,15 @@
 package com.jalsalix.mpe.capability.network.implementation.internal.plugins.extensions
 
 import io.ktor.client.request.headers
-import unnamed.MessageBuilder
-import unnamed.PipelineScope
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.pipeline.PipelineContext
 
-internal fun PipelineScope<*, MessageBuilder>.setAppId(appId: String) {
+internal fun PipelineContext<*, HttpRequestBuilder>.setAppId(appId: String) {
     addHeader("appid", appId)
 }
 
 // Replaces any existing value for the key
-private fun PipelineScope<*, MessageBuilder>.addHeader(key: String, value: String) {
+private fun PipelineContext<*, HttpRequestBuilder>.addHeader(key: String, value: String) {
     context.headers {
         // Removing first leaves the key with exactly one value. Append alone would keep the older
         // values too.
@@ -19,10 +19,10 @@ private fun PipelineScope<*, MessageBuilder>.addHeader(key: String, value: Strin
 }
 
 
-internal fun PipelineScope<*, MessageBuilder>.setNikeApiCallerId(nikeApiCallerId: String) {
+internal fun PipelineContext<*, HttpRequestBuilder>.setNikeApiCallerId(nikeApiCallerId: String) {
     addHeader("nike-api-caller-id", nikeApiCallerId)
 }
 
-internal fun PipelineScope<*, MessageBuilder>.setUserAgent(userAgentString: String) {
+internal fun PipelineContext<*, HttpRequestBuilder>.setUserAgent(userAgentString: String) {
     addHeader("User-Agent", userAgentString)
 }

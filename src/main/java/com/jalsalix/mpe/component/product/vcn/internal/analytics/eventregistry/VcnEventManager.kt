@@ -3,12 +3,13 @@ package com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry
 import android.util.Log
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.pw.Shared.Content
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.pw.Shared.SharedProperties
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.pw.VisualCategoryNavigationClicked
 import com.jalsalix.mpe.component.product.vcn.internal.koin.VcnKoinComponent
 import analytics6.VisualCategoryNavigationEventFactory
-import content.VcnContentItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 import org.koin.core.component.inject
 
 /**
@@ -27,7 +28,7 @@ internal class VcnEventManager() : VcnKoinComponent {
      * abTest is always null here, so the built map never contains an abTest key. A null title
      * becomes "".
      */
-    private fun createSharedProperties(item: VcnContentItem, placementId: Int): SharedProperties =
+    private fun createSharedProperties(item: VcnItem, placementId: Int): SharedProperties =
         SharedProperties(
             abTest = null,
             content = Content(
@@ -56,9 +57,9 @@ internal class VcnEventManager() : VcnKoinComponent {
      * A null title falls back to empty strings. For example, clickActivity becomes "pw:vcn:" and
      * the view pageName becomes "pw>".
      */
-    fun trackCategoryNavigationClicked(item: VcnContentItem, placementId: Int) {
+    fun trackCategoryNavigationClicked(item: VcnItem, placementId: Int) {
         val event = VisualCategoryNavigationClicked.buildEvent(
-            selectedConceptIds = item.conceptIds,
+            selectedConceptIds = item.actions,
             sharedProperties = createSharedProperties(item, placementId),
             clickActivity = VisualCategoryNavigationClicked.ClickActivity.PwVcnOther(
                 variableVcn = item.title ?: ""
@@ -70,14 +71,15 @@ internal class VcnEventManager() : VcnKoinComponent {
     }
 
     fun trackScreenView(
-        item: VcnContentItem,
+        item: VcnItem,
         placementId: Int,
     ) {
         // Uses the same shared properties as the click event, so both events carry the same
         // copyId, placementId and title.
-        val event = VisualCategoryNavigationEventFactory.createEvent(
-            sharedProperties = createSharedProperties(item, placementId),
-            pageName = item.title ?: ""
+        val event = VisualCategoryNavigationEventFactory.instance.createEvent(
+            createSharedProperties(item, placementId),
+            item.title ?: "",
+            EventPriority.NORMAL
         )
         recordEvent(event = event)
     }

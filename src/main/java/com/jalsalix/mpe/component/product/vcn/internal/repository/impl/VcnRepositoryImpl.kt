@@ -10,7 +10,7 @@ import com.jalsalix.mpe.component.product.vcn.internal.repository.VcnRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import java.util.UUID
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
-import model.VcnContentItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 import org.koin.core.component.inject
 import vcn2.VcnTelemetry
 
@@ -46,9 +46,9 @@ internal class VcnRepositoryImpl() : VcnRepository {
                 ?.run {
                     // Each item gets a new random id on every fetch. Subtitles keep the first two
                     // across all decorations, and a missing text becomes an empty string.
-                    VcnContentItem(
+                    VcnItem(
                         id = UUID.randomUUID().toString(),
-                        threadId = copyId,
+                        copyId = copyId,
                         title = title,
                         subtitles = metadataDecorations
                             ?.flatMap { decoration ->
@@ -57,9 +57,9 @@ internal class VcnRepositoryImpl() : VcnRepository {
                             ?.map { subtitle -> subtitle.text.orEmpty() }
                             ?.take(2),
                         imageUrl = portrait?.url,
-                        productIds = actions?.flatMap { action -> action.destination.ids }.orEmpty(),
-                        threadIds = actions?.mapNotNull { action -> action.analytics?.hashKey }.orEmpty(),
-                        hashKey = nodes.analytics.hashKey
+                        actions = actions?.flatMap { action -> action.destination.ids }.orEmpty(),
+                        actionKeys = actions?.mapNotNull { action -> action.analytics?.hashKey }.orEmpty(),
+                        cardKey = nodes.analytics.hashKey
                     )
                 }
         }

@@ -41,14 +41,14 @@ import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.component.product.vcn.R
 import designtext.Text
 import org.koin.androidx.compose.get
-import vcnmodel.VcnContentItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 
 @Composable
 fun VisualCategoryCardView(
     modifier: Modifier = Modifier,
-    item: VcnContentItem,
+    item: VcnItem,
     width: Dp,
-    onItemSelected: (VcnContentItem) -> Unit,
+    onItemSelected: (VcnItem) -> Unit,
     showPadding: Boolean,
     hasContentDescription: Boolean,
 ) {

@@ -34,13 +34,13 @@ import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.V
 import com.jalsalix.mpe.component.product.vcn.internal.ui.viewmodel.VcnViewModel
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
-import model.VcnContentItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 import org.koin.androidx.compose.get
 
 @Composable
 fun VisualCategoryView(
     viewModel: VcnViewModel,
-    onCardClicked: (VcnContentItem) -> Unit,
+    onCardClicked: (VcnItem) -> Unit,
 ) {
     val context = LocalContext.current
     // Card width leaves room for the 16dp content padding on each side, e.g. a 360dp wide screen
@@ -152,7 +152,7 @@ fun VisualCategoryView(
                 modifier = ImpressionModifiers.trackImpression(Modifier, index, stateTracker),
                 item = item,
                 width = cardWidth.dp,
-                onClick = { clickedItem: VcnContentItem ->
+                onClick = { clickedItem: VcnItem ->
                     vcnEventManager.recordCardClick(
                         clickedItem,
                         index

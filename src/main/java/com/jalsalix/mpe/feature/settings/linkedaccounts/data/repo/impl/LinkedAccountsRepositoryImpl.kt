@@ -57,8 +57,8 @@ class LinkedAccountsRepositoryImpl(
             // Telemetry gets the raw throwable, and the caller gets the mapped one. Because this
             // rethrows, getOrThrow is only reached on success.
             throw when (throwable) {
-                is InterruptedIOException -> SettingsNetworkException.Timeout(diagnosticData = throwable.stackTraceToString())
-                is UnknownHostException -> SettingsNetworkException.NoInternetConnection(diagnosticData = throwable.stackTraceToString())
+                is InterruptedIOException -> SettingsNetworkException.Timeout(throwable.stackTraceToString())
+                is UnknownHostException -> SettingsNetworkException.NoInternetConnection(throwable.stackTraceToString())
                 else -> throwable
             }
         }.onSuccess {
@@ -79,7 +79,7 @@ class LinkedAccountsRepositoryImpl(
                     ?: SettingsNetworkException.UnknownConnectionError("Failed to fetch linked accounts.")
             }
 
-            val allPartners = linkedAccountsStore.fetchStoredPartners()
+            val allPartners = linkedAccountsStore.fetchPartners()
             // toSet drops an app id reported by both sources. Ids with no matching stored partner
             // are left out of the result.
             results.flatMap { it.getOrNull().orEmpty() }
@@ -88,8 +88,8 @@ class LinkedAccountsRepositoryImpl(
         } catch (throwable: Throwable) {
             SettingsTelemetry.recordLinkedAccountsFetchFailed(telemetryProvider, throwable)
             throw when (throwable) {
-                is InterruptedIOException -> SettingsNetworkException.Timeout(diagnosticData = throwable.stackTraceToString())
-                is UnknownHostException -> SettingsNetworkException.NoInternetConnection(diagnosticData = throwable.stackTraceToString())
+                is InterruptedIOException -> SettingsNetworkException.Timeout(throwable.stackTraceToString())
+                is UnknownHostException -> SettingsNetworkException.NoInternetConnection(throwable.stackTraceToString())
                 else -> throwable
             }
         }
@@ -123,7 +123,7 @@ class LinkedAccountsRepositoryImpl(
                     else -> throw exception
                 }
             }.onSuccess { apps ->
-                linkedAccountsStore.storeLinkedApps(PartnerSource.PARTNERS_CONSENTS, apps)
+                linkedAccountsStore.updateConsents(PartnerSource.PARTNERS_CONSENTS, apps)
             }
     }
 
@@ -141,7 +141,7 @@ class LinkedAccountsRepositoryImpl(
                     else -> throw exception
                 }
             }.onSuccess { apps ->
-                linkedAccountsStore.storeLinkedApps(PartnerSource.PARTNERS_APPS, apps)
+                linkedAccountsStore.updateConsents(PartnerSource.PARTNERS_APPS, apps)
             }
     }
 

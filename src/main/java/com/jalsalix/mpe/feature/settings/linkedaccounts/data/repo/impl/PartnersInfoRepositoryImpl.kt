@@ -6,17 +6,17 @@ import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.LinkedAppId
 import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.Partner
 import partnerconsent.PartnerConsentEntry
 import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.PartnerSource
-import partnersinfo.PartnersInfoRepository
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.PartnersInfoRepository
 import com.jalsalix.mpe.feature.settings.network.SettingsNetworkException
 import io.ktor.client.call.body
-import repository.SessionRepository
+import unnamed.PartnersInfoService
 import java.io.InterruptedIOException
 import java.net.UnknownHostException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 
 class PartnersInfoRepositoryImpl(
-    private val remoteSource: SessionRepository,
+    private val remoteSource: PartnersInfoService,
     private val telemetry: TelemetryProvider
 ) : PartnersInfoRepository {
 
@@ -36,7 +36,7 @@ class PartnersInfoRepositoryImpl(
         } else {
             val partners = try {
                 SettingsTelemetry.recordFetchPartnersStarted(telemetry)
-                val response = remoteSource.logOut()
+                val response = remoteSource.getPartnerInfo()
                 response.body<List<Partner>>()
             } catch (e: Throwable) {
                 SettingsTelemetry.recordFetchPartnersFailed(telemetry, e)
@@ -69,9 +69,9 @@ class PartnersInfoRepositoryImpl(
         // A repeated id keeps its last entry, and ids left out of a later call keep their earlier
         // entries because nothing is removed.
         entries.forEach {
-            consentEntries[it.id] = PartnerConsentEntry(
-                id = it.name,
-                partnerSource = source
+            consentEntries[it.partnerId] = PartnerConsentEntry(
+                serviceId = it.id,
+                source = source
             )
         }
     }

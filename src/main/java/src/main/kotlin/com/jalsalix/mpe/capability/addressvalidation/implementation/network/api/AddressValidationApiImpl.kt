@@ -25,7 +25,7 @@ internal class AddressValidationApiImpl(
         // definition.
         val response = networkProvider.post(
             path = "/location/address_validator/v3",
-            service = definition
+            serviceDefinition = definition
         ) {
             ktorBuilder.setBody(request)
         }

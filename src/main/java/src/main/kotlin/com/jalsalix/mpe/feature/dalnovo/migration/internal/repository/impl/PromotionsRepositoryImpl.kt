@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.domain.promotion.PromoMessaging
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.domain.promotion.PromoType
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.asPromotions
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.PromoMessageMapper
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.OptimizationValueSource
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.webservice.PromotionsWebService
 import java.util.Date
@@ -20,7 +20,8 @@ internal class PromotionsRepositoryImpl : OptimizationValueSource, DalnoVoKoinCo
         val now = Date()
         // Start is inclusive and end exclusive: a promotion starting exactly now is kept, one
         // ending now is dropped.
-        val promos = response.promotions.asPromotions().filter {
+        @Suppress("UNCHECKED_CAST")
+        val promos = (PromoMessageMapper.toPromotions(response.promotions) as List<PromoMessaging.Promotion>).filter {
             it.start <= now && it.end > now
         }
         return PromoMessaging(type, promos)

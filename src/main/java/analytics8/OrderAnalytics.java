@@ -1,6 +1,7 @@
 package analytics8;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
 import com.jalsalix.mpe.feature.orders.analytics.eventregistry.myorders.ProductClicked;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,8 +70,8 @@ public final class OrderAnalytics {
         provider.record(ExchangeCallUsClickedEvent.buildEvent(ExchangeCallUsClickedEvent.instance, null, 1, null));
     }
 
-    public final void recordChatClicked() {
-        provider.record(ChatClickedEvent.buildEvent(ChatClickedEvent.instance, null, 1, null));
+    public final void recordChatClicked(String orderId) {
+        provider.record(ChatClickedEvent.buildEvent(ChatClickedEvent.instance, orderId, null, 2, null));
     }
 
     public final void recordBuyItAgainClicked() {
@@ -79,7 +80,7 @@ public final class OrderAnalytics {
 
     public final void recordViewInBagClicked(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        provider.record(ViewInBagClickedEvent.buildEvent(ViewInBagClickedEvent.instance, id, null, 2, null));
+        provider.record(ViewInBagClickedEvent.buildEvent(ViewInBagClickedEvent.instance, null, 1, null));
     }
 
     public final void recordViewReturnClicked() {
@@ -174,8 +175,8 @@ public final class OrderAnalytics {
         provider.record(ProductImageClickedEvent.buildEventWithDefaults(ProductImageClickedEvent.INSTANCE, null, 1, null));
     }
 
-    public final void recordProductClicked(String id) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        provider.record(ProductClicked.buildEvent(ProductClicked.INSTANCE, id, null, 2, null));
+    public final void trackProductClicked(String currency) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        provider.record(ProductClicked.INSTANCE.createTrackEvent(currency, EventPriority.NORMAL));
     }
 }

@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.universalholdout.implementation.internal.repo
 import com.jalsalix.mpe.foundation.pillars.hashing.HashType
 import hashing.MurmurHashConfig
 
-class UniversalHoldoutProviderImpl(
+class UniversalHoldoutProviderImpl @JvmOverloads constructor(
     private val context: UniversalHoldoutCapabilities,
     private val flags: HoldoutToggle,
     private val repository: HoldoutRepositoryFlags = DefaultUniversalHoldoutRepository(context.networkProvider, context.telemetryProvider, DefaultBucketCalculator(

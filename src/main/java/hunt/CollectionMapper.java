@@ -24,7 +24,7 @@ public final class CollectionMapper {
      */
     public final Object mapCollection(TargetDatabase database, List<TargetDataModel> targets) {
         try {
-            String databaseName = database != null ? database.getName() : null;
+            String databaseName = database != null ? database.getId() : null;
 
             Iterable iterable = targets;
             ArrayList<ElvoZoTargetDomainModel> arrayList = new ArrayList<>();

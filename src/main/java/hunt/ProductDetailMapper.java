@@ -16,7 +16,7 @@ public final class ProductDetailMapper {
         try {
             // Arguments are positional, so keep them in CoverCardDomainModel's parameter order.
             CoverCardDomainModel coverCardDomainModel = new CoverCardDomainModel(
-                coverCardDataModel.getBackground().getColor(),
+                coverCardDataModel.getBackground().getAvatarUrl(),
                 coverCardDataModel.getCoverCardColorHint() != null ? coverCardDataModel.getCoverCardColorHint().getBackButton() : null,
 
             coverCardDataModel.getCoverCardColorHint() != null ? coverCardDataModel.getCoverCardColorHint().getBody() : null,

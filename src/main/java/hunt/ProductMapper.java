@@ -4,6 +4,8 @@ import api.dto.CameraDataModel;
 
 import ar.talsavan.CameraDomainModel;
 
+import java.util.List;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 
@@ -18,21 +20,22 @@ public final class ProductMapper {
             // Arguments are positional, so keep them in CameraDomainModel's parameter order.
             CameraDomainModel domainModel = new CameraDomainModel(
                     cameraDataModel.getActiveBorder(),
-                    cameraDataModel.getColorHint().getBackButton(),
-                    cameraDataModel.getColorHint().getBackground(),
-                    cameraDataModel.getColorHint().getButton(),
+                    cameraDataModel.getColorHint().getActiveBorder(),
+                    cameraDataModel.getColorHint().getButtonBorder(),
+                    cameraDataModel.getColorHint().getButtonColor(),
                     cameraDataModel.getButtonText(),
                     cameraDataModel.getColorHint().getButtonText(),
                     cameraDataModel.getColorHint().getCloseButton(),
-                    cameraDataModel.getCoachMarks(),
-                    cameraDataModel.getColorHint().getHeader(),
+                    // The remote coach marks are strings, passed through untyped by the data model.
+                    (List) cameraDataModel.getCoachMarks(),
+                    cameraDataModel.getColorHint().getCoachMarks(),
                     cameraDataModel.getInactiveBorder(),
-                    cameraDataModel.getColorHint().getProgress(),
-                    cameraDataModel.getColorHint().getProgress(),
-                    cameraDataModel.getColorHint().getSpinner(),
-                    cameraDataModel.getColorHint().getSubtitle(),
-                    cameraDataModel.getColorHint().getText(),
-                    cameraDataModel.getColorHint().getTitle()
+                    cameraDataModel.getColorHint().getInactiveBorder(),
+                    cameraDataModel.getColorHint().getInactiveButtonBorder(),
+                    cameraDataModel.getColorHint().getInactiveButtonColor(),
+                    cameraDataModel.getColorHint().getInactiveButtonText(),
+                    cameraDataModel.getColorHint().getLogo(),
+                    cameraDataModel.getColorHint().getSpinner()
             );
 
             return (domainModel);

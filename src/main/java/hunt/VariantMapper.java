@@ -19,12 +19,12 @@ public final class VariantMapper {
 
             ResultMetadataDomainModel resultMetadataDomainModel = null;
             if(firstAction !=null){
-                // A null avatar or colorHint only nulls those fields, but a null metadata throws
+                // A null background or colorHint only nulls those fields, but a null metadata throws
                 // and returns a failed Result. Arguments follow ResultMetadataDomainModel's
                 // parameter order.
                 resultMetadataDomainModel = new ResultMetadataDomainModel(
-                        firstAction.getMetadata().getAvatar() != null ? firstAction.getMetadata().getAvatar().getUrl() : null,
-                        firstAction.getMetadata().getBodyText(),
+                        firstAction.getMetadata().getBackground() != null ? firstAction.getMetadata().getBackground().getAvatarUrl() : null,
+                        firstAction.getMetadata().getBody(),
                         firstAction.getMetadata().getColorHint() != null ? firstAction.getMetadata().getColorHint().getBodyText() : null,
                         firstAction.getMetadata().getButtonText(),
                         firstAction.getMetadata().getColorHint() != null ? firstAction.getMetadata().getColorHint().getButton() : null,
@@ -33,8 +33,8 @@ public final class VariantMapper {
                         firstAction.getMetadata().getHeader(),
                         firstAction.getMetadata().getColorHint() != null ? firstAction.getMetadata().getColorHint().getHeader() : null,
                         firstAction.getMetadata().getColorHint() != null ? firstAction.getMetadata().getColorHint().getSpinner() : null,
-                        firstAction.getMetadata().getSubtitle(),
-                        firstAction.getMetadata().getTitle()
+                        firstAction.getMetadata().getTargetId(),
+                        firstAction.getMetadata().getThreadId()
                 );
             }
             return (resultMetadataDomainModel);

@@ -3,7 +3,7 @@ package io
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -69,7 +69,7 @@ fun ElvoZoImage(
     // reserved.
     model?.also {
         val contentModifier = modifier
-            .e(0.dp, height)
+            .defaultMinSize(0.dp, height)
             .then(
                 if (onClick != null && clickable) {
                     // Clicks are wired only when clickable is true and onClick is set; either

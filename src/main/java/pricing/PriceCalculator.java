@@ -1,11 +1,12 @@
 package pricing;
 
-import holdout2.Capability;
+import holdout2.HoldoutSubject;
 
 public interface PriceCalculator {
 
     /**
-     * Returns the price computed for the given Capability.
+     * Returns the bucket of the given subject; DefaultUniversalHoldoutRepository compares it with
+     * each holdout segment's floor and ceiling.
      */
-    double calculate(Capability product);
+    double calculate(HoldoutSubject product);
 }

@@ -1,6 +1,6 @@
 package afterpay.mapper;
 
-import com.google.protobuf.i0_2;
+import app.device2.UnreachableBranchKt;
 import com.jalsalix.commerce.core.CommerceCoreModule;
 import com.jalsalix.commerce.core.CheckoutSession;
 import com.jalsalix.commerce.core.client.common.Address;
@@ -300,7 +300,8 @@ public abstract class AfterPayMapper {
     }
 
     public static final Location toLocation(com.jalsalix.commerce.core.network.model.generated.fulfillment.Location location) {
-        // Only shipping locations are mapped. Any other type calls i0_2.a() and yields null.
+        // Only shipping locations are mapped. Any other type is the when's missing branch and throws
+        // NoWhenBranchMatchedException.
         if (location instanceof ShippingLocation) {
             PostalAddress postalAddress = ((ShippingLocation) location).getPostalAddress();
             String address1 = postalAddress.getAddress1();
@@ -328,7 +329,7 @@ public abstract class AfterPayMapper {
             // Country is the first argument here, unlike BillingInfo where it comes last.
             return new Location.ShippingLocation(country, address1, address2, address3, city, postalCode, state, county);
         } else {
-            i0_2.a();
+            UnreachableBranchKt.throwNoWhenBranch();
             return null;
         }
     }

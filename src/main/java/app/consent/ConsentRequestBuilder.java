@@ -32,17 +32,15 @@ public final class ConsentRequestBuilder {
                     shareId,
                     accessToken,
                     apiHost,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getBackgroundImageUrl() : null,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getBodyText() : null,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getBodyTextColor() : null,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getButtonColor() : null,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getButtonTextColor() : null,
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getBackgroundImageUrl() : null,
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getBodyText() : null,
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getBodyTextColor() : null,
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getButtonColor() : null,
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getButtonTextColor() : null,
                     false,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getForegroundImageUrl() : null,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getHeader() : null,
-                    (meta = domainModel.getResult().getMetadata()) != null ? meta.getThreadId() : null,
-                    256,
-                    null
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getForegroundImageUrl() : null,
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getHeader() : null,
+                    (meta = domainModel.getResult().getResultMetadata()) != null ? meta.getThreadId() : null
             ));
         } catch (Throwable e) {
             // Catching Throwable means errors, not only exceptions, come back as failures rather

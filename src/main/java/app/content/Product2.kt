@@ -6,6 +6,7 @@ import com.jalsalix.mpe.feature.dalnovo.api.domain.product.thread.PublishType
 import com.jalsalix.mpe.feature.dalnovo.api.domain.product.thread.Status
 import com.jalsalix.mpe.feature.dalnovo.api.domain.product.thread.StyleType
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.threads.ThreadType
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.threads.availablegtin.AvailableGtin
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.DateUtil
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import java.util.Date
@@ -55,7 +56,7 @@ data class Product2(
     private val hidePayment: Boolean? = null,
     private val price: Price2? = null,
     private val availableSkus: List<AvailableSkus2>? = null,
-    private var availableGtin: List<AvailableGTIN2>? = null,
+    private var availableGtin: List<AvailableGtin>? = null,
     private val skus: List<Any>? = null,
     private val globalPid: String? = null,
     private val langLocale: String? = null,
@@ -125,7 +126,7 @@ data class Product2(
             val gtins = availableGtin
             if (gtins != null) {
                 for (gtin in gtins) {
-                    if (gtin.available()) return false
+                    if (gtin.isAvailable) return false
                 }
             }
             // This is also reached when both lists are null or empty.
@@ -150,7 +151,7 @@ data class Product2(
             // When launchView is present, only its time is used. If formatting that time gives
             // null, the result is false, and commerceStartDate is not consulted.
             val endDate = if (product.launchView != null) {
-                DateUtil.getFormattedTimeDate(product.launchView.time)
+                DateUtil.getFormattedTimeDate(product.launchView.startEntryDate)
             } else {
                 product.commerceStartDate
             }

@@ -40,12 +40,12 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
 import repository.ConfigRepository;
-import repository.SessionRepository;
 import repository.SettingsRepository;
 
 import services.ConsentService;
 import services.ConsumerConnectionsService;
-import services.PartnerAssetsService;
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.service.impl.PartnersInfoServiceImpl;
+import unnamed.PartnersInfoService;
 
 public abstract class LinkedAccountsModule {
     /**
@@ -97,12 +97,12 @@ public abstract class LinkedAccountsModule {
     }
 
     /**
-     * A single, so the SessionRepository and TelemetryProvider it captures here are the ones used
+     * A single, so the PartnersInfoService and TelemetryProvider it captures here are the ones used
      * for the rest of the scope's life.
      */
     public static PartnersInfoRepository providePartnersInfoRepository(Scope scope, ParametersHolder it) {
         return new PartnersInfoRepositoryImpl(
-                (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null),
+                (PartnersInfoService) scope.get(Reflection.getOrCreateKotlinClass(PartnersInfoService.class), null, null),
                 (TelemetryProvider) scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null)
         );
     }
@@ -115,8 +115,8 @@ public abstract class LinkedAccountsModule {
         return new LinkedAccountsDisconnectViewModel((LinkedAccountsRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkedAccountsRepository.class), null, null));
     }
 
-    public static SessionRepository provideSessionRepository(Scope scope, ParametersHolder it) {
-        return new PartnerAssetsService(
+    public static PartnersInfoService providePartnersInfoService(Scope scope, ParametersHolder it) {
+        return new PartnersInfoServiceImpl(
                 "www.store.example",
                 (NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null)
         );
@@ -244,11 +244,11 @@ public abstract class LinkedAccountsModule {
         if (module.get_createdAtStart()) module.prepareForCreationAtStart(configRepositoryFactory);
         new KoinDefinition(module, configRepositoryFactory);
 
-        Function2<Scope, ParametersHolder, SessionRepository> sessionRepositoryDefinition = LinkedAccountsModule::provideSessionRepository;
-        SingleInstanceFactory sessionRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionRepositoryDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(sessionRepositoryFactory);
-        if (module.get_createdAtStart()) module.prepareForCreationAtStart(sessionRepositoryFactory);
-        new KoinDefinition(module, sessionRepositoryFactory);
+        Function2<Scope, ParametersHolder, PartnersInfoService> partnersInfoServiceDefinition = LinkedAccountsModule::providePartnersInfoService;
+        SingleInstanceFactory partnersInfoServiceFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PartnersInfoService.class), null, partnersInfoServiceDefinition, kind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(partnersInfoServiceFactory);
+        if (module.get_createdAtStart()) module.prepareForCreationAtStart(partnersInfoServiceFactory);
+        new KoinDefinition(module, partnersInfoServiceFactory);
 
         Function2<Scope, ParametersHolder, PartnersInfoRepository> partnersInfoRepositoryDefinition = LinkedAccountsModule::providePartnersInfoRepository;
         SingleInstanceFactory partnersInfoRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PartnersInfoRepository.class), null, partnersInfoRepositoryDefinition, kind, CollectionsKt.emptyList()));

@@ -29,6 +29,13 @@ public final class LocationUtils {
         return location;
     }
 
+    /**
+     * True for the placeholder that emptyLocation() gives: no coordinates and no time.
+     */
+    public boolean isEmpty(Location location) {
+        return location.getTime() == 0L && location.getLatitude() == 0.0 && location.getLongitude() == 0.0;
+    }
+
     public boolean isGpsEnabled(Context context) {
         Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
         // Checks only the GPS provider; network location may still be enabled.

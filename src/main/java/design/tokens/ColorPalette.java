@@ -124,8 +124,8 @@ public final class ColorPalette {
 
     /**
      * Only some swatches have a getter, and each getter is named after its field number. Fields
-     * without one are initialized but can be read only inside this class, for example 4, 14, 16,
-     * 17, 21 to 24, 31 to 34, 41, 42, 44 to 48, 52 to 54, 57, 63 to 67, 71 to 74, 82, 84 and 92.
+     * without one are initialized but can be read only inside this class, for example 16, 17,
+     * 21 to 24, 31 to 34, 52, 53, 57, 63 to 67, 71 to 74 and 92.
      * If a field is renumbered, rename its getter to match, or callers silently get a different
      * color. Adding a getter for a swatch that has none needs no other change.
      */
@@ -139,6 +139,10 @@ public final class ColorPalette {
 
     public final long getSwatch3() {
         return swatch3;
+    }
+
+    public final long getSwatch4() {
+        return swatch4;
     }
 
     public final long getSwatch5() {
@@ -175,6 +179,10 @@ public final class ColorPalette {
 
     public final long getSwatch13() {
         return swatch13;
+    }
+
+    public final long getSwatch14() {
+        return swatch14;
     }
 
     public final long getSwatch15() {
@@ -241,8 +249,36 @@ public final class ColorPalette {
         return swatch40;
     }
 
+    public final long getSwatch41() {
+        return swatch41;
+    }
+
+    public final long getSwatch42() {
+        return swatch42;
+    }
+
     public final long getSwatch43() {
         return swatch43;
+    }
+
+    public final long getSwatch44() {
+        return swatch44;
+    }
+
+    public final long getSwatch45() {
+        return swatch45;
+    }
+
+    public final long getSwatch46() {
+        return swatch46;
+    }
+
+    public final long getSwatch47() {
+        return swatch47;
+    }
+
+    public final long getSwatch48() {
+        return swatch48;
     }
 
     public final long getSwatch49() {
@@ -255,6 +291,10 @@ public final class ColorPalette {
 
     public final long getSwatch51() {
         return swatch51;
+    }
+
+    public final long getSwatch54() {
+        return swatch54;
     }
 
     public final long getSwatch55() {
@@ -325,8 +365,16 @@ public final class ColorPalette {
         return swatch81;
     }
 
+    public final long getSwatch82() {
+        return swatch82;
+    }
+
     public final long getSwatch83() {
         return swatch83;
+    }
+
+    public final long getSwatch84() {
+        return swatch84;
     }
 
     public final long getSwatch85() {

@@ -7,10 +7,10 @@ import androidx.lifecycle.Lifecycle;
 import app.util3.NetworkChecker;
 import app.util3.StreamItem;
 import app.location.LocationTracker;
-import app.session.SessionConfig;
+import app.session.SessionConfig2;
 import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
-import app.util.LocationUtils;
+import app.location.LocationUtils;
 import io.reactivex.rxkotlin.DisposableKt;
 
 import com.jalsalix.basehunt.encryption.StashHelper;
@@ -119,12 +119,12 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         // Coordinates are sent as strings, so a latitude of 45.5 becomes "45.5". The same strings
         // feed eventFlim, so both parts of the request use identical values.
         Geo geo = new Geo(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
-        String eventFlim = StashHelper.Companion.eventFlim(stashHunt.getHuntId(), SessionConfig.INSTANCE.getCurrentThreadId(), geo.getLat(), geo.getLon());
+        String eventFlim = StashHelper.Companion.eventFlim(stashHunt.getId(), SessionConfig2.INSTANCE.getCurrentThreadId(), geo.getLat(), geo.getLon());
         DiscoverRequest discoverRequest = new DiscoverRequest(geo, eventFlim);
         Timber.Forest.d("StashDiscoverPresenter -> discoverCall() - discover(" + this.stashId + ", " + this.stashSlug + ", " + this.stashLocale + ", " + discoverRequest + ')');
         // The result is held back until a three second timer has also fired.
         Single<StashResultData> single = Single.zip(
-                Single.timer(3L, TimeUnit.SECONDS).subscribeOn(Schedulers.d()),
+                Single.timer(3L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()),
                 StashErrorHandlingKt.withStashExpiry(this.stashApi.discover(this.stashId, this.stashSlug, this.stashLocale, discoverRequest), this.dispatcher).subscribeOn(this.subscribeScheduler),
                 (Long tick, StashResultData stashResultData) -> combineResults(tick, stashResultData));
         // Because zip waits for both sources, a reply after 1 s is emitted at 3 s and a reply
@@ -133,7 +133,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         Single<StreamItem> mapped = single.map(resultData -> mapToStashItem(this, resultData));
         // Only items that carry a user role reach the hunt store again. Null items pass straight
         // through.
-        Single<StreamItem> result = mapped.n(item -> refreshHuntIfDiscovered(this, item));
+        Single<StreamItem> result = mapped.flatMap(item -> refreshHuntIfDiscovered(this, item));
         return result;
     }
 
@@ -150,7 +150,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         if (presenter.hasInternet()) {
             Timber.Forest.d("StashDiscoverPresenter -> locateUser() - getting hunt(" + location + ')');
             Single<StashHunt> hunt = presenter.huntStore.get(presenter.huntKey).subscribeOn(presenter.subscribeScheduler);
-            return hunt.n(stashHunt -> discoverForHunt(location, presenter, stashHunt));
+            return hunt.flatMap(stashHunt -> discoverForHunt(location, presenter, stashHunt));
         }
         return Single.error(new RuntimeException("No internet connection"));
     }
@@ -160,7 +160,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         return presenter.discover(location, stashHunt);
     }
 
-    // An item that carries a user role is rebuilt from the hunt store's a() result.
+    // An item that carries a user role is rebuilt from the hunt store's fetch() result.
     public static SingleSource<StreamItem> refreshHuntIfDiscovered(StashDiscoverPresenter presenter, StreamItem item) {
         // A null value skips the store lookup, so handleItem still routes it to the connection
         // error screen.
@@ -168,7 +168,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
             return Single.just(item);
         }
         Single<StashHunt> hunt = presenter.huntStore.fetch(presenter.huntKey).subscribeOn(presenter.subscribeScheduler);
-        return hunt.v(stashHunt -> mapHuntToItem(presenter, stashHunt));
+        return hunt.map(stashHunt -> mapHuntToItem(presenter, stashHunt));
     }
 
     /**
@@ -184,7 +184,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         }
         Timber.Forest.d("StashDiscoverPresenter -> handleItem() - going to landing page");
         this.stashSession.setUserRoleFromString(str);
-        getDisposables().d();
+        getDisposables().clear();
         this.dispatcher.clearBackStack();
         this.dispatcher.goTo(Screen.LandingPage.INSTANCE);
         StashDiscoverMvpView stashDiscoverMvpView = (StashDiscoverMvpView) getView();
@@ -258,7 +258,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
      * error screen.
      */
     public static ObservableSource<Location> locationOrError(Location location) {
-        if (LocationUtils.isEmpty(location)) {
+        if (LocationUtils.instance.isEmpty(location)) {
             Timber.Forest.d("StashDiscoverPresenter -> locateUser() - empty location");
             return Observable.error(new RuntimeException("Error getting location"));
         }
@@ -267,7 +267,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
     }
 
     public static boolean isValidLocation(Location location) {
-        return !LocationUtils.isEmpty(location);
+        return !LocationUtils.instance.isEmpty(location);
     }
 
     /**
@@ -276,7 +276,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
      */
     public static Unit handleLocateError(StashDiscoverPresenter presenter, Throwable error) {
         Timber.Forest.e(error, "StashDiscoverPresenter -> locateUser() -Error scanning users location");
-        if (StashErrorHandlingKt.isStashExpired(error)) {
+        if (StashErrorHandlingKt.isNotFound(error)) {
             presenter.dispatcher.goTo(Screen.StashExpired.INSTANCE);
         } else {
             presenter.dispatcher.goTo(Screen.ConnectionError.INSTANCE);

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Color with a light and a dark variant.
  */
-internal data class AdaptiveColor(
+data class AdaptiveColor(
     val lightColor: Color,
     val darkColor: Color,
 )

@@ -1,9 +1,9 @@
 package com.jalsalix.image
 
-import unnamed.ImageLoader
-import unnamed.ImageProviderHelper
+import com.jalsalix.mpe.capability.image.ImageLoadProvider
+import com.jalsalix.mpe.capability.image.ImageViewProvider
 
 /**
  * Utility that provides functionality for displaying images within the app.
  */
-interface ImageProvider : ImageProviderHelper, ImageLoader
+interface ImageProvider : ImageViewProvider, ImageLoadProvider

@@ -6,10 +6,11 @@ import android.net.Uri
 import android.text.TextUtils
 import util.logging.LogHelper
 import com.adobe.mobile.Visitor
-import com.jalsalix.snkrs.helpers.LoginHelper
+import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
-import com.jalsalix.snkrs.utilities.EnvironmentUtilities
-import com.jalsalix.snkrs.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.core.utilities.EnvironmentUtilities
+import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.core.utilities.getFeedBasedOrDefaultLocale
 import com.jalsalix.unite.sdk.UniteConfig
 import com.jaredrummler.android.device.DeviceName
 import com.squareup.leakcanary.LeakCanary

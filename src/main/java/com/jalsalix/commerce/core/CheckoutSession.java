@@ -91,6 +91,15 @@ public class CheckoutSession {
     private Store store;
     private IdentityData identityData;
     private LaunchItemType launchItemType;
+    /**
+     * Id and entry method of the launch this checkout buys from; null outside a launch checkout.
+     */
+    private String launchId;
+    private String launchMethod;
+    /**
+     * True while the checkout holds a single item's cart (quick buy or launch) instead of the bag.
+     */
+    private boolean singleItemCheckout = false;
 
     private List<Item> filteredItems;
 
@@ -709,6 +718,30 @@ public class CheckoutSession {
 
     public LaunchItemType getLaunchItemType() {
         return launchItemType;
+    }
+
+    public String getLaunchId() {
+        return launchId;
+    }
+
+    public void setLaunchId(String launchId) {
+        this.launchId = launchId;
+    }
+
+    public String getLaunchMethod() {
+        return launchMethod;
+    }
+
+    public void setLaunchMethod(String launchMethod) {
+        this.launchMethod = launchMethod;
+    }
+
+    public boolean isSingleItemCheckout() {
+        return singleItemCheckout;
+    }
+
+    public void setSingleItemCheckout(boolean singleItemCheckout) {
+        this.singleItemCheckout = singleItemCheckout;
     }
 
     public void setAlternatePickupContact(FulfillmentGroup.PickupContact pickupContact) {

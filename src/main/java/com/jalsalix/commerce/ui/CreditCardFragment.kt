@@ -43,7 +43,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentE
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentErrorFactory
 import com.jalsalix.commerce.core.utils.ChinaProvinceUtil
 import com.jalsalix.commerce.core.utils.PhoneNumberUtil
-import com.jalsalix.commerce.core.utils.TokenStringUtil
+import com.jalsalix.ordersfeature.common.utils.TokenStringUtil
 import com.jalsalix.commerce.ui.addressform.AddressFormView
 import com.jalsalix.commerce.ui.addressform.AddressFormViewFactory
 import com.jalsalix.commerce.ui.addressform.AddressListener

@@ -11,6 +11,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import app.image.ImageLoadOptions
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
@@ -18,10 +19,9 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.jalsalix.image.DisplayOptions
 import com.jalsalix.image.ImageException
-import com.jalsalix.image.ImageLoadOptions
 import com.jalsalix.image.ImageProvider
+import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageSource
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
@@ -55,7 +55,7 @@ internal class ImageProviderImpl(
         }
     }
 
-    override suspend fun loadImage(source: ImageSource, imageView: ImageView, loadOptions: ImageLoadOptions, displayOptions: DisplayOptions) {
+    override suspend fun loadImage(source: ImageSource, imageView: ImageView, loadOptions: ImageLoadOptions, displayOptions: ImageDisplayOptions) {
         // Glide requires into(imageView) to run on the main thread, so the whole request is built
         // there.
         withContext(Dispatchers.Main) {
@@ -110,7 +110,7 @@ internal class ImageProviderImpl(
                     rootCauseForLoggingBuilder.append(throwable.stackTraceOf())
                 }
                 val message = rootCauseForLoggingBuilder.toString()
-                ImageException.Load(message = message, cause = this)
+                ImageException.Load(description = message, cause = this)
             }
         }
 
@@ -124,7 +124,7 @@ internal class ImageProviderImpl(
             return false
         }
 
-        override fun onResourceReady(resource: T, model: Any?, target: Target<T>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: T & Any, model: Any, target: Target<T>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             if (continuation.isActive) {
                 continuation.resume(resource) { }
             }

@@ -253,7 +253,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
 
         // BadgerService is scheduled only where badges are supported and not under instrumentation
         // tests.
-        boolean shortcutBadgerSupported = ShortcutBadger.b(this);
+        boolean shortcutBadgerSupported = ShortcutBadger.isBadgeCounterSupported(this);
         LogHelper.log("ShortcutBadger supported: %b", shortcutBadgerSupported);
         if (shortcutBadgerSupported && !SnkrsApplication.getInstance().isRunningInstrumentationTest()) {
             LogHelper.log(".onCreate(): not currently running instrumentation test, so we will initialize otherwise-problematic items...");
@@ -1571,9 +1571,9 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
 
             case R.id.action_encrypt_string: {
                 new MaterialDialog.Builder(this)
-                        .a("Enter string to encrypt")
-                        .c("ENCRYPT")
-                        .d("CANCEL")
+                        .title("Enter string to encrypt")
+                        .positiveText("ENCRYPT")
+                        .negativeText("CANCEL")
                         .input("string to encrypt", "", false, (dialog, input) -> {
                             String cryptoText = AesCbcCryptoWithIntegrity.encrypt(input.toString()).toString();
                             final String cryptoTextInformation = "Encrypted (and copied to clipboard) " +
@@ -1584,22 +1584,22 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
                             clipboard.setPrimaryClip(clip);
                             LogHelper.log(cryptoTextInformation);
                         })
-                        .c();
+                        .show();
                 break;
             }
 
             case R.id.action_decrypt_string: {
                 new MaterialDialog.Builder(this)
-                        .a("Enter string to decrypt")
-                        .c("DECRYPT")
-                        .d("CANCEL")
+                        .title("Enter string to decrypt")
+                        .positiveText("DECRYPT")
+                        .negativeText("CANCEL")
                         .input("string to decrypt", "", false, (dialog, input) -> {
                             final String cryptoText = AesCbcCryptoWithIntegrity.decryptString(input.toString(), true);
                             final String cryptoTextInformation = "Decrypted " + input + " -> " + cryptoText;
                             Toast.makeText(this, cryptoTextInformation, Toast.LENGTH_SHORT).show();
                             LogHelper.log(cryptoTextInformation);
                         })
-                        .c();
+                        .show();
                 break;
             }
 
@@ -1687,9 +1687,9 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
 
             case R.id.action_delete_thread_by_base64_tid: {
                 new MaterialDialog.Builder(this)
-                        .a("Enter base64-encoded thread ID to delete from the database")
-                        .c("DELETE")
-                        .d("CANCEL")
+                        .title("Enter base64-encoded thread ID to delete from the database")
+                        .positiveText("DELETE")
+                        .negativeText("CANCEL")
                         .input("base64-encoded thread ID", getString(R.string
                                 .default_thread_to_delete_by_base64_tid), false, (dialog, input) -> {
                             String base64EncodedTid = input.toString();
@@ -1709,7 +1709,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
                                 LogHelper.log(deletedInformation);
                             }
                         })
-                        .c();
+                        .show();
                 break;
             }
 

@@ -24,7 +24,7 @@ import com.jakewharton.processphoenix.ProcessPhoenix
 import com.jalsalix.basehunt.ui.extension.findActivity
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.feed.FeedInitializer
-import com.jalsalix.snkrs.feed.activities.TheWallActivity
+import com.jalsalix.snkrs.core.activities.TheWallActivity
 
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers

@@ -70,7 +70,7 @@ public class DefaultSettingsFragment extends BasePreferenceFragment
 
         mFingerprintPreference = (SwitchCompatPreference) findPreference(R.string.pref_key_use_fingerprint);
         mFingerprintPreference.setChecked(mPreferenceStore.getBoolean(R.string.pref_key_use_fingerprint, false));
-        mFingerprintPreference.setVisible(Reprint.a() && Reprint.b());
+        mFingerprintPreference.setVisible(Reprint.isHardwarePresent() && Reprint.hasFingerprintRegistered());
         mFingerprintPreference.setOnPreferenceChangeListener((preference, newValue) -> {
             if (mFingerprintPreference.isChecked())
             {

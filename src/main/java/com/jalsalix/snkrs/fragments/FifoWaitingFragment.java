@@ -77,7 +77,7 @@ public class FifoWaitingFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Clears Glide's request for this view before the superclass tears down the view.
-        Glide.clear(mProductImageView);
+        Glide.with(this).clear(mProductImageView);
         super.onDestroyView();
     }
 

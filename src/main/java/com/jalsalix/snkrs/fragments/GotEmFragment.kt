@@ -83,7 +83,7 @@ class GotEmFragment : BaseFragment() {
         val imageUri = getString(R.string.actually_gotem_picture_url_format, product.style, product.colorCode)
         picImageView = view!!.findViewById<ImageView>(R.id.gotEmShoeImageview)
         val thread = mSnkrsDatabaseHelper.getFirstThreadFromStyleColor(product.styleColor)
-        val contentShare = Phrase.from(getString(R.string.share_purchase_content)).b("url", thread!!.shareUrlString).format().toString()
+        val contentShare = Phrase.from(getString(R.string.share_purchase_content)).putOptional("url", thread!!.shareUrlString).format().toString()
 
         view!!.findViewById<TypefaceButton>(R.id.gotEmShareButton)!!.setOnClickListener { v ->
             Analytics.with(AnalyticsAction.SHARE_ATTEMPT).products(product).buildAndSend()
@@ -144,18 +144,18 @@ class GotEmFragment : BaseFragment() {
         if (state == GotEmActivity.State.NOT_SELECTED) {
             (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview))!!.text = getString(state!!.headerRes)
             (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview))!!.setText(Phrase.from(getString(state!!.paragraphRes))
-                    .a("name", mPreferenceStore.getString(R.string.pref_key_first_name, ""))
-                    .a("product", product.title)
+                    .put("name", mPreferenceStore.getString(R.string.pref_key_first_name, ""))
+                    .put("product", product.title)
                     .format())
         } else if (state == GotEmActivity.State.ENTERED && isChinaFeed) {
             (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview))!!.setText(getString(state!!.headerRes))
             (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview))!!.setText(Phrase.from(getString(R.string.purchase_complete_draw_entered_contentChina))
-                    .b("product", product.title)
+                    .putOptional("product", product.title)
                     .format())
         } else {
             (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview))!!.setText(getString(state!!.headerRes))
             (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview))!!.setText(Phrase.from(getString(state!!.paragraphRes))
-                    .b("product", product.title)
+                    .putOptional("product", product.title)
                     .format())
         }
 
@@ -174,7 +174,7 @@ class GotEmFragment : BaseFragment() {
         picImageView = view!!.findViewById<AspectRatioImageView>(R.id.goFundShoeImageView)
 
         view!!.findViewById<CustomFontAutoFitTextView>(R.id.goFundParagraph)!!.text = Phrase.from(getString(R.string.purchase_complete_gofund_content))
-                .a("product", product.title)
+                .put("product", product.title)
                 .format()
 
         // The single space is a placeholder for the icon. The span covers 0 to 1, which is exactly
@@ -209,7 +209,7 @@ class GotEmFragment : BaseFragment() {
     override fun onDestroyView() {
         // Clearing the Glide request stops a pending image load from targeting a view that is
         // being torn down.
-        picImageView?.run { Glide.clear(this) }
+        picImageView?.run { Glide.with(this@GotEmFragment).clear(this) }
         super.onDestroyView()
     }
 }

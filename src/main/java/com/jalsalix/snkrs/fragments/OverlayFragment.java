@@ -36,6 +36,7 @@ import com.jalsalix.snkrs.models.SnkrsCard;
 import com.jalsalix.snkrs.models.SnkrsProduct;
 import com.jalsalix.snkrs.models.SnkrsThread;
 import com.squareup.phrase.Phrase;
+import util.logging.LogHelper;
 
 import java.util.List;
 
@@ -235,7 +236,7 @@ public class OverlayFragment extends BaseFragment {
         // Only the first call with a view installs the listener. Once the overlay is measured, the
         // container animates from mPreviousHeight to the smaller of 75% of the overlay height and
         // the height of contentView (or viewGroup when contentView is null).
-        c.a.a_2.a("maxHeight: %s previousHeight: %s", mMaxHeight, mPreviousHeight);
+        LogHelper.log("maxHeight: %s previousHeight: %s", mMaxHeight, mPreviousHeight);
         // Dynamically scale the views height to the size of the main content
         if (mMaxHeight == 0 && getView() != null) {
             // Set a non-zero max height so the layout listener is only added once.
@@ -250,7 +251,7 @@ public class OverlayFragment extends BaseFragment {
                         // 900.
                         mMaxHeight = (float) Math.min(mOverlay.getHeight() * FRACTION_OF_SCREEN_HEIGHT_MAX_DEFAULT, heightOfRoot);
 
-                        c.a.a_2.a("creating height animation");
+                        LogHelper.log("creating height animation");
                         mHeightAnimation = new HeightAnimation(mFrameLayout, mPreviousHeight, (int) mMaxHeight);
                         mHeightAnimation.setDuration(getResources().getInteger(R.integer.medium_animation_duration));
                         safeRunOnUiThread(() -> mFrameLayout.startAnimation(mHeightAnimation));

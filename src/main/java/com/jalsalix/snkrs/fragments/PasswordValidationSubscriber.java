@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.fragments;
 
-import com.github.ajalt.reprint.core.b_2;
+import com.github.ajalt.reprint.core.Reprint;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 
@@ -32,7 +32,7 @@ class PasswordValidationSubscriber extends SimpleSubscriber<Boolean> {
             if (valid) {
                 // Offer fingerprint if it hasn't been seen yet and the fingerprint checks pass.
                 if (!fragment.mPreferenceStore.getBoolean(R.string.pref_key_seen_fingerprint, false)
-                        && b_2.a() && b_2.b()) {
+                        && Reprint.isHardwarePresent() && Reprint.hasFingerprintRegistered()) {
                     fragment.requestFingerprint(password);
                 } else {
                     fragment.submitOrder();

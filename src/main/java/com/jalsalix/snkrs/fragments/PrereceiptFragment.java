@@ -222,8 +222,8 @@ public class PrereceiptFragment extends BaseFragment {
 
         if (!isChina()) {
             String text = Phrase.from(getActivity(), R.string.checkout_disclosure_text_us)
-                    .a("buy", mBuyButton.getText())
-                    .a("terms", termsLink).format()
+                    .put("buy", mBuyButton.getText())
+                    .put("terms", termsLink).format()
                     + drawText;
 
             CharSequence stringWithLink = CharSequenceExtensionsKt.addLnk(text, termsLink, () -> {
@@ -237,11 +237,11 @@ public class PrereceiptFragment extends BaseFragment {
             String termsOfSaleLink = getString(R.string.checkout_disclosure_text_terms_of_sale_link_china);
             String termsLinkDraw = getString(R.string.checkout_disclosure_text_draw_terms_link);
             Phrase template  = Phrase.from(getActivity(), (mProduct.isDraw() ? R.string.checkout_disclosure_text_china : R.string.checkout_disclosure_text_us))
-                    .a("buy", mBuyButton.getText())
-                    .a("terms", termsOfSaleLink);
+                    .put("buy", mBuyButton.getText())
+                    .put("terms", termsOfSaleLink);
 
             if (mProduct.isDraw()) {
-                template.a("drawterms", termsLinkDraw);
+                template.put("drawterms", termsLinkDraw);
             }
 
             stringWithLink = CharSequenceExtensionsKt.addLnk(template.format(), termsOfSaleLink, () -> {
@@ -912,7 +912,7 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     private void startValidationFlow() {
-        if (Reprint.a() && Reprint.b()) {
+        if (Reprint.isHardwarePresent() && Reprint.hasFingerprintRegistered()) {
             boolean usingFingerprint = mPreferenceStore.getBoolean(R.string.pref_key_use_fingerprint, false);
             String password = mPreferenceStore.getString(R.string.pref_key_password, "");
 
@@ -949,7 +949,7 @@ public class PrereceiptFragment extends BaseFragment {
                 if ((isFatal && authenticationFailureReason != AuthenticationFailureReason.TIMEOUT) || retryCount[0] > 5) {
                     LogHelper.error("Problem scanning fingerprint. Done trying.");
                     mPreferenceStore.putBoolean(R.string.pref_key_use_fingerprint, false);
-                    Reprint.c();
+                    Reprint.cancelAuthentication();
                     dismissHandled[0] = true;
                     mFingerprintDialogFragment.dismiss();
                     setDisplayProgressBar(true);
@@ -972,13 +972,13 @@ public class PrereceiptFragment extends BaseFragment {
                     mFingerprintDialogFragment = null;
                 }
 
-                Reprint.c();
+                Reprint.cancelAuthentication();
             }
 
             @Override
             public void onUsePasswordClicked() {
                 mPreferenceStore.putBoolean(R.string.pref_key_use_fingerprint, false);
-                Reprint.c();
+                Reprint.cancelAuthentication();
                 dismissHandled[0] = true;
                 setDisplayProgressBar(true);
                 if (mBuyButton != null) mBuyButton.setEnabled(false);
@@ -1017,7 +1017,7 @@ public class PrereceiptFragment extends BaseFragment {
             @Override
             public void success(Object o, Response response) {
                 // Offer fingerprint sign-in once after a typed password was accepted.
-                if (!tryingViewStoredPassword && Reprint.a() && Reprint.b()
+                if (!tryingViewStoredPassword && Reprint.isHardwarePresent() && Reprint.hasFingerprintRegistered()
                         && !mPreferenceStore.getBoolean(R.string.pref_key_seen_fingerprint, false)) {
                     requestFingerprint(password);
                 } else {
@@ -1265,7 +1265,7 @@ public class PrereceiptFragment extends BaseFragment {
 
                 if (productSku != null) {
                     String size = LocalizationUtilities.getLocalizedShoeSize(productSku.getLocalizedSize());
-                    sizeRow.setValueText(mProduct.isBoyOrGirl() || mProduct.isUnisex() ? size : Phrase.from(getString(mProduct.isMens() ? R.string.checkout_prereceipt_size_mens_product_title : R.string.checkout_prereceipt_size_womens_product_title)).a("size", size).format().toString());
+                    sizeRow.setValueText(mProduct.isBoyOrGirl() || mProduct.isUnisex() ? size : Phrase.from(getString(mProduct.isMens() ? R.string.checkout_prereceipt_size_mens_product_title : R.string.checkout_prereceipt_size_womens_product_title)).put("size", size).format().toString());
                 } else {
                     sizeRow.setValueText("\u2014");
                 }

@@ -16,7 +16,7 @@ import android.view.View
 import android.view.ViewAnimationUtils
 import android.view.ViewGroup
 import android.widget.ImageView
-
+import util.logging.LogHelper
 import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.d.a.b.a_2
 import com.jalsalix.snkrs.R
@@ -468,9 +468,9 @@ public class SearchFragment : BaseFragment() {
                             // popBackStackImmediate throws IllegalStateException once state has
                             // been saved. That exception is caught and logged.
                             val popped = activity!!.supportFragmentManager.popBackStackImmediate()
-                            c.a.a_2.a("circularDismiss(): popped: %s", popped)
+                            LogHelper.log("circularDismiss(): popped: %s", popped)
                         } catch (e: IllegalStateException) {
-                            c.a.a_2.b(e, "There was a problem dismissing the search fragment but it's actually okay.")
+                            LogHelper.debug(e, "There was a problem dismissing the search fragment but it's actually okay.")
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.jalsalix.snkrs.models.CreditCardType;
+import com.jalsalix.snkrs.models.SnkrsCreditCard.CardType;
 import com.jalsalix.snkrs.models.SnkrsCreditCard;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 
@@ -112,7 +112,7 @@ public class CreditCardAccountNumberEditTextValidator extends BaseEditTextValida
         // the standard length.
         mMaxLength = mSnkrsCreditCard == null
                 ? ACCOUNT_NUMBER_STANDARD_MAX_LENGTH_WITH_SEPARATORS
-                : (mSnkrsCreditCard.getCardType() == CreditCardType.AMERICANEXPRESS ? ACCOUNT_NUMBER_AMEX_MAX_LENGTH_WITH_SEPARATORS : ACCOUNT_NUMBER_STANDARD_MAX_LENGTH_WITH_SEPARATORS);
+                : (mSnkrsCreditCard.getCardType() == CardType.AMERICANEXPRESS ? ACCOUNT_NUMBER_AMEX_MAX_LENGTH_WITH_SEPARATORS : ACCOUNT_NUMBER_STANDARD_MAX_LENGTH_WITH_SEPARATORS);
         return mMaxLength;
     }
 
@@ -120,7 +120,7 @@ public class CreditCardAccountNumberEditTextValidator extends BaseEditTextValida
     protected int[] determineEditTextGroupingSizes() {
         return mSnkrsCreditCard == null
                 ? ACCOUNT_NUMBER_STANDARD_GROUPINGS
-                : (mSnkrsCreditCard.getCardType() == CreditCardType.AMERICANEXPRESS ? ACCOUNT_NUMBER_AMEX_GROUPINGS : ACCOUNT_NUMBER_STANDARD_GROUPINGS);
+                : (mSnkrsCreditCard.getCardType() == CardType.AMERICANEXPRESS ? ACCOUNT_NUMBER_AMEX_GROUPINGS : ACCOUNT_NUMBER_STANDARD_GROUPINGS);
     }
 
     /**
@@ -160,22 +160,22 @@ public class CreditCardAccountNumberEditTextValidator extends BaseEditTextValida
 
         switch (number) {
             case ACCOUNT_NUMBER_PREFIX_VISA:
-                mSnkrsCreditCard.setCardType(CreditCardType.VISA);
+                mSnkrsCreditCard.setCardType(CardType.VISA);
                 mMaxLength = ACCOUNT_NUMBER_STANDARD_MAX_LENGTH_WITH_SEPARATORS;
                 break;
 
             case ACCOUNT_NUMBER_PREFIX_AMEX:
-                mSnkrsCreditCard.setCardType(CreditCardType.AMERICANEXPRESS);
+                mSnkrsCreditCard.setCardType(CardType.AMERICANEXPRESS);
                 mMaxLength = ACCOUNT_NUMBER_AMEX_MAX_LENGTH_WITH_SEPARATORS;
                 break;
             case ACCOUNT_NUMBER_PREFIX_DISCOVER:
-                mSnkrsCreditCard.setCardType(CreditCardType.DISCOVER);
+                mSnkrsCreditCard.setCardType(CardType.DISCOVER);
                 mMaxLength = ACCOUNT_NUMBER_STANDARD_MAX_LENGTH_WITH_SEPARATORS;
                 break;
 
             case ACCOUNT_NUMBER_PREFIX_MASTERCARD_1:
             case ACCOUNT_NUMBER_PREFIX_MASTERCARD_2:
-                mSnkrsCreditCard.setCardType(CreditCardType.MASTERCARD);
+                mSnkrsCreditCard.setCardType(CardType.MASTERCARD);
                 mMaxLength = ACCOUNT_NUMBER_STANDARD_MAX_LENGTH_WITH_SEPARATORS;
                 break;
 

@@ -133,12 +133,12 @@ class LorroNoInterceptorProvider(
             )
             // Requires context to be an Application. Each manager gets its own MainScope.
             val config = LorroNoBravoConfiguration(
-                context = context as Application,
+                application = context as Application,
                 applicationScope = MainScope(),
                 capabilities = capabilities,
-                appName = APP_ID,
+                appId = APP_ID,
                 userAgent = ContentUtilities.geUserAgentString(),
-                bravoConfig = LorroNoBravoConfiguration.Bravo(bravoConfigFileName = BRAVO_CONFIG_FILE_NAME)
+                bravoConfig = LorroNoBravoConfiguration.Bravo(defaultConfigAssetFileName = BRAVO_CONFIG_FILE_NAME)
             )
             LorroNoBravoFactory.createManager(configuration = config)
         } catch (e: Exception) {
@@ -165,12 +165,12 @@ class LorroNoInterceptorProvider(
             )
             // DEFAULT_DELTA_TIME_OUT of 60000 becomes a 60-second Duration.
             val config = LorroNoDeltaConfiguration(
-                context = context as Application,
+                application = context as Application,
                 applicationScope = MainScope(),
                 capabilities = capabilities,
-                appName = APP_ID,
-                deltaTimeOutInMillis = DEFAULT_DELTA_TIME_OUT.milliseconds,
-                deltaConfig = LorroNoDeltaConfiguration.Delta(deltaConfigFileName = DELTA_CONFIG_FILE_NAME)
+                appId = APP_ID,
+                deltaTimeOut = DEFAULT_DELTA_TIME_OUT.milliseconds,
+                deltaConfig = LorroNoDeltaConfiguration.Delta(defaultConfigAssetFileName = DELTA_CONFIG_FILE_NAME)
             )
             LorroNoDeltaManagerFactory.createManager(configuration = config)
         } catch (e: Exception) {
@@ -197,7 +197,11 @@ class LorroNoInterceptorProvider(
             configuration = config,
             enginePlugin = CachingNetworkEnginePlugin(
                 context = context as Application,
-                httpClientConfigs = ::configureOkHttp,
+                // The plugin builds its clients on the OkHttp engine, so the config is an OkHttpConfig one.
+                userConfig = {
+                    @Suppress("UNCHECKED_CAST")
+                    configureOkHttp(this as HttpClientConfig<OkHttpConfig>)
+                },
             ),
         ) { }
         Timber.profile("LorroNoInterceptorProvider: Returning from networkProvider()")
@@ -209,9 +213,9 @@ class LorroNoInterceptorProvider(
      * its setup.
      */
     private fun configureOkHttp(config: HttpClientConfig<OkHttpConfig>) {
-        config.engine { ktor ->
-            ktor.k(0)
-            ktor.preconfigured = okHttpClient
+        config.engine {
+            clientCacheSize = 0
+            preconfigured = okHttpClient
         }
     }
 

@@ -77,7 +77,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
             try {
                 // Only ExecutionException is caught. In that case the row has no image and nothing
                 // is cached, so the next call for this position retries.
-                val futureBitmap = Glide.b(mContext).a(DecodedGlideUrl(url)).h().c(150, 150).get()
+                val futureBitmap = Glide.with(mContext).asBitmap().load(DecodedGlideUrl(url)).submit(150, 150).get()
                 view.setImageViewBitmap(R.id.item_widget_row_thumb_image, futureBitmap)
                 mBitmaps.put(position, futureBitmap)
             } catch (ex: ExecutionException) {

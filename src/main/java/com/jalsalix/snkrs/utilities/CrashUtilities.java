@@ -33,7 +33,7 @@ public class CrashUtilities {
         // Breadcrumbs reach the crash service only when reporting is enabled and the device is not
         // an emulator; otherwise they are only logged.
         if (CrashUtilities.isCrashServiceInitialized()) {
-            Crittercism.b(breadcrumb);
+            Crittercism.leaveBreadcrumb(breadcrumb);
             LogHelper.log(".logBreadcrumb: " + breadcrumb);
         } else {
             LogHelper.log(".logBreadcrumb call ignored (CrashService not initialized on this device yet, or is an emulator and disabled): " + breadcrumb);
@@ -63,7 +63,7 @@ public class CrashUtilities {
     public static void fireAppLoadEvent() {
         // Only the enabled flag is checked here, not the emulator test.
         if (CrashUtilities.sCrashReportingEnabled) {
-            Crittercism.a();
+            Crittercism.sendAppLoadData();
             CrashUtilities.logAndBreadcrumb("Crittercism actual App Load event fired off!");
         }
     }
@@ -80,7 +80,7 @@ public class CrashUtilities {
     public static synchronized void initCrashService(Context context, String appName) {
         final SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         CrittercismConfig conf = new CrittercismConfig();
-        conf.a(true);
+        conf.setDelaySendingAppLoad(true);
 
         // Null preferences count as enabled, and a missing key defaults to true.
         CrashUtilities.sCrashReportingEnabled = sharedPrefs == null
@@ -91,17 +91,17 @@ public class CrashUtilities {
         } else {
             // The App Load event is sent later through fireAppLoadEvent()
             if (CrashUtilities.sCrashReportingEnabled) {
-                Crittercism.a(context, appName, conf);
+                Crittercism.initialize(context, appName, conf);
                 CrashUtilities.logAndBreadcrumb("Crittercism initialized, app startup breadcrumb dropped but this may have been initiated by a BroadcastReceiver so not sending the actual App Load event yet.");
             }
         }
 
         //handle case that crittercism init was put off until after updated user data came in
         if (CrashUtilities.sUserName != null) {
-            Crittercism.a(CrashUtilities.sUserName);
+            Crittercism.setUsername(CrashUtilities.sUserName);
         }
         if (CrashUtilities.sUserMetaData != null) {
-            Crittercism.a(CrashUtilities.sUserMetaData);
+            Crittercism.setMetadata(CrashUtilities.sUserMetaData);
         }
 
         // The flag is set even on an emulator or when reporting is disabled, so later user data no
@@ -120,9 +120,9 @@ public class CrashUtilities {
             CrashUtilities.sUserMetaData = userMetaData;
         } else {
             // The username is passed even when null; the metadata is passed only when present.
-            Crittercism.a(username);
+            Crittercism.setUsername(username);
             if (userMetaData != null) {
-                Crittercism.a(userMetaData);
+                Crittercism.setMetadata(userMetaData);
             }
             CrashUtilities.logAndBreadcrumb(String.format("Crittercism username updated to: %s, userMetaData: %s", username, userMetaData));
         }

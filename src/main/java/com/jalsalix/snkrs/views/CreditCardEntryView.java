@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.helpers.CreditCardAccountNumberEditTextValidator;
 import com.jalsalix.snkrs.helpers.CreditCardExpirationDateEditTextValidator;
 import com.jalsalix.snkrs.helpers.VariableLengthEditTextValidator;
-import com.jalsalix.snkrs.models.CreditCardType;
+import com.jalsalix.snkrs.models.SnkrsCreditCard.CardType;
 import com.jalsalix.snkrs.models.SnkrsCreditCard;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.squareup.phrase.Phrase;
@@ -327,7 +327,7 @@ public class CreditCardEntryView extends RelativeLayout {
         if (mCvvNumberFormatter != null) {
             // Card type can change as the number is typed, so the CVV length limit is reset on
             // every pass, with a separate limit for American Express.
-            if (mCreditCard.getCardType() == CreditCardType.AMERICANEXPRESS) {
+            if (mCreditCard.getCardType() == CardType.AMERICANEXPRESS) {
                 mCvvNumberFormatter.updateTextLength(getResources().getInteger(R.integer.credit_card_entry_cvv_amex_max_length));
             } else {
                 mCvvNumberFormatter.updateTextLength(getResources().getInteger(R.integer.credit_card_entry_cvv_max_length));

@@ -19,7 +19,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.utilities.ImageUtilities
 
@@ -124,9 +123,7 @@ class ScratchFrameView
                 // The source bitmap is read from the scratch view's drawable. Other drawable types
                 // leave baseBitmap null, and initialization then does nothing.
                 val drawable = findViewById<ImageView>(R.id.scratchImageView)!!.drawable
-                if (drawable is GlideBitmapDrawable) {
-                    baseBitmap = drawable.bitmap
-                } else if (drawable is BitmapDrawable) {
+                if (drawable is BitmapDrawable) {
                     baseBitmap = drawable.bitmap
                 }
             }

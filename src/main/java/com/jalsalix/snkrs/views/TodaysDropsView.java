@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.helpers.PreferenceStore;
 import com.jalsalix.snkrs.managers.SnkrsThreadManager;
 import com.jalsalix.snkrs.models.SnkrsThread;
-import com.jalsalix.snkrs.views.pagerindicator.InfiniteCirclePageIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.InfiniteCirclePageIndicator;
 
 import rx.functions.Action1;
 

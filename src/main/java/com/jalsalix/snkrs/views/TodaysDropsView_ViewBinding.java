@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.views.pagerindicator.InfiniteCirclePageIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.InfiniteCirclePageIndicator;
 
 public class TodaysDropsView_ViewBinding implements Unbinder {
   private TodaysDropsView target;

@@ -7,6 +7,7 @@ import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.launch.launchreminder.LaunchReminderApi
 import com.jalsalix.nikearchitecturecomponents.extension.lifecycle.postError
 import com.jalsalix.nikearchitecturecomponents.extension.lifecycle.postSuccess
+import com.jalsalix.nikearchitecturecomponents.result.Result
 
 /**
  * A single shared object: every caller gets the same LiveData, so observers from an earlier call
@@ -16,16 +17,16 @@ internal object LaunchReminderRepository : BaseRepository() {
 
     private val api = LaunchReminderApi()
 
-    private val createResult: MutableLiveData<LaunchReminderModel.Reminder> = MutableLiveData()
+    private val createResult: MutableLiveData<Result<LaunchReminderModel.Reminder>> = MutableLiveData()
     /**
      * Callers get a read-only view; only the callbacks below write to it.
      */
-    private val createResultLive: LiveData<LaunchReminderModel.Reminder> = createResult
+    private val createResultLive: LiveData<Result<LaunchReminderModel.Reminder>> = createResult
 
-    private val deleteResult: MutableLiveData<Unit> = MutableLiveData()
-    private val deleteResultLive: LiveData<Unit> = deleteResult
+    private val deleteResult: MutableLiveData<Result<Unit>> = MutableLiveData()
+    private val deleteResultLive: LiveData<Result<Unit>> = deleteResult
 
-    fun create(id: String): LiveData<LaunchReminderModel.Reminder> {
+    fun create(id: String): LiveData<Result<LaunchReminderModel.Reminder>> {
         api.createReminder(
             id,
             object : CheckoutCallback<LaunchReminderModel.Reminder> {
@@ -43,7 +44,7 @@ internal object LaunchReminderRepository : BaseRepository() {
         return createResultLive
     }
 
-    fun delete(id: String): LiveData<Unit> {
+    fun delete(id: String): LiveData<Result<Unit>> {
         api.deleteReminder(
             id,
             object : CheckoutCallback<Unit> {

@@ -34,8 +34,8 @@ class StoredPaymentRegistrationRepositoryImpl(
             return Result.failure(
                 CommerceException(
                     PaymentErrorFactory().create(
-                        type = PaymentError.Type.STORED_PAYMENTS_ERROR,
-                        message = "Unsupported country for Kakao Pay payment API"
+                        PaymentError.Type.STORED_PAYMENTS_ERROR,
+                        "Unsupported country for Kakao Pay payment API"
                     )
                 )
             )
@@ -118,7 +118,7 @@ class StoredPaymentRegistrationRepositoryImpl(
             email = email,
             phoneNumber = address.phoneNumber ?: "",
             country = address.countryCode?.alpha2 ?: "",
-            line1 = address.addressLine1 ?: "",
+            address1 = address.addressLine1 ?: "",
             city = address.city ?: ""
         )
 
@@ -126,12 +126,12 @@ class StoredPaymentRegistrationRepositoryImpl(
             returnURL = returnUrl,
             cancelURL = cancelUrl,
             failURL = failUrl,
-            paymentType = NetworkPaymentModelUtil.toNetworkValue(PaymentType.KAKAO_PAY) ?: "",
+            type = NetworkPaymentModelUtil.toNetworkValue(PaymentType.KAKAO_PAY) ?: "",
             country = address.countryCode?.alpha2 ?: "",
             currency = CommerceCoreModule.getInstance().shopCurrencyCode,
             locale = CommerceCoreModule.getInstance().shopLocale.toString(),
-            paymentLaunchType = "app",
-            autocloseBrowser = true,
+            route = StoredPaymentRegistrationRequest.ROUTE_APP,
+            webView = true,
             shippingAddress = shippingAddress,
             billingAddress = billingAddress
         )

@@ -38,7 +38,7 @@ object SelectedPaymentsUtil {
                 }
             } else {
                 // The result is not used; selection falls through to the default payment below.
-                CheckoutSession.getInstance().getChinaPaymentInfo()
+                CheckoutSession.getInstance().getWalletPaymentInfo()
             }
         } else if (CountryCodeUtil.isShopCountryInKorea()) {
             val koreaDefaultPayment = getKoreaDefaultPayment()
@@ -235,7 +235,7 @@ object SelectedPaymentsUtil {
             if (CountryCodeUtil.isShopCountryInChina() && !CheckoutModeUtil.isSessionPaymentMode()) {
                 return getChinaDefaultPayment()
             } else if (CountryCodeUtil.isShopCountryInChina() && CheckoutModeUtil.isSessionPaymentMode()) {
-                return CheckoutSession.getInstance().getChinaPaymentInfo()
+                return CheckoutSession.getInstance().getWalletPaymentInfo()
             } else if (CountryCodeUtil.isShopCountryInKorea()) {
                 val defaultPaymentInfo = getKoreaDefaultPayment()
                 if (defaultPaymentInfo != null) {

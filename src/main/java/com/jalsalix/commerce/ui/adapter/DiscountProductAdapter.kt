@@ -98,7 +98,7 @@ class DiscountProductAdapter(
                     runCatching {
                         imageLoader.loadImage(
                             source = ImageSource.Uri(Uri.parse(data.imageUrl)),
-                            target = styleImg,
+                            view = styleImg,
                             options = ImageLoadOptions(
                                 transforms = listOf(
                                     ImageTransform.Resize(

@@ -51,7 +51,7 @@ class DeferredPaymentViewModel(
     private val mutableRequestResults = MutableLiveData<Event<PaymentRequestResult>>()
     private val mutableProcessingResults = MutableLiveData<Event<PaymentProcessingResult>>()
 
-    val alipayResult = alipayManager.result
+    val alipayResult = alipayManager.liveResult
     val requestResults: LiveData<Event<PaymentRequestResult>> = mutableRequestResults
     val processingResults: LiveData<Event<PaymentProcessingResult>> = mutableProcessingResults
 

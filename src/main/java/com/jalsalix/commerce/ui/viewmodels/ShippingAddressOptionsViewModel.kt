@@ -42,7 +42,7 @@ public class ShippingAddressOptionsViewModel(
         get() = errorEvent
 
     public val allAddressesValid: LiveData<Boolean>
-        get() = if (CommerceUiModule.instance.isEnabled().isTrue()) {
+        get() = if (CommerceUiModule.instance.getIsEnabled().isTrue()) {
             loadShippingAddresses().map { checkIfAllAddressesAreValid(it) }
         } else {
             // When the module is disabled, this reports false without fetching, and loading is
@@ -139,7 +139,7 @@ public class ShippingAddressOptionsViewModel(
     public companion object {
         @JvmStatic
         public fun create(fragment: Fragment): ShippingAddressOptionsViewModel = ViewModelProvider(
-            fragment, Factory(fragment.getAttachedActivity().application)
+            fragment, Factory(fragment.getAttachedActivity()!!.application)
         ).get(ShippingAddressOptionsViewModel::class.java)
     }
 }

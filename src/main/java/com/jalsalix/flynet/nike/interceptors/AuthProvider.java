@@ -1,12 +1,14 @@
 package com.jalsalix.flynet.nike.interceptors;
 
 /**
- * Supplies the app id, upm id, current access token and a refreshed access token.
+ * Supplies the app id, upm id, current access token and a refreshed access token. The refreshed
+ * token is what retroasterisk's AuthInterceptor asks for after a 401.
  */
-public interface AuthProvider {
+public interface AuthProvider extends com.jalsalix.retroasterisk.auth.AuthProvider {
     String getAppId();
     String getUpmId();
     String getAccessToken();
+    @Override
     String getRefreshedAccessToken();
 
     /**

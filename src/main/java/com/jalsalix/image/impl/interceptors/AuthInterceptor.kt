@@ -16,7 +16,7 @@ import okhttp3.Response
  * Interceptor decides on what Interceptor to use based on Authentication tag found on the Request header.
  */
 internal class AuthInterceptor(
-    private val config: ImageManager.Configuration2,
+    private val config: ImageManager.Configuration,
     private val create: (AuthProvider) -> Interceptor
 ) : Interceptor {
 

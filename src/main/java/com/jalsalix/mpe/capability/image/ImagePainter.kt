@@ -1,8 +1,14 @@
 package com.jalsalix.mpe.capability.image
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.res.painterResource
 import app.image.ImageLoadOptions
 
 /**
@@ -60,19 +66,49 @@ abstract class ImagePainter : Painter(), RememberObserver {
 
     /**
      * This must be assigned before the first call. Reading it while still unassigned throws
-     * UninitializedPropertyAccessException. The composer and flags arguments let whichever
-     * function is assigned here tie the painter to the current composition.
+     * UninitializedPropertyAccessException.
      */
     companion object {
         /**
          * Creates a remembered [ImagePainter] for an image source.
          */
-        lateinit var internalRemember: (
+        lateinit var internalRemember: @Composable (
             source: ImageSource,
             loadOptions: ImageLoadOptions,
             displayOptions: ImageDisplayOptions,
-            composer: Composer,
-            flags: Int
         ) -> ImagePainter
     }
 }
+
+/**
+ * Create an [ImagePainter] to load an image.
+ *
+ * @param data The [ImageSource].
+ * @param loadOptions The [ImageLoadOptions].
+ * @param displayOptions The [ImageDisplayOptions].
+ */
+@Composable
+fun rememberImagePainter(
+    data: ImageSource,
+    loadOptions: ImageLoadOptions = ImageLoadOptions(),
+    displayOptions: ImageDisplayOptions = ImageDisplayOptions(),
+): ImagePainter {
+    // In inspection mode (previews) the image is drawn without loading it
+    return if (LocalInspectionMode.current) {
+        previewImagePainter(data)
+    } else {
+        ImagePainter.internalRemember(data, loadOptions, displayOptions)
+    }
+}
+
+/**
+ * Draws without loading: a bitmap or resource id is painted directly, and any other source
+ * becomes a solid green fill.
+ */
+@Composable
+private fun previewImagePainter(data: ImageSource): ImagePainter =
+    when (data) {
+        is ImageSource.Bitmap -> PainterImagePainter(BitmapPainter(data.value.asImageBitmap()))
+        is ImageSource.ResourceId -> PainterImagePainter(painterResource(data.value))
+        else -> PainterImagePainter(ColorPainter(Color.Green))
+    }

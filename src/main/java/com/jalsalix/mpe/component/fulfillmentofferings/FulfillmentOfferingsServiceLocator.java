@@ -27,12 +27,12 @@ public final class FulfillmentOfferingsServiceLocator {
      * Built once when the class loads and shared by every use of json in this locator.
      */
     private static final Json json = JsonKt.Json(Json.Default, (JsonBuilder jsonBuilder) -> {
-        jsonBuilder.k(true);
-        jsonBuilder.j(true);
-        jsonBuilder.l(true);
-        jsonBuilder.h(true);
-        jsonBuilder.i(false);
-        jsonBuilder.f("#class");
+        jsonBuilder.setLenient(true);
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setPrettyPrint(true);
+        jsonBuilder.setEncodeDefaults(true);
+        jsonBuilder.setExplicitNulls(false);
+        jsonBuilder.setClassDiscriminator("#class");
         return Unit.INSTANCE;
     });
     private static final Lazy contextLazy;

@@ -25,12 +25,12 @@ public object MobileVerificationComponentFactory {
         onSuccessRequestKey: String,
         isBottomNavEnabled: Boolean = false
     ): Fragment {
-        // The caller's key becomes phoneNumberVerificationSuccessKey in the params. Bottom
-        // navigation is shown only when isBottomNavEnabled is true, and it defaults to false.
+        // The caller's key goes into the params unchanged. Bottom navigation is shown only when
+        // isBottomNavEnabled is true, and it defaults to false.
         return VerificationFragmentFactory.INSTANCE.createPhoneVerificationFragment(
             PhoneVerificationFragment.Params(
-                phoneNumberVerificationSuccessKey = onSuccessRequestKey,
-                showBottomNavigation = isBottomNavEnabled,
+                onSuccessRequestKey = onSuccessRequestKey,
+                isBottomNavEnabled = isBottomNavEnabled,
             )
         )
     }
@@ -55,16 +55,16 @@ public object MobileVerificationComponentFactory {
     ): Fragment {
         // phoneNumber, countryCode and mobilePrefix pass through unchanged. Nothing here checks
         // that countryCode is a two-letter code. Callers can use isCountrySupported first. The
-        // caller's key becomes phoneNumberVerificationSuccessKey, and bottom navigation is hidden
-        // unless requested.
+        // caller's key goes into the params unchanged, and bottom navigation is hidden unless
+        // requested.
         return VerificationFragmentFactory.INSTANCE.createCodeVerificationFragment(
             CodeVerificationFragment.Params(
                 phoneNumber = phoneNumber,
                 country = countryCode,
                 mobilePrefix = mobilePrefix,
                 screenType = screenType,
-                phoneNumberVerificationSuccessKey = onSuccessRequestKey,
-                showBottomNavigation = isBottomNavEnabled,
+                onSuccessRequestKey = onSuccessRequestKey,
+                isBottomNavEnabled = isBottomNavEnabled,
             )
         )
     }

@@ -9,10 +9,10 @@ interface OptimizelySettings {
     val isLoggingEnabled: Boolean
     val isOfflineMode: Boolean
     /**
-     * Given as functions, so the key and user id are produced on demand instead of being fixed
-     * when the settings are built.
+     * Given as functions, so the attributes and user id are produced on demand instead of being
+     * fixed when the settings are built. The attributes go with every flag and experiment lookup.
      */
-    val sdkKeyProvider: () -> String
+    val sdkKeyProvider: () -> Map<String, Any>
     val refreshIntervalMs: Long
     val userId: () -> String
     val initialization: Initialization

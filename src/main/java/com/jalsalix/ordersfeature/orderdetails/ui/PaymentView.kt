@@ -19,9 +19,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalix.image.ImageOptions
 import com.jalsalix.image.ImageProvider
-import com.jalsalix.image.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageDisplayOptions
+import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.ordersfeature.OrdersFeatureModule
 import com.jalsalix.ordersfeature.R
 import com.jalsalix.ordersfeature.common.utils.ThemeUtil
@@ -67,10 +67,10 @@ class PaymentView @JvmOverloads internal constructor(
             CoroutineScope(Dispatchers.Main).launch {
                 // Failures while loading the card image are swallowed
                 runCatching {
-                    imageProvider.load(
-                        request = ImageRequest.UriImageRequest(Uri.parse(payment.paymentTypeImageUrl)),
-                        target = cardImage,
-                        options = ImageOptions(failedImageResId = fallback)
+                    imageProvider.loadImage(
+                        source = ImageSource.Uri(Uri.parse(payment.paymentTypeImageUrl)),
+                        view = cardImage,
+                        displayOptions = ImageDisplayOptions(error = fallback)
                     )
                 }
             }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import unnamed.ImageOptions
+import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageSource
 
 class ProductView @JvmOverloads constructor(
@@ -132,8 +132,8 @@ class ProductView @JvmOverloads constructor(
         binding = OrderFeatureOrderDetailsProductViewContentBinding.inflate(inflater, this)
 
         // Padding values are theme attributes resolved to pixels through the wrapper context.
-        getPixelFromAttr(wrapper, R.attr.order_feature_horizontalMargin).also {
-            val rowPadding = getPixelFromAttr(wrapper, R.attr.order_feature_verticalRowPadding)
+        wrapper.getPixelFromAttr(R.attr.order_feature_horizontalMargin).also {
+            val rowPadding = wrapper.getPixelFromAttr(R.attr.order_feature_verticalRowPadding)
             setPadding(it, rowPadding, rowPadding, it)
         }
 
@@ -232,10 +232,10 @@ class ProductView @JvmOverloads constructor(
             runCatching {
                 // A null imageUri becomes Uri.EMPTY so a request is still made, and the fallback
                 // drawable serves as the placeholder.
-                imageProvider.setImage(
-                    request = ImageSource.Uri(content.imageUri ?: Uri.EMPTY),
-                    target = binding.orderDetailsProductViewImageView,
-                    options = ImageOptions(placeholder = fallback)
+                imageProvider.loadImage(
+                    source = ImageSource.Uri(content.imageUri ?: Uri.EMPTY),
+                    view = binding.orderDetailsProductViewImageView,
+                    displayOptions = ImageDisplayOptions(placeholder = fallback)
                 )
             }
         }

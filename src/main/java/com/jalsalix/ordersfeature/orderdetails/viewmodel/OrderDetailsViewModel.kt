@@ -50,7 +50,6 @@ import com.jalsalix.ordersfeature.orderdetails.ui.isWeChatValid
 
 import kotlinx.coroutines.launch
 
-import unnamed.LocationValidator
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
@@ -90,7 +89,7 @@ class OrderDetailsViewModel(
                     .firstOrNull()
                     ?.actions
                     ?.buyItAgain
-                    .let { LocationValidator.isBuyItAgainAvailable(it) }
+                    .isNotNull()
             } ?: false
 
     /**
@@ -98,10 +97,10 @@ class OrderDetailsViewModel(
      * the main thread, and a read of uiModel right after may still see the older model.
      */
     fun fetchOrderDetails(country: String, language: String, orderId: String) = viewModelScope.launch(dispatcher.io) {
-        _uiModel.postValue(OrderDetailsUiModel(isLoading = true))
+        _uiModel.postValue(OrderDetailsUiModel(loading = true))
         when (val result = repository.getOrderDetails(country, language, orderId)) {
             is Result.Success -> _uiModel.postValue(OrderDetailsUiModel(orderDetails = result.value))
-            is Result.Error -> _uiModel.postValue(OrderDetailsUiModel(event = Event(R.string.orders_unknown_error_title)))
+            is Result.Error -> _uiModel.postValue(OrderDetailsUiModel(error = Event(R.string.orders_unknown_error_title)))
         }
     }
 
@@ -112,12 +111,12 @@ class OrderDetailsViewModel(
         _uiModel.postValue(OrderDetailsUiModel(orderDetails = null))
     }
     fun fetchGuestOrderDetails(country: String, language: String, orderId: String, phoneNumber: String, email: String) = viewModelScope.launch(dispatcher.io) {
-        _uiModel.postValue(OrderDetailsUiModel(isLoading = true))
+        _uiModel.postValue(OrderDetailsUiModel(loading = true))
         // All whitespace is dropped before the lookup, e.g. "555 123 4567" becomes "5551234567".
         val parsedPhoneNumber = phoneNumber.filter { !it.isWhitespace() }
         when (val result = repository.getGuestOrderDetails(country, language, orderId, parsedPhoneNumber, email)) {
             is Result.Success -> _uiModel.postValue(OrderDetailsUiModel(orderDetails = result.value))
-            is Result.Error -> _uiModel.postValue(OrderDetailsUiModel(event = Event(R.string.orders_unknown_error_title)))
+            is Result.Error -> _uiModel.postValue(OrderDetailsUiModel(error = Event(R.string.orders_unknown_error_title)))
         }
     }
     class Factory(
@@ -188,10 +187,10 @@ fun addContactUsViewWithDivider(
  */
 fun makeHeader(orderDetails: OrderDetails): HeaderViewContent {
     return HeaderViewContent(
-        status = orderDetails.fullOrderStatus.status,
-        statusColor = orderDetails.fullOrderStatus.statusColor,
-        subStatus = orderDetails.fullOrderStatus.subStatus,
-        subStatusColor = orderDetails.fullOrderStatus.subStatusColor,
+        title = orderDetails.fullOrderStatus.status,
+        titleColor = orderDetails.fullOrderStatus.statusColor,
+        subTitle = orderDetails.fullOrderStatus.subStatus,
+        subTitleColor = orderDetails.fullOrderStatus.subStatusColor,
         orderNumber = orderDetails.orderId,
         total = makeDisplayPriceString(orderDetails.transaction.chargedPrice, orderDetails.currency)
     )
@@ -505,8 +504,8 @@ fun makeTotals(orderDetails: OrderDetails): TotalsViewContent {
     val currency = orderDetails.currency
     val transaction = orderDetails.transaction
     val totalsContent = TotalsComponents(
-        itemsSubtotal = makeDisplayPriceString(transaction.subTotal, currency),
-        shipping = makeDisplayPriceString(transaction.shippingTotal, currency),
+        subTotal = makeDisplayPriceString(transaction.subTotal, currency),
+        shippingTotal = makeDisplayPriceString(transaction.shippingTotal, currency),
         tax = makeDisplayPriceString(transaction.totalTaxes, currency),
         total = makeDisplayPriceString(transaction.orderTotal, currency)
     )
@@ -600,8 +599,8 @@ fun makeShippingGroups(
                 listOf(
                     ProductViewContent(
                         title = orderItem.product.title,
-                        transactionDate = orderItem.lineItemTransaction.orderDate,
-                        productImageUrl = orderItem.product.productImageUri,
+                        orderDate = orderItem.lineItemTransaction.orderDate,
+                        imageUri = orderItem.product.productImageUri,
                         category = orderItem.product.category,
                         color = orderItem.product.color,
                         size = orderItem.product.size,
@@ -609,11 +608,11 @@ fun makeShippingGroups(
                             orderItem.lineItemTransaction.msrp,
                             orderDetails.currency
                         ),
-                        chargedPrice = makeDisplayPriceString(
+                        total = makeDisplayPriceString(
                             orderItem.lineItemTransaction.lineItemChargedPrice,
                             orderDetails.currency
                         ),
-                        transactionStatus = orderItem.product.styleColor,
+                        styleColor = orderItem.product.styleColor,
                         quantity = orderItem.lineItemTransaction.quantity
                     ),
                     ThinDivider
@@ -662,7 +661,7 @@ fun makeShippingGroups(
         //         need to know whether to consume the wechat deeplink when we're checking the flags
         //         so that we know which URL to pass to the button content
         val isWeChatReturnWithWeChatMPEnabled = externalComponents != null &&
-            isWeChatValid(externalComponents)
+            externalComponents.isWeChatValid()
         // The WeChat callback URI is used as-is, with no utm or app id parameters, and only when
         // WeChat is enabled and the callback passes isValid. Otherwise the order return web link
         // gets parameters through the builder.
@@ -707,17 +706,17 @@ fun makeShippingGroups(
         // Don't add the content if all of these URLs are null.
         if (trackingUrl != null || returnDeeplink != null || cancelDeeplink != null) {
             // The row appears if any of tracking, return or cancel has a link. Exchange needs no
-            // separate check because it is only set when return is. viewReturnUrl stays null here
+            // separate check because it is only set when return is. viewReturnUri stays null here
             // because view-return gets its own row below.
             list.add(
                 ShipmentButtonsContent(
                     orderGroup.subheading,
                     styleColors,
-                    trackUrl = trackingUrl,
-                    exchangeUrl = exchangeDeeplink,
-                    returnUrl = returnDeeplink,
-                    cancelUrl = cancelDeeplink,
-                    viewReturnUrl = null,
+                    trackShipmentUri = trackingUrl,
+                    exchangeUri = exchangeDeeplink,
+                    orderReturnUri = returnDeeplink,
+                    cancelUri = cancelDeeplink,
+                    viewReturnUri = null,
                     isMember = isMember
                 )
             )
@@ -733,11 +732,11 @@ fun makeShippingGroups(
                 ShipmentButtonsContent(
                     orderGroup.subheading,
                     styleColors,
-                    trackUrl = null,
-                    exchangeUrl = null,
-                    returnUrl = null,
-                    cancelUrl = null,
-                    viewReturnUrl = viewReturnDeeplink,
+                    trackShipmentUri = null,
+                    exchangeUri = null,
+                    orderReturnUri = null,
+                    cancelUri = null,
+                    viewReturnUri = viewReturnDeeplink,
                     isMember = isMember
                 )
             )

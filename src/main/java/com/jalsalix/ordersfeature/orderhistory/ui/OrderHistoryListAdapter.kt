@@ -31,7 +31,7 @@ import com.jalsalix.ordersfeature.orderhistory.dataaccess.OrderHistory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ImageOptions
+import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageSource
 
 internal class OrderHistoryListAdapter :
@@ -132,7 +132,7 @@ internal class OrderHistoryListAdapter :
                     imageProvider.loadImage(
                         ImageSource.Uri(uri),
                         image,
-                        options = ImageOptions(placeholder = fallback)
+                        displayOptions = ImageDisplayOptions(placeholder = fallback)
                     )
                     progressBar.visibility = View.GONE
                 }

@@ -26,6 +26,16 @@ import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
 @Instrumented
 public class FingerprintDialogFragment extends DialogFragment implements TraceFieldInterface {
     public Trace _nr_trace;
+
+    @Override
+    public void _nr_setTrace(Trace nrTrace) {
+        try {
+            _nr_trace = nrTrace;
+        } catch (Exception e) {
+
+        }
+    }
+
     @BindView(R.id.fragment_fingerprint_dialog_message_text) TextView mMessageTextView;
 
     private FingerprintDialogListener mListener;

@@ -108,7 +108,7 @@ class CommerceLaunchCtaActionResolver(
         val launch = productInfo.launch ?: return Observable.just(CtaAction.PREORDER_FILLED)
         // The cached entry is read once per subscription and is not read again as product status
         // updates arrive.
-        val launchEntry = LaunchCache.getEntries().firstOrNull { entry -> entry.launchId == launch.id }
+        val launchEntry = LaunchCache.entries.values().firstOrNull { entry -> entry.launchId == launch.id }
         return getProductStatus(productInfo.productId).map { status ->
             mapEnterPreorderStatus(
                 launchEntry = launchEntry,
@@ -240,7 +240,7 @@ class CommerceLaunchCtaActionResolver(
         val launch = productInfo.launch ?: return CtaAction.SOLD_OUT
         // Runs inside each status emission, so the cache and the clock are read again each time.
         // Availability comes from productInfo, not the live status.
-        val launchEntry = LaunchCache.getEntries().firstOrNull { entry -> entry.launchId == launch.id }
+        val launchEntry = LaunchCache.entries.values().firstOrNull { entry -> entry.launchId == launch.id }
         return mapDrawStatus(
             launch = launch,
             launchEntry = launchEntry,
@@ -251,7 +251,7 @@ class CommerceLaunchCtaActionResolver(
     }
 
     private fun getLineStatus(launchId: String): CtaAction {
-        val launchEntry = LaunchCache.getEntries().firstOrNull { entry -> entry.launchId == launchId }
+        val launchEntry = LaunchCache.entries.values().firstOrNull { entry -> entry.launchId == launchId }
         return when {
             // Any entry without a winning result, including no cached entry, resolves to SOLD_OUT.
             launchEntry?.result?.isWinner == true -> CtaAction.PURCHASED
@@ -261,7 +261,7 @@ class CommerceLaunchCtaActionResolver(
     }
 
     private fun getGotEmPreorderStatus(launchId: String): CtaAction {
-        val launchEntry = LaunchCache.getEntries().firstOrNull { entry -> entry.launchId == launchId }
+        val launchEntry = LaunchCache.entries.values().firstOrNull { entry -> entry.launchId == launchId }
         return if (launchEntry?.result?.isWinner.isTrue()) CtaAction.PURCHASED else CtaAction.PREORDER_FILLED
     }
 
@@ -312,7 +312,7 @@ class CommerceLaunchCtaActionResolver(
             isProductAvailable: Boolean
         ): CtaAction = when {
             // Cancellation wins over any draw result, including a winning entry.
-            deferredPaymentStatus.cancelled() -> CtaAction.CANCELED
+            deferredPaymentStatus?.cancelled() == true -> CtaAction.CANCELED
             else -> {
                 val reentryPermitted = launchEntry?.result?.reentryPermitted.isTrue()
                 when {

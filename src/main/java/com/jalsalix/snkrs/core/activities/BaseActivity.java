@@ -102,7 +102,7 @@ import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag;
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager;
 import com.jalsalix.snkrs.feed.FeedInitializer;
-import com.jalsalix.snkrs.feed.activities.TheWallActivity;
+import com.jalsalix.snkrs.core.activities.TheWallActivity;
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager;
 import com.jalsalix.snkrs.launch.domain.LaunchV2Repository;
 import com.jalsalix.snkrs.launch.domain.LaunchResult;

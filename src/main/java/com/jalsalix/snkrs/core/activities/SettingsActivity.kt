@@ -13,16 +13,22 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 
 import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.interfaces.OnBackPressedListener
+import com.jalsalix.snkrs.core.models.location.IdnAddressMapper
+import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.utilities.LayoutUtilities
-import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
+import com.jalsalix.snkrs.utilities.StylingUtilities
 import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.web.WebViewFragment
+import com.jalsalix.snkrs.notification.domain.NotificationBannerType
+import com.jalsalix.snkrs.notification.ui.NotificationBannerView
 import com.jalsalix.snkrs.user.profile.country.CountryPickerFragment
-import com.jalsalix.snkrs.user.profile.notifications.NotificationBannerView
 import com.jalsalix.snkrs.user.profile.settings.DefaultSettingsFragment
 import com.jalsalix.snkrs.user.profile.settings.LanguagePickerFragment
+
+import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
 
@@ -126,7 +132,7 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
         } else {
             navigateTo(DefaultSettingsFragment())
             //Not animated, So pass null for success and failure intents
-            refreshProfileIdentity(null, null)
+            refreshProfileIdentity(profileRepository.upmId, null, null)
         }
     }
 
@@ -144,16 +150,17 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
         window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
     }
 
-    override fun showNotificationBanner(uri: Uri, contentDesc: String, type: NotificationBannerView.BannerType) {
+    override fun showNotificationBanner(uri: Uri, contentDesc: String, type: NotificationBannerType) {
         // The first banner is created and slid down to the toolbar's y. Later calls reuse the same
         // view rather than stacking new ones.
-        if (mNotificationView == null) {
+        if (notificationBannerView == null) {
             // Add the view to the activity
-            val notificationView = NotificationBannerView(this, uri, contentDesc, type).apply {
+            val notificationView = NotificationBannerView(this).apply {
+                setBanner(uri, "", type, contentDesc)
                 // The banner starts 100dp above its final spot, e.g. -200px at a density of 2.0,
                 // so it can slide in.
                 y = -LayoutUtilities.convertDPToPixel(this@SettingsActivity, 100f)
-            }.also { mNotificationView = it }
+            }.also { notificationBannerView = it }
 
             val relativeLayout = findViewById<RelativeLayout>(R.id.settingsRelativeLayout)!!
             relativeLayout.addView(notificationView)
@@ -162,7 +169,7 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
 
             // Animate the banner view
             notificationView.apply {
-                setDrawingNotificationListener(this@SettingsActivity)
+                listener = this@SettingsActivity
                 animate()
                         .y(toolbar.y)
                         .setDuration(300)
@@ -173,15 +180,15 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
         } else {
             // An INBOX banner that is already showing is left untouched. Other types slide out,
             // switch to multiple mode and slide back in.
-            if (mNotificationView!!.bannerType != NotificationBannerView.BannerType.INBOX) {
+            if (notificationBannerView!!.bannerType != NotificationBannerType.INBOX) {
                 val duration = 300
 
-                mNotificationView!!.animate()
-                        .y(-mNotificationView!!.height.toFloat())
+                notificationBannerView!!.animate()
+                        .y(-notificationBannerView!!.height.toFloat())
                         .setDuration(duration.toLong())
                         .setListener(object : AnimatorListenerAdapter() {
                             override fun onAnimationEnd(animation: Animator) {
-                                mNotificationView!!.apply {
+                                notificationBannerView!!.apply {
                                     setMultiple()
                                     animate()
                                             .y(0f)
@@ -202,28 +209,28 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
      * Does nothing if no banner is showing.
      */
     override fun dismissNotificationBanner(animate: Boolean) {
-        if (mNotificationView == null) {
+        if (notificationBannerView == null) {
             return
         }
         if (animate) {
-            mNotificationView!!.animate()
-                    .y(-mNotificationView!!.height.toFloat())
+            notificationBannerView!!.animate()
+                    .y(-notificationBannerView!!.height.toFloat())
                     .setDuration(300)
                     .setListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             val relativeLayout = findViewById<RelativeLayout>(R.id.settingsRelativeLayout)!!
-                            relativeLayout.removeView(mNotificationView)
+                            relativeLayout.removeView(notificationBannerView)
                             // The reference is cleared only after the 300 ms slide-out ends. A
                             // banner request made during that time still sees a view and takes the
                             // "already showing" branch.
-                            mNotificationView = null
+                            notificationBannerView = null
                         }
                     })
                     .start()
         } else {
             val relativeLayout = findViewById<RelativeLayout>(R.id.settingsRelativeLayout)!!
-            relativeLayout.removeView(mNotificationView)
-            mNotificationView = null
+            relativeLayout.removeView(notificationBannerView)
+            notificationBannerView = null
         }
     }
 
@@ -306,5 +313,26 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
         return true
     }
 
+    /**
+     * Sends the address to the user's profile as a shipping address. Only the outcome is logged;
+     * the caller keeps its own copy of the list.
+     */
+    fun updateProfileIdentityAddress(addressToUpdate: SnkrsAddress) {
+        idnAddressService.updateIdnAddress(IdnAddressMapper.snkrsAddressToIdnModel(addressToUpdate))
+                .subscribeOn(Schedulers.io())
+                .subscribe({ result ->
+                    if (result is Result.Success) {
+                        Logger.i("updateProfileIdentityAddress successful: %s", addressToUpdate)
+                    } else {
+                        Logger.e("updateProfileIdentityAddress failed: %s", addressToUpdate)
+                    }
+                }, { e -> Logger.e(e, e.localizedMessage) })
+    }
 
+    fun deleteProfileIdentityAddress(addressToDelete: SnkrsAddress) {
+        idnAddressService.deleteIdnAddress(IdnAddressMapper.snkrsAddressToIdnModel(addressToDelete))
+                .subscribeOn(Schedulers.io())
+                .subscribe({ Logger.i("deleteProfileIdentityAddress successful: %s", addressToDelete) },
+                        { e -> Logger.e(e, "deleteProfileIdentityAddress failed: %s", addressToDelete) })
+    }
 }

@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.debug.DebugEnvInfoRecyclerView
 import com.jalsalix.snkrs.debug.DebugEnvSelector
 import com.jalsalix.snkrs.experiences.drops.ShockDropActivity
 import com.jalsalix.snkrs.experiences.pass.PassActivity
-import com.jalsalix.snkrs.feed.activities.TheWallActivity
+import com.jalsalix.snkrs.core.activities.TheWallActivity
 import com.jalsalix.snkrs.main.activities.WhatsNewActivity
 import com.jalsalix.snkrs.user.guest.GuestLoginActivity
 import com.jalsalix.snkrs.user.login.mobileverification.MobileVerificationActivity

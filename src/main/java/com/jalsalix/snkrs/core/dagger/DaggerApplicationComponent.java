@@ -192,7 +192,6 @@ import com.jalsalix.snkrs.core.services.WidgetRemoteViewsFactory_MembersInjector
 import com.jalsalix.snkrs.core.socialshare.api.CheerApi;
 import com.jalsalix.snkrs.core.socialshare.api.SocialInterestApi;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore_MembersInjector;
 import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule;
 import com.jalsalix.snkrs.develop.DevelopmentSettingsFragment;
 import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessApi;
@@ -594,11 +593,12 @@ public final class DaggerApplicationComponent
   @Override
   public void inject(NotifyMeRegisterer registerer) {}
   
+  /**
+   * PreferenceStore receives no members from this component: it builds its SharedPreferences in
+   * its constructor.
+   */
   @Override
-  public void inject(PreferenceStore store)
-  {
-    injectPreferenceStore(store);
-  }
+  public void inject(PreferenceStore store) {}
   
   /**
    * SnkrsDatabaseHelper receives no members from this component. The call leaves the object
@@ -1003,16 +1003,6 @@ public final class DaggerApplicationComponent
     BasePreferenceFragment_MembersInjector.injectSnkrsDatabaseHelper(fragment, this.provideSnkrsDatabaseHelperProvider.get());
     BasePreferenceFragment_MembersInjector.injectIdnUserEditor(fragment, this.idnUserEditorProvider.get());
     return fragment;
-  }
-  
-  /**
-   * Sets the SharedPreferences on a PreferenceStore after it has been constructed. This is the
-   * only consumer of the SharedPreferences binding.
-   */
-  private PreferenceStore injectPreferenceStore(PreferenceStore store)
-  {
-    PreferenceStore_MembersInjector.injectPreferences(store, this.provideSharedPreferencesProvider.get());
-    return store;
   }
   
   /**

@@ -1,10 +1,16 @@
 package com.jalsalix.snkrs.core.fragments;
 
 import com.jalsalix.snkrs.analytics.AnalyticsManager;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
+import com.jalsalix.snkrs.core.network.services.FeedLocalizationService;
+import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.ui.design.DesignManager;
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
+import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk;
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository;
 import com.jalsalix.snkrs.notification.domain.NotificationManager;
 import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentRepository;
+import com.jalsalix.snkrs.user.login.auth.AuthManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
@@ -24,14 +30,35 @@ public final class BasePreferenceFragment_MembersInjector implements MembersInje
 
   private final Provider designManagerProvider;
 
+  private final Provider preferenceStoreProvider;
+
+  private final Provider profileServiceProvider;
+
+  private final Provider feedLocalizationServiceProvider;
+
+  private final Provider fragmentFactoryProvider;
+
+  private final Provider snkrsAuthManagerProvider;
+
+  private final Provider regionDeferredAldabexSdkProvider;
+
   private BasePreferenceFragment_MembersInjector(Provider analyticsManagerProvider,
       Provider notificationManagerProvider, Provider localizationRepositoryProvider,
-      Provider deferredPaymentRepositoryProvider, Provider designManagerProvider) {
+      Provider deferredPaymentRepositoryProvider, Provider designManagerProvider,
+      Provider preferenceStoreProvider, Provider profileServiceProvider,
+      Provider feedLocalizationServiceProvider, Provider fragmentFactoryProvider,
+      Provider snkrsAuthManagerProvider, Provider regionDeferredAldabexSdkProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.notificationManagerProvider = notificationManagerProvider;
     this.localizationRepositoryProvider = localizationRepositoryProvider;
     this.deferredPaymentRepositoryProvider = deferredPaymentRepositoryProvider;
     this.designManagerProvider = designManagerProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.profileServiceProvider = profileServiceProvider;
+    this.feedLocalizationServiceProvider = feedLocalizationServiceProvider;
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.snkrsAuthManagerProvider = snkrsAuthManagerProvider;
+    this.regionDeferredAldabexSdkProvider = regionDeferredAldabexSdkProvider;
   }
 
   /**
@@ -44,6 +71,12 @@ public final class BasePreferenceFragment_MembersInjector implements MembersInje
     injectLocalizationRepository(instance, (LocalizationRepository) localizationRepositoryProvider.get());
     injectDeferredPaymentRepository(instance, (DeferredPaymentRepository) deferredPaymentRepositoryProvider.get());
     injectDesignManager(instance, (DesignManager) designManagerProvider.get());
+    injectPreferenceStore(instance, (PreferenceStore) preferenceStoreProvider.get());
+    injectProfileService(instance, (ProfileService) profileServiceProvider.get());
+    injectFeedLocalizationService(instance, (FeedLocalizationService) feedLocalizationServiceProvider.get());
+    injectFragmentFactory(instance, (FragmentFactory) fragmentFactoryProvider.get());
+    injectSnkrsAuthManager(instance, (AuthManager) snkrsAuthManagerProvider.get());
+    injectRegionDeferredAldabexSdk(instance, (RegionDeferedAldabexSdk) regionDeferredAldabexSdkProvider.get());
   }
 
   /**
@@ -60,8 +93,11 @@ public final class BasePreferenceFragment_MembersInjector implements MembersInje
    */
   public static MembersInjector create(Provider analyticsManagerProvider,
       Provider notificationManagerProvider, Provider localizationRepositoryProvider,
-      Provider deferredPaymentRepositoryProvider, Provider designManagerProvider) {
-    return new BasePreferenceFragment_MembersInjector(analyticsManagerProvider, notificationManagerProvider, localizationRepositoryProvider, deferredPaymentRepositoryProvider, designManagerProvider);
+      Provider deferredPaymentRepositoryProvider, Provider designManagerProvider,
+      Provider preferenceStoreProvider, Provider profileServiceProvider,
+      Provider feedLocalizationServiceProvider, Provider fragmentFactoryProvider,
+      Provider snkrsAuthManagerProvider, Provider regionDeferredAldabexSdkProvider) {
+    return new BasePreferenceFragment_MembersInjector(analyticsManagerProvider, notificationManagerProvider, localizationRepositoryProvider, deferredPaymentRepositoryProvider, designManagerProvider, preferenceStoreProvider, profileServiceProvider, feedLocalizationServiceProvider, fragmentFactoryProvider, snkrsAuthManagerProvider, regionDeferredAldabexSdkProvider);
   }
 
   /**
@@ -90,5 +126,35 @@ public final class BasePreferenceFragment_MembersInjector implements MembersInje
   public static void injectDesignManager(BasePreferenceFragment instance,
       DesignManager designManager) {
     instance.designManager = designManager;
+  }
+
+  public static void injectPreferenceStore(BasePreferenceFragment instance,
+      PreferenceStore preferenceStore) {
+    instance.preferenceStore = preferenceStore;
+  }
+
+  public static void injectProfileService(BasePreferenceFragment instance,
+      ProfileService profileService) {
+    instance.profileService = profileService;
+  }
+
+  public static void injectFeedLocalizationService(BasePreferenceFragment instance,
+      FeedLocalizationService feedLocalizationService) {
+    instance.feedLocalizationService = feedLocalizationService;
+  }
+
+  public static void injectFragmentFactory(BasePreferenceFragment instance,
+      FragmentFactory fragmentFactory) {
+    instance.fragmentFactory = fragmentFactory;
+  }
+
+  public static void injectSnkrsAuthManager(BasePreferenceFragment instance,
+      AuthManager snkrsAuthManager) {
+    instance.snkrsAuthManager = snkrsAuthManager;
+  }
+
+  public static void injectRegionDeferredAldabexSdk(BasePreferenceFragment instance,
+      RegionDeferedAldabexSdk regionDeferredAldabexSdk) {
+    instance.regionDeferredAldabexSdk = regionDeferredAldabexSdk;
   }
 }

@@ -3,11 +3,11 @@
  */
 package com.jalsalix.snkrs.core.models;
 
-import unnamed.sp3;
+import com.squareup.moshi.Json;
 
 public class SetDeviceRequest {
 
-    @sp3(name = "deviceId")
+    @Json(name = "deviceId")
     protected String mDeviceId;
 
     public SetDeviceRequest(){

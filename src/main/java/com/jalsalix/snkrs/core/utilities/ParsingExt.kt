@@ -2,8 +2,9 @@
  * JSON helpers over the shared MoshiProvider Moshi instance that turn text, assets and
  * string-keyed maps into objects, and objects, lists and arrays into JSON. Every helper catches
  * any Throwable and returns null, so a missing asset, malformed JSON and an unsupported type all
- * look the same to callers. The functions are inline with reified T so generic maps can name the
- * class of T at runtime.
+ * look the same to callers. The map and asset helpers are inline with reified T so generic maps can
+ * name the class of T at runtime; the helpers that take the class are not reified, so
+ * ParsingUtilities can call them from Java.
  */
 package com.jalsalix.snkrs.core.utilities
 
@@ -63,7 +64,7 @@ inline fun Any.safeToJson(): String? {
 /**
  * Serializes this list, returning null on any failure.
  */
-inline fun <reified T : Any> List<T>.safeToJson(classOfT: Class<T>?): String? {
+inline fun <T : Any> List<T>.safeToJson(classOfT: Class<T>?): String? {
     return try {
         val parametrizedType = Types.newParameterizedType(MutableList::class.java, classOfT)
 
@@ -78,7 +79,7 @@ inline fun <reified T : Any> List<T>.safeToJson(classOfT: Class<T>?): String? {
 /**
  * Serializes this array as a list, returning null on any failure.
  */
-inline fun <reified T : Any> Array<T>.safeToJson(classOfT: Class<T>?): String? {
+inline fun <T : Any> Array<T>.safeToJson(classOfT: Class<T>?): String? {
     return try {
         asList().safeToJson(classOfT)
     } catch (_: Throwable) {
@@ -89,7 +90,7 @@ inline fun <reified T : Any> Array<T>.safeToJson(classOfT: Class<T>?): String? {
 /**
  * Parses this string, returning null on any failure.
  */
-inline fun <reified T : Any> String.safeFromJson(classOfT: Class<T>): T? {
+inline fun <T : Any> String.safeFromJson(classOfT: Class<T>): T? {
     return try {
         MoshiProvider.moshi.adapter(classOfT).fromJson(this)
     } catch (_: Throwable) {

@@ -46,7 +46,7 @@ class PollingInitializer @Inject constructor(
     fun initializePolling(application: Application) {
         // When the profile has no upm id, an empty string is passed instead of null. This step
         // runs before the library initializer is called.
-        PollingManager.shared.setSelectedPollId(profileRepository.upmId ?: "")
+        PollingManager.setSelectedPollId(profileRepository.upmId ?: "")
 
         // The list order is fixed: the auth interceptor comes first, then the CN routing
         // interceptor, then whatever ExtraInterceptors returns at the moment of this call.

@@ -31,8 +31,8 @@ class PollingOpenCloseHandler @Inject constructor(
      * lives. Errors are ignored.
      */
     private fun collectExpandPollAnalytics(disposable: CompositeDisposable, poll: Poll) {
-        disposable.b(
-            PollingManager.shared.observePoll(poll.id)
+        disposable.add(
+            PollingManager.observePoll(poll.id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ pollOption ->
@@ -57,7 +57,7 @@ class PollingOpenCloseHandler @Inject constructor(
     private fun sendExpandPollAnalytics(poll: Poll, answer: String) {
         AdobeAnalytics.with(loggedInManager, AdobeAction.POLLING_TAP_TO_EXPAND)
             .eyebrow(poll.eyebrowText ?: "")
-            .openState(if (poll.questions?.firstOrNull()?.result != null) "Ended" else "Live")
+            .openState(if (poll.questions?.firstOrNull()?.results != null) "Ended" else "Live")
             .pageType(AdobeAction.POLLING_TAP_TO_EXPAND.value)
             .pollId(poll.id)
             .questionName(poll.questions?.get(0)?.name ?: "")

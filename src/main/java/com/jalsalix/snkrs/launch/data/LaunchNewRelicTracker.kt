@@ -27,45 +27,45 @@ class LaunchNewRelicTracker @Inject constructor(
 
     override fun breadcrumbEnterLaunch(launchEntryV2: LaunchEntryV2) {
         telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.EVENT,
-                category = "launch_service",
+                breadcrumbLevel = BreadcrumbLevel.EVENT,
                 breadcrumbId = "launch_entered",
-                attributes = mapOf(
-                        Attribute.ObjectID to launchEntryV2.id,
-                        Attribute.Description to launchEntryV2.toString()
+                breadcrumbMessage = "launch_service",
+                breadcrumbAttributes = mapOf(
+                        Attribute.objectID to launchEntryV2.id,
+                        Attribute.description to launchEntryV2.toString()
                 )
         )
     }
 
     override fun breadcrumbEnterLaunchFailure(launchId: String?, skuId: String?, checkoutId: String?, error: String?) {
         telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.WARN,
-                category = "launch_service",
+                breadcrumbLevel = BreadcrumbLevel.WARN,
                 breadcrumbId = "launch_entered_failure",
-                attributes = mapOf(
-                        Attribute.ObjectID to launchId.orEmpty(),
-                        Attribute.CheckoutID to checkoutId.orEmpty(),
-                        Attribute.ErrorDescription to error.orEmpty()
+                breadcrumbMessage = "launch_service",
+                breadcrumbAttributes = mapOf(
+                        Attribute.objectID to launchId.orEmpty(),
+                        Attribute.checkoutID to checkoutId.orEmpty(),
+                        Attribute.errorDescription to error.orEmpty()
                 )
         )
     }
 
     override fun breadcrumbLaunchResults(launchEntryV2: LaunchEntryV2) {
         telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.EVENT,
-                category = "launch_service",
+                breadcrumbLevel = BreadcrumbLevel.EVENT,
                 breadcrumbId = "launch_results",
-                attributes = mapOf(
-                        Attribute.ObjectID to launchEntryV2.id,
-                        Attribute.Description to launchEntryV2.toString()
+                breadcrumbMessage = "launch_service",
+                breadcrumbAttributes = mapOf(
+                        Attribute.objectID to launchEntryV2.id,
+                        Attribute.description to launchEntryV2.toString()
                 )
         )
     }
 
     override fun breadcrumbPollingLaunch(launchEntryV2: LaunchEntryV2) {
-        val attributes = mapOf(
-                Attribute.ObjectID to launchEntryV2.id,
-                Attribute.Description to launchEntryV2.toString()
+        val attributes: Map<Attribute, Any?> = mapOf(
+                Attribute.objectID to launchEntryV2.id,
+                Attribute.description to launchEntryV2.toString()
         )
 
         // Deduplication is keyed by launchId, while the count is keyed by entry id.
@@ -78,13 +78,13 @@ class LaunchNewRelicTracker @Inject constructor(
         // Count 1. A changed fourth poll sends Count 4.
         if (recent != attributes || launchEntryV2.result != null) {
             val attrs: Map<Attribute, Any?> = attributes.toMutableMap().apply {
-                this[Attribute.Count] = pastAge + 1
+                this[Attribute.count] = pastAge + 1
             }
             // Each value is sent as the entry's "key=value" text
             telemetryProvider.breadcrumb(
-                    category = "launch_service",
                     breadcrumbId = "launch_polling",
-                    attributes = attrs.mapValues { it.toString() }
+                    breadcrumbMessage = "launch_service",
+                    breadcrumbAttributes = attrs.mapValues { it.toString() }
             )
         }
 
@@ -99,14 +99,14 @@ class LaunchNewRelicTracker @Inject constructor(
      */
     override fun breadcrumbPollingLaunchFailure(launchId: String?, launchEntryId: String?, skuId: String?, checkoutId: String?, error: String?) {
         telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.WARN,
-                category = "launch_service",
+                breadcrumbLevel = BreadcrumbLevel.WARN,
                 breadcrumbId = "launch_polling_failure",
-                attributes = mapOf(
-                        Attribute.ObjectID to launchId.orEmpty(),
-                        Attribute.CheckoutID to checkoutId.orEmpty(),
-                        Attribute.Count to (launchEntryId?.let { recentLaunchPollingCount[it] } ?: 0),
-                        Attribute.ErrorDescription to error.orEmpty()
+                breadcrumbMessage = "launch_service",
+                breadcrumbAttributes = mapOf(
+                        Attribute.objectID to launchId.orEmpty(),
+                        Attribute.checkoutID to checkoutId.orEmpty(),
+                        Attribute.count to (launchEntryId?.let { recentLaunchPollingCount[it] } ?: 0),
+                        Attribute.errorDescription to error.orEmpty()
                 ).mapValues { it.toString() }
         )
     }

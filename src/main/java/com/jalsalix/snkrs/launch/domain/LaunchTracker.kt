@@ -7,10 +7,10 @@ interface LaunchTracker {
      * Failure breadcrumbs take raw ids plus an error string, not a LaunchEntryV2.
      */
     fun breadcrumbEnterLaunchFailure(
-        launchId: String,
-        skuId: String,
-        checkoutId: String,
-        error: String,
+        launchId: String?,
+        skuId: String?,
+        checkoutId: String?,
+        error: String?,
     )
 
     fun breadcrumbPollingLaunch(launchEntry: LaunchEntryV2)
@@ -19,11 +19,11 @@ interface LaunchTracker {
      * Unlike the enter failure, this one also carries the launchEntryId.
      */
     fun breadcrumbPollingLaunchFailure(
-        launchId: String,
-        launchEntryId: String,
-        skuId: String,
-        checkoutId: String,
-        error: String,
+        launchId: String?,
+        launchEntryId: String?,
+        skuId: String?,
+        checkoutId: String?,
+        error: String?,
     )
 
     fun breadcrumbLaunchResults(launchEntry: LaunchEntryV2)

@@ -7,7 +7,7 @@ import androidx.annotation.StyleRes
 import android.view.MenuItem
 import com.jalsalix.detour.library.ui.ConfigurationListActivity
 import com.jakewharton.processphoenix.ProcessPhoenix
-import com.jalsalix.snkrs.feed.activities.TheWallActivity
+import com.jalsalix.snkrs.core.activities.TheWallActivity
 
 /**
  * extension of [ConfigurationListActivity] so we can relaunch the application

@@ -194,7 +194,7 @@ class MapViewModel @Inject constructor(
     fun onMiniCardClicked(retailStore: RetailStoreRow) {
         val storeWithDistance =
             retailStore.copy(
-                storeDistance = mapState.value.storeDistance,
+                userDistanceToStore = mapState.value.storeDistance,
                 isImperialUnitSystem = mapState.value.isImperialUnitSystem,
             )
         navigateToRetailStoreDetails(storeWithDistance)
@@ -376,7 +376,7 @@ class MapViewModel @Inject constructor(
 
     private fun navigateToKeyCityLocation() {
         viewModelScope.launch(ioDispatcher) {
-            val currentLocale = snkrsGlobalizationProvider.globalizationProvider.getLocale().value
+            val currentLocale = snkrsGlobalizationProvider.globalizationProvider.getMarketPlace().value
             val keyCity = mapsRepository.getKeyCity(currentLocale)
             if (keyCity != null) {
                 val keyCityLocation =
@@ -528,7 +528,7 @@ class MapViewModel @Inject constructor(
                 // OnePiece styling applies only when both the active tag and the store's own tag
                 // are onepiece, compared ignoring case.
                 val isOnePieceStore = isOnePieceFilterTag(effectiveTag) && isOnePieceFilterTag(retailStore.filterTag)
-                retailStore.toMapMarkerItem(isSelected, status, isOnePieceStore = isOnePieceStore)
+                retailStore.toMapMarkerItem(isSelected, status, useOnePieceIcon = isOnePieceStore)
             }
 
         // Without viewport bounds every marker counts as visible. The selected marker is kept even
@@ -851,7 +851,7 @@ class MapViewModel @Inject constructor(
                     bounds = expandedBounds,
                     selectedMarkerId = state.selectedRetailStore?.id?.id,
                 ),
-                zoomLevel = MapZoomLevel(zoomLevel, hasUserInteracted = true),
+                zoomLevel = MapZoomLevel(zoomLevel),
             )
         }
         checkNoStoresNearby()

@@ -145,7 +145,7 @@ class DeferredPaymentService {
         val wxApi = WXAPIFactory.createWXAPI(activity.applicationContext, activity.getString(R.string.wechat_app_id))
         // Without the WeChat app, a website opens and the call counts as success. busy is never
         // set on this path.
-        if (!wxApi.a()) {
+        if (!wxApi.isWXAppInstalled()) {
             LogHelper.log("WeChat App not installed - launching website")
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.wechat.com")))
             onSuccess()
@@ -169,14 +169,14 @@ class DeferredPaymentService {
                     weChatPayEventSync = CountDownLatch(1)
                     lastWeChatErrorCode = -2
 
-                    val req = com.tencent.mm.opensdk.d.a_2()
-                    req.c = form["appid"]
-                    req.d = form["partnerid"]
-                    req.e = form["prepayid"]
-                    req.f = form["noncestr"]
-                    req.g = form["timestamp"]
-                    req.h = form["package"]
-                    req.i = form["sign"]
+                    val req = com.tencent.mm.opensdk.modelpay.PayReq()
+                    req.appId = form["appid"]
+                    req.partnerId = form["partnerid"]
+                    req.prepayId = form["prepayid"]
+                    req.nonceStr = form["noncestr"]
+                    req.timeStamp = form["timestamp"]
+                    req.packageValue = form["package"]
+                    req.sign = form["sign"]
 
                     val reqResult = wxApi.sendReq(req)
                     LogHelper.log("PayReq result: $reqResult")

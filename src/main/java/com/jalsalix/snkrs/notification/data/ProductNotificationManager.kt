@@ -541,11 +541,13 @@ class ProductNotificationManager(
                 // The fake sell date is now plus 60,000 ms. The actual trigger time is then
                 // derived from the DEV timing by getScheduledTime.
                 val alarmTime = System.currentTimeMillis() + MILLIS_IN_SIXTY_SECONDS
+                val locale = localizationRepository.currentLocale
                 // Test notification: scheduled directly with the DEV timing, skipping the past-time check
                 scheduleNotifyMe(
                     ProductNotification(
                         productId = productId,
                         launchId = "NOTIFY_ME_TEST_LAUNCH_ID",
+                        interestId = null,
                         imageUrl = productImageUrl,
                         styleColor = productStyleColor,
                         title = productTitle,
@@ -553,7 +555,9 @@ class ProductNotificationManager(
                         isNotifyMeEnabled = true,
                         wasLocallyDeleted = false,
                         startSellDate = alarmTime,
-                        selectionMethod = SelectionMethod.Entry
+                        selectionEngine = SelectionMethod.Entry,
+                        country = locale.country,
+                        language = locale.language
                     ),
                     DEV,
                     isTestNotification = true

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.jalsalix.commerce.ui.PaymentSettingsContainerFragment
 import com.jalsalix.commerce.ui.ShippingSettingsContainerFragment
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
+import com.jalsalix.ordersfeature.OrdersFeatureModule
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.interfaces.Titled
@@ -15,7 +16,6 @@ import com.jalsalix.snkrs.privacydpi.PrivacyDPIModuleManager
 import com.jalsalix.snkrs.user.orders.OrdersNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import orders.OrdersFeatureHolder
 
 @AndroidEntryPoint
 class SettingPrivacyDpiFragment : Hilt_SettingPrivacyDpiFragment(R.layout.fragment_snkrs_privacy_dpi), Titled {
@@ -35,7 +35,7 @@ class SettingPrivacyDpiFragment : Hilt_SettingPrivacyDpiFragment(R.layout.fragme
      * returned without one.
      */
     private fun createOrderHistoryFragment(): Fragment {
-        return OrdersFeatureHolder.newOrderHistoryFragment(
+        return OrdersFeatureModule.makeOrderHistoryFragment(
             feedLocale.country,
             feedLocale.language
         ).also { fragment ->
@@ -83,7 +83,7 @@ class SettingPrivacyDpiFragment : Hilt_SettingPrivacyDpiFragment(R.layout.fragme
                 // These entries have no destination here.
                 FAVORITES, DEVICE_INFORMATION -> Unit
                 ADDRESS, SHIPPING, FIRST_NAME_AND_LAST_NAME -> navigateTo(ShippingSettingsContainerFragment())
-                SHOPPING_PREFERENCES, MOBILE_NUMBER, EMAIL -> parentFragmentManager.l1()
+                SHOPPING_PREFERENCES, MOBILE_NUMBER, EMAIL -> parentFragmentManager.popBackStack()
                 ORDER_HISTORY -> navigateTo(createOrderHistoryFragment())
                 SHOP_SEARCH -> showSearch()
             }
@@ -92,9 +92,9 @@ class SettingPrivacyDpiFragment : Hilt_SettingPrivacyDpiFragment(R.layout.fragme
         // onViewCreated tries again.
         fragment?.let {
             // The child is tagged with its class's simple name.
-            childFragmentManager.s()
-                .b(R.id.container, it, it.javaClass.simpleName)
-                .h()
+            childFragmentManager.beginTransaction()
+                .add(R.id.container, it, it.javaClass.simpleName)
+                .commit()
         }
         privacyDpiFragment = fragment
     }

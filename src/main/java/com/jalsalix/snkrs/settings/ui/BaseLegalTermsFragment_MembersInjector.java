@@ -2,69 +2,87 @@ package com.jalsalix.snkrs.settings.ui;
 
 import com.jalsalix.snkrs.analytics.AnalyticsManager;
 import com.jalsalix.snkrs.analytics.aldabex.AldabexTracker;
-import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment_MembersInjector;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
+import com.jalsalix.snkrs.core.network.services.FeedLocalizationService;
+import com.jalsalix.snkrs.core.network.services.ProfileService;
+import com.jalsalix.snkrs.core.ui.design.DesignManager;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
+import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk;
+import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository;
 import com.jalsalix.snkrs.notification.domain.NotificationManager;
 import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentRepository;
+import com.jalsalix.snkrs.user.login.auth.AuthManager;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the fields of a BaseLegalTermsFragment that the container supplies. Fields inherited from
- * BasePreferenceFragment are set through BasePreferenceFragment_MembersInjector, then this class's
- * own aldabex field.
+ * Fills the fields that BasePreferenceFragment declares through BasePreferenceFragment_MembersInjector,
+ * then this class's own.
  */
 public final class BaseLegalTermsFragment_MembersInjector implements MembersInjector<BaseLegalTermsFragment> {
-    private final Provider<AnalyticsManager> analyticsManagerProvider;
-    private final Provider<NotificationManager> notificationManagerProvider;
-    private final Provider<PreferenceStore> preferenceStoreProvider;
-    private final Provider<LocalizationRepository> localizationRepositoryProvider;
-    private final Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider;
-    private final Provider<AldabexTracker> aldabexTrackerProvider;
-    private final Provider<AldabexTracker> aldabexProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    /**
-     * Argument order must match the constructor. aldabexTrackerProvider and aldabexProvider share a
-     * type, so swapping them still compiles but puts each tracker into the other field.
-     */
-    public static MembersInjector<BaseLegalTermsFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<NotificationManager> notificationManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider, Provider<AldabexTracker> aldabexTrackerProvider, Provider<AldabexTracker> aldabexProvider) {
-        return new BaseLegalTermsFragment_MembersInjector(analyticsManagerProvider, notificationManagerProvider, preferenceStoreProvider, localizationRepositoryProvider, deferredPaymentRepositoryProvider, aldabexTrackerProvider, aldabexProvider);
-    }
+  private final Provider<NotificationManager> notificationManagerProvider;
 
-    /**
-     * Static so subclass injectors, such as the Japan one, can set this field without an instance
-     * of this class.
-     */
-    public static void injectAldabex(BaseLegalTermsFragment instance, AldabexTracker aldabex) {
-        instance.aldabex = aldabex;
-    }
+  private final Provider<LocalizationRepository> localizationRepositoryProvider;
 
-    /**
-     * Calls each provider exactly once per injection. Whether two fragments share an object
-     * depends on each provider, not on this method. Inherited fields are set before aldabex,
-     * following the class hierarchy.
-     */
-    @Override
-    public void injectMembers(BaseLegalTermsFragment instance) {
-        BasePreferenceFragment_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
-        BasePreferenceFragment_MembersInjector.injectNotificationManager(instance, notificationManagerProvider.get());
-        BasePreferenceFragment_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
-        BasePreferenceFragment_MembersInjector.injectLocalizationRepository(instance, localizationRepositoryProvider.get());
-        BasePreferenceFragment_MembersInjector.injectDeferredPaymentRepository(instance, deferredPaymentRepositoryProvider.get());
-        BasePreferenceFragment_MembersInjector.injectAldabexTracker(instance, aldabexTrackerProvider.get());
-        injectAldabex(instance, aldabexProvider.get());
-    }
+  private final Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider;
 
-    public BaseLegalTermsFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<NotificationManager> notificationManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider, Provider<AldabexTracker> aldabexTrackerProvider, Provider<AldabexTracker> aldabexProvider) {
-        this.analyticsManagerProvider = analyticsManagerProvider;
-        this.notificationManagerProvider = notificationManagerProvider;
-        this.preferenceStoreProvider = preferenceStoreProvider;
-        this.localizationRepositoryProvider = localizationRepositoryProvider;
-        this.deferredPaymentRepositoryProvider = deferredPaymentRepositoryProvider;
-        this.aldabexTrackerProvider = aldabexTrackerProvider;
-        this.aldabexProvider = aldabexProvider;
-    }
+  private final Provider<DesignManager> designManagerProvider;
+
+  private final Provider<PreferenceStore> preferenceStoreProvider;
+
+  private final Provider<ProfileService> profileServiceProvider;
+
+  private final Provider<FeedLocalizationService> feedLocalizationServiceProvider;
+
+  private final Provider<FragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<AuthManager> snkrsAuthManagerProvider;
+
+  private final Provider<RegionDeferedAldabexSdk> regionDeferredAldabexSdkProvider;
+
+  private final Provider<AldabexTracker> aldabexProvider;
+
+  public BaseLegalTermsFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<NotificationManager> notificationManagerProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider, Provider<DesignManager> designManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<ProfileService> profileServiceProvider, Provider<FeedLocalizationService> feedLocalizationServiceProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferredAldabexSdkProvider, Provider<AldabexTracker> aldabexProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.localizationRepositoryProvider = localizationRepositoryProvider;
+    this.deferredPaymentRepositoryProvider = deferredPaymentRepositoryProvider;
+    this.designManagerProvider = designManagerProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.profileServiceProvider = profileServiceProvider;
+    this.feedLocalizationServiceProvider = feedLocalizationServiceProvider;
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.snkrsAuthManagerProvider = snkrsAuthManagerProvider;
+    this.regionDeferredAldabexSdkProvider = regionDeferredAldabexSdkProvider;
+    this.aldabexProvider = aldabexProvider;
+  }
+
+  public static MembersInjector<BaseLegalTermsFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<NotificationManager> notificationManagerProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider, Provider<DesignManager> designManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<ProfileService> profileServiceProvider, Provider<FeedLocalizationService> feedLocalizationServiceProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferredAldabexSdkProvider, Provider<AldabexTracker> aldabexProvider) {
+    return new BaseLegalTermsFragment_MembersInjector(analyticsManagerProvider, notificationManagerProvider, localizationRepositoryProvider, deferredPaymentRepositoryProvider, designManagerProvider, preferenceStoreProvider, profileServiceProvider, feedLocalizationServiceProvider, fragmentFactoryProvider, snkrsAuthManagerProvider, regionDeferredAldabexSdkProvider, aldabexProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseLegalTermsFragment instance) {
+    BasePreferenceFragment_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectNotificationManager(instance, notificationManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectLocalizationRepository(instance, localizationRepositoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectDeferredPaymentRepository(instance, deferredPaymentRepositoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectDesignManager(instance, designManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePreferenceFragment_MembersInjector.injectProfileService(instance, profileServiceProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFeedLocalizationService(instance, feedLocalizationServiceProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(instance, snkrsAuthManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectRegionDeferredAldabexSdk(instance, regionDeferredAldabexSdkProvider.get());
+    injectAldabex(instance, aldabexProvider.get());
+  }
+
+  public static void injectAldabex(BaseLegalTermsFragment instance, AldabexTracker aldabex) {
+    instance.aldabex = aldabex;
+  }
 }

@@ -20,11 +20,11 @@ class JapanLegalTermsFragment : BaseLegalTermsFragment() {
     @Inject
     internal lateinit var loggedInManager: LoggedInManager
 
-    override fun getTitleResourceId(): Int =
+    override val titleResourceId: Int get() =
         if (openSourceFragmentOpened) com.jalsalix.snkrs.strings.R.string.settings_licenses
         else com.jalsalix.snkrs.strings.R.string.settings_help_legal_terms
 
-    override fun getPreferenceResourceId(): Int = R.xml.pref_legal_japan
+    override val preferenceResourceId: Int get() = R.xml.pref_legal_japan
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come first because super.onCreate uses aldabex.

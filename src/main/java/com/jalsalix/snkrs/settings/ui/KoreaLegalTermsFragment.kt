@@ -7,9 +7,9 @@ import com.jalsalix.snkrs.core.dagger.Injector
 
 class KoreaLegalTermsFragment : BaseLegalTermsFragment() {
 
-    override fun getTitleResourceId(): Int = com.jalsalix.snkrs.strings.R.string.settings_help_legal_terms
+    override val titleResourceId: Int get() = com.jalsalix.snkrs.strings.R.string.settings_help_legal_terms
 
-    override fun getPreferenceResourceId(): Int = R.xml.pref_legal_korea
+    override val preferenceResourceId: Int get() = R.xml.pref_legal_korea
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate, which uses aldabex.

@@ -156,9 +156,9 @@ private fun List<Node>.toCards(thread: ThreadV2): List<Card> {
                 cards.add(card)
                 cards.add(
                     card.copy(
-                        id = thread.id + "DUMMY",
-                        subType = "text",
-                        sortIndex = cardNumber + 1,
+                        cardId = thread.id + "DUMMY",
+                        type = "text",
+                        sortOrder = cardNumber + 1,
                         images = null
                     )
                 )
@@ -167,9 +167,9 @@ private fun List<Node>.toCards(thread: ThreadV2): List<Card> {
                 val card = node.mapToCard(thread, cardNumber + 1)
                 cards.add(
                     card.copy(
-                        id = thread.id + "DUMMY",
-                        subType = "text",
-                        sortIndex = cardNumber,
+                        cardId = thread.id + "DUMMY",
+                        type = "text",
+                        sortOrder = cardNumber,
                         images = null
                     )
                 )
@@ -375,15 +375,15 @@ fun ThreadV2.mapToCoverCard(): DisplayStyle {
         autoPlay = coverCard?.properties?.autoPlay,
         videoId = coverCard?.properties?.videoId,
         startImageUrl = coverCard?.properties?.startImageUrl,
-        portraitUrl = coverCard?.properties?.portrait?.url,
-        portraitAspectRatio = coverCard?.properties?.portrait?.aspectRatio,
-        portraitType = coverCard?.properties?.portrait?.type,
-        landscapeUrl = coverCard?.properties?.landscape?.url,
-        landscapeAspectRatio = coverCard?.properties?.landscape?.aspectRatio,
-        landscapeType = coverCard?.properties?.landscape?.type,
-        squarishUrl = coverCard?.properties?.squarish?.url,
-        squarishAspectRatio = coverCard?.properties?.squarish?.aspectRatio,
-        squarishType = coverCard?.properties?.squarish?.type,
+        portraitImageUrl = coverCard?.properties?.portrait?.url,
+        portraitImageAspectRatio = coverCard?.properties?.portrait?.aspectRatio,
+        portraitImageType = coverCard?.properties?.portrait?.type,
+        landscapeImageUrl = coverCard?.properties?.landscape?.url,
+        landscapeImageAspectRatio = coverCard?.properties?.landscape?.aspectRatio,
+        landscapeImageType = coverCard?.properties?.landscape?.type,
+        squarishImageUrl = coverCard?.properties?.squarish?.url,
+        squarishImageAspectRatio = coverCard?.properties?.squarish?.aspectRatio,
+        squarishImageType = coverCard?.properties?.squarish?.type,
         contentStyle = coverCard?.properties?.toContentStyle()
     )
 }

@@ -29,7 +29,7 @@ import com.jalsalix.store.component.internal.model.WeekHours
 import com.jalsalix.store.component.internal.util.DebugLog
 import com.jalsalix.store.component.internal.util.DistanceUtil
 import com.jalsalix.store.component.internal.util.LocaleUtil
-import com.jalsalix.mpe.component.store.model.OfferingCode
+import com.jalsalix.mpe.capability.store.implementation.model.OfferingCode
 import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
 import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
@@ -353,7 +353,7 @@ val Store.isReserveEnabled: Boolean
  * A store with no offerings has no enabled codes. Matching compares the raw code strings, so every
  * offering flag above comes down to this one lookup.
  */
-fun Store.isOfferingEnabled(code: OfferingCode): Boolean {
+internal fun Store.isOfferingEnabled(code: OfferingCode): Boolean {
     return offerings.any {
         it.code == code.code
     }

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper;
 import com.jalsalix.flynet.nike.interceptors.AuthProvider;
+import com.jalsalix.retroasterisk.auth.AuthInterceptor;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +32,6 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.AuthInterceptor;
 import unnamed.ClientConfigurator;
 import unnamed.CommerceSdk;
 import unnamed.HeaderInterceptor;

@@ -16,27 +16,29 @@ import kotlin.time.toDuration
 class RestClientUtilsKt {
 
     companion object {
-        private const val VISITOR_ID_HEADER_NAME = "x-nike-visitorid"
-        private const val VISIT_ID_ENABLED = "1"
-        private const val VISIT_ID_HEADER_NAME = "x-nike-visitid"
+        internal const val VISITOR_ID_HEADER_NAME = "x-nike-visitorid"
+        internal const val VISIT_ID_ENABLED = "1"
+        internal const val VISIT_ID_HEADER_NAME = "x-nike-visitid"
         const val TRACE_ID_HEADER = "x-b3-traceid"
 
         const val TEST_NIKE_API_HOST = "api-test.retail.example"
 
         /**
-         * The Cache policy is always applied. Retry and timeout are set only when requested.
+         * The Cache policy is applied unless canCache is false, which asks for DoNotCache. Retry
+         * and timeout are set only when requested.
          */
         @JvmStatic
         fun getServiceDefinitionWithCaching(
             isRetryPolicy: Boolean = false,
             requestTimeoutSeconds: Int? = null,
+            canCache: Boolean = true,
         ) = ServiceDefinition {
             if (isRetryPolicy) retryPolicy(RetryPolicy())
             if (requestTimeoutSeconds != null) {
                 // For example, 30 becomes a 30-second request timeout.
                 requestTimeout(requestTimeoutSeconds.toDuration(DurationUnit.SECONDS))
             }
-            cachePolicy(CachePolicy.Cache)
+            cachePolicy(if (canCache) CachePolicy.Cache else CachePolicy.DoNotCache)
 
             // Guest checkout sends the visit and visitor id headers with Guest auth. Otherwise
             // Member auth is attached and no visit headers are sent.

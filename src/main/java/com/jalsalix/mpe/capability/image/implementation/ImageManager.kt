@@ -42,15 +42,13 @@ class ImageManager(private val config: Configuration) {
      * assigned by the initializer below, since initializers run in declaration order.
      */
     init {
-        ImagePainter.internalRemember = { source, options, displayOptions, composer, flags ->
+        ImagePainter.internalRemember = { source, options, displayOptions ->
             ImagePainterImpl.rememberImagePainterImpl(
                 imageProvider,
                 telemetryProvider,
                 source,
                 options,
                 displayOptions,
-                composer,
-                flags
             )
         }
         ImageProviderHolder.setProvider { imageProvider }

@@ -13,7 +13,7 @@ internal class CreateComposeAlertDialogThemeContent(
     operator fun invoke() {
         // Design tokens come from the launcher's capabilities, so the V2 dialog is drawn inside
         // that theme.
-        AlertComponentTheme(provider = AlertDialogLauncher.getProvider(launcher).designProvider) {
+        AlertComponentTheme(provider = launcher.provider.designProvider) {
             // The trailing () invokes the wrapper right away, inside the theme's content lambda.
             CreateComposeAlertDialogV2Content(
                 content = content,

@@ -7,5 +7,5 @@ public interface BelteVelService {
      * The Continuation marks this as a Kotlin suspend function: it returns the result, or the
      * suspension marker and resumes the continuation later.
      */
-    Object execute(String first, String second, Continuation continuation);
+    Object fetchGiftCardMessage(String upmid, String orderNumber, Continuation continuation);
 }

@@ -27,7 +27,7 @@ class GiftCardMessageRepositoryImpl(
         flow {
             with(BelteVelComponentFactory) {
                 emit(
-                    api.execute(
+                    api.fetchGiftCardMessage(
                         upmID,
                         message.giftCardMessageId,
                     )

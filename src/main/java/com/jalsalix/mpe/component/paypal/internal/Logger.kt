@@ -36,7 +36,7 @@ class Logger(private val telemetryProvider: TelemetryProvider) {
     private fun recordBreadcrumb(
         level: BreadcrumbLevel,
         breadcrumbs: PayPalBreadcrumbs,
-        attributes: Map<String, String> = emptyMap(),
+        attributes: Map<Attribute, String> = emptyMap(),
         tags: List<String> = emptyList(),
         exception: Throwable? = null
     ) {
@@ -49,7 +49,6 @@ class Logger(private val telemetryProvider: TelemetryProvider) {
             level = level,
             breadcrumbId = breadcrumbs.breadcrumbId,
             message = breadcrumbs.message,
-            error = null,
             attributes = attributes + errorAttributes + defaultAttributes,
             tags = toTags(DEFAULT_TAGS + tags)
         )
@@ -59,7 +58,7 @@ class Logger(private val telemetryProvider: TelemetryProvider) {
         if (exception != null) {
             telemetryProvider.record(
                 BreadcrumbException(
-                    exception = exception,
+                    throwable = exception,
                     breadcrumb = breadcrumb
                 )
             )
@@ -100,7 +99,7 @@ class Logger(private val telemetryProvider: TelemetryProvider) {
 
     fun logEvent(
         breadcrumbs: PayPalBreadcrumbs,
-        attributes: Map<String, String> = emptyMap(),
+        attributes: Map<Attribute, String> = emptyMap(),
         tags: List<String> = emptyList()
     ) {
         recordBreadcrumb(BreadcrumbLevel.EVENT, breadcrumbs, attributes, tags)

@@ -16,7 +16,7 @@ data class Attributes(
      * Library name and version are always present; each other key appears only when its value is
      * non-null.
      */
-    val attributeMap: MutableMap<String, String> = mutableMapOf()
+    val attributeMap: MutableMap<Attribute, String> = mutableMapOf()
 
     init {
         val attributes = mapOf(

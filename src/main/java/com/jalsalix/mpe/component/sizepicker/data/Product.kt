@@ -60,7 +60,7 @@ data class Product(
      * elements is true.
      */
     val isOutOfStock: Boolean by lazy {
-        availableSkus?.all { !it.isAvailable } ?: true
+        availableSkus?.all { !it.available } ?: true
     }
 
     val isLaunchProduct: Boolean by lazy {

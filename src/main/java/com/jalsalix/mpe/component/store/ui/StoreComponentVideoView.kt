@@ -56,7 +56,7 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
      * data is set yet. The callers still update isPlaying and playbackPosition either way.
      */
     private fun runWhenDataFlagSet(block: () -> Unit) {
-        if (videoData?.isAutoPlay.isTrue()) {
+        if (videoData?.autoPlay.isTrue()) {
             block()
         }
     }
@@ -78,9 +78,9 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
             player.setMediaSource(it)
             player.prepare()
             videoTextureView.setUpMedia(
-                videoData?.isAutoPlay.isTrue(),
-                videoData?.isLoop.isTrue(),
-                videoData?.isVolumeOn.isTrue(),
+                videoData?.autoPlay.isTrue(),
+                videoData?.loop.isTrue(),
+                videoData?.volumeOn.isTrue(),
             )
             videoTextureView.attachParent(
                 binding.storePlayerContainer,
@@ -228,7 +228,7 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
         // Cleared so that the next visibility update starts the new video. The container is
         // clickable only when autoplay is off.
         isPlaying = false
-        binding.container.isClickable = videoData.isAutoPlay.not()
+        binding.container.isClickable = videoData.autoPlay.not()
         setAspectRatio(videoData.aspectRatio)
         this.videoData = videoData
         videoData.videoPlaceholderId?.let {

@@ -72,7 +72,7 @@ interface FragmentFactory {
      */
     fun newSearchFragment(@FragmentArgument("point") point: Point, @FragmentArgument("width") width: Int): SearchFragment
 
-    fun newShippingAddressSettingsFragment(@FragmentArgument("address") address: SnkrsAddress): ShippingAddressSettingsFragment
+    fun newShippingAddressSettingsFragment(@FragmentArgument("address") address: SnkrsAddress?): ShippingAddressSettingsFragment
 
     /**
      * With the default, the handler receives null and stores nothing for this key. The injector

@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.core.data.deeplink.DeepLinkHandler
 import com.jalsalix.snkrs.core.data.deeplink.DeepLinkRoute
 import com.jalsalix.snkrs.core.data.telemetry.TelemetryManager
-import com.jalsalix.snkrs.feed.activities.TheWallActivity
+import com.jalsalix.snkrs.core.activities.TheWallActivity
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -18,6 +18,7 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository
 import com.jalsalix.snkrs.core.domain.id.CardId
 import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager
+import com.jalsalix.snkrs.core.domain.CtaLocationAnalytics
 import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.cta.domain.CtaActionMapper
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler
@@ -129,7 +130,7 @@ class UpcomingViewModelV2 @Inject constructor(
                         coverCard = card.coverCard.copy(
                             title = product.title.orEmpty(),
                             subtitle = product.subtitle.orEmpty(),
-                            imageAsset = ImageAsset(
+                            squareImage = ImageAsset(
                                 ImageAsset.ImageType.SQUARE,
                                 null,
                                 product.imageAssets?.firstOrNull {
@@ -170,13 +171,14 @@ class UpcomingViewModelV2 @Inject constructor(
             contentApiUpcomingMapper.mapUpcomingToContentThread(card = upcomingProductCard)?.let { contentThread ->
                 val cardForCta = contentThread.findCardForCta()
                 homeCtaClickHandler.handleClick(
-                    contentThread = contentThread,
-                    threadCard = cardForCta,
+                    thread = contentThread,
+                    card = cardForCta,
                     action = action,
-                    sourceName = THREAD_SOURCE,
-                    sourceCardIndex = index,
-                    enableNativeCheckout =
+                    analyticsSource = THREAD_SOURCE,
+                    position = index,
+                    isGuestCheckoutEnabled =
                     !FeatureFlagDataSourceManager.isFeatureEnabled(feature = FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
+                    ctaLocation = CtaLocationAnalytics.UPCOMING,
                     styleColor = upcomingProductCard.products.first().styleColor
                 )
             }

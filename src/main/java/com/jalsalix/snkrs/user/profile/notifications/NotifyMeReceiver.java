@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.core.extensions.CharSequenceExtensionsKt;
 import com.jalsalix.snkrs.core.managers.DeepLinkManager;
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities;
 import com.jalsalix.snkrs.utilities.ForegroundUtilities;
-import com.jalsalix.snkrs.feed.activities.TheWallActivity;
+import com.jalsalix.snkrs.core.activities.TheWallActivity;
 
 import java.util.Random;
 

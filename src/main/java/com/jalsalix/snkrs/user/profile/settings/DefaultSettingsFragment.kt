@@ -58,8 +58,8 @@ import com.jalsalix.snkrs.sizepicker.getSizes
 import com.jalsalix.snkrs.region.RegionDeferredPaymentsActivityLauncher
 import com.jalsalix.snkrs.settings.ui.AboutFragment
 import com.jalsalix.snkrs.shoesize.domain.ShoeSizeRepository
-import com.jalsalix.snkrs.user.login.PasswordEntryDialogFragment
-import com.jalsalix.snkrs.user.login.listeners.PasswordDialogButtonListener
+import com.jalsalix.snkrs.fragments.PasswordEntryDialogFragment
+import com.jalsalix.snkrs.interfaces.PasswordDialogButtonListener
 import com.jalsalix.snkrs.user.orders.NavigationHost
 import com.jalsalix.snkrs.user.orders.OrdersNavigator
 import com.jalsalix.snkrs.user.payment.PaymentSettingsFragment
@@ -193,7 +193,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         phoneNumberPreference?.disableInputTextPreference()
         refreshMobileNumber()
         phoneNumberPreference?.setTextInputPreferenceClickListener {
-            snkrsAuthManager.updatePhoneNumber(activity, ::refreshMobileNumber)
+            lifecycleScope.launch { updatePhoneNumber() }
         }
 
         fingerprintPreference?.isChecked = preferenceStore.getBoolean(R.string.pref_key_use_fingerprint, false)
@@ -303,12 +303,12 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
             findPreference(R.string.pref_key_sdk_list_divider)?.isVisible = true
 
             piCollectionPref.onPreferenceClickListener = Preference.OnPreferenceClickListener {
-                navigateTo(fragmentFactory.newWebViewFragment(piCollectionPref.title.toString(), getString(R.string.pref_url_gc_pi), true, false))
+                navigateTo(fragmentFactory.newWebViewFragment(piCollectionPref.title.toString(), getString(R.string.pref_url_gc_pi), true))
                 true
             }
 
             piThirdPartySharingListPref.onPreferenceClickListener = Preference.OnPreferenceClickListener {
-                navigateTo(fragmentFactory.newWebViewFragment(piThirdPartySharingListPref.title.toString(), getString(R.string.pref_url_gc_third_party_sdk_list), true, false))
+                navigateTo(fragmentFactory.newWebViewFragment(piThirdPartySharingListPref.title.toString(), getString(R.string.pref_url_gc_third_party_sdk_list), true))
                 true
             }
         } else {
@@ -798,7 +798,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     }
 
     private fun showFingerprintDialog() {
-        val dialogFragment = PasswordEntryDialogFragment.newInstance(2, null, null)
+        val dialogFragment = PasswordEntryDialogFragment.newInstance(PasswordEntryDialogFragment.PASSWORD_INITIALIZE_FINGERPRINT)
         dialogFragment.setButtonListener(object : PasswordDialogButtonListener {
             override fun onNegativeButtonSelected() {
                 // User is opting out of using Fingerprint.
@@ -940,6 +940,11 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     }
 
     private fun isChinaBuild() = BUILD_REGION_DEFINITION == BuildRegion.CHINA
+
+    private suspend fun updatePhoneNumber() {
+        // The mobile number is refreshed only on success; failures are not reported here.
+        snkrsAuthManager.updatePhoneNumber(requireActivity()).onSuccess { refreshMobileNumber() }
+    }
 
     internal fun refreshMobileNumber() {
         val profile = profileRepository.profile

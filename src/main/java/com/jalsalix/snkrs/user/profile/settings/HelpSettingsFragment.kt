@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsAction
 import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment
-import com.jalsalix.snkrs.utilities.ContentUtilities
+import com.jalsalix.snkrs.core.utilities.ContentUtilities
 import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import com.jalsalix.snkrs.china.wechat.WeChatQRActivity
 import com.jalsalix.snkrs.user.profile.settings.preferences.HelpContactPreference

@@ -1,10 +1,7 @@
 package com.jalsalix.snkrs.widget.ui.di;
 
 import com.jalsalix.snkrs.core.data.di.CoreComponent;
-import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager;
-import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 import com.jalsalix.snkrs.home.data.upcoming.UpcomingComponent;
-import com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase;
 import com.jalsalix.snkrs.widget.ui.dropclock.DropClockAlarmReceiver;
 import com.jalsalix.snkrs.widget.ui.dropclock.DropClockAlarmReceiver_MembersInjector;
 import com.jalsalix.snkrs.widget.ui.dropclock.DropClockWidgetProvider;
@@ -14,8 +11,6 @@ import com.jalsalix.snkrs.widget.ui.dropclock.configure.DropClockConfigureViewMo
 import com.jalsalix.snkrs.widget.ui.dropclock.configure.DropClockWidgetConfigureActivity;
 import com.jalsalix.snkrs.widget.ui.dropclock.configure.DropClockWidgetConfigureActivity_MembersInjector;
 import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetRemoteViewsFactory;
-import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetRemoteViewsFactory_MembersInjector;
-import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetViewModel;
 
 import dagger.internal.Preconditions;
 
@@ -35,8 +30,8 @@ public final class DaggerWidgetComponent {
     public WidgetComponent create(CoreComponent coreComponent, UpcomingComponent upcomingComponent) {
       // Both parent components must be non-null; each is checked here before construction, not on
       // a later inject call.
-      Preconditions.checkBuilderRequirement(coreComponent);
-      Preconditions.checkBuilderRequirement(upcomingComponent);
+      Preconditions.checkNotNull(coreComponent);
+      Preconditions.checkNotNull(upcomingComponent);
       return new WidgetComponentImpl(coreComponent, upcomingComponent);
     }
   }
@@ -63,7 +58,6 @@ public final class DaggerWidgetComponent {
      */
     @Override
     public void inject(UpcomingWidgetRemoteViewsFactory upcomingWidgetRemoteViewsFactory) {
-      injectUpcomingWidgetRemoteViewsFactory(upcomingWidgetRemoteViewsFactory);
     }
 
     @Override
@@ -96,19 +90,6 @@ public final class DaggerWidgetComponent {
      */
     private DropClockWidgetUseCase dropClockWidgetUseCase() {
       return new DropClockWidgetUseCase(Preconditions.checkNotNullFromComponent(coreComponent.getPreferences()));
-    }
-
-    /**
-     * The thread use case and network status manager come from two different parent components.
-     */
-    private UpcomingWidgetViewModel upcomingWidgetViewModel() {
-      return new UpcomingWidgetViewModel(Preconditions.checkNotNullFromComponent(upcomingComponent.upcomingThreadUseCase()), Preconditions.checkNotNullFromComponent(coreComponent.getNetworkStatusManager()));
-    }
-
-    private UpcomingWidgetRemoteViewsFactory injectUpcomingWidgetRemoteViewsFactory(
-        UpcomingWidgetRemoteViewsFactory instance) {
-      UpcomingWidgetRemoteViewsFactory_MembersInjector.injectViewModel(instance, upcomingWidgetViewModel());
-      return instance;
     }
 
     private DropClockAlarmReceiver injectDropClockAlarmReceiver(DropClockAlarmReceiver instance) {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Not cached: each get() builds a new use case from whatever the preferences provider returns at
  * that moment.
  */
-public final class DropClockWidgetUseCase_Factory implements ProviderFactory  {
+public final class DropClockWidgetUseCase_Factory implements Factory<DropClockWidgetUseCase> {
   private final Provider<ClientPreferences> preferencesProvider;
 
   public DropClockWidgetUseCase_Factory(Provider<ClientPreferences> preferencesProvider) {

@@ -246,7 +246,7 @@ internal class NearbyStoreAdapter(
                 data.data?.let { store ->
                     lifecycleOwner.lifecycleScope.launchWhenCreated {
                         try {
-                            imageProvider.load(
+                            imageProvider.loadImage(
                                 ImageSource.Uri(store.imageUrl.toUri()),
                                 nearByStoreImage
                             )

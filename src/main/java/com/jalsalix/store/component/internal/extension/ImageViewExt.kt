@@ -50,8 +50,8 @@ internal suspend fun ImageView.loadImage(
 ) {
     try {
         imageProvider.loadImage(
-            imageSource = imageSource,
-            imageView = this,
+            source = imageSource,
+            view = this,
             displayOptions = displayOptions
         )
     } catch (throwable: Throwable) {

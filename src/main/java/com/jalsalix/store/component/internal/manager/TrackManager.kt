@@ -492,7 +492,7 @@ internal object TrackManager : StoreComponentKoinComponent {
     }
 
     // Runs the tracking call off the caller's thread.
-    private inline fun recordAnalytics(crossinline block: () -> Unit) {
+    internal inline fun recordAnalytics(crossinline block: () -> Unit) {
         // Each call starts its own coroutine that is tied to no lifecycle, and the returned Job is
         // discarded. Because Dispatchers.IO uses several threads, two events sent one after
         // another may reach the provider in either order.

@@ -16,6 +16,6 @@ object CheckoutV2CoroutineRestClientBuilder {
         get() {
             val okHttpClientBuilder = RestClientUtil.getCommonJsonClientBuilder(RestClientUtil.getCache())
             okHttpClientBuilder.addInterceptor(CheckoutStatusInterceptor(20))
-            return RestClientUtil.getKotlinSerializationRetrofitBuilder(CommerceSdk.instance().config().baseUrl(), okHttpClientBuilder).build().create(CheckoutV2CoroutineRetrofitApi::class.java)
+            return RestClientUtil.getKotlinSerializationRetrofitBuilder(CommerceSdk.getInstance().config.baseUrl, okHttpClientBuilder).build().create(CheckoutV2CoroutineRetrofitApi::class.java)
         }
 }

@@ -11,11 +11,11 @@ import com.jalsalix.commerce.core.network.api.BasePollingInterceptor
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.LocationTypeAdapter
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.Status
+import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Status
 
 internal class FulfillmentOfferingsInterceptor :
         BasePollingInterceptor<FulfillmentOfferingsResponse>(
-                parseBody = { bodyStr ->
+                responseBodyParser = { bodyStr ->
                     val gson = GsonBuilder().let {
                         it.registerTypeAdapter(object : TypeToken<Location>() {}.type, LocationTypeAdapter())
                         it.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
@@ -23,7 +23,7 @@ internal class FulfillmentOfferingsInterceptor :
                     }
                     gson.fromJson(bodyStr, FulfillmentOfferingsResponse::class.java)
                 },
-                isPollingComplete = { it.status == Status.COMPLETED },
-                getPollTimeInSeconds = { it.eta },
-                pollingPath = "buy/fulfillment_offerings_jobs/v1"
+                isCompleted = { it.status == Status.COMPLETED },
+                eta = { it.eta },
+                endpointPath = "buy/fulfillment_offerings_jobs/v1"
         )

@@ -1,7 +1,7 @@
 /*
  * Builds the identity geo Retrofit API on a copy of the SDK's shared OkHttpClient. The copy drops
- * any CommerceClientInterceptor and CommerceCallInterceptor, and gains a logging interceptor only
- * if none is present. It is then passed to ClientConfigurer with the SDK configuration and ends
+ * any TokenInterceptor and AuthInterceptor, and gains a logging interceptor only
+ * if none is present. It is then passed to ClientConfigurator with the SDK configuration and ends
  * with Retry429Interceptor. Retrofit targets the identity base URL with the Kotlin converter and
  * the coroutine call adapter.
  */
@@ -11,13 +11,13 @@ import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterF
 import com.jalsalix.commerce.core.network.api.RestClientUtil
 import com.jalsalix.commerce.core.network.api.Retry429Interceptor
 import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper
+import com.jalsalix.retroasterisk.auth.AuthInterceptor
 import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import unnamed.ClientConfigurer
-import unnamed.CommerceCallInterceptor
-import unnamed.CommerceClientInterceptor
+import unnamed.ClientConfigurator
 import unnamed.CommerceSdk
+import unnamed.TokenInterceptor
 
 object IdentityGeoRestClientBuilder {
 
@@ -34,8 +34,8 @@ object IdentityGeoRestClientBuilder {
         // Attempt to detect if a logging interceptor has already been set
         var hasLogging = false
         // Only application interceptors are scanned; network interceptors are kept as they are.
-        client.interceptors().forEach {
-            if (it is CommerceClientInterceptor || it is CommerceCallInterceptor) {
+        client.interceptors.forEach {
+            if (it is TokenInterceptor || it is AuthInterceptor) {
                 excludedInterceptors.add(it)
             } else if (it is HttpLoggingInterceptor) {
                 hasLogging = true
@@ -50,7 +50,7 @@ object IdentityGeoRestClientBuilder {
             )
         }
 
-        ClientConfigurer.configure(
+        ClientConfigurator.configure(
             CommerceSdk.getInstance().getConfiguration(),
             builder
         )

@@ -54,8 +54,8 @@ class LaunchApi : DefaultApi() {
                 handleProcessedEntry(entry)
             }
 
-            SharedLaunchPoller.startPollingLaunchEntry(entryRequestModel.id, callback = callback)
-            LaunchBroadcasts.sendEntryBroadcast()
+            SharedLaunchPoller.startPollingLaunchEntry(entryRequestModel.id, handleProcessedEntry = callback)
+            LaunchBroadcasts.sendEnteredLine()
             checkoutCallback.onSuccess(entryRequestModel)
         }
 

@@ -10,14 +10,14 @@ package com.jalsalix.commerce.core.network.api.payment
 import com.jalsalix.commerce.core.network.api.RestClientUtil
 import com.jalsalix.commerce.core.network.api.Retry429Interceptor
 import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper
+import com.jalsalix.retroasterisk.auth.AuthInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import unnamed.ClientConfigurator
 import unnamed.CommerceSdk
-import unnamed.ExcludedSdkClientInterceptor
-import unnamed.ExcludedSdkInterceptor
+import unnamed.TokenInterceptor
 
 @Suppress("unused")
 open class BasePaymentRestClientBuilder {
@@ -37,9 +37,9 @@ open class BasePaymentRestClientBuilder {
         val filteredInterceptors: MutableList<Interceptor> = mutableListOf()
         // Matching instances are gathered here and then removed in a single removeAll.
         // Interceptors of any other type stay in the builder.
-        sdkOkHttpClient.interceptors().forEach { interceptor ->
+        sdkOkHttpClient.interceptors.forEach { interceptor ->
             when (interceptor) {
-                is ExcludedSdkInterceptor, is ExcludedSdkClientInterceptor -> {
+                is TokenInterceptor, is AuthInterceptor -> {
                     filteredInterceptors.add(interceptor)
                 }
             }

@@ -62,7 +62,7 @@ internal class DefaultDesignProvider(
                 fontToken = typography.fontToken,
             ),
             locale = configuration.locale,
-            elegantTextHeight = typography.elegantTextHeight,
+            isElegantTextHeight = typography.isElegantTextHeight,
         )
     }
 

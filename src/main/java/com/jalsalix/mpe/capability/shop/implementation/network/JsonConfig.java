@@ -16,7 +16,7 @@ public final class JsonConfig {
         instance = jsonConfig;
         // Built once in the static initializer, so every caller of getJson shares this single
         // configured Json.
-        json = JsonKt.b(null, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson, 1, null);
+        json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson);
     }
     
     private JsonConfig() {
@@ -26,12 +26,12 @@ public final class JsonConfig {
      * Public and static so the method reference above can use it; returns Unit to fit Function1.
      */
     public static Unit configureJson(JsonBuilder builder) {
-        builder.j(true);
-        builder.k(true);
-        builder.l(true);
-        builder.f("subClass");
-        builder.i(false);
-        builder.h(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setPrettyPrint(true);
+        builder.setClassDiscriminator("subClass");
+        builder.setExplicitNulls(false);
+        builder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
     

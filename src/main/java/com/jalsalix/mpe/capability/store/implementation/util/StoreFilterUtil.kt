@@ -68,7 +68,7 @@ internal class StoreFilterUtil : StoreImplKoinComponent {
     fun buildBopisFilter(filter: SearchFilter?): String? {
         if (filter == null) return null
         val filterStringBuilder = StringBuilder()
-        if (filter.isBopisEnabled) {
+        if (filter.isBopisServiceGroupFilter) {
             filterStringBuilder.append("storeServices.serviceGroup==${ServiceGroupInternal.BOPIS}")
         }
         val bopisFilter = filterStringBuilder.toString()
@@ -99,23 +99,23 @@ internal class StoreFilterUtil : StoreImplKoinComponent {
         // This facility-type group stays open so each optional type joins it with "or". It closes
         // before the businessConcept exclusions are joined with "and".
         facilityFilterBuilder.append("(brand==${BrandInternal.NIKE}) and (facilityType==${FacilityTypeInternal.NIKE_OWNED_STORE}")
-        if (filter.includeFranchiseePartnerStores) {
+        if (filter.isFranchiseePartners) {
             facilityFilterBuilder.append(" or facilityType==${FacilityTypeInternal.FRANCHISEE_PARTNER_STORE}")
         }
-        if (filter.includeMultiBrandNonFranchiseePartnerStores) {
+        if (filter.isMultiBrandNonFranchiseePartners) {
             facilityFilterBuilder.append(" or facilityType==${FacilityTypeInternal.MULTI_BRAND_NON_FRANCHISEE_PARTNER_STORE}")
         }
-        if (filter.includeMonoBrandNonFranchiseePartnerStores) {
+        if (filter.isMonoBrandNonFranchiseePartnerStore) {
             facilityFilterBuilder.append(" or facilityType==${FacilityTypeInternal.MONO_BRAND_NON_FRANCHISEE_PARTNER_STORE}")
         }
-        if (filter.includePopupStores) {
+        if (filter.isPopupStore) {
             facilityFilterBuilder.append(" or facilityType==${FacilityTypeInternal.POPUP_STORE}")
         }
         facilityFilterBuilder.append(")")
-        if (!filter.includeBrandPopUps) {
+        if (!filter.isBrandPopUp) {
             facilityFilterBuilder.append(" and businessConcept!=${BusinessConceptInternal.BRAND_POP_UP}")
         }
-        if (!filter.includeEmployeeStores) {
+        if (!filter.isEmployee) {
             facilityFilterBuilder.append(" and businessConcept!=${BusinessConceptInternal.EMPLOYEE_STORE}")
         }
         // Matches both published states, so unpublished stores are no longer left out.

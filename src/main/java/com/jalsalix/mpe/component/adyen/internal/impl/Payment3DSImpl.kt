@@ -83,7 +83,7 @@ class Payment3DSImpl(
 
     override fun processRedirect(request: PaymentAuthRequest2) {
         with(request) {
-            val returnUrl = "${AdyenComponentRegistry.deepLinkScheme}://$payment3DSRedirectUrl"
+            val returnUrl = "${AdyenComponentRegistry.getDeepLinkScheme()}://$payment3DSRedirectUrl"
             TelemetryBreadcrumbs.instance.logEvent("3ds Authorization Started", "Adyen_3ds_Authentication_Started", emptyList<String>(), hashMapOf(
                     Attribute.context to "returnUrl $returnUrl request.paymentPreviewId = $paymentPreviewId"
                 ))
@@ -115,7 +115,7 @@ class Payment3DSImpl(
                             returnURL = returnUrl,
                             threeDS2SdkVersion = ThreeDS2Service.INSTANCE.sdkVersion,
                             browserInfo = createBrowserInfo(),
-                            country = AdyenComponentRegistry.shopLocale.country,
+                            country = AdyenComponentRegistry.getShopLocale().country,
                             verificationStrength = "HIGH"
                         )
                     )
@@ -224,9 +224,9 @@ class Payment3DSImpl(
 
     private fun createRedirectConfiguration(dataCenter: String?): RedirectConfiguration {
         return RedirectConfiguration.Builder(
-            AdyenComponentRegistry.shopLocale,
+            AdyenComponentRegistry.getShopLocale(),
             getEnvironment(dataCenter),
-            AdyenComponentRegistry.adyenClientKey,
+            AdyenComponentRegistry.getAdyenClientKey(),
         ).build()
     }
 
@@ -560,7 +560,7 @@ class Payment3DSImpl(
         // Each call uses a fresh random key, so the provider returns a new component for this
         // fragment rather than one stored under an earlier key.
         val key = UUID.randomUUID().toString()
-        TelemetryBreadcrumbs.instance.logEvent("getAdyen3DS2Component", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.adyenClientKey}"))
+        TelemetryBreadcrumbs.instance.logEvent("getAdyen3DS2Component", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.getAdyenClientKey()}"))
         // The component is obtained for the fragment, while handleAction later receives the
         // activity.
         return Adyen3DS2Component.PROVIDER.get(
@@ -569,16 +569,16 @@ class Payment3DSImpl(
     }
 
     private fun create3DS2Configuration(dataCenter: String?) = Adyen3DS2Configuration.Builder(
-        AdyenComponentRegistry.shopLocale,
+        AdyenComponentRegistry.getShopLocale(),
         getEnvironment(dataCenter),
-        AdyenComponentRegistry.adyenClientKey,
+        AdyenComponentRegistry.getAdyenClientKey(),
     ).build()
 
     private fun createRedirectComponent(dataCenter: String?, callbacks: ActionComponentCallback): RedirectComponent {
         // Same as for the 3DS2 component: a random key per call gives every redirect its own
         // component instance.
         val key = UUID.randomUUID().toString()
-        TelemetryBreadcrumbs.instance.logEvent("getRedirectComponent", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.adyenClientKey}"))
+        TelemetryBreadcrumbs.instance.logEvent("getRedirectComponent", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.getAdyenClientKey()}"))
         return RedirectComponent.PROVIDER.get(
             fragment,
             createRedirectConfiguration(dataCenter),
@@ -644,7 +644,7 @@ class Payment3DSImpl(
     fun createBrowserInfo(): Payment3DSAuthenticationRequestV3.BrowserInfo? {
         return try {
             val userAgent =
-                WebSettings.getDefaultUserAgent(AdyenComponentRegistry.applicationContext)
+                WebSettings.getDefaultUserAgent(AdyenComponentRegistry.getApplicationContext())
             if (userAgent.isNullOrEmpty().not()) {
                 TelemetryBreadcrumbs.instance.logDebug("getBrowserInfo User agent $userAgent", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "userAgent $userAgent"))
                 // Uses the system display metrics, so the screen size is in physical pixels of the

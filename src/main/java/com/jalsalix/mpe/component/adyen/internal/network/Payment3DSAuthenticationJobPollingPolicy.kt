@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.component.adyen.internal.network
 
 import polling.AsyncJobResponse
-import asyncjob.PollingDefaults
 import com.jalsalix.mpe.capability.network.request.policy.PollingPolicy
 import com.jalsalix.mpe.capability.network.request.polling.PollResult
 import com.jalsalix.mpe.component.adyen.internal.model.Payment3DSAuthenticationJobResponseV3
@@ -32,7 +31,7 @@ internal object Payment3DSAuthenticationJobPollingPolicy: PollingPolicy {
             asyncJobStatus.status == Status.COMPLETED -> PollResult.Success
             else -> PollResult.InProgress(
                 info = PollingInfo(
-                    eta = asyncJobStatus.eta?.toDuration(DurationUnit.MILLISECONDS) ?: PollingDefaults.defaultDuration,
+                    eta = asyncJobStatus.eta?.toDuration(DurationUnit.MILLISECONDS) ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA,
                 )
             )
         }

@@ -33,7 +33,7 @@ internal class Payment3DSRepositoryImplV3(
         // Only paymentPreviewId is logged, not the rest of the request.
         LogInstrumentation.d(tag, "fetchPayment3DSRedirectV3 payment3DSResultRequest = ${request.paymentPreviewId}")
 
-        val result = service.fetchRedirectResult(request)
+        val result = service.fetchPayment3DSRedirectResultV3(request)
 
         result.exceptionOrNull()?.let { throwable ->
             val statusCode = NetworkServiceSupport.getExceptionStatusCode(result)
@@ -84,7 +84,7 @@ internal class Payment3DSRepositoryImplV3(
         request: Payment3DSResultRequestV3
     ): Result<Payment3DSResultModelV3> {
         LogInstrumentation.d(tag, "fetchPayment3DSResultV3 payment3DSResultRequest = ${request.paymentPreviewId}")
-        val result = service.fetchResult(request)
+        val result = service.fetchPayment3DSResultV3(request)
 
         result.exceptionOrNull()?.let { throwable ->
             val traceId = NetworkServiceSupport.getTraceId(result, tag)
@@ -114,7 +114,7 @@ internal class Payment3DSRepositoryImplV3(
 
         TelemetryBreadcrumbs.instance.logEvent("submitPayment3DSAuthenticationV3 started", "Adyen_3ds_Authentication_Async_Started", emptyList<String>(), buildAttributes(jobId, request))
 
-        val submitResult = service.submitAuthentication(jobId = jobId, request = request)
+        val submitResult = service.submitPayment3DSAuthenticationV3(submitUrlSuffix = jobId, request = request)
         submitResult.exceptionOrNull()?.let { throwable ->
             TelemetryBreadcrumbs.instance.logEvent("submitPayment3DSAuthenticationV3 failed ${throwable.message}", "Adyen_3ds_Authentication_Async_Failed", emptyList<String>(), buildAttributes(jobId, request))
             // The submit failure's metric name matches the breadcrumb name just logged, so the
@@ -145,7 +145,7 @@ internal class Payment3DSRepositoryImplV3(
         TelemetryBreadcrumbs.instance.logEvent("pollPayment3DSAuthenticationJobV3 started", "Adyen_3ds_Authentication_Polling_Started", emptyList<String>(), buildAttributes(jobId, request))
         // The repository sees one result from the poll. Any retrying until the job settles happens
         // inside the service call.
-        val pollResult = service.pollAuthenticationJob(jobId)
+        val pollResult = service.pollPayment3DSAuthenticationJobV3(jobId)
 
         pollResult.exceptionOrNull()?.let { throwable ->
             TelemetryBreadcrumbs.instance.logEvent("pollPayment3DSAuthenticationJobV3 failed ${throwable.message}", "Adyen_3ds_Authentication_Polling_Failed", emptyList<String>(), buildAttributes(jobId, request))
@@ -228,7 +228,7 @@ internal class Payment3DSRepositoryImplV3(
     private suspend fun fetchSync(request: Payment3DSAuthenticationRequestV3): Result<Payment3DSAuthenticationV3> {
         // The sync path logs no breadcrumbs. Its failures report only through the
         // Adyen_3ds_Authentication_Failed metric.
-        val response = service.fetchAuthentication(request)
+        val response = service.fetchPayment3DSAuthenticationV3(request)
 
         response.exceptionOrNull()?.let { throwable ->
 

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.repository.v1
 
 import com.neovisionaries.i18n.CountryCode
-import com.jalsalix.mpe.component.fulfillmentofferings.repository.types.FulfillmentType
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentType
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import results.FulfillmentOfferingsResult
 import java.util.Locale

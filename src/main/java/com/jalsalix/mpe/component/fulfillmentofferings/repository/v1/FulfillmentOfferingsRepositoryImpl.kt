@@ -10,7 +10,7 @@ import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.Fulfi
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.getErrorResponse
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.getTraceId
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.toErrorResponse
-import com.jalsalix.mpe.component.fulfillmentofferings.repository.types.FulfillmentType
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentType
 import com.jalsalix.mpe.component.fulfillmentofferings.util.BreadcrumbLogger
 import com.jalsalix.mpe.component.fulfillmentofferings.util.StringFormatter
 import com.jalsalix.mpe.component.fulfillmentofferings.util.mapCachedResponse

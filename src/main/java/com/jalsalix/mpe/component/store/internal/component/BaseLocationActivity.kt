@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.jalsalix.mpe.capability.location.exception.LocationError
 import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.component.store.internal.extension.SearchViewStateKt.prepareSearchView
+import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.manager.BroadcastManager
 import com.jalsalix.mpe.component.store.internal.viewmodel.LocationViewModel
 import com.jalsalix.nikearchitecturecomponents.result.Result
@@ -17,7 +18,7 @@ import com.jalsalix.snkrs.core.data.hasPermission
  * Gets location from LocationViewModel and passes the first fix to onLocationChanged. Subclasses
  * override the permission hooks to react to errors.
  */
-abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks {
+abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks, StoreComponentKoinComponent {
     private val viewModel: LocationViewModel by viewModel()
     open var lastLocation: Location? = null
     /**
@@ -36,6 +37,14 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks {
     open fun hasLocationPermission(): Boolean {
         return hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) ||
             hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    /**
+     * Asks for location again once access is granted; StoreDetailsActivity overrides it the same
+     * way.
+     */
+    open fun onLocationPermissionGranted() {
+        refreshLocation()
     }
 
     open fun onAppLocationPermissionDenied() {
@@ -69,7 +78,7 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks {
                         }
                         is LocationError.LocationServiceException -> {
                             StoreLogger.logDebug("onRequestDevicePermission - " + error.toString())
-                            prepareSearchView()
+                            prepareSearchView(this)
                         }
                         else -> StoreLogger.logDebug("onError - " + error.toString())
                     }
@@ -94,6 +103,11 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks {
         BroadcastManager.notifyLocationServicesButtonClicked()
     }
 
+    // LocationCallbacks declares onStop public; the activity's own onStop is protected.
+    public override fun onStop() {
+        super.onStop()
+    }
+
     override fun onStart() {
         super.onStart()
         // Runs only until the first location arrives. Later returns to the foreground do not
@@ -101,7 +115,7 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks {
         if (autoRefreshEnabled) { refreshLocation() }
     }
 
-    override fun onDeviceLocationServicesDisabled() {
+    open fun onDeviceLocationServicesDisabled() {
         StoreLogger.logDebug("BaseLocationActivity.onDeviceLocationServicesDisabled()")
     }
 
@@ -109,7 +123,7 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Continue only when request 1001 ends with location access granted
         if (requestCode == 1001 && hasLocationPermission()) {
-            onPermissionsGranted()
+            onLocationPermissionGranted()
         } else {
             // Also reached for every other request code, and for 1001 when neither fine nor coarse
             // access was granted.

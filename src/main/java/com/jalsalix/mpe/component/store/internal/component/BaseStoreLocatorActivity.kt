@@ -16,6 +16,7 @@ import com.jalsalix.design.R as DesignR
 import com.jalsalix.design.views.FullScreenInsetManager
 import com.jalsalix.mpe.capability.location.model.LatLong
 import com.jalsalix.mpe.capability.location.model.Location
+import com.jalsalix.mpe.capability.profile.ProfileProvider
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.StoreComponentSettings
 import com.jalsalix.mpe.component.store.extension.extractStores
@@ -24,7 +25,7 @@ import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.buildStoreResultIntent
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
 import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.isLocationEnabled
-import com.jalsalix.mpe.component.store.internal.extension.locatorItemsToMapLocations
+import com.jalsalix.mpe.component.store.internal.extension.MapLocationKt.locatorItemsToMapLocations
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.map.NearbyStoreMapActivity
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
@@ -49,6 +50,8 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     }
 
     private val storeComponentSettings: StoreComponentSettings by inject()
+
+    private val profileProvider: ProfileProvider by inject()
 
     override fun onCreated(savedInstanceState: Bundle?) {
         // Read before super.onCreated so the lateinit title is set before anything later in
@@ -95,13 +98,15 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
 
     abstract fun reloadStoreData()
 
+    abstract fun openSearch()
+
     open fun updateToolbar() {
         ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
     }
 
     private fun showLoadingState() {
         binding.storeLocatorList.isVisible = false
-        binding.emptyScreenView.isVisible = false
+        binding.emptyScreen.isVisible = false
         binding.progressBarContainer.isVisible = true
     }
 
@@ -111,7 +116,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
 
     override fun onLocationChanged(location: Location) {
         requestStores(location.latLong)
-        getLocatorAdapter().setLocation(location.latLong)
+        getLocatorAdapter().location = location.latLong
     }
 
     override fun onLocationDismissed() {
@@ -127,8 +132,8 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         location ?: return
         // The location is stored and handed to the adapter before stores are requested, so the
         // results can be laid out against it.
-        setCurrentLocation(location)
-        getLocatorAdapter().setUserLocation(location)
+        currentLocation = location
+        getLocatorAdapter().userLocation = location
         showLoadingState()
         requestStores(location)
     }
@@ -171,10 +176,10 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
 
     private fun updateToolbarTitle(newTitle: String?) {
         if (newTitle != null) {
-            setQuery(newTitle)
+            query = newTitle
             ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, newTitle)
         } else {
-            setQuery("")
+            query = ""
             ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
         }
     }
@@ -184,16 +189,16 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
             // Back from search results resets to the default list instead of leaving the screen.
             LocatorType.SEARCH_RESULT -> {
                 showLoadingState()
-                setQuery("")
+                query = ""
                 // Cleared before calling getLocatorType() below, so the adapter receives the
                 // default type rather than SEARCH_RESULT.
                 locatorType = null
-                getLocatorAdapter().setLocatorType(getLocatorType())
+                getLocatorAdapter().locatorType = getLocatorType()
                 getLocatorAdapter().clearItems()
-                getLocatorAdapter().setUserLocation(null)
+                getLocatorAdapter().userLocation = null
                 ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
                 setSearchFilter(null)
-                setCurrentLocation(null)
+                currentLocation = null
                 loadStores()
             }
 
@@ -220,7 +225,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_search -> {
-                showSearch()
+                openSearch()
                 reloadStoreData()
                 true
             }
@@ -228,16 +233,15 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
                 prepareMapAction()
                 // The map opens only when location services are on or a last location is known.
                 // Otherwise the user is asked about enabling location.
-                if (hasLocationServices() || getLastLocation()?.latLong != null) {
+                if (hasLocationServices() || lastLocation?.latLong != null) {
                     startActivityForResult(
                         NearbyStoreMapActivity.getIntent(
                             this,
                             getString(R.string.storecomponent_nearby_stores_title),
-                            getLastLocation(),
-                            getCurrentLocation(),
-                            (
-                                getLocatorAdapter().getDisplayItems() + getLocatorAdapter().getSourceItems()
-                            ).locatorItemsToMapLocations(
+                            lastLocation,
+                            currentLocation,
+                            locatorItemsToMapLocations(
+                                getLocatorAdapter().getDisplayItems() + getLocatorAdapter().getSourceItems(),
                                 this,
                                 getSearchRadius()
                             ),
@@ -271,21 +275,21 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         // The list stays visible under the empty view when the adapter still holds stores.
         binding.storeLocatorList.isVisible = getLocatorAdapter().getAllStores().isNotEmpty()
         if (shouldUpdateSecondaryButtonVisibilityOnly) {
-            binding.emptyScreenView.setSecondaryButtonVisible()
+            binding.emptyScreen.setSecondaryButtonVisible()
         } else {
-            binding.emptyScreenView.setupScreenData(
+            binding.emptyScreen.setupScreenData(
                 EmptyScreenView.getNoResultsScreenBuilder(
                     context = this,
-                    searchRadius = getStoreSearchRadius(),
-                    callForAppDownloadEnabled = isSecondaryButtonVisible,
-                    isImperial = session.profile.usesImperialUnits()
+                    findStoreRadius = searchRadius,
+                    isSearchButtonVisible = isSecondaryButtonVisible,
+                    isImperial = profileProvider.profile.usesImperialUnits()
                 ) {
                     // The retry action clears the current data before loading it again.
                     clearStoreData()
                     reloadStoreData()
                 }
             )
-            binding.emptyScreenView.isVisible = true
+            binding.emptyScreen.isVisible = true
             // The no-results view takes the full available height.
             setEmptyViewPercentHeight(1.0f)
             onNoResultsShown()
@@ -295,7 +299,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     }
 
     private fun showStoreListScreen() {
-        binding.emptyScreenView.isVisible = false
+        binding.emptyScreen.isVisible = false
         binding.storeLocatorList.isVisible = true
         binding.storeLocatorList.scrollToPosition(0)
     }
@@ -316,11 +320,11 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     ) {
         binding.storeLocatorList.isVisible = getLocatorAdapter().getAllStores().isNotEmpty()
         if (shouldUpdateSecondaryButtonVisibilityOnly) {
-            binding.emptyScreenView.setSecondaryButtonVisible()
+            binding.emptyScreen.setSecondaryButtonVisible()
         } else {
             val screenBuilder = buildEnableLocationScreen(isMyStoresList, isSecondaryButtonVisible, onActionListener)
-            binding.emptyScreenView.setupScreenData(screenBuilder)
-            binding.emptyScreenView.isVisible = true
+            binding.emptyScreen.setupScreenData(screenBuilder)
+            binding.emptyScreen.isVisible = true
             if (isMyStoresList) {
                 // For my stores the view takes 45% of the height, so any stores still listed stay
                 // on screen.
@@ -337,10 +341,10 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
 
     protected fun showNetworkErrorScreen() {
         binding.storeLocatorList.isVisible = false
-        binding.emptyScreenView.setupScreenData(
+        binding.emptyScreen.setupScreenData(
             EmptyScreenView.getNetworkErrorScreenBuilder(this) { reloadStores() }
         )
-        binding.emptyScreenView.isVisible = true
+        binding.emptyScreen.isVisible = true
         setEmptyViewPercentHeight()
         hideLoadingAfterDelay()
     }
@@ -358,14 +362,14 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
             onActionListener()
         }
         val neverEnableLocationClick = {
-            showStoreSearch()
+            openSearch()
             reloadStoreData()
         }
         val builder = EmptyScreenView.getEnableLocationScreenBuilder(
             context = this,
-            enableLocationButtonClickListener = enableLocationClick,
-            callForAppDownloadButtonVisible = isSecondaryButtonVisible,
-            neverEnableLocationButtonClickListener = neverEnableLocationClick
+            onEnableLocationClickListener = enableLocationClick,
+            isSearchButtonVisible = isSecondaryButtonVisible,
+            onSearchButtonClickListener = neverEnableLocationClick
         )
         return if (isMyStoresList) {
             // Remove icon and change title
@@ -420,7 +424,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     }
 
     private fun setEmptyViewPercentHeight(heightPercentage: Float = 1.0f) {
-        (binding.emptyScreenView.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+        (binding.emptyScreen.layoutParams as? ConstraintLayout.LayoutParams)?.let {
             it.matchConstraintPercentHeight = heightPercentage
         }
     }
@@ -431,16 +435,16 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         dialog.apply {
             // Positive clears the location; negative resets it and fetches it again. Each choice
             // then closes the dialog.
-            setOnPositiveClick {
+            setSecondaryClickListener {
                 clearLocation()
                 dismiss()
             }
-            setOnNegativeClick {
+            setPrimaryClickListener {
                 resetLocation()
                 fetchLocation()
                 dismiss()
             }
-            setOnDismissClick {
+            setDismissListener {
                 dismiss()
             }
         }

@@ -74,6 +74,14 @@ abstract class BaseStoresActivity : BaseLocationActivity() {
      */
     abstract fun setupStoresData(nearbyStores: List<Store>, currentStore: Store? = null)
 
+    /**
+     * Nearby-store results reach setupStoresData, and failures showError, through
+     * StoresResultObserver.
+     */
+    private fun setupListeners() {
+        viewModel.nearbyStoresResult.observe(this, StoresResultObserver(this))
+    }
+
     // Hook for subclasses; does nothing by default.
     protected open fun onNearbyStores(toNearby: List<Store>) {
     }

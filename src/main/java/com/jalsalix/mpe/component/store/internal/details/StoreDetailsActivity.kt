@@ -103,9 +103,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
         }.isNotNull()
 
     private fun observeStoreDetails() {
-        detailsViewModel
-            .resultLiveData
-            .debounce(400L, detailsViewModel.viewModelScope)
+        debounce(detailsViewModel.resultLiveData, 400L, detailsViewModel.viewModelScope)
             .observe(this, Observer { result ->
                 when (result) {
                     is Result.Success -> updateDetails(result.data)
@@ -176,7 +174,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
                             // A fuller Store without an image still hides the progress bar and
                             // sets the title, but the details keep whatever was set before.
                             if (fuller.imageUrl.isNotEmpty()) {
-                                val storeLoc = StoreLocatorItem(store = fuller, location = getLastLocation())
+                                val storeLoc = StoreLocatorItem(store = fuller, location = lastLocation)
                                 detailsViewModel.setStoreInfo(storeLoc) // use the fuller Store
                             } else {
                                 StoreLogger.logDebug("An image URL is invalid. store: $fuller")

@@ -38,14 +38,14 @@ internal abstract class StoreDoubleButtonDialog : StoreDialogFragment(R.layout.s
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleText.setText(titleRes)
-        binding.messageText.setText(messageRes)
-        binding.leftButton.setText(negativeButtonRes)
-        binding.rightButton.setText(positiveButtonRes)
+        binding.doubleButtonDialogTitle.setText(titleRes)
+        binding.doubleButtonDialogMessage.setText(messageRes)
+        binding.doubleButtonDialogLeftButton.setText(negativeButtonRes)
+        binding.doubleButtonDialogRightButton.setText(positiveButtonRes)
         // The left button shows the negative text but fires the primary listener. The right button
         // shows the positive text and fires the secondary listener.
-        binding.leftButton.setOnClickListener { dispatchPrimaryClick(it) }
-        binding.rightButton.setOnClickListener { dispatchSecondaryClick(it) }
+        binding.doubleButtonDialogLeftButton.setOnClickListener { dispatchPrimaryClick(it) }
+        binding.doubleButtonDialogRightButton.setOnClickListener { dispatchSecondaryClick(it) }
     }
 
     companion object {

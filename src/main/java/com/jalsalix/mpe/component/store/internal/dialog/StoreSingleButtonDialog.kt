@@ -24,10 +24,10 @@ internal abstract class StoreSingleButtonDialog : StoreDialogFragment(R.layout.s
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleText.setText(titleRes)
-        binding.messageText.setText(messageRes)
-        binding.button.setText(buttonTextRes)
-        binding.button.setOnClickListener { dispatchClick(it) }
+        binding.singleButtonDialogTitle.setText(titleRes)
+        binding.singleButtonDialogMessage.setText(messageRes)
+        binding.singleButtonDialogButton.setText(buttonTextRes)
+        binding.singleButtonDialogButton.setOnClickListener { dispatchClick(it) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.component.store.internal.extension;
 
 import android.content.Intent;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 
@@ -8,7 +9,7 @@ public abstract class IntentExtensionsKt {
     /**
      * Returns null for a null intent or a missing key.
      */
-    public static final ArrayList getStoreListExtra(Intent intent, String str) {
+    public static final <T extends Parcelable> ArrayList<T> getStoreListExtra(Intent intent, String str) {
         if (intent != null) {
             return intent.getParcelableArrayListExtra(str);
         }

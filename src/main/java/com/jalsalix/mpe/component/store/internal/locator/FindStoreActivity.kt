@@ -15,7 +15,7 @@ import com.jalsalix.mpe.capability.store.model.request.SearchFilter
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.extension.buildFindStoreListWithDivider
-import com.jalsalix.mpe.component.store.extension.buildNearbyStoreList
+import com.jalsalix.mpe.component.store.extension.buildFindStoreList
 import com.jalsalix.mpe.component.store.extension.extractStores
 import com.jalsalix.mpe.component.store.internal.adapter.BaseStoresAdapter
 import com.jalsalix.mpe.component.store.internal.adapter.FindStoreAdapter
@@ -25,7 +25,7 @@ import com.jalsalix.mpe.component.store.internal.component.SearchStoreActivity
 import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt.isNetworkAvailable
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
-import permissions.hasPermission
+import com.jalsalix.snkrs.core.data.hasPermission
 
 class FindStoreActivity : BaseStoreLocatorActivity() {
 
@@ -43,7 +43,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
     private val stores: List<Store> = emptyList()
 
     override fun trackSearchStarted() {
-        StoreAnalyticsHelper.trackStoreMapCtaClicked(getStoreAdapter().allStores)
+        StoreAnalyticsHelper.trackStoreMapCtaClicked(getStoreAdapter().getAllStores())
     }
 
     override fun trackStoreListViewed() {
@@ -54,11 +54,11 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         StoreAnalyticsHelper.trackStoreSearchCtaEmpty()
     }
 
-    override fun onCreateView(savedInstanceState: Bundle?) {
-        // The lateinit adapter is set before super.onCreateView so anything the base class reads
+    override fun onCreated(savedInstanceState: Bundle?) {
+        // The lateinit adapter is set before super.onCreated so anything the base class reads
         // during setup finds it initialised.
         setAdapter(FindStoreAdapter(this))
-        super.onCreateView(savedInstanceState)
+        super.onCreated(savedInstanceState)
         // Activity result launchers must be registered before the activity is started, so this
         // stays in view creation.
         resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -67,23 +67,23 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
     }
 
     override fun trackFilterApplied() {
-        StoreAnalyticsHelper.trackStoreSearchCtaClicked(getStoreAdapter().allStores)
+        StoreAnalyticsHelper.trackStoreSearchCtaClicked(getStoreAdapter().getAllStores())
     }
 
     override fun trackMapViewed() {
-        StoreAnalyticsHelper.trackStoreSearchBarClicked(getStoreAdapter().allStores)
+        StoreAnalyticsHelper.trackStoreSearchBarClicked(getStoreAdapter().getAllStores())
     }
 
     override fun trackListScrolled() {
         StoreAnalyticsHelper.trackNoResultsViewed()
     }
 
-    override fun setLocatorType(locatorType: String?) {
+    override fun applyLocatorType(locatorType: String?) {
         // Only a null type falls back to FIND_STORE; the adapter always receives the chosen type.
-        currentLocatorType = locatorType?.let { type ->
+        setLocatorType(locatorType?.let { type ->
             LocatorType.fromType(type)
-        } ?: LocatorType.FIND_STORE
-        getStoreAdapter().locatorType = currentLocatorType
+        } ?: LocatorType.FIND_STORE)
+        getStoreAdapter().locatorType = getLocatorType()
     }
 
     override fun trackDirectionsTapped() {
@@ -95,7 +95,8 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
     }
 
     override fun getAdapter(): BaseStoresAdapter = adapter
-    override fun getLocatorType(): LocatorType = locatorType
+    override val defaultLocatorType: LocatorType
+        get() = locatorType
 
     override fun getSearchFilter(): SearchFilter = searchFilter
 
@@ -105,13 +106,13 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         // Auto refresh stays off while the search screen is open.
         autoRefreshEnabled = false
         // 3001 is the request code of the store search screen
-        startActivityForResult(SearchStoreActivity.getIntent(this, currentLocation), 3001)
+        startActivityForResult(SearchStoreActivity.getIntent(this, lastLocation), 3001)
     }
 
-    override fun onMyStoresLoaded(stores: List<Store>?) {
+    override fun displayMyStores(stores: List<Store>) {
         // A null list is ignored, and a search-result list is never replaced by the user's stores.
         stores ?: return
-        if (currentLocatorType == LocatorType.SEARCH_RESULT) {
+        if (getLocatorType() == LocatorType.SEARCH_RESULT) {
             return
         }
         val library = stores.buildFindStoreListWithDivider()
@@ -131,29 +132,29 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         getStoreAdapter().stores = library
     }
 
-    override fun getStoreAdapter(): FindStoreAdapter {
+    private fun getStoreAdapter(): FindStoreAdapter {
         return getAdapter() as FindStoreAdapter
     }
 
-    override fun onNearbyStoresLoaded(nearbyStores: List<Store>, currentStore: Store?) {
+    override fun setupStoresData(nearbyStores: List<Store>, currentStore: Store?) {
         // Submitted before the empty check so an empty result still clears the list.
-        getStoreAdapter().submitStores(nearbyStores.buildNearbyStoreList())
+        getStoreAdapter().submitStores(nearbyStores.buildFindStoreList())
         if (nearbyStores.isEmpty()) {
-            showEmptyState()
+            selectDataScreen()
             return
         }
-        updateEmptyState(showEmptyButton = getStoreAdapter().sourceItems.isNotEmpty(), showEmptyStateBanner = getStoreAdapter().displayItems.isNotEmpty())
-        // With source items, the list is padded by binding.f's root height; otherwise the padding
+        updateDataScreen(isNearbyStores = getStoreAdapter().sourceItems.isNotEmpty(), isMyStoresList = getStoreAdapter().displayItems.isNotEmpty())
+        // With source items, the list is padded by the toolbar's root height; otherwise the padding
         // is removed.
         if (getStoreAdapter().sourceItems.isNotEmpty()) {
-            postBottomPadding(binding.f.root.height)
+            postBottomPadding(binding.storeInfoToolbar.root.height)
             return
         }
         postBottomPadding(0)
     }
 
     override fun trackStoreCallTapped() {
-        StoreAnalyticsHelper.trackStoreSearchResultsViewed(getStoreAdapter().allStores)
+        StoreAnalyticsHelper.trackStoreSearchResultsViewed(getStoreAdapter().getAllStores())
     }
 
     override fun trackStoreFavorited() {
@@ -165,13 +166,13 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
     }
 
     override fun trackStoreDetailsViewed() {
-        StoreAnalyticsHelper.trackEnableLocationClicked(getStoreAdapter().allStores)
+        StoreAnalyticsHelper.trackEnableLocationClicked(getStoreAdapter().getAllStores())
     }
 
     private fun postBottomPadding(bottomPadding: Int) {
-        // The height was read at call time; only setPadding waits for binding.b's message queue.
-        binding.b.post {
-            binding.g.setPadding(0, 0, 0, bottomPadding)
+        // The height was read at call time; only setPadding waits for the change store button's message queue.
+        binding.changeStoreButton.post {
+            binding.storeLocatorList.setPadding(0, 0, 0, bottomPadding)
         }
     }
 
@@ -185,21 +186,21 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
     }
 
     private fun updateSecondaryButton() {
-        // Acts only while binding.c is visible. No permission with source items shows g and the
-        // secondary button; permission with displayed items shows g and hides the button; anything
-        // else hides g and shows the button.
-        if (binding.c.isVisible) {
+        // Acts only while the empty screen is visible. No permission with source items shows the list
+        // and the secondary button; permission with displayed items shows the list and hides the
+        // button; anything else hides the list and shows the button.
+        if (binding.emptyScreen.isVisible) {
             // With permission, the selection is reset before visibility is decided.
             if (hasLocationPermission()) getStoreAdapter().resetSelection()
             if (!hasLocationPermission() && getStoreAdapter().sourceItems.isNotEmpty()) {
-                binding.g.isGone = false
-                binding.c.setSecondaryButtonVisible()
+                binding.storeLocatorList.isGone = false
+                binding.emptyScreen.setSecondaryButtonVisible()
             } else if (hasLocationPermission() && getStoreAdapter().displayItems.isNotEmpty()) {
-                binding.g.isGone = false
-                binding.c.setSecondaryButtonGone()
+                binding.storeLocatorList.isGone = false
+                binding.emptyScreen.setSecondaryButtonGone()
             } else {
-                binding.g.isGone = true
-                binding.c.setSecondaryButtonVisible()
+                binding.storeLocatorList.isGone = true
+                binding.emptyScreen.setSecondaryButtonVisible()
             }
         }
     }
@@ -216,7 +217,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
                 ?: getAdapter().sourceItems.extractStores()
             showStores(result)
         } else {
-            showNetworkError()
+            showNetworkErrorScreen()
             return
         }
     }
@@ -225,7 +226,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         private fun handleStoreResult(activity: FindStoreActivity, result: ActivityResult) {
             val isOK = result.resultCode == Activity.RESULT_OK
             // Results are dropped while search results are shown, so those stay on screen.
-            if (isOK && activity.currentLocatorType != LocatorType.SEARCH_RESULT) {
+            if (isOK && activity.getLocatorType() != LocatorType.SEARCH_RESULT) {
                 activity.handleLocationResult(result.data)
             }
         }

@@ -46,6 +46,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.component.inject
+import com.jalsalix.mpe.capability.profile.ProfileProvider
 import store.StoreInfoWindowAdapter
 import java.util.Objects
 
@@ -103,6 +105,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
     /** View and view model management for the activity. */
     protected val binding by lazy(LazyThreadSafetyMode.NONE) { NearbyStoreMapBinding.inflate(layoutInflater) }
     private val viewModel by viewModel<StoresViewModel>()
+    private val profileProvider: ProfileProvider by inject()
 
     private fun observeNearestStores() {
         // Nothing is observed unless the caller passed a store list in the intent.
@@ -127,7 +130,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
                 it.putExtra("RESULT_LAT_LONG", resultLatLong)
             }
         }
-        finishWithResult(resultIntent)
+        finishWithResult(this, resultIntent)
     }
 
     private fun fetchStoresNear(latLong: LatLong) {
@@ -173,8 +176,8 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
 
     //* ACTIVITY CALLBACKS AND DERIVED FUNCTIONS *//
 
-    override fun onCreateActivity(savedInstanceState: Bundle?) {
-        super.onCreateActivity(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         setContentView(binding.root)
         insetManager.setupEdgeToEdge(this)
         insetManager.setStatusBarColor(
@@ -203,7 +206,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
 
     override fun onStart2() {
         binding.myLocationButton.takeIf { it.visibility != View.VISIBLE }?.run {
-            fadeInView(this, R.anim.storecomponent_scale_up) {
+            fadeInView(R.anim.storecomponent_scale_up) {
                 binding.myLocationButton.visibility = View.VISIBLE
             }
         }
@@ -256,7 +259,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         // Shows the location button only when it is hidden and some location permission is
         // granted.
         takeIf { binding.myLocationButton.visibility != View.VISIBLE && (ResourceUtils.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) || ResourceUtils.hasPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION))}?.run {
-            fadeInView(binding.myLocationButton, R.anim.storecomponent_scale_up) {
+            binding.myLocationButton.fadeInView(R.anim.storecomponent_scale_up) {
                 binding.myLocationButton.visibility = View.VISIBLE
             }
         }

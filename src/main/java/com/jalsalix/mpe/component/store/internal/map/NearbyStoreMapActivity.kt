@@ -77,8 +77,8 @@ class NearbyStoreMapActivity : BaseMapActivity() {
 
     override fun onInfoWindowClick(marker: Marker) {
         if (isNetworkAvailable(this)) {
-            if (snackbar?.M().isTrue()) {
-                snackbar?.y()
+            if (snackbar?.isShown.isTrue()) {
+                snackbar?.dismiss()
             }
 
             // Clearing the reference means a later offline tap builds a new snackbar.
@@ -92,11 +92,11 @@ class NearbyStoreMapActivity : BaseMapActivity() {
         } else {
             // The snackbar stays until closed. Its action listener does nothing, and tapping the
             // action dismisses it.
-            snackbar = Snackbar.make(binding.mapContainer, R.string.storecomponent_label_no_internet_connection, Snackbar.LENGTH_INDEFINITE)
+            snackbar = Snackbar.make(binding.mapInterceptor, R.string.storecomponent_label_no_internet_connection, Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.storecomponent_close_button) { ignoreSnackbarClick(it) }
-                .s0(ResourceUtils.getColorValue(this, DesignR.color.text_color_light_2))
+                .setActionTextColor(ResourceUtils.getColorValue(this, DesignR.color.text_color_light_2))
 
-            snackbar?.Z()
+            snackbar?.show()
         }
     }
 }

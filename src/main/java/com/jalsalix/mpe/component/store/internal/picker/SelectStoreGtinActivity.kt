@@ -94,7 +94,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
             binding.root.height - (binding.changeStoreButton.y.toInt() - binding.changeStoreButton.height -
                 resources.getDimensionPixelSize(R.dimen.storecomponent_spacing_xlarge))
         } else {
-            binding.contentContainer.root.height
+            binding.storeInfoToolbar.root.height
         }
     }
 
@@ -160,25 +160,25 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
         // observer, once the stores are filtered.
         if (hasGtin()) {
             gtin?.let {
-                fetchAvailability(storeAdapter.allStores, it)
+                fetchAvailability(storeAdapter.getAllStores(), it)
             }
         } else {
             if (storeAdapter.hasItems) {
-                setButtonState(
+                updateDataScreen(
                     orderedNearbyData.isNotEmpty(),
                     currentStores.isNotEmpty()
                 )
                 applyBottomPadding(computeListHeight())
             } else {
-                showEmptyState()
+                selectDataScreen()
             }
         }
     }
 
     override fun applyLocatorType(locatorValue: String?) {
         // A null locator value, or a null from fromType, falls back to SELECT_STORE.
-        currentLocatorType = locatorValue?.let { LocatorType.fromType(it) } ?: LocatorType.SELECT_STORE
-        storeAdapter.setLocatorType(currentLocatorType)
+        setLocatorType(locatorValue?.let { LocatorType.fromType(it) } ?: LocatorType.SELECT_STORE)
+        storeAdapter.locatorType = getLocatorType()
 
         binding.changeStoreButton.isVisible = false
 
@@ -193,7 +193,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
         if (selectedData != null) {
             StoreSelectionIntentKt.putSelectedStoreExtras(intent, selectedData)
             selectedData.store?.let { store ->
-                detailsViewModel.selectStore(store)
+                viewModel.saveStore(store)
             }
         }
 
@@ -213,8 +213,8 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
         }
 
     override fun openSearch() {
-        setMapVisible(false)
-        startActivityForResult(SearchStoreActivity.getIntent(this, currentSearchQuery), 3001)
+        autoRefreshEnabled = false
+        startActivityForResult(SearchStoreActivity.getIntent(this, lastLocation), 3001)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -270,7 +270,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
                 storeIds = stores.map { store -> Availability.StoreId(store.id) }
             )
         } else {
-            showEmptyState()
+            selectDataScreen()
         }
     }
 
@@ -290,9 +290,9 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
                     // The check runs after applyMapFilter, so a list emptied by the filter shows
                     // the empty state.
                     if (storeAdapter.hasNoItems) {
-                        showEmptyState()
+                        selectDataScreen()
                     } else {
-                        setButtonState(
+                        updateDataScreen(
                             storeAdapter.sourceItems.isNotEmpty(),
                             storeAdapter.displayItems.isNotEmpty()
                         )
@@ -348,11 +348,11 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
     }
 
     override fun trackStoreListViewed() {
-        StoreAnalyticsHelper.trackStoreListViewed(storeAdapter.allStores)
+        StoreAnalyticsHelper.trackStoreListViewed(storeAdapter.getAllStores())
     }
 
     override fun trackStoreListClosed() {
-        StoreAnalyticsHelper.trackStoreListClosed(storeAdapter.allStores)
+        StoreAnalyticsHelper.trackStoreListClosed(storeAdapter.getAllStores())
     }
 
     fun trackStoreSubmittedBack(storeNumber: String?) {
@@ -364,15 +364,15 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
     }
 
     override fun trackMapViewOpened() {
-        StoreAnalyticsHelper.trackMapViewOpened(storeAdapter.allStores)
+        StoreAnalyticsHelper.trackMapViewOpened(storeAdapter.getAllStores())
     }
 
     override fun trackStoreDetailsOpened() {
-        StoreAnalyticsHelper.trackStoreDetailsOpened(storeAdapter.allStores)
+        StoreAnalyticsHelper.trackStoreDetailsOpened(storeAdapter.getAllStores())
     }
 
     override fun trackStoreCallClicked() {
-        StoreAnalyticsHelper.trackStoreCallClicked(storeAdapter.allStores)
+        StoreAnalyticsHelper.trackStoreCallClicked(storeAdapter.getAllStores())
     }
 
     override fun trackDirectionsOpened() {

@@ -18,6 +18,7 @@ import com.jalsalix.mpe.component.store.internal.model.StoreWithItems
 import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.mpe.component.store.repository.StoresViewRepository
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.Job
 import org.koin.core.component.inject
 
@@ -37,14 +38,14 @@ class StoresViewModel(application: Application) : AndroidViewModel(application),
     private val defaultRadius: Int
         get() = settings.searchSettings.searchParams.radius
 
-    private val nearbyStoresResult = MutableLiveData<StoreWithItems>()
+    val nearbyStoresResult = MutableLiveData<Result<StoreWithItems>>()
 
-    private val _storeLiveData = MutableLiveData<Store>()
-    val storeLiveData: LiveData<Store>
+    private val _storeLiveData = MutableLiveData<Result<Store?>>()
+    val storeLiveData: LiveData<Result<Store?>>
         get() = _storeLiveData
 
-    private val _mapStoresLiveData = MutableLiveData<List<MapLocation>>()
-    val mapStoresLiveData: LiveData<List<MapLocation>>
+    private val _mapStoresLiveData = MutableLiveData<Result<List<MapLocation>>>()
+    val mapStoresLiveData: LiveData<Result<List<MapLocation>>>
         get() = _mapStoresLiveData
 
     fun saveStore(store: Store) {

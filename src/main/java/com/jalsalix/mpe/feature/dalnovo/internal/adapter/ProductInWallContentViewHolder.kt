@@ -26,6 +26,7 @@ import dalnovo.binding.ViewInWallContentItemBinding
 import dalnovo.experiment.DalnoVoFlags
 import dalnovo.mapping.isRestrictedMarket
 import app.menu.model.MenuRow
+import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.image.ImageLoadOptions
@@ -119,7 +120,7 @@ internal class ProductInWallContentViewHolder(
         designProvider.applyTextColor(binding.pillButtonText,
             SemanticColor.TextPrimaryOnLight
         )
-        ColorUtils.applyBackgroundColorWithDefault(designProvider, binding.pillButtonText, SemanticColor.BackgroundSecondary)
+        designProvider.applyBackgroundColor(binding.pillButtonText, SemanticColor.BackgroundSecondary)
     }
 
     override fun bind() {

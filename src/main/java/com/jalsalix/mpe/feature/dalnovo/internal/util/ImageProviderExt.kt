@@ -60,7 +60,7 @@ suspend fun loadImage(
     provider.loadImage(
         source = uri,
         view = view,
-        loadOptions = config.loadOptions,
+        options = config.loadOptions,
         displayOptions = ImageDisplayOptions(
             error = config.errorDrawable,
             placeholder = config.placeholder

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -9,7 +10,7 @@ import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import orders.OrdersFeatureHolder
 import app.orders.util.ThemedInflater.inflaterFor
-import viewutil.resolveDimensionAttribute
+import app.orders.util.ThemeAttributeResolver
 
 @Suppress("LongParameterList")
 internal class OrderDetailsAdapter(
@@ -257,7 +258,7 @@ internal class OrderDetailsAdapter(
                 (holder as PurchaseNumberViewHolder).bind(item as PurchaseNumberContent)
                 // This is the row padding in pixels, resolved from the theme attribute on every
                 // bind. Recycled holders therefore get the correct padding for their new position.
-                val padding = holder.itemView.context.resolveDimensionAttribute(R.attr.order_feature_verticalRowPadding)
+                val padding = ThemeAttributeResolver.resolveDimensionAttribute(holder.itemView.context, R.attr.order_feature_verticalRowPadding, TypedValue(), true)
 
                 // look to the position above to see if we're in a group (ie, a viewType = 7 is found above), if so, add no padding
                 when {

@@ -118,11 +118,11 @@ class ShipmentGroupCtaContainer @JvmOverloads constructor(
      */
     private fun updateButtons(
         content: Content,
-        trackButtonListener: (Uri?, Int) -> Unit,
-        exchangeButtonListener: (Uri?, Int) -> Unit,
-        returnButtonListener: (Uri?, Int) -> Unit,
-        cancelButtonListener: (Uri?, Int) -> Unit,
-        viewReturnButtonListener: (Uri?, Int) -> Unit,
+        trackButtonListener: (View, Uri) -> Unit,
+        exchangeButtonListener: (View, Uri) -> Unit,
+        returnButtonListener: (View, Uri) -> Unit,
+        cancelButtonListener: (View, Uri) -> Unit,
+        viewReturnButtonListener: (View, Uri) -> Unit,
     ) {
         if (content.trackShipmentUri == null) {
             trackButton.visibility = View.GONE
@@ -187,15 +187,15 @@ class ShipmentGroupCtaContainer @JvmOverloads constructor(
 
     fun bindContent(
         content: Content,
-        trackButtonListener: (Uri?, Int) -> Unit,
-        exchangeButtonListener: (Uri?, Int) -> Unit,
-        returnButtonListener: (Uri?, Int) -> Unit,
-        cancelButtonListener: (Uri?, Int) -> Unit,
-        viewReturnButtonListener: (Uri?, Int) -> Unit,
+        trackButtonListener: (View, Uri) -> Unit,
+        exchangeButtonListener: (View, Uri) -> Unit,
+        returnButtonListener: (View, Uri) -> Unit,
+        cancelButtonListener: (View, Uri) -> Unit,
+        viewReturnButtonListener: (View, Uri) -> Unit,
     ) {
-        // When isNotChinaLocale is true, every button is hidden and content and listeners are
+        // When isNotChinaShop() is true, every button is hidden and content and listeners are
         // ignored. Buttons are only bound otherwise.
-        if(OrdersExperimentationHelper.isNotChinaLocale) {
+        if(OrdersExperimentationHelper.isNotChinaShop()) {
             hideButtons()
         } else {
             updateButtons(

@@ -97,7 +97,7 @@ class ShipmentsGroupAdapter(
                     onDismissListener?.invoke()
                 } else {
                     QuickActionCTAHelper.getViewReturnUri(shipmentsGroup?.get(position))
-                        .let {
+                        ?.let {
                             onShipmentItemClick?.invoke(it)
                             onDismissListener?.invoke()
                         }

@@ -579,7 +579,7 @@ fun OrderDetails.buildListWithExperiments(
     val listWithWechat = mutableListOf<OrderDetailsContent>().apply {
         add(statusHeader)
         // Quick action CTAs, only when the Get Help button is visible
-        if (OrdersExperimentationHelper.isNotChinaLocale() && quickActions.get_btn_get_help_visible) {
+        if (OrdersExperimentationHelper.isNotChinaShop() && quickActions.get_btn_get_help_visible) {
             add(quickActions)
         }
         if (shippingGroups.isNotEmpty()) {

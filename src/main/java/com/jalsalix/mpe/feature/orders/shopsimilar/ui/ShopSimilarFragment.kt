@@ -110,10 +110,10 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
             // This block runs on every viewState emission, so each emission forces the sheet back
             // to expanded and registers another callback holding that emission's state.
             bottomSheetBehaviorCart.let {
-                it.n0(false)
-                it.m0(100)
+                it.isFitToContents = false
+                it.expandedOffset = 100
                 it.state = BottomSheetBehavior.STATE_EXPANDED
-                it.y(object : BottomSheetBehavior.BottomSheetCallback() {
+                it.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
 
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -167,7 +167,7 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
             setLayoutManager(LinearLayoutManager(context.applicationContext))
             adapter = this@ShopSimilarFragment.adapter
         }
-        adapter.setItemClickListener { onItemSelected(it) }
+        adapter.itemClickListener = { onItemSelected(it) }
     }
 
     private fun onItemSelected(items: ShopSimilar.ShopSimilarItems) {

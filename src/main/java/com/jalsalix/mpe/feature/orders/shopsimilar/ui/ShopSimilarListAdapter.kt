@@ -21,16 +21,18 @@ import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.feature.orders.R
-import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsUiMapper
+import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.formatPrice
 import com.jalsalix.mpe.feature.orders.shopsimilar.dataaccess.ShopSimilar.ShopSimilarItems
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import app.orders.binding.ShopSimilarItemBinding
 import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import orders.OrdersFeatureHolder
-import textformat.buildFormattedString
+import app.orders.util.PairBuilder
+import app.orders.util.StringTemplateBuilder
 
 internal class ShopSimilarListAdapter(
 ) : PagedListAdapter<ShopSimilarItems, ShopSimilarListAdapter.SimilarItemViewHolder>(diffCallback) {
@@ -97,11 +99,11 @@ internal class ShopSimilarListAdapter(
         }
 
         private fun applyStyles() {
-            TextStyler.apply(defaultDesignProvider, title, SemanticTextStyle.Body1Strong)
-            TextStyler.apply(defaultDesignProvider, category, SemanticTextStyle.Body1)
-            TextStyler.apply(defaultDesignProvider, colorCount, SemanticTextStyle.Body1)
-            TextStyler.apply(defaultDesignProvider, chargedPriceTextView, SemanticTextStyle.Body1)
-            TextStyler.apply(defaultDesignProvider, orderTotalTextView, SemanticTextStyle.Body1)
+            defaultDesignProvider.applyTextStyle(title, SemanticTextStyle.Body1Strong)
+            defaultDesignProvider.applyTextStyle(category, SemanticTextStyle.Body1)
+            defaultDesignProvider.applyTextStyle(colorCount, SemanticTextStyle.Body1)
+            defaultDesignProvider.applyTextStyle(chargedPriceTextView, SemanticTextStyle.Body1)
+            defaultDesignProvider.applyTextStyle(orderTotalTextView, SemanticTextStyle.Body1)
 
             defaultDesignProvider.applyTextColor(title, SemanticColor.TextPrimary)
             defaultDesignProvider.applyTextColor(category, SemanticColor.TextSecondary)
@@ -121,7 +123,7 @@ internal class ShopSimilarListAdapter(
                 runCatching {
                     imageProvider.loadImage(
                         source = ImageSource.Uri(Uri.parse(similarItem.productImage)),
-                        target = image,
+                        view = image,
                         displayOptions = ImageDisplayOptions(error = fallback)
                     )
                     progressBar.visibility = View.GONE
@@ -132,8 +134,8 @@ internal class ShopSimilarListAdapter(
             category.text = similarItem.category
 
             similarItem.numberOfColors?.let { colorsCount ->
-                colorCount.text = itemView.context.buildFormattedString(R.string.shop_similar_number_of_colors) {
-                    pair { "count" to similarItem.numberOfColors.toString() }
+                colorCount.text = StringTemplateBuilder.buildFormattedString(itemView.context, R.string.shop_similar_number_of_colors) { builder ->
+                    (builder as PairBuilder).addPair { "count" to similarItem.numberOfColors.toString() }
                 }
                 // A single colour (count 1) is not shown; only counts of 2 or more are.
                 colorCount.visibility = if (colorsCount < 2) View.GONE else View.VISIBLE
@@ -141,7 +143,7 @@ internal class ShopSimilarListAdapter(
 
             // Text is still set when the price is null; only visibility hides it.
             chargedPriceTextView.visibility = if(similarItem.lineItemChargedPrice.isNotNull()) View.VISIBLE else View.GONE
-            chargedPriceTextView.text = OrderDetailsUiMapper.formatPrice(
+            chargedPriceTextView.text = formatPrice(
                 similarItem.lineItemChargedPrice,
                 similarItem.currency
             )
@@ -151,7 +153,7 @@ internal class ShopSimilarListAdapter(
             orderTotalTextView.visibility = if(similarItem.orderTotal != null &&
                 similarItem.lineItemChargedPrice != null &&
                 similarItem.orderTotal.toDouble() > similarItem.lineItemChargedPrice.toDouble()) View.VISIBLE else View.GONE
-            orderTotalTextView.text = OrderDetailsUiMapper.formatPrice(
+            orderTotalTextView.text = formatPrice(
                 similarItem.orderTotal,
                 similarItem.currency
             )

@@ -9,16 +9,16 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalsalix.mpe.feature.privacypolicy.R
-import com.jalsalix.mpe.feature.privacypolicy.databinding.FragmentPrivacyPolicyGateBinding
 import com.jalsalix.mpe.feature.privacypolicy.internal.ext.linkifyTerms
 import com.jalsalix.mpe.feature.privacypolicy.internal.ext.viewLifecycleBinding
 import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
+import privacypolicy.binding.PrivacyPolicyGateBinding
 
 /**
  * onDenyAction runs on every dismissal, including after agree and after opening the policy link.
  */
 internal class PrivacyPolicyGateFragment : BottomSheetDialogFragment() {
-    private var binding: FragmentPrivacyPolicyGateBinding? by viewLifecycleBinding()
+    private var binding: PrivacyPolicyGateBinding? by viewLifecycleBinding()
     /**
      * No-op defaults keep a fragment recreated without newInstance from failing on a click or
      * dismiss. isChina then defaults to true.
@@ -61,22 +61,22 @@ internal class PrivacyPolicyGateFragment : BottomSheetDialogFragment() {
     private fun openPolicyWebView(urlTag: String) {
         // The web page covers android.R.id.content under the tag "web-screen". It slides up on
         // enter and down on pop-exit, with no exit or pop-enter animation.
-        parentFragmentManager.s().apply {
+        parentFragmentManager.beginTransaction().apply {
             val webPage =
                 PolicyWebViewFragment.newInstance(
                     staticTag = urlTag,
                     isForChina = isChina,
                 )
 
-            b(android.R.id.content, webPage, "web-screen")
+            add(android.R.id.content, webPage, "web-screen")
             setCustomAnimations(
                 R.anim.slide_up_from_bottom,
                 0,
                 0,
                 R.anim.slide_down_to_bottom,
             )
-            f(null)
-            h()
+            addToBackStack(null)
+            commit()
         }
     }
 
@@ -107,7 +107,7 @@ internal class PrivacyPolicyGateFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentPrivacyPolicyGateBinding.inflate(inflater, container, false)
+        binding = PrivacyPolicyGateBinding.inflate(inflater, container, false)
         // binding was assigned on the line above, so the non-null assertion holds here.
         return binding!!.root
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.setFragmentResultListener
 import app.settings.analytics.SettingsAnalyticsTracker
 import buttonstate.hideLoading
 import buttonstate.showLoading
-import com.jalsalix.design.extensions.addBottomOffset
+import com.jalsalix.design.extensions.addBottomPadding
 import com.jalsalix.mpe.api.navigation.capability.BottomNavigationConfig
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -26,6 +26,7 @@ import com.jalsalix.mpe.feature.settings.deleteaccount.ui.viewmodels.DeleteAccou
 import com.jalsalix.mpe.feature.settings.network.SettingsNetworkException
 import feature.settings.ui.SettingsDeleteAccountBinding
 import app.design.style.IconBinder.bindIcon
+import app.design.style.applyBackgroundColor
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 import org.koin.core.qualifier.qualifier
@@ -143,7 +144,7 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
     private fun applyBottomOffset(layoutContainer: ScrollView) {
         // The config may be absent. With no config, or when it declines, no offset is added.
         if (bottomNavigationConfig?.shouldApplyBottomOffset() == true) {
-            layoutContainer.addBottomOffset(bottomNavigationConfig!!.bottomOffsetInPixels)
+            layoutContainer.addBottomPadding(bottomNavigationConfig!!.bottomOffsetInPixels)
         }
     }
 
@@ -151,7 +152,7 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
         val provider = designProvider
 
         // Root container background
-        ColorUtils2.applyBackgroundColorWithDefault(provider, binding.root, SemanticColor.BackgroundPrimary)
+        provider.applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
 
         // Headers - use design tokens
         DesignStyler.applyHeaderTextColor(provider, binding.header)

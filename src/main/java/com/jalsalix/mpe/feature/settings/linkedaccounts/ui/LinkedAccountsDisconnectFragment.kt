@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
-import background.applyBackgroundColorWithDefault
+import app.design.style.applyBackgroundColor
 import app.settings2.ButtonTextScale.hideButtonText
 import app.settings2.ButtonTextScale.showButtonText
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -126,7 +126,7 @@ class LinkedAccountsDisconnectFragment : SafeBaseFragment(), LinkedAccountsKoinC
 
     private fun applyDesignTokens(binding: SettingsLinkedAccountsDisconnectBinding) {
         with(designProvider) {
-            binding.root.applyBackgroundColorWithDefault(SemanticColor.BackgroundPrimary)
+            applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
             binding.divider.styleDivider()
             binding.header.styleHeader()
             binding.body.styleBody()

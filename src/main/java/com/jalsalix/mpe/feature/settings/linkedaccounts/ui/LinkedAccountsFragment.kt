@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.recyclerview.widget.RecyclerView
 import app.settings.analytics.SettingsAnalyticsTracker
-import com.jalsalix.design.extensions.setBottomOffset
+import com.jalsalix.design.extensions.addBottomPadding
 import com.jalsalix.mpe.api.navigation.capability.BottomNavigationConfig
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -68,7 +68,7 @@ class LinkedAccountsFragment: SafeBaseFragment(), LinkedAccountsKoinComponent {
         // default padding.
         bottomNavigationConfig?.let { config ->
             if (config.shouldApplyBottomOffset()) {
-                recyclerView.setBottomOffset(config.bottomOffsetInPixels)
+                recyclerView.addBottomPadding(config.bottomOffsetInPixels)
             }
         }
     }

@@ -3,9 +3,9 @@ package com.jalsalix.mpe.plugin.botprotectioncharlie.internal.charlie
 import com.jalsalix.mpe.plugin.lorrono.common.Endpoint
 import com.jalsalix.mpe.plugin.lorrono.common.config.Config
 
+import datetime.InstantSerializer
+import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
-
-import unnamed.Timestamp
 
 /**
  * Serializable for kotlinx.serialization; expirationDate defaults to null when not given.
@@ -15,6 +15,7 @@ internal data class CharlieConfig(
     override val revision: Long,
     val isEnabled: Boolean,
     val endpoints: Set<Endpoint>,
-    override val expirationDate: Timestamp? = null,
+    @Serializable(with = InstantSerializer::class)
+    override val expirationDate: Instant? = null,
     override val source: Config.Source,
 ) : Config

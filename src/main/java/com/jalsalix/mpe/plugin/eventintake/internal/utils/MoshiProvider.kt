@@ -6,14 +6,14 @@ package com.jalsalix.mpe.plugin.eventintake.internal.utils
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
-import unnamed.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.math.BigDecimal
 
 internal object MoshiProvider {
 
     val moshi: Moshi = Moshi.Builder()
         .add(BigDecimalAdapter)
-        .add(AdapterFactory())
+        .add(KotlinJsonAdapterFactory())
         .build()
 
     /**

@@ -4,11 +4,13 @@
  */
 package com.jalsalix.snkrs.notification.data.inbox.remote
 
+import com.jalsalix.mpe.capability.network.exceptions.NetworkProviderException
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.store.DataRemover
 import io.reactivex.Maybe
 import javax.inject.Inject
+import kotlinx.coroutines.rx2.rxMaybe
 
 class InboxNotificationRemoteDataRemover @Inject constructor(
     private val api: InboxNotificationsApi,
@@ -16,8 +18,8 @@ class InboxNotificationRemoteDataRemover @Inject constructor(
 
     /**
      * A null or blank profile id returns an error before any request is built, so the api is never
-     * called without an owner id. A thrown stream error, such as a network failure, is reported as
-     * ParsingError rather than HttpError.
+     * called without an owner id. An unsuccessful response is reported as HttpError with its status
+     * code; any other failure, such as a network failure, as ParsingError.
      */
     override fun delete(key: String): Maybe<RemoteError> {
         val upmId = profileRepository.upmId.let { upmId ->
@@ -27,15 +29,12 @@ class InboxNotificationRemoteDataRemover @Inject constructor(
             upmId
         }
 
-        // A successful response completes empty; any failure is emitted as a RemoteError.
-        return api.deleteNotification(upmId, key)
-            .flatMap {
-                if (it.isSuccessful) {
-                    Maybe.empty<RemoteError>()
-                } else {
-                    Maybe.just(RemoteError.HttpError(it.code(), it.message()))
-                }
+        // A successful delete completes empty; a failed one is emitted as a RemoteError.
+        return rxMaybe {
+            api.deleteNotification(upmId, key).exceptionOrNull()?.let {
+                val code = (it as? NetworkProviderException)?.statusCode
+                if (code != null) RemoteError.HttpError(code, it.message.orEmpty()) else RemoteError.ParsingError(it)
             }
-            .onErrorReturn { RemoteError.ParsingError(it) }
+        }
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Neither provider's value is kept. Each get() fetches both again and builds a new view model.
  */
-public final class DropClockConfigureViewModel_Factory implements ProviderFactory  {
+public final class DropClockConfigureViewModel_Factory implements Factory<DropClockConfigureViewModel> {
   private final Provider<ClientPreferences> preferencesProvider;
 
   private final Provider<UpcomingThreadUseCase> usecaseProvider;

@@ -91,8 +91,8 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
             lifecycleOwner.lifecycleScope.launchWhenStarted {
                 try {
                     val url = UrlHelper.transformImageIdToUrl(imageId, hasDefaultParameter = true)
-                    val image = imageProvider.load(
-                        imageSource = url.applyUrlParameters().fromUrlToImageSource()
+                    val image = imageProvider.loadImageBitmap(
+                        source = url.applyUrlParameters().fromUrlToImageSource()
                     )
 
                     backgroundImageView.background =

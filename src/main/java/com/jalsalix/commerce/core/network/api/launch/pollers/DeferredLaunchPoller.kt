@@ -50,7 +50,7 @@ internal class DeferredLaunchPoller {
             is TimeoutCancellationException -> {
                 LaunchCache.DeferredLaunches.remove(entryId)
                 changeEntryToLoss(entryId)
-                LaunchBroadcasts.broadcastOrderUpdate(orderNumber)
+                LaunchBroadcasts.sendDeferredOrderStatus(orderNumber)
             }
             else -> CommerceLogger.logThrowable(TAG, "Failed to fetch order status", throwable)
         }
@@ -65,7 +65,7 @@ internal class DeferredLaunchPoller {
                     LaunchCache.DeferredLaunches.remove(entryId)
                     // No winner broadcast is sent unless the entry is still cached.
                     LaunchCache.entries.get(entryId)?.let { entry ->
-                        LaunchBroadcasts.broadcastWinnerEntry(entry, orderNumber)
+                        LaunchBroadcasts.sendWinner(entry, orderNumber)
                     }
                 }
                 // The entry stays in DeferredLaunches, so the order is not settled yet.
@@ -75,7 +75,7 @@ internal class DeferredLaunchPoller {
                 OrderPaymentStatus.CANCELED, OrderPaymentStatus.AUTHORIZED_CANCELED -> {
                     LaunchCache.DeferredLaunches.remove(entryId)
                     changeEntryToLoss(entryId)
-                    LaunchBroadcasts.broadcastOrderUpdate(orderNumber)
+                    LaunchBroadcasts.sendDeferredOrderStatus(orderNumber)
                 }
             }
         }
@@ -178,7 +178,7 @@ internal class DeferredLaunchPoller {
 
                     SharedDeferredLaunchPoller.pollDeferredOrderStatus(orderNumber, entryId)
 
-                    LaunchBroadcasts.broadcastOrderUpdate(orderNumber)
+                    LaunchBroadcasts.sendDeferredOrderStatus(orderNumber)
                 }
             }
         }

@@ -63,7 +63,7 @@ class LaunchPoller(networkProvider: NetworkProvider = CommerceCoreModule.getInst
                     resultEntry = entry
                     job.complete()
                 } else if (finished) {
-                    LaunchBroadcasts.notifyPollingStopped()
+                    LaunchBroadcasts.sendLaunchError()
                     job.complete()
                 }
             } else if (result.isFailure) {
@@ -114,7 +114,7 @@ class LaunchPoller(networkProvider: NetworkProvider = CommerceCoreModule.getInst
                     }
 
                     if (finished) {
-                        LaunchBroadcasts.notifyPollingStopped()
+                        LaunchBroadcasts.sendLaunchError()
                         job.complete()
                     }
                 }

@@ -23,9 +23,9 @@ object SharedDeferredLaunchPoller {
 
     private val mutablePollerResultSet = mutableSetOf<String>()
     /**
-     * Read-only view of the same set, not a copy.
+     * The same set, not a copy: the poller adds and removes its order numbers here.
      */
-    val pollerResultSet: Set<String> = mutablePollerResultSet
+    val pollerResultSet: MutableSet<String> = mutablePollerResultSet
 
     /**
      * Calls are not de-duplicated. Repeating an order number starts a second poller.

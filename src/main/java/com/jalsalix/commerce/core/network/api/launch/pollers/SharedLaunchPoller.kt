@@ -23,7 +23,7 @@ object SharedLaunchPoller {
 
     private val TAG = SharedLaunchPoller::class.java.simpleName
     private val mutablePollerResultSet = mutableSetOf<String>()
-    val pollerResultSet: Set<String> = mutablePollerResultSet
+    val pollerResultSet: MutableSet<String> = mutablePollerResultSet
 
     private val job: CompletableJob = Job()
 

@@ -34,16 +34,16 @@ fun PreorderHistoryResponse.toPaymentStatusResponse(): PaymentStatusResponse {
         }
     }
 
-    // Always one entry, using the orderId as paymentId, with timeCreated set to the conversion
+    // Always one entry, using the orderId as its id, with modificationDate set to the conversion
     // time.
     return PaymentStatusResponse(
-        paymentStatuses = listOf(
+        objects = listOf(
             PaymentStatusResponse.PaymentStatus(
-                paymentId = orderId,
-                orderId = orderId,
-                paymentState = "preorder",
+                id = orderId,
+                orderNumber = orderId,
+                resourceType = "preorder",
                 orderPaymentStatus = paymentStatus,
-                timeCreated = Date(),
+                modificationDate = Date(),
                 links = Links(
                     self = Self(ref = "")
                 )

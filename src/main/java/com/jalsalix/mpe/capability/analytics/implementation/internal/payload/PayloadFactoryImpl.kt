@@ -76,7 +76,7 @@ internal class PayloadFactoryImpl constructor(
 
             // This must run before fetchAdvertisingId, which attaches the ID to whatever
             // analyticsContext holds when its coroutine runs.
-            setAnalyticsContext(AnalyticsContext.create(appContext, existingTraits, isSnapshot = true, scope = scope))
+            setAnalyticsContext(AnalyticsContext.create(appContext, existingTraits, collectDeviceId = true, scope = scope))
 
             fetchAdvertisingId(appContext)
         }

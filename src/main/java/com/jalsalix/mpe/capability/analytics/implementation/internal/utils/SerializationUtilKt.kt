@@ -54,7 +54,7 @@ private fun jsonArrayToList(obj: JsonArray): List<Any?> {
 
 internal fun String.deserializeJsonToMap(): Map<String, Any?> {
     val json = Json {
-        h(true)
+        encodeDefaults = true
     }
     // The top-level JSON must be an object; a top-level array or scalar makes decoding throw.
     val parsed = json.decodeFromString<Map<String, JsonElement>>(this)

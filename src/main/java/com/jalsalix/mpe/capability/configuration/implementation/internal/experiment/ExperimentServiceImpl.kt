@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.configuration.implementation.internal.experiment
 
+import app.config3.ConfigurationAttribute
 import com.jalsalix.mpe.capability.configuration.ConfigurationError
 import com.jalsalix.mpe.capability.configuration.experiment.Experiment
 import com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely.OptimizelyAdapter
@@ -67,7 +68,7 @@ internal class ExperimentServiceImpl(
      * @param userAttributes Any user attributes
      * @return [Experiment.Variation] returns either override or variation based on the response from Optimizely backend
      */
-    override fun activate(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation? {
+    override fun activate(key: Experiment.Key, userAttributes: List<ConfigurationAttribute>): Experiment.Variation? {
         // The read lock lets lookups run together but waits for any override change in progress.
         return rwLock.readLock().withLock {
             val activated = optimizely.activate(key, userAttributes)
@@ -123,7 +124,7 @@ internal class ExperimentServiceImpl(
      * @param userAttributes Any user attributes
      * @return [Experiment.Variation] returns either override or variation based on the response from Optimizely backend
      */
-    override fun getVariation(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation? {
+    override fun getVariation(key: Experiment.Key, userAttributes: List<ConfigurationAttribute>): Experiment.Variation? {
         return rwLock.readLock().withLock {
             overrides.firstOrNull { it.key == key }?.variation ?: optimizely.getVariation(key, userAttributes)
         }

@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
 import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.ConfigurationPrimitiveSurrogate
 import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.ConfigurationPrimitiveMapper
-import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.ConfigurationPrimitiveMapper
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -39,7 +38,7 @@ internal object FeatureFlagSerializer : KSerializer<FeatureFlag> {
         )
     }
 
-    private fun ConfigurationPrimitiveMapper.toSurrogate(FeatureFlag): FeatureFlagSurrogate {
+    private fun FeatureFlag.toSurrogate(): FeatureFlagSurrogate {
         return FeatureFlagSurrogate(
             key = FeatureFlagSurrogate.Key(
                 featureFlagKey = key.name,
@@ -62,7 +61,7 @@ internal object FeatureFlagSerializer : KSerializer<FeatureFlag> {
 
     override fun serialize(encoder: Encoder, value: FeatureFlag) = encoder.encodeSerializableValue(
         FeatureFlagSurrogate.serializer(),
-        ConfigurationPrimitiveMapper.toSurrogate(value)
+        value.toSurrogate()
     )
 
     @Keep

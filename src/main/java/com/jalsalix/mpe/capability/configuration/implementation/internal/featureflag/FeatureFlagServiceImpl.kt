@@ -4,7 +4,7 @@ import com.jalsalix.mpe.capability.configuration.ConfigurationError
 import com.jalsalix.mpe.capability.configuration.asLogical
 import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
 import com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely.OptimizelyAdapter
-import com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely.OptimizelyMapper.toAttributeList
+import com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely.toAttributeList
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.capability.universalholdout.UniversalHoldoutProvider
 import com.jalsalix.mpe.plugin.optimizely.OptimizelySettings
@@ -81,7 +81,7 @@ internal class FeatureFlagServiceImpl(
     private fun loadRemoteFlags(): List<ConfigurationAttribute> {
         return mergeFlagLists(
             adapter.getAllExperimentsRemoteVals(),
-            toAttributeList(settings.sdkKeyProvider.invoke()),
+            settings.sdkKeyProvider.invoke().toAttributeList(),
         )
     }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely
 
+import app.config3.ConfigurationAttribute
 import com.jalsalix.mpe.capability.configuration.experiment.Experiment
 import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * types.
  */
 internal interface OptimizelyAdapter {
-    fun getExperimentKeys(): List<String>
+    fun getAllExperimentsRemoteVals(): List<ConfigurationAttribute>
 
     /**
      * Activates the experiment for the user and returns the {@code Variation} the plugin bucketed the user into.
@@ -20,7 +21,7 @@ internal interface OptimizelyAdapter {
      */
     fun activate(
         experimentKey: Experiment.Key,
-        attrs: List<Experiment.Attribute>,
+        attrs: List<ConfigurationAttribute>,
     ): Experiment.Variation?
 
     fun observeDecisionNotifications(): Flow<*>
@@ -28,15 +29,14 @@ internal interface OptimizelyAdapter {
      * Attribute lists default to empty, so callers may omit them. The implementation still
      * evaluates with the attributes derived from the settings.
      */
-    fun isFeatureEnabled(key: FeatureFlag.Key, attrs: List<FeatureFlag.Attribute> = emptyList()): Boolean
-    fun getFeature(key: FeatureFlag.Key, attrs: List<FeatureFlag.Attribute> = emptyList(),): FeatureFlag?
+    fun isFeatureEnabled(key: FeatureFlag.Key, attrs: List<ConfigurationAttribute> = emptyList()): Boolean
+    fun getFeature(key: FeatureFlag.Key, attrs: List<ConfigurationAttribute> = emptyList(),): FeatureFlag?
     fun getExperiments(): List<Experiment>
     fun getFeatureFlags(): List<FeatureFlag>
     /**
-     * Takes OptimizelyAttribute values rather than experiment attributes. Returns null when the
-     * plugin yields no variation.
+     * Returns null when the plugin yields no variation.
      */
-    fun getVariation(experimentKey: Experiment.Key, attrs: List<OptimizelyAttribute>): Experiment.Variation?
+    fun getVariation(experimentKey: Experiment.Key, attrs: List<ConfigurationAttribute>): Experiment.Variation?
 
     /**
      * Maps the plugin's flow of experiments to lists of [Experiment]s.

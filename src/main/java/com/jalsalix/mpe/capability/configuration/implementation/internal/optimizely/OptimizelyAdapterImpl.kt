@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely
 
+import app.config3.ConfigurationAttribute
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitive
 import com.jalsalix.mpe.capability.configuration.implementation.OptimizelyDecisionNotification
 import com.jalsalix.mpe.capability.configuration.experiment.Experiment
@@ -17,6 +18,7 @@ import com.optimizely.ab.config.FeatureVariable
 import com.optimizely.ab.notification.DecisionNotification
 import java.util.Objects
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import config.telemetry.OptimizelyTelemetry
 import app.tracking.BreadcrumbException
 import com.optimizely.ab.config.FeatureFlag as OptimizelyFeatureFlag
@@ -46,7 +48,7 @@ internal class OptimizelyAdapterImpl private constructor(
         }
     }
 
-    override fun getExperimentKeys(): List<String> =
+    override fun getAllExperimentsRemoteVals(): List<ConfigurationAttribute> =
         plugin.attributeMap.toAttributeList()
 
     /**
@@ -60,7 +62,7 @@ internal class OptimizelyAdapterImpl private constructor(
 
     override fun activate(
         experimentKey: Experiment.Key,
-        attrs: List<Experiment.Attribute>,
+        attrs: List<ConfigurationAttribute>,
     ): Experiment.Variation? {
         return plugin.activateExperiment(
             experimentKey.name,
@@ -74,34 +76,34 @@ internal class OptimizelyAdapterImpl private constructor(
 
     override fun isFeatureEnabled(
         key: FeatureFlag.Key,
-        attrs: List<FeatureFlag.Attribute>,
+        attrs: List<ConfigurationAttribute>,
     ): Boolean {
         return plugin.isFeatureEnabled(key.name, attrs.toCombinedAttrsMap())
     }
 
     override fun getFeature(
         key: FeatureFlag.Key,
-        attrs: List<FeatureFlag.Attribute>,
+        attrs: List<ConfigurationAttribute>,
     ): FeatureFlag? {
         // Variables and enablement are evaluated with the given attributes.
         return plugin.getFeature(key.name)?.toFeatureFlag(attrs)
     }
 
     override fun getExperiments(): List<Experiment> =
-        plugin.getExperiments()
+        plugin.experiments.orEmpty()
             .map { it.toExperiment() }
 
     /**
      * Each flag is evaluated with no custom attributes, only those from the settings.
      */
     override fun getFeatureFlags(): List<FeatureFlag> =
-        plugin.getFeatureFlags().map { it.toFeatureFlag() }
+        plugin.featureFlags.orEmpty().map { it.toFeatureFlag() }
 
     /**
      * Variables with an unrecognized type, or whose plugin lookup returns null, are dropped rather
      * than failing the whole flag.
      */
-    private fun OptimizelyFeatureFlag.toFeatureFlag(attrs: List<FeatureFlag.Attribute> = emptyList()): FeatureFlag {
+    private fun OptimizelyFeatureFlag.toFeatureFlag(attrs: List<ConfigurationAttribute> = emptyList()): FeatureFlag {
         val attrsMap = attrs.toCombinedAttrsMap()
         val variables = variableKeyToFeatureVariableMap.values
             .mapNotNull { variable ->
@@ -129,7 +131,7 @@ internal class OptimizelyAdapterImpl private constructor(
     private fun FeatureVariable.toConfigurationPrimitive(
         impl: OptimizelyAdapterImpl,
         featureName: String,
-        attributes: Map<String, Any?>,
+        attributes: Map<String, Any>,
     ): ConfigurationPrimitive? {
         // A null type yields no primitive. JSON values are returned as text primitives.
         return when (type ?: return null) {
@@ -154,7 +156,7 @@ internal class OptimizelyAdapterImpl private constructor(
 
     override fun getVariation(
         experimentKey: Experiment.Key,
-        attrs: List<OptimizelyAttribute>,
+        attrs: List<ConfigurationAttribute>,
     ): Experiment.Variation? {
         return plugin.getVariation(
             experimentKey.name,
@@ -163,7 +165,7 @@ internal class OptimizelyAdapterImpl private constructor(
     }
 
     override fun observeExperiments(): Flow<List<Experiment>> {
-        return ExperimentsFlow(plugin.observeExperiments(), this)
+        return ExperimentsFlow(plugin.observeExperiments().filterNotNull(), this)
     }
 
     /**
@@ -171,7 +173,7 @@ internal class OptimizelyAdapterImpl private constructor(
      * because Map plus keeps the right-hand value. For example, settings {a=1} plus attrs {a=2}
      * gives {a=2}.
      */
-    private fun List<Attribute>.toCombinedAttrsMap() =
+    private fun List<ConfigurationAttribute>.toCombinedAttrsMap() =
         settings.sdkKeyProvider().toMap() +
             try {
                 this.toRawMap()
@@ -188,7 +190,7 @@ internal class OptimizelyAdapterImpl private constructor(
                         )
                     )
                 )
-                emptyMap<String, Any?>()
+                emptyMap<String, Any>()
             }
 
     // Used by the decision notification collector
@@ -196,8 +198,8 @@ internal class OptimizelyAdapterImpl private constructor(
         OptimizelyDecisionNotification(
             type = Objects.requireNonNull<String>(this.type),
             userId = Objects.requireNonNull<String>(this.userId),
-            attrs = Objects.requireNonNull<Map<String, Any>>(this.attributes as Map<String, Any>?),
-            infoMap = Objects.requireNonNull<Map<String, *>?>(this.decisionInfo),
+            attributes = Objects.requireNonNull<Map<String, Any?>>(this.attributes),
+            decisionInfo = Objects.requireNonNull<Map<String, Any?>>(this.decisionInfo),
         )
 
     /**

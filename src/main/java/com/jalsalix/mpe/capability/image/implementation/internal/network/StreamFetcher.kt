@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.image.implementation.internal.network
 
+import auth.AuthRequestOptions
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.data.DataFetcher
@@ -14,7 +15,6 @@ import java.io.InputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.addAuthMethods
 
 internal class StreamFetcher(
     private val glideUrl: GlideUrl,
@@ -41,15 +41,15 @@ internal class StreamFetcher(
                 "SWOOSH_WITH_CONSUMER_FALLBACK" ->  listOf(AuthMethodV2.Swoosh, AuthMethodV2.Member)
                 "SWOOSH" -> listOf(AuthMethodV2.Swoosh)
                 "CONSUMER" -> listOf(AuthMethodV2.Member)
-                else -> listOf(AuthMethodV2.Default)
+                else -> listOf(AuthMethodV2.Guest)
             }
             // Any throwable from the request becomes a failure result and is reported through the
             // callback instead of escaping the coroutine.
             val result = runCatching {
-                networkProvider.request(
+                networkProvider.get(
                     glideUrl.toURL(),
                     ServiceDefinition {
-                        addAuthMethods(*auth.toTypedArray())
+                        AuthRequestOptions.attachAuthMethodsWithHeaders(this, auth.toTypedArray())
                     },
                 )
             }

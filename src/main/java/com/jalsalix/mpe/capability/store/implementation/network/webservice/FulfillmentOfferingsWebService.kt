@@ -67,11 +67,11 @@ internal class FulfillmentOfferingsWebService(private val networkProvider: Netwo
             val error = response.error
             if (error != null)
                 throw FulfillmentOfferingsError.FulfillmentOfferingsException(error.code, error.message)
-            else if (response.status?.toJobStatusInternal() is JobStatusInternal.Completed)
+            else if (toJobStatusInternal(response.status) is JobStatusInternal.Completed)
                 break
-            // A missing polling interval becomes 0, so the next poll follows at once; only the
-            // expiry check then ends the loop.
-            val retryAfter = response.pollingInterval.orZeroLong()
+            // The response's eta is the wait before the next poll. A missing eta becomes 0, so the
+            // next poll follows at once; only the expiry check then ends the loop.
+            val retryAfter = response.eta.orZeroLong()
             // Expiry is checked only after the error and completion checks, so a response that
             // arrives late but finished is still returned.
             if (ExpiryChecker.isExpired(startTime))

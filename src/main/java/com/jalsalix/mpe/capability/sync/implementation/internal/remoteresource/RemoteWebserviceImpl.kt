@@ -49,7 +49,7 @@ internal class RemoteWebserviceImpl(
         }
     }
 
-    override suspend fun fetchData(
+    override suspend fun fetch(
         eTag: String?,
         remoteResourceResultFactory: ResponseParser,
         serializer: KSerializer<*>

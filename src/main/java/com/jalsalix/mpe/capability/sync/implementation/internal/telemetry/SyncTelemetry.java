@@ -13,7 +13,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 
-import telemetry.SyncBreadcrumbKt;
 import telemetry.TelemetryTags2;
 import app.device2.UnreachableBranchKt;
 
@@ -173,7 +172,7 @@ public abstract class SyncTelemetry {
         result.getClass();
         // The attributes pass through recordResultState with the result before being read, and the
         // message embeds the result's toString().
-        provider.record(new Breadcrumb(BreadcrumbLevel.INFO, "remote_resource_fetch_succeeded", "Remote Resource Fetch Succeeded: " + describeSyncMethod(syncMethod) + ", " + result, null, SyncBreadcrumbKt.recordResultState(new SyncBreadcrumbAttributes(null, null, null, syncMethod, null, null, SyncBreadcrumbResult.Success.INSTANCE, 55, null), result).getAttributes(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getSyncTag(), TelemetryTags2.INSTANCE.getRemoteTag()}), 8, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.INFO, "remote_resource_fetch_succeeded", "Remote Resource Fetch Succeeded: " + describeSyncMethod(syncMethod) + ", " + result, null, telemetry.SyncTelemetry.recordResultState(new SyncBreadcrumbAttributes(null, null, null, syncMethod, null, null, SyncBreadcrumbResult.Success.INSTANCE, 55, null), result).getAttributes(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getSyncTag(), TelemetryTags2.INSTANCE.getRemoteTag()}), 8, null));
     }
 
     public static final void recordRemoteResourceSyncStarted(TelemetryProvider provider, RemoteResourceConfiguration.SyncMethod syncMethod, Duration duration) {

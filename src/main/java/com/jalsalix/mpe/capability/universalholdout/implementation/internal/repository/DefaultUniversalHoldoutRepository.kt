@@ -21,14 +21,14 @@ import holdout2.HoldoutSubject
 import io.ktor.client.call.body
 
 /**
- * Default implementation of HoldoutRepository interface.
+ * Default implementation of the HoldoutRepositoryFlags interface.
  */
 internal class DefaultUniversalHoldoutRepository(
     private val network: NetworkProvider,
     private val telemetry: TelemetryProvider,
     private val bucketing: PriceCalculator,
     private val clickstream: ClickstreamProvider
-) : HoldoutRepository {
+) : HoldoutRepositoryFlags {
 
     private var matchingHoldouts: List<HoldoutGroup>? = null
     private var cachedResult: HoldoutResult = HoldoutResult.NotCached
@@ -132,7 +132,7 @@ internal class DefaultUniversalHoldoutRepository(
 
         // Emit telemetry when the user falls into a holdout
         if (hasHoldout) {
-            HoldoutTelemetry.recordHoldoutExempted(telemetry)
+            HoldoutTelemetry.recordHoldoutBucketed(telemetry)
         }
 
         // This is set only after a full evaluation. A failed fetch leaves the previous value, so

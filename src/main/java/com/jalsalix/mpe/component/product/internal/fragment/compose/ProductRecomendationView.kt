@@ -43,7 +43,7 @@ import com.jalsalix.mpe.capability.design.text.TextDecoration
 import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.image.ImageSource
-import com.jalsalix.mpe.capability.image.ImagePainterKt.rememberImagePainter
+import com.jalsalix.mpe.capability.image.rememberImagePainter
 import com.jalsalix.mpe.component.product.ProductComponentConfiguration
 import com.jalsalix.mpe.component.product.ProductRecsParams
 import com.jalsalix.mpe.component.product.R

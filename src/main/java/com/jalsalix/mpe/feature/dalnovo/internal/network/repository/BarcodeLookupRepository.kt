@@ -1,5 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository
 
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductScanResult
+
 /**
  * Repository interface for barcode lookup operations.
  */
@@ -8,17 +10,17 @@ internal interface BarcodeLookupRepository {
      * Looks up a product by barcode.
      *
      * @param barcode The barcode to look up
-     * @param region The country/region code
-     * @param locale The locale
-     * @param store Store identifier
-     * @param onNotFound Optional callback
-     * @return the lookup response
+     * @param countryCode The country code
+     * @param languageCode The language code
+     * @param channelId The merch channel identifier
+     * @param onFallback Called when the lookup falls back to another search
+     * @return the scan result
      */
     suspend fun lookupByBarcode(
         barcode: String,
-        region: String,
-        locale: String,
-        store: String?,
-        onNotFound: (() -> Unit)? = null,
-    ): BarcodeLookupResponse
+        countryCode: String,
+        languageCode: String,
+        channelId: String?,
+        onFallback: () -> Unit,
+    ): ProductScanResult
 }

@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository
 
 import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 
 /**
  * Interface defining the contract for retrieving product navigation data.
@@ -21,5 +22,5 @@ interface DalnoVoNavigationRepository {
       device: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo? = null,
       resolve: Set<String>? = null,
       footprint: String? = null
-    ): NavigationModel
+    ): DalnoVoNavigation
 }

@@ -3,6 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.internal.network.repository
 import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo
 import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DalnoVo
 import com.jalsalix.mpe.feature.dalnovo.api.settings.Channel
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoPage
 import com.jalsalix.mpe.feature.dalnovo.internal.network.exception.DalnoVoEndOfPageException
 
 /**
@@ -21,7 +22,7 @@ interface DalnoVoRepository {
         experiments: String,
         device: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo,
         cursor: String,
-    ): DalnoVoResponse
+    ): DalnoVoPage
 
     /**
      * Retrieves the first page of products for a new product wall.
@@ -49,5 +50,5 @@ interface DalnoVoRepository {
         excludedAttributeIds: Set<String>? = null,
         pageUrl: String? = null,
         productIds: List<String>? = null,
-    ): DalnoVoResponse
+    ): DalnoVoPage
 }

@@ -99,12 +99,14 @@ internal object Experimentation {
          * wins. Returns null when no region matches, so callers need a fallback.
          */
         fun getFeatureByGeo(countryRegion: String): FeatureFlag.Key? {
-            return when {
-                RegionChecker.isNorthAmerica(countryRegion) -> FEATURE_FLAG_NA
-                RegionChecker.isEurope(countryRegion) -> FEATURE_FLAG_EMEA
-                RegionChecker.isAplaRow(countryRegion) -> FEATURE_FLAG_APLA
-                RegionChecker.isChina(countryRegion) -> FEATURE_FLAG_GC
-                else -> null
+            return with(RegionChecker) {
+                when {
+                    countryRegion.isNorthAmerica() -> FEATURE_FLAG_NA
+                    countryRegion.isEurope() -> FEATURE_FLAG_EMEA
+                    countryRegion.isAplaRow() -> FEATURE_FLAG_APLA
+                    countryRegion.isChina() -> FEATURE_FLAG_GC
+                    else -> null
+                }
             }
         }
     }

@@ -37,10 +37,10 @@ class RefineFilterAdapter(
             0,
             DalnoVoNavigation.Filter(
                 attributeId = "overall_title",
+                displayText = "",
                 alternateName = "Filter",
-                "",
                 options = ArrayList(),
-                position = 0
+                displayOrder = 0
             )
         )
         return listWithOverallTitle

@@ -98,7 +98,7 @@ class RefineFilterSizeViewHolder(
         options: List<DalnoVoNavigation.Filter.Option>,
         adapter: RefineOptionAdapter
     ) {
-        adapter.setOptions(options)
+        adapter.options = options
         recyclerView?.adapter = adapter
     }
 
@@ -111,7 +111,7 @@ class RefineFilterSizeViewHolder(
 
         // Each adapter's listener re-submits only its own slice. The header count below is taken
         // over all options of the filter.
-        adapter.setClickListener { filterOption, isSelected ->
+        adapter.clickListener = { filterOption, isSelected ->
             handleOptionSelected(adapter, options, clickListener, filterOptions, filterOption, isSelected)
         }
 
@@ -276,12 +276,12 @@ class RefineFilterSizeViewHolder(
             filterOption.isSelected = true
             // The reported ids are the option's navigationAttributeIds, or an empty list when
             // those are null.
-            val selectedIds = mutableListOf<String>()
+            val selectedIds = arrayListOf<String>()
 
             filterOption.navigationAttributeIds
                     ?.let { selectedIds.addAll(it) }
 
-            adapter.setOptions(options)
+            adapter.options = options
             clickListener?.invoke(
                 GenericFilterViewHolder.OnItemClicked.FilterItem(
                     selectedIds,

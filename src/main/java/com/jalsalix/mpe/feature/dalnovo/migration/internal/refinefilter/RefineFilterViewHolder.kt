@@ -53,7 +53,7 @@ class RefineFilterViewHolder(
 
         fun handleOptionSelected(adapter: RefineOptionAdapter, options: List<DalnoVoNavigation.Filter.Option>, clickListener: ((GenericFilterViewHolder.OnItemClicked) -> Unit)?, filterOptions: DalnoVoNavigation.Filter, filterOption: DalnoVoNavigation.Filter.Option, isSelected: Boolean) {
             filterOption.isSelected = true
-            val selectedIds = mutableListOf<String>()
+            val selectedIds = arrayListOf<String>()
             // Selecting sends all of the option's navigationAttributeIds. Deselecting sends them
             // minus the option's own attributeId, compared ignoring case. For example, ["a", "B"]
             // with attributeId "b" gives ["a"]. Null ids give an empty list.
@@ -66,7 +66,7 @@ class RefineFilterViewHolder(
                 }?.let { selectedIds.addAll(it) }
             }
 
-            adapter.setOptions(options)
+            adapter.options = options
             clickListener?.invoke(
                 GenericFilterViewHolder.OnItemClicked.FilterItem(
                     selectedIds,
@@ -107,7 +107,7 @@ class RefineFilterViewHolder(
     ) {
         // Each adapter's listener re-submits only its own slice, while the header counts
         // selections across the whole filter.
-        optionAdapter.setClickListener { filterOption, isSelected ->
+        optionAdapter.clickListener = { filterOption, isSelected ->
             handleOptionSelected(
                 optionAdapter,
                 options,
@@ -127,7 +127,7 @@ class RefineFilterViewHolder(
         options: List<DalnoVoNavigation.Filter.Option>,
         optionAdapter: RefineOptionAdapter
     ) {
-        optionAdapter.setOptions(options)
+        optionAdapter.options = options
         recyclerView?.adapter = optionAdapter
     }
 

@@ -26,7 +26,7 @@ class RefineOptionAdapter(private val attributeId: String) : RecyclerView.Adapte
     var options: List<DalnoVoNavigation.Filter.Option> = mutableListOf()
         set(value) {
             field = if (attributeId == RefineFilterDisplayOrder.COLOR.attributeId) {
-                value.filter { it.attributeId.findRefineOptionColorByAttributeId() != null }
+                value.filter { findRefineOptionColorByAttributeId(it.attributeId) != null }
             } else {
                 value
             }

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.findRefineOptionColorByAttributeId
-import d.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 
@@ -38,7 +38,7 @@ internal class RefineOptionColorViewHolder(
     ) {
         applyTheme(designProviderManager.designProvider)
         val context = itemView
-        val optionColor = option.attributeId.findRefineOptionColorByAttributeId()
+        val optionColor = findRefineOptionColorByAttributeId(option.attributeId)
 
         // An attributeId with no matching RefineOptionColor gets no swatch styling, but the name
         // text and selection still bind.
@@ -46,7 +46,7 @@ internal class RefineOptionColorViewHolder(
             // Multicolor uses a pattern background with the multi ring drawable on top instead of
             // a tint.
             if (it.attributeId == RefineOptionColor.MULTICOLOR.attributeId) {
-                binding.colorImage.background = a_2.b(context.context, R.drawable.pw_filter_color_swatch_multicolor_pattern)
+                binding.colorImage.background = AppCompatResources.getDrawable(context.context, R.drawable.pw_filter_color_swatch_multicolor_pattern)
                 binding.colorImage.setImageDrawable(ContextCompat.getDrawable(context.context, getUnselectedDrawableResId(it.attributeId)))
             } else if (it.attributeId != RefineOptionColor.WHITE.attributeId) {
                 binding.colorImage.setColorFilter(ContextCompat.getColor(context.context, it.colorResourceId))
@@ -98,9 +98,9 @@ internal class RefineOptionColorViewHolder(
             ) {
                 super.onInitializeAccessibilityNodeInfo(view, info)
                 info.apply {
-                    q0(Button::class.java.name)
-                    o0(true)
-                    p0(binding.checkIcon.visibility == View.VISIBLE)
+                    className = Button::class.java.name
+                    isCheckable = true
+                    isChecked = binding.checkIcon.visibility == View.VISIBLE
                 }
             }
 

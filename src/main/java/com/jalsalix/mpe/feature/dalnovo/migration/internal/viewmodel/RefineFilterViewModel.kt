@@ -21,7 +21,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
 import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.DalnoVoFlags
-import koinqualifiers.qualifier
+import org.koin.core.qualifier.qualifier
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.component.inject
 
@@ -60,7 +60,7 @@ class RefineFilterViewModel(
      * The qualifier comes from the constructor's api, so the repository always matches the API
      * chosen in create().
      */
-    private val navigationRepository: DalnoVoNavigationRepository by inject(api.qualifier())
+    private val navigationRepository: DalnoVoNavigationRepository by inject(api.qualifier)
 
     /**
      * Read during construction, so the injected Context must be resolvable when the view model is

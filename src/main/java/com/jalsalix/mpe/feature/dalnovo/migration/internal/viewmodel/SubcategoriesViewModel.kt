@@ -28,13 +28,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 
-import qualifier.qualifierOf
+import org.koin.core.qualifier.named
 
 class SubcategoriesViewModel(
     api: DalnoVoApi,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(), DalnoVoKoinComponent {
-    private val repository: DalnoVoNavigationRepository by inject(qualifierOf(api))
+    private val repository: DalnoVoNavigationRepository by inject(named(api))
     private val configuration: DalnoVoConfiguration by inject()
     private val globalizationProvider: GlobalizationProvider by inject()
     private val filterRepository: OptimizationEnabledSource by inject()

@@ -41,7 +41,7 @@ internal class PermissionsService(
         networkProvider.get(
             path = "privacy_compliance/context_frames/v2/experience/${experience.name}/language/${language}",
             serviceDefinition = guestDefinition,
-            config = {
+            block = {
                 val headers = mutableListOf<Pair<String, String>>()
 
                 etag?.let {
@@ -65,7 +65,7 @@ internal class PermissionsService(
         networkProvider.get(
             path = "privacy_compliance/purpose_limitations/v1",
             serviceDefinition = memberDefinition,
-            config = {
+            block = {
                 setExperienceParameter(experience)
             }
         )
@@ -82,7 +82,7 @@ internal class PermissionsService(
         networkProvider.put(
             path = "privacy_compliance/consent/v2/context_frame/${contextFrameId}",
             serviceDefinition = memberDefinition,
-            config = {
+            block = {
                 parameters("experience" to experience.name)
                 ktorBuilder.setBody(request)
             }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * expiryDate and content have no defaults, so decoding fails if either is absent.
  */
 @Serializable
-internal data class AnnouncementInternal(
+data class AnnouncementInternal(
     val expiryDate: String,
     val content: String,
     val messageType: String? = null,

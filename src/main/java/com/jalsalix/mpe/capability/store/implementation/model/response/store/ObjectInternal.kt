@@ -33,7 +33,7 @@ data class ObjectInternal(
     val offerings: List<OfferingInternal>? = null,
     val operationalDetails: OperationalDetailsInternal? = null,
     val phone: String? = null,
-    val printLabelAddress: PrintLabelAddressInternal? = null,
+    val printLabelAddress: AddressInternal? = null,
     val published: Boolean? = null,
     val region: String? = null,
     val resourceType: String? = null,

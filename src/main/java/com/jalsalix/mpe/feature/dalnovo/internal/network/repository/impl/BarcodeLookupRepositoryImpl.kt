@@ -1,9 +1,9 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
 
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductScanResult
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductSearchEndpoint
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.BarcodeLookupRepository
 import com.jalsalix.mpe.feature.dalnovo.internal.util.DalnoVoIdFormatter
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productFeed2ByRollupKey.RollupKeyResponse
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.SupportedCountriesLocaleMapping
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.webservice.ProductThreadWebservice
 import java.util.concurrent.CancellationException
@@ -12,23 +12,23 @@ internal class BarcodeLookupRepositoryImpl : BaseProductLookupRepository(), Barc
 
     override suspend fun lookupByBarcode(
         barcode: String,
-        country: String,
-        language: String?,
-        clientId: String?,
+        countryCode: String,
+        languageCode: String,
+        channelId: String?,
         onFallback: () -> Unit,
-    ): RollupKeyResponse? {
+    ): ProductScanResult {
         // Only the request uses the padded form.
-        val paddedBarcode = DalnoVoIdFormatter.padId(barcode)
-        val resolvedLanguage = SupportedCountriesLocaleMapping.resolveLanguageCode(country, language)
+        val paddedBarcode = DalnoVoIdFormatter.INSTANCE.padId(barcode)
+        val resolvedLanguage = SupportedCountriesLocaleMapping.resolveLanguageCode(countryCode, languageCode)
         // runCatching also catches CancellationException, so the result is checked for
         // cancellation below before it is parsed.
         val response = runCatching {
             ProductThreadWebservice.getRollupKeysByGtin(
                 paddedBarcode,
-                country,
+                countryCode,
                 resolvedLanguage,
                 null,
-                clientId,
+                channelId,
             )
         }
         // Cancellation must propagate instead of being treated as a failed lookup
@@ -43,9 +43,9 @@ internal class BarcodeLookupRepositoryImpl : BaseProductLookupRepository(), Barc
         return resolveProductLookup(
             result,
             barcode,
-            country,
+            countryCode,
             resolvedLanguage,
-            clientId,
+            channelId,
             ProductSearchEndpoint.GTIN_LOOKUP,
             onFallback,
         )

@@ -32,7 +32,7 @@ import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
-import io.ktor.http.f1_2
+import io.ktor.http.fullPath
 import io.ktor.serialization.JsonConvertException
 import kotlinx.coroutines.coroutineScope
 import org.koin.core.component.inject
@@ -106,7 +106,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleRequestFailure(
                         e,
                         breadcrumbProvider,
-                        requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
+                        requestHttpResponse?.call?.request?.url?.fullPath ?: "",
                         null,
                         null,
                         requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
@@ -116,7 +116,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleResponseException(
                         e,
                         breadcrumbProvider,
-                        f1_2.i(e.response.request.url),
+                        e.response.request.url.fullPath,
                         null,
                         null,
                         e.response.status.value
@@ -154,7 +154,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleNoResults(
                         e,
                         breadcrumbProvider,
-                        f1_2.i(simpleResponse.request.url),
+                        simpleResponse.request.url.fullPath,
                         simpleResponse.status.value
                     )
                 }
@@ -162,7 +162,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleJsonConvertException(
                         e,
                         breadcrumbProvider,
-                        f1_2.i(simpleResponse.request.url),
+                        simpleResponse.request.url.fullPath,
                         null,
                         null,
                         simpleResponse.status.value
@@ -239,7 +239,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleRequestFailure(
                         e,
                         breadcrumbProvider,
-                        requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
+                        requestHttpResponse?.call?.request?.url?.fullPath ?: "",
                         filterIds?.firstOrNull(),
                         tags,
                         requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
@@ -249,7 +249,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleResponseException(
                         e,
                         breadcrumbProvider,
-                        f1_2.i(e.response.request.url),
+                        e.response.request.url.fullPath,
                         filterIds?.firstOrNull(),
                         tags,
                         e.response.status.value
@@ -284,7 +284,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleNoResults(
                         e,
                         breadcrumbProvider,
-                        f1_2.i(httpResponse.request.url),
+                        httpResponse.request.url.fullPath,
                         httpResponse.status.value
                     )
                 }
@@ -292,7 +292,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     handleJsonConvertException(
                         e,
                         breadcrumbProvider,
-                        f1_2.i(httpResponse.request.url),
+                        httpResponse.request.url.fullPath,
                         filterIds?.firstOrNull(),
                         tags,
                         httpResponse.status.value

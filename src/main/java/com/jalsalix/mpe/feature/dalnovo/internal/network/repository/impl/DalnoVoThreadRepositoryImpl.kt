@@ -10,10 +10,6 @@ import com.jalsalix.mpe.feature.dalnovo.api.settings.Channel
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoPage
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.productfeedv2.toDalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.exception.DalnoVoEndOfPageException
@@ -30,7 +26,7 @@ import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
-import io.ktor.http.i
+import io.ktor.http.fullPath
 import io.ktor.serialization.JsonConvertException
 import org.koin.core.component.inject
 
@@ -120,7 +116,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                     val responseEx = ex.getHttpResponse()
                     DalnoVoErrorHandlersKt.handleRequestFailure(ex, 
                         breadcrumbProvider,
-                        responseEx?.call?.request?.url?.i().orEmpty(),
+                        responseEx?.call?.request?.url?.fullPath.orEmpty(),
                         brands?.firstOrNull(),
                         productTypes,
                         responseEx?.call?.response?.status?.value.orZeroInt()
@@ -129,7 +125,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                 is ResponseException -> {
                     DalnoVoErrorHandlersKt.handleResponseException(ex, 
                         breadcrumbProvider,
-                        ex.response.request.url.i(),
+                        ex.response.request.url.fullPath,
                         brands?.firstOrNull(),
                         productTypes,
                         ex.response.status.value
@@ -164,14 +160,14 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                 is DalnoVoInitialLoadNoResultsException -> {
                     DalnoVoErrorHandlersKt.handleNoResults(ex, 
                         breadcrumbProvider,
-                        httpResponse.request.url.i(),
+                        httpResponse.request.url.fullPath,
                         httpResponse.status.value
                     )
                 }
                 is JsonConvertException -> {
                     DalnoVoErrorHandlersKt.handleJsonConvertException(ex, 
                         breadcrumbProvider,
-                        httpResponse.request.url.i(),
+                        httpResponse.request.url.fullPath,
                         brands?.firstOrNull(),
                         productTypes,
                         httpResponse.status.value
@@ -208,7 +204,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                     val responseEx = ex.getHttpResponse()
                     DalnoVoErrorHandlersKt.handleRequestFailure(ex, 
                         breadcrumbProvider,
-                        responseEx?.call?.request?.url?.i().orEmpty(),
+                        responseEx?.call?.request?.url?.fullPath.orEmpty(),
                         null,
                         null,
                         responseEx?.call?.response?.status?.value.orZeroInt()
@@ -217,7 +213,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                 is ResponseException -> {
                     DalnoVoErrorHandlersKt.handleResponseException(ex, 
                         breadcrumbProvider,
-                        ex.response.request.url.i(),
+                        ex.response.request.url.fullPath,
                         null,
                         null,
                         ex.response.status.value
@@ -249,14 +245,14 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                 is DalnoVoInitialLoadNoResultsException -> {
                     DalnoVoErrorHandlersKt.handleNoResults(ex, 
                         breadcrumbProvider,
-                        httpResponse.request.url.i(),
+                        httpResponse.request.url.fullPath,
                         httpResponse.status.value
                     )
                 }
                 is JsonConvertException -> {
                     DalnoVoErrorHandlersKt.handleJsonConvertException(ex, 
                         breadcrumbProvider,
-                        httpResponse.request.url.i(),
+                        httpResponse.request.url.fullPath,
                         null,
                         null,
                         httpResponse.status.value

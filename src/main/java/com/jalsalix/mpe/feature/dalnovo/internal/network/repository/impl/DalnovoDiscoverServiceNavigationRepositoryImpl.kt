@@ -40,7 +40,7 @@ class DalnovoDiscoverServiceNavigationRepositoryImpl : DalnoVoNavigationReposito
             productGroupingKey,
             searchImageReferences,
             productTypes
-        ).let { dalnoVoNavigationResponse: DiscoverDalnoVoResponse.Navigation ->
+        ).let { dalnoVoNavigationResponse: DiscoverDalnoVoResponse.Navigation? ->
             DalnoVoNavigationMapper.toDalnoVoNavigation(dalnoVoNavigationResponse)
                 ?: throw DalnoVoNavigationException("Navigation Not Available for PW")
         }

@@ -16,7 +16,7 @@ import com.jalsalix.mpe.feature.dalnovo.internal.network.model.DalnoVoPageReques
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoRepository
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
-import v00.KoinQualifiers
+import org.koin.core.qualifier.named
 
 /**
  * Builds a Pager for one product wall query. Every paging source it creates shares the same
@@ -51,7 +51,7 @@ internal class DalnoVoPagerFactory(
     /**
      * Resolved through Koin with the qualifier for the given api, lazily on first use.
      */
-    private val repository: DalnoVoRepository by inject(qualifier = KoinQualifiers.qualifierFor(api))
+    private val repository: DalnoVoRepository by inject(qualifier = named(api))
     /**
      * Built once, so every refresh repeats the same query with the same count.
      */

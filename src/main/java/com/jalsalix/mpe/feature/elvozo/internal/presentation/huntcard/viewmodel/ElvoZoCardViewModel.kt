@@ -62,7 +62,7 @@ class ElvoZoCardViewModel(
   ) = setViewState(f(viewStateFlow.value, arg))
 
   private fun checkConnectivity() {
-    updateViewState { viewState -> viewState.checkingConnectivityState() }
+    updateViewState { viewState -> viewState.withConnectivityCheckInProgress() }
 
     ElvoZoCardTelemetry.recordCheckingConnectivity(telemetryProvider)
 
@@ -79,13 +79,13 @@ class ElvoZoCardViewModel(
   }
 
   private fun onConnectivityCheckFailed() {
-    updateViewState { viewState -> viewState.checkConnectivityStateFailed() }
+    updateViewState { viewState -> viewState.withConnectivityCheckFailure() }
 
     ElvoZoCardTelemetry.recordCheckConnectivityFailure(telemetryProvider)
   }
 
   private suspend fun onConnectivityCheckSucceeded() {
-    updateViewState { viewState -> viewState.checkConnectivityStateSucceeded() }
+    updateViewState { viewState -> viewState.withConnectivityCheckSuccess() }
 
     ElvoZoCardTelemetry.recordCheckConnectivitySuccess(telemetryProvider)
 
@@ -93,7 +93,7 @@ class ElvoZoCardViewModel(
   }
 
   private suspend fun fetchHunt() {
-    updateViewState { viewState -> viewState.getHuntInProgress() }
+    updateViewState { viewState -> viewState.withGetHuntInProgress() }
 
     // An empty huntId is recorded when there is no presentation model.
     ElvoZoCardTelemetry.recordGettingHunt(
@@ -128,12 +128,12 @@ class ElvoZoCardViewModel(
     statusCode: Int? = null
   ) {
     // statusCode is null when the failure did not come from the use case result.
-    updateViewStateWithArg({ viewState, code: Int? -> viewState.getHuntFailed(code) }, statusCode)
+    updateViewStateWithArg({ viewState, code: Int? -> viewState.withGetHuntFailure(code) }, statusCode)
     ElvoZoCardTelemetry.recordGetHuntFailure(telemetryProvider, message, statusCode)
   }
 
   private fun onHuntSucceeded() {
-    updateViewState { viewState -> viewState.getHuntSucceeded() }
+    updateViewState { viewState -> viewState.withGetHuntSuccess() }
     ElvoZoCardTelemetry.recordGetHuntSuccess(telemetryProvider)
   }
 
@@ -174,7 +174,7 @@ class ElvoZoCardViewModel(
   fun resetAfterDelay(duration: Duration = 500.milliseconds) {
     viewModelScope.launch(dispatcher) {
       delay(duration)
-      updateViewState { viewState -> viewState.resetting() }
+      updateViewState { viewState -> viewState.markInitialized() }
     }
   }
 }

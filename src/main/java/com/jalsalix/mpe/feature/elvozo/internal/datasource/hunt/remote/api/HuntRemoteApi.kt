@@ -10,7 +10,7 @@ import io.ktor.http.HttpStatusCode
  * The hunt endpoints. Each call returns the HTTP status paired with the decoded body, or a failed
  * Result.
  */
-interface HuntRemoteApi {
+internal interface HuntRemoteApi {
     suspend fun resolve(
         id: String,
         country: String,

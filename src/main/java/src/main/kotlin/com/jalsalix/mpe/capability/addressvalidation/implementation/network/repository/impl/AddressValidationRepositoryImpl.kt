@@ -3,6 +3,7 @@ package com.jalsalix.mpe.capability.addressvalidation.implementation.network.rep
 import com.jalsalix.mpe.capability.addressvalidation.implementation.model.AddressValidationConfiguration
 import com.jalsalix.mpe.capability.addressvalidation.implementation.network.api.AddressTypeAheadApi
 import com.jalsalix.mpe.capability.addressvalidation.implementation.network.api.AddressValidationApi
+import com.jalsalix.mpe.capability.addressvalidation.implementation.network.model.FindAddressJSON
 import com.jalsalix.mpe.capability.addressvalidation.implementation.network.model.RetrieveAddressJSON
 import com.jalsalix.mpe.capability.addressvalidation.implementation.network.model.UserEnteredAddressRequest
 import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidator
@@ -29,9 +30,9 @@ internal class AddressValidationRepositoryImpl(
     override suspend fun getAddress(zipOrState: String): RetrieveAddressJSON {
         // Three-letter code, e.g. "en" becomes "eng", because returned items are matched on it; a
         // language with no such code throws MissingResourceException.
-        val language = Locale(configuration.language).isO3Language
+        val language = Locale(configuration.locale).isO3Language
         // Korean lookups ask for both the old and the new address format
-        val includeSettings: String? = if (configuration.country.equals(Locale.KOREA.country, ignoreCase = true)) {
+        val includeSettings: String? = if (configuration.siteId.equals(Locale.KOREA.country, ignoreCase = true)) {
             "{KROldNewAddress}"
         } else {
             // Other countries send no include setting.
@@ -56,21 +57,21 @@ internal class AddressValidationRepositoryImpl(
         }
     }
 
-    override suspend fun snapshotAddresses(suggestedContainerId: String): Collection<RetrieveAddressJSON> {
+    override suspend fun snapshotAddresses(suggestedContainerId: String): Collection<FindAddressJSON> {
         // Passes the configured language unconverted, unlike getAddress, which sends the
         // three-letter code.
         val response = typeAheadApi.findAddresses(
             containerId = suggestedContainerId,
-            language = configuration.language
+            language = configuration.locale
         )
         return response.items
     }
 
-    override suspend fun snapshotAddresses(zipOrState: String, limit: Int): Collection<RetrieveAddressJSON> {
+    override suspend fun snapshotAddresses(zipOrState: String, limit: Int): Collection<FindAddressJSON> {
         val response = typeAheadApi.getAddressSuggestions(
-            zipOrState = zipOrState,
-            countryCode = configuration.country,
-            language = configuration.language,
+            text = zipOrState,
+            countries = configuration.siteId,
+            language = configuration.locale,
             limit = limit
         )
 

@@ -201,7 +201,7 @@ public class CheckoutAddPromoCodeFragment extends BaseCheckoutChildFragment
     public void onStop() {
         // With no presenter, applyPromoCode sends no request until the next onStart.
         presenter = null;
-        disposables.d();
+        disposables.clear();
         super.onStop();
     }
 
@@ -231,7 +231,7 @@ public class CheckoutAddPromoCodeFragment extends BaseCheckoutChildFragment
         showLoading();
         // With no presenter, no request is sent and the overlay stays visible.
         if (presenter != null) {
-            disposables.b(RxUtil.subscribe(
+            disposables.add(RxUtil.subscribe(
                     presenter.addPromoCode(promoCodeInput.getText().toString()),
                     given0 -> onPromoApplied(view, (Boolean) given0),
                     given0 -> onPromoError(view, (Throwable) given0)));

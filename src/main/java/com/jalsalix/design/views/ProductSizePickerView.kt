@@ -24,7 +24,7 @@ import com.jalsalix.design.sizepicker.datamodels.PreferredSize
 import com.jalsalix.design.sizepicker.datamodels.ProductGender
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
 import com.jalsalix.design.sizepicker.datamodels.ProductWidth
-import com.jalsalix.mpe.foundation.pillars.kotlin.spToPx
+import com.jalsalix.mpe.foundation.pillars.kotlin.DensityKt
 
 /**
  * Product size picker component that shows horizontal rows
@@ -92,7 +92,7 @@ class ProductSizePickerView @JvmOverloads constructor(
      * The starting value does not go through the setter, so the title keeps its layout text size
      * until this is assigned.
      */
-    var titleTextSize: Float = spToPx(18f, context)
+    var titleTextSize: Float = DensityKt.spToPx(18f, context)
         set(textSize) {
             field = textSize
             binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
@@ -117,7 +117,7 @@ class ProductSizePickerView @JvmOverloads constructor(
      * The starting value does not go through the setter, so the error text keeps its layout size
      * until this is assigned.
      */
-    var errorTextSize: Float = spToPx(14f, context)
+    var errorTextSize: Float = DensityKt.spToPx(14f, context)
         set(textSize) {
             field = textSize
             binding.errorMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)

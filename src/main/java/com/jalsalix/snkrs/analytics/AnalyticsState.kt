@@ -25,6 +25,7 @@ enum class AnalyticsState(val pageName: String, val pageType: String) {
     TERMS_OF_USE("valiant>settings>terms of use", "settings"),
     THE_DRAW_TERMS("valiant>settings>the draw terms", "settings"),
     TERMS_OF_SALE("valiant>settings>terms of sale", "settings"),
+    SPECIFIED_COMMERCIAL_TRANSACTION("valiant>settings>specified commercial transaction", "settings"),
     DEFAULT_SETTINGS("valiant>settings", "settings"),
 
     NOTIFICATION_SETTINGS("valiant>settings>notification", "settings"),

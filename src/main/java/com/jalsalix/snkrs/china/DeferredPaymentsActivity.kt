@@ -34,7 +34,7 @@ import io.reactivex.disposables.CompositeDisposable
 import org.greenrobot.eventbus.ThreadMode
 
 import io.reactivex.rxkotlin.addTo
-import unnamed.oy9
+import org.greenrobot.eventbus.Subscribe
 
 class DeferredPaymentsActivity : BaseActivity() {
     /**
@@ -131,12 +131,12 @@ class DeferredPaymentsActivity : BaseActivity() {
         // Checks the live flag, and when it is true this touches the lazy view model, creating it
         // if it was never used.
         if (FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.USE_COMMERCE_CHECKOUT)) {
-            deferredPaymentViewModel.fundingResult().removeObserver(alipayResultObserver)
-            deferredPaymentViewModel.processingResult().removeObserver(deferredPaymentProcessingObserver)
-            deferredPaymentViewModel.paymentRequestResult().removeObserver(deferredPaymentRequestObserver)
+            deferredPaymentViewModel.alipayResult.removeObserver(alipayResultObserver)
+            deferredPaymentViewModel.processingResults.removeObserver(deferredPaymentProcessingObserver)
+            deferredPaymentViewModel.requestResults.removeObserver(deferredPaymentRequestObserver)
         }
 
-        disposables.d()
+        disposables.clear()
     }
 
     override fun getSystemService(name: String): Any? {
@@ -196,9 +196,9 @@ class DeferredPaymentsActivity : BaseActivity() {
             deferredPaymentViewModel.handleAlipayResult(it)
         })
 
-        deferredPaymentViewModel.fundingResult().observe(this, alipayResultObserver)
-        deferredPaymentViewModel.processingResult().observe(this, deferredPaymentProcessingObserver)
-        deferredPaymentViewModel.paymentRequestResult().observe(this, deferredPaymentRequestObserver)
+        deferredPaymentViewModel.alipayResult.observe(this, alipayResultObserver)
+        deferredPaymentViewModel.processingResults.observe(this, deferredPaymentProcessingObserver)
+        deferredPaymentViewModel.requestResults.observe(this, deferredPaymentRequestObserver)
     }
 
     /**
@@ -207,7 +207,7 @@ class DeferredPaymentsActivity : BaseActivity() {
      * both of those cases the screen stays open.
      */
     private val alipayResultObserver: (Event<FundingResult>) -> Unit = {
-        it.content.let { result ->
+        it.peekContent().let { result ->
             if (result == FundingResult.Completed ||
                 result == FundingResult.Cancelled) {
                 handleUIResult()
@@ -230,17 +230,17 @@ class DeferredPaymentsActivity : BaseActivity() {
      * A Processed result closes the screen only for WeChat with a known order number; any other
      * processed type leaves it open.
      */
-    private val deferredPaymentProcessingObserver: (Event<DeferredPaymentViewModel.ProcessingResult>) -> Unit = {
-        it.content.let { result ->
-            if (result == DeferredPaymentViewModel.ProcessingResult.WeChatNotInstalled) {
+    private val deferredPaymentProcessingObserver: (Event<DeferredPaymentViewModel.PaymentProcessingResult>) -> Unit = {
+        it.peekContent().let { result ->
+            if (result == DeferredPaymentViewModel.PaymentProcessingResult.WeChatNotInstalled) {
                 handleUIResult {
                     it.showWeChatDownloadDialog()
                 }
-            } else if (result == DeferredPaymentViewModel.ProcessingResult.Failed) {
+            } else if (result == DeferredPaymentViewModel.PaymentProcessingResult.Error) {
                 showGeneralError()
-            } else if (result is DeferredPaymentViewModel.ProcessingResult.Processed) {
+            } else if (result is DeferredPaymentViewModel.PaymentProcessingResult.PaymentProcessed) {
                 if (orderNumber != null &&
-                    result.paymentType() == PaymentType.WE_CHAT) {
+                    result.paymentType == PaymentType.WE_CHAT) {
                     handleUIResult()
                 }
             }
@@ -253,7 +253,7 @@ class DeferredPaymentsActivity : BaseActivity() {
      * step.
      */
     private val deferredPaymentRequestObserver: (Event<DeferredPaymentViewModel.PaymentRequestResult>) -> Unit = {
-        it.content.let { result ->
+        it.peekContent().let { result ->
             if (result is DeferredPaymentViewModel.PaymentRequestResult.Success) {
                 processDeferredPayment(result.fields(), result.paymentType())
             } else if (result is DeferredPaymentViewModel.PaymentRequestResult.Failure) {
@@ -265,14 +265,14 @@ class DeferredPaymentsActivity : BaseActivity() {
     }
 
     private fun processDeferredPayment(fields: Array<DeferredPaymentModel.Field>, commercePaymentType: PaymentType) {
-        deferredPaymentViewModel.processDeferredPayment(this, fields, commercePaymentType)
+        deferredPaymentViewModel.proceedDeferredPayment(this, fields, commercePaymentType)
     }
 
     /**
      * Runs on the main thread, as set by its ThreadMode, and re-checks whether to finish each time
      * the service reports a change in its busy state.
      */
-    @oy9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeferredPaymentsServicesBusyUpdateEvent(event: DeferredPaymentService.BusyUpdateEvent) {
         finishIfNeeded()
     }
@@ -312,7 +312,7 @@ class DeferredPaymentsActivity : BaseActivity() {
                     else -> PaymentType.ALIPAY
                 }
 
-                deferredPaymentViewModel.requestDeferredPayment(checkout.orderConfirmation, paymentApprovalId,
+                deferredPaymentViewModel.submitDeferredPaymentRequest(checkout.orderConfirmation, paymentApprovalId,
                     checkout.orderNumber, commercePaymentType)
             }
         } ?: run {

@@ -1,7 +1,7 @@
 /*
  * Holds a brand messaging card's id, title, html-built body, link metadata and optional color
  * theme, and moves it through a Parcel. The secondary constructor trims and sanitizes the title
- * and html strings, parses them with HtmlParser, and keeps the result only when it is a Spannable.
+ * and html strings, parses them with HtmlCompat, and keeps the result only when it is a Spannable.
  * writeToParcel and the private CREATOR factory must write and read the same fields in the same
  * order: id, title, body, the link count followed by each link, then a 0/1 marker and the theme
  * name. RichTextLink and ColorTheme are parcelled only as parts of that one stream.
@@ -12,7 +12,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.Spannable
 import android.text.TextUtils
-import unnamed.HtmlParser
+import androidx.core.text.HtmlCompat
 import unnamed.TextSanitizer
 
 /**
@@ -214,12 +214,12 @@ class BrandMessagingContent(
         }
 
         /**
-         * Trims the string, runs it through TextSanitizer.sanitize and HtmlParser.fromHtml, and
+         * Trims the string, runs it through TextSanitizer.sanitize and HtmlCompat.fromHtml, and
          * falls back to an empty string whenever the parsed result is not a Spannable, so
          * span-rewriting code later only sees Spannable text or an empty string.
          */
         private fun String.toSpannableOrEmpty(): CharSequence {
-            val spanned = HtmlParser.fromHtml(TextSanitizer.sanitize(trim()), 63)
+            val spanned = HtmlCompat.fromHtml(TextSanitizer.sanitize(trim()), 63)
             return if (spanned is Spannable) {
                 spanned
             } else {

@@ -238,13 +238,13 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
     }
 
     override fun onStop() {
-        disposables.d()
+        disposables.clear()
 
         super.onStop()
     }
 
     private fun observeAddressValidation() {
-        disposables.c(
+        disposables.add(
             CheckoutRxHelper.subscribeAsync(
                 addressFormPresenter.observeDefaultRegions(),
                 { result -> handleValidationResult(result) },

@@ -34,7 +34,6 @@ import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.util.DialogUtil
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import lists.ListCopier
 import checkout.binding.StoredPaymentAddressFormBinding
 
 class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
@@ -335,10 +334,10 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
                         shippingAddress
                     )
                     // A null list is stored as null. putParcelableArrayList needs an ArrayList, so
-                    // the list passes through ListCopier.copyOf.
+                    // the list is copied into one.
                     putParcelableArrayList(
                         PARAM_TOS_LIST,
-                        termsOfServiceList?.let { ListCopier.copyOf(it) }
+                        termsOfServiceList?.let { ArrayList(it) }
                     )
                 }
             }

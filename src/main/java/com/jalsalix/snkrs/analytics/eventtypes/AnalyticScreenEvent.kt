@@ -18,6 +18,7 @@ enum class AnalyticScreenEvent(val pageName: String,
      */
     COLLECTION_VIEWED("collection>%s", "collection"),
     CONTENT_VIEWED("thread>%s", "thread"),
+    DISCOVER_FEED_VIEWED("discover", "discover"),
     DRAW_CONFIRM("checkout>entry confirmation", "checkout"),
     DRAW_PROMPT("draw>are you sure", "checkout"),
     ERROR_VIEWED("error", "error"),
@@ -103,6 +104,7 @@ enum class AnalyticScreenEvent(val pageName: String,
                 CHECKOUT_SELECT_SIZE -> "Size Selection Viewed"
                 COLLECTION_VIEWED -> "Collection Viewed"
                 CONTENT_VIEWED -> "Content Viewed"
+                DISCOVER_FEED_VIEWED -> "Discover Viewed"
                 DRAW_CONFIRM -> "Draw Confirm Viewed"
                 DRAW_PROMPT -> "Draw Prompt Viewed"
                 ERROR_VIEWED -> "Error Viewed"

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.core.domain.orNull
 import com.jalsalix.snkrs.discover.domain.DiscoverActivity
 import com.jalsalix.snkrs.discover.domain.DiscoverCtaUseCase
 import com.jalsalix.snkrs.discover.domain.DiscoverProductStatus
-import com.jalsalix.snkrs.discover.domain.SwimlaneAnalytics
+import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneAnalytics
 import com.jalsalix.snkrs.discover.ui.swimlane.SwimlaneViewType
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import javax.inject.Inject

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.jalsalix.basehunt.ui.animate
 import com.jalsalix.brivebex.polling.R
+import com.jalsalix.brivebex.polling.domain.Poll
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.polling_opt_in_contents.view.*
 import unnamed.Injection
@@ -22,6 +23,8 @@ class OptInPollView @JvmOverloads constructor(
     protected lateinit var layoutInflater: LayoutInflater
     @Inject
     protected lateinit var presenter: OptInPollPresenter
+    @Inject
+    protected lateinit var viewModel: OptInPollViewModel
 
     private val buttonCircleDiameter = resources.getDimension(R.dimen.polling_opt_in_button_circle_diameter)
 
@@ -57,6 +60,10 @@ class OptInPollView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         presenter.detachView()
+    }
+
+    fun setPoll(poll: Poll) {
+        viewModel.setPoll(poll)
     }
 
     fun show() {

@@ -4,13 +4,11 @@ import android.content.res.Resources
 import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.OneDevice
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.jalsalix.basehunt.ui.BaseView
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.brivebex.stash.api.vo.ResolveResult
 import com.jalsalix.brivebex.stash.api.vo.StashLocation
 import com.jalsalix.brivebex.stash.api.vo.StashSuccessMeta
-import com.jalsalix.brivebex.stash.api.withStashExpiry
-import com.jalsalix.brivebex.stash.api.isNotFound
+import com.jalsalix.brivebex.stash.api.StashErrorHandlingKt
 import com.jalsalix.brivebex.stash.dispatcher.Screen
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
 import com.jalsalix.brivebex.stash.dispatcher.Showing
@@ -22,7 +20,7 @@ import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
 import io.reactivex.Scheduler
 import timber.log.Timber
-import util.addDisposable
+import unnamed.DisposableUtils.addDisposable
 
 class LocationCheckInPresenter(
     private val deviceKey: String,
@@ -38,21 +36,14 @@ class LocationCheckInPresenter(
     private val stashNavigator: ResultSender,
     private val distanceProvider: DistanceProvider,
     private val stashSession: SessionExpiryChecker
-) : BasePresenter() {
+) : BasePresenter<LocationCtaView>() {
 
     private var currentLocationId: String? = null
     private var lastResolution: StashHunt? = null
 
-    /**
-     * The cast throws if the view is not a LocationCtaView.
-     */
-    override fun attachView(view: BaseView?, lifecycle: Lifecycle) {
-        attachView(view as LocationCtaView, lifecycle)
-    }
-
-    fun attachView(
+    override fun attachView(
         view: LocationCtaView,
-        lifecycle: Lifecycle
+        lifecycle: Lifecycle?
     ) {
         super.attachView(view, lifecycle)
         // Screen changes drive which location is loaded and which one `resolveCurrentLocation`
@@ -83,7 +74,7 @@ class LocationCheckInPresenter(
                 .subscribe(::handleResult) {
                     // Not-found errors are dropped without navigating or resetting the view; every
                     // other error shows the connection error.
-                    if (!it.isNotFound())  {
+                    if (!StashErrorHandlingKt.isNotFound(it))  {
                         dispatcher.goTo(Screen.ConnectionError)
                         Timber.e(it, "Error resolving")
                         (view as LocationCtaView?)?.reset()
@@ -101,8 +92,7 @@ class LocationCheckInPresenter(
         // Fetches a fresh hunt before running the navigation action, so the next screen sees the
         // result just recorded. On failure the action never runs and the connection error is
         // shown.
-        val freshHunt = huntStore.fresh(huntKey)
-            .withStashExpiry(dispatcher)
+        val freshHunt = StashErrorHandlingKt.withStashExpiry(huntStore.fetch(huntKey), dispatcher)
             .subscribeOn(ioScheduler)
             .observeOn(uiScheduler)
         addDisposable(disposables, freshHunt
@@ -161,7 +151,7 @@ class LocationCheckInPresenter(
             // on it show access restricted.
             oneDevice.addPermission(deviceKey)
             fetchHuntAndRun{
-                dispatcher.goTo(Screen.Voucher(showAnimation = true))
+                dispatcher.goTo(Screen.Voucher(firstTimeShow = true))
             }
         } else if (result.stashSuccessMeta != null) {
             Timber.d("Going to ExAccess")

@@ -8,5 +8,5 @@ public interface LocationCtaView extends BaseView {
     void reset();
     void showCta(LocationCta cta);
     void showLoader();
-    void showLocationData(Pair pairDto);
+    void showLocationData(Pair<Double, String> pairDto);
 }

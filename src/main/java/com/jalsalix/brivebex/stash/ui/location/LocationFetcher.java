@@ -93,7 +93,7 @@ public final class LocationFetcher {
                 (locations, hunt) -> toHuntWithLocations((StashLocations) locations, (StashHunt) hunt));
     }
 
-    public final Single fetchLocationWithHunt(String locationId) {
+    public final Single<Pair<StashLocation, StashHunt>> fetchLocationWithHunt(String locationId) {
         Single fetchHuntWithLocations = this.fetchHuntWithLocations();
         Function1 mapper = (Function1<Pair, Pair>) pair -> toLocationWithHunt(locationId, pair);
         return fetchHuntWithLocations.map(pair -> applyLocationWithHunt(mapper, pair));

@@ -67,7 +67,7 @@ class StashLocationCTAView @JvmOverloads constructor(
         ctaButton?.visibility = View.GONE
     }
 
-    override fun showLocationData(values: Pair<Double, Boolean>) {
+    override fun showLocationData(values: Pair<Double, String>) {
         checkInButton?.setDistanceText(values)
     }
 

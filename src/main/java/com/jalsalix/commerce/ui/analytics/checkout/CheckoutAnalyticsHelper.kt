@@ -1,6 +1,8 @@
 package com.jalsalix.commerce.ui.analytics.checkout
 
 import app.invoice.FapiaoMapper
+import checkout.events.FundingCanceledEvents
+import checkout.events.FundingViewedEvents
 import clickstream.Capability
 import clickstream.CartClickstreamMapper
 import com.jalsalix.commerce.core.CheckoutSession
@@ -8,6 +10,7 @@ import com.jalsalix.commerce.core.client.cart.model.Cart
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
+import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
 import com.jalsalix.commerce.core.utils.NetworkPaymentModelUtil
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.CheckoutViewed
@@ -15,10 +18,12 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.draw.FapiaoSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoFormContinueClicked
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.KlarnaPaymentSelected
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.OrderFunded
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2
 import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
 import com.jalsalix.commerce.ui.analytics.resolveCheckoutVersion
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -114,6 +119,65 @@ object CheckoutAnalyticsHelper {
             )
         }
     }
+
+    /** Order Funded, once the deferred payment of [checkout] is funded. */
+    fun trackDeferredPaymentFunded(checkout: DeferredPaymentCheckout) {
+        recordAnalyticsEvent {
+            OrderFunded.buildEvent(
+                resolveCheckoutVersion(),
+                checkout.toContent(),
+                checkout.launchId,
+                checkout.orderNumber,
+                checkout.orderConfirmation.toFundedPayments(checkout.storedPaymentIds()),
+                checkout.toProducts(),
+                checkout.buildSavedStateSummary(),
+                null,
+                checkout.toSharedProperties()
+            )
+        }
+    }
+
+    /** Funding Canceled, the go fund screen of [checkout] dismissed. */
+    fun trackDeferredPayment(checkout: DeferredPaymentCheckout) {
+        recordAnalyticsEvent {
+            FundingCanceledEvents.instance.buildFundingCanceledEvent(
+                resolveCheckoutVersion(),
+                checkout.toContent(),
+                checkout.launchId,
+                checkout.toProducts(),
+                checkout.buildSavedStateSummary(),
+                null,
+                checkout.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Funding Viewed, the go fund screen of [checkout] shown. */
+    fun trackDeferredPaymentCheckout(checkout: DeferredPaymentCheckout) {
+        recordAnalyticsEvent {
+            FundingViewedEvents.instance.buildFundingViewedScreen(
+                resolveCheckoutVersion(),
+                checkout.toContent(),
+                checkout.launchId,
+                checkout.toProducts(),
+                checkout.buildSavedStateSummary(),
+                null,
+                checkout.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** The ids of the order's payments that have one (stored payments, as buildSavedStateSummary reads them). */
+    private fun DeferredPaymentCheckout.storedPaymentIds(): List<String> =
+        orderConfirmation.paymentInfoList.mapNotNull { it.paymentId }
+
+    private fun DeferredPaymentCheckout.toSharedProperties(): Shared.SharedProperties =
+        orderConfirmation.toSharedProperties(
+            fundedPaymentIds = storedPaymentIds(),
+            threadId = analyticFields?.threadId
+        )
 
     private fun trackFapiaoSelected(option: FapiaoSelected.FapiaoOption) {
         val session = CheckoutSession.getInstance()

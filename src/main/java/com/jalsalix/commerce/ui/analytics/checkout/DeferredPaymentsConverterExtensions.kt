@@ -5,6 +5,7 @@ import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
 import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.OrderFunded
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared.Payments
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared.PublishType
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared.SharedProperties
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2.Content
@@ -95,13 +96,14 @@ internal fun OrderConfirmation.toSharedProperties(
     // rather than null.
     val currency = this.currency ?: ""
 
-    return buildSharedProperties(
+    val payments = toFundedPayments(fundedPaymentIds).map { Payments(it.paymentType.value, it.stored) }
+    return SharedProperties(
         1,
+        checkoutResults?.id ?: "",
         null,
         currency,
-        shippingMethods,
-        fundedPaymentIds,
-        threadId,
-        checkoutResults?.id ?: "",
+        payments,
+        payments.joinToString(",") { it.paymentType },
+        null,
     )
 }

@@ -187,7 +187,7 @@ class UpcomingViewModelV2 @Inject constructor(
 
     fun loadNextPage() {
         // Once the last page was short, further calls do nothing until refresh re-enables paging.
-        if (canPaginate) upcomingThreadUseCase.loadPage()
+        if (canPaginate) contentApiUpcomingUseCase.nextPage()
     }
 
     /**

@@ -45,6 +45,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.extensions.activityContext
@@ -96,7 +97,7 @@ fun RetailStoreDetailsScreen(
 @Composable
 private fun RetailStoreDetailsScreen(
     row: RetailStoreRow?,
-    events: ImmutableList<RetailStoreRow.Event>,
+    events: ImmutableList<RetailStoreRow.Event>?,
     distance: String?,
     isImperialUnitSystem: Boolean,
     modifier: Modifier = Modifier,
@@ -197,8 +198,8 @@ private fun RetailStoreDetailsScreen(
                     ),
                 contentDescription = stringResource(R.string.accessibility_store_image),
                 scale = ContentScale.Fit,
-                placeholder = painterResource(R.drawable.store_default_logo),
-                error = painterResource(R.drawable.store_default_logo),
+                placeholderDrawablePainter = painterResource(R.drawable.store_default_logo),
+                errorDrawablePainter = painterResource(R.drawable.store_default_logo),
             )
 
             // Store name: traversal order 2
@@ -283,13 +284,13 @@ private fun RetailStoreDetailsScreen(
                     val eventCardContent = mostRelevantEvent
                     EventCard(
                         title = eventCardContent?.name ?: "",
-                        eventDateTime = eventCardContent?.displayDateLine1 ?: "",
-                        displayDateLine2 = eventCardContent?.displayDateLine2 ?: "",
+                        subtitle = eventCardContent?.displayDateLine1 ?: "",
+                        detail = eventCardContent?.displayDateLine2 ?: "",
                         status = eventCardContent?.status ?: EventStatus.NON,
-                        showCta = !eventCardContent?.deepLink.isNullOrEmpty() || !eventCardContent?.externalLink.isNullOrEmpty(),
+                        showDetails = !eventCardContent?.deepLink.isNullOrEmpty() || !eventCardContent?.externalLink.isNullOrEmpty(),
                         modifier = Modifier.padding(start = 24.dp, end = 24.dp),
-                        eventImageUrl = eventCardContent?.imageUrl,
-                        detail = {
+                        imageUrl = eventCardContent?.imageUrl,
+                        onDetailsClick = {
                             when {
                                 // A deep link takes priority. The external URL is used only when
                                 // there is no non-empty deep link. If both are missing, the click
@@ -438,7 +439,7 @@ private fun RetailStoreDetailsScreen(
                         "",
                         r.logoImageUrl,
                         ShareOrigin.MAP,
-                        r.id,
+                        r.id.id,
                         null,
                         false,
                     )

@@ -87,7 +87,7 @@ class StashLandingFooterView : ConstraintLayout, LandingFooterView {
     private fun renderModel(model: StashFooterModel) {
         showClickAreas()
         setThemeColor(model.uiTheme.themeColor)
-        shareButton?.setImageResource(model.uiTheme.shareIcon)
+        shareButton?.setImageResource(model.uiTheme.shareIconRes)
         bindClickListeners(model)
     }
 
@@ -125,7 +125,7 @@ class StashLandingFooterView : ConstraintLayout, LandingFooterView {
                         // The chooser title is the text and URL joined by a space, so "Join" and
                         // "x" give "Join x". A failure to start the activity is logged instead of
                         // thrown.
-                        context.startActivity(Intent.createChooser(getShareIntent(bitmap, context), "$inviteText $inviteUrl"))
+                        context.startActivity(Intent.createChooser(bitmap.getShareIntent(context), "$inviteText $inviteUrl"))
                     } catch (e: Exception) {
                         Timber.e(e, "Error sharing screenshot")
                     }

@@ -50,7 +50,7 @@ public final class LocationItemMapper {
         ArrayList<StashLocationItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (StashLocation stashLocation : list) {
             // getCover is dereferenced unchecked, so every location must carry a cover.
-            arrayList.add(new StashLocationItem(stashLocation.getId(), stashLocation.getCover().getBackground(), stashLocation.getInventoryPercentage(), j, this.textProvider.createTextProvider()));
+            arrayList.add(new StashLocationItem(stashLocation.getId(), stashLocation.getCover().getStashedIn(), stashLocation.getInventoryPercentage(), j, this.textProvider.createTextProvider()));
         }
         return arrayList;
     }

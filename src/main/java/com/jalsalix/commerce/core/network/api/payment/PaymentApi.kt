@@ -72,7 +72,7 @@ class PaymentApi(
             // Stored payments are fetched unless the fulfillment is pickup and stored payments are
             // not enabled for pickup. In that case a response with null payments stands in for an
             // empty list.
-            coreModule.shouldEnableStoredPaymentsForPickup() || !isPickupFulfillment -> {
+            coreModule.getShouldEnableStoredPaymentsForPickup() || !isPickupFulfillment -> {
                 storedPaymentService.fetchStoredPayments(mea, upmId, request)
             }
             else -> {

@@ -64,12 +64,12 @@ class ShippingOptionsApi : DefaultApi() {
 
     fun convertToShippingAddress(address: Address): ShippingAddress {
         return ShippingAddress().apply {
-            address1 = address.address1
+            address1 = address.addressLine1
             // Empty optional lines become null, so "" and a missing line are sent the same way;
             // null stays null.
-            address2 = address.address2?.ifEmpty { null }
-            address3 = address.address3?.ifEmpty { null }
-            country = address.country?.toString()
+            address2 = address.addressLine2?.ifEmpty { null }
+            address3 = address.addressLine3?.ifEmpty { null }
+            country = address.countryCode?.toString()
             city = address.city
             state = address.state
             postalCode = address.postalCode

@@ -5,8 +5,8 @@ import com.jalsalix.mpe.capability.network.request.multipart.MultipartFormData;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.client.request.forms.MultiPartFormDataContent;
-import io.ktor.client.request.forms.k;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpHeaders;
@@ -34,24 +34,23 @@ public final class MultipartPostRequestBuilder extends BaseRequestBuilder implem
                 MultipartFormData.FileFormData fileFormData = (MultipartFormData.FileFormData) multipartFormData;
                 String key = fileFormData.getKey();
                 byte[] byteArray = fileFormData.getByteArray();
-                Headers.Companion companion = Headers.a;
-                HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
-                HttpHeaders httpHeaders = HttpHeaders.a;
-                headersBuilder.c(httpHeaders.k(), fileFormData.getContentType().f());
+                HeadersBuilder headersBuilder = new HeadersBuilder();
+                HttpHeaders httpHeaders = HttpHeaders.INSTANCE;
+                headersBuilder.append(httpHeaders.getContentType(), fileFormData.getContentType().withoutParameters().toString());
                 // A null file name still yields the text "filename=null" through string
                 // concatenation.
-                headersBuilder.c(httpHeaders.h(), "filename=" + fileFormData.getFileName());
+                headersBuilder.append(httpHeaders.getContentDisposition(), "filename=" + fileFormData.getFileName());
                 Unit unit = Unit.INSTANCE;
                 // Each file part carries its own header set, built fresh per part so values never
                 // leak between parts.
-                append.b(key, byteArray, headersBuilder.f());
+                append.append(key, byteArray, headersBuilder.build());
             } else {
                 if (!(multipartFormData instanceof MultipartFormData.TextFormData)) {
-                    UnreachableBranchKt.unreachable();
+                    UnreachableBranchKt.throwNoWhenBranch();
                     return null;
                 }
                 MultipartFormData.TextFormData textFormData = (MultipartFormData.TextFormData) multipartFormData;
-                FormBuilder.c(append, textFormData.getKey(), textFormData.getValue(), null, 4, null);
+                append.append(textFormData.getKey(), textFormData.getValue(), Headers.Companion.getEmpty());
             }
         }
         return Unit.INSTANCE;
@@ -59,14 +58,13 @@ public final class MultipartPostRequestBuilder extends BaseRequestBuilder implem
 
     @Override // com.jalsalix.mpe.capability.network.request.RequestBuilder.MultipartPost
     public void formData(MultipartFormData... formDataList) {
-        // The form content is built from formDataList through buildFormData; the two nulls and the
-        // 6 leave the remaining constructor arguments at their defaults.
-        MultiPartFormDataContent multiPartFormDataContent = new MultiPartFormDataContent(
-                k.h((Function1<FormBuilder, Unit>) formBuilder -> buildFormData(formDataList, formBuilder)),
-                null, null, 6, null);
+        // The form content is built from formDataList through buildFormData; boundary and content
+        // type keep their defaults.
+        MultiPartFormDataContent multiPartFormDataContent = MultipartContent.multiPartFormDataContent(
+                FormDslKt.formData((Function1<FormBuilder, Unit>) formBuilder -> buildFormData(formDataList, formBuilder)));
         HttpRequestBuilder ktorBuilder = getKtorBuilder();
-        ktorBuilder.j(multiPartFormDataContent);
-        ktorBuilder.k(null);
+        ktorBuilder.setBody(multiPartFormDataContent);
+        ktorBuilder.setBodyType(null);
     }
 
     @Override // com.jalsalix.mpe.capability.network.request.RequestBuilder

@@ -70,6 +70,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
@@ -105,7 +106,7 @@ import java.util.concurrent.CancellationException
  * @param dispatcher          [CoroutineDispatcher] used for all suspending calls.
  * @param clientBlockProvider Configuration block applied to this provider's [Configuration].
  */
-@OptIn(InternalAPI::class)
+@OptIn(InternalAPI::class, InternalSerializationApi::class)
 internal class NetworkProviderImpl(
     configuration: NetworkManager.Configuration,
     private val enginePlugin: NetworkEnginePlugin,
@@ -140,7 +141,7 @@ internal class NetworkProviderImpl(
      * consumer's client block runs before the built-in plugins are installed.
      */
     private val clientBlock: HttpClientConfig<*>.() -> Unit = {
-        t(false)
+        followRedirects = false
         clientConfig.clientBlock(this)
         installExternalPlugins()
         installInternalPlugins(configuration)
@@ -153,8 +154,8 @@ internal class NetworkProviderImpl(
     private val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
-        g(true)
-        e(true)
+        coerceInputValues = true
+        allowStructuredMapKeys = true
     }
 
     override suspend fun patch(
@@ -383,8 +384,8 @@ internal class NetworkProviderImpl(
                 applyRequestSettings(requestBuilder)
                 contentType(ContentType.Text.EventStream)
 
-                headers.k(HttpHeaders.CacheControl, "no-cache")
-                headers.k(HttpHeaders.Connection, "keep-alive")
+                headers[HttpHeaders.CacheControl] = "no-cache"
+                headers[HttpHeaders.Connection] = "keep-alive"
 
                 configureUrl(baseUrl, relativeUrl, requestBuilder)
 
@@ -655,7 +656,7 @@ internal class NetworkProviderImpl(
         }
         headers {
             for ((key, value) in container.headers) {
-                c(key, value)
+                append(key, value)
             }
             // Trace headers are added after the option headers in the same block.
             TraceHeaders.addTraceId(this)

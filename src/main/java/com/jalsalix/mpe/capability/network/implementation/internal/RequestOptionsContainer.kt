@@ -9,31 +9,32 @@ import io.ktor.http.URLProtocol
 import io.ktor.util.AttributeKey
 import kotlin.time.Duration
 
-// Request values take precedence over endpoint, then session, then default values.
+// Override values take precedence over the request's implicit options, then the user (service
+// definition) options, then default values.
 internal class RequestOptionsContainer(
     private val defaultState: RequestOptions.WithHeaders.State,
-    private val requestState: RequestOptions.WithHeaders.State,
-    private val sessionState: RequestOptions.WithHeaders.State,
-    private val endpointState: RequestOptions.WithHeaders.State,
+    private val overrides: RequestOptions.WithHeaders.State,
+    private val userOptions: RequestOptions.WithHeaders.State,
+    private val implicitOptions: RequestOptions.WithHeaders.State,
 ) : RequestOptions.WithHeaders {
     /**
-     * Later maps win per key, so a request header replaces the same key from endpoint, session or
+     * Later maps win per key, so an override header replaces the same key from implicit, user or
      * default, while keys set only at lower levels are kept. Example: default {"Accept" to "a",
-     * "X" to "1"} plus request {"Accept" to "b"} gives {"Accept" to "b", "X" to "1"}.
+     * "X" to "1"} plus overrides {"Accept" to "b"} gives {"Accept" to "b", "X" to "1"}.
      */
     override val headers: Map<String, String>
-        get() = defaultState.headers + sessionState.headers + endpointState.headers + requestState.headers
+        get() = defaultState.headers + userOptions.headers + implicitOptions.headers + overrides.headers
 
     override val attributes: Map<String, RequestOptions.Attribute>
-        get() = defaultState.attributes + sessionState.attributes + endpointState.attributes + requestState.attributes
+        get() = defaultState.attributes + userOptions.attributes + implicitOptions.attributes + overrides.attributes
 
     /**
-     * Never yields null despite the nullable type: HTTPS is used when no level sets a protocol.
+     * HTTPS is used when no level sets a protocol.
      */
-    override val protocol: URLProtocol?
-        get() = requestState.protocol
-            ?: endpointState.protocol
-            ?: sessionState.protocol
+    override val protocol: URLProtocol
+        get() = overrides.protocol
+            ?: implicitOptions.protocol
+            ?: userOptions.protocol
             ?: defaultState.protocol
             ?: URLProtocol.HTTPS
 
@@ -41,39 +42,39 @@ internal class RequestOptionsContainer(
      * Unlike protocol, this is null when no level sets a host.
      */
     override val host: String?
-        get() = requestState.host
-            ?: endpointState.host
-            ?: sessionState.host
+        get() = overrides.host
+            ?: implicitOptions.host
+            ?: userOptions.host
             ?: defaultState.host
 
     override val redirectPolicy: RedirectPolicy?
-        get() = requestState.redirectPolicy
-            ?: endpointState.redirectPolicy
-            ?: sessionState.redirectPolicy
+        get() = overrides.redirectPolicy
+            ?: implicitOptions.redirectPolicy
+            ?: userOptions.redirectPolicy
             ?: defaultState.redirectPolicy
 
     override val cachePolicy: CachePolicy?
-        get() = requestState.cachePolicy
-            ?: endpointState.cachePolicy
-            ?: sessionState.cachePolicy
+        get() = overrides.cachePolicy
+            ?: implicitOptions.cachePolicy
+            ?: userOptions.cachePolicy
             ?: defaultState.cachePolicy
 
     override val retryPolicy: RetryPolicy?
-        get() = requestState.retryPolicy
-            ?: endpointState.retryPolicy
-            ?: sessionState.retryPolicy
+        get() = overrides.retryPolicy
+            ?: implicitOptions.retryPolicy
+            ?: userOptions.retryPolicy
             ?: defaultState.retryPolicy
 
     override val pollingPolicy: PollingPolicy?
-        get() = requestState.pollingPolicy
-            ?: endpointState.pollingPolicy
-            ?: sessionState.pollingPolicy
+        get() = overrides.pollingPolicy
+            ?: implicitOptions.pollingPolicy
+            ?: userOptions.pollingPolicy
             ?: defaultState.pollingPolicy
 
     override val requestTimeout: Duration?
-        get() = requestState.requestTimeout
-            ?: endpointState.requestTimeout
-            ?: sessionState.requestTimeout
+        get() = overrides.requestTimeout
+            ?: implicitOptions.requestTimeout
+            ?: userOptions.requestTimeout
             ?: defaultState.requestTimeout
 
     companion object {

@@ -5,8 +5,9 @@
  *
  * Written from its callers, which stood without it: PreorderInfoActivity passes the scaffold's
  * padding, the take-over image and video URLs from its extras (either may be null) and onEvent;
- * the decompiled ComposableSingletons beside it holds the "got it" label
- * (reserve_got_it_button) and the preview call PreorderTakeOverScreen(paddingValues, null, null).
+ * the decompiled ComposableSingletons beside it held the "got it" label
+ * (reserve_got_it_button, now written in the button here, since the Compose plugin makes that class
+ * itself) and the preview call PreorderTakeOverScreen(paddingValues, null, null).
  * The title and copy are the reserve_takeover_* strings, which nothing else uses. The screen is
  * dark (the "got it" label is TextPrimaryOnLight, so its button is the light OnDark primary). A video URL
  * plays muted and looping over the image, as the feed's video covers do; with neither URL the
@@ -114,7 +115,13 @@ fun PreorderTakeOverScreen(
             colors = ButtonDefaults.buttonColors(
                 containerColor = SnkrsTheme.color(SemanticColor.ButtonBackgroundPrimaryOnDark),
             ),
-            content = `ComposableSingletons$PreorderTakeOverScreenKt`.`lambda$-900074294`,
-        )
+        ) {
+            SnkrsTheme.designProvider.Text(
+                text = stringResource(R.string.reserve_got_it_button),
+                style = SemanticTextStyle.Body1Strong,
+                color = SemanticColor.TextPrimaryOnLight,
+                maxLines = 1,
+            )
+        }
     }
 }

@@ -1,8 +1,8 @@
 package com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo.service
 
 import android.os.SystemClock
-import app.security.bot.LorroNoManager
-import lorrono.endpoint.EndpointUtils
+import core.BotProtectionCore
+import lorrono.endpoint.isPrefixMatch
 import endpointmapping.toEndpoint
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
@@ -33,13 +33,13 @@ import okhttp3.Response
 import telemetry5.dispatchSkippedRequest
 import telemetry5.logConfigLoaded
 import telemetry5.logInitialConfigLoaded
-import telemetry.logInitTimeout
+import telemetry5.logPluginInitFailed
 import telemetry5.logPluginInitializedDuration
 import telemetry5.logProtectRequestFailed
 import telemetry5.logProtectRequestSucceeded
 import telemetry5.logRequestMatched
-import telemetry.logResponseMatched
-import telemetry.logUnprotectedResponse
+import telemetry5.logMatchedResponse
+import telemetry5.dispatchSkippedResponse
 
 /**
  * The [BravoServiceImpl] is responsible for managing and processing requests
@@ -62,7 +62,7 @@ public class BravoServiceImpl(
     private val clientId: String,
     private val adapter: BravoAdapter,
     private val endpoint: Endpoint = protectedEndpoint,
-    private val configProvider: LorroNoManager,
+    private val configProvider: BotProtectionCore,
     private val telemetryProvider: TelemetryProvider
 ) : BravoService, CoroutineScope {
 
@@ -71,7 +71,7 @@ public class BravoServiceImpl(
 
     /**
      * The last known [BravoConfig] which has been retrieved from the
-     * provided [LorroNoManager].
+     * provided [BotProtectionCore].
      * Marked [Volatile] to be visible across different threads.
      */
     @Volatile
@@ -119,13 +119,13 @@ public class BravoServiceImpl(
     }
 
     /**
-     * Observes any changes to config in the [configProvider]s [configFlow]. Those which are not duplicates (i.e.
+     * Observes any changes to config in the [configProvider]s [BotProtectionCore.configUpdates]. Those which are not duplicates (i.e.
      * [BravoConfig] which has changed from [lastKnownConfig]) will be processed by [onConfigUpdated].
      */
     private fun observeConfigUpdates() {
         // Values equal to the current config are dropped. If the flow emits the initial config
         // again, it is not logged as a second load.
-        configProvider.configFlow()
+        configProvider.configUpdates
             .filterNot { it == lastKnownConfig }
             .onEach { onConfigUpdated(it) }
             .launchIn(this)
@@ -217,7 +217,7 @@ public class BravoServiceImpl(
             telemetryProvider.logProtectRequestFailed(
                 endpoint = endpoint,
                 message = "failed to protect request=$builder, error=$throwable, skipping",
-                cause = throwable
+                exception = throwable
             )
             // On failure, the builder goes out as received, without bot protection headers.
             builder
@@ -249,7 +249,7 @@ public class BravoServiceImpl(
             telemetryProvider.logProtectRequestFailed(
                 endpoint = endpoint,
                 message = "failed to protect request=$request, error=$throwable, skipping",
-                cause = throwable
+                exception = throwable
             )
             request
         }
@@ -268,7 +268,7 @@ public class BravoServiceImpl(
         val disabled = !lastKnownConfig.isEnabled
         // If the endpoint list is empty, noMatch is true and the request is skipped even when
         // protection is enabled.
-        val noMatch = lastKnownConfig.endpoints.none { EndpointUtils.isPrefixMatch(endpoint, it) }
+        val noMatch = lastKnownConfig.endpoints.none { endpoint.isPrefixMatch(it) }
         if (!disabled && !noMatch) return true
 
         telemetryProvider.dispatchSkippedRequest(
@@ -299,7 +299,7 @@ public class BravoServiceImpl(
         // This suspends until the provider emits a value. If it never emits, configJob never
         // completes and every request waits 1000 ms and then goes out unprotected. If the flow
         // completes without emitting, first() throws and configJob fails.
-        val config = configProvider.configFlow().first()
+        val config = configProvider.configUpdates.first()
         telemetryProvider.logInitialConfigLoaded(config)
         lastKnownConfig = config
         // This must come after lastKnownConfig is assigned. The filter in observeConfigUpdates
@@ -323,7 +323,7 @@ public class BravoServiceImpl(
         val firstConfigApplied = configJob.joinWithTimeout(1000L
         )
         if (!firstConfigApplied) {
-            telemetryProvider.logInitTimeout(
+            telemetryProvider.logPluginInitFailed(
                 message = "initialization didn't complete in 1000ms, skipping request=$requestAsStringForLogging",
             )
         }
@@ -407,16 +407,16 @@ public class BravoServiceImpl(
         // endpoint share one entry. The first response consumes it, and the second is logged as
         // unprotected.
         return if (protectedRequests.remove(endpoint)) {
-            telemetryProvider.logResponseMatched(endpoint, response.code)
+            telemetryProvider.logMatchedResponse(endpoint, response.code)
             // The check runs off the caller's thread. The response is returned unchanged, but an
             // exception from the adapter propagates to the caller.
             withContext(Dispatchers.IO) {
                 // Checks response from protected request.
-                adapter.checkOkHttpResponse(response)
+                adapter.checkResponse(response)
                 response
             }
         } else {
-            telemetryProvider.logUnprotectedResponse(endpoint)
+            telemetryProvider.dispatchSkippedResponse(endpoint)
             response
         }
     }
@@ -434,14 +434,14 @@ public class BravoServiceImpl(
         // Same single-match rule as handleResponse, keyed by the endpoint of the request attached
         // to the response.
         return if (protectedRequests.remove(endpoint)) {
-            telemetryProvider.logResponseMatched(endpoint, response.status.value)
+            telemetryProvider.logMatchedResponse(endpoint, response.status.value)
             withContext(Dispatchers.IO) {
                 // Checks response from protected request.
-                adapter.checkKtorResponse(response)
+                adapter.checkResponse(response)
                 response
             }
         } else {
-            telemetryProvider.logUnprotectedResponse(endpoint)
+            telemetryProvider.dispatchSkippedResponse(endpoint)
             response
         }
     }

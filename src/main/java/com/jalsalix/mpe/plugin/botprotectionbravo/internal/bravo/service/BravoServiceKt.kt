@@ -1,13 +1,15 @@
 package com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo.service
 
-import app.security.bot.LorroNoFactory
 import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.mpe.capability.persistence.options.Group
 import com.jalsalix.mpe.capability.persistence.options.Realm
 import com.jalsalix.mpe.capability.sync.RemoteResourceConfiguration
 import com.jalsalix.mpe.plugin.botprotectionbravo.LorroNoBravoConfiguration
-import com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo.adapter.BravoAdapterFactory
+import com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo.BundledBravoConfigProvider
+import com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo.adapter.BravoAdapterImpl
+import com.jalsalix.mpe.plugin.botprotectionbravo.internal.config.stream.ConfigStreamImpl
+import com.jalsalix.mpe.plugin.lorrono.common.util.TextResourceReader
 import app.network.sync.NetworkRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -47,12 +49,17 @@ internal fun createBravoService(
     return BravoServiceImpl(
         configuration.applicationScope,
         configuration.userAgent,
-        BravoAdapterFactory.create(context, telemetry),
-        lorroNo = LorroNoFactory.create(
+        BravoAdapterImpl(context, telemetry),
+        // The config stream starts from the bundled default config file, read through the
+        // application's resources, and then follows the synced remote config.
+        configProvider = ConfigStreamImpl(
             configuration.applicationScope,
-            context,
-            configuration.bravoConfig,
-            configuration.capabilities.syncProvider.createClient(remoteConfiguration),
+            BundledBravoConfigProvider(
+                configuration.bravoConfig.defaultConfigFile,
+                TextResourceReader(context.resources),
+                configuration.capabilities.telemetryProvider
+            ),
+            configuration.capabilities.syncProvider.create(remoteConfiguration),
             configuration.capabilities.telemetryProvider
         ),
         telemetryProvider = telemetry
@@ -65,5 +72,5 @@ internal fun createBravoService(
  */
 internal fun createSyncExpiration() = RemoteResourceConfiguration.SyncMethod.Expiration(
     dateFormatter = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US),
-    defaultTimeToLiveIfMissing = 30.seconds
+    fallbackInterval = 30.seconds
 )

@@ -8,12 +8,12 @@ import com.jalsalix.mpe.plugin.botprotectionbravo.internal.webservice.response.B
 import com.jalsalix.mpe.plugin.botprotectionbravo.internal.webservice.response.BravoConfigResponse
 import core.BotProtectionCore
 import app.async2.Fetcher
+import app.network.sync.SerializerRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import sync.SyncClient
 import telemetry5.logFetchConfigFailed
 import telemetry5.logFetchConfigNotModified
 import telemetry5.logFetchConfigSucceeded
@@ -22,7 +22,7 @@ import telemetry5.logFetchScheduled
 internal class ConfigStreamImpl(
     private val scope: CoroutineScope,
     private val configSource: Fetcher<BravoConfig>,
-    private val syncClient: SyncClient,
+    private val syncClient: SerializerRegistry,
     private val telemetryProvider: TelemetryProvider
 ): BotProtectionCore, CoroutineScope by scope {
 
@@ -41,7 +41,8 @@ internal class ConfigStreamImpl(
      */
     init {
         scope.launch {
-            var currentConfig: BravoConfig = configSource.get()
+            // A missing bundled config (already reported by its provider) emits nothing.
+            var currentConfig: BravoConfig = configSource.get() ?: return@launch
             // A stored remote config is only used when its revision is newer than the current one.
             val cachedConfig = syncClient.loadSerialized(BravoConfigResponse.serializer())
                 ?.let { resource ->
@@ -62,9 +63,9 @@ internal class ConfigStreamImpl(
 
     private fun onRemoteResult(configUrl: String, result: RemoteResourceResult) {
         val newConfig = when (result) {
-            is RemoteResourceResult.Modified -> {
+            is RemoteResourceResult.Modified<*> -> {
                 // Modified with null data emits nothing and is logged as a fetch failure.
-                result.resource.data?.let { response ->
+                (result.resource.data as? BravoConfigResponse)?.let { response ->
                     BravoConfigMapper.toBravoConfig(
                         response,
                         result.resource.expirationDate,

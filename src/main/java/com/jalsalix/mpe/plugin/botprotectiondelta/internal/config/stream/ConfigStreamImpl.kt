@@ -47,7 +47,8 @@ internal class ConfigStreamImpl(
      */
     init {
         scope.launch {
-            val disk = dataStore.get()
+            // A missing bundled config (already reported by its provider) emits nothing.
+            val disk = dataStore.get() ?: return@launch
             // The cached remote config replaces the stored one only when its revision is strictly
             // greater: stored 3 and cached 3 keeps the stored one. Missing data or a failed
             // mapping also falls back to the stored config.
@@ -76,7 +77,7 @@ internal class ConfigStreamImpl(
         // Only a Modified result with data that maps yields a new config. Otherwise the current
         // config stays in place.
         val config = when (data) {
-            is RemoteResourceResult.Modified -> data.resource.data?.let {
+            is RemoteResourceResult.Modified<*> -> (data.resource.data as? DeltaConfigResponse)?.let {
                 DeltaConfigResponseMapper.map(it, data.resource.expirationDate, Config.Source.Network)
             }.also { config ->
                 // Log success when the data mapped to a config, failure otherwise.

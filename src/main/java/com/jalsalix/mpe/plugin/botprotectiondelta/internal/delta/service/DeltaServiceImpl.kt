@@ -3,11 +3,12 @@ package com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.service
 import android.os.SystemClock
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import lorrono.Capability
+import configstream.BotProtectionCore
+import endpointmapping.toEndpoint
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.lorrono.common.Endpoint
 import com.jalsalix.mpe.plugin.lorrono.common.util.joinWithTimeout
-import com.jalsalix.mpe.plugin.botprotectiondelta.internal.ActionDescriptors
+import com.jalsalix.mpe.plugin.botprotectiondelta.internal.DeltaComponents
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.DeltaConfig
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.DeltaTokenUseCase
 import lorrono.endpoint.isPrefixMatch
@@ -26,7 +27,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.Response
-import request.endpointFor
 import app.telemetry4.logDeltaServiceInitialized
 import app.telemetry4.logDeltaServiceNotInitialized
 import app.telemetry4.logLoadedInitialConfiguration
@@ -40,11 +40,11 @@ import app.telemetry4.logUpdatedConfiguration
 internal class DeltaServiceImpl(
     private val scope: CoroutineScope,
     private val tokenUseCase: DeltaTokenUseCase,
-    private val capability: Capability,
+    private val capability: BotProtectionCore,
     private val telemetry: TelemetryProvider,
     private val startupMs: Duration,
     private val platformId: String,
-    lifecycleOwnerProvider: ActionDescriptors
+    lifecycleOwnerProvider: DeltaComponents
 ) : DeltaService, CoroutineScope by scope, DefaultLifecycleObserver {
 
     companion object {
@@ -65,7 +65,7 @@ internal class DeltaServiceImpl(
             lifecycleOwnerProvider.register(this@DeltaServiceImpl)
         }
         job = launch {
-            val config = capability.configUpdates().first()
+            val config = capability.stream().first()
             telemetry.logLoadedInitialConfiguration(config)
             // Must be set before observing updates, because the filter reads lastKnownConfig and
             // an unset lateinit would throw.
@@ -83,7 +83,7 @@ internal class DeltaServiceImpl(
     }
 
     private fun observeConfigUpdates() {
-        capability.configUpdates()
+        capability.stream()
             .filterNot { it == lastKnownConfig }
             .onEach { onConfigUpdated(it) }.launchIn(this)
     }
@@ -95,9 +95,9 @@ internal class DeltaServiceImpl(
 
     // Only requests to a configured endpoint are protected, and only while the config is enabled.
     private fun isProtectedRequest(endpoint: Endpoint, startMs: Long): Boolean {
-        val enabled = lastKnownConfig.enabled
+        val enabled = lastKnownConfig.isEnabled
         // An empty endpoint list counts as a mismatch, so no request is protected.
-        val urlMismatch = lastKnownConfig.endpoints.none { isPrefixMatch(endpoint, it) }
+        val urlMismatch = lastKnownConfig.endpoints.none { endpoint.isPrefixMatch(it) }
         if (enabled && !urlMismatch) {
             return true
         }
@@ -105,7 +105,7 @@ internal class DeltaServiceImpl(
         return false
     }
 
-    override suspend fun processRequest(request: Request): Request {
+    override suspend fun onRequest(request: Request): Request {
         // Taken before the init wait, so the logged durations include up to INIT_TIMEOUT of
         // waiting for the first config.
         val startMs = SystemClock.elapsedRealtime()
@@ -113,10 +113,10 @@ internal class DeltaServiceImpl(
         // unchanged.
         val isInitialized = job.joinWithTimeout(INIT_TIMEOUT.inWholeMilliseconds)
         if (!isInitialized) {
-            logDeltaServiceNotInitialized(telemetry, request.endpointFor())
+            telemetry.logDeltaServiceNotInitialized(request.toEndpoint())
             return request
         }
-        val endpoint = request.endpointFor()
+        val endpoint = request.toEndpoint()
         telemetry.logProcessRequestStarted(endpoint)
         if (isProtectedRequest(endpoint, startMs)) {
             telemetry.logRequestMatched(endpoint, startMs, startupMs)
@@ -131,21 +131,21 @@ internal class DeltaServiceImpl(
                 return protectedRequest
             }
             // With no token the request is still sent, just without the header.
-            logProtectRequestFailed(telemetry, endpoint)
+            telemetry.logProtectRequestFailed(endpoint)
         }
         return request
     }
 
-    override suspend fun processRequest(builder: HttpRequestBuilder): HttpRequestBuilder {
+    override suspend fun prepareRequest(builder: HttpRequestBuilder): HttpRequestBuilder {
         val isInitialized = job.joinWithTimeout(INIT_TIMEOUT.inWholeMilliseconds)
         // Unlike the OkHttp overload, the start time is taken after the init wait, so the logged
         // durations exclude time spent waiting for the first config.
         val startMs = SystemClock.elapsedRealtime()
         if (!isInitialized) {
-            logDeltaServiceNotInitialized(telemetry, builder.endpointFor())
+            telemetry.logDeltaServiceNotInitialized(builder.toEndpoint())
             return builder
         }
-        val endpoint = builder.endpointFor()
+        val endpoint = builder.toEndpoint()
         telemetry.logProcessRequestStarted(endpoint)
         if (isProtectedRequest(endpoint, startMs)) {
             telemetry.logRequestMatched(endpoint, startMs, startupMs)
@@ -156,7 +156,7 @@ internal class DeltaServiceImpl(
                 telemetry.logRequestProtected(endpoint, mapOf("delta-trace" to deltaTrace))
                 return builder
             }
-            logProtectRequestFailed(telemetry, endpoint)
+            telemetry.logProtectRequestFailed(endpoint)
         }
         return builder
     }
@@ -175,7 +175,7 @@ internal class DeltaServiceImpl(
             job.join()
             // join() also returns if job was cancelled or failed, so the lateinit is checked
             // before it is read.
-            if (this@DeltaServiceImpl::lastKnownConfig.isInitialized && lastKnownConfig.enabled) {
+            if (this@DeltaServiceImpl::lastKnownConfig.isInitialized && lastKnownConfig.isEnabled) {
                 tokenUseCase.fetchToken()
             }
         }

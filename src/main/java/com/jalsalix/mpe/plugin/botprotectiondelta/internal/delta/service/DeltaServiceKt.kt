@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.botprotectiondelta.LorroNoDeltaConfiguration
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.DeltaComponents
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.DeltaTokenUseCase
-import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.adapter.DeltaAdapterFactory
+import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.adapter.DeltaAdapterImpl
 import deltasync.createDeltaSync
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -47,18 +47,18 @@ internal fun createDeltaService(configuration: LorroNoDeltaConfiguration): Delta
             override val telemetryProvider: TelemetryProvider = telemetryProvider
             override val applicationScope: CoroutineScope = configuration.applicationScope
         },
-        name = "delta",
+        key = "delta",
         networkRequest = NetworkRequest(
             serviceDefinition = ServiceDefinition(configurator = ::configureRequest),
             path = "/bot/delta/v1/${configuration.appId}/android/configuration"
         ),
         storage = Storage.FileSystem,
-        sync = expiration,
+        method = expiration,
         group = Group(name = "delta"),
         realm = Realm(name = "com.jalsalix.mpe.plugin.lorrono"),
     )
     val syncProvider =
-        configuration.capabilities.syncProvider.remoteResourceProvider(remoteResourceConfiguration = remoteResourceConfiguration)
+        configuration.capabilities.syncProvider.create(remoteResourceConfiguration)
     val deltaSync = createDeltaSync(
         context = context,
         coroutineScope = configuration.applicationScope,
@@ -66,7 +66,7 @@ internal fun createDeltaService(configuration: LorroNoDeltaConfiguration): Delta
         remoteSourceProvider = syncProvider,
         telemetryProvider = telemetryProvider
     )
-    val adapter = DeltaAdapterFactory.create(
+    val adapter = DeltaAdapterImpl(
         context = context,
         telemetryProvider = telemetryProvider,
         timeout = configuration.deltaTimeOut
@@ -86,11 +86,11 @@ internal fun createDeltaService(configuration: LorroNoDeltaConfiguration): Delta
     return DeltaServiceImpl(
         scope = configuration.applicationScope,
         tokenUseCase = deltaTokenUseCase,
-        deltaSync = deltaSync,
+        capability = deltaSync,
         telemetry = telemetryProvider,
-        timeout = configuration.deltaTimeOut,
-        packageName = configuration.application.applicationContext.packageName,
-        components = DeltaComponents()
+        startupMs = configuration.deltaTimeOut,
+        platformId = configuration.application.applicationContext.packageName,
+        lifecycleOwnerProvider = DeltaComponents()
     )
 }
 
@@ -100,5 +100,5 @@ internal fun createDeltaService(configuration: LorroNoDeltaConfiguration): Delta
  */
 internal fun createExpiration(): Expiration = Expiration(
     dateFormatter = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US),
-    defaultExpiration = 30.seconds
+    fallbackInterval = 30.seconds
 )

@@ -1,7 +1,6 @@
 package com.jalsalix.snkrs.core.dagger;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.SnkrsApplication_MembersInjector;
@@ -19,7 +18,6 @@ import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule_ProvideRoomDBFactor
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule_ProvideSnkrsDatabaseHelperFactory;
 import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule;
 import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule_ProvidePreferenceStoreFactory;
-import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule_ProvideSharedPreferencesFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideCheckoutApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideCheerApiFactory;
@@ -321,7 +319,6 @@ public final class DaggerApplicationComponent
   private Provider<ProfileService> provideProfileServices$app_snkrsDefaultReleaseProvider;
   private Provider<RegionPushManager> provideRegionPushManagerProvider;
   private Provider<AppDatabase> provideRoomDBProvider;
-  private Provider<SharedPreferences> provideSharedPreferencesProvider;
   private Provider<ShippingOptionsApi> provideShippingOptionsApiProvider;
   private Provider<ShippingOptionsService> provideShippingOptionsServices$app_snkrsDefaultReleaseProvider;
   private Provider<SnkrsApi> provideSnkrsApiProvider;
@@ -466,7 +463,6 @@ public final class DaggerApplicationComponent
     this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentOptionsServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideDreamsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDreamsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideSnkrsS3ApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsS3ApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideSharedPreferencesProvider = DoubleCheck.provider(PreferencesModule_ProvideSharedPreferencesFactory.create(preferencesModuleParam));
     this.provideProductAvailabilityServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProductAvailabilityServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideLaunchViewServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchViewServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideShippingOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideShippingOptionsServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.fraud.implementation.internal.events.Event;
 import java.util.List;
 
 /**
- * FraudEventChain.runChain applies the processors from getHandlers, in list order.
+ * FraudEventChain.filterEvent applies the processors from getHandlers, in list order.
  */
 public interface FraudEventHandler {
     List<FraudEventProcessor> getHandlers();

@@ -18,11 +18,14 @@ class KoinModule(val root: Boolean) {
     val scopedInstances: HashSet<InstanceFactory<*>> = HashSet()
     val includedModules: ArrayList<KoinModule> = arrayListOf()
 
+    /** The form the module setups call (Java and Kotlin): whether this is a root module. */
+    fun isRoot(): Boolean = root
+
     fun includeModules(vararg modules: KoinModule) {
         includedModules.addAll(modules)
     }
 
-    internal fun mapPrimaryType(factory: InstanceFactory<*>) {
+    fun mapPrimaryType(factory: InstanceFactory<*>) {
         // The key is built from the factory's definition, and a later factory with the same key
         // replaces the earlier one.
         factory.beanDefinition.run { putMapping(indexKey(primaryType, qualifier, scopeQualifier), factory) }
@@ -47,7 +50,7 @@ class KoinModule(val root: Boolean) {
         return listOf(this, module)
     }
 
-    internal fun addSingleInstance(factory: SingleInstanceFactory<*>) {
+    fun addSingleInstance(factory: SingleInstanceFactory<*>) {
         singleInstances.add(factory)
     }
 

@@ -34,3 +34,12 @@ fun reportMissingConsentControls(
  */
 fun TelemetryProvider.reportUnsupportedConsentControl(interactionId: InteractionId, throwable: Throwable) =
     PermissionsBreadcrumbs.reportConsentControlUnexpected(this, interactionId, throwable, null)
+
+/**
+ * The settings page's permission reports, as the receiver form the settings view model calls.
+ */
+fun TelemetryProvider.reportSettingsPermissionsGetFailed(error: Throwable) =
+    PermissionsBreadcrumbs.reportSettingsPermissionsGetFailed(this, error)
+
+fun TelemetryProvider.reportSettingsPermissionsUpdateFailed(error: Throwable) =
+    PermissionsBreadcrumbs.reportSettingsPermissionsUpdateFailed(this, error)

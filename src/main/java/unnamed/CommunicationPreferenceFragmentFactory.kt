@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
-import com.jalsalix.settingsfeature.communication.CommunicationPreferencesFragment
+import com.jalsalix.mpe.feature.settings.communication.CommunicationPreferencesFragment
 
 /**
  * Builds the settings feature's communication-preferences page (China builds), which

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
-import com.jalsalix.settingsfeature.deleteaccount.ui.DeleteAccountFragment
+import com.jalsalix.mpe.feature.settings.deleteaccount.ui.DeleteAccountFragment
 
 /**
  * Builds the settings feature's delete-account page, which DefaultSettingsFragment links to its
@@ -9,5 +9,5 @@ import com.jalsalix.settingsfeature.deleteaccount.ui.DeleteAccountFragment
  */
 object DeleteAccountPageFactory {
 
-    fun buildDeleteAccountPageFragment(): Fragment = DeleteAccountFragment.create()
+    fun buildDeleteAccountPageFragment(): Fragment = DeleteAccountFragment.newInstance()
 }

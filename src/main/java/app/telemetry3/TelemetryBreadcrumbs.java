@@ -53,7 +53,7 @@ public final class TelemetryBreadcrumbs {
      * Mutates the caller's map and returns it. A missing context starts from empty text, so the
      * result begins with a space. Each call appends the version again.
      */
-    public final HashMap addSdkVersion(HashMap attributes) {
+    public final HashMap<Attribute, String> addSdkVersion(HashMap<Attribute, String> attributes) {
         Attribute.Companion companion = Attribute.Companion;
         String contextAttribute = (String) attributes.get(companion.getContext());
         if (contextAttribute == null) {
@@ -63,7 +63,7 @@ public final class TelemetryBreadcrumbs {
         return attributes;
     }
 
-    public final Breadcrumb createBreadcrumb(BreadcrumbLevel breadcrumbLevel, String message, String key, List tags, HashMap attributes) {
+    public final Breadcrumb createBreadcrumb(BreadcrumbLevel breadcrumbLevel, String message, String key, List<String> tags, HashMap<Attribute, String> attributes) {
         // Breadcrumb takes the key before the message, the reverse of this method's parameters.
         return new Breadcrumb(breadcrumbLevel, key, message, null, addSdkVersion(attributes), addTelemetryTags(tags));
     }
@@ -91,7 +91,7 @@ public final class TelemetryBreadcrumbs {
      * The breadcrumb is built, and attributes are mutated, even when no provider is registered;
      * then nothing is recorded.
      */
-    public final void logEvent(String message, String key, List tags, HashMap attributes) {
+    public final void logEvent(String message, String key, List<String> tags, HashMap<Attribute, String> attributes) {
         Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.EVENT, message, key, tags, attributes);
         TelemetryProvider provider = AdyenComponentRegistry.INSTANCE.getTelemetryProvider();
         if (provider != null) {
@@ -99,7 +99,7 @@ public final class TelemetryBreadcrumbs {
         }
     }
 
-    public final void logDebug(String message, String key, List tags, HashMap attributes) {
+    public final void logDebug(String message, String key, List<String> tags, HashMap<Attribute, String> attributes) {
         Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.DEBUG, message, key, tags, attributes);
         TelemetryProvider provider = AdyenComponentRegistry.INSTANCE.getTelemetryProvider();
         if (provider != null) {
@@ -107,7 +107,7 @@ public final class TelemetryBreadcrumbs {
         }
     }
 
-    public final void logError(Throwable cause, String message, HashMap attributes, String key, List tags) {
+    public final void logError(Throwable cause, String message, HashMap<Attribute, String> attributes, String key, List<String> tags) {
         Breadcrumb breadcrumb = createBreadcrumb(BreadcrumbLevel.ERROR, message, key, tags, attributes);
         TelemetryProvider provider = AdyenComponentRegistry.INSTANCE.getTelemetryProvider();
         if (provider != null) {

@@ -1,4 +1,4 @@
 package app.util3
 
 /** Single item from a stream, holding its [value]. */
-data class StreamItem(val value: Any?)
+data class StreamItem<T>(val value: T?)

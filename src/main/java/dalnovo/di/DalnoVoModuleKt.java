@@ -31,10 +31,9 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
-import dalnovo.discover.DiscoverDalnoVoDependency;
+import dalnovo.experiment.DalnoVoFlags;
 
-import v00.a_2;
-import v00.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 public abstract class DalnoVoModuleKt {
     /**
@@ -50,7 +49,7 @@ public abstract class DalnoVoModuleKt {
     public static QRCodeWebservice createQrCodeWebservice(Scope scope, ParametersHolder parameters) {
         NetworkProvider provider = (NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
                 null, null);
-        a_2 qualifier = b_2.c(ServiceDefinitionNames.QR_API);
+        Qualifier qualifier = QualifierKt.named(ServiceDefinitionNames.QR_API);
         ServiceDefinition definition = (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class),
                 qualifier, null);
         return new QRCodeWebservice(provider, definition);
@@ -141,7 +140,7 @@ public abstract class DalnoVoModuleKt {
                 null, null);
         // NIKE_COM gives this service a differently named ServiceDefinition request from the QR
         // factory's QR_API one.
-        a_2 qualifier = b_2.c(ServiceDefinitionNames.NIKE_COM);
+        Qualifier qualifier = QualifierKt.named(ServiceDefinitionNames.NIKE_COM);
         ServiceDefinition definition = (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class),
                 qualifier, null);
         return new PromotionsWebService(provider, definition);
@@ -155,7 +154,7 @@ public abstract class DalnoVoModuleKt {
         return new DiscoverDalnoVoWebService((NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null),
                 (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null),
                 (GlobalizationProvider) scope.get(Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null, null),
-                (DiscoverDalnoVoDependency) scope.get(Reflection.getOrCreateKotlinClass(DiscoverDalnoVoDependency.class), null, null));
+                (DalnoVoFlags) scope.get(Reflection.getOrCreateKotlinClass(DalnoVoFlags.class), null, null));
     }
 
     /**

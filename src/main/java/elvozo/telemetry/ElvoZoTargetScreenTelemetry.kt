@@ -34,7 +34,8 @@ private fun labelled(base: String, id: String?, title: String?): String = buildS
 
 private const val PAGE = "AR Hunt (Targeting Page)"
 
-internal fun logInitializing(telemetryProvider: TelemetryProvider, tag: String? = null) =
+/** Recorded when the screen's view model is constructed, before logInitialized. */
+internal fun logConstructed(telemetryProvider: TelemetryProvider, tag: String? = null) =
     telemetryProvider.crumb(BreadcrumbLevel.DEBUG, "initializing", "$PAGE Screen Initializing", tag)
 
 internal fun logInitialized(telemetryProvider: TelemetryProvider, tag: String? = null) =

@@ -15,7 +15,7 @@ public abstract class AnnouncementMapper {
      * strings into "".
      */
     public static final StoreAnnouncement toStoreAnnouncement(AnnouncementInternal announcementInternal) {
-        Long expiryDate = announcementInternal.getExpiryDate();
+        String expiryDate = announcementInternal.getExpiryDate();
         String content = announcementInternal.getContent();
         String messageType = announcementInternal.getMessageType();
         String headline = announcementInternal.getHeadline();

@@ -40,7 +40,7 @@ public abstract class StoreMapper {
      * becomes an empty key. The result is null whenever the map has no entry.
      */
     public static final Locale toLocale(ObjectInternal storeObjectInternal) {
-        Map countriesByIso3 = CountryCodes.Companion.getCountriesByIso3();
+        Map countriesByIso3 = CountryCodes.instance.getCountriesByIso3();
         AddressInternal address = storeObjectInternal.getAddress();
         String iso3Country = address != null ? address.getIso3Country() : null;
         if (iso3Country == null) {
@@ -57,7 +57,7 @@ public abstract class StoreMapper {
         String timeZone = storeObjectInternal.getTimeZone();
         // This one calendar supplies the Store time zone and converts both regular and special
         // hours, so all hours use the store zone rather than the device zone.
-        Calendar calendarForTimeZone = CalendarUtils.Companion.getCalendarForTimeZone(timeZone);
+        Calendar calendarForTimeZone = CalendarUtils.instance.getCalendarForTimeZone(timeZone);
         // Name and address fields are read from the merged localized address, not from the object
         // directly.
         LocalizedAddressInternal localizedAddress = findLocalizedAddress(storeObjectInternal,
@@ -127,9 +127,9 @@ public abstract class StoreMapper {
         CoordinatesInternal coordinatesInternal = storeObjectInternal.getCoordinates();
         // Missing coordinates become 0.0, so a store without coordinates reads as latitude 0,
         // longitude 0.
-        double latitude = NullableDoubleKt.orZero(coordinatesInternal != null ? coordinatesInternal.getLatitude() : null);
+        double latitude = NullableDoubleKt.orZeroDouble(coordinatesInternal != null ? coordinatesInternal.getLatitude() : null);
         CoordinatesInternal coordinatesInternal2 = storeObjectInternal.getCoordinates();
-        double longitude = NullableDoubleKt.orZero(coordinatesInternal2 != null ? coordinatesInternal2.getLongitude() : null);
+        double longitude = NullableDoubleKt.orZeroDouble(coordinatesInternal2 != null ? coordinatesInternal2.getLongitude() : null);
         TimeZone timeZone2 = calendarForTimeZone.getTimeZone();
         String imageUrl = storeObjectInternal.getImageUrl();
         if (imageUrl == null) {
@@ -237,7 +237,7 @@ public abstract class StoreMapper {
         GeoFenceInternal geoFence = storeObjectInternal.getGeoFence();
         Long enterRadiusValue;
         long enterRadius;
-        if (geoFence != null && (enterRadiusValue = geoFence.getEnterRadius()) != null) {
+        if (geoFence != null && (enterRadiusValue = geoFence.getEntranceRadius()) != null) {
             enterRadius = enterRadiusValue;
         } else {
             enterRadius = 100L;
@@ -258,8 +258,8 @@ public abstract class StoreMapper {
      */
     private static final StoreLinks toStoreLinks(ObjectInternal storeObjectInternal) {
         NikeAppInternal nikeApp = storeObjectInternal.getNikeApp();
-        String welcome = nikeApp != null ? nikeApp.getWelcome() : null;
+        String eventLink = nikeApp != null ? nikeApp.getEventLink() : null;
         NikeAppInternal nikeApp2 = storeObjectInternal.getNikeApp();
-        return new StoreLinks(welcome, nikeApp2 != null ? nikeApp2.getStoreLink() : null);
+        return new StoreLinks(eventLink, nikeApp2 != null ? nikeApp2.getWelcomeLink() : null);
     }
 }

@@ -11,51 +11,51 @@ public abstract class StoreServiceMapper {
      * An unrecognised group or subgroup therefore never makes mapping fail.
      */
     public static final StoreService toStoreService(StoreServiceInternal storeServiceInternal) {
-        String id = storeServiceInternal.getId();
-        if (id == null) {
-            id = "";
-        }
-
         String name = storeServiceInternal.getName();
         if (name == null) {
             name = "";
         }
 
-        String description = storeServiceInternal.getDescription();
-        if (description == null) {
-            description = "";
+        String storeServiceId = storeServiceInternal.getStoreServiceId();
+        if (storeServiceId == null) {
+            storeServiceId = "";
         }
 
-        String imageUrl = storeServiceInternal.getImageUrl();
-        if (imageUrl == null) {
-            imageUrl = "";
+        String storeServiceTypeId = storeServiceInternal.getStoreServiceTypeId();
+        if (storeServiceTypeId == null) {
+            storeServiceTypeId = "";
         }
 
-        GroupService groupService = GroupServiceParser.parse(storeServiceInternal.getGroup());
-        SubGroupService subGroupService = SubGroupServiceParser.parse(storeServiceInternal.getSubGroup());
-        String code = storeServiceInternal.getCode();
-        if (code == null) {
-            code = "";
+        String storeServiceTypeName = storeServiceInternal.getStoreServiceTypeName();
+        if (storeServiceTypeName == null) {
+            storeServiceTypeName = "";
         }
 
-        String type = storeServiceInternal.getType();
-        if (type == null) {
-            type = "";
+        GroupService groupService = GroupServiceParser.parse(storeServiceInternal.getServiceGroup());
+        SubGroupService subGroupService = SubGroupServiceParser.parse(storeServiceInternal.getServiceSubGroup());
+        String startDate = storeServiceInternal.getStartDate();
+        if (startDate == null) {
+            startDate = "";
         }
 
-        boolean available = storeServiceInternal.isAvailable();
-        String displayTag = storeServiceInternal.getDisplayTag();
-        if (displayTag == null) {
-            displayTag = "";
+        String endDate = storeServiceInternal.getEndDate();
+        if (endDate == null) {
+            endDate = "";
         }
 
-        String greyPhrase = storeServiceInternal.getGreyPhrase();
-        if (greyPhrase == null) {
-            greyPhrase = "";
+        boolean enabled = storeServiceInternal.getEnabled();
+        String creationDate = storeServiceInternal.getCreationDate();
+        if (creationDate == null) {
+            creationDate = "";
         }
 
-        // The constructor is positional: code follows subGroupService, and available sits between
-        // type and displayTag.
-        return new StoreService(id, name, description, imageUrl, groupService, subGroupService, code, type, available, displayTag, greyPhrase);
+        String modificationDate = storeServiceInternal.getModificationDate();
+        if (modificationDate == null) {
+            modificationDate = "";
+        }
+
+        // The constructor is positional, in StoreService's field order: the two groups follow the
+        // type name, and enabled sits between endDate and creationDate.
+        return new StoreService(name, storeServiceId, storeServiceTypeId, storeServiceTypeName, groupService, subGroupService, startDate, endDate, enabled, creationDate, modificationDate);
     }
 }

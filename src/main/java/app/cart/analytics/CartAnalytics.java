@@ -35,6 +35,7 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.cart.SelectAllSelected;
 import com.jalsalix.commerce.ui.analytics.eventregistry.cart.Shared;
 import com.jalsalix.commerce.ui.model.CartItemHolder;
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
+import com.jalsalix.mpe.capability.analytics.EventPriority;
 import com.jalsalix.mpe.capability.store.model.response.store.Store;
 import com.jalsalix.mpe.foundation.pillars.kotlin.NullableDoubleKt;
 import com.jalsalix.mpe.foundation.pillars.kotlin.TimeKt;
@@ -65,7 +66,7 @@ public final class CartAnalytics {
             skipItems.add(item.getSkuId());
         }
         CheckoutSession instance = CheckoutSession.getInstance();
-        ArrayList sessionItems = instance.getItems();
+        ArrayList sessionItems = instance.getCartItems();
         Cart cart = instance.getCart();
         // A missing cart or item list becomes an empty list, so the mapper never receives null
         // here.
@@ -87,7 +88,7 @@ public final class CartAnalytics {
             // No qualifier items means no filter: every session item is reported.
             filtered = sessionItems;
         }
-        return CartAnalyticsMapper.toSharedProducts(filtered, promotionItems);
+        return CartAnalyticsMapper.INSTANCE.toSharedProducts(filtered, promotionItems);
     }
 
     public static AnalyticsEvent sharedContentEvent(String $page, List $qualifierItems, String $category) {
@@ -98,7 +99,7 @@ public final class CartAnalytics {
         // In these $default calls the int before the final null is a bit mask of parameters left
         // at their defaults, bit 0 being the first after the receiver. Here 4 (binary 100)
         // defaults the third, so a value put in that slot is ignored until the mask is changed.
-        return CartPromoDetailShownEvent.buildWithDefaults$default(cartPromoDetailShownEvent, shared$SharedProperties, null, null, 4, null);
+        return CartPromoDetailShownEvent.build$default(cartPromoDetailShownEvent, shared$SharedProperties, null, null, 4, null);
     }
 
     public static AnalyticsEvent cartCountEvent(Cart $cart) {
@@ -109,7 +110,7 @@ public final class CartAnalytics {
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
         // Mask 16 defaults the fifth parameter; the fourth is passed as an explicit null.
-        return PromoCodeAppliedEvent.buildWithDefaults$default(promoCodeAppliedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, null, 16, null);
+        return PromoCodeAppliedEvent.build$default(promoCodeAppliedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, null, 16, null);
     }
 
     public static AnalyticsEvent cartViewedEvent(Cart $cart, long cartQuantity, List fromCart) {
@@ -128,9 +129,9 @@ public final class CartAnalytics {
         String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
         String currency = $cart != null ? $cart.getCurrency() : null;
         // Screen variant of the viewed event; cartViewedWithTotalsEvent sends the same fields
-        // through the track builder. A null currency becomes an empty string, and mask 256
-        // defaults the ninth parameter.
-        AnalyticsEvent buildScreenEventDefault$default = CartViewed.buildScreenEventDefault$default(cartViewed, it, subtotal, (int) cartQuantity, resolveCheckoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", null, 256, null);
+        // through the track builder. A null currency becomes an empty string, and the priority is
+        // the builder's default, NORMAL.
+        AnalyticsEvent buildScreenEventDefault$default = cartViewed.buildScreenEvent(it, subtotal, (int) cartQuantity, resolveCheckoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", EventPriority.NORMAL);
         return buildScreenEventDefault$default;
     }
 
@@ -139,8 +140,8 @@ public final class CartAnalytics {
         // Only the first tag is reported, cast to String; an empty tag list gives null.
         Object firstOrNull = CollectionsKt.firstOrNull($tags);
         // productId and quantity each fill two builder slots, so change both slots when changing
-        // either. Mask 32768 (2^15) defaults only the sixteenth parameter.
-        AnalyticsEvent buildTrackEventWithDefaults$default = ProductAdded.buildTrackEventWithDefaults$default(productAdded, $pid, $quantity, $merchPid, (String) firstOrNull, $variant, $inStock, $productName, $price, $productId, $productId, $products, $quantity, $source, ProductAdded.ClickActivity.CART_ADD_ITEM, ProductAdded.PageName.CART_ADD_TO_CART_SUCCESS, null, 32768, null);
+        // either. The priority is the builder's default, NORMAL.
+        AnalyticsEvent buildTrackEventWithDefaults$default = productAdded.buildTrackEvent($pid, $quantity, $merchPid, (String) firstOrNull, $variant, $inStock, $productName, $price, $productId, $productId, $products, $quantity, $source, ProductAdded.ClickActivity.CART_ADD_ITEM, ProductAdded.PageName.CART_ADD_TO_CART_SUCCESS, EventPriority.NORMAL);
         return buildTrackEventWithDefaults$default;
     }
 
@@ -149,7 +150,7 @@ public final class CartAnalytics {
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
-        return ProductSaveFailedEvent.buildWithDefaults$default(productSaveFailedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, 8, null);
+        return ProductSaveFailedEvent.build$default(productSaveFailedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
     }
 
     public static AnalyticsEvent promoCodeRejectedEvent(Cart $cart, String $promoCode, String $rejectReason) {
@@ -164,14 +165,14 @@ public final class CartAnalytics {
         if (currency == null) {
             currency = "";
         }
-        List products = CartAnalyticsMapper.toPromoCodeProducts($cart);
+        List products = CartAnalyticsMapper.INSTANCE.toPromoCodeRejectedProducts($cart);
         // Store number comes from the session's latest store, null when there is none.
-        Store latestStore = CheckoutSession.getInstance().getLatestStore();
+        Store latestStore = CheckoutSession.getInstance().getStore();
         if (latestStore != null) {
             str = latestStore.getStoreNumber();
         }
-        // Mask 512 defaults the tenth parameter; the ninth is passed as an explicit null.
-        AnalyticsEvent buildEventWithDefaults$default = PromoCodeRejected.buildEventWithDefaults$default(promoCodeRejected, id, orZeroLong, resolveCheckoutVersion, currency, products, $promoCode, $rejectReason, str, null, null, 512, null);
+        // pageDetail is an explicit null and the priority the builder's default, NORMAL.
+        AnalyticsEvent buildEventWithDefaults$default = promoCodeRejected.buildEvent(id, orZeroLong, resolveCheckoutVersion, currency, products, $promoCode, $rejectReason, str, null, EventPriority.NORMAL);
         return buildEventWithDefaults$default;
     }
 
@@ -180,7 +181,7 @@ public final class CartAnalytics {
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
-        return PromoCodeAlertViewedEvent.buildWithDefaults$default(promoCodeAlertViewedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, 8, null);
+        return PromoCodeAlertViewedEvent.build$default(promoCodeAlertViewedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
     }
 
     public static AnalyticsEvent cartPromoEvent(Cart $cart) {
@@ -188,14 +189,14 @@ public final class CartAnalytics {
         ProductSaveSucceededEvent productSaveSucceededEvent = ProductSaveSucceededEvent.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List products = CartAnalyticsMapper.toCartProducts($cart != null ? $cart.getItems() : null);
+        List products = CartAnalyticsMapper.INSTANCE.toShared2Products($cart != null ? $cart.getItems() : null);
         List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
         String str = "";
         // No promo code becomes an empty string here, whereas the viewed events pass null.
         if (!(promotionCodes == null || (firstOrNull = CollectionsKt.firstOrNull(promotionCodes)) == null)) {
             str = firstOrNull;
         }
-        return ProductSaveSucceededEvent.buildWithDefaults$default(productSaveSucceededEvent, orZeroLong, resolveCheckoutVersion, products, str, null, 16, null);
+        return ProductSaveSucceededEvent.build$default(productSaveSucceededEvent, orZeroLong, resolveCheckoutVersion, products, str, null, 16, null);
     }
 
     public static AnalyticsEvent productRemovedEvent(Cart $cart, Item $it, List $products) {
@@ -210,7 +211,7 @@ public final class CartAnalytics {
         String currency = $cart.getCurrency();
         // The shown callers pass products for every cart item; quantity comes from the removed
         // item alone.
-        AnalyticsEvent buildTrackEventWithDefaults$default = ProductRemoved.buildTrackEventWithDefaults$default(productRemoved, id, quantity, firstOrNull, currency == null ? "" : currency, $products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, null, 128, null);
+        AnalyticsEvent buildTrackEventWithDefaults$default = productRemoved.buildTrackEvent(id, quantity, firstOrNull, currency == null ? "" : currency, $products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, EventPriority.NORMAL);
         return buildTrackEventWithDefaults$default;
     }
 
@@ -223,7 +224,7 @@ public final class CartAnalytics {
         String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
         String currency = $cart.getCurrency();
         // Selection products come from the whole cart, not from a single item.
-        AnalyticsEvent buildEventWithDefaults$default = SelectAllSelected.buildEventWithDefaults$default(selectAllSelected, id, resolveCheckoutVersion, firstOrNull, currency == null ? "" : currency, CartAnalyticsMapper.toSelectionProducts($cart), $clickActivity, null, null, 128, null);
+        AnalyticsEvent buildEventWithDefaults$default = selectAllSelected.buildEvent(id, resolveCheckoutVersion, firstOrNull, currency == null ? "" : currency, CartAnalyticsMapper.INSTANCE.toSelectAllSelectedProducts($cart), $clickActivity, null, EventPriority.NORMAL);
         return buildEventWithDefaults$default;
     }
 
@@ -232,14 +233,14 @@ public final class CartAnalytics {
         PromoCodeEvents promoCodeEvents = PromoCodeEvents.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List products = CartAnalyticsMapper.toCartProducts($cart != null ? $cart.getItems() : null);
+        List products = CartAnalyticsMapper.INSTANCE.toShared2Products($cart != null ? $cart.getItems() : null);
         List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
         String str = "";
         if (!(promotionCodes == null || (firstOrNull = CollectionsKt.firstOrNull(promotionCodes)) == null)) {
             str = firstOrNull;
         }
         // Same cart fields as cartPromoEvent, but built as a promo-code success event.
-        AnalyticsEvent buildPromoCodeSuccessWithDefaults$default = PromoCodeEvents.buildPromoCodeSuccessWithDefaults$default(promoCodeEvents, orZeroLong, resolveCheckoutVersion, products, str, null, 16, null);
+        AnalyticsEvent buildPromoCodeSuccessWithDefaults$default = PromoCodeEvents.buildEvent$default(promoCodeEvents, orZeroLong, resolveCheckoutVersion, products, str, null, 16, null);
         return buildPromoCodeSuccessWithDefaults$default;
     }
 
@@ -252,7 +253,7 @@ public final class CartAnalytics {
         List<String> promotionCodes = $cart.getPromotionCodes();
         String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
         String currency = $cart.getCurrency();
-        AnalyticsEvent buildTrackEventWithDefaults$default = ProductRemoved.buildTrackEventWithDefaults$default(productRemoved, id, quantity, firstOrNull, currency == null ? "" : currency, $products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, null, 128, null);
+        AnalyticsEvent buildTrackEventWithDefaults$default = productRemoved.buildTrackEvent(id, quantity, firstOrNull, currency == null ? "" : currency, $products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, EventPriority.NORMAL);
         return buildTrackEventWithDefaults$default;
     }
 
@@ -260,33 +261,33 @@ public final class CartAnalytics {
         ShopNowEvents shopNowEvents = ShopNowEvents.INSTANCE;
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         // Takes no cart data; only the checkout version is resolved.
-        AnalyticsEvent buildShopNowClickedWithDefaults$default = ShopNowEvents.buildShopNowClickedWithDefaults$default(shopNowEvents, resolveCheckoutVersion, null, null, 4, null);
+        AnalyticsEvent buildShopNowClickedWithDefaults$default = ShopNowEvents.buildEvent$default(shopNowEvents, resolveCheckoutVersion, null, null, 4, null);
         return buildShopNowClickedWithDefaults$default;
     }
 
     public static AnalyticsEvent productSavedEvent(Cart $cart) {
-        List products = CartAnalyticsMapper.toSavedProducts($cart);
+        List products = CartAnalyticsMapper.INSTANCE.toShared3Products($cart);
         ProductSaved productSaved = ProductSaved.INSTANCE;
         // productSavedEvent and productActionFavoriteEvent differ only in the click activity sent.
-        AnalyticsEvent buildTrackEventWithDefaults$default = ProductSaved.buildTrackEventWithDefaults$default(productSaved, products, ProductSaved.ClickActivity.FAVORITE, null, null, 8, null);
+        AnalyticsEvent buildTrackEventWithDefaults$default = productSaved.buildTrackEvent(products, ProductSaved.ClickActivity.FAVORITE, null, EventPriority.NORMAL);
         return buildTrackEventWithDefaults$default;
     }
 
     public static AnalyticsEvent sharedContentAltEvent(String $page, List $qualifierItems, String $category) {
         CartPromoReminderShownEvent cartPromoReminderShownEvent = CartPromoReminderShownEvent.INSTANCE;
         Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
-        return CartPromoReminderShownEvent.buildWithDefaults$default(cartPromoReminderShownEvent, shared$SharedProperties, null, null, 4, null);
+        return CartPromoReminderShownEvent.build$default(cartPromoReminderShownEvent, shared$SharedProperties, null, null, 4, null);
     }
 
     public static AnalyticsEvent cartOpenedEvent() {
         RemoveItemDialogEvents removeItemDialogEvents = RemoveItemDialogEvents.INSTANCE;
-        AnalyticsEvent buildRemoveItemDialogWithDefaults$default = RemoveItemDialogEvents.buildRemoveItemDialogWithDefaults$default(removeItemDialogEvents, null, 1, null);
+        AnalyticsEvent buildRemoveItemDialogWithDefaults$default = RemoveItemDialogEvents.buildEvent$default(removeItemDialogEvents, null, 1, null);
         return buildRemoveItemDialogWithDefaults$default;
     }
 
     public static AnalyticsEvent cartEmptyEvent() {
         CartPromoAppliedEvent cartPromoAppliedEvent = CartPromoAppliedEvent.INSTANCE;
-        AnalyticsEvent buildWithDefaults$default = CartPromoAppliedEvent.buildWithDefaults$default(cartPromoAppliedEvent, null, null, 2, null);
+        AnalyticsEvent buildWithDefaults$default = CartPromoAppliedEvent.build$default(cartPromoAppliedEvent, null, null, 2, null);
         // Carries no cart data, so it can be sent even without a session cart.
         return buildWithDefaults$default;
     }
@@ -295,7 +296,7 @@ public final class CartAnalytics {
         CartPromoCTAClicked cartPromoCtaClicked = CartPromoCTAClicked.INSTANCE;
         Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
         CartPromoCTAClicked.ClickActivity.CartPromoClick cartPromoClick = new CartPromoCTAClicked.ClickActivity.CartPromoClick($pageName, $clickActivity);
-        AnalyticsEvent buildEventDefault$default = CartPromoCTAClicked.buildEventDefault$default(cartPromoCtaClicked, shared$SharedProperties, cartPromoClick, null, null, 8, null);
+        AnalyticsEvent buildEventDefault$default = cartPromoCtaClicked.buildEvent(shared$SharedProperties, cartPromoClick, null, EventPriority.NORMAL);
         return buildEventDefault$default;
     }
 
@@ -310,14 +311,14 @@ public final class CartAnalytics {
         String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
         String currency = $cart.getCurrency();
         // Reports a single product: the holder's item at its adapter position.
-        AnalyticsEvent buildTrackEventWithDefaults$default = ProductSelected.buildTrackEventWithDefaults$default(productSelected, id, cartCount, firstOrNull, currency == null ? "" : currency, CollectionsKt.listOf(CartAnalyticsMapper.toSelectedProduct($holder.getItem(), $adapterPosition)), $clickActivity, null, null, 128, null);
+        AnalyticsEvent buildTrackEventWithDefaults$default = productSelected.buildTrackEvent(id, cartCount, firstOrNull, currency == null ? "" : currency, CollectionsKt.listOf(CartAnalyticsMapper.INSTANCE.toCommonProduct($holder.getItem(), $adapterPosition)), $clickActivity, null, EventPriority.NORMAL);
         return buildTrackEventWithDefaults$default;
     }
 
     public static AnalyticsEvent productActionFavoriteEvent(Cart $cart) {
-        List products = CartAnalyticsMapper.toSavedProducts($cart);
+        List products = CartAnalyticsMapper.INSTANCE.toShared3Products($cart);
         ProductSaved productSaved = ProductSaved.INSTANCE;
-        AnalyticsEvent buildTrackEventWithDefaults$default = ProductSaved.buildTrackEventWithDefaults$default(productSaved, products, ProductSaved.ClickActivity.PRODUCTACTION_FAVORITE, null, null, 8, null);
+        AnalyticsEvent buildTrackEventWithDefaults$default = productSaved.buildTrackEvent(products, ProductSaved.ClickActivity.PRODUCTACTION_FAVORITE, null, EventPriority.NORMAL);
         return buildTrackEventWithDefaults$default;
     }
 
@@ -326,7 +327,7 @@ public final class CartAnalytics {
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
-        return ProductClickedEvent.buildWithDefaults$default(productClickedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, null, 16, null);
+        return ProductClickedEvent.build$default(productClickedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, null, 16, null);
     }
 
     public static AnalyticsEvent cartPriceEvent(Cart $cart) {
@@ -334,19 +335,19 @@ public final class CartAnalytics {
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List<Item> items = $cart != null ? $cart.getItems() : null;
-        return PromoCodeRemovedEvent.buildWithDefaults$default(promoCodeRemovedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.toCartProducts(items), null, 8, null);
+        return PromoCodeRemovedEvent.build$default(promoCodeRemovedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
     }
 
     public static AnalyticsEvent cartSavedEvent(Cart $cart) {
         ProductUnsavedEvent productUnsavedEvent = ProductUnsavedEvent.INSTANCE;
-        List products = CartAnalyticsMapper.toSavedProducts($cart);
+        List products = CartAnalyticsMapper.INSTANCE.toShared3Products($cart);
         // Takes only the mapped saved products; no count or checkout version is sent.
-        return ProductUnsavedEvent.buildWithDefaults$default(productUnsavedEvent, products, null, null, 4, null);
+        return ProductUnsavedEvent.build$default(productUnsavedEvent, products, null, null, 4, null);
     }
 
     public static AnalyticsEvent cartShownEvent() {
         CartPromoTabClickedEvent cartPromoTabClickedEvent = CartPromoTabClickedEvent.INSTANCE;
-        return CartPromoTabClickedEvent.buildWithDefaults$default(cartPromoTabClickedEvent, null, null, 2, null);
+        return CartPromoTabClickedEvent.build$default(cartPromoTabClickedEvent, null, null, 2, null);
     }
 
     public static AnalyticsEvent cartViewedWithTotalsEvent(Cart $cart, long cartQuantity, List fromCart) {
@@ -361,7 +362,7 @@ public final class CartAnalytics {
         List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
         String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
         String currency = $cart != null ? $cart.getCurrency() : null;
-        AnalyticsEvent buildTrackEventDefault$default = CartViewed.buildTrackEventDefault$default(cartViewed, it, subtotal, (int) cartQuantity, resolveCheckoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", null, 256, null);
+        AnalyticsEvent buildTrackEventDefault$default = cartViewed.buildTrackEvent(it, subtotal, (int) cartQuantity, resolveCheckoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", EventPriority.NORMAL);
         return buildTrackEventDefault$default;
     }
 
@@ -369,7 +370,7 @@ public final class CartAnalytics {
         CartPromoDetailClicked cartPromoDetailClicked = CartPromoDetailClicked.INSTANCE;
         Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
         CartPromoDetailClicked.ClickActivity.CartPromoReminderOther cartPromoReminderOther = new CartPromoDetailClicked.ClickActivity.CartPromoReminderOther($pageName);
-        AnalyticsEvent buildEventDefault$default = CartPromoDetailClicked.buildEventDefault$default(cartPromoDetailClicked, shared$SharedProperties, cartPromoReminderOther, null, null, 8, null);
+        AnalyticsEvent buildEventDefault$default = cartPromoDetailClicked.buildEvent(shared$SharedProperties, cartPromoReminderOther, null, EventPriority.NORMAL);
         return buildEventDefault$default;
     }
 
@@ -397,37 +398,37 @@ public final class CartAnalytics {
         AnalyticsHelper2.recordAnalyticsEvent(() -> checkoutViewedEvent());
     }
 
-    public final void trackProductAdded(String source, String pid, int quantity, String merchPid, String productId, double price, double comparePrice, boolean inStock, String category, String name, List tags, String size, AddItemToCartAnalytics analyticsRef) {
+    public final void trackProductAdded(String productId, String cartId, int quantity, String itemId, String pid, double price, double fullPrice, boolean fabProvider, String publishType, String skuTitle, List promoCodes, String currency, AddItemToCartAnalytics analytics) {
         String resolvedMerchPid;
-        // Values from analyticsRef win over the plain arguments whenever they are non-null.
-        if (analyticsRef == null || (resolvedMerchPid = analyticsRef.getMerchPid()) == null) {
-            resolvedMerchPid = merchPid;
+        // Values from analytics win over the plain arguments whenever they are non-null.
+        if (analytics == null || (resolvedMerchPid = analytics.getMerchPid()) == null) {
+            resolvedMerchPid = itemId;
         }
         String productMemberIdNumber;
-        if (analyticsRef == null || (productMemberIdNumber = analyticsRef.getPid()) == null) {
-            productMemberIdNumber = productId;
+        if (analytics == null || (productMemberIdNumber = analytics.getPid()) == null) {
+            productMemberIdNumber = pid;
         }
-        // Status is CLEARANCE only when comparePrice is strictly above price: 100 vs 80 gives
+        // Status is CLEARANCE only when fullPrice is strictly above price: 100 vs 80 gives
         // CLEARANCE, 80 vs 80 gives REGULAR.
-        String priceStatus = (comparePrice > price ? Shared.PriceStatus.CLEARANCE : Shared.PriceStatus.REGULAR).getValue();
-        // The resolved pid fills both product id slots, and quantity and source are repeated
-        // inside the product entry.
-        List products = CollectionsKt.listOf(new ProductAdded.Products(resolvedMerchPid, inStock, Double.valueOf(price), priceStatus, productMemberIdNumber, productMemberIdNumber, category, quantity, source));
+        String priceStatus = (fullPrice > price ? Shared.PriceStatus.CLEARANCE : Shared.PriceStatus.REGULAR).getValue();
+        // The resolved pid fills both product id slots, and quantity and productId (the sku) are
+        // repeated inside the product entry.
+        List products = CollectionsKt.listOf(new ProductAdded.Products(resolvedMerchPid, fabProvider, Double.valueOf(price), priceStatus, productMemberIdNumber, productMemberIdNumber, publishType, quantity, productId));
         String resolvedProductId;
-        if (analyticsRef == null || (resolvedProductId = analyticsRef.getPid()) == null) {
-            resolvedProductId = productId;
+        if (analytics == null || (resolvedProductId = analytics.getPid()) == null) {
+            resolvedProductId = pid;
         }
         String resolvedName;
-        if (analyticsRef == null || (resolvedName = analyticsRef.getName()) == null) {
-            resolvedName = name;
+        if (analytics == null || (resolvedName = analytics.getName()) == null) {
+            resolvedName = skuTitle;
         }
         // Effectively final copies, needed because the lambda cannot capture the reassigned locals
         // above.
         String merchProductId = resolvedMerchPid;
         String productName = resolvedName;
         String productId2 = resolvedProductId;
-        // comparePrice and category reach the event only through the products list built above.
-        AnalyticsHelper2.recordAnalyticsEvent(() -> productAddedEvent(pid, quantity, merchProductId, tags, size, inStock, productName, price, productId2, products, source));
+        // fullPrice and publishType reach the event only through the products list built above.
+        AnalyticsHelper2.recordAnalyticsEvent(() -> productAddedEvent(cartId, quantity, merchProductId, promoCodes, currency, fabProvider, productName, price, productId2, products, productId));
     }
 
     public final void trackProductRemoved(Cart cart, Item it) {
@@ -437,7 +438,7 @@ public final class CartAnalytics {
             List<Item> items = cart.getItems();
             List products = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Item cartItem : items) {
-                products.add(CartAnalyticsMapper.toRemovedProduct(cartItem));
+                products.add(CartAnalyticsMapper.INSTANCE.toProductRemovedProduct(cartItem));
             }
             AnalyticsHelper2.recordAnalyticsEvent(() -> productRemovedEvent(cart, it, products));
         }
@@ -492,6 +493,15 @@ public final class CartAnalytics {
         AnalyticsHelper2.recordAnalyticsEvent(() -> cartPriceEvent(cart));
     }
 
+    /**
+     * The member confirmed removing a promo code: records the promo-code-removed event for the
+     * session cart, as sendCartPrice does.
+     */
+    public final void removePromoCodeConfirmedTapped() {
+        Cart cart = CheckoutSession.getInstance().getCart();
+        AnalyticsHelper2.recordAnalyticsEvent(() -> cartPriceEvent(cart));
+    }
+
     public final void sendCartEmpty() {
         AnalyticsHelper2.recordAnalyticsEvent(() -> cartEmptyEvent());
     }
@@ -521,7 +531,7 @@ public final class CartAnalytics {
                         CollectionsKt.throwIndexOverflow();
                     }
                     // Positions are zero-based: the first item is reported at 0.
-                    products.add(CartAnalyticsMapper.toViewedProduct(item, index));
+                    products.add(CartAnalyticsMapper.INSTANCE.toCartViewedProduct(item, index));
                     index = itemIndex;
                 }
             }
@@ -540,7 +550,7 @@ public final class CartAnalytics {
         AnalyticsHelper2.recordAnalyticsEvent(() -> checkoutEvent(cart));
     }
 
-    public final void trackPromoCtaClicked(String page, String category, String pageName, String clickActivity, List qualifierItems) {
+    public final void trackPromoClicked(String page, String category, String pageName, String clickActivity, List qualifierItems) {
         // Parameters are reordered for the builder, which takes qualifierItems second; keep the
         // mapping when editing either signature.
         AnalyticsHelper2.recordAnalyticsEvent(() -> promoCtaClickedEvent(page, qualifierItems, category, pageName, clickActivity));
@@ -569,7 +579,7 @@ public final class CartAnalytics {
             List<Item> items = cart.getItems();
             List products = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Item cartItem : items) {
-                products.add(CartAnalyticsMapper.toRemovedProduct(cartItem));
+                products.add(CartAnalyticsMapper.INSTANCE.toProductRemovedProduct(cartItem));
             }
             AnalyticsHelper2.recordAnalyticsEvent(() -> productRemovedFromListEvent(cart, it, products));
         }

@@ -91,7 +91,7 @@ public final class CartEventTracker {
      * @param cartId      the cart identifier, or null (skips tracking)
      * @param promoCode the promo code string
      */
-    public final void trackPromoCodeRemoved(String cartId, String promoCode) {
+    public final void removePromoCode(String cartId, String promoCode) {
         if (cartId == null) return;
         UtilsKt.trackAction(() -> buildPromoCodeRemoved(cartId, promoCode));
     }

@@ -21,7 +21,7 @@ object PollingManager {
 
   private val pollStates = PollStateDatabase()
 
-  private val userDb = ObservableStore<String, UserAnswer>(keySelector = { it.id })
+  private val userDb = ObservableStore<String, UserAnswer>(keySelector = { it.pollId })
 
   private var selectedPollId = ""
 
@@ -34,7 +34,7 @@ object PollingManager {
   fun resetPoll(pollId: String) {
   }
 
-  fun saveAnswers(pollId: String, questionId: List<String>) {
+  fun saveAnswers(pollId: String, questionId: List<String>?) {
     // The given ids replace any earlier answered list for the poll rather than being added to it.
     pollStates.markAnswered(pollId, questionId)
   }

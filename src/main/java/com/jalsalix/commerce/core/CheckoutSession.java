@@ -348,6 +348,16 @@ public class CheckoutSession {
     }
 
     /**
+     * Drops the session, as {@link #reset()} does.
+     *
+     * @deprecated use {@link #reset()}.
+     */
+    @Deprecated
+    public void clear() {
+        reset();
+    }
+
+    /**
      * Double-checked locking: the lock is taken only while no session exists.
      */
     public static CheckoutSession getInstance() {

@@ -15,7 +15,7 @@ import com.jalsalix.commerce.core.utils.DeferredPaymentCache
 
 /**
  * Bridges the deferred payment status API and the cache to plain callbacks. Every callback except
- * onPaymentSuccess is optional, and a null one is skipped silently.
+ * onConfirmed is optional, and a null one is skipped silently.
  */
 class DeferredPaymentStatusHelper {
 
@@ -26,35 +26,37 @@ class DeferredPaymentStatusHelper {
     /**
      * Checks the status of a deferred payment and invokes the callback matching the result
      *
-     * @param checkoutId
+     * @param paymentApprovalId the approval id of the order's payment
+     * @param orderId the order number
      */
     fun checkDeferredPaymentStatus(
-        checkoutId: String,
-        outTradeNo: String,
-        onPaymentSuccess: () -> Unit,
-        onPaymentFailed: (() -> Unit)? = null,
+        paymentApprovalId: String,
+        orderId: String,
+        onConfirmed: () -> Unit,
+        onRejected: (() -> Unit)? = null,
         onPaymentNotFinished: (() -> Unit)? = null,
         onFailure: (() -> Unit)? = null,
-        onPaymentResponseNull: (() -> Unit)? = null
+        onPaymentResponseNull: (() -> Unit)? = null,
+        onCanceled: (() -> Unit)? = null
     ) {
         LogInstrumentation.d(
             TAG,
-            "checkDeferredPaymentStatus($checkoutId, $outTradeNo)"
+            "checkDeferredPaymentStatus($paymentApprovalId, $orderId)"
         )
 
         val deferredPaymentStatusApi = DeferredPaymentStatusApi()
-        // The same outTradeNo is sent twice: as paymentGatewayId and as the vendor parameter named
+        // The same orderId is sent twice: as orderNumber and as the vendor parameter named
         // "out_trade_no".
         deferredPaymentStatusApi.submitDeferredPaymentStatusJob(
             DeferredPaymentStatusRequestWrapper(
                 DeferredPaymentStatusRequest(
-                    checkoutId = checkoutId,
-                    paymentGatewayId = outTradeNo,
+                    approvalId = paymentApprovalId,
+                    orderNumber = orderId,
                     vendorData = DeferredPaymentStatusVendorDataRequest(
                         parameters = arrayOf(
                             DeferredPaymentStatusParametersRequest(
                                 name = "out_trade_no",
-                                value = outTradeNo
+                                value = orderId
                             )
                         )
                     )
@@ -88,13 +90,16 @@ class DeferredPaymentStatusHelper {
                             )
                             when (statusType) {
                                 Response.StatusType.PAYMENT_SUCCESSFUL -> {
-                                    onPaymentSuccess.invoke()
+                                    onConfirmed.invoke()
                                 }
                                 Response.StatusType.PAYMENT_FAILED -> {
-                                    onPaymentFailed?.invoke()
+                                    onRejected?.invoke()
+                                }
+                                Response.StatusType.PAYMENT_CANCELLED -> {
+                                    onCanceled?.invoke()
                                 }
                                 else -> {
-                                    // Every status other than the two above counts as not
+                                    // Every status other than the three above counts as not
                                     // finished, including any added to StatusType later.
                                     onPaymentNotFinished?.invoke()
                                 }

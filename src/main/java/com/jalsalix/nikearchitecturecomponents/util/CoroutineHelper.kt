@@ -10,9 +10,9 @@ object CoroutineHelper {
     /**
      * Runs on GlobalScope, so the work is not cancelled along with the caller.
      */
-    suspend fun async(block: suspend CoroutineScope.() -> Any?) = GlobalScope.async(Dispatchers.Default, block = block)
+    suspend fun <T> async(block: suspend CoroutineScope.() -> T) = GlobalScope.async(Dispatchers.Default, block = block)
 
-    suspend fun asyncAwait(block: suspend CoroutineScope.() -> Any?) = async(block).await()
+    suspend fun <T> asyncAwait(block: suspend CoroutineScope.() -> T): T = async(block).await()
 
     /**
      * Runs the block on the main thread.

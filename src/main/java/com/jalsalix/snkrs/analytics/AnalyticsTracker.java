@@ -3,10 +3,8 @@ package com.jalsalix.snkrs.analytics;
 import android.content.Context;
 import androidx.annotation.NonNull;
 
-import b.a.a_2;
-
-import com.adobe.mobile.c;
-import com.adobe.mobile.l;
+import com.adobe.mobile.Analytics;
+import com.adobe.mobile.Config;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.helpers.LoginHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
@@ -19,6 +17,8 @@ import java.util.Map;
 
 import rx.functions.Action2;
 
+import timber.log.Timber;
+
 /**
  * initialize must run before any track call; otherwise copying sCacheData throws
  * NullPointerException.
@@ -29,28 +29,28 @@ public class AnalyticsTracker {
     private static Map<String, Object> sCacheData;
 
     public static void initialize(@NonNull Context context) {
-        l.a(context);
-        l.a(Boolean.valueOf(false));
+        Config.setContext(context);
+        Config.setDebugLogging(Boolean.valueOf(false));
 
         // Base entries copied into every event.
         sCacheData = new HashMap<>();
         sCacheData.put("s.server", "nikevaliantappprod");
         sCacheData.put("n.appname", "Valiant aOS Application");
-        sCacheData.put("n.sdkversion", l.a());
+        sCacheData.put("n.sdkversion", Config.getVersion());
         sCacheData.put("n.country", "us");
         sCacheData.put("n.language", "en");
-        sCacheData.put("n.appvisitorid", c.a());
+        sCacheData.put("n.appvisitorid", Analytics.getTrackingIdentifier());
 
         sLifecycleListener = new ForegroundUtilities.Listener() {
             @Override
             public void onBecameBackground() {
-                l.c();
-                c.b();
+                Config.pauseCollectingLifecycleData();
+                Analytics.sendQueuedHits();
             }
 
             @Override
             public void onBecameForeground() {
-                l.b();
+                Config.collectLifecycleData();
             }
         };
 
@@ -65,7 +65,7 @@ public class AnalyticsTracker {
     }
 
     public static void track(@NonNull AnalyticsAction action, @NonNull AnalyticsVariable... variables) {
-        track(c::b, action, variables);
+        track(Analytics::trackAction, action, variables);
     }
 
     public static void track(@NonNull AnalyticsState state, @NonNull Collection<AnalyticsVariable> variables) {
@@ -73,7 +73,7 @@ public class AnalyticsTracker {
     }
 
     public static void track(@NonNull AnalyticsState state, @NonNull AnalyticsVariable... variables) {
-        track(c::a, state, variables);
+        track(Analytics::trackState, state, variables);
     }
 
     private static void track(@NonNull Action2<String, Map<String, Object>> trackCall, @NonNull AnalyticsTrackable item, @NonNull AnalyticsVariable... variables) {
@@ -100,7 +100,7 @@ public class AnalyticsTracker {
         // and skipped.
         for (AnalyticsVariable var : variables) {
             if (var == null) {
-                a_2.d("Missing analytics variable on %s", item);
+                Timber.d("Missing analytics variable on %s", item);
                 continue;
             }
 

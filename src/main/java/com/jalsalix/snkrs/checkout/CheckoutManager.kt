@@ -61,7 +61,7 @@ class CheckoutManager {
     var validShippingMethods = emptyList<ShippingMethod>()
         internal set
     var validPaymentOptions = emptyList<PaymentOption>()
-        private set
+        internal set
     var validBillingCountries = emptyList<String>()
         private set
 
@@ -70,7 +70,7 @@ class CheckoutManager {
     var exclusiveAccessOffer: ExclusiveAccessOffer? = null
         private set
     var storedPayments = emptyList<StoredPayment>()
-        private set
+        internal set
     var primaryPayment: Payment? = null
         internal set(value) {
             // Restore a cached creditCardInfoId for credit cards that are missing one
@@ -200,7 +200,7 @@ class CheckoutManager {
     ) {
         reset()
 
-        val locale = feedLocalizationService.getCurrentFeedLocale();
+        val locale = feedLocalizationService.currentFeedLocale;
         // Falls back to the device locale's country when no feed locale is set.
         val country = locale?.country ?: Locale.getDefault().country
 
@@ -247,7 +247,7 @@ class CheckoutManager {
             shippingOptionsService.getValidShippingMethods(sku, it, ShippingMethodsSubscriber(this, sku))
         } ?: initializeCheckout()
         paymentOptionsService.getValidPaymentOptions(PaymentOptionsSubscriber(this))
-        paymentOptionsService.getValidBillingCountries(object : InitTaskSubscriber<List<String>>() {
+        paymentOptionsService.getValidBillingCountries(object : InitTaskSubscriber<List<String>>(this@CheckoutManager) {
             override fun onNext(billingCountries: List<String>) {
                 validBillingCountries = billingCountries
             }
@@ -278,7 +278,7 @@ class CheckoutManager {
                 this.email = email
                 this.channel = "SNKRS"
 
-                feedLocalizationService.getCurrentFeedLocale()?.let {
+                feedLocalizationService.currentFeedLocale?.let {
                     this.country = it.country
                     this.locale = it.getEncodedLanguageRegion()
                     this.currency = it.currency
@@ -393,7 +393,7 @@ class CheckoutManager {
         needsCheckoutPreview = true
 
         busyCount.incrementAndGet()
-        shippingOptionsService.getValidShippingMethods(productSku, address, UpdateShippingAddressSubscriber(this, action))
+        shippingOptionsService.getValidShippingMethods(productSku, address, ShippingAddressUpdateSubscriber(this, action))
     }
 
     fun updateShippingMethod(method: ShippingMethod) {
@@ -503,7 +503,7 @@ class CheckoutManager {
 
     internal fun startInitialCheckoutPreview() {
         Logger.d("startInitialCheckoutPreview")
-        startCheckoutPreview(object : InitTaskSubscriber<Unit>() {
+        startCheckoutPreview(object : InitTaskSubscriber<Unit>(this@CheckoutManager) {
             override fun onCompleted() {
                 // The payment preview needs the totals and shipping group from this checkout
                 // preview. It runs only after that preview, and only if payment details are
@@ -525,7 +525,7 @@ class CheckoutManager {
 
     internal fun startInitialPaymentPreview() {
         Logger.d("startInitialPaymentPreview")
-        startPaymentPreview(object : InitTaskSubscriber<Unit>() {
+        startPaymentPreview(object : InitTaskSubscriber<Unit>(this@CheckoutManager) {
             // Errors from the initial payment preview are also counted as completion and do not
             // fail initialization.
             override fun onError(error: Throwable) {
@@ -541,8 +541,8 @@ class CheckoutManager {
         Logger.d("startCheckoutPreview: checkoutId = $checkoutId")
         Logger.d("startCheckoutPreview: checkout = $checkout")
 
-        checkoutService.createCheckoutPreview(checkoutId, checkout, object : Subscriber<Checkout.Response>() {
-            override fun onNext(checkoutPreviewResponse: Checkout.Response) {
+        checkoutService.createCheckoutPreview(checkoutId, checkout, object : Subscriber<Checkout.Response?>() {
+            override fun onNext(checkoutPreviewResponse: Checkout.Response?) {
                 Logger.d("Successful Checkout Preview: ${ParsingUtilities.safeToJson(checkoutPreviewResponse)}")
                 this@CheckoutManager.checkoutPreviewResponse = checkoutPreviewResponse
 
@@ -807,22 +807,22 @@ class CheckoutManager {
     class OrderSubmissionCompleteEvent
     class OrderSubmissionErrorEvent(val error: Throwable)
 
-    open inner class InitTaskSubscriber<T> : SimpleSubscriber<T>() {
+    open class InitTaskSubscriber<T>(private val manager: CheckoutManager) : SimpleSubscriber<T>() {
         /**
          * A task is registered when its subscriber is constructed. A subscriber created after the
          * count has reached zero starts a new round and posts a second initialization event.
          */
         init {
-            initTaskCount.incrementAndGet()
+            manager.initTaskCount.incrementAndGet()
         }
 
         override fun onCompleted() {
-            maybeSendInitializationEvent()
+            manager.maybeSendInitializationEvent()
         }
 
         override fun onError(error: Throwable) {
-            initializationError = error
-            maybeSendInitializationEvent()
+            manager.initializationError = error
+            manager.maybeSendInitializationEvent()
         }
     }
 

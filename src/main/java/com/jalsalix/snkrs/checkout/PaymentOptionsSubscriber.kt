@@ -4,13 +4,13 @@ import com.jalsalix.snkrs.checkout.payment.isSupported
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentOption
 import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment
 
-internal class PaymentOptionsSubscriber constructor(private val checkoutManager: CheckoutManager) : CheckoutManager.InitTaskSubscriber<List<PaymentOption>>() {
+internal class PaymentOptionsSubscriber constructor(private val checkoutManager: CheckoutManager) : CheckoutManager.InitTaskSubscriber<List<PaymentOption>>(checkoutManager) {
 
     override fun onNext(paymentOptions: List<PaymentOption>) {
         checkoutManager.validPaymentOptions = paymentOptions
         // Stored payments are fetched only after the options arrive, because the deferred-payment
         // fallback below checks against these options.
-        checkoutManager.paymentService.getConsumersStoredPayments(item = null, shippingAddress = checkoutManager.shippingAddress, subscriber = object : CheckoutManager.InitTaskSubscriber<List<StoredPayment>>() {
+        checkoutManager.paymentService.getConsumersStoredPayments(null, checkoutManager.shippingAddress, object : CheckoutManager.InitTaskSubscriber<List<StoredPayment>>(checkoutManager) {
 
             override fun onNext(payments: List<StoredPayment>) {
                 checkoutManager.storedPayments = payments

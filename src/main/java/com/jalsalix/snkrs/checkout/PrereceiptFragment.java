@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.annotation.Nullable;
@@ -70,10 +71,11 @@ import com.jalsalix.snkrs.core.models.product.ProductSku;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.ui.animators.HeightAnimation;
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton;
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;
+import com.jalsalix.snkrs.utilities.LocalizationUtilities;
 import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
+import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.jalsalix.snkrs.main.ui.gotem.GotEmActivity;
 import com.jalsalix.snkrs.fragments.PasswordEntryDialogFragment;
@@ -1633,6 +1635,83 @@ public class PrereceiptFragment extends BaseFragment {
         } catch (IllegalStateException e) {
             Logger.d("user is pressing the +/- a little too vigorously");
             ((SnkrsActivity) getActivity()).dismissOverlayFragment(false, true);
+        }
+    }
+
+    static class CheckoutQueueWaiter extends CountDownTimer {
+
+        final PrereceiptFragment fragment;
+
+        final Action0 command;
+
+        boolean callCompleted = false;
+
+        CheckoutQueueWaiter(PrereceiptFragment fragment, long timeoutMilliseconds, long updateMilliseconds, Action0 command) {
+            super(timeoutMilliseconds, updateMilliseconds);
+            this.fragment = fragment;
+            this.command = command;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            if (!fragment.mCheckoutManager.isBusy()) {
+                doCall();
+                cancel();
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            if (!callCompleted) {
+                doCall();
+            }
+        }
+
+        synchronized void doCall() {
+            if (callCompleted) {
+                return;
+            }
+            callCompleted = true;
+            fragment.safeRunOnUiThread(command::call);
+        }
+    }
+
+    static class PasswordValidationSubscriber extends SimpleSubscriber<Boolean> {
+
+        final PrereceiptFragment fragment;
+
+        final String password;
+
+        final boolean fromFingerprint;
+
+        PasswordValidationSubscriber(PrereceiptFragment fragment, String password, boolean fromFingerprint) {
+            this.fragment = fragment;
+            this.password = password;
+            this.fromFingerprint = fromFingerprint;
+        }
+
+        @Override
+        public void onNext(Boolean result) {
+            fragment.safeRunOnUiThread(() -> {
+                if (result) {
+                    if (!fragment.mPreferenceStore.getBoolean(R.string.pref_key_seen_fingerprint, false) && Reprint.isHardwarePresent() && Reprint.hasFingerprintRegistered()) {
+                        fragment.requestFingerprint(password);
+                    } else {
+                        fragment.submitOrder();
+                    }
+                } else {
+                    fragment.setDisplayProgressBar(false);
+                    fragment.handlePasswordValidationError(fromFingerprint);
+                }
+            });
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            fragment.safeRunOnUiThread(() -> {
+                fragment.setDisplayProgressBar(false);
+                fragment.handlePasswordValidationError(fromFingerprint);
+            });
         }
     }
 }

@@ -1,88 +1,79 @@
 package com.jalsalix.snkrs.develop;
 
-import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
+import com.jalsalix.snkrs.analytics.AnalyticsManager;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment_MembersInjector;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
-import com.jalsalix.snkrs.core.idnaccount.user.IdnUserEditor;
-import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService;
 import com.jalsalix.snkrs.core.network.services.FeedLocalizationService;
-import com.jalsalix.snkrs.core.network.services.PaymentOptionsService;
 import com.jalsalix.snkrs.core.network.services.ProfileService;
+import com.jalsalix.snkrs.core.ui.design.DesignManager;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
+import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk;
+import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository;
+import com.jalsalix.snkrs.notification.domain.NotificationManager;
+import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentRepository;
+import com.jalsalix.snkrs.user.login.auth.AuthManager;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the nine dependencies that the fragment receives through its base preference fragment.
+ * Sets the dependencies that the fragment receives through its base preference fragment.
  * Every field is written by that base class's injector, so this class sets nothing of its own.
  */
 public final class DevelopmentSettingsFragment_MembersInjector implements MembersInjector<DevelopmentSettingsFragment> {
-  private final Provider<ConsumerPaymentService> consumerPaymentServiceProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<ProfileService> profileServiceProvider;
+  private final Provider<NotificationManager> notificationManagerProvider;
 
-  private final Provider<NotifyMe> notifyMeProvider;
+  private final Provider<LocalizationRepository> localizationRepositoryProvider;
+
+  private final Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider;
+
+  private final Provider<DesignManager> designManagerProvider;
 
   private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<FragmentFactory> fragmentFactoryProvider;
+  private final Provider<ProfileService> profileServiceProvider;
 
   private final Provider<FeedLocalizationService> feedLocalizationServiceProvider;
 
-  private final Provider<PaymentOptionsService> paymentOptionsServiceProvider;
+  private final Provider<FragmentFactory> fragmentFactoryProvider;
 
-  private final Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider;
+  private final Provider<AuthManager> snkrsAuthManagerProvider;
 
-  private final Provider<IdnUserEditor> idnUserEditorProvider;
+  private final Provider<RegionDeferedAldabexSdk> regionDeferredAldabexSdkProvider;
 
-  /**
-   * Providers are only stored here. No dependency is resolved until injectMembers calls get().
-   */
-  public DevelopmentSettingsFragment_MembersInjector(
-      Provider<ConsumerPaymentService> consumerPaymentServiceProvider,
-      Provider<ProfileService> profileServiceProvider,
-      Provider<NotifyMe> notifyMeProvider,
-      Provider<PreferenceStore> preferenceStoreProvider,
-      Provider<FragmentFactory> fragmentFactoryProvider,
-      Provider<FeedLocalizationService> feedLocalizationServiceProvider,
-      Provider<PaymentOptionsService> paymentOptionsServiceProvider,
-      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider,
-      Provider<IdnUserEditor> idnUserEditorProvider) {
-    this.consumerPaymentServiceProvider = consumerPaymentServiceProvider;
-    this.profileServiceProvider = profileServiceProvider;
-    this.notifyMeProvider = notifyMeProvider;
+  public DevelopmentSettingsFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<NotificationManager> notificationManagerProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider, Provider<DesignManager> designManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<ProfileService> profileServiceProvider, Provider<FeedLocalizationService> feedLocalizationServiceProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferredAldabexSdkProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.localizationRepositoryProvider = localizationRepositoryProvider;
+    this.deferredPaymentRepositoryProvider = deferredPaymentRepositoryProvider;
+    this.designManagerProvider = designManagerProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
-    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.profileServiceProvider = profileServiceProvider;
     this.feedLocalizationServiceProvider = feedLocalizationServiceProvider;
-    this.paymentOptionsServiceProvider = paymentOptionsServiceProvider;
-    this.snkrsDatabaseHelperProvider = snkrsDatabaseHelperProvider;
-    this.idnUserEditorProvider = idnUserEditorProvider;
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.snkrsAuthManagerProvider = snkrsAuthManagerProvider;
+    this.regionDeferredAldabexSdkProvider = regionDeferredAldabexSdkProvider;
   }
 
-  public static MembersInjector<DevelopmentSettingsFragment> create(Provider<ConsumerPaymentService> consumerPaymentServiceProvider, Provider<ProfileService> profileServiceProvider, Provider<NotifyMe> notifyMeProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<FeedLocalizationService> feedLocalizationServiceProvider, Provider<PaymentOptionsService> paymentOptionsServiceProvider, Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider, Provider<IdnUserEditor> idnUserEditorProvider) {
-    return new DevelopmentSettingsFragment_MembersInjector(consumerPaymentServiceProvider, profileServiceProvider, notifyMeProvider, preferenceStoreProvider, fragmentFactoryProvider, feedLocalizationServiceProvider, paymentOptionsServiceProvider, snkrsDatabaseHelperProvider, idnUserEditorProvider);
+  public static MembersInjector<DevelopmentSettingsFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<NotificationManager> notificationManagerProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider, Provider<DesignManager> designManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<ProfileService> profileServiceProvider, Provider<FeedLocalizationService> feedLocalizationServiceProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferredAldabexSdkProvider) {
+    return new DevelopmentSettingsFragment_MembersInjector(analyticsManagerProvider, notificationManagerProvider, localizationRepositoryProvider, deferredPaymentRepositoryProvider, designManagerProvider, preferenceStoreProvider, profileServiceProvider, feedLocalizationServiceProvider, fragmentFactoryProvider, snkrsAuthManagerProvider, regionDeferredAldabexSdkProvider);
   }
 
-  /**
-   * get() runs on every injection, so each provider's scope decides whether instances are shared
-   * between fragments. Calls run in the order listed. If a provider throws, the earlier fields
-   * stay set and the later ones are never reached.
-   */
   @Override
   public void injectMembers(DevelopmentSettingsFragment instance) {
-    // The argument order matches the constructor and create(), which pass every provider by
-    // position.
-    BasePreferenceFragment_MembersInjector.injectConsumerPaymentService(instance, consumerPaymentServiceProvider.get());
-    BasePreferenceFragment_MembersInjector.injectProfileService(instance, profileServiceProvider.get());
-    BasePreferenceFragment_MembersInjector.injectNotifyMe(instance, notifyMeProvider.get());
+    BasePreferenceFragment_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectNotificationManager(instance, notificationManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectLocalizationRepository(instance, localizationRepositoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectDeferredPaymentRepository(instance, deferredPaymentRepositoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectDesignManager(instance, designManagerProvider.get());
     BasePreferenceFragment_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
-    BasePreferenceFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectProfileService(instance, profileServiceProvider.get());
     BasePreferenceFragment_MembersInjector.injectFeedLocalizationService(instance, feedLocalizationServiceProvider.get());
-    BasePreferenceFragment_MembersInjector.injectPaymentOptionsService(instance, paymentOptionsServiceProvider.get());
-    BasePreferenceFragment_MembersInjector.injectSnkrsDatabaseHelper(instance, snkrsDatabaseHelperProvider.get());
-    BasePreferenceFragment_MembersInjector.injectIdnUserEditor(instance, idnUserEditorProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(instance, snkrsAuthManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectRegionDeferredAldabexSdk(instance, regionDeferredAldabexSdkProvider.get());
   }
 }

@@ -22,9 +22,9 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.internal.MDButton;
 import com.jalsalix.snkrs.R;
+import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
-import com.jalsalix.snkrs.analytics.AnalyticsTracker;
 import com.jalsalix.snkrs.helpers.DialogHelper;
 import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
 import com.jalsalix.snkrs.interfaces.PasswordDialogButtonListener;
@@ -135,7 +135,7 @@ public class PasswordEntryDialogFragment extends DialogFragment {
                 () -> {
                     // Marking the click keeps onDismiss from sending a second, negative callback.
                     mClickHandled = true;
-                    AnalyticsTracker.track(AnalyticsAction.CHECKOUT_PASSWORD_SUBMIT);
+                    Analytics.with(AnalyticsAction.CHECKOUT_PASSWORD_SUBMIT).buildAndSend();
                     LayoutUtilities.closeKeyboard(getActivity(), mPasswordEditText);
                     if (mButtonListener != null) {
                         mButtonListener.onPositiveButtonSelected(getEnteredPassword());
@@ -144,7 +144,7 @@ public class PasswordEntryDialogFragment extends DialogFragment {
                 negativeButtonRes,
                 () -> {
                     mClickHandled = true;
-                    AnalyticsTracker.track(AnalyticsAction.CHECKOUT_PASSWORD_CANCEL);
+                    Analytics.with(AnalyticsAction.CHECKOUT_PASSWORD_CANCEL).buildAndSend();
                     LayoutUtilities.closeKeyboard(getActivity(), mPasswordEditText);
                     if (mButtonListener != null) {
                         mButtonListener.onNegativeButtonSelected();
@@ -166,7 +166,7 @@ public class PasswordEntryDialogFragment extends DialogFragment {
         mPasswordEditText.requestFocus();
         LayoutUtilities.openKeyboardAfterDelay(mPasswordEditText, 100);
 
-        AnalyticsTracker.track(AnalyticsState.CHECKOUT_PASSWORD_PROMPT);
+        Analytics.with(AnalyticsState.CHECKOUT_PASSWORD_PROMPT).buildAndSend();
 
         return materialDialog;
     }

@@ -9,6 +9,8 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
+import com.jalsalix.snkrs.core.models.feed.FeedLocale;
+import com.jalsalix.snkrs.core.models.user.orders.SnkrsOrder;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 
 import java.util.ArrayList;

@@ -22,23 +22,23 @@ import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jaredrummler.android.device.DeviceName;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.activities.BaseActivity;
-import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
+import com.jalsalix.snkrs.core.activities.BaseActivity;
+import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
-import com.jalsalix.snkrs.helpers.NetworkHelper;
-import com.jalsalix.snkrs.helpers.PreferenceStore;
-import com.jalsalix.snkrs.models.CreditCardType;
-import com.jalsalix.snkrs.models.DeferredPaymentOrder;
-import com.jalsalix.snkrs.models.FeedLocale;
-import com.jalsalix.snkrs.models.Launch;
-import com.jalsalix.snkrs.models.PaymentType;
-import com.jalsalix.snkrs.models.ProductStatus;
-import com.jalsalix.snkrs.models.SnkrsCard;
-import com.jalsalix.snkrs.models.SnkrsCreditCard;
-import com.jalsalix.snkrs.models.SnkrsProduct;
-import com.jalsalix.snkrs.models.SnkrsThread;
-import com.jalsalix.snkrs.network.services.LaunchService;
-import com.jalsalix.snkrs.views.CTAView;
+import com.jalsalix.snkrs.core.utilities.helpers.NetworkHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
+import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.CreditCardType;
+import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentOrder;
+import com.jalsalix.snkrs.core.models.feed.FeedLocale;
+import com.jalsalix.snkrs.core.models.launch.Launch;
+import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType;
+import com.jalsalix.snkrs.core.models.product.ProductStatus;
+import com.jalsalix.snkrs.core.models.feed.SnkrsCard;
+import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard;
+import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
+import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
+import com.jalsalix.snkrs.core.network.services.LaunchService;
+import com.jalsalix.snkrs.core.ui.views.cta.CTAView;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -52,8 +52,8 @@ import java.util.regex.Pattern;
 /**
  * ContentUtilities is a list of utility methods that are used for the user facing content in the snkrs application.<br>
  * It takes a dependency on:
- * <br>{@link com.jalsalix.snkrs.models.SnkrsCard} to access the title of the Card
- * <br>{@link com.jalsalix.snkrs.views.CTAView} to display the text of the CTA
+ * <br>{@link com.jalsalix.snkrs.core.models.feed.SnkrsCard} to access the title of the Card
+ * <br>{@link com.jalsalix.snkrs.core.ui.views.cta.CTAView} to display the text of the CTA
  */
 public class ContentUtilities {
 
@@ -234,7 +234,7 @@ public class ContentUtilities {
             // INVISIBLE keeps the view's layout space when no CTA applies.
             ctaView.setVisibility(action == -1 ? View.INVISIBLE : View.VISIBLE);
             if (action == 1) {
-                final FeedLocale feedLocale = ((BaseActivity) ctaView.getContext()).getFeedLocalizationService().getCurrentFeedLocale();
+                final FeedLocale feedLocale = PreferenceStore.getInstance().getCurrentFeedLocale();
                 if (feedLocale != null) {
                     ctaView.setAction(action, LocalizationUtilities.getLocalizedPrice(feedLocale, snkrsProduct.getSnkrsPrice().getCurrentRetailPrice()));
                 } else {

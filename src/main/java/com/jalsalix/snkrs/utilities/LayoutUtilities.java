@@ -34,7 +34,7 @@ import android.widget.TextView;
 import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.activities.SnkrsActivity;
+import com.jalsalix.snkrs.core.activities.SnkrsActivity;
 import com.jalsalix.snkrs.helpers.OverflowEventTextViewLengthFilter;
 
 import java.lang.reflect.Field;

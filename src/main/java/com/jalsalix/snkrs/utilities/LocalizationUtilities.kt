@@ -5,8 +5,8 @@ import androidx.annotation.StringRes
 import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
-import com.jalsalix.snkrs.helpers.PreferenceStore
-import com.jalsalix.snkrs.models.FeedLocale
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
+import com.jalsalix.snkrs.core.models.feed.FeedLocale
 import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Currency

@@ -14,17 +14,16 @@ internal class PollStateDatabase : ObservableStore<String, PollState>(
     keySelector = { it.pollId }
 ) {
 
-  fun markAnswered(pollId: String, answeredQuestionIds: List<String>) {
+  fun markAnswered(pollId: String, answeredQuestionIds: List<String>?) {
     get(pollId).firstOrError()
         .onErrorReturn { Option.None }
         .map {
           // firstOrError fails when no value arrives, and onErrorReturn turns that failure into
-          // Option.None, so a poll with no stored state gets a fresh PollState whose last two
-          // fields are null.
+          // Option.None, so a poll with no stored state gets a fresh PollState.
           if (it is Option.Some) {
             it.value.copy(answeredQuestionIds = answeredQuestionIds)
           } else {
-            PollState(pollId, answeredQuestionIds, null, null)
+            PollState(pollId, answeredQuestionIds)
           }
         }
         .subscribe { store(it) }

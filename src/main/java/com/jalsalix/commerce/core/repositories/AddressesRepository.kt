@@ -10,13 +10,21 @@ interface AddressesRepository {
 
   suspend fun fetchAddresses(): Result<List<Address>>
 
-  suspend fun addAddress(address: Address): Result<Address>
+  /** A null address fails with a CommerceException. */
+  suspend fun addAddress(address: Address?): Result<Address>
 
-  suspend fun updateAddress(address: Address): Result<Address>
+  /** A null address fails with a CommerceException. */
+  suspend fun updateAddress(address: Address?): Result<Address>
 
-  suspend fun deleteAddress(address: Address): Result<Unit>
+  /** A null address fails with a CommerceException. */
+  suspend fun deleteAddress(address: Address?): Result<Unit>
 
-  suspend fun clearAddresses(): Result<Unit>
+  /**
+   * The default shipping address: the default (or PH) address of the list, else its last one. Every
+   * caller reads it so (the credit card form's default address, the launch valid-shipping check,
+   * the IAM default-address observable).
+   */
+  suspend fun clearAddresses(): Result<Address>
 
   companion object {
 

@@ -69,18 +69,18 @@ internal class PaymentOptionsRecyclerViewAdapter(
             designProvider,
             holder.textView,
             SemanticColor.TextPrimary,
-            background = SemanticColor.ButtonBackgroundSecondary,
-            strokeColor = SemanticColor.ButtonBorderSecondary
+            backgroundColor = SemanticColor.ButtonBackgroundSecondary,
+            borderColor = SemanticColor.ButtonBorderSecondary
         )
 
         setLayeredRippleBackground(
             designProvider,
             holder.clickableLogoView,
-            pressedColor = SemanticColor.BackgroundHover,
-            restrainedColor = SemanticColor.ButtonBackgroundSecondary,
+            rippleColor = SemanticColor.BackgroundHover,
+            backgroundColor = SemanticColor.ButtonBackgroundSecondary,
             cornerRadius = 30f,
             strokeColor = SemanticColor.ButtonBorderSecondary,
-            restrainedBorderWidth = 1.5f
+            strokeWidth = 1.5f
         )
 
         // Each handled branch sets the visibility of both the text view and the logo view, because

@@ -24,6 +24,7 @@ object AddressFormViewFactory {
      * @param addressForm the [AddressForm] of the configuration for the form
      * @param address the address to pre-fill into the form
      * @param isEditable indicates whether the form is editable
+     * @param termsOfServiceList the terms of service to show on a form that has them; null for the form type's own
      */
     @JvmOverloads
     @JvmStatic
@@ -31,7 +32,8 @@ object AddressFormViewFactory {
         context: Context,
         addressForm: AddressForm,
         address: Address?,
-        isEditable: Boolean
+        isEditable: Boolean,
+        termsOfServiceList: List<TermsOfServiceItem>? = null
     ): AddressFormView {
         // Without an address, the shop country decides the form
         val countryCode = address?.countryCode ?: CommerceCoreModule.getInstance().shopCountry
@@ -41,13 +43,14 @@ object AddressFormViewFactory {
             CountryCode.US -> UsAddressFormView(context, addressForm, address, isEditable)
             CountryCode.CA -> SubdivisionAddressFormView(context, addressForm, address, isEditable)
             CountryCode.CN -> CnAddressFormView(context, addressForm, address, isEditable)
-            // Only the KR form carries terms of service, the ones of this form type.
+            // Only the KR form carries terms of service: the given ones, else those of this form type.
             CountryCode.KR -> KrAddressFormView(
                 context,
                 addressForm = addressForm,
                 address = address,
                 isInSettings = isEditable,
-                termsOfServiceList = KrAddressFormView.getKoreaAddressFormTermsOfService(context, addressForm.type)
+                termsOfServiceList = termsOfServiceList
+                    ?: KrAddressFormView.getKoreaAddressFormTermsOfService(context, addressForm.type)
             )
             // The STS form needs a non-null address that is the current user's Japan address. A
             // null address always gets JpAddressFormView.

@@ -19,7 +19,7 @@ public abstract class PostalCodeRegions {
      * "青江". A lookup with a hyphenated or space-padded code matches neither form, so callers must
      * strip those characters first.
      */
-    private static final Map<String, JpPostalCodeMapEntry> postalCodes = MapsKt.mapOf(
+    private static final Map<String, JpPostalCodeMapEntry> postalCodes = MapsKt.<String, JpPostalCodeMapEntry>mapOf(
             TuplesKt.to("01004", new JpPostalCodeMapEntry("05", CollectionsKt.listOf("南秋田郡大潟村"), null)),
             TuplesKt.to("01005", new JpPostalCodeMapEntry("05", CollectionsKt.listOf("男鹿市"), null)),
             TuplesKt.to("01211", new JpPostalCodeMapEntry("05", CollectionsKt.listOf("雄勝郡羽後町"), null)),

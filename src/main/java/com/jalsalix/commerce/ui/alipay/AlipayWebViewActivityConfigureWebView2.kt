@@ -18,7 +18,7 @@ internal class AlipayWebViewActivityConfigureWebView2(
     private val returnUrl: String?,
     private val orderNumber: String?,
     private val activity: AlipayWebViewActivity,
-    evaluatorScriptJsName: String?
+    evaluatorScriptJsName: String
 ) : EvaluatingWebViewClient(evaluatorScriptJsName) {
 
     /**

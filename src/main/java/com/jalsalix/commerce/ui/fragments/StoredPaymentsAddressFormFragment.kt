@@ -237,7 +237,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
         // Each button handler dismisses the dialog through the holder. Confirming also runs
         // positiveAction after dismissing.
         dialogs[0] = DialogUtil.createTwoActionDialogRes(
-            context,
+            requireContext(),
             R.string.commerce_checkout_discard_alert_title,
             R.string.commerce_alert_discard_message,
             R.string.commerce_checkout_discard_alert_cancel_button,

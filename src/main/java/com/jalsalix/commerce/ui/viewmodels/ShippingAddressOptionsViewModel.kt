@@ -72,7 +72,7 @@ public class ShippingAddressOptionsViewModel(
      * updateError instead. postValue is used because this runs inside the coroutine.
      */
     public fun updateShippingAddress(address: Address): LiveData<Unit> = liveData(scope.coroutineContext) {
-        val result = repository.addAddress(address)
+        val result = repository.updateAddress(address)
         if (result.isSuccess) {
             emit(Unit)
         }

@@ -14,4 +14,9 @@ interface LocationProvider {
      */
     @Throws(LocationError::class)
     suspend fun getCurrentLatLong(locationRequest: LocationRequest = LocationRequest()): LatLong?
+
+    /**
+     * Clears the state held by this LocationProvider.
+     */
+    fun clear()
 }

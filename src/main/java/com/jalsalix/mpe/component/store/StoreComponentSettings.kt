@@ -14,6 +14,17 @@ interface StoreComponentSettings {
         get() = 50
 
     /**
+     * Openings within this many days are shown by weekday name in the store hours text; later ones
+     * by date. Has no default.
+     */
+    val nextStoreOpenHoursDayLimit: Int
+
+    /**
+     * Radius from center of map to search for stores. Has no default.
+     */
+    val storeMapRadius: Int
+
+    /**
      * Has no default, so every implementation must supply a value.
      */
     @Deprecated(message = "This will be moved to the Store Capability in a future version")

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType;
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.CreditCardType;
-import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.utilities.ContentUtilities;
 
 /**
  * A row with a payment icon beside a text value, used for either a gift card value or a payment

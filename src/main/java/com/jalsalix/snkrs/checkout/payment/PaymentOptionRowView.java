@@ -14,13 +14,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.ViewCollections;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.china.wechat.sharing.WeChat;
 import com.jalsalix.snkrs.core.models.checkout.payment.Payment;
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType;
 import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment;
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;
+import com.jalsalix.snkrs.utilities.LocalizationUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
 
 import java.math.BigDecimal;
@@ -172,7 +173,7 @@ public class PaymentOptionRowView extends RelativeLayout {
      * Takes a color resource id, not a color value. The id is resolved on every call.
      */
     private void setTextViewsColor(final int textColorResId) {
-        ButterKnife.apply(Arrays.asList(mPaymentOptionNameTextView, mDeletePaymentOptionTextview), (view, index) ->
+        ViewCollections.run(Arrays.asList(mPaymentOptionNameTextView, mDeletePaymentOptionTextview), (view, index) ->
                         view.setTextColor(ContextCompat.getColor(getContext(), textColorResId)));
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.ViewCollections;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
@@ -123,7 +124,7 @@ public class ShippingAddressRowView extends RelativeLayout {
      * included.
      */
     private void setTextViewsColor(final int color) {
-        ButterKnife.apply(Arrays.asList(mNameTextView, mEditAddressTextView, mFirstLineTextView, mSecondLineTextView),
+        ViewCollections.run(Arrays.asList(mNameTextView, mEditAddressTextView, mFirstLineTextView, mSecondLineTextView),
                 (view, index) -> ((TextView) view).setTextColor(ContextCompat.getColor(getContext(), color)));
     }
 

@@ -12,11 +12,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.ViewCollections;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.feed.FeedLocale;
 import com.jalsalix.snkrs.core.models.location.ShippingMethod;
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;
+import com.jalsalix.snkrs.utilities.LocalizationUtilities;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -118,7 +119,7 @@ public class ShippingMethodRowView extends RelativeLayout {
      * color is a resource id, resolved per view.
      */
     private void setTextViewsColor(final int color) {
-        ButterKnife.apply(Arrays.asList(mPriceTextView, mDescriptionTextView),
+        ViewCollections.run(Arrays.asList(mPriceTextView, mDescriptionTextView),
                 (view, index) -> ((TextView) view).setTextColor(ContextCompat.getColor(getContext(), color)));
     }
 

@@ -23,7 +23,6 @@ import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.date.toDate
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
-import com.jalsalix.snkrs.core.domain.id.LaunchId
 import com.jalsalix.snkrs.core.domain.isInPast
 import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager
 import com.jalsalix.snkrs.core.domain.orFalse
@@ -35,8 +34,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.y
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
@@ -81,7 +80,7 @@ class SnkrsCodeViewModel(
             var previouslyConnected = false
             networkStatusManager.observeNetworkStatus()
                 .asFlow()
-                .y()
+                .distinctUntilChanged()
                 .collect { networkStatus ->
                     if (!previouslyConnected && networkStatus.connected) {
                         // This runs before checkUserHuntResult so that offline is already false
@@ -106,7 +105,7 @@ class SnkrsCodeViewModel(
                 // action to populate the resolve screen.
                 val action = resolveHunt.actions.firstOrNull()
                 action?.let { populateResolveScreen(it, isLaunchActive(resolveHunt)) }
-                _promptUiState.update { it.copy(showSuccessDialog = true) }
+                _promptUiState.update { it.copy(codeSubmittedSuccessfully = true) }
             }
         } ?: result.exceptionOrNull()?.let { e ->
             if (e is RequestFailedException && e.statusCode == HttpStatusCode.NotFound.value) {
@@ -116,19 +115,18 @@ class SnkrsCodeViewModel(
                     "SNKRS Code hunt not found ${e.message}",
                 )
                 // A 404 for the user result means the hunt is gone. Both screens show the expired
-                // dialog, and codeSubmittedSuccessfully = true blocks further input in
-                // onCodeChange.
+                // dialog, which can only be confirmed and then closes the screen.
                 _promptUiState.update {
                     it.copy(
-                        codeSubmittedSuccessfully = true,
+                        loaded = true,
                         submittingCode = false,
-                        expiredHuntDialogVisible = true,
+                        isHuntExpired = true,
                     )
                 }
                 _resolveUiState.update {
                     it.copy(
-                        isContentVisible = true,
-                        expiredDialogVisible = true,
+                        isTopBarVisible = true,
+                        isHuntExpired = true,
                     )
                 }
             } else {
@@ -138,9 +136,7 @@ class SnkrsCodeViewModel(
                     // only disables input and shows no full-screen error.
                     it.copy(
                         isError = !it.offline,
-                        canSubmit = false,
-                        isInputEnabled = false,
-                        isSubmitEnabled = false,
+                        isUnlockButtonEnabled = false,
                     )
                 }
                 _resolveUiState.update { it.copy(isError = !it.offline) }
@@ -151,7 +147,7 @@ class SnkrsCodeViewModel(
     private fun internetConnected(colorTheme: ColorTheme) {
         _promptUiState.update {
             it.copy(
-                showFailureDialog = false,
+                incorrectCodeSubmitted = false,
                 offline = false,
             )
         }
@@ -166,21 +162,20 @@ class SnkrsCodeViewModel(
     private fun internetDisconnected() {
         _promptUiState.update {
             it.copy(
-                codeSubmittedSuccessfully = false,
-                showFailureDialog = false,
+                loaded = false,
+                incorrectCodeSubmitted = false,
                 offline = true,
-                isInputEnabled = false,
-                isSubmitEnabled = false,
+                isUnlockButtonEnabled = false,
             )
         }
         // Going offline hides the resolve content. It becomes visible again only when a later
         // fetch repopulates it.
         _resolveUiState.update {
             it.copy(
-                isContentVisible = false,
+                isTopBarVisible = false,
                 offline = true,
-                showResolve = false,
-                isReady = false,
+                isCtaVisible = false,
+                loaded = false,
             )
         }
     }
@@ -188,7 +183,7 @@ class SnkrsCodeViewModel(
     private suspend fun isLaunchActive(resolveHunt: SnkrsCodeResolveHunt): Boolean {
         val action = resolveHunt.actions.firstOrNull() ?: return false
         val launchId = action.metadata?.successDisplay?.launchId ?: return false
-        val launch = getLaunchViewDataByIdUseCase(LaunchId(launchId)).getOrNull() ?: return false
+        val launch = getLaunchViewDataByIdUseCase(launchId).getOrNull() ?: return false
         val currentDate = Calendar.getInstance()
         val stopEntryDate = launch.stopEntryDate
         // The launch counts as active when it has no stop-entry date or the current time is before
@@ -209,16 +204,16 @@ class SnkrsCodeViewModel(
                 // Generated code was already submitted; poll for the resolve result
                 _promptUiState.update {
                     it.copy(
-                        codeSubmittedSuccessfully = true,
+                        loaded = true,
                         currentCodeInput = answer,
                         submittingCode = true,
-                        canSubmit = false,
+                        isUnlockButtonEnabled = false,
                         prompt = hunt.prompt,
                         hint = hunt.hint,
                         caseSensitive = hunt.caseSensitive,
                         keyboardType = hunt.keyboardType,
-                        isInputEnabled = true,
-                        isSubmitEnabled = true,
+                        isTopBarVisible = true,
+                        isUnlockButtonVisible = true,
                         type = hunt.codeType,
                     )
                 }
@@ -228,20 +223,20 @@ class SnkrsCodeViewModel(
                 )
                 return
             } else {
-                // isSubmitted and isError are read from the previous state before the copy
-                // overwrites codeSubmittedSuccessfully.
+                // isSubmitted and isError are read from the previous state.
                 _promptUiState.update { uiState ->
                     val isSubmitted = uiState.codeSubmittedSuccessfully
                     val isError = uiState.isError
                     uiState.copy(
-                        codeSubmittedSuccessfully = true,
-                        canSubmit = uiState.currentCodeInput.trim().length >= CODE_INPUT_MINIMUM_LENGTH,
+                        loaded = true,
+                        isUnlockButtonEnabled = uiState.currentCodeInput.trim().length >= CODE_INPUT_MINIMUM_LENGTH &&
+                            !isSubmitted && !isError,
                         prompt = hunt.prompt,
                         hint = hunt.hint,
                         caseSensitive = hunt.caseSensitive,
                         keyboardType = hunt.keyboardType,
-                        isInputEnabled = !isError,
-                        isSubmitEnabled = !isSubmitted && !isError,
+                        isTopBarVisible = true,
+                        isUnlockButtonVisible = true,
                         type = hunt.codeType,
                     )
                 }
@@ -257,19 +252,18 @@ class SnkrsCodeViewModel(
                     // Expire this code if not found
                     _promptUiState.update {
                         it.copy(
-                            codeSubmittedSuccessfully = true,
-                            expiredHuntDialogVisible = true,
+                            loaded = true,
+                            isHuntExpired = true,
                         )
                     }
                 }
             } else {
                 _promptUiState.update {
                     it.copy(
-                        codeSubmittedSuccessfully = true,
+                        loaded = true,
                         isError = true,
-                        showFailureDialog = false,
-                        isInputEnabled = false,
-                        isSubmitEnabled = false,
+                        incorrectCodeSubmitted = false,
+                        isUnlockButtonEnabled = false,
                     )
                 }
             }
@@ -295,10 +289,10 @@ class SnkrsCodeViewModel(
                 header = display?.header ?: "",
                 subheader = display?.subheader ?: "",
                 body = display?.body ?: "",
-                threadId = if (success) action.metadata?.successDisplay?.threadId else null,
-                isContentVisible = true,
-                showResolve = true,
-                isReady = true,
+                productThreadId = if (success) action.metadata?.successDisplay?.threadId else null,
+                isTopBarVisible = true,
+                isCtaVisible = true,
+                loaded = true,
             )
         }
     }
@@ -319,9 +313,8 @@ class SnkrsCodeViewModel(
                 _promptUiState.update {
                     it.copy(
                         submittingCode = false,
-                        canSubmit = false,
-                        isSubmitEnabled = true, // Allow resubmit
-                        exhaustedDialogVisible = true,
+                        isUnlockButtonEnabled = true, // Allow resubmit
+                        isExhaustedCodeDialogVisible = true,
                     )
                 }
             } else {
@@ -332,13 +325,12 @@ class SnkrsCodeViewModel(
                 }
                 _promptUiState.update {
                     it.copy(
-                        showSuccessDialog = resolveHunt.success && !expired,
-                        showFailureDialog = !resolveHunt.success,
+                        codeSubmittedSuccessfully = resolveHunt.success && !expired,
+                        incorrectCodeSubmitted = !resolveHunt.success,
                         submittingCode = false,
-                        canSubmit = resolveHunt.success,
-                        expiredHuntDialogVisible = expired,
-                        isSubmitEnabled = !resolveHunt.success,
-                        exhaustedDialogVisible = false,
+                        isUnlockButtonEnabled = false,
+                        isHuntExpired = expired,
+                        isExhaustedCodeDialogVisible = false,
                     )
                 }
             }
@@ -351,10 +343,10 @@ class SnkrsCodeViewModel(
                 )
                 _promptUiState.update {
                     it.copy(
-                        // Prevent trying to resubmit a code that has expired
-                        codeSubmittedSuccessfully = true,
+                        // Prevent trying to resubmit a code that has expired: the expired dialog
+                        // only closes the screen.
                         submittingCode = false,
-                        expiredHuntDialogVisible = true,
+                        isHuntExpired = true,
                     )
                 }
             } else {
@@ -362,9 +354,7 @@ class SnkrsCodeViewModel(
                     it.copy(
                         isError = true,
                         submittingCode = false,
-                        canSubmit = false,
-                        isInputEnabled = false,
-                        isSubmitEnabled = false,
+                        isUnlockButtonEnabled = false,
                     )
                 }
             }
@@ -380,9 +370,9 @@ class SnkrsCodeViewModel(
             _promptUiState.update {
                 it.copy(
                     currentCodeInput = stripped.take(_promptUiState.value.inputMaxLength),
-                    showSuccessDialog = false,
-                    showFailureDialog = false,
-                    canSubmit = stripped.trim().length >= CODE_INPUT_MINIMUM_LENGTH,
+                    codeSubmittedSuccessfully = false,
+                    incorrectCodeSubmitted = false,
+                    isUnlockButtonEnabled = stripped.trim().length >= CODE_INPUT_MINIMUM_LENGTH,
                 )
             }
         }
@@ -416,20 +406,20 @@ class SnkrsCodeViewModel(
                 it.copy(
                     isError = false,
                     submittingCode = true,
-                    canSubmit = false,
+                    isUnlockButtonEnabled = false,
                 )
             }
             // type is read after the update above, which does not change it.
-            val resolveHunt = resolveSnkrsCodeUseCase(huntId, code, profileRepository.upmId, _promptUiState.value.type)
+            val resolveHunt = resolveSnkrsCodeUseCase(huntId, code, profileRepository.upmId ?: "", _promptUiState.value.type)
             processResolveHunt(resolveHunt, "Error submitting code for hunt with id $huntId")
         }
     }
 
     fun retry() {
         _promptUiState.update {
-            // Clears the submitted flag and disables input until checkUserHuntResult repopulates
+            // Clears the loaded flag and disables submit until checkUserHuntResult repopulates
             // the prompt.
-            it.copy(codeSubmittedSuccessfully = false, isInputEnabled = false, isSubmitEnabled = false)
+            it.copy(loaded = false, isUnlockButtonEnabled = false)
         }
         viewModelScope.launch(ioDispatcher) {
             checkUserHuntResult()
@@ -437,28 +427,28 @@ class SnkrsCodeViewModel(
     }
 
     /**
-     * Input and submit are disabled exactly while the error dialog is visible.
+     * Submit is disabled exactly while the error dialog is visible (input too: the prompt screen
+     * disables the field while isError is set).
      */
     fun updateErrorDialogVisibility(isVisible: Boolean) {
         _promptUiState.update {
             it.copy(
                 isError = isVisible,
-                isInputEnabled = !isVisible,
-                isSubmitEnabled = !isVisible,
+                isUnlockButtonEnabled = !isVisible,
             )
         }
     }
 
     fun updateExhaustedCodeDialogVisibility(isVisible: Boolean) {
-        _promptUiState.update { it.copy(exhaustedDialogVisible = isVisible) }
+        _promptUiState.update { it.copy(isExhaustedCodeDialogVisible = isVisible) }
     }
 
     /**
      * The expired dialog flag is kept in step on both screens.
      */
     fun updateExpiredHuntDialogVisibility(isVisible: Boolean) {
-        _promptUiState.update { it.copy(expiredHuntDialogVisible = isVisible) }
-        _resolveUiState.update { it.copy(expiredDialogVisible = isVisible) }
+        _promptUiState.update { it.copy(isHuntExpired = isVisible) }
+        _resolveUiState.update { it.copy(isHuntExpired = isVisible) }
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.code.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelMap$KeySet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SnkrsCodeViewModel_HiltModules {
 
@@ -20,7 +20,7 @@ public final class SnkrsCodeViewModel_HiltModules {
         private KeyModule() {
         }
 
-        @HiltViewModelMap$KeySet
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             // Constant true; the annotation, not the value, adds this key.
             return true;

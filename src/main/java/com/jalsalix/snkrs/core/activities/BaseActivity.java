@@ -81,7 +81,7 @@ import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType;
 import com.jalsalix.snkrs.core.models.error.ErrorResponse;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
 import com.jalsalix.snkrs.core.network.services.CheckoutService;
-import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
+import com.jalsalix.snkrs.notification.domain.ConsumerNotificationsService;
 import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.HuntService;
 import com.jalsalix.snkrs.core.network.services.LaunchService;
@@ -140,6 +140,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,6 +149,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Inject;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
@@ -518,7 +520,7 @@ public abstract class BaseActivity extends AppCompatActivity
         // Wraps removeAllActiveNotifications in a Completable given Schedulers.io(). Errors go to
         // ErrorEventConsumer.INSTANCE, and the returned subscription is not kept, which is why the
         // lint suppression is on this method.
-        Completable.fromAction(() -> notificationManager.removeAllActiveNotifications()).subscribeOn(Schedulers.io()).subscribe(() -> {
+        Completable.fromAction(this::removeAllActiveNotifications).subscribeOn(Schedulers.io()).subscribe(() -> {
         }, ErrorEventConsumer.INSTANCE);
         paymentStatusService.stopTracking();
         launchService.stopTrackingEntries();
@@ -550,7 +552,7 @@ public abstract class BaseActivity extends AppCompatActivity
         // Passing true removes every dynamic shortcut instead of rebuilding the set.
         updateAppShortcuts(true);
         snkrsAuthManager.oidcAuthSignOut();
-        notificationManager.removeAllActiveNotifications();
+        removeAllActiveNotifications();
         snkrsDatabaseHelper.clearRealmDatabase();
         try {
             analyticsHelper.onUserLoggedOut();
@@ -817,7 +819,8 @@ public abstract class BaseActivity extends AppCompatActivity
                     result.isOutOfStock(),
                     errorMessage -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorMessage, getString(R.string.error_account_force_logout_dismiss_button)),
                     errorMessage -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorMessage, "dismiss"),
-                    errorMessage -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorMessage));
+                    errorMessage -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorMessage),
+                    designManager.getDesignProvider());
         } else {
             showPurchaseResultScreen(productInfo.isFiFo()
                     ? GotEmState.DIDNT_GETEM
@@ -1073,17 +1076,16 @@ public abstract class BaseActivity extends AppCompatActivity
             runOnUiThread(() -> DialogHelper.showNikeServicesErrorDialog(this,
                     errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, getString(R.string.ok)),
                     errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, "dismiss"),
-                    errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle)));
+                    errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle),
+                    designManager.getDesignProvider()));
             nikeServiceErrorShown = true;
         }
     }
 
     /**
-     * Resets the unseen count in both the notifications service and the inbox repository, so the
-     * two stay in step.
+     * Resets the unseen count in the inbox repository, from which the badge's count is read.
      */
     public void clearInboxBadge() {
-        mConsumerNotificationsService.resetUnseenCount();
         inboxNotificationRepository.resetUnseenCount();
     }
 
@@ -1205,7 +1207,22 @@ public abstract class BaseActivity extends AppCompatActivity
         }
     }
 
-    @Override
+    /**
+     * Runs the suspending NotificationManager.removeAllActiveNotifications() to its end on the
+     * calling thread.
+     */
+    private void removeAllActiveNotifications() {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> notificationManager.removeAllActiveNotifications(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * Called by onNotificationBannerClicked.
+     */
     public void notificationClicked(Uri contentUri) {
         final String uri = contentUri.toString();
         // In SnkrsActivity the uri becomes the pending deep link and is handled there,

@@ -1,495 +1,452 @@
 package com.jalsalix.snkrs.core.activities;
 
-import com.jalsalix.snkrs.analytics.AnalyticsEventReporter;
+import com.jalsalix.settingsfeature.deleteaccount.utils.DeleteAccountHelper;
+import com.jalsalix.snkrs.analytics.AnalyticsHelper;
+import com.jalsalix.snkrs.analytics.deeplink.SingularDeepLinkResolver;
 import com.jalsalix.snkrs.checkout.CheckoutManager;
-import com.jalsalix.snkrs.core.database.AppDatabase;
+import com.jalsalix.snkrs.configuration.Config;
+import com.jalsalix.snkrs.content.domain.ThreadRepository;
+import com.jalsalix.snkrs.core.data.identity.ProfileRepository;
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
+import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository;
+import com.jalsalix.snkrs.core.domain.identity.GuestUserRepository;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
 import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
-import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressService;
-import com.jalsalix.snkrs.core.idnaccount.user.IdnUserEditor;
-import com.jalsalix.snkrs.core.idnaccount.user.IdnUserService;
 import com.jalsalix.snkrs.core.managers.DeepLinkManager;
-import com.jalsalix.snkrs.core.managers.ProductStatusManager;
-import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
 import com.jalsalix.snkrs.core.network.services.CheckoutService;
-import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
+import com.jalsalix.snkrs.notification.domain.ConsumerNotificationsService;
 import com.jalsalix.snkrs.core.network.services.ContentService;
-import com.jalsalix.snkrs.core.network.services.DigitalMarketingService;
-import com.jalsalix.snkrs.core.network.services.DoubleClickClient;
-import com.jalsalix.snkrs.core.network.services.DreamsService;
-import com.jalsalix.snkrs.core.network.services.FeedLocalizationService;
 import com.jalsalix.snkrs.core.network.services.HuntService;
-import com.jalsalix.snkrs.core.network.services.LaunchRemindersService;
 import com.jalsalix.snkrs.core.network.services.LaunchService;
 import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
-import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
-import com.jalsalix.snkrs.core.network.services.SocialInterestService;
+import com.jalsalix.snkrs.core.ui.design.DesignManager;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessApi;
 import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
+import com.jalsalix.snkrs.launch.domain.LaunchV2Repository;
+import com.jalsalix.snkrs.notification.domain.NotificationManager;
+import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationRepository;
+import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
+import com.jalsalix.snkrs.profile.dagger.ProfileZipcodeProvider;
+import com.jalsalix.snkrs.profile.idnaccount.address.IdnAddressService;
+import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository;
 import com.jalsalix.snkrs.region.RegionDeferredPaymentService;
-import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager;
-import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
-import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
-import com.nytimes.android.external.store3.base.impl.BarCode;
-import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
-
+import com.jalsalix.snkrs.region.RegionDeferredPaymentsActivityLauncher;
+import com.jalsalix.snkrs.region.RegionDeferredSdkInit;
+import com.jalsalix.snkrs.user.login.ProfileLoginUseCase;
+import com.jalsalix.snkrs.user.login.auth.AuthManager;
+import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
+import com.jalsalix.snkrs.user.profile.notifications.NotificationVendor;
+import com.nytimes.android.external.store3.base.impl.Store;
 import dagger.MembersInjector;
-
-import java.util.List;
 import java.util.concurrent.ExecutorService;
-
 import javax.inject.Provider;
 
 /**
- * Fills BaseActivity's injected fields from one Provider each. Every field is written directly, so
- * those fields must stay non-private and BaseActivity must stay in this package; making one
- * private breaks compilation here. Adding a field means adding a Provider field, a constructor
- * parameter and a create parameter in the same position, a line in injectMembers and a static
- * inject method.
+ * Fills BaseActivity's injected fields from one Provider each, in the order BaseActivity declares
+ * them. Every field is written directly, so those fields must stay non-private and BaseActivity
+ * must stay in this package.
  */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
-  /**
-   * Providers are kept rather than values, so every injectMembers call asks each provider again.
-   * Whether that yields a fresh object or a shared one depends on the binding's scope, not on this
-   * class.
-   */
-  private final Provider<SnkrsAuthManager> snkrsAuthManagerProvider;
+  private final Provider<GuestUserRepository> guestUserRepositoryProvider;
 
-  private final Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider;
-
-  private final Provider<SnkrsApi> mSnkrsApiProvider;
-
-  private final Provider<ContentService> contentServiceProvider;
+  private final Provider<LaunchService> launchServiceProvider;
 
   private final Provider<ConsumerNotificationsService> mConsumerNotificationsServiceProvider;
 
-  private final Provider<ProfileService> mProfileServiceProvider;
-
-  private final Provider<DreamsService> mDreamsServiceProvider;
+  private final Provider<ExecutorService> mIoThreadPoolProvider;
 
   private final Provider<SnkrsS3Service> snkrsS3ServiceProvider;
 
-  private final Provider<LaunchService> mLaunchServiceProvider;
-
-  private final Provider<NotifyMe> mNotifyMeProvider;
-
-  private final Provider<NotifyMeRegisterer> notifyMeRegistererProvider;
-
-  private final Provider<ProductStatusManager> mProductStatusManagerProvider;
-
-  private final Provider<PreferenceStore> preferenceStoreProvider;
-
-  private final Provider<DeepLinkManager> deepLinkManagerProvider;
-
-  private final Provider<FragmentStateManager> mFragmentStateManagerProvider;
-
-  private final Provider<FragmentFactory> mFragmentFactoryProvider;
-
-  private final Provider<DoubleClickClient> mDoubleClickClientProvider;
-
-  private final Provider<ExecutorService> mIoThreadPoolProvider;
-
-  private final Provider<HuntService> mHuntServiceProvider;
-
-  private final Provider<LaunchRemindersService> mLaunchRemindersServiceProvider;
-
-  private final Provider<SocialInterestService> socialInterestServiceProvider;
-
-  private final Provider<FeedLocalizationService> feedLocalizationServiceProvider;
-
-  private final Provider<DigitalMarketingService> digitalMarketingServiceProvider;
-
   private final Provider<CheckoutService> mCheckoutServiceProvider;
 
-  private final Provider<CheckoutManager> mCheckoutManagerProvider;
+  private final Provider<SnkrsApi> mSnkrsApiProvider;
 
-  private final Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider;
+  private final Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider;
 
-  private final Provider<PaymentStatusService> mPaymentStatusServiceProvider;
-
-  private final Provider<ExclusiveAccessApi> apiProvider;
-
-  private final Provider<StoreRoom<List<SnkrsThread>, BarCode>> threadStoreProvider;
-
-  private final Provider<AppDatabase> databaseProvider;
-
-  private final Provider<IdnUserEditor> idnUserEditorProvider;
-
-  private final Provider<AnalyticsEventReporter> eventReporterProvider;
-
-  private final Provider<IdnUserService> idnUserServiceProvider;
-
-  private final Provider<IdnAddressService> idnAddressServiceProvider;
+  private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;
 
   private final Provider<SnkrsStoriesLauncher> storiesLauncherProvider;
 
-  /**
-   * Parameter order is the contract with create and with whoever builds this injector. Each
-   * Provider has a different type argument, so swapping two arguments fails to compile rather than
-   * wiring the wrong object. Nothing is null-checked: a null provider is stored and only fails
-   * with NullPointerException when injectMembers calls get on it.
-   */
+  private final Provider<NotificationManager> notificationManagerProvider;
+
+  private final Provider<Store<Config, String>> configStoreProvider;
+
+  private final Provider<NotificationVendor> notificationVendorProvider;
+
+  private final Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider;
+
+  private final Provider<ContentService> contentServiceProvider;
+
+  private final Provider<PurchaseCountRepository> purchaseCountRepositoryProvider;
+
+  private final Provider<ThreadRepository> threadRepositoryProvider;
+
+  private final Provider<HuntService> huntServiceProvider;
+
+  private final Provider<PaymentStatusService> paymentStatusServiceProvider;
+
+  private final Provider<DeepLinkManager> deepLinkManagerProvider;
+
+  private final Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider;
+
+  private final Provider<IdnAddressService> idnAddressServiceProvider;
+
+  private final Provider<ProfileRepository> profileRepositoryProvider;
+
+  private final Provider<AuthManager> snkrsAuthManagerProvider;
+
+  private final Provider<DeleteAccountHelper> deleteAccountHelperProvider;
+
+  private final Provider<DesignManager> designManagerProvider;
+
+  private final Provider<FragmentStateManager> fragmentStateManagerProvider;
+
+  private final Provider<PreferenceStore> preferenceStoreProvider;
+
+  private final Provider<LocalizationRepository> localizationRepositoryProvider;
+
+  private final Provider<ProfileLoginUseCase> profileLoginUseCaseProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  private final Provider<LaunchV2Repository> launchV2RepositoryProvider;
+
+  private final Provider<AddressRepository> addressRepositoryProvider;
+
+  private final Provider<FragmentFactory> fragmentFactoryProvider;
+
+  private final Provider<ProfileZipcodeProvider> zipcodeProviderProvider;
+
+  private final Provider<CheckoutManager> checkoutManagerProvider;
+
+  private final Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider;
+
+  private final Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider;
+
+  private final Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider;
+
   public BaseActivity_MembersInjector(
-      Provider<SnkrsAuthManager> snkrsAuthManagerProvider,
-      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider,
-      Provider<SnkrsApi> mSnkrsApiProvider,
-      Provider<ContentService> contentServiceProvider,
+      Provider<GuestUserRepository> guestUserRepositoryProvider,
+      Provider<LaunchService> launchServiceProvider,
       Provider<ConsumerNotificationsService> mConsumerNotificationsServiceProvider,
-      Provider<ProfileService> mProfileServiceProvider,
-      Provider<DreamsService> mDreamsServiceProvider,
-      Provider<SnkrsS3Service> snkrsS3ServiceProvider,
-      Provider<LaunchService> mLaunchServiceProvider,
-      Provider<NotifyMe> mNotifyMeProvider,
-      Provider<NotifyMeRegisterer> notifyMeRegistererProvider,
-      Provider<ProductStatusManager> mProductStatusManagerProvider,
-      Provider<PreferenceStore> preferenceStoreProvider,
-      Provider<DeepLinkManager> deepLinkManagerProvider,
-      Provider<FragmentStateManager> mFragmentStateManagerProvider,
-      Provider<FragmentFactory> mFragmentFactoryProvider,
-      Provider<DoubleClickClient> mDoubleClickClientProvider,
       Provider<ExecutorService> mIoThreadPoolProvider,
-      Provider<HuntService> mHuntServiceProvider,
-      Provider<LaunchRemindersService> mLaunchRemindersServiceProvider,
-      Provider<SocialInterestService> socialInterestServiceProvider,
-      Provider<FeedLocalizationService> feedLocalizationServiceProvider,
-      Provider<DigitalMarketingService> digitalMarketingServiceProvider,
+      Provider<SnkrsS3Service> snkrsS3ServiceProvider,
       Provider<CheckoutService> mCheckoutServiceProvider,
-      Provider<CheckoutManager> mCheckoutManagerProvider,
-      Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider,
-      Provider<PaymentStatusService> mPaymentStatusServiceProvider,
-      Provider<ExclusiveAccessApi> apiProvider,
-      Provider<StoreRoom<List<SnkrsThread>, BarCode>> threadStoreProvider,
-      Provider<AppDatabase> databaseProvider,
-      Provider<IdnUserEditor> idnUserEditorProvider,
-      Provider<AnalyticsEventReporter> eventReporterProvider,
-      Provider<IdnUserService> idnUserServiceProvider,
+      Provider<SnkrsApi> mSnkrsApiProvider,
+      Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider,
+      Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider,
+      Provider<SnkrsStoriesLauncher> storiesLauncherProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<Store<Config, String>> configStoreProvider,
+      Provider<NotificationVendor> notificationVendorProvider,
+      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider,
+      Provider<ContentService> contentServiceProvider,
+      Provider<PurchaseCountRepository> purchaseCountRepositoryProvider,
+      Provider<ThreadRepository> threadRepositoryProvider,
+      Provider<HuntService> huntServiceProvider,
+      Provider<PaymentStatusService> paymentStatusServiceProvider,
+      Provider<DeepLinkManager> deepLinkManagerProvider,
+      Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider,
       Provider<IdnAddressService> idnAddressServiceProvider,
-      Provider<SnkrsStoriesLauncher> storiesLauncherProvider) {  
-    // The fields are final, so the wiring is fixed for the life of this injector. Changing a
-    // provider means building a new injector.
-    this.snkrsAuthManagerProvider = snkrsAuthManagerProvider;
-    this.snkrsDatabaseHelperProvider = snkrsDatabaseHelperProvider;
-    this.mSnkrsApiProvider = mSnkrsApiProvider;
-    this.contentServiceProvider = contentServiceProvider;
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<AuthManager> snkrsAuthManagerProvider,
+      Provider<DeleteAccountHelper> deleteAccountHelperProvider,
+      Provider<DesignManager> designManagerProvider,
+      Provider<FragmentStateManager> fragmentStateManagerProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<LocalizationRepository> localizationRepositoryProvider,
+      Provider<ProfileLoginUseCase> profileLoginUseCaseProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<LaunchV2Repository> launchV2RepositoryProvider,
+      Provider<AddressRepository> addressRepositoryProvider,
+      Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ProfileZipcodeProvider> zipcodeProviderProvider,
+      Provider<CheckoutManager> checkoutManagerProvider,
+      Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider,
+      Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider,
+      Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider) {
+    this.guestUserRepositoryProvider = guestUserRepositoryProvider;
+    this.launchServiceProvider = launchServiceProvider;
     this.mConsumerNotificationsServiceProvider = mConsumerNotificationsServiceProvider;
-    this.mProfileServiceProvider = mProfileServiceProvider;
-    this.mDreamsServiceProvider = mDreamsServiceProvider;
-    this.snkrsS3ServiceProvider = snkrsS3ServiceProvider;
-    this.mLaunchServiceProvider = mLaunchServiceProvider;
-    this.mNotifyMeProvider = mNotifyMeProvider;
-    this.notifyMeRegistererProvider = notifyMeRegistererProvider;
-    this.mProductStatusManagerProvider = mProductStatusManagerProvider;
-    this.preferenceStoreProvider = preferenceStoreProvider;
-    this.deepLinkManagerProvider = deepLinkManagerProvider;
-    this.mFragmentStateManagerProvider = mFragmentStateManagerProvider;
-    this.mFragmentFactoryProvider = mFragmentFactoryProvider;
-    this.mDoubleClickClientProvider = mDoubleClickClientProvider;
     this.mIoThreadPoolProvider = mIoThreadPoolProvider;
-    this.mHuntServiceProvider = mHuntServiceProvider;
-    this.mLaunchRemindersServiceProvider = mLaunchRemindersServiceProvider;
-    this.socialInterestServiceProvider = socialInterestServiceProvider;
-    this.feedLocalizationServiceProvider = feedLocalizationServiceProvider;
-    this.digitalMarketingServiceProvider = digitalMarketingServiceProvider;
+    this.snkrsS3ServiceProvider = snkrsS3ServiceProvider;
     this.mCheckoutServiceProvider = mCheckoutServiceProvider;
-    this.mCheckoutManagerProvider = mCheckoutManagerProvider;
-    this.regionDeferredPaymentServiceProvider = regionDeferredPaymentServiceProvider;
-    this.mPaymentStatusServiceProvider = mPaymentStatusServiceProvider;
-    this.apiProvider = apiProvider;
-    this.threadStoreProvider = threadStoreProvider;
-    this.databaseProvider = databaseProvider;
-    this.idnUserEditorProvider = idnUserEditorProvider;
-    this.eventReporterProvider = eventReporterProvider;
-    this.idnUserServiceProvider = idnUserServiceProvider;
-    this.idnAddressServiceProvider = idnAddressServiceProvider;
+    this.mSnkrsApiProvider = mSnkrsApiProvider;
+    this.inboxNotificationRepositoryProvider = inboxNotificationRepositoryProvider;
+    this.exclusiveAccessRepositoryProvider = exclusiveAccessRepositoryProvider;
     this.storiesLauncherProvider = storiesLauncherProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.configStoreProvider = configStoreProvider;
+    this.notificationVendorProvider = notificationVendorProvider;
+    this.snkrsDatabaseHelperProvider = snkrsDatabaseHelperProvider;
+    this.contentServiceProvider = contentServiceProvider;
+    this.purchaseCountRepositoryProvider = purchaseCountRepositoryProvider;
+    this.threadRepositoryProvider = threadRepositoryProvider;
+    this.huntServiceProvider = huntServiceProvider;
+    this.paymentStatusServiceProvider = paymentStatusServiceProvider;
+    this.deepLinkManagerProvider = deepLinkManagerProvider;
+    this.singularDeepLinkResolverProvider = singularDeepLinkResolverProvider;
+    this.idnAddressServiceProvider = idnAddressServiceProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.snkrsAuthManagerProvider = snkrsAuthManagerProvider;
+    this.deleteAccountHelperProvider = deleteAccountHelperProvider;
+    this.designManagerProvider = designManagerProvider;
+    this.fragmentStateManagerProvider = fragmentStateManagerProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.localizationRepositoryProvider = localizationRepositoryProvider;
+    this.profileLoginUseCaseProvider = profileLoginUseCaseProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.launchV2RepositoryProvider = launchV2RepositoryProvider;
+    this.addressRepositoryProvider = addressRepositoryProvider;
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+    this.zipcodeProviderProvider = zipcodeProviderProvider;
+    this.checkoutManagerProvider = checkoutManagerProvider;
+    this.regionDeferredSdkInitProvider = regionDeferredSdkInitProvider;
+    this.regionDeferredPaymentServiceProvider = regionDeferredPaymentServiceProvider;
+    this.deferredPaymentsActivityLauncherProvider = deferredPaymentsActivityLauncherProvider;
   }
 
-  /**
-   * Static factory that returns the interface type, so callers depend only on
-   * MembersInjector<BaseActivity>. It passes every argument through in exactly the constructor's
-   * order.
-   */
   public static MembersInjector<BaseActivity> create(
-      Provider<SnkrsAuthManager> snkrsAuthManagerProvider,
-      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider,
-      Provider<SnkrsApi> mSnkrsApiProvider,
-      Provider<ContentService> contentServiceProvider,
+      Provider<GuestUserRepository> guestUserRepositoryProvider,
+      Provider<LaunchService> launchServiceProvider,
       Provider<ConsumerNotificationsService> mConsumerNotificationsServiceProvider,
-      Provider<ProfileService> mProfileServiceProvider,
-      Provider<DreamsService> mDreamsServiceProvider,
-      Provider<SnkrsS3Service> snkrsS3ServiceProvider,
-      Provider<LaunchService> mLaunchServiceProvider,
-      Provider<NotifyMe> mNotifyMeProvider,
-      Provider<NotifyMeRegisterer> notifyMeRegistererProvider,
-      Provider<ProductStatusManager> mProductStatusManagerProvider,
-      Provider<PreferenceStore> preferenceStoreProvider,
-      Provider<DeepLinkManager> deepLinkManagerProvider,
-      Provider<FragmentStateManager> mFragmentStateManagerProvider,
-      Provider<FragmentFactory> mFragmentFactoryProvider,
-      Provider<DoubleClickClient> mDoubleClickClientProvider,
       Provider<ExecutorService> mIoThreadPoolProvider,
-      Provider<HuntService> mHuntServiceProvider,
-      Provider<LaunchRemindersService> mLaunchRemindersServiceProvider,
-      Provider<SocialInterestService> socialInterestServiceProvider,
-      Provider<FeedLocalizationService> feedLocalizationServiceProvider,
-      Provider<DigitalMarketingService> digitalMarketingServiceProvider,
+      Provider<SnkrsS3Service> snkrsS3ServiceProvider,
       Provider<CheckoutService> mCheckoutServiceProvider,
-      Provider<CheckoutManager> mCheckoutManagerProvider,
-      Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider,
-      Provider<PaymentStatusService> mPaymentStatusServiceProvider,
-      Provider<ExclusiveAccessApi> apiProvider,
-      Provider<StoreRoom<List<SnkrsThread>, BarCode>> threadStoreProvider,
-      Provider<AppDatabase> databaseProvider,
-      Provider<IdnUserEditor> idnUserEditorProvider,
-      Provider<AnalyticsEventReporter> eventReporterProvider,
-      Provider<IdnUserService> idnUserServiceProvider,
+      Provider<SnkrsApi> mSnkrsApiProvider,
+      Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider,
+      Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider,
+      Provider<SnkrsStoriesLauncher> storiesLauncherProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<Store<Config, String>> configStoreProvider,
+      Provider<NotificationVendor> notificationVendorProvider,
+      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider,
+      Provider<ContentService> contentServiceProvider,
+      Provider<PurchaseCountRepository> purchaseCountRepositoryProvider,
+      Provider<ThreadRepository> threadRepositoryProvider,
+      Provider<HuntService> huntServiceProvider,
+      Provider<PaymentStatusService> paymentStatusServiceProvider,
+      Provider<DeepLinkManager> deepLinkManagerProvider,
+      Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider,
       Provider<IdnAddressService> idnAddressServiceProvider,
-      Provider<SnkrsStoriesLauncher> storiesLauncherProvider) {  
-    return new BaseActivity_MembersInjector(snkrsAuthManagerProvider, snkrsDatabaseHelperProvider, mSnkrsApiProvider, contentServiceProvider, mConsumerNotificationsServiceProvider, mProfileServiceProvider, mDreamsServiceProvider, snkrsS3ServiceProvider, mLaunchServiceProvider, mNotifyMeProvider, notifyMeRegistererProvider, mProductStatusManagerProvider, preferenceStoreProvider, deepLinkManagerProvider, mFragmentStateManagerProvider, mFragmentFactoryProvider, mDoubleClickClientProvider, mIoThreadPoolProvider, mHuntServiceProvider, mLaunchRemindersServiceProvider, socialInterestServiceProvider, feedLocalizationServiceProvider, digitalMarketingServiceProvider, mCheckoutServiceProvider, mCheckoutManagerProvider, regionDeferredPaymentServiceProvider, mPaymentStatusServiceProvider, apiProvider, threadStoreProvider, databaseProvider, idnUserEditorProvider, eventReporterProvider, idnUserServiceProvider, idnAddressServiceProvider, storiesLauncherProvider);
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<AuthManager> snkrsAuthManagerProvider,
+      Provider<DeleteAccountHelper> deleteAccountHelperProvider,
+      Provider<DesignManager> designManagerProvider,
+      Provider<FragmentStateManager> fragmentStateManagerProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<LocalizationRepository> localizationRepositoryProvider,
+      Provider<ProfileLoginUseCase> profileLoginUseCaseProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<LaunchV2Repository> launchV2RepositoryProvider,
+      Provider<AddressRepository> addressRepositoryProvider,
+      Provider<FragmentFactory> fragmentFactoryProvider,
+      Provider<ProfileZipcodeProvider> zipcodeProviderProvider,
+      Provider<CheckoutManager> checkoutManagerProvider,
+      Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider,
+      Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider,
+      Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider) {
+    return new BaseActivity_MembersInjector(guestUserRepositoryProvider, launchServiceProvider, mConsumerNotificationsServiceProvider, mIoThreadPoolProvider, snkrsS3ServiceProvider, mCheckoutServiceProvider, mSnkrsApiProvider, inboxNotificationRepositoryProvider, exclusiveAccessRepositoryProvider, storiesLauncherProvider, notificationManagerProvider, configStoreProvider, notificationVendorProvider, snkrsDatabaseHelperProvider, contentServiceProvider, purchaseCountRepositoryProvider, threadRepositoryProvider, huntServiceProvider, paymentStatusServiceProvider, deepLinkManagerProvider, singularDeepLinkResolverProvider, idnAddressServiceProvider, profileRepositoryProvider, snkrsAuthManagerProvider, deleteAccountHelperProvider, designManagerProvider, fragmentStateManagerProvider, preferenceStoreProvider, localizationRepositoryProvider, profileLoginUseCaseProvider, analyticsHelperProvider, launchV2RepositoryProvider, addressRepositoryProvider, fragmentFactoryProvider, zipcodeProviderProvider, checkoutManagerProvider, regionDeferredSdkInitProvider, regionDeferredPaymentServiceProvider, deferredPaymentsActivityLauncherProvider);
   }
 
-  /**
-   * Assigns all 35 fields in declaration order. For a null instance, the first provider's get
-   * still runs, and the first assignment then throws NullPointerException. Values from get are
-   * assigned without null checks, so a provider returning null leaves that field null.
-   */
   @Override
   public void injectMembers(BaseActivity instance) {
-    // If any get throws, fields above it already hold their new values and fields below keep their
-    // old ones. Nothing is rolled back. The order matters only if some provider has side effects
-    // or depends on another being resolved first.
-    instance.snkrsAuthManager = snkrsAuthManagerProvider.get();
-    instance.snkrsDatabaseHelper = snkrsDatabaseHelperProvider.get();
-    instance.mSnkrsApi = mSnkrsApiProvider.get();
-    instance.contentService = contentServiceProvider.get();
-    instance.mConsumerNotificationsService = mConsumerNotificationsServiceProvider.get();
-    instance.mProfileService = mProfileServiceProvider.get();
-    instance.mDreamsService = mDreamsServiceProvider.get();
-    instance.snkrsS3Service = snkrsS3ServiceProvider.get();
-    instance.mLaunchService = mLaunchServiceProvider.get();
-    instance.mNotifyMe = mNotifyMeProvider.get();
-    instance.notifyMeRegisterer = notifyMeRegistererProvider.get();
-    instance.mProductStatusManager = mProductStatusManagerProvider.get();
-    instance.preferenceStore = preferenceStoreProvider.get();
-    instance.deepLinkManager = deepLinkManagerProvider.get();
-    instance.mFragmentStateManager = mFragmentStateManagerProvider.get();
-    instance.mFragmentFactory = mFragmentFactoryProvider.get();
-    instance.mDoubleClickClient = mDoubleClickClientProvider.get();
-    // The executor is stored as received. This class never starts or shuts it down, so its
-    // lifecycle belongs to whoever provides it.
-    instance.mIoThreadPool = mIoThreadPoolProvider.get();
-    instance.mHuntService = mHuntServiceProvider.get();
-    instance.mLaunchRemindersService = mLaunchRemindersServiceProvider.get();
-    instance.socialInterestService = socialInterestServiceProvider.get();
-    instance.feedLocalizationService = feedLocalizationServiceProvider.get();
-    instance.digitalMarketingService = digitalMarketingServiceProvider.get();
-    instance.mCheckoutService = mCheckoutServiceProvider.get();
-    instance.mCheckoutManager = mCheckoutManagerProvider.get();
-    instance.regionDeferredPaymentService = regionDeferredPaymentServiceProvider.get();
-    instance.mPaymentStatusService = mPaymentStatusServiceProvider.get();
-    instance.api = apiProvider.get();
-    // The binding is matched on the full generic type. A store with another key type or another
-    // list element type is a different binding and would not be supplied here.
-    instance.threadStore = threadStoreProvider.get();
-    instance.database = databaseProvider.get();
-    instance.idnUserEditor = idnUserEditorProvider.get();
-    instance.eventReporter = eventReporterProvider.get();
-    instance.idnUserService = idnUserServiceProvider.get();
-    instance.idnAddressService = idnAddressServiceProvider.get();
-    // storiesLauncher is assigned last. Code that needs every field set must not run until this
-    // method has returned.
-    instance.storiesLauncher = storiesLauncherProvider.get();
+    injectGuestUserRepository(instance, guestUserRepositoryProvider.get());
+    injectLaunchService(instance, launchServiceProvider.get());
+    injectMConsumerNotificationsService(instance, mConsumerNotificationsServiceProvider.get());
+    injectMIoThreadPool(instance, mIoThreadPoolProvider.get());
+    injectSnkrsS3Service(instance, snkrsS3ServiceProvider.get());
+    injectMCheckoutService(instance, mCheckoutServiceProvider.get());
+    injectMSnkrsApi(instance, mSnkrsApiProvider.get());
+    injectInboxNotificationRepository(instance, inboxNotificationRepositoryProvider.get());
+    injectExclusiveAccessRepository(instance, exclusiveAccessRepositoryProvider.get());
+    injectStoriesLauncher(instance, storiesLauncherProvider.get());
+    injectNotificationManager(instance, notificationManagerProvider.get());
+    injectConfigStore(instance, configStoreProvider.get());
+    injectNotificationVendor(instance, notificationVendorProvider.get());
+    injectSnkrsDatabaseHelper(instance, snkrsDatabaseHelperProvider.get());
+    injectContentService(instance, contentServiceProvider.get());
+    injectPurchaseCountRepository(instance, purchaseCountRepositoryProvider.get());
+    injectThreadRepository(instance, threadRepositoryProvider.get());
+    injectHuntService(instance, huntServiceProvider.get());
+    injectPaymentStatusService(instance, paymentStatusServiceProvider.get());
+    injectDeepLinkManager(instance, deepLinkManagerProvider.get());
+    injectSingularDeepLinkResolver(instance, singularDeepLinkResolverProvider.get());
+    injectIdnAddressService(instance, idnAddressServiceProvider.get());
+    injectProfileRepository(instance, profileRepositoryProvider.get());
+    injectSnkrsAuthManager(instance, snkrsAuthManagerProvider.get());
+    injectDeleteAccountHelper(instance, deleteAccountHelperProvider.get());
+    injectDesignManager(instance, designManagerProvider.get());
+    injectFragmentStateManager(instance, fragmentStateManagerProvider.get());
+    injectPreferenceStore(instance, preferenceStoreProvider.get());
+    injectLocalizationRepository(instance, localizationRepositoryProvider.get());
+    injectProfileLoginUseCase(instance, profileLoginUseCaseProvider.get());
+    injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    injectLaunchV2Repository(instance, launchV2RepositoryProvider.get());
+    injectAddressRepository(instance, addressRepositoryProvider.get());
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+    injectZipcodeProvider(instance, zipcodeProviderProvider.get());
+    injectCheckoutManager(instance, checkoutManagerProvider.get());
+    injectRegionDeferredSdkInit(instance, regionDeferredSdkInitProvider.get());
+    injectRegionDeferredPaymentService(instance, regionDeferredPaymentServiceProvider.get());
+    injectDeferredPaymentsActivityLauncher(instance, deferredPaymentsActivityLauncherProvider.get());
   }
 
-  /**
-   * Each static setter writes exactly one field, with no Provider and no null check. A caller can
-   * set a single dependency without running full injection. A later injectMembers call overwrites
-   * whatever was set this way.
-   */
-  public static void injectSnkrsAuthManager(
-      BaseActivity instance, SnkrsAuthManager snkrsAuthManager) {
-    instance.snkrsAuthManager = snkrsAuthManager;
+  public static void injectGuestUserRepository(BaseActivity instance, GuestUserRepository guestUserRepository) {
+    instance.guestUserRepository = guestUserRepository;
   }
 
-  public static void injectSnkrsDatabaseHelper(
-      BaseActivity instance, SnkrsDatabaseHelper snkrsDatabaseHelper) {
-    instance.snkrsDatabaseHelper = snkrsDatabaseHelper;
+  public static void injectLaunchService(BaseActivity instance, LaunchService launchService) {
+    instance.launchService = launchService;
   }
 
-  public static void injectMSnkrsApi(
-      BaseActivity instance, SnkrsApi mSnkrsApi) {
-    instance.mSnkrsApi = mSnkrsApi;
-  }
-
-  public static void injectContentService(
-      BaseActivity instance, ContentService contentService) {
-    instance.contentService = contentService;
-  }
-
-  public static void injectMConsumerNotificationsService(
-      BaseActivity instance, ConsumerNotificationsService mConsumerNotificationsService) {
+  public static void injectMConsumerNotificationsService(BaseActivity instance, ConsumerNotificationsService mConsumerNotificationsService) {
     instance.mConsumerNotificationsService = mConsumerNotificationsService;
   }
 
-  public static void injectMProfileService(
-      BaseActivity instance, ProfileService mProfileService) {
-    instance.mProfileService = mProfileService;
-  }
-
-  public static void injectMDreamsService(
-      BaseActivity instance, DreamsService mDreamsService) {
-    instance.mDreamsService = mDreamsService;
-  }
-
-  public static void injectSnkrsS3Service(
-      BaseActivity instance, SnkrsS3Service snkrsS3Service) {
-    instance.snkrsS3Service = snkrsS3Service;
-  }
-
-  public static void injectMLaunchService(
-      BaseActivity instance, LaunchService mLaunchService) {
-    instance.mLaunchService = mLaunchService;
-  }
-
-  public static void injectMNotifyMe(
-      BaseActivity instance, NotifyMe mNotifyMe) {
-    instance.mNotifyMe = mNotifyMe;
-  }
-
-  public static void injectNotifyMeRegisterer(
-      BaseActivity instance, NotifyMeRegisterer notifyMeRegisterer) {
-    instance.notifyMeRegisterer = notifyMeRegisterer;
-  }
-
-  public static void injectMProductStatusManager(
-      BaseActivity instance, ProductStatusManager mProductStatusManager) {
-    instance.mProductStatusManager = mProductStatusManager;
-  }
-
-  public static void injectPreferenceStore(
-      BaseActivity instance, PreferenceStore preferenceStore) {
-    instance.preferenceStore = preferenceStore;
-  }
-
-  public static void injectDeepLinkManager(
-      BaseActivity instance, DeepLinkManager deepLinkManager) {
-    instance.deepLinkManager = deepLinkManager;
-  }
-
-  public static void injectMFragmentStateManager(
-      BaseActivity instance, FragmentStateManager mFragmentStateManager) {
-    instance.mFragmentStateManager = mFragmentStateManager;
-  }
-
-  public static void injectMFragmentFactory(
-      BaseActivity instance, FragmentFactory mFragmentFactory) {
-    instance.mFragmentFactory = mFragmentFactory;
-  }
-
-  public static void injectMDoubleClickClient(
-      BaseActivity instance, DoubleClickClient mDoubleClickClient) {
-    instance.mDoubleClickClient = mDoubleClickClient;
-  }
-
-  /**
-   * Unlike injectMembers, this takes the executor itself. Calling it twice replaces the reference
-   * without shutting down the previous executor.
-   */
-  public static void injectMIoThreadPool(
-      BaseActivity instance, ExecutorService mIoThreadPool) {
+  public static void injectMIoThreadPool(BaseActivity instance, ExecutorService mIoThreadPool) {
     instance.mIoThreadPool = mIoThreadPool;
   }
 
-  public static void injectMHuntService(
-      BaseActivity instance, HuntService mHuntService) {
-    instance.mHuntService = mHuntService;
+  public static void injectSnkrsS3Service(BaseActivity instance, SnkrsS3Service snkrsS3Service) {
+    instance.snkrsS3Service = snkrsS3Service;
   }
 
-  public static void injectMLaunchRemindersService(
-      BaseActivity instance, LaunchRemindersService mLaunchRemindersService) {
-    instance.mLaunchRemindersService = mLaunchRemindersService;
-  }
-
-  public static void injectSocialInterestService(
-      BaseActivity instance, SocialInterestService socialInterestService) {
-    instance.socialInterestService = socialInterestService;
-  }
-
-  public static void injectFeedLocalizationService(
-      BaseActivity instance, FeedLocalizationService feedLocalizationService) {
-    instance.feedLocalizationService = feedLocalizationService;
-  }
-
-  public static void injectDigitalMarketingService(
-      BaseActivity instance, DigitalMarketingService digitalMarketingService) {
-    instance.digitalMarketingService = digitalMarketingService;
-  }
-
-  public static void injectMCheckoutService(
-      BaseActivity instance, CheckoutService mCheckoutService) {
+  public static void injectMCheckoutService(BaseActivity instance, CheckoutService mCheckoutService) {
     instance.mCheckoutService = mCheckoutService;
   }
 
-  public static void injectMCheckoutManager(
-      BaseActivity instance, CheckoutManager mCheckoutManager) {
-    instance.mCheckoutManager = mCheckoutManager;
+  public static void injectMSnkrsApi(BaseActivity instance, SnkrsApi mSnkrsApi) {
+    instance.mSnkrsApi = mSnkrsApi;
   }
 
-  public static void injectRegionDeferredPaymentService(
-      BaseActivity instance, RegionDeferredPaymentService regionDeferredPaymentService) {
-    instance.regionDeferredPaymentService = regionDeferredPaymentService;
+  public static void injectInboxNotificationRepository(BaseActivity instance, InboxNotificationRepository inboxNotificationRepository) {
+    instance.inboxNotificationRepository = inboxNotificationRepository;
   }
 
-  public static void injectMPaymentStatusService(
-      BaseActivity instance, PaymentStatusService mPaymentStatusService) {
-    instance.mPaymentStatusService = mPaymentStatusService;
+  public static void injectExclusiveAccessRepository(BaseActivity instance, ExclusiveAccessRepository exclusiveAccessRepository) {
+    instance.exclusiveAccessRepository = exclusiveAccessRepository;
   }
 
-  public static void injectApi(
-      BaseActivity instance, ExclusiveAccessApi api) {
-    instance.api = api;
+  public static void injectStoriesLauncher(BaseActivity instance, SnkrsStoriesLauncher storiesLauncher) {
+    instance.storiesLauncher = storiesLauncher;
   }
 
-  /**
-   * The parameter type must match the field's full generic type exactly. A raw or differently
-   * parameterised StoreRoom does not compile here.
-   */
-  public static void injectThreadStore(
-      BaseActivity instance, StoreRoom<List<SnkrsThread>, BarCode> threadStore) {
-    instance.threadStore = threadStore;
+  public static void injectNotificationManager(BaseActivity instance, NotificationManager notificationManager) {
+    instance.notificationManager = notificationManager;
   }
 
-  public static void injectDatabase(
-      BaseActivity instance, AppDatabase database) {
-    instance.database = database;
+  public static void injectConfigStore(BaseActivity instance, Store<Config, String> configStore) {
+    instance.configStore = configStore;
   }
 
-  public static void injectIdnUserEditor(
-      BaseActivity instance, IdnUserEditor idnUserEditor) {
-    instance.idnUserEditor = idnUserEditor;
+  public static void injectNotificationVendor(BaseActivity instance, NotificationVendor notificationVendor) {
+    instance.notificationVendor = notificationVendor;
   }
 
-  public static void injectEventReporter(
-      BaseActivity instance, AnalyticsEventReporter eventReporter) {
-    instance.eventReporter = eventReporter;
+  public static void injectSnkrsDatabaseHelper(BaseActivity instance, SnkrsDatabaseHelper snkrsDatabaseHelper) {
+    instance.snkrsDatabaseHelper = snkrsDatabaseHelper;
   }
 
-  public static void injectIdnUserService(
-      BaseActivity instance, IdnUserService idnUserService) {
-    instance.idnUserService = idnUserService;
+  public static void injectContentService(BaseActivity instance, ContentService contentService) {
+    instance.contentService = contentService;
   }
 
-  public static void injectIdnAddressService(
-      BaseActivity instance, IdnAddressService idnAddressService) {
+  public static void injectPurchaseCountRepository(BaseActivity instance, PurchaseCountRepository purchaseCountRepository) {
+    instance.purchaseCountRepository = purchaseCountRepository;
+  }
+
+  public static void injectThreadRepository(BaseActivity instance, ThreadRepository threadRepository) {
+    instance.threadRepository = threadRepository;
+  }
+
+  public static void injectHuntService(BaseActivity instance, HuntService huntService) {
+    instance.huntService = huntService;
+  }
+
+  public static void injectPaymentStatusService(BaseActivity instance, PaymentStatusService paymentStatusService) {
+    instance.paymentStatusService = paymentStatusService;
+  }
+
+  public static void injectDeepLinkManager(BaseActivity instance, DeepLinkManager deepLinkManager) {
+    instance.deepLinkManager = deepLinkManager;
+  }
+
+  public static void injectSingularDeepLinkResolver(BaseActivity instance, SingularDeepLinkResolver singularDeepLinkResolver) {
+    instance.singularDeepLinkResolver = singularDeepLinkResolver;
+  }
+
+  public static void injectIdnAddressService(BaseActivity instance, IdnAddressService idnAddressService) {
     instance.idnAddressService = idnAddressService;
   }
 
-  public static void injectStoriesLauncher(
-      BaseActivity instance, SnkrsStoriesLauncher storiesLauncher) {
-    instance.storiesLauncher = storiesLauncher;
+  public static void injectProfileRepository(BaseActivity instance, ProfileRepository profileRepository) {
+    instance.profileRepository = profileRepository;
+  }
+
+  public static void injectSnkrsAuthManager(BaseActivity instance, AuthManager snkrsAuthManager) {
+    instance.snkrsAuthManager = snkrsAuthManager;
+  }
+
+  public static void injectDeleteAccountHelper(BaseActivity instance, DeleteAccountHelper deleteAccountHelper) {
+    instance.deleteAccountHelper = deleteAccountHelper;
+  }
+
+  public static void injectDesignManager(BaseActivity instance, DesignManager designManager) {
+    instance.designManager = designManager;
+  }
+
+  public static void injectFragmentStateManager(BaseActivity instance, FragmentStateManager fragmentStateManager) {
+    instance.fragmentStateManager = fragmentStateManager;
+  }
+
+  public static void injectPreferenceStore(BaseActivity instance, PreferenceStore preferenceStore) {
+    instance.preferenceStore = preferenceStore;
+  }
+
+  public static void injectLocalizationRepository(BaseActivity instance, LocalizationRepository localizationRepository) {
+    instance.localizationRepository = localizationRepository;
+  }
+
+  public static void injectProfileLoginUseCase(BaseActivity instance, ProfileLoginUseCase profileLoginUseCase) {
+    instance.profileLoginUseCase = profileLoginUseCase;
+  }
+
+  public static void injectAnalyticsHelper(BaseActivity instance, AnalyticsHelper analyticsHelper) {
+    instance.analyticsHelper = analyticsHelper;
+  }
+
+  public static void injectLaunchV2Repository(BaseActivity instance, LaunchV2Repository launchV2Repository) {
+    instance.launchV2Repository = launchV2Repository;
+  }
+
+  public static void injectAddressRepository(BaseActivity instance, AddressRepository addressRepository) {
+    instance.addressRepository = addressRepository;
+  }
+
+  public static void injectFragmentFactory(BaseActivity instance, FragmentFactory fragmentFactory) {
+    instance.fragmentFactory = fragmentFactory;
+  }
+
+  public static void injectZipcodeProvider(BaseActivity instance, ProfileZipcodeProvider zipcodeProvider) {
+    instance.zipcodeProvider = zipcodeProvider;
+  }
+
+  public static void injectCheckoutManager(BaseActivity instance, CheckoutManager checkoutManager) {
+    instance.checkoutManager = checkoutManager;
+  }
+
+  public static void injectRegionDeferredSdkInit(BaseActivity instance, RegionDeferredSdkInit regionDeferredSdkInit) {
+    instance.regionDeferredSdkInit = regionDeferredSdkInit;
+  }
+
+  public static void injectRegionDeferredPaymentService(BaseActivity instance, RegionDeferredPaymentService regionDeferredPaymentService) {
+    instance.regionDeferredPaymentService = regionDeferredPaymentService;
+  }
+
+  public static void injectDeferredPaymentsActivityLauncher(BaseActivity instance, RegionDeferredPaymentsActivityLauncher deferredPaymentsActivityLauncher) {
+    instance.deferredPaymentsActivityLauncher = deferredPaymentsActivityLauncher;
   }
 }

@@ -110,6 +110,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.res.Configuration
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -1299,6 +1300,22 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 	override fun bottomNavigationViewHeight(): Int = binding?.activitySnkrsBottomNavigationView?.run {
 		height
 	}.orZeroInt()
+
+	/**
+	 * The bottom bar's height while any of it shows within the main content container's hit rect,
+	 * else 0 (also while the binding is null).
+	 */
+	fun getBottomBarDisplayedHeight(): Int {
+		val binding = binding ?: return 0
+		val rect = Rect()
+		binding.activitySnkrsMainContentContainerFrameLayout.getHitRect(rect)
+		return if (binding.activitySnkrsBottomNavigationView.getLocalVisibleRect(rect)) bottomNavigationViewHeight() else 0
+	}
+
+	/**
+	 * The bottom bar's shadow, 4 dp, in whole pixels.
+	 */
+	fun getBottomBarShadowHeight(): Int = Math.round(LayoutUtilities.convertDPToPixel(this, 4f))
 
 	override fun dismissOverlayFragment(showDrawingClosedDialog: Boolean, immediate: Boolean) {
 		Timber.d("Entered dismissOverlayFragment($showDrawingClosedDialog, $immediate)")

@@ -55,3 +55,9 @@ fun CharSequence.applyKerning(kerning: Float): SpannableStringBuilder? {
 
 	return spannable
 }
+
+/**
+ * The text in sentence case: its first character upper-case, the rest lower-case ("NEW DROP TODAY"
+ * gives "New drop today").
+ */
+fun CharSequence.sentenceCase(): String = toString().lowercase().replaceFirstChar { it.titlecase() }

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.idnaccount.user.IdnUserService;
 import com.jalsalix.snkrs.core.managers.ProductStatusManager;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
-import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
+import com.jalsalix.snkrs.notification.domain.ConsumerNotificationsService;
 import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService;
 import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.DigitalMarketingService;

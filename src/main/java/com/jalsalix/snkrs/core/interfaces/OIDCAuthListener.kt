@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.core.interfaces
 
-import com.jalsalix.authcomponent.oidc.OIDCAuthResult
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthResult
 
 interface OIDCAuthListener {
 

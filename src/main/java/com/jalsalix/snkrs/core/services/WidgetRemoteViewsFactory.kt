@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.network.api.SnkrsApi
 import com.jalsalix.snkrs.core.receivers.AppWidgetReceiver
 import com.jalsalix.snkrs.core.ui.images.DecodedGlideUrl
-import com.jalsalix.snkrs.core.utilities.ContentUtilities
+import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.nytimes.android.external.store3.base.impl.BarCode

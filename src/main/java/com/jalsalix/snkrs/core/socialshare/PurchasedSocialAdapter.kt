@@ -20,10 +20,9 @@ class PurchasedSocialAdapter(threads: List<Thread>, targetCellImageWidth: Int, r
 
     private fun getPremiumAImage(product: Product): String {
         val productType: ProductType? = product.productType
-        // The collections format is the default; the apparel format replaces it only when the
-        // comparison below holds.
+        // The collections format is the default; apparel takes the apparel format.
         var resId = R.string.style_color_url_format_collections
-        if (productType != null && "APPAREL".equals(productType)) {
+        if (productType == ProductType.APPAREL) {
             resId = R.string.style_color_url_format_collections_apparel
         }
         // The format argument joins style and colorCode with an underscore, so style AB1234 with

@@ -318,8 +318,8 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                 // The analytics event records both the related thread and the thread it was opened
                 // from.
                 viewModel.sendRelatedContentClickedAnalytics(
-                    relatedThreadId = event.threadId,
-                    contentThreadId = event.originThreadId,
+                    threadId = event.threadId,
+                    originThreadId = event.originThreadId,
                 )
             }
 
@@ -459,9 +459,9 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
             val intent =
                 PreorderInfoActivity.newIntent(
                     context = it,
-                    screen = Screen.PreorderTakeOverScreen,
-                    preorderTakeOverScreenImageUrl = preorderTakeOverScreenImageUrl,
-                    preorderTakeOverScreenVideoUrl = preorderTakeOverScreenVideoUrl,
+                    destination = Screen.PreorderTakeOverScreen,
+                    takeOverScreenImageUrl = preorderTakeOverScreenImageUrl,
+                    takeOverScreenVideoUrl = preorderTakeOverScreenVideoUrl,
                 )
             startActivity(intent)
         }
@@ -521,7 +521,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
         }
     }
 
-    private fun showGestureUnlockVideo(videoUrl: String) {
+    private fun showGestureUnlockVideo(videoUrl: String?) {
         val intent = Intent(context, GestureUnlockVideoActivity::class.java)
         intent.putExtra("VideoActivity.URL", videoUrl)
         activity?.startActivityFromFragment(
@@ -547,7 +547,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
             (activity as? HomeActivity)?.setSharingSheetShowing(true)
             try {
                 shareUseCase.shareLink(
-                    launchingActivity = shareSource,
+                    source = shareSource,
                     context = requireContext(),
                 )
             } catch (cancellationException: CancellationException) {
@@ -569,7 +569,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
         val isSuccessfulLogin = response is LoginResponse.PasswordReset
         val profileId: String? =
             if (isSuccessfulSignUp) {
-                (response as LoginResponse.Success).value
+                (response as LoginResponse.Success).upmId
             } else {
                 null
             }
@@ -582,7 +582,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
             // present.
             profileId?.let { (activity as RefreshProfileIdentityListener).refreshProfile(it) }
         } else if (response is LoginResponse.Failure) {
-            Timber.e(response.value, "Failed to signup/login")
+            Timber.e(response.error, "Failed to signup/login")
         }
     }
 

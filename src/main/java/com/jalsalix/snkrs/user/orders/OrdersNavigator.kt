@@ -8,7 +8,6 @@ import com.jalsalix.mpe.feature.orders.Route
 import com.jalsalix.mpe.feature.orders.orderdetails.ui.OrderDetailsFragment
 import com.jalsalix.mpe.feature.orders.orderdetails.ui.WeChatHost
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.utils.WeChatMiniProgramHelper

@@ -19,6 +19,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.jakewharton.rxbinding2.view.RxView
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import com.jalsalix.basehunt.ui.extension.ContextExtensions
 import com.jalsalix.basehunt.ui.extension.LifecycleExtensions
@@ -26,6 +27,7 @@ import com.squareup.picasso.Callback
 import dagger.internal.Preconditions
 import brivebex.nike.com.elvozo.ui.HuntActivity
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -35,7 +37,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.AccessCredentialHolder
 import unnamed.ActionDispatcher2
-import unnamed.AndroidSchedulers
 import unnamed.AppComponent
 import unnamed.AppServices
 import unnamed.ArCardLookup
@@ -44,7 +45,6 @@ import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.PrefetchCache
 import brivebex.nike.com.elvozo.R
-import unnamed.RxViewEvents
 
 /**
  * Card for one hunt thread. A tap opens the hunt. Host lifecycle events re-enable clicks and drop
@@ -77,7 +77,7 @@ class ArCardView(context: Context, attrs: AttributeSet?, defStyle: Int) : Relati
         AppComponent.instance.component().inject(this)
         // Taps closer than 200 ms apart collapse into one launch, fired after 200 ms without a
         // tap.
-        disposables.c(RxViewEvents.clicks(this)
+        disposables.add(RxView.clicks(this)
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -165,7 +165,7 @@ class ArCardView(context: Context, attrs: AttributeSet?, defStyle: Int) : Relati
     private fun loadGifImage(s: String) {
         // The request and full body read run on the IO scheduler. Glide is driven on the main
         // thread.
-        disposables.c(Observable.just(s)
+        disposables.add(Observable.just(s)
                 .map { url ->
                     OkHttp3Instrumentation.newCall(okhttp, OkHttp3Instrumentation.build(Request.Builder().url(url))).execute()
                 }

@@ -7,7 +7,7 @@ import app.design.style.getButtonBackgroundPrimaryDisabledColor
 import app.design.style.getTextDisabledColor
 import app.design.style.getTextPrimaryColor
 import app.design.style.getTextPrimaryInverseColor
-import androidx.compose.foundation.layout.h3_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -22,19 +22,18 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.i
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.shape.f
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.n1_2
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,9 +51,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun renderButton():Unit =
     CircularProgressIndicator(
-        modifier = h3_2.m(Modifier, PassTheme.dimens.loadingIndicatorSize()),
+        modifier = Modifier.size(PassTheme.dimens.loadingIndicatorSize),
         color = PassTheme.designProvider.getBackgroundLoadingColor(),
-        strokeWidth = PassTheme.dimens.loadingIndicatorStrokeWidth()
+        strokeWidth = PassTheme.dimens.loadingIndicatorStrokeWidth
         )
 
 @Composable
@@ -63,14 +62,14 @@ fun OutlinedCtaButton(
     modifier: Modifier = Modifier,
     textModifier: Modifier = Modifier,
     colors: ButtonColors = ButtonDefaults.buttonColors(
-        PassTheme.installDesignProvider().getBackgroundPrimaryColor(),
-        PassTheme.installDesignProvider().getTextPrimaryColor()
+        PassTheme.designProvider.getBackgroundPrimaryColor(),
+        PassTheme.designProvider.getTextPrimaryColor()
     ),
-    shape: f = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius()),
+    shape: CornerBasedShape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius),
     enabled: Boolean = true,
     onClick: (() -> Unit)?
 ) {
-    n1_2.k(
+    OutlinedButton(
         onClick = remember(onClick) {{
                 onClick?.invoke()
             }},
@@ -79,11 +78,11 @@ fun OutlinedCtaButton(
         enabled = enabled,
         colors = colors,
         border = BorderStroke(
-            PassTheme.dimens.buttonBorderWidth(),
-            PassTheme.installDesignProvider().getBorderPrimaryColor()
+            PassTheme.dimens.buttonBorderWidth,
+            PassTheme.designProvider.getBorderPrimaryColor()
         )
     ) {
-        Text(text = text, modifier = textModifier, style = PassTheme.typographies.buttonText())
+        Text(text = text, modifier = textModifier, style = PassTheme.typographies.buttonText)
     }
 }
 
@@ -93,10 +92,10 @@ fun FilledCtaButton(
     modifier: Modifier = Modifier,
     textModifier: Modifier = Modifier,
     enabled: Boolean = true,
-    shape: f = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius()),
+    shape: CornerBasedShape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius),
     onClick: (() -> Unit)?
 ) {
-    n1_2.f(
+    Button(
         onClick = remember(onClick) {{
                 onClick?.invoke()
             }},
@@ -104,13 +103,13 @@ fun FilledCtaButton(
         shape = shape,
         enabled = enabled,
         colors = ButtonDefaults.buttonColors(
-            PassTheme.installDesignProvider().getButtonBackgroundPrimaryColor(),
-            PassTheme.installDesignProvider().getTextPrimaryInverseColor(),
-            PassTheme.installDesignProvider().getButtonBackgroundPrimaryDisabledColor(),
-            PassTheme.installDesignProvider().getTextDisabledColor()
+            PassTheme.designProvider.getButtonBackgroundPrimaryColor(),
+            PassTheme.designProvider.getTextPrimaryInverseColor(),
+            PassTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
+            PassTheme.designProvider.getTextDisabledColor()
         )
     ) {
-        Text(text = text, modifier = textModifier, style = PassTheme.typographies.buttonText())
+        Text(text = text, modifier = textModifier, style = PassTheme.typographies.buttonText)
     }
 }
 
@@ -123,7 +122,7 @@ fun LoadingCtaButton(
     modifier: Modifier = Modifier,
     indicatorModifier: Modifier = Modifier,
     buttonModifier: Modifier = Modifier,
-    shape: f = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius()),
+    shape: CornerBasedShape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius),
     onClick: suspend () -> Unit
 ) {
     val scope = rememberCoroutineScope()
@@ -133,20 +132,20 @@ fun LoadingCtaButton(
     }
     // Both AnimatedVisibility children sit at TopStart in one Box, so during the 500 ms fades the
     // indicator and the button overlap as a cross-fade.
-    Box(modifier = modifier.h(), contentAlignment = Alignment.TopStart) {
+    Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
         AnimatedVisibility(
             visible = isLoading,
             enter = fadeIn(tween(500)),
             exit = fadeOut(tween(500))
         ) {
             Row(
-                modifier = indicatorModifier.i(indicatorSize),
-                horizontalArrangement = Arrangement.a.e(),
+                modifier = indicatorModifier.fillMaxWidth(indicatorSize),
+                horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top
             ) {
                 Surface(
-                    modifier = Modifier.t(PassTheme.dimens.loadingIndicatorSize()),
-                    color = PassTheme.installDesignProvider().getBackgroundPrimaryColor(),
+                    modifier = Modifier.size(PassTheme.dimens.loadingIndicatorSize),
+                    color = PassTheme.designProvider.getBackgroundPrimaryColor(),
                     shape = CircleShape
                 ) {
                     CircularProgressIndicator()
@@ -160,7 +159,7 @@ fun LoadingCtaButton(
         ) {
             if (filled) {
                 FilledCtaButton(
-                    text = text, modifier = indicatorModifier.i(indicatorSize),
+                    text = text, modifier = indicatorModifier.fillMaxWidth(indicatorSize),
                     textModifier = buttonModifier, enabled = enabled,
                     onClick = remember(scope, onClick) {{
                             // Clicks are ignored while a previous onClick is still running,
@@ -179,7 +178,7 @@ fun LoadingCtaButton(
                 )
             } else {
                 OutlinedCtaButton(
-                    text = text, modifier = indicatorModifier.i(indicatorSize),
+                    text = text, modifier = indicatorModifier.fillMaxWidth(indicatorSize),
                     textModifier = buttonModifier, onClick = remember(scope, onClick) {{
                             // Clicks are ignored while a previous onClick is still running, same
                             // as the filled branch.
@@ -200,12 +199,12 @@ fun LoadingCtaButton(
 @Composable
 fun CircleButton(
     iconRes: Int,
-    contentDescription: String?,
+    contentDescription: String? = null,
     modifier: Modifier = Modifier,
-    modifierInner: Modifier = Modifier.t(PassTheme.dimens.circleButtonIconSize()),
+    modifierInner: Modifier = Modifier.size(PassTheme.dimens.circleButtonIconSize),
     colors: ButtonColors = ButtonDefaults.buttonColors(
-        PassTheme.installDesignProvider().getButtonBackgroundPrimaryColor(),
-        PassTheme.installDesignProvider().getTextPrimaryInverseColor()
+        PassTheme.designProvider.getButtonBackgroundPrimaryColor(),
+        PassTheme.designProvider.getTextPrimaryInverseColor()
     ),
     onClick: (() -> Unit)?
 ) {
@@ -215,16 +214,16 @@ fun CircleButton(
             }},
         modifier = modifier
             .clip(CircleShape)
-            .t(
-                PassTheme.dimens.circleButtonSize()
+            .size(
+                PassTheme.dimens.circleButtonSize
             )
-            .background(colors.a(enabled = true).value)
+            .background(colors.backgroundColor(enabled = true).value)
     ) {
         Icon(
             painter = painterResource(iconRes),
             contentDescription = contentDescription,
             modifier = modifierInner,
-            tint = colors.b(enabled = true).value
+            tint = colors.contentColor(enabled = true).value
         )
     }
 }

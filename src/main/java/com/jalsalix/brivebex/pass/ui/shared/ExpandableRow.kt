@@ -17,7 +17,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getCriticalColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.brivebex.pass.R
 import pass.theme.PassTheme
 
@@ -37,7 +39,7 @@ fun ExpandableRow(
     onClick: (() -> Unit)? = null
 ) {
 
-    Surface(color = ColorUtils2.getBackgroundPrimaryColor(PassTheme.colors)) {
+    Surface(color = PassTheme.designProvider.getBackgroundPrimaryColor()) {
         RowContent(
             modifier,
             onClick,
@@ -81,7 +83,7 @@ private fun RowContent(
                     bottom = PassTheme.dimens.medium,
                 )
                 .wrapContentWidth(align = Alignment.Start),
-            color = ColorUtils2.getTextPrimaryColor(PassTheme.colors),
+            color = PassTheme.designProvider.getTextPrimaryColor(),
             style = style
         )
 
@@ -93,7 +95,7 @@ private fun RowContent(
                     .weight(1F)
                     .padding(PassTheme.dimens.small)
                     .wrapContentWidth(align = Alignment.End),
-                color = if (isActive) ColorUtils2.getCriticalColor(PassTheme.colors) else ColorUtils2.getTextPrimaryColor(PassTheme.colors),
+                color = if (isActive) PassTheme.designProvider.getCriticalColor() else PassTheme.designProvider.getTextPrimaryColor(),
                 style = PassTheme.typographies.body
             )
         }
@@ -106,7 +108,7 @@ private fun RowContent(
             ),
             contentDescription = null,
             modifier = Modifier.padding(end = PassTheme.dimens.medium),
-            colorFilter = ColorFilter.tint(ColorUtils2.getTextPrimaryColor(PassTheme.colors))
+            colorFilter = ColorFilter.tint(PassTheme.designProvider.getTextPrimaryColor())
         )
     }
 }

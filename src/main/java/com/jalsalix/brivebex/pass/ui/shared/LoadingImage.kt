@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.Transition
 
 import unnamed.AppTheme
-import unnamed.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget
 
 @Composable
 fun LoadingImage(
@@ -92,7 +92,7 @@ fun rememberBitmapState(url: String): MutableState<Bitmap?> {
     Glide.with(LocalContext.current)
         .asBitmap()
         .load(url)
-        .into(object : ImageTarget<Bitmap>() {
+        .into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?

@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import com.jalsalix.brivebex.pass.R
 import app.design.style.getTextPrimaryColor
-import resources.StringResources
+import androidx.compose.ui.res.stringResource
 import pass.theme.PassTheme
 
 /**
@@ -15,7 +15,7 @@ import pass.theme.PassTheme
 @Composable
 fun RowScope.renderExpiredOkButton():Unit =
     Text(
-        text = StringResources.stringResource(R.string.pass_expired_ok_button),
-        style = PassTheme.typographies.buttonTextStyle(),
+        text = stringResource(R.string.pass_expired_ok_button),
+        style = PassTheme.typographies.buttonTextStyle,
         color = PassTheme.designProvider.getTextPrimaryColor()
     )

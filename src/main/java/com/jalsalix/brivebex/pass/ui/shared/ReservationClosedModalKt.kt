@@ -23,7 +23,7 @@ import com.jalsalix.brivebex.pass.R
 import pass.theme.PassTheme
 import com.squareup.phrase.Phrase
 
-import resources.localizedString
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun ReservationClosedModal(
@@ -49,7 +49,7 @@ private fun ReservationClosedModalContent(
 
     Surface(
         modifier = modifier.wrapContentWidth(),
-        shape = RoundedCornerShape(PassTheme.dimens.modalCornerRadius()),
+        shape = RoundedCornerShape(PassTheme.dimens.modalCornerRadius),
         color = PassTheme.designProvider.getBackgroundPrimaryColor(),
     ) {
 
@@ -67,16 +67,16 @@ private fun ReservationClosedModalBody(time: String, onDismissed: () -> Unit) {
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = localizedString(R.string.reservations_closed_modal_title_text),
+            text = stringResource(R.string.reservations_closed_modal_title_text),
             modifier = Modifier
                 .padding(
-                    start = PassTheme.dimens.contentPadding(),
-                    end = PassTheme.dimens.contentPadding(),
-                    top = PassTheme.dimens.contentPadding(),
-                    bottom = PassTheme.dimens.titleBottomPadding()
+                    start = PassTheme.dimens.contentPadding,
+                    end = PassTheme.dimens.contentPadding,
+                    top = PassTheme.dimens.contentPadding,
+                    bottom = PassTheme.dimens.titleBottomPadding
                 ),
             color = PassTheme.designProvider.getTextPrimaryColor(),
-            style = PassTheme.typographies.headline(),
+            style = PassTheme.typographies.headline,
         )
         // Phrase throws if the resource lacks a {time} placeholder or contains a key that is not
         // put.
@@ -86,12 +86,12 @@ private fun ReservationClosedModalBody(time: String, onDismissed: () -> Unit) {
                 .format().toString(),
             modifier = Modifier
                 .padding(
-                    start = PassTheme.dimens.contentPadding(),
-                    end = PassTheme.dimens.contentPadding(),
-                    bottom = PassTheme.dimens.contentPadding()
+                    start = PassTheme.dimens.contentPadding,
+                    end = PassTheme.dimens.contentPadding,
+                    bottom = PassTheme.dimens.contentPadding
                 ),
             color = PassTheme.designProvider.getTextPrimaryColor(),
-            style = PassTheme.typographies.body(),
+            style = PassTheme.typographies.body,
         )
         // The divider has no horizontal padding, so it spans the full surface width while the
         // texts are inset.
@@ -105,7 +105,7 @@ private fun ReservationClosedModalBody(time: String, onDismissed: () -> Unit) {
         Button(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(top = PassTheme.dimens.buttonVerticalPadding(), bottom = PassTheme.dimens.buttonVerticalPadding()),
+                .padding(top = PassTheme.dimens.buttonVerticalPadding, bottom = PassTheme.dimens.buttonVerticalPadding),
             onClick = { onDismissed() },
             content = {
                 renderExpiredOkButton()

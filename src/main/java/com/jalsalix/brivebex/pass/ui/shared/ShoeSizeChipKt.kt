@@ -44,8 +44,8 @@ fun ShoeSizeChip(
         Card(
             modifier = Modifier
                 .width(width)
-                .height(PassTheme.dimens.chipHeight + PassTheme.dimens.chipPadding() * 2)
-                .padding(PassTheme.dimens.chipPadding()),
+                .height(PassTheme.dimens.chipHeight + PassTheme.dimens.chipPadding * 2)
+                .padding(PassTheme.dimens.chipPadding),
             shape = RoundedCornerShape(4.dp),
             elevation = 0.dp,
         ) {
@@ -68,12 +68,12 @@ fun ShoeSizeChip(
                 Text(
                     text = size.displaySize,
                     modifier = Modifier.padding(
-                        start = PassTheme.dimens.chipTextPadding(),
-                        end = PassTheme.dimens.chipTextPadding(),
+                        start = PassTheme.dimens.chipTextPadding,
+                        end = PassTheme.dimens.chipTextPadding,
                     ),
                     color = if (selected) PassTheme.designProvider.getTextPrimaryInverseColor()
                             else ColorUtils.getTextUnselectedColor(PassTheme.designProvider),
-                    style = PassTheme.typographies.label(),
+                    style = PassTheme.typographies.label,
                     textAlign = TextAlign.Center,
                 )
             }
@@ -90,8 +90,8 @@ fun ShoeSizeChip(
         Box(
             modifier = Modifier
                 .width(width)
-                .height(PassTheme.dimens.chipHeight + PassTheme.dimens.chipPadding() * 2)
-                .padding(PassTheme.dimens.chipPadding())
+                .height(PassTheme.dimens.chipHeight + PassTheme.dimens.chipPadding * 2)
+                .padding(PassTheme.dimens.chipPadding)
                 .onGloballyPositioned { coordinates ->
 
                     // Set column width and height using the LayoutCoordinates
@@ -105,12 +105,12 @@ fun ShoeSizeChip(
                 text = size.displaySize,
                 modifier = Modifier
                     .padding(
-                        start = PassTheme.dimens.chipTextPadding(),
-                        end = PassTheme.dimens.chipTextPadding(),
+                        start = PassTheme.dimens.chipTextPadding,
+                        end = PassTheme.dimens.chipTextPadding,
                     )
                     .align(Alignment.Center),
                 color = PassTheme.designProvider.getTextDisabledColor(),
-                style = PassTheme.typographies.label(),
+                style = PassTheme.typographies.label,
                 textAlign = TextAlign.Center,
             )
             // The layout callback measures the Box after its padding, so the line runs from the

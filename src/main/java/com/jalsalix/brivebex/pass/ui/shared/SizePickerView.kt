@@ -12,7 +12,6 @@ import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.google.accompanist.flowlayout.SizeMode
 import model.Size
-import style.backgroundPrimary
 import pass.theme.PassTheme
 
 @Composable

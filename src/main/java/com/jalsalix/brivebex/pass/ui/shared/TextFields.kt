@@ -17,10 +17,6 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import style.accentPrimary
-import style.border
-import style.borderFocused
-import style.textPrimary
 import pass.theme.PassTheme
 
 @Composable
@@ -58,7 +54,7 @@ fun OutlinedTextField(
     placeholder: @Composable (() -> Unit)? = null,
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
-    textStyle: TextStyle = PassTheme.typography.body,
+    textStyle: TextStyle = PassTheme.typographies.body,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     isError: Boolean = false,
@@ -85,7 +81,7 @@ fun OutlinedTextField(
                 colors =
                     TextFieldDefaults.outlinedTextFieldColors(
                         textColor = PassTheme.colors.textPrimary,
-                        placeholderColor = PassTheme.extraColors.placeholder,
+                        placeholderColor = PassTheme.colors.placeholder,
                         unfocusedBorderColor = PassTheme.colors.border,
                         focusedBorderColor = PassTheme.colors.borderFocused,
                         errorBorderColor = PassTheme.colors.accentPrimary,

@@ -69,13 +69,13 @@ fun WebViewPage(
             null,
             modifier =
                 Modifier
-                    .padding(end = PassTheme.dimens.closeButtonEndPadding())
+                    .padding(end = PassTheme.dimens.closeButtonEndPadding)
                     .statusBarsPadding()
-                    .padding(top = PassTheme.dimens.closeButtonTopPadding())
+                    .padding(top = PassTheme.dimens.closeButtonTopPadding)
                     .align(Alignment.TopEnd)
                     .clip(CircleShape)
                     .size(
-                        PassTheme.dimens.closeButtonSize(),
+                        PassTheme.dimens.closeButtonSize,
                     ),
             onClick = { onClose() },
         )

@@ -50,7 +50,7 @@ class OptInPollPresenter @Inject constructor(
 
     private object LogErrorConsumer : Consumer<Throwable> {
         override fun accept(error: Throwable) {
-            Logger.error(error)
+            Logger.error(error, error.message)
         }
     }
 }

@@ -119,9 +119,9 @@ class StashOnboardingView @JvmOverloads constructor(
         animationCleanup = animationView?.let { animView ->
             LiveIndicatorAnimator(animView).apply {
                 LottieCompositionFactory
-                    .F(this@StashOnboardingView.context, getAnimationUrl())
-                    .d { composition ->
-                        animView.composition = composition
+                    .fromUrl(this@StashOnboardingView.context, getAnimationUrl())
+                    .addListener { composition ->
+                        animView.setComposition(composition)
                         // Starts only once the composition has loaded and been set on the view.
                         startAnimation()
                     }
@@ -133,7 +133,7 @@ class StashOnboardingView @JvmOverloads constructor(
         // Clearing first keeps repeated showOnboarding calls from duplicating pages.
         adapter.clear()
         OnboardingPageFactory.createOnboardingPages(context, appNameProvider.getAppName()).forEach { onboardingPage ->
-            adapter.o(OnboardingPageItem(onboardingPage))
+            adapter.add(OnboardingPageItem(onboardingPage))
         }
     }
 

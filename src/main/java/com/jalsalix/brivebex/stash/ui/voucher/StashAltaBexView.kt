@@ -20,8 +20,7 @@ import com.jalsalix.brivebex.stash.di.StashInjector
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
 import com.jalsalix.brivebex.stash.ui.ResultSender
 import javax.inject.Inject
-import stash.resolve.hide
-import stash.resolve.show
+import stash.resolve.ViewAnimations
 
 class StashAltaBexView : ConstraintLayout, AltaBexView {
 
@@ -168,7 +167,7 @@ class StashAltaBexView : ConstraintLayout, AltaBexView {
         stashFoundGotPresenter.detachView()
 
         // Releases the shoe image once the view leaves the window.
-        shoeImage?.apply { disposeImage(this) }
+        shoeImage?.disposeImage()
     }
 
     override fun show() {
@@ -182,7 +181,7 @@ class StashAltaBexView : ConstraintLayout, AltaBexView {
         visibility = View.VISIBLE
 
         if (measuredHeight > 0) {
-            show(this)
+            ViewAnimations.popIn(this)
         } else {
             // wait to be laid out before performing animation
             val vto = viewTreeObserver
@@ -192,7 +191,7 @@ class StashAltaBexView : ConstraintLayout, AltaBexView {
                     // view.
                     if (measuredWidth > 0 && measuredHeight > 0) {
                         viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        show(this@StashAltaBexView)
+                        ViewAnimations.popIn(this@StashAltaBexView)
                     }
                 }
             }
@@ -207,7 +206,7 @@ class StashAltaBexView : ConstraintLayout, AltaBexView {
             return
         }
 
-        hide(this)
+        ViewAnimations.fadeOut(this)
     }
 
     override fun setAltaBexContent(

@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.Fragment
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
-import com.jalsalix.mpe.component.permissions.analytics.trackOnboardingPageViewed
+import com.jalsalix.mpe.component.permissions.analytics.trackTurnOnNotificationsOnboarding
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import org.koin.core.component.inject
@@ -39,7 +39,7 @@ object NotificationsHelper : PermissionsKoinComponent {
                     .isTrue
         return shouldShowRequestOnApi33Plus.also { shouldPromptPermission ->
             if (shouldPromptPermission) {
-                analytics.trackOnboardingPageViewed()
+                analytics.trackTurnOnNotificationsOnboarding()
                 // The flags are set before launch so they are already in place when the permission
                 // result comes back.
                 PermissionsComponentFactory.apply {

@@ -237,8 +237,8 @@ fun List<Store>.buildSelectStoreList(): List<StoreLocatorItem> = buildStoreItems
  * An empty list returns nothing, not even the header. A non-null but empty header still adds a
  * header item. The trailing SpaceItem needs showDivider, a non-empty header and exactly one item.
  */
-private fun List<StoreLocatorItem>.buildListWithHeader(header: String?, showDivider: Boolean): List<Any> {
-    val list: MutableList<Any> = mutableListOf()
+private fun List<StoreLocatorItem>.buildListWithHeader(header: String?, showDivider: Boolean): List<BaseStoreLocatorData> {
+    val list: MutableList<BaseStoreLocatorData> = mutableListOf()
     val isNullOrEmpty = header.isNullOrEmpty()
     if (isNotEmpty()) {
         header?.also { list.add(HeaderItem2(payload = header)) }
@@ -269,7 +269,7 @@ private fun buildStoreItems(stores: List<Store>, type: BaseStoreLocatorData.View
     }
 }
 
-fun List<StoreLocatorItem>.buildStoreItemsWithHeader(header: String? = null, showDivider: Boolean = true): List<Any> = buildListWithHeader(header, showDivider)
+fun List<StoreLocatorItem>.buildStoreItemsWithHeader(header: String? = null, showDivider: Boolean = true): List<BaseStoreLocatorData> = buildListWithHeader(header, showDivider)
 
 private fun StringBuilder.appendSeparator() {
     if (isNotEmpty()) append(", ")
@@ -279,8 +279,8 @@ private fun StringBuilder.appendSeparator() {
  * Removes the nearby store from this list so it is not shown twice, which changes the receiver. A
  * SpaceItem separates the two sections only when both are present.
  */
-fun MutableList<StoreLocatorItem>.buildStoreListWithHeader(header: String, headerNearby: String, nearbyStoreItem: StoreLocatorItem?): List<Any> {
-    val list: MutableList<Any> = mutableListOf()
+fun MutableList<StoreLocatorItem>.buildStoreListWithHeader(header: String, headerNearby: String, nearbyStoreItem: StoreLocatorItem?): List<BaseStoreLocatorData> {
+    val list: MutableList<BaseStoreLocatorData> = mutableListOf()
 
     nearbyStoreItem?.let {
         list.add(HeaderItem2(payload = headerNearby))
@@ -607,7 +607,7 @@ fun Store.getTelephoneUri(context: Context): Uri = ResourceUtils.getFormattedStr
  * Mon–Fri 10:00–20:00 and Sat–Sun 10:00–18:00 give two items, (Mon, Fri) and (Sat, Sun). Days with
  * no hours show defaultText.
  */
-fun Store.getWeekHours(context: Context, defaultText: String, hideDate: Boolean): List<WeekHours> {
+fun Store.getWeekHours(context: Context, defaultText: String, is24Hour: Boolean): List<WeekHours> {
     // WeekHours items list is initialized to hold hours for each day of the week.
     val weekHours: MutableList<WeekHours> = ArrayList()
 
@@ -622,12 +622,12 @@ fun Store.getWeekHours(context: Context, defaultText: String, hideDate: Boolean)
         // Getting the store hours for the current day.
         val dayStoreHours = findHoursByDayOfWeek(dayOrder[i], hoursThisWeek)
         // Formatting the hours text for the current day.
-        val dayHoursText = getHoursDisplayText(context, dayStoreHours, defaultText, hideDate)
+        val dayHoursText = getHoursDisplayText(context, dayStoreHours, defaultText, is24Hour)
 
         // Check if we are at the start of a range
         when (rangeStartStoreHours) {
             null -> {
-                groupedHoursText = getHoursDisplayText(context, dayStoreHours, defaultText, hideDate)
+                groupedHoursText = getHoursDisplayText(context, dayStoreHours, defaultText, is24Hour)
                 // Record the start of a range
                 rangeStartStoreHours = dayStoreHours
             }
@@ -638,7 +638,7 @@ fun Store.getWeekHours(context: Context, defaultText: String, hideDate: Boolean)
                     // updated at the end of the iteration.
                     weekHours.add(WeekHours(groupedHoursText, rangeStartStoreHours, rangeEndStoreHours))
                     // Start a new range with the current day
-                    groupedHoursText = getHoursDisplayText(context, dayStoreHours, defaultText, hideDate)
+                    groupedHoursText = getHoursDisplayText(context, dayStoreHours, defaultText, is24Hour)
                     rangeStartStoreHours = dayStoreHours
                 }
             }
@@ -668,7 +668,7 @@ fun Store.getStoreName() = addressOne
 fun Store.getWeekHoursFrom(
     context: Context,
     defaultText: String,
-    hideDate: Boolean,
+    is24Hour: Boolean,
     startDate: Calendar = Calendar.getInstance().apply {
         // Defaults to the current moment seen in the store's time zone, so the start day is the
         // store's local date.
@@ -709,7 +709,7 @@ fun Store.getWeekHoursFrom(
             val storeHours = findHoursByDate(currentDate, specialHours)
 
             if (storeHours != null) {
-                val storeHoursText = getHoursDisplayText(context, storeHours, defaultText, hideDate)
+                val storeHoursText = getHoursDisplayText(context, storeHours, defaultText, is24Hour)
 
                 // If this is the first day or if the current day has different hours
                 if (rangeStartStoreHours == null) {

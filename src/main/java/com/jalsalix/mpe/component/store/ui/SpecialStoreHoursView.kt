@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper
 import app.store.databinding.StoreDetailsNormalHourBinding
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.extension.getSpecialWeekHours
+import com.jalsalix.mpe.component.store.extension.getWeekHoursFrom
 import kotlin.jvm.JvmOverloads
 
 class SpecialStoreHoursView @JvmOverloads constructor(
@@ -55,7 +55,7 @@ class SpecialStoreHoursView @JvmOverloads constructor(
 
             // The closed label and the device's 12/24-hour setting are passed in, so times follow
             // the user's clock preference.
-            val specialHours = store.getSpecialWeekHours(
+            val specialHours = store.getWeekHoursFrom(
                 context,
                 context.getString(R.string.storecomponent_store_closed_label),
                 is24Hour = DateFormat.is24HourFormat(context),

@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.component.store.ui
 
 import android.content.Context
+import android.text.format.DateFormat
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -9,10 +10,12 @@ import app.store.databinding.StoreHoursGroupBinding
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.StoreComponentSettings
+import com.jalsalix.mpe.component.store.extension.getWorkHoursForToday
 import com.jalsalix.mpe.component.store.internal.component.StoreBaseView
 import com.jalsalix.mpe.component.store.internal.extension.StoreHoursTextKt
 import com.jalsalix.mpe.component.store.internal.extension.FulfillmentUseCase
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
+import java.util.Calendar
 import org.koin.core.component.inject
 
 /**
@@ -88,8 +91,8 @@ internal class StoreHoursViewGroup @JvmOverloads constructor(
 
         // Checked after specialHours.setupStoreHours, so it reflects the store just set.
         if (binding.specialHours.hasStoreHours.not()) {
-            // no special hours: clear the regular hours
-            binding.regularHours.clearHours()
+            // no special hours: the regular hours need no title
+            binding.regularHours.hideTitle()
         }
 
         // The open label is shown only when the attribute enables it and regular hours are still
@@ -98,15 +101,21 @@ internal class StoreHoursViewGroup @JvmOverloads constructor(
             binding.storeDetailOpen.visibility = View.VISIBLE
             // find today open hours
             val context = context
-            val todayOpenHours = FulfillmentUseCase.getCurrentStoreHours(store, 
-                context = context,
-                isOpen = getNextStoreOpenHoursDayLimit(),
+            // The Java rendering has no defaults; these are its getCurrentStoreHours$default values.
+            val todayOpenHours = FulfillmentUseCase.getCurrentStoreHours(store,
+                context,
+                getNextStoreOpenHoursDayLimit(),
+                DateFormat.is24HourFormat(context),
+                Calendar.getInstance(),
+                store.getWorkHoursForToday(),
+                FulfillmentUseCase.isOpenNow(store),
+                60,
             )
             binding.storeDetailOpen.text = StoreHoursTextKt.buildStoreHoursText(todayOpenHours, context)
         }
     }
 
     private fun getNextStoreOpenHoursDayLimit(): Int {
-        return settings.getNextStoreOpenHoursDayLimit()
+        return settings.nextStoreOpenHoursDayLimit
     }
 }

@@ -40,6 +40,7 @@ import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessApi;
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager;
 import com.jalsalix.snkrs.user.login.auth.SnkrsOAuthInterceptor;
 import com.jalsalix.snkrs.user.orders.api.OrderHistoryApi;
+import com.github.aurae.retrofit2.LoganSquareConverterFactory;
 import com.squareup.moshi.Moshi;
 
 import dagger.Module;
@@ -64,8 +65,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import unnamed.Logger;
-import unnamed.SensorDataProvider;
-import unnamed.JsonConverters;
+import unnamed.CYFMonitor;
 
 @Module
 public class RestAdapterModule {
@@ -208,7 +208,7 @@ public class RestAdapterModule {
                     // In the development environment the header is still sent, but with an empty
                     // value. Sensor data is fetched again for every protected request, and
                     // header() replaces any value the caller set.
-                    final String sensorData = EnvironmentUtilities.isDevelopmentEnvironment() ? "" : SensorDataProvider.getSensorData();
+                    final String sensorData = EnvironmentUtilities.isDevelopmentEnvironment() ? "" : CYFMonitor.getSensorData();
                     final Request.Builder builder = request.newBuilder().header("X-acf-sensor-data", sensorData);
                     return chain.proceed(OkHttp3Instrumentation.build(builder));
                 }
@@ -281,14 +281,14 @@ public class RestAdapterModule {
         okHttpClientBuilder.addInterceptor(botManagerInterceptor());
 
         // Retrofit uses the first converter factory that accepts a type. BufferedSource and
-        // JsonConverters therefore take precedence, and Moshi only handles what they decline.
+        // LoganSquare therefore take precedence, and Moshi only handles what they decline.
         // Registering both RxJava adapters lets API interfaces return either RxJava 1 or RxJava 2
         // types.
         if (moshi != null) {
             return new Retrofit.Builder()
                     .baseUrl(urlStr)
                     .addConverterFactory(new BufferedSourceConverterFactory())
-                    .addConverterFactory(JsonConverters.createConverterFactory())
+                    .addConverterFactory(LoganSquareConverterFactory.create())
                     .addConverterFactory(MoshiConverterFactory.create(moshi))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -297,11 +297,11 @@ public class RestAdapterModule {
                     .create(apiClass);
         } else {
             // Without Moshi, any body type that neither BufferedSourceConverterFactory nor
-            // JsonConverters accepts makes Retrofit fail when the service method is first used.
+            // LoganSquare accepts makes Retrofit fail when the service method is first used.
             return new Retrofit.Builder()
                     .baseUrl(urlStr)
                     .addConverterFactory(new BufferedSourceConverterFactory())
-                    .addConverterFactory(JsonConverters.createConverterFactory())
+                    .addConverterFactory(LoganSquareConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(okHttpClientBuilder.build())

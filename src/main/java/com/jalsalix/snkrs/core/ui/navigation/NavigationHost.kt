@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.data.deeplink.DeepLinkRoute
 /**
  * Navigation actions a hosting screen must implement for features to call.
  */
-interface NavigationHost {
+interface NavigationHost : com.jalsalix.snkrs.user.orders.NavigationHost {
 
     fun navigateToFeed()
 
@@ -23,12 +23,12 @@ interface NavigationHost {
         pendingDeepLinkRoute: DeepLinkRoute?
     )
 
-    fun startActivity(
+    override fun startActivity(
         intent: Intent,
         @StringRes intentErrorMsgResId: Int
     )
 
-    fun navigateToFragment(
+    override fun navigateToFragment(
         fragment: Fragment
     )
 
@@ -45,7 +45,7 @@ interface NavigationHost {
 
     fun navigateToPreorderOrderDetails(orderId: String)
 
-    fun navigateToDeferredPaymentsActivity(orderNumber: String)
+    override fun navigateToDeferredPaymentsActivity(orderNumber: String)
 
     fun navigateToThreadViaStyleColor(styleColor: String)
 
@@ -53,7 +53,7 @@ interface NavigationHost {
 
     fun navigateToSwimlaneDetail(threadId: String, threadStoreType: ThreadStoreType, position: Int)
 
-    fun navigateToWebView(destination: Uri)
+    override fun navigateToWebView(destination: Uri)
 
     /**
      * searchLocationAnalytics defaults to null, so callers may omit it.

@@ -14,10 +14,14 @@ import androidx.preference.PreferenceManager;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 import com.jalsalix.snkrs.core.data.util.ParsingExtKt;
+import com.jalsalix.snkrs.core.models.checkout.payment.Payment;
 import com.jalsalix.snkrs.core.models.feed.FeedLocale;
+import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
+import com.jalsalix.snkrs.core.utilities.ParsingUtilities;
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -342,6 +346,76 @@ public class PreferenceStore implements ClientPreferences {
 
     public <T> void putObjectList(@StringRes int keyId, @Nullable List<T> value, @NonNull Class<T> type) {
         putObjectList(mContext.getString(keyId), value, type);
+    }
+
+    @Nullable
+    public <T> List<T> getObjectList(@StringRes int keyId, @Nullable List<T> defaultValue, @NonNull Class<T> type) {
+        return getObjectList(mContext.getString(keyId), defaultValue, type);
+    }
+
+    /**
+     * Reads a list written by putObjectList; a missing key returns defaultValue without parsing.
+     */
+    @Nullable
+    public <T> List<T> getObjectList(@NonNull String key, @Nullable List<T> defaultValue, @NonNull Class<T> type) {
+        String value = getString(key, null);
+        return value != null ? ParsingUtilities.safeListFromJson(value, type) : defaultValue;
+    }
+
+    @NonNull
+    public List<SnkrsAddress> getShippingAddresses() {
+        return getObjectList(R.string.pref_key_addresses, new ArrayList<>(), SnkrsAddress.class);
+    }
+
+    /** The saved addresses of one country; the country match ignores case. */
+    @NonNull
+    public List<SnkrsAddress> getShippingAddresses(@NonNull String countryCode) {
+        return CollectionHelper.filter(getShippingAddresses(), address -> countryCode.equalsIgnoreCase(address.getCountry()));
+    }
+
+    /**
+     * Adds the address, or replaces the saved one with its guid in place. A preferred address clears
+     * the flag on every other saved address, of any country. Reads and rewrites the whole list.
+     */
+    public void putShippingAddress(@NonNull SnkrsAddress address) {
+        List<SnkrsAddress> savedAddresses = getShippingAddresses();
+
+        if (address.isPreferred()) {
+            for (SnkrsAddress savedAddress : savedAddresses) {
+                savedAddress.setPreferred(false);
+            }
+        }
+
+        int idx = CollectionHelper.indexOf(savedAddresses, addressItem -> addressItem.getGuid().equals(address.getGuid()));
+        if (idx == -1) {
+            savedAddresses.add(address);
+        } else {
+            savedAddresses.set(idx, address);
+        }
+
+        putObjectList(R.string.pref_key_addresses, savedAddresses, SnkrsAddress.class);
+    }
+
+    /**
+     * The country's preferred address, else its first saved address, else null.
+     */
+    @Nullable
+    public SnkrsAddress getDefaultShippingAddress(@NonNull String countryCode) {
+        List<SnkrsAddress> possibleAddresses = getShippingAddresses(countryCode);
+        SnkrsAddress defaultAddress = CollectionHelper.find(possibleAddresses, SnkrsAddress::isPreferred);
+        if (defaultAddress == null) {
+            defaultAddress = CollectionHelper.isEmpty(possibleAddresses) ? null : possibleAddresses.get(0);
+        }
+        return defaultAddress;
+    }
+
+    @Nullable
+    public Payment getPreferredDeferredPayment() {
+        return getObject(R.string.pref_key_payment_type_default, null, Payment.class);
+    }
+
+    public void putPreferredDeferredPayment(@Nullable Payment paymentType) {
+        putObject(R.string.pref_key_payment_type_default, paymentType);
     }
 
 }

@@ -128,6 +128,6 @@ class FeedFragment : ThreadGroupFragment() {
         // Only the day of year is compared, not the year. A dismissal on the same day one year
         // earlier counts as today.
         if (lastSeen[Calendar.DAY_OF_YEAR] != now[Calendar.DAY_OF_YEAR]) // show the drops once a day
-            mTodaysDropsView?.loadTodaysDrops(snkrsThreads, mPreferenceStore) { thread: SnkrsThread -> showThreadDetailsFragment(thread) }
+            mTodaysDropsView?.loadTodaysDrops(snkrsThreads, mPreferenceStore) { thread: SnkrsThread -> showThreadFragment(thread, null) }
     }
 }

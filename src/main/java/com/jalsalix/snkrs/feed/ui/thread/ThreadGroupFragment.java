@@ -643,7 +643,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
         }
     }
 
-    private void showThreadFragment(SnkrsThread thread, String currentTransitionName) {
+    protected void showThreadFragment(SnkrsThread thread, String currentTransitionName) {
         ((SnkrsActivity) getActivity()).showThreadDetailsFragment(thread, currentTransitionName);
     }
 

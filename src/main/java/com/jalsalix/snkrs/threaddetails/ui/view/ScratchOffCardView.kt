@@ -25,13 +25,13 @@ data class ScratchOffCardView(private val hunt: IHunt?, private val scratchScrol
     }
 
     private fun ScratchFrameView.startHunt(hunt: IHunt) {
-        setUnscratchAction {
+        unscratchAction = {
             scratchScrollListener(it, hunt)
             // After notifying the listener, the action always returns false to the view.
             false
         }
-        val color  = safeParseColor(hunt.scratcherMetadata.trailColor)
+        val color  = hunt.scratcherMetadata?.trailColor.safeParseColor()
 
-        setImages(hunt.baseImage, hunt.topImage, hunt.scratcherMetadata.bounds.toList(), color)
+        setImages(hunt.baseImage, hunt.topImage, hunt.scratcherMetadata?.bounds?.toList(), color)
     }
 }

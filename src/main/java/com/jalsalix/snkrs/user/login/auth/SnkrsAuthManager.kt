@@ -48,7 +48,7 @@ class SnkrsAuthManager(
      * Both lateinit fields must be assigned before any member touches them. Lazy defers building
      * the manager until the first get().
      */
-    internal lateinit var oidcAuthManagerDebug: Lazy<OIDCAuthManager>
+    internal lateinit var oidcAuthManagerDebug: Lazy<OIDCAuthManagerDebug>
 
     internal lateinit var oidcAuthManager: Lazy<OIDCAuthManager>
 

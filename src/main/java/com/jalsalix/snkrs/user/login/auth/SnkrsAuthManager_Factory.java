@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.user.login.auth;
 
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthManager;
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider;
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;

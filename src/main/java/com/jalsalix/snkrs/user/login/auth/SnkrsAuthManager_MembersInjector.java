@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.user.login.auth;
 
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthManager;
 import dagger.Lazy;
 import dagger.MembersInjector;
 import dagger.internal.Provider;

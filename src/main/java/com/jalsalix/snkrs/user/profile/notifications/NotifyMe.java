@@ -130,7 +130,7 @@ public class NotifyMe {
     public NotifyMe() {
         // The injected fields are filled here, so the application component must exist before a
         // NotifyMe is built.
-        Injector.getApplicationComponent().inject(this);
+        Injector.applicationComponent.inject(this);
     }
 
     public void setEnabled(SnkrsThread activeThread, SnkrsCard card, boolean isEnabled) {

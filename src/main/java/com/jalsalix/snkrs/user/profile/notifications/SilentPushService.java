@@ -25,7 +25,7 @@ public class SilentPushService extends Service {
     private final Executor mPool = Executors.newFixedThreadPool(1);
 
     public SilentPushService() {
-        Injector.getApplicationComponent().inject(this);
+        Injector.applicationComponent.inject(this);
     }
 
     @Override

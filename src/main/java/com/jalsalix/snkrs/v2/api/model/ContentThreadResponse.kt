@@ -32,7 +32,7 @@ data class ContentThreadResponse(
     val result: Result<ContentThread, Exception> = try {
       // A null or blank id throws here and is caught below, so it ends as a ParsingError result.
       require(!id.isNullOrBlank()) { "Must provide an id for content thread" }
-      val publishedDomain = publishedContent?.toDomain(channelId)?.successOrNull()
+      val publishedDomain = publishedContent?.toDomain()?.successOrNull()
       // mapNotNull drops each product whose successOrNull gives null, so the other products are
       // kept.
       val productDomains = productInfo?.mapNotNull { it.toDomain().successOrNull() }
@@ -52,12 +52,15 @@ data class ContentThreadResponse(
         )
       } ?: emptyList()
 
-      // A missing language becomes an empty string and missing products an empty list.
+      // A missing language becomes an empty string and missing products an empty list. The
+      // response carries no shareable flag, so the thread counts as shareable, as the content
+      // API responses do when their flag is absent.
       Result.Success(ContentThread(id = id, channelId = channelId, language = language
           ?: "",
           publishedContent = publishedDomain,
-          products = productDomains ?: emptyList(),
-          threadCards = cards))
+          productInfo = productDomains ?: emptyList(),
+          threadCards = cards,
+          isShareable = true))
     } catch (e: Exception) {
       Result.Error(e)
     }

@@ -7,7 +7,6 @@
 package com.jalsalix.snkrs.v2.api.model
 
 import com.jalsalix.snkrs.content.domain.model.AvailableGtin
-import com.jalsalix.snkrs.content.domain.model.AvailableSku
 import com.jalsalix.snkrs.content.domain.model.MerchPrice
 import com.jalsalix.snkrs.content.domain.model.MerchProduct
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
@@ -52,7 +51,6 @@ data class ProductInfoResponse(val merchProduct: MerchProductResponse?,
             // A null list becomes an empty list, and failed entries vanish: three skus with one
             // failing yields two records.
             val skuRecords: List<Sku> = skus?.mapNotNull { it.toDomain().successOrNull() } ?: emptyList()
-            val availableSkuRecords: List<AvailableSku> = availableSkus?.mapNotNull { it.toDomain().successOrNull() } ?: emptyList()
             val availableGtinRecords: List<AvailableGtin> = availableGtins?.mapNotNull { it.toDomain().successOrNull() } ?: emptyList()
 
             // Optional parts become null when they fail. productContent is passed through
@@ -64,7 +62,6 @@ data class ProductInfoResponse(val merchProduct: MerchProductResponse?,
                     launchView?.toDomain()?.successOrNull(),
                     productContent?.toDomain(),
                     skuRecords,
-                    availableSkuRecords,
                     availableGtinRecords,
                     socialInterest?.id))
         } catch (error: Exception) {

@@ -7,9 +7,9 @@ import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.date.toDate
 
-import kotlinx.serialization.Serializable
+import com.squareup.moshi.JsonClass
 
-@Serializable
+@JsonClass(generateAdapter = true)
 data class PublishedContentResponse(
     val preview: Boolean?,
     val marketplace: String?,

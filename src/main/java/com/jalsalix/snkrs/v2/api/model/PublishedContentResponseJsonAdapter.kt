@@ -2,12 +2,11 @@
  * Converts PublishedContentResponse to and from JSON with Moshi. The constructor asks the given
  * Moshi for one delegate adapter per distinct field type, and both directions reuse them. fromJson
  * matches each key against the options table, hands the value to the delegate for that slot, and
- * builds the object at the end. toJson writes every field by name in the same order. All twenty
+ * builds the object at the end. toJson writes every field by name in the same order. All nineteen
  * fields are nullable, so no key is ever required.
  */
 package com.jalsalix.snkrs.v2.api.model
 
-import com.jalsalix.snkrs.v5.api.model.LiveSectionsResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -19,13 +18,13 @@ public class PublishedContentResponseJsonAdapter(
 ) : JsonAdapter<PublishedContentResponse>() {
   /**
    * Key table for selectName: a key's position here is the number its branch in fromJson matches,
-   * so preview is 0 and sections is 19. Adding or reordering a key means renumbering the when
+   * so preview is 0 and resourceType is 18. Adding or reordering a key means renumbering the when
    * branches to match, or values land in the wrong fields.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("preview", "marketplace",
       "collectionGroupId", "createdDateTime", "language", "viewStartDate", "type", "version",
       "analytics", "nodes", "payloadType", "publishStartDate", "supportedLanguages",
-      "publishEndDate", "subType", "links", "id", "properties", "resourceType", "sections")
+      "publishEndDate", "subType", "links", "id", "properties", "resourceType")
 
   /**
    * emptySet() asks for no qualifier annotations, so Moshi supplies the plain adapter it has for
@@ -64,9 +63,6 @@ public class PublishedContentResponseJsonAdapter(
       JsonAdapter<PublishedContentPropertiesResponse?> =
       moshi.adapter(PublishedContentPropertiesResponse::class.java, emptySet(), "properties")
 
-  private val nullableLiveSectionsResponseAdapter: JsonAdapter<LiveSectionsResponse?> =
-      moshi.adapter(LiveSectionsResponse::class.java, emptySet(), "sections")
-
   /**
    * The capacity 46 is the exact length of the result,
    * GeneratedJsonAdapter(PublishedContentResponse): 21 + 24 + 1 characters.
@@ -98,7 +94,6 @@ public class PublishedContentResponseJsonAdapter(
     var id: String? = null
     var properties: PublishedContentPropertiesResponse? = null
     var resourceType: String? = null
-    var sections: LiveSectionsResponse? = null
     // Fails unless the next token opens an object, so an array or a bare value is rejected before
     // any field is read.
     reader.beginObject()
@@ -125,7 +120,6 @@ public class PublishedContentResponseJsonAdapter(
         16 -> id = nullableStringAdapter.fromJson(reader)
         17 -> properties = nullablePublishedContentPropertiesResponseAdapter.fromJson(reader)
         18 -> resourceType = nullableStringAdapter.fromJson(reader)
-        19 -> sections = nullableLiveSectionsResponseAdapter.fromJson(reader)
         -1 -> {
           // skipName consumes the name that selectName left in place, then skipValue discards its
           // value, including any nested object or array. Extra fields are thus ignored unless the
@@ -159,13 +153,12 @@ public class PublishedContentResponseJsonAdapter(
         links = links,
         id = id,
         properties = properties,
-        resourceType = resourceType,
-        sections = sections
+        resourceType = resourceType
     )
   }
 
   /**
-   * Writes all twenty names in options order, each followed by its value through the matching
+   * Writes all nineteen names in options order, each followed by its value through the matching
    * delegate. A null property is passed on as null, and the writer's null handling decides whether
    * that pair appears in the output.
    */
@@ -215,8 +208,6 @@ public class PublishedContentResponseJsonAdapter(
     nullablePublishedContentPropertiesResponseAdapter.toJson(writer, value_.properties)
     writer.name("resourceType")
     nullableStringAdapter.toJson(writer, value_.resourceType)
-    writer.name("sections")
-    nullableLiveSectionsResponseAdapter.toJson(writer, value_.sections)
     writer.endObject()
   }
 }

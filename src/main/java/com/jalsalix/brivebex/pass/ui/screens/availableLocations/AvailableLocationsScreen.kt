@@ -65,12 +65,6 @@ import com.jalsalix.brivebex.pass.ui.shared.OutlinedCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.addPassKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import palette.backgroundPrimaryColor
-import palette.badgeBackgroundColor
-import palette.badgeTextColor
-import palette.borderColor
-import palette.labelPrimaryColor
-import palette.labelSecondaryColor
 import app.location.LocationUtils
 import pass.theme.PassTheme
 import theme.passShapes

@@ -59,8 +59,8 @@ fun ConnectionErrorScreen(
         // statusBarsPadding keeps the close button below the status bar at the top end. Closing is
         // left to the caller through onClose.
         CircleButton(
-            iconDrawableRes = R.drawable.ic_close_icon_white,
-            iconColor = null,
+            iconRes = R.drawable.ic_close_icon_white,
+            contentDescription = null,
             modifier = Modifier
                 .statusBarsPadding()
                 .padding(end = dimens.paddingEnd)
@@ -97,7 +97,7 @@ fun ConnectionErrorScreen(
                 text = stringResource(id = R.string.network_connection_error_button),
                 modifier = Modifier
                     .padding(top = dimens.paddingTop),
-                contentModifier = Modifier.padding(horizontal = dimens.buttonHorizontalPadding, vertical = dimens.spacing),
+                textModifier = Modifier.padding(horizontal = dimens.buttonHorizontalPadding, vertical = dimens.spacing),
                 onClick = { retryConnection(model, context, navController) })
 
         }

@@ -157,14 +157,14 @@ fun ExpiredPassScreen(
 
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = PassTheme.colors.getBackgroundPrimaryColor()
+        color = PassTheme.designProvider.getBackgroundPrimaryColor()
     ) {
         Box(
             modifier = Modifier
                 .fillMaxSize(),
             contentAlignment = Alignment.TopStart,
         ) {
-            val contentTopPadding = PassTheme.dimens.topContentSpacing()
+            val contentTopPadding = PassTheme.dimens.topContentSpacing
             // The inset and edge padding come after verticalScroll, so they pad the scrolled
             // content and scroll away with it rather than staying fixed on screen.
             Column(
@@ -174,9 +174,9 @@ fun ExpiredPassScreen(
                     .statusBarsPadding()
                     .navigationBarsPadding()
                     .padding(
-                        start = PassTheme.dimens.edgeSpacing(),
+                        start = PassTheme.dimens.edgeSpacing,
                         top = contentTopPadding,
-                        end = PassTheme.dimens.edgeSpacing()
+                        end = PassTheme.dimens.edgeSpacing
                     ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -191,7 +191,7 @@ fun ExpiredPassScreen(
                         contentDescription = stringResource(R.string.pass_accessibility_close_button),
                         modifier = Modifier
                             .clip(CircleShape)
-                            .size(PassTheme.dimens.closeButtonSize())
+                            .size(PassTheme.dimens.closeButtonSize)
                             .align(Alignment.End),
                         onClick = { onClose() }
                     )
@@ -202,30 +202,30 @@ fun ExpiredPassScreen(
                             .fillMaxWidth()
                             .align(Alignment.CenterHorizontally)
                             .padding(
-                                top = PassTheme.dimens.titleTopSpacing()
+                                top = PassTheme.dimens.titleTopSpacing
                             ),
                         text = stringResource(R.string.pass_expiration_title),
                         textAlign = TextAlign.Center,
-                        style = PassTheme.typographies.headlineStyle(),
-                        color = PassTheme.colors.getTextPrimaryColor()
+                        style = PassTheme.typographies.headlineStyle,
+                        color = PassTheme.designProvider.getTextPrimaryColor()
                     )
                     // Kept out of focus traversal; screen readers still get the shoe name as its
                     // description.
                     LoadingImage(
                         modifier = Modifier
                             .padding(
-                                top = PassTheme.dimens.imageTopSpacing(),
-                                bottom = PassTheme.dimens.imageBottomSpacing()
+                                top = PassTheme.dimens.imageTopSpacing,
+                                bottom = PassTheme.dimens.imageBottomSpacing
                             )
                             .align(Alignment.CenterHorizontally)
                             .fillMaxWidth()
-                            .height(PassTheme.dimens.imageHeight())
+                            .height(PassTheme.dimens.imageHeight)
                             .focusable(false),
                         imageUrl = activeEvent.imageUrl(),
                         placeHolder = {
                             VenueImageLoadingPlaceholder()
                         },
-                        contentDescription = activeEvent.shoeName(),
+                        contentDescription = activeEvent.productName,
                     )
 
                     // The message needs both the event and a store location; without a store only
@@ -237,17 +237,17 @@ fun ExpiredPassScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
-                                    bottom = PassTheme.dimens.messageBottomSpacing()
+                                    bottom = PassTheme.dimens.messageBottomSpacing
                                 )
                                 .align(Alignment.CenterHorizontally),
                             text = Phrase.from(LocalContext.current, R.string.pass_expiration_message)
-                                .put("shoe_name", activeEvent.shoeName())
+                                .put("shoe_name", activeEvent.productName)
                                 .put("store_name", it.name)
                                 .format()
                                 .toString(),
                             textAlign = TextAlign.Center,
-                            style = PassTheme.typographies.bodyStyle(),
-                            color = PassTheme.colors.getTextPrimaryColor()
+                            style = PassTheme.typographies.bodyStyle,
+                            color = PassTheme.designProvider.getTextPrimaryColor()
                         )
                     }
                 }
@@ -260,13 +260,13 @@ fun ExpiredPassScreen(
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)
                     .padding(
-                        start = PassTheme.dimens.edgeSpacing(),
-                        end = PassTheme.dimens.edgeSpacing(),
-                        bottom = PassTheme.dimens.edgeSpacing()
+                        start = PassTheme.dimens.edgeSpacing,
+                        end = PassTheme.dimens.edgeSpacing,
+                        bottom = PassTheme.dimens.edgeSpacing
                     )
                     .height(PassTheme.dimens.buttonHeight),
                 text = stringResource(R.string.pass_expired_ok_button),
-                shape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius()),
+                shape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius),
                 onClick = { onClose() }
             )
         }

@@ -25,7 +25,7 @@ import pass.theme.PassTheme
 @Composable
 fun previewSection(){
     LoadingPlaceHolder(
-        alignToBottom = false,
+        hasBackground = false,
         modifier = Modifier.fillMaxSize()
     )
 }
@@ -64,7 +64,7 @@ fun previewShareScreen() {
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
                 .fillMaxSize()
-                .padding(bottom = PassTheme.dimensions.scrollBottomPadding),
+                .padding(bottom = PassTheme.dimens.scrollBottomPadding),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -93,11 +93,11 @@ fun previewShareScreen() {
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
                 .padding(
-                    start = PassTheme.dimensions.edgePadding,
-                    end = PassTheme.dimensions.edgePadding,
-                    bottom = PassTheme.dimensions.edgePadding
+                    start = PassTheme.dimens.edgePadding,
+                    end = PassTheme.dimens.edgePadding,
+                    bottom = PassTheme.dimens.edgePadding
                 )
-                .height(PassTheme.dimensions.buttonHeight),
+                .height(PassTheme.dimens.buttonHeight),
             enabled = true,
             onClick = {}
         )
@@ -112,7 +112,7 @@ fun previewShareScreen() {
 @Composable
 fun previewSectionWithDivider(){
     LoadingPlaceHolder(
-        alignToBottom = false,
+        hasBackground = false,
         modifier = Modifier.fillMaxSize()
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -56,7 +56,7 @@ fun GotEmScreen(
 
     // remember(model) keeps the same flow across recompositions; the value is null until the model
     // has an active event, and every reader below must handle null.
-    val eventDetailState: State<ActiveEventDetails?> = remember(model) { model.getActiveEvent }.collectAsState()
+    val eventDetailState: State<ActiveEventDetails?> = remember(model) { model.activeEvent }.collectAsState()
 
     Surface(
         modifier = modifier.fillMaxSize(),
@@ -69,7 +69,7 @@ fun GotEmScreen(
                 // Reading the state value here makes this Box recompose when the event changes.
                 // Null details give an empty background URL.
                 val eventDetails = getEventDetails(eventDetailState)
-                GotEmBackgroundView(eventDetails?.backgroundImageUrl.orEmpty(), placeholder = {})
+                GotEmBackgroundView(eventDetails?.voucherBackgroundImageUrl.orEmpty(), placeholder = {})
                 Column(
                     modifier = Modifier
                         .verticalScroll(rememberScrollState())
@@ -86,13 +86,13 @@ fun GotEmScreen(
                     // The event's image URL is passed as the body's title parameter, which
                     // GotEmBodyView loads as an image. Null details give an empty URL.
                     val eventDetailsTitle = getEventDetails(eventDetailState)?.imageUrl.orEmpty()
-                    val textColor : Color = getTextColorForTheme(getEventDetails(eventDetailState)?.theme)
+                    val textColor : Color = getTextColorForTheme(getEventDetails(eventDetailState)?.voucherTheme)
 
                     GotEmBodyView(
                         title = eventDetailsTitle,
                         textColor = textColor,
-                        pickupTime = model.getPickupDateText.value,
-                        pickupLocation = model.getPickupLocation.value,
+                        pickupTime = model.pickupDateText.value,
+                        pickupLocation = model.pickupLocation.value,
                         description = model.getDescription(context),
                         placeholder = {},
                         onBoundsChanged = {
@@ -146,7 +146,7 @@ fun GotEmBackgroundView(
         placeholder,
         null,
         modifier = Modifier.matchParentSize(),
-        scale = ContentScale.Crop
+        contentScale = ContentScale.Crop
     )
 }
 
@@ -178,7 +178,7 @@ fun GotEmBodyView(
             text = "GOT\n\u2019EM",
             modifier = Modifier.align(Alignment.TopCenter),
             color = textColor,
-            style = PassTheme.typography.headline,
+            style = PassTheme.typographies.headline,
         )
         LoadingImage(
             imageUrl = title,
@@ -211,20 +211,20 @@ fun GotEmBodyView(
             text = pickupTime,
             textAlign = TextAlign.Center,
             color = textColor,
-            style = PassTheme.typography.body
+            style = PassTheme.typographies.body
         )
         Text(
             modifier = Modifier.padding(vertical = PassTheme.dimens.textVerticalPadding),
             text = pickupLocation,
             textAlign = TextAlign.Center,
             color = textColor,
-            style = PassTheme.typography.subtitle
+            style = PassTheme.typographies.subtitle
         )
         Text(
             text = description,
             textAlign = TextAlign.Center,
             color = textColor,
-            style = PassTheme.typography.body
+            style = PassTheme.typographies.body
         )
     }
 }
@@ -246,7 +246,7 @@ fun GotEmHeaderView(
         CircleButton(
             iconRes = R.drawable.ic_close_icon_white,
             null,
-            modifier = WindowInsetsPadding_androidKt.i(Modifier)
+            modifier = Modifier.statusBarsPadding()
                 .padding(top = PassTheme.dimens.closeButtonTopPadding)
                 .clip(CircleShape)
                 .size(PassTheme.dimens.closeButtonSize),

@@ -24,8 +24,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.jalsalix.brivebex.pass.R
-import com.jalsalix.brivebex.pass.ui.shared.IconButton
-import com.jalsalix.brivebex.pass.ui.shared.LabelButton
+import com.jalsalix.brivebex.pass.ui.shared.CircleButton
+import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
 import unnamed.AppTheme
 
 @Composable
@@ -62,12 +62,12 @@ fun InvalidDeviceScreen(
                 horizontalArrangement = Arrangement.End,
             ) {
                 // The icon is sized to iconSize and clipped to a circle.
-                IconButton(
-                    drawable = R.drawable.ic_close_icon_white,
+                CircleButton(
+                    iconRes = R.drawable.ic_close_icon_white,
                     modifier = Modifier
                         .size(size = AppTheme.spacing.iconSize)
                         .clip(shape = CircleShape),
-                    accessibilityId = null,
+                    contentDescription = null,
                     onClick = onClick,
                 )
             }
@@ -109,9 +109,9 @@ fun InvalidDeviceScreen(
             ) {
                 // Padding comes after fillMaxWidth, so the button spans the width minus the medium
                 // side insets.
-                LabelButton(
+                FilledCtaButton(
                     text = "Ok",
-                    buttonModifier = Modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .padding(
                             start = AppTheme.spacing.medium,

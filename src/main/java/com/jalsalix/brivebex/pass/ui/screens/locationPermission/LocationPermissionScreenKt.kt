@@ -52,12 +52,12 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalsalix.brivebex.pass.R
-import com.jalsalix.brivebex.pass.ui.shared.primaryButton
+import app.location.LocationUtils
+import app.util3.NetworkChecker
+import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
+import com.jalsalix.brivebex.pass.ui.shared.OutlinedCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.promptLocationAccess
-import com.jalsalix.brivebex.pass.ui.shared.secondaryButton
 import unnamed.AppTheme
-import unnamed.LocationStatus
-import unnamed.NetworkStatus
 
 /**
  * Two-button alert dialog shown while the model's modal state is true; the left button only closes
@@ -125,7 +125,7 @@ fun LocationAccessModal(
                         Button(
                             onClick = {
                                 dismiss()
-                                if (!LocationStatus.isLocationEnabled(context)) {
+                                if (!LocationUtils.instance.isGpsEnabled(context)) {
                                     // Device location services are off, so granting the permission
                                     // alone would not help and the user is sent to the system
                                     // settings instead.
@@ -180,17 +180,17 @@ fun LocationPermissionScreen(
         contract = ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         when {
-            !LocationStatus.isLocationEnabled(context) -> model.toggleLocationModal()
+            !LocationUtils.instance.isGpsEnabled(context) -> model.toggleLocationModal()
             // Granted with no network connection shows a short toast and stays on this screen, so
             // the user can tap Allow again once connected.
-            isGranted -> if (!NetworkStatus.isConnected(context)) {
+            isGranted -> if (!NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
                 Toast.makeText(
                     context,
                     context.getString(R.string.network_error_dialog_description),
                     Toast.LENGTH_SHORT
                 ).show()
             } else {
-                model.handlePermissionGranted(onPermissionGranted)
+                model.onPermissionsGranted(onPermissionGranted)
             }
             // Reached only on denial. The || means the modal opens if the system would not show a
             // rationale for either permission; for example, rationale true for fine but false for
@@ -203,9 +203,9 @@ fun LocationPermissionScreen(
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) -> {
                 model.toggleLocationModal()
-                model.onPermissionDenied()
+                model.onPermissionsDenied()
             }
-            else -> model.onPermissionDenied()
+            else -> model.onPermissionsDenied()
         }
     }
 
@@ -281,7 +281,7 @@ fun LocationPermissionScreen(
             ) {
                 // Both buttons use weight(1f), so they split the row equally, and each adds
                 // buttonGap on its inner side, making the space between them twice buttonGap.
-                secondaryButton(
+                OutlinedCtaButton(
                     text = stringResource(id = R.string.location_preflight_cancel_button),
                     onClick = { onCancel() },
                     modifier = Modifier
@@ -296,7 +296,7 @@ fun LocationPermissionScreen(
 
                 // Does not call the launcher directly; requestLocationPermission decides whether a
                 // system prompt is needed at all.
-                primaryButton(
+                FilledCtaButton(
                     text = stringResource(id = R.string.location_preflight_error_ok_button),
                     shape = RoundedCornerShape(AppTheme.spacing.buttonCornerRadius),
                     onClick = {
@@ -322,7 +322,7 @@ private fun requestLocationPermission(
     context: Context,
     onPermissionGranted: () -> Unit
 ) {
-    if (!LocationStatus.isLocationEnabled(context)) {
+    if (!LocationUtils.instance.isGpsEnabled(context)) {
         // With services off the request is still launched, and the callback's first branch then
         // toggles the modal, so the user ends up at the settings path.
         launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -336,7 +336,7 @@ private fun requestLocationPermission(
     ) {
         // Both fine and coarse must already be granted to skip the prompt; if either is missing
         // the else branch below launches the request.
-        if (!NetworkStatus.isConnected(context)) {
+        if (!NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
             Toast.makeText(
                 context,
                 context.getString(R.string.network_error_dialog_description),
@@ -345,7 +345,7 @@ private fun requestLocationPermission(
         } else {
             // Same handoff as the grant path in the launcher callback, so a user who already holds
             // both permissions never sees a system dialog.
-            model.handlePermissionGranted(onPermissionGranted)
+            model.onPermissionsGranted(onPermissionGranted)
         }
     } else {
         // Only fine location is requested, even though both permissions were checked above.

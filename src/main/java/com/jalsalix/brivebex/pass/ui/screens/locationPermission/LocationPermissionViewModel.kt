@@ -18,6 +18,8 @@ import analytics5.LocationDetailsSegment
 import analytics5.Product2
 import analytics5.View2
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -39,6 +41,16 @@ class LocationPermissionViewModel(
     private val targetId = savedStateHandle.get<String>("targetId").orEmpty()
 
     private var job: Job? = null
+
+    // Whether the location access dialog shows; the screen flips it when services are off or the
+    // permission is refused for good, and again when the dialog is closed.
+    private val showLocationModal = MutableStateFlow(false)
+
+    fun locationModalState(): StateFlow<Boolean> = showLocationModal
+
+    fun toggleLocationModal() {
+        showLocationModal.value = !showLocationModal.value
+    }
 
     interface Factory : ViewModelFactory2 {
         override fun create(savedStateHandle: SavedStateHandle): LocationPermissionViewModel

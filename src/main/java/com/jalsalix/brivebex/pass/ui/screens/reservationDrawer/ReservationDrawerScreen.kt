@@ -14,7 +14,7 @@ import pass.theme.PassTheme
 @Composable
 fun drawerDivider() {
     LoadingPlaceHolder(
-        enablePreviewPlaceholder = true,
+        hasBackground = true,
         modifier = Modifier
             .fillMaxWidth()
             .height(PassTheme.dimens.placeholderHeight)

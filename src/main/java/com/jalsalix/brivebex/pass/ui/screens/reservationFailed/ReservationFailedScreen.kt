@@ -144,7 +144,7 @@ fun HeaderContent(){
 
     // isLoading is always true here. The height matches the header image's headerImageHeight.
     LoadingPlaceHolder(
-        isLoading = true,
+        hasBackground = true,
         modifier = Modifier
             .fillMaxWidth()
             .height(PassTheme.dimens.headerImageHeight)

@@ -37,7 +37,7 @@ import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
 import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
 import com.squareup.phrase.Phrase
-import resources.StringResources
+import androidx.compose.ui.res.stringResource
 import pass.theme.PassTheme
 
 /**
@@ -113,7 +113,7 @@ fun ReservationFailedScreen(
                         imageUrl = productImageUrl,
                         placeHolder = {
                             LoadingPlaceHolder(
-                                roundedCornerShape = false,
+                                hasBackground = false,
                                 modifier = Modifier.fillMaxSize()
                             )
                         },
@@ -130,7 +130,7 @@ fun ReservationFailedScreen(
                             .height(PassTheme.dimens.productImageHeight),
                     )
                     Text(
-                        text = StringResources.stringResource(R.string.reservation_failure_title),
+                        text = stringResource(R.string.reservation_failure_title),
                         color = PassTheme.designProvider.getTextPrimaryColor(),
                         textAlign = TextAlign.Center,
                         style = PassTheme.typographies.title,
@@ -166,7 +166,7 @@ fun ReservationFailedScreen(
                     }
                 } else {
                     LoadingPlaceHolder(
-                        roundedCornerShape = false,
+                        hasBackground = false,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = PassTheme.dimens.placeholderTopPadding)
@@ -178,8 +178,8 @@ fun ReservationFailedScreen(
             // bottom, so it stays visible while the content scrolls. Content at the end of the
             // Column can pass under it. Like the close button, it only calls onCloseClick.
             FilledCtaButton(
-                text = StringResources.stringResource(R.string.location_preflight_error_ok_button),
-                roundedCorners = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius),
+                text = stringResource(R.string.location_preflight_error_ok_button),
+                shape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius),
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)

@@ -14,7 +14,7 @@ import pass.theme.PassTheme
 @Composable
 fun ReservationPendingContent() {
     LoadingPlaceHolder(
-        isLoading = true,
+        hasBackground = true,
         modifier = Modifier
             .fillMaxWidth()
             .height(PassTheme.dimens.placeholderHeight)

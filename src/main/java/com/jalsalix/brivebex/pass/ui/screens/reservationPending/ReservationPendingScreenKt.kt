@@ -46,10 +46,8 @@ import com.jalsalix.brivebex.pass.ui.shared.CircleButton
 import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
 import com.jalsalix.brivebex.pass.ui.shared.storeDetailsItem.StoreDetailsItemView
+import app.design.style.getTextPrimaryColor
 import pass.theme.PassTheme
-import palette.backgroundPrimaryColor
-import palette.getDividerColor
-import palette.getTextPrimaryColor
 import com.squareup.phrase.Phrase
 
 /**
@@ -69,9 +67,9 @@ fun ReservationPendingScreen(
 ) {
   val context = LocalContext.current
   val scrollState = rememberScrollState()
-  val eventDetails by viewModel.getEventDetails().collectAsState()
+  val eventDetails by viewModel.eventDetails.collectAsState()
   val timeText by viewModel.formattedDate.collectAsState()
-  val storeLocation by viewModel.getStore().collectAsState()
+  val storeLocation by viewModel.store.collectAsState()
   val itemList by viewModel.storeDetailsItems.collectAsState()
   val lottieComposition =
     rememberLottieComposition(
@@ -133,8 +131,8 @@ fun ReservationPendingScreen(
               )
           ) {
             CircleButton(
-              iconId = R.drawable.ic_close_icon_white,
-              null,
+              iconRes = R.drawable.ic_close_icon_white,
+              contentDescription = null,
               modifier = Modifier
                 .statusBarsPadding()
                 .padding(top = PassTheme.dimens.topSpacing)
@@ -169,7 +167,7 @@ fun ReservationPendingScreen(
               modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.CenterHorizontally),
-              color = PassTheme.colors.getTextPrimaryColor(),
+              color = PassTheme.designProvider.getTextPrimaryColor(),
               textAlign = TextAlign.Center,
               style = PassTheme.typographies.headline
             )
@@ -182,7 +180,7 @@ fun ReservationPendingScreen(
                 .fillMaxWidth()
                 .padding(top = PassTheme.dimens.topSpacing)
                 .align(Alignment.CenterHorizontally),
-              color = PassTheme.colors.getTextPrimaryColor(),
+              color = PassTheme.designProvider.getTextPrimaryColor(),
               textAlign = TextAlign.Center,
             )
             Divider(

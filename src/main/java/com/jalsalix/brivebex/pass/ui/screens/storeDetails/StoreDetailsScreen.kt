@@ -44,8 +44,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import androidx.navigation.NavHostController
-import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
 import com.jalsalix.brivebex.pass.R
 import com.jalsalix.brivebex.pass.ui.screens.Screen
 import com.jalsalix.brivebex.pass.ui.screens.reservationDrawer.ReservationDrawerContent
@@ -89,9 +87,9 @@ fun StoreDetailsHeaderContent(
             if(headerImageUrl.isNotBlank()){
                 LoadingImage(
                     imageUrl = headerImageUrl,
-                    loadingContent = {
+                    placeHolder = {
                         LoadingPlaceHolder(
-                            rounded = false,
+                            hasBackground = false,
                             modifier = Modifier
                                 .align(Alignment.Center)
                                 .size(PassTheme.dimens.headerHeight)
@@ -112,9 +110,9 @@ fun StoreDetailsHeaderContent(
 
             LoadingImage(
                 imageUrl = headerImageAlternativeText,
-                loadingContent = {
+                placeHolder = {
                     LoadingPlaceHolder(
-                        rounded = true,
+                        hasBackground = true,
                         modifier = Modifier
                             .align(Alignment.Center)
                             .size(PassTheme.dimens.iconSize)
@@ -218,12 +216,9 @@ fun StoreDetailsScreen(
                     if (LocationUtils.instance.isGpsEnabled(context)) {
                         // The terms screen opens only with GPS on; otherwise the location
                         // permission screen opens.
-                        NavigationController.navigate(navController, Screen.TermsScreen.route)
+                        navController.navigate(Screen.TermsScreen.route)
                     } else {
-                        NavigationController.navigate(
-                            navController,
-                            Screen.LocationPermissionScreen.route
-                        )
+                        navController.navigate(Screen.LocationPermissionScreen.route)
                     }
 
                 },
@@ -243,26 +238,17 @@ fun StoreDetailsScreen(
                         scope.launch {
                             state.hide()
                         }
-                        NavigationController.navigate(
-                            navController,
-                            Screen.ReservationPendingScreen.navigateWithArgs(locationId)
-                        )
+                        navController.navigate(Screen.ReservationPendingScreen.navigateWithArgs(locationId))
                     } else {
                         // Without GPS the reservation id is not used and no keys are stored; the
                         // user is sent to the location permission screen instead.
-                        NavigationController.navigate(
-                            navController,
-                            Screen.LocationPermissionScreen.route
-                        )
+                        navController.navigate(Screen.LocationPermissionScreen.route)
                     }
 
 
                 },
                 navigateLocationService = {
-                    NavigationController.navigate(
-                        navController,
-                        Screen.LocationPermissionScreen.route
-                    )
+                    navController.navigate(Screen.LocationPermissionScreen.route)
                 }
 
             )
@@ -287,11 +273,8 @@ fun StoreDetailsScreen(
                     headerImageUrl = uiState.value.headerImageUrl,
                     headerImageAlternativeText = uiState.value.headerTitle,
                     onBackClicked = {
-                        if(navController !is NavHostController)
-                            navController.popBackStack()
-                        else
-                            NavigationController.popBackStack(navController)
-                        }
+                        navController.popBackStack()
+                    }
                 )
 
                 StoreDetailsBodyContent(
@@ -364,7 +347,7 @@ fun StoreDetailsBodyContent(
                 Text(
                     text = title,
                     color = PassTheme.designProvider.getTextPrimaryColor(),
-                    style = PassTheme.typography.headlineMedium
+                    style = PassTheme.typographies.headlineMedium
                 )
             }
             Row {
@@ -376,12 +359,12 @@ fun StoreDetailsBodyContent(
                     Text(
                         text = subtitle,
                         color = PassTheme.designProvider.getTextPrimaryColor(),
-                        style = PassTheme.typography.bodyLarge
+                        style = PassTheme.typographies.bodyLarge
                     )
                     Text(
                         text = stringResource(id = R.string.store_detail_for_pickup),
                         color = PassTheme.designProvider.getTextPrimaryColor(),
-                        style = PassTheme.typography.bodySmall
+                        style = PassTheme.typographies.bodySmall
                     )
                 }
 
@@ -399,9 +382,9 @@ fun StoreDetailsBodyContent(
                 ) {
                     LoadingImage(
                         imageUrl = imageUrl,
-                        loadingContent = {
+                        placeHolder = {
                             LoadingPlaceHolder(
-                                rounded = true,
+                                hasBackground = true,
                                 modifier = Modifier
                                     .align(Alignment.CenterHorizontally)
                                     .size(

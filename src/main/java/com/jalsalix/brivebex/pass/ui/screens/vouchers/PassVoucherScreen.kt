@@ -57,9 +57,6 @@ import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherBody
 import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherFooter
 
 import pass.theme.PassTheme
-import palette.backgroundPrimary
-import palette.borderSecondary
-import palette.textPrimary
 
 import kotlinx.coroutines.launch
 
@@ -181,7 +178,7 @@ internal fun PassVoucherScreen(
                             Text(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(vertical = PassTheme.dimensions.defaultPadding),
+                                    .padding(vertical = PassTheme.dimens.defaultPadding),
                                 textAlign = TextAlign.Center,
                                 text = stringResource(id = R.string.network_connection_general_error_message),
                                 color = PassTheme.colors.textPrimary,
@@ -195,16 +192,16 @@ internal fun PassVoucherScreen(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(
-                                        start = PassTheme.dimensions.defaultPadding,
-                                        top = PassTheme.dimensions.defaultPadding,
-                                        end = PassTheme.dimensions.defaultPadding,
+                                        start = PassTheme.dimens.defaultPadding,
+                                        top = PassTheme.dimens.defaultPadding,
+                                        end = PassTheme.dimens.defaultPadding,
                                     )
-                                    .height(PassTheme.dimensions.buttonHeight),
+                                    .height(PassTheme.dimens.buttonHeight),
                                 text = stringResource(R.string.pending_reservation_cta_ok_button),
                                 onClick = {
                                     onBackPressed.invoke()
                                 },
-                                shape = RoundedCornerShape(PassTheme.dimensions.buttonCornerRadius)
+                                shape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius)
                             )
                         }
                     }
@@ -236,8 +233,8 @@ internal fun PassVoucherScreen(
                     Image(
                         modifier = Modifier
                             .padding(
-                                top = PassTheme.dimensions.defaultPadding,
-                                bottom = PassTheme.dimensions.sectionSpacing,
+                                top = PassTheme.dimens.defaultPadding,
+                                bottom = PassTheme.dimens.sectionSpacing,
                             )
                             .fillMaxWidth()
                             .clickable {
@@ -302,10 +299,10 @@ internal fun PassVoucherScreen(
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .statusBarsPadding()
-                        .padding(top = PassTheme.dimensions.topBarPadding)
-                        .padding(end = PassTheme.dimensions.defaultPadding)
+                        .padding(top = PassTheme.dimens.topBarPadding)
+                        .padding(end = PassTheme.dimens.defaultPadding)
                         .clip(CircleShape)
-                        .size(PassTheme.dimensions.iconButtonSize),
+                        .size(PassTheme.dimens.iconButtonSize),
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = if (viewState.isActive) {
                             // The theme is compared to the exact string "LIGHT", which is

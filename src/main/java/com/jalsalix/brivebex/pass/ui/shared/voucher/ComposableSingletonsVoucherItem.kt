@@ -12,7 +12,7 @@ internal fun previewVoucherItemSpacer() {
     // Always renders the loading state, filling the width at the theme's placeholder height, so
     // the preview matches a voucher row still loading.
     LoadingPlaceHolder(
-        isLoading = true,
+        hasBackground = true,
         modifier = Modifier
             .fillMaxWidth()
             .height(PassTheme.dimens.placeholderHeight)

@@ -61,9 +61,6 @@ import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
 import com.squareup.phrase.Phrase
 import components.VoucherActionList
 import model.VoucherInfo
-import palette.backgroundPrimary
-import palette.divider
-import palette.textPrimary
 import pass.theme.PassTheme
 import theme.appShapes
 
@@ -79,7 +76,7 @@ fun SpinningCircle(
   subtitle: String,
   caption: String,
   centerText: String,
-  style: TextStyle = PassTheme.typography.headline,
+  style: TextStyle = PassTheme.typographies.headline,
   color: Color? = null,
   afterCircleMeasured: ((Float) -> Unit)? = null
 ) {
@@ -243,19 +240,19 @@ fun VoucherHeaderItem(
         text = activeEventDetails.title,
         color = contentColor,
         textAlign = TextAlign.Center,
-        style = PassTheme.typography.body,
+        style = PassTheme.typographies.body,
       )
       Text(
         text = activeEventDetails.subtitle,
         color = contentColor,
         textAlign = TextAlign.Center,
-        style = PassTheme.typography.title,
+        style = PassTheme.typographies.title,
       )
       Text(
         text = activeEventDetails.footer,
         color = contentColor,
         textAlign = TextAlign.Center,
-        style = PassTheme.typography.body,
+        style = PassTheme.typographies.body,
       )
       Box(
         modifier = Modifier
@@ -284,9 +281,9 @@ fun VoucherHeaderItem(
             stringResource(R.string.pass_wheel_reserved_title)
           },
           style = if (isLight) {
-            PassTheme.typography.display
+            PassTheme.typographies.display
           } else {
-            PassTheme.typography.headline
+            PassTheme.typographies.headline
           },
           color = contentColor,
           afterCircleMeasured = { outerRadius ->
@@ -317,7 +314,7 @@ fun VoucherHeaderItem(
           text = orderNumber,
           modifier = Modifier.padding(end = PassTheme.dimens.spacing),
           color = contentColor,
-          style = PassTheme.typography.title
+          style = PassTheme.typographies.title
         )
         // When isLight is true, colorMode decides, as it does for contentColor; otherwise the
         // system theme decides. A dark system theme uses ic_caret_light_background.
@@ -343,7 +340,7 @@ fun VoucherHeaderItem(
         text = sizeText,
         modifier = Modifier.padding(top = PassTheme.dimens.textTopPadding),
         color = contentColor,
-        style = PassTheme.typography.body
+        style = PassTheme.typographies.body
       )
       Text(
         text = stringResource(R.string.reservation_drawer_pickup_instructions),
@@ -354,7 +351,7 @@ fun VoucherHeaderItem(
         ),
         color = contentColor.copy(alpha = 0.7f),
         textAlign = TextAlign.Center,
-        style = PassTheme.typography.caption
+        style = PassTheme.typographies.caption
       )
     }
   }
@@ -462,7 +459,7 @@ fun VoucherBodyItem(
       Text(
         text = getFormattedSizeValue(SizeType.valueOf(voucherInfo.sizeType.uppercase()), voucherInfo.usersName),
         color = PassTheme.colors.textPrimary,
-        style = PassTheme.typography.subtitle
+        style = PassTheme.typographies.subtitle
       )
       if (qrCode != null) {
         AndroidView(
@@ -511,7 +508,7 @@ fun VoucherBodyItem(
         text = voucherInfo.familyName,
         modifier = Modifier.padding(bottom = PassTheme.dimens.spacing),
         color = PassTheme.colors.textPrimary,
-        style = PassTheme.typography.label
+        style = PassTheme.typographies.label
       )
       Text(
         text = nikeGuid,
@@ -522,7 +519,7 @@ fun VoucherBodyItem(
         ),
         color = PassTheme.colors.textPrimary,
         textAlign = TextAlign.Center,
-        style = PassTheme.typography.body
+        style = PassTheme.typographies.body
       )
       Divider(
         modifier = Modifier.padding(
@@ -581,7 +578,7 @@ fun VoucherFooterItem(
         modifier = Modifier.padding(start = PassTheme.dimens.margin, end = PassTheme.dimens.margin),
         color = PassTheme.colors.textPrimary,
         textAlign = TextAlign.Center,
-        style = PassTheme.typography.body
+        style = PassTheme.typographies.body
       )
       Divider(
         modifier = Modifier.padding(top = PassTheme.dimens.dividerPadding),
@@ -600,7 +597,7 @@ fun VoucherFooterItem(
           modifier = Modifier.padding(vertical = PassTheme.dimens.headerHeight),
           color = PassTheme.colors.textPrimary,
           textAlign = TextAlign.Center,
-          style = PassTheme.typography.button
+          style = PassTheme.typographies.button
         )
       }
     }

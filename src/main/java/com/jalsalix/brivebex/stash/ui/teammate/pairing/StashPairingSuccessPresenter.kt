@@ -19,7 +19,7 @@ import retrofit2.HttpException
 import javax.inject.Inject
 import unnamed.AccessCredentialHolder
 import unnamed.ActionDispatcher
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.DiscoverHeaders
 import unnamed.DisposableUtils
 import unnamed.IoSchedulers

@@ -1,11 +1,11 @@
 package com.jalsalix.commerce.core.network.api.fulfillment
 
 import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.client.fulfillment.toFulfillmentOfferingsResponse
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CurrencyUtil
-import com.jalsalix.commerce.core.logEvent
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.base.parseExceptionBody
@@ -63,7 +63,7 @@ class FulfillmentOfferingsRepositoryImpl constructor(
         val fetchFulfillmentResponse = FulfillmentOfferingsService.fetchFulfillmentOfferingsCached(
             networkProvider = networkProvider,
             serviceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
-            countryQuery = countryQueryParameter,
+            countryCode = countryQueryParameter,
             currency = currencyQueryParameter,
             skuId = skuIdQueryParameter,
             offeringTypes = offeringsParameter,
@@ -71,7 +71,7 @@ class FulfillmentOfferingsRepositoryImpl constructor(
             userType = userTypeForCachedFulfillments,
             locationId = locationIdQueryParameter,
             locationType = locationTypeQueryParameter,
-            locationLocale = localeQueryParameter
+            locale = localeQueryParameter
         )
 
         // Null means the call itself failed, so the else branch builds the error from the response
@@ -85,15 +85,15 @@ class FulfillmentOfferingsRepositoryImpl constructor(
             // An error in the body takes precedence, even if offerings could also be mapped from
             // it.
             offeringsResponse.error?.let {
-                logEvent("fetchCachedFulfillmentOfferings returned errors traceID = $traceId", tag = TAG)
+                CommerceLogger.logInfo(TAG, "fetchCachedFulfillmentOfferings returned errors traceID = $traceId")
 
                 FulfillmentError.getErrorFromResponse(it, traceId?.toString(), "fetchCachedFulfillmentOfferings")
             } ?: offeringsResponse.toFulfillmentOfferingsResponse()?.also {
-                logEvent("fetchCachedFulfillmentOfferings traceID = $traceId", tag = TAG)
+                CommerceLogger.logInfo(TAG, "fetchCachedFulfillmentOfferings traceID = $traceId")
             }?.let {
                 Result.success(it)
             } ?: run {
-                logEvent("fetchCachedFulfillmentOfferings body is null. traceID = $traceId", tag = TAG)
+                CommerceLogger.logInfo(TAG, "fetchCachedFulfillmentOfferings body is null. traceID = $traceId")
 
                 Result.failure(
                     CommerceException(

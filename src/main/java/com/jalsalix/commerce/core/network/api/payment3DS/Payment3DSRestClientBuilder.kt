@@ -1,6 +1,6 @@
 /*
- * Lazily builds one shared Retrofit client for the 3DS payment endpoints on first access, taking
- * its base domain from TestApiHelper and passing isBlockJson as false.
+ * Lazily builds one shared Retrofit client for the 3DS payment endpoints on first access, on the
+ * test environment when TestApiHelper asks for the 3DS test environment.
  */
 package com.jalsalix.commerce.core.network.api.payment3DS
 
@@ -11,8 +11,7 @@ object Payment3DSRestClientBuilder : BasePaymentRestClientBuilder() {
     @JvmStatic
     val payment3DSRetrofitApi: Payment3DSRetrofitApi by lazy {
         buildRetrofit(
-            baseDomain = TestApiHelper.usePayment3DSTestEnvironment(),
-            isBlockJson = false,
+            useTestEnv = TestApiHelper.usePayment3DSTestEnvironment(),
         ).create(Payment3DSRetrofitApi::class.java)
     }
 }

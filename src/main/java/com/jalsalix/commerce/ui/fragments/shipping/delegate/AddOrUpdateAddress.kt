@@ -116,7 +116,7 @@ class AddOrUpdateAddress(
             // Loading is emitted first, so observers see Processing before the final state.
             val source: LiveData<Result<*>> = liveData(coroutineContext) {
                 emit(Result.Loading<Any?>())
-                emit(ResultConverter.toNikeResult(repository.deleteAddress(shippingAddress)))
+                emit(ResultConverter.toNikeResult(repository.addAddress(shippingAddress)))
             }
 
             // Each submission attaches a new source, so every state from that call is forwarded to
@@ -141,7 +141,7 @@ class AddOrUpdateAddress(
         } else {
             val source: LiveData<Result<*>> = liveData(coroutineContext) {
                 emit(Result.Loading<Any?>())
-                emit(ResultConverter.toNikeResult(repository.addAddress(shippingAddress)))
+                emit(ResultConverter.toNikeResult(repository.updateAddress(shippingAddress)))
             }
 
             result.addSource(source) {

@@ -3,13 +3,15 @@ package com.jalsalix.mpe.component.store.internal.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.store.databinding.StoreLocatorHeaderBinding
 import app.store.databinding.StoreLocatorSpaceBinding
 import app.util2.StoreLogger
 import com.jalsalix.mpe.capability.location.model.LatLong
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
-import com.jalsalix.mpe.component.store.internal.model.HeaderItem
+import com.jalsalix.mpe.component.store.internal.model.HeaderItem2
+import com.jalsalix.mpe.component.store.internal.model.SpaceItem
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 
@@ -19,7 +21,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
  * run.
  */
 abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int, spanCount: Int) : BaseStoresAdapter(sizeLimit, spanCount) {
-    protected var items: List<BaseStoreLocatorData<Any?>> = emptyList()
+    protected var items: List<BaseStoreLocatorData> = emptyList()
         set(value) {
             // Any assignment, even of an equal list, triggers a full rebind.
             field = value
@@ -33,15 +35,15 @@ abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int, spanCou
     open val spacing = 12.dpToPxInt(context)
     var userLocation: LatLong? = null
 
-    private var primaryStores: List<StoreLocatorItem> = mutableListOf()
-    private var secondaryStores: List<StoreLocatorItem> = mutableListOf()
+    private var primaryStores: MutableList<StoreLocatorItem> = mutableListOf()
+    private var secondaryStores: MutableList<StoreLocatorItem> = mutableListOf()
 
     open fun bindHolder(holder: BaseStoresAdapter.BaseStoreLocatorHolder<*>, position: Int) {
         val type = BaseStoreLocatorData.ViewType.fromViewType(getItemViewType(position))
         when (type) {
-            BaseStoreLocatorData.ViewType.SPACE -> (holder as BaseStoresAdapter.StoreLocatorSpaceHolder).bind(null)
+            BaseStoreLocatorData.ViewType.SPACE -> (holder as BaseStoresAdapter.StoreLocatorSpaceHolder).bind(items[position] as SpaceItem)
             // Casts rely on createHolder having made the holder for this same view type.
-            BaseStoreLocatorData.ViewType.HEADER -> (holder as StoreLocatorHeaderHolder).bind(items[position] as HeaderItem)
+            BaseStoreLocatorData.ViewType.HEADER -> (holder as StoreLocatorHeaderHolder).bind(items[position] as HeaderItem2)
             else -> StoreLogger.logDebug("For $type, we do not do anything for binding")
         }
     }
@@ -73,22 +75,32 @@ abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int, spanCou
      * Displayed stores come before source stores; items without a store are dropped and duplicates
      * kept.
      */
-    fun getAllStores() = getDisplayItems().mapNotNull { it.store } + getSourceItems().mapNotNull { it.store }
-    override fun getDisplayItems(): List<StoreLocatorItem> = primaryStores
-    override fun getSourceItems(): List<StoreLocatorItem> = secondaryStores
+    fun getAllStores() = displayItems.mapNotNull { it.store } + sourceItems.mapNotNull { it.store }
+    override val displayItems: MutableList<StoreLocatorItem> get() = primaryStores
+    override val sourceItems: MutableList<StoreLocatorItem> get() = secondaryStores
     override fun updateItems(stores: List<StoreLocatorItem>) {
-        secondaryStores = stores
+        secondaryStores = stores.toMutableList()
         visible = true
         if (enabled) onStoresUpdated()
     }
 
     override fun setStores(stores: List<StoreLocatorItem>) {
-        primaryStores = stores
+        primaryStores = stores.toMutableList()
         enabled = true
         if (visible) onStoresUpdated()
     }
 
     abstract fun onStoresUpdated()
+
+    // Every holder comes from createHolder, which always returns a BaseStoreLocatorHolder.
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        bindHolder(holder as BaseStoresAdapter.BaseStoreLocatorHolder<*>, position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return createHolder(parent, viewType)
+    }
+
     override fun getItemCount() = items.size
     /**
      * The view type is the enum ordinal, mapped back by fromViewType, so reordering the constants
@@ -96,17 +108,17 @@ abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int, spanCou
      */
     override fun getItemViewType(position: Int): Int = items[position].viewType.ordinal
 
-    override fun clear() {
-        super.clear()
+    override fun clearItems() {
+        super.clearItems()
         items = listOf()
     }
 
     class StoreLocatorHeaderHolder(val binding: StoreLocatorHeaderBinding) :
-        BaseStoresAdapter.BaseStoreLocatorHolder<HeaderItem>(binding.root) {
+        BaseStoresAdapter.BaseStoreLocatorHolder<HeaderItem2>(binding.root) {
 
-        override fun bind(data: HeaderItem?) {
-            // A null header shows empty text.
-            binding.headerText.text = data?.text ?: ""
+        override fun bind(data: HeaderItem2) {
+            // A header without text shows empty text.
+            binding.headerText.text = data.payload ?: ""
         }
     }
 }

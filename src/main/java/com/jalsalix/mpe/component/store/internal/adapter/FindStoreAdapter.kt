@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.store.databinding.StoreLocatorStoreInfoBinding
 import com.jalsalix.mpe.component.store.extension.buildStoreItemsWithHeader
 import com.jalsalix.mpe.component.store.extension.filterSelectableStores
-import com.jalsalix.mpe.component.store.extension.getLatLong
+import com.jalsalix.mpe.component.store.extension.latLong
 import com.jalsalix.mpe.component.store.internal.extension.LocationDistanceKt.isOutsideRadius
 import com.jalsalix.mpe.component.store.internal.holder.StoreLocatorStoreInfoHolder
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
@@ -35,7 +35,8 @@ class FindStoreAdapter(
      * by the RecyclerView.
      */
     override fun onStoresUpdated() {
-        // Search results keep only selectable stores lying outside the radius of searchLocation.
+        // Search results keep only selectable stores lying outside the radius of userLocation (the
+        // searched place).
         // Every other locator type keeps all source items under a header built from title.
         val filteredItems = when (locatorType) {
             LocatorType.SEARCH_RESULT -> {
@@ -43,7 +44,7 @@ class FindStoreAdapter(
                     .filterIsInstance<StoreLocatorItem>()
                     .filter { item ->
                         // Only include items that fall outside the column count radius
-                        isOutsideRadius(item.store?.getLatLong(), columnCount, searchLocation).isTrue()
+                        isOutsideRadius(item.store?.latLong, columnCount, userLocation).isTrue()
                     }
                     .toMutableList()
             }
@@ -51,7 +52,7 @@ class FindStoreAdapter(
                 sourceItems.buildStoreItemsWithHeader(title, false)
             }
         }
-        setItems(filteredItems)
+        items = filteredItems
     }
 
     override fun bindHolder(holder: BaseStoreLocatorHolder<*>, position: Int) {
@@ -94,7 +95,7 @@ class FindStoreAdapter(
             // sourceItems stay.
             stores.forEach { item ->
                 // Only include stores that fall outside the column count radius.
-                if (isOutsideRadius(item.store?.getLatLong(), columnCount, location).isTrue()) {
+                if (isOutsideRadius(item.store?.latLong, columnCount, location).isTrue()) {
                     sourceItems.add(item)
                 }
             }

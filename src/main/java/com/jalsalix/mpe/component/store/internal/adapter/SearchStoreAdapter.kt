@@ -2,6 +2,7 @@ package com.jalsalix.mpe.component.store.internal.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.mpe.capability.location.model.LatLong
@@ -9,6 +10,8 @@ import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData.ViewType
 import com.jalsalix.mpe.component.store.internal.model.GoogleResultItem
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
+import com.jalsalix.mpe.component.store.internal.model.SpaceItem
+import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import app.store.databinding.SearchResultItemBinding
 import app.util2.StoreLogger
@@ -24,15 +27,15 @@ class SearchStoreAdapter(
 ) : BaseStoreLocatorAdapter(context, columnCount, spanCount) {
 
     var onStoreSelected: ((GoogleResultItem) -> Unit)? = null
-    private var onItemClick: ((GoogleResultItem) -> Unit)? = null
-    private var googleResults: List<BaseStoreLocatorData> = mutableListOf()
+    private var onItemClick: ((View) -> Unit)? = null
+    private var googleResults: MutableList<StoreLocatorItem> = mutableListOf()
     override var locatorType: LocatorType = LocatorType.SEARCH_RESULT
     /**
      * 16 dp converted to pixels for this context; the value is fixed when the adapter is built.
      */
     override val spacing = 16.dpToPxInt(context)
-    private var searchResults: List<BaseStoreLocatorData> = mutableListOf()
-    var items: MutableList<BaseStoreLocatorData> = mutableListOf()
+    private var searchResults: MutableList<StoreLocatorItem> = mutableListOf()
+    var placeSearchResults: MutableList<GoogleResultItem> = mutableListOf()
         set(value) {
             // The spacer is inserted into the very list passed in, so the caller's list grows too.
             // Three results become four rows, and reassigning the same list adds another spacer.
@@ -40,27 +43,27 @@ class SearchStoreAdapter(
             // Leading spacer row above the results
             value.add(0,
                 GoogleResultItem(
-                    viewType = ViewType.SPACE,
-                    targetId = "",
+                    type = ViewType.SPACE,
+                    placeId = "",
                     payload = null,
                     latLong = LatLong(0.0, 0.0)
                 )
             )
-            submitItems(field)
+            items = field
         }
 
-    override val displayItems: List<BaseStoreLocatorData>
+    override val displayItems: MutableList<StoreLocatorItem>
         get() = googleResults
-    override val sourceItems: List<BaseStoreLocatorData>
+    override val sourceItems: MutableList<StoreLocatorItem>
         get() = searchResults
     override fun onStoresUpdated() {}
 
-    override fun setStores(stores: List<BaseStoreLocatorData>) {
-        this.googleResults = stores
+    override fun setStores(stores: List<StoreLocatorItem>) {
+        this.googleResults = stores.toMutableList()
     }
 
-    override fun updateItems(items: List<BaseStoreLocatorData>) {
-        this.searchResults = items
+    override fun updateItems(items: List<StoreLocatorItem>) {
+        this.searchResults = items.toMutableList()
     }
 
     override fun createHolder(
@@ -86,18 +89,17 @@ class SearchStoreAdapter(
     ) {
         val viewType = getItemViewType(position)
         when (ViewType.fromViewType(viewType)) {
-            // Positions index `adapterItems`, so the leading spacer shifts every result down by
-            // one.
-            ViewType.GOOGLE_RESULT -> (holder as GoogleResultViewHolder).bind(adapterItems[position] as GoogleResultItem)
-            ViewType.SPACE -> (holder as BaseStoresAdapter.StoreLocatorSpaceHolder).bind(null)
+            // Positions index `items`, so the leading spacer shifts every result down by one.
+            ViewType.GOOGLE_RESULT -> (holder as GoogleResultViewHolder).bind(items[position] as GoogleResultItem)
+            ViewType.SPACE -> (holder as BaseStoresAdapter.StoreLocatorSpaceHolder).bind(SpaceItem())
             else -> {
                 // Other types get no data binding.
-                StoreLogger.d("For the remaining types, we do not do anything for binding ${ViewType.fromViewType(viewType)}")
+                StoreLogger.logDebug("For the remaining types, we do not do anything for binding ${ViewType.fromViewType(viewType)}")
             }
         }
     }
 
-    fun setOnItemClick(block: ((GoogleResultItem) -> Unit)?) {
+    fun setOnItemClick(block: ((View) -> Unit)?) {
         onItemClick = block
     }
 

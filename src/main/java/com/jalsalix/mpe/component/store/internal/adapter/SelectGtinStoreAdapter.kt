@@ -16,9 +16,9 @@ import com.jalsalix.mpe.capability.location.model.LatLong
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.StoreComponentSettings
-import com.jalsalix.mpe.component.store.extension.buildStoreItemList
+import com.jalsalix.mpe.component.store.extension.buildStoreItemsWithHeader
 import com.jalsalix.mpe.component.store.extension.buildStoreListWithHeader
-import com.jalsalix.mpe.component.store.extension.getLatLong
+import com.jalsalix.mpe.component.store.extension.latLong
 import com.jalsalix.mpe.component.store.extension.getStoreName
 import com.jalsalix.mpe.component.store.internal.extension.LocationDistanceKt.isOutsideRadius
 import com.jalsalix.mpe.component.store.internal.extension.StoreLocatorAdapterKt.onSelectedStateChange
@@ -62,13 +62,13 @@ class SelectGtinStoreAdapter(
         val storeList = when(locatorType) {
             LocatorType.SEARCH_RESULT -> {
                 sourceItems
-                    .buildStoreItemList()
+                    .buildStoreItemsWithHeader()
                     .filterIsInstance<StoreLocatorItem>()
                     .filter {
                         // One call both decides the filter and, for items reported outside the
                         // radius, clears their selected state as a side effect of the predicate.
-                        isOutsideRadius(it.payload?.getLatLong(), columnCount, userLocation).also { outside ->
-                            if (outside) it.setSelected(false)
+                        isOutsideRadius(it.payload?.latLong, columnCount, userLocation).also { outside ->
+                            if (outside) it.isSelected = false
                         }
                     }
             }
@@ -78,10 +78,10 @@ class SelectGtinStoreAdapter(
                 sourceItems.buildStoreListWithHeader(title, selectedLocationTitle, displayItems.firstOrNull())
             }
         }
-        setItems(storeList)
+        items = storeList
     }
 
-    override fun bindHolder(holder: BaseStoreLocatorHolder, position: Int) {
+    override fun bindHolder(holder: BaseStoreLocatorHolder<*>, position: Int) {
         when (BaseStoreLocatorData.ViewType.fromViewType(getItemViewType(position))) {
             BaseStoreLocatorData.ViewType.SELECT_STORE -> {
                 (holder as StoreLocatorStoreInventoryHolder).bind(items[position] as StoreLocatorItem)
@@ -95,7 +95,7 @@ class SelectGtinStoreAdapter(
         }
     }
 
-    override fun createHolder(parent: ViewGroup, viewType: Int): BaseStoreLocatorHolder {
+    override fun createHolder(parent: ViewGroup, viewType: Int): BaseStoreLocatorHolder<*> {
         return when (BaseStoreLocatorData.ViewType.fromViewType(viewType)) {
             BaseStoreLocatorData.ViewType.SELECT_STORE -> {
                 StoreLocatorStoreInventoryHolder(StoreInventoryBinding.inflate(LayoutInflater.from(parent.context),
@@ -121,8 +121,8 @@ class SelectGtinStoreAdapter(
 
                 binding.nameText.setText(store.name)
                 binding.locationText.setText(store.getStoreName())
-                binding.checkbox.isChecked = data.availabilityGroup
-                if (data.availabilityGroup) {
+                binding.checkbox.isChecked = data.isSelected
+                if (data.isSelected) {
                     // Whichever checked row was bound last becomes the tracked checkbox, so the
                     // reference follows view recycling.
                     selectedCheckBox = binding.checkbox

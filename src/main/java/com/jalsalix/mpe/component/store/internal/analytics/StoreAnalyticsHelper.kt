@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.component.store.internal.analytics
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.internal.analytics.eventregistry.storeLocator.EmptyStateViewed
 import com.jalsalix.mpe.component.store.internal.analytics.eventregistry.storeLocator.EnableLocationClicked
@@ -51,14 +52,14 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
 
     fun trackInventoryEmptyStateViewed() {
         EmptyStateViewed.buildEmptyStateViewedEvent(
-            errorType = "none",
-            pageType = EmptyStateViewed.PageType.STORELOCATORINVENTORY,
+            storeNumber = "none",
+            type = EmptyStateViewed.PageType.STORELOCATORINVENTORY,
         ).also { provider.record(it) }
     }
 
     fun trackInventorySearchCtaClicked(list: List<Store>) {
         SearchCTAClicked.buildSearchCTAClickedEvent(
-            listItem = list.storeIds(),
+            storeNumbers = list.storeIds(),
             activity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
             type = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
             pageDetail = null,
@@ -71,7 +72,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      */
     fun trackNoResultsViewedWithNone() {
         NoResultsViewed.buildNoResultsViewedEvent(
-            noResultsReason = "none",
+            storeNumber = "none",
             type = NoResultsViewed.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
@@ -82,7 +83,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      */
     fun trackInventorySearchCtaEmpty() {
         SearchCTAClicked.buildSearchCTAClickedEvent(
-            listItem = emptyList(),
+            storeNumbers = emptyList(),
             activity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
             type = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
             pageDetail = null,
@@ -91,14 +92,14 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
 
     fun trackInventorySearchResultsViewed(list: List<Store>) {
         SearchResultsViewed.buildScreenEvent(
-            listItems = list.storeIds(),
+            storeNumbers = list.storeIds(),
             pageType = SearchResultsViewed.PageType.STORELOCATORINVENTORY,
         ).also { analyticsProvider.record(it) }
     }
 
     fun trackInventoryMapCtaClicked(list: List<Store>) {
         MapCTAClicked.buildMapCTAClickedEvent(
-            listItem = list.storeIds(),
+            storeNumbers = list.storeIds(),
             activity = MapCTAClicked.ClickActivity.MAPCTA,
             type = MapCTAClicked.PageType.STORELOCATORINVENTORY,
             detail = MapCTAClicked.PageDetail.RESULTS,
@@ -109,7 +110,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
         // The search-bar event takes one joined string instead of the list of ids the other events
         // use.
         SearchBarClicked.buildSearchBarClickedEvent(
-            listItem = list.joinedNames(),
+            storeNumber = list.joinedNames(),
             activity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
             type = SearchBarClicked.PageType.STORELOCATORINVENTORY,
             detail = SearchBarClicked.PageDetail.RESULTS,
@@ -119,18 +120,18 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackEventWithId(storeId: String) {
         // `storeId` is sent as given, with no "none" substitution, unlike
         // `trackEventWithNoneDefault`.
-        StoreAddressClickedEvent.INSTANCE.build(storeId, null).also { provider.record(it) }
+        StoreAddressClickedEvent.INSTANCE.build(storeId, null, EventPriority.NORMAL).also { provider.record(it) }
     }
 
     fun trackEventWithLabel(label: String) {
-        PhoneNumberClickedEvent.INSTANCE.build(label, null).also { provider.record(it) }
+        PhoneNumberClickedEvent.INSTANCE.build(label, null, EventPriority.NORMAL).also { provider.record(it) }
     }
 
     /**
      * A null or blank `storeId` is reported as "none" rather than left empty.
      */
     fun trackEventWithNoneDefault(storeId: String?) {
-        StoreDetailsViewedEvent.INSTANCE.build(storeId.orNone(), null).also { provider.record(it) }
+        StoreDetailsViewedEvent.INSTANCE.build(storeId.orNone(), null, EventPriority.NORMAL).also { provider.record(it) }
     }
 
     /**
@@ -149,7 +150,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * Records `BackButtonClickedEvent`; a null `clickActivity` is sent as "".
      */
     fun trackSearchEvent(clickActivity: String?) {
-        BackButtonClickedEvent.INSTANCE.build(clickActivity ?: "", null)
+        BackButtonClickedEvent.INSTANCE.build(clickActivity ?: "", null, EventPriority.NORMAL)
             .also { provider.record(it) }
     }
 
@@ -157,7 +158,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * Records `PickupHereClickedEvent`; a null `clickActivity` is sent as "".
      */
     fun trackSearchQueryEvent(clickActivity: String?) {
-        PickupHereClickedEvent.INSTANCE.build(clickActivity = clickActivity ?: "").also { provider.record(it) }
+        PickupHereClickedEvent.INSTANCE.build(clickActivity ?: "", EventPriority.NORMAL).also { provider.record(it) }
     }
 
     fun trackLocationPromptCanceled() {
@@ -182,7 +183,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
 
     fun trackEnableLocationClicked(list: List<Store>) {
         EnableLocationClicked.buildEnableLocationClickedEvent(
-            listItem = list.storeIds(),
+            storeNumbers = list.storeIds(),
             activity = EnableLocationClicked.ClickActivity.STORELOCATOR_LOCATIONCTA,
             type = EnableLocationClicked.PageType.STORELOCATOR,
         ).also { provider.record(it) }
@@ -190,14 +191,14 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
 
     fun trackEmptyStateViewed() {
         EmptyStateViewed.buildEmptyStateViewedEvent(
-            errorType = "none",
-            pageType = EmptyStateViewed.PageType.STORELOCATOR,
+            storeNumber = "none",
+            type = EmptyStateViewed.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
     fun trackStoreSearchCtaClicked(list: List<Store>) {
         SearchCTAClicked.buildSearchCTAClickedEvent(
-            listItem = list.storeIds(),
+            storeNumbers = list.storeIds(),
             activity = SearchCTAClicked.ClickActivity.STORELOCATOR_SEARCHCTA,
             type = SearchCTAClicked.PageType.STORELOCATOR,
             pageDetail = null,
@@ -209,7 +210,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      */
     fun trackNoResultsViewed() {
         NoResultsViewed.buildNoResultsViewedEvent(
-            noResultsReason = null,
+            storeNumber = null,
             type = NoResultsViewed.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
@@ -220,7 +221,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      */
     fun trackStoreSearchCtaEmpty() {
         SearchCTAClicked.buildSearchCTAClickedEvent(
-            listItem = emptyList(),
+            storeNumbers = emptyList(),
             activity = SearchCTAClicked.ClickActivity.STORELOCATOR_SEARCHCTA,
             type = SearchCTAClicked.PageType.STORELOCATOR,
             pageDetail = null,
@@ -229,14 +230,14 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
 
     fun trackStoreSearchResultsViewed(list: List<Store>) {
         SearchResultsViewed.buildScreenEvent(
-            listItems = list.storeIds(),
+            storeNumbers = list.storeIds(),
             pageType = SearchResultsViewed.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
     fun trackStoreMapCtaClicked(list: List<Store>) {
         MapCTAClicked.buildMapCTAClickedEvent(
-            listItem = list.storeIds(),
+            storeNumbers = list.storeIds(),
             activity = MapCTAClicked.ClickActivity.MAPCTA,
             type = MapCTAClicked.PageType.STORELOCATOR,
             detail = MapCTAClicked.PageDetail.RESULTS,
@@ -245,7 +246,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
 
     fun trackStoreSearchBarClicked(list: List<Store>) {
         SearchBarClicked.buildSearchBarClickedEvent(
-            listItem = list.joinedNames(),
+            storeNumber = list.joinedNames(),
             activity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
             type = SearchBarClicked.PageType.STORELOCATOR,
             detail = SearchBarClicked.PageDetail.RESULTS,
@@ -282,7 +283,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      */
     fun trackInventoryEnableLocationClicked(list: List<Store>) {
         EnableLocationClicked.buildEnableLocationClickedEvent(
-            listItem = list.storeIds(),
+            storeNumbers = list.storeIds(),
             activity = EnableLocationClicked.ClickActivity.STORELOCATORINVENTORY_LOCATIONCTA,
             type = EnableLocationClicked.PageType.STORELOCATORINVENTORY,
         ).also { provider.record(it) }

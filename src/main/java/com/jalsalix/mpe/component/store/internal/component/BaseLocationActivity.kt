@@ -40,10 +40,10 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks, StoreCo
     }
 
     /**
-     * Asks for location again once access is granted; StoreDetailsActivity overrides it the same
-     * way.
+     * LocationCallbacks' step for granted location access (BaseMapActivity shows its my-location
+     * button there): asks for location again; StoreDetailsActivity overrides it the same way.
      */
-    open fun onLocationPermissionGranted() {
+    override fun onStart2() {
         refreshLocation()
     }
 
@@ -123,7 +123,7 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks, StoreCo
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Continue only when request 1001 ends with location access granted
         if (requestCode == 1001 && hasLocationPermission()) {
-            onLocationPermissionGranted()
+            onStart2()
         } else {
             // Also reached for every other request code, and for 1001 when neither fine nor coarse
             // access was granted.

@@ -5,10 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import androidx.activity.compose.b0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import app.listener.PlaybackListener
 import app.store.databinding.StoreLocatorBinding
 import app.ui.context.ResourceUtils.getColorValue
 import app.util2.ToolbarHelper
@@ -33,7 +31,7 @@ import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.component.inject
 
-abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener {
+abstract class BaseStoreLocatorActivity : BaseStoresActivity() {
 
     private var locatorType: LocatorType? = null
     private lateinit var title: String
@@ -68,15 +66,12 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         updateToolbar()
     }
 
-    private fun getSettings(): StoreComponentSettings? {
-        b0_2.a(storeComponentSettings)
-        return null
-    }
+    private fun getSettings(): StoreComponentSettings = storeComponentSettings
 
-    private fun getSearchRadius(): Int {
-        getSettings()
-        throw NullPointerException()
-    }
+    /**
+     * The day limit for the hours shown on the map's store rows (the settings' next-open-hours limit).
+     */
+    private fun getSearchRadius(): Int = getSettings().nextStoreOpenHoursDayLimit
 
     protected fun setLocatorType(type: LocatorType) {
         locatorType = type
@@ -96,9 +91,31 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
 
     abstract fun applyLocatorType(locatorType: String?)
 
-    abstract fun reloadStoreData()
-
     abstract fun openSearch()
+
+    // Tracking steps of the locator screens, one analytics event each; each screen sends its own
+    // page type.
+    abstract fun trackSearchStarted()
+
+    abstract fun trackStoreListViewed()
+
+    abstract fun trackStoreSelected()
+
+    abstract fun trackFilterApplied()
+
+    abstract fun trackMapViewed()
+
+    abstract fun trackListScrolled()
+
+    abstract fun trackDirectionsTapped()
+
+    abstract fun trackStoreCallTapped()
+
+    abstract fun trackStoreFavorited()
+
+    abstract fun trackStoreShared()
+
+    abstract fun trackStoreDetailsViewed()
 
     open fun updateToolbar() {
         ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
@@ -110,8 +127,8 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         binding.progressBarContainer.isVisible = true
     }
 
-    override fun refreshStores() {
-        loadStores()
+    override fun onStart2() {
+        refreshLocation()
     }
 
     override fun onLocationChanged(location: Location) {
@@ -119,11 +136,11 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         getLocatorAdapter().location = location.latLong
     }
 
-    override fun onLocationDismissed() {
+    override fun onDeviceLocationServicesDisabled() {
         requestStores(null)
     }
 
-    override fun onLocationCleared() {
+    override fun onAppLocationPermissionDenied() {
         requestStores(null)
     }
 
@@ -165,8 +182,8 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
                 // the result was not OK.
                 if (resultCode == Activity.RESULT_OK || isLocationEnabled(this)) {
                     showLoadingState()
-                    setSearchFilter(null)
-                    loadStores()
+                    lastLocation = null
+                    refreshLocation()
                 }
             }
 
@@ -197,9 +214,9 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
                 getLocatorAdapter().clearItems()
                 getLocatorAdapter().userLocation = null
                 ToolbarHelper.instance.setupActivityToolbar(this, R.id.toolbar, R.id.toolbarTitle, title)
-                setSearchFilter(null)
+                lastLocation = null
                 currentLocation = null
-                loadStores()
+                refreshLocation()
             }
 
             LocatorType.SELECT_STORE -> {
@@ -209,7 +226,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
 
             else -> {
                 // Finish with the displayed stores
-                val stores = getLocatorAdapter().getDisplayItems().extractStores()
+                val stores = getLocatorAdapter().displayItems.extractStores()
                 // For any other type, back closes the screen and returns the stores currently
                 // shown as the result.
                 finishWithResult(this, buildStoreResultIntent(stores, null))
@@ -225,15 +242,15 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_search -> {
+                trackMapViewed()
                 openSearch()
-                reloadStoreData()
                 true
             }
             R.id.action_map -> {
-                prepareMapAction()
+                trackSearchStarted()
                 // The map opens only when location services are on or a last location is known.
                 // Otherwise the user is asked about enabling location.
-                if (hasLocationServices() || lastLocation?.latLong != null) {
+                if (isLocationEnabled(this) || lastLocation?.latLong != null) {
                     startActivityForResult(
                         NearbyStoreMapActivity.getIntent(
                             this,
@@ -241,7 +258,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
                             lastLocation,
                             currentLocation,
                             locatorItemsToMapLocations(
-                                getLocatorAdapter().getDisplayItems() + getLocatorAdapter().getSourceItems(),
+                                getLocatorAdapter().displayItems + getLocatorAdapter().sourceItems,
                                 this,
                                 getSearchRadius()
                             ),
@@ -284,15 +301,15 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
                     isSearchButtonVisible = isSecondaryButtonVisible,
                     isImperial = profileProvider.profile.usesImperialUnits()
                 ) {
-                    // The retry action clears the current data before loading it again.
-                    clearStoreData()
-                    reloadStoreData()
+                    // The search action is tracked, then the search opens.
+                    trackStoreSelected()
+                    openSearch()
                 }
             )
             binding.emptyScreen.isVisible = true
             // The no-results view takes the full available height.
             setEmptyViewPercentHeight(1.0f)
-            onNoResultsShown()
+            trackListScrolled()
         }
 
         hideLoadingAfterDelay()
@@ -333,7 +350,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
                 // Uses the default 1.0f, the full height.
                 setEmptyViewPercentHeight()
             }
-            onResultsShown()
+            trackDirectionsTapped()
         }
 
         hideLoadingAfterDelay()
@@ -354,16 +371,16 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         isSecondaryButtonVisible: Boolean,
         onActionListener: () -> Unit
     ): EmptyScreenView.Companion.Builder {
-        // Stores are reset and loading is shown before the caller's action runs; by default that
-        // action is refreshLocationOrStores.
+        // The click is tracked and location requests are switched back on before the caller's
+        // action runs; by default that action is refreshLocationOrStores.
         val enableLocationClick = {
-            resetStores()
-            setLoading(true)
+            trackStoreDetailsViewed()
+            autoRefreshEnabled = true
             onActionListener()
         }
         val neverEnableLocationClick = {
+            trackFilterApplied()
             openSearch()
-            reloadStoreData()
         }
         val builder = EmptyScreenView.getEnableLocationScreenBuilder(
             context = this,
@@ -400,7 +417,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
     }
 
     protected fun updateDataScreen(isNearbyStores: Boolean, isMyStoresList: Boolean) {
-        onStoresUpdated()
+        trackStoreCallTapped()
         // Nearby results always show the list screen; the other branches pick an empty screen
         // through selectDataScreen.
         if (isNearbyStores) {
@@ -429,41 +446,41 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener
         }
     }
 
-    private fun needsLocationPermission() = hasLocationPermission() || !hasLocationServices()
+    private fun needsLocationPermission() = hasLocationPermission() || !isLocationEnabled(this)
 
     private fun showLocationDialog(dialog: NoLocationEnabledDialog) {
         dialog.apply {
-            // Positive clears the location; negative resets it and fetches it again. Each choice
-            // then closes the dialog.
+            // Positive is tracked as the cancel; negative is tracked as the enable and asks for the
+            // location permission. Each choice then closes the dialog.
             setSecondaryClickListener {
-                clearLocation()
+                trackStoreFavorited()
                 dismiss()
             }
             setPrimaryClickListener {
-                resetLocation()
-                fetchLocation()
+                trackStoreShared()
+                registerBroadcasts()
                 dismiss()
             }
             setDismissListener {
                 dismiss()
             }
         }
-        // Loading is dismissed first, so no progress indicator stays up behind the dialog.
-        dismissLoading()
+        // The prompt view is tracked before the dialog is shown.
+        trackStoreListViewed()
         DialogFragmentKt.showDialog(dialog, supportFragmentManager)
     }
 
     private fun reloadStores() {
-        reloadStoreList()
+        requestStores()
     }
 
     private fun refreshLocationOrStores() {
-        // With permission granted, location updates are requested; otherwise fetchLocation is
-        // called instead.
+        // With permission granted, the device location services are asked for; otherwise the
+        // location permission is.
         if (hasLocationPermission()) {
-            requestLocationUpdates()
+            unregisterBroadcasts()
         } else {
-            fetchLocation()
+            registerBroadcasts()
         }
     }
 

@@ -8,6 +8,7 @@ import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.internal.adapter.BaseStoresAdapter
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
+import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
 import com.jalsalix.mpe.component.store.model.OfferingCode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -83,6 +84,6 @@ abstract class BaseStoresActivity : BaseLocationActivity() {
     }
 
     // Hook for subclasses; does nothing by default.
-    protected open fun onNearbyStores(toNearby: List<Store>) {
+    protected open fun refreshNearbyStores(toNearby: List<StoreLocatorItem>) {
     }
 }

@@ -43,7 +43,7 @@ internal class SearchStoreActivity: BaseActivity() {
     private var currentLocation: Location? = null
     private var lastLatLong: LatLong? = null
     private val fullScreenInsetManager by lazy {
-        FullScreenInsetManager(binding.toolbarBinding.root, binding.content)
+        FullScreenInsetManager(binding.toolbarBinding.root, binding.root)
     }
 
 
@@ -52,14 +52,14 @@ internal class SearchStoreActivity: BaseActivity() {
 
         // The old user location is cleared before each postal-code lookup, so a code that fails to
         // resolve leaves the adapter without one.
-        adapter.setUserLocation(null)
+        adapter.userLocation = null
 
         // A resolved point is kept in lastLatLong so the keyboard search action can finish with
         // it; no match falls back to autocomplete predictions.
         fun notify(latLong: LatLong?) {
             if (latLong != null) {
                 lastLatLong = latLong
-                adapter.setUserLocation(latLong)
+                adapter.userLocation = latLong
             } else {
                 searchPredictions()
             }
@@ -109,9 +109,9 @@ internal class SearchStoreActivity: BaseActivity() {
                     }
 
                     is Result.Success -> {
-                        adapter.items = it.data.map {
+                        adapter.placeSearchResults = it.data.map {
                             GoogleResultItem(
-                                data = it.data,
+                                payload = it.data,
                                 placeId = it.placeId,
                                 latLong = it.latLong
                             )
@@ -156,7 +156,7 @@ internal class SearchStoreActivity: BaseActivity() {
                     lastLatLong?.let {
                         finishWithResult(it, LocatorType.SEARCH_RESULT, searchText)
                     }.orElse {
-                        adapter.items.firstOrNull { it.placeId.hasText(Locale.getDefault()) }?.let {
+                        adapter.placeSearchResults.firstOrNull { it.placeId.hasText(Locale.getDefault()) }?.let {
                             it.placeId?.let { viewModel.requestFetchPlace(it) }
                         }
                     }
@@ -208,12 +208,12 @@ internal class SearchStoreActivity: BaseActivity() {
         adapter = SearchStoreAdapter(this)
         binding.searchResultList.layoutManager = LinearLayoutManager(this)
 
-        adapter.setOnStoreSelected { item ->
+        adapter.onStoreSelected = { item ->
             item.latLong?.let {
-                finishWithResult(it, LocatorType.SEARCH_RESULT, item.data)
+                finishWithResult(it, LocatorType.SEARCH_RESULT, item.payload)
             }.orElse {
                 viewModel.requestFetchPlace(item.placeId)
-                item.data?.let {
+                item.payload?.let {
                     // Items without a latLong are finished later by observeFetchPlace, which
                     // reports searchText as the search key, so the chosen item's text is stored
                     // here.
@@ -225,7 +225,7 @@ internal class SearchStoreActivity: BaseActivity() {
         adapter.setOnItemClick {
             hideKeyboard(this, it)
         }
-        adapter.setLocation(currentLocation?.latLong)
+        adapter.location = currentLocation?.latLong
         binding.searchResultList.setHasFixedSize(true)
         binding.searchResultList.adapter = adapter
 
@@ -251,7 +251,7 @@ internal class SearchStoreActivity: BaseActivity() {
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        setContentView(binding.content)
+        setContentView(binding.root)
         fullScreenInsetManager.setupEdgeToEdge(this)
         fullScreenInsetManager.setStatusBarColor(
             this,

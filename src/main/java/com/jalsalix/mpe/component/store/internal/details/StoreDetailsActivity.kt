@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.store.internal.details
 
+import com.jalsalix.store.component.internal.details.StoreDetailsItemDecoration
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -48,7 +49,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
     private val storesViewModel: StoresViewModel by viewModel()
     private val detailsViewModel: StoreDetailsViewModel by viewModel()
     private var storeAdapter: StoreDetailsAdapter? = null
-    private var itemDecoration: StoreDividerDecoration? = null
+    private var itemDecoration: StoreDetailsItemDecoration? = null
     /**
      * Lazy because binding.toolbar and binding.root are first needed after setContentView.
      */
@@ -56,7 +57,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
         FullScreenInsetManager(binding.toolbar.root, binding.root)
     }
 
-    override fun onLocationPermissionGranted() {
+    override fun onStart2() {
         refreshLocation()
     }
 
@@ -124,7 +125,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
 
     private fun updateDetails(details: List<StoreDetails>) {
         // Hide the last divider for the store located DARK theme.
-        itemDecoration?.setShowLastDivider(details.hasDarkTheme().not())
+        itemDecoration?.showLastItemDividers = details.hasDarkTheme().not()
         // updateDetails reads storeAdapter and itemDecoration through safe calls. Both are
         // assigned before observeStoreDetails starts, so the first result is not dropped.
         storeAdapter?.apply {
@@ -204,7 +205,7 @@ class StoreDetailsActivity : BaseLocationActivity() {
         }
 
         // Add divider.
-        val divider = StoreDividerDecoration(this)
+        val divider = StoreDetailsItemDecoration(this)
         binding.recyclerView.addItemDecoration(divider)
         itemDecoration = divider
 

@@ -65,17 +65,15 @@ internal class StoreDetailsViewModel(
                         storeNumber = store.storeNumber,
                         storeName = store.name,
                         imageUrl = store.imageUrl,
-                        distanceAway = distanceText ?: "",
+                        distance = distanceText ?: "",
                         mapUri = mapUri,
-                        availabilityGroup = item.availabilityGroup,
-                        showDistance = showDistance
                     )
                 )
                 add(
                     StoreDetails.Contacts(
                         storeNumber = store.storeNumber,
                         displayAddress = store.getFormattedAddress(
-                            locale = ContextUtilsKt.getDeviceLocale(application)
+                            defaultLocale = ContextUtilsKt.getDeviceLocale(application)
                         ),
                         phoneNumber = store.phoneNumber,
                         mapUri = mapUri,

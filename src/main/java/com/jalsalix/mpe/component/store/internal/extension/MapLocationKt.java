@@ -21,7 +21,7 @@ public abstract class MapLocationKt {
      * Builds a store-type location with no availability.
      */
     public static final MapLocation storeToMapLocation(Store store, Context context, int i) {
-        return new MapLocation(store.getId(), store.getName(), StoreExtensionsKt.getLatLong(store), CurrentStoreHoursKt.getCurrentStoreHours$default(store, context, i, false, null, null, false, 0, 124, null), MapLocation.LocationType.STORE, store.getAddressOne(), null);
+        return new MapLocation(store.getId(), store.getName(), StoreExtensionsKt.getLatLong(store), FulfillmentUseCase.getCurrentStoreHours$default(store, context, i, false, null, null, false, 0, 124, null), MapLocation.LocationType.STORE, store.getAddressOne(), null);
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class MapLocationKt {
      * label, plus the pick-up flag.
      */
     private static final MapLocation pickUpToMapLocation(PickUpLocationItem.PickUpStore pickUpStore, Context context, int i) {
-        return new MapLocation(pickUpStore.getStore().getId(), pickUpStore.getStore().getName(), StoreExtensionsKt.getLatLong(pickUpStore.getStore()), CurrentStoreHoursKt.getCurrentStoreHours$default(pickUpStore.getStore(), context, i, false, null, null, false, 0, 124, null), MapLocation.LocationType.STORE, pickUpStore.getStore().getAddressOne(), new MapLocation.Availability((CharSequence) PickUpStoreKt.getAvailabilityDisplay(pickUpStore, context).getFirst(), pickUpStore.isPickUpAvailable()));
+        return new MapLocation(pickUpStore.getStore().getId(), pickUpStore.getStore().getName(), StoreExtensionsKt.getLatLong(pickUpStore.getStore()), FulfillmentUseCase.getCurrentStoreHours$default(pickUpStore.getStore(), context, i, false, null, null, false, 0, 124, null), MapLocation.LocationType.STORE, pickUpStore.getStore().getAddressOne(), new MapLocation.Availability((CharSequence) PickUpStoreKt.getAvailabilityDisplay(pickUpStore, context).getFirst(), pickUpStore.isPickUpAvailable()));
     }
 
     public static final String buildDistanceLabel(MapLocation mapLocation, Context context, LatLong latLong, boolean z, int i, int i2) {

@@ -3,6 +3,7 @@
 package com.jalsalix.mpe.component.store.internal.extension
 
 import com.jalsalix.mpe.capability.store.model.response.pickup.PickUpPoint
+import com.jalsalix.mpe.capability.store.model.request.sku.SkuItem
 import com.jalsalix.mpe.capability.store.model.response.sku.AvailabilityGroup
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.R
@@ -20,7 +21,7 @@ internal fun List<PickUpLocationItem.ClickAndCollect>?.selectClickAndCollect(
     // every flag, so an id that matches no pickup point clears all selections.
     val updatedCnc = selectedLocationId?.let { selectedId ->
         this?.map { cnc ->
-            cnc.copy(selected = cnc.pickUpPoint.id == selectedId)
+            cnc.copy(isSelected = cnc.pickUpPoint.id == selectedId)
         }
     } ?: this
 
@@ -34,9 +35,10 @@ internal fun List<PickUpLocationItem.ClickAndCollect>?.selectClickAndCollect(
 }
 
 /**
- * Compare two lists of PickUpLocationItem to determine if they contain the same items
+ * Compare two lists (PickUpLocationItem rows, store detail sections) to determine if they contain
+ * the same items
  */
-internal fun List<PickUpLocationItem>.areSameItems(other: List<PickUpLocationItem>): Boolean {
+internal fun <T> List<T>.areSameItems(other: List<T>): Boolean {
     // Sets ignore order and duplicates, so the size check is what separates lists of different
     // lengths. Lists of equal size whose duplicates differ, such as [a, a, b] and [a, b, b], still
     // compare as equal.
@@ -80,7 +82,7 @@ internal fun List<PickUpLocationItem.PickUpStore>.buildSelectedStoreSection(
             add(
                 PickUpLocationItem.PickUpStore(
                     store = selectedStore,
-                    selected = selected
+                    isSelected = selected
                 )
             )
             add(PickUpLocationItem.Space)
@@ -206,7 +208,7 @@ internal fun List<PickUpLocationItem.PickUpStore>.buildStoreListItems(
 
     // Update CnC section with selection state
     val updatedClickAndCollect = selectedCnc?.let { selectedCncItem ->
-        clickAndCollect?.map { cnc -> cnc.copy(selected = cnc == selectedCncItem) }
+        clickAndCollect?.map { cnc -> cnc.copy(isSelected = cnc == selectedCncItem) }
     } ?: clickAndCollect
 
     // Selection was marked by whole-item equality, so every item equal to the matched one is
@@ -232,7 +234,7 @@ internal fun List<PickUpPoint>.toClickAndCollectItems(): List<PickUpLocationItem
     return map { point ->
         PickUpLocationItem.ClickAndCollect(
             pickUpPoint = point,
-            selected = false
+            isSelected = false
         )
     }
 }
@@ -242,7 +244,7 @@ internal fun List<PickUpPoint>.toClickAndCollectItems(): List<PickUpLocationItem
  */
 internal fun List<Store>.toPickUpStoreItems(
     availabilityMap: Map<String, AvailabilityGroup>,
-    skuIds: List<Any>
+    skuIds: List<SkuItem>
 ): List<PickUpLocationItem.PickUpStore> {
     // Stores with no entry in availabilityMap are dropped from the result.
     return mapNotNull { store ->
@@ -251,7 +253,7 @@ internal fun List<Store>.toPickUpStoreItems(
         availability?.let { availabilityGroup ->
             PickUpLocationItem.PickUpStore(
                 store = store,
-                availableGroup = availabilityGroup,
+                availabilityGroup = availabilityGroup,
             ).apply {
                 addMissingAvailability(availabilityGroup.skuAvailability, skuIds)
                 updateInStoreAvailability()

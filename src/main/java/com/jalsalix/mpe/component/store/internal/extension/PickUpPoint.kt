@@ -24,8 +24,8 @@ import java.util.Locale
 fun formatDistance(point: PickUpPoint, context: Context, location: LatLong, abbreviated: Boolean,
                    @StringRes milesRes: Int = R.string.storecomponent_distance_and_mi,
                    @StringRes kmRes: Int = R.string.storecomponent_distance_and_km): String {
-    val formatter = DistanceFormatter
-    return formatter.instance.formatDistanceBetween(context, point.latitude, point.longitude, location,
+    val formatter = DistanceFormatter.instance
+    return formatter.formatDistanceBetween(context, point.latitude, point.longitude, location,
                                               abbreviated, milesRes, kmRes)
 }
 
@@ -37,12 +37,12 @@ private fun formatCalendarDate(calendar: Calendar): String {
 fun formatAddress(point: PickUpPoint, includeCountry: Boolean = true,
                   locale: Locale = Locale.getDefault(), displayLocale: Locale = Locale.getDefault()): String {
     return buildString {
-        val iso3Country = point.country.iso3Country
+        val iso3Country = point.country.isO3Country
         val country = iso3Country.uppercase(locale)
         // Japanese addresses use a separate line builder that gets neither addressTwo nor the
         // country code. The ISO3 code is uppercased with the given locale before comparing.
         if (country == "JPN") {
-            appendAddressLines(point.addressOne, point.addressThree, point.postalCode, point.state, point.city)
+            appendAddressLines(this, point.addressOne, point.addressThree, point.postalCode, point.state, point.city)
         } else {
             appendAddress(point.addressOne, point.addressTwo, point.addressThree, point.city, point.state,
                     point.postalCode, getCountryCode(point), locale)
@@ -61,7 +61,7 @@ fun formatAddress(point: PickUpPoint, includeCountry: Boolean = true,
  * Returns an empty string when no locale matches the ISO3 code.
  */
 fun getCountryCode(point: PickUpPoint): String =
-        CountryLocales.findLocale(point.country.iso3Country)?.country ?: ""
+        CountryLocales.findLocale(point.country.isO3Country)?.country ?: ""
 
 /**
  * Keeps only hour and minute, so the date and seconds never affect comparisons. Example:
@@ -89,7 +89,7 @@ val PickUpPoint.toLatLong: LatLong
  * digit.
  */
 fun PickUpPoint.formatDisplayName(): String =
-    if (country.iso3Country == Locale.JAPAN.iso3Country) {
+    if (country.isO3Country == Locale.JAPAN.isO3Country) {
         if (containsDigit(addressOne)) "$addressThree $addressOne" else addressThree
     } else {
         addressOne
@@ -134,7 +134,7 @@ fun List<PickUpPointOperationHour>.sortByDay(): List<PickUpPointOperationHour> =
     })
 
 private fun PickUpPointOperationHour.formatHours(rangeSeparator: String, use24Hour: Boolean): List<String> =
-    hours.mapNotNull { hour -> PickUpHourFormatter.formatHourRange(hour, rangeSeparator, use24Hour) }
+    hours.mapNotNull { hour -> hour.formatHourRange(rangeSeparator, use24Hour) }
 
 fun PickUpPoint.toMapLocation(): MapLocation =
     MapLocation(id, name, toLatLong, null, MapLocation.LocationType.PICKUP_POINT, addressOne, null)
@@ -168,8 +168,8 @@ fun List<PickUpPointOperationHour>.buildHourDetails(rangeSeparator: String, use2
 
         return openingDate?.let { date ->
             PickUpPointWeekHours(
-                dates = listOf(date),
-                openingHours = openingHours
+                dayRange = listOf(date),
+                hourRangeList = openingHours
             )
         }
     }
@@ -186,8 +186,8 @@ fun List<PickUpPointOperationHour>.buildHourDetails(rangeSeparator: String, use2
     // A range needs both end dates, otherwise the group is dropped.
     return if (startDate != null && endDate != null) {
         PickUpPointWeekHours(
-            dates = listOf(startDate, endDate),
-            openingHours = openingHours
+            dayRange = listOf(startDate, endDate),
+            hourRangeList = openingHours
         )
     } else {
         null

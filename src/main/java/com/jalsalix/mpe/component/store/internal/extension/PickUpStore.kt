@@ -36,7 +36,7 @@ private fun availabilityLabel(info: GetBy, context: Context): String = info.time
  */
 fun getAvailabilityDisplay(store: PickUpLocationItem.PickUpStore, context: Context): Pair<String, Int> = when (store.inStoreAvailability) {
     InStoreAvailability.IN_STOCK -> Pair(
-        store.availabilityGroup.skuAvailabilities
+        store.availabilityGroup.skuAvailability
             .firstOrNull()?.maxGetBy?.let { availabilityLabel(it, context) }
             ?: context.getString(R.string.storecomponent_some_unavailable),
         R.color.storecomponent_inventory_in_stock
@@ -47,7 +47,7 @@ fun getAvailabilityDisplay(store: PickUpLocationItem.PickUpStore, context: Conte
 
 
 internal fun PickUpLocationItem.PickUpStore.updateInStoreAvailability() {
-    val skuAvailability = availabilityGroup.skuAvailabilities
+    val skuAvailability = availabilityGroup.skuAvailability
     val availableSkuList = skuAvailability.filter { it.maxGetBy != null }
     val unavailableSkuList = skuAvailability.filter { it.maxGetBy == null }.toMutableList()
 
@@ -75,5 +75,5 @@ internal fun PickUpLocationItem.PickUpStore.addMissingAvailability(skuAvailabili
         }
     }
 
-    availabilityGroup = availabilityGroup.withSkuAvailabilities(consolidatedList.toList())
+    availabilityGroup = availabilityGroup.copy(skuAvailability = consolidatedList.toList())
 }

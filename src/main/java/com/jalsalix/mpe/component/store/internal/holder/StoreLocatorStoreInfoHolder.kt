@@ -1,15 +1,18 @@
 package com.jalsalix.mpe.component.store.internal.holder
 
+import android.text.format.DateFormat
 import android.view.View
 import app.store.databinding.StoreLocatorStoreInfoBinding
 import com.jalsalix.mpe.capability.location.model.LatLong
 import com.jalsalix.mpe.component.store.StoreComponentSettings
 import com.jalsalix.mpe.component.store.extension.getFormattedAddress
+import com.jalsalix.mpe.component.store.extension.getWorkHoursForToday
 import com.jalsalix.mpe.component.store.internal.adapter.BaseStoresAdapter
 import com.jalsalix.mpe.component.store.internal.extension.StoreHoursTextKt.buildStoreHoursText
 import com.jalsalix.mpe.component.store.internal.extension.FulfillmentUseCase
 import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
+import java.util.Calendar
 import org.koin.core.component.inject
 
 /**
@@ -34,7 +37,7 @@ internal class StoreLocatorStoreInfoHolder(
      */
     override fun bind(item: StoreLocatorItem) {
         // Runs before the null check, so it also receives a null item.
-        setStoreData(item)
+        storeData = item
 
         itemView.apply {
             // A null item or payload leaves the name, address, hours and click listener from any
@@ -47,10 +50,16 @@ internal class StoreLocatorStoreInfoHolder(
                     ContextUtilsKt.getDeviceLocale(context)
                 )
 
-                // The hours text depends on settings.maxStoreQuantity.
-                binding.hoursText.text = FulfillmentUseCase.getCurrentStoreHours(location, 
+                // The hours text depends on settings.nextStoreOpenHoursDayLimit; the other arguments
+                // are the Java rendering's getCurrentStoreHours$default values.
+                binding.hoursText.text = FulfillmentUseCase.getCurrentStoreHours(location,
                     context,
-                    settings.maxStoreQuantity
+                    settings.nextStoreOpenHoursDayLimit,
+                    DateFormat.is24HourFormat(context),
+                    Calendar.getInstance(),
+                    location.getWorkHoursForToday(),
+                    FulfillmentUseCase.isOpenNow(location),
+                    60,
                 ).let { buildStoreHoursText(it, context) }
 
                 // The click passes the bound item and the clicked view. With a null listener, the

@@ -13,6 +13,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.jalsalix.mpe.capability.store.model.request.SearchFilter
 import com.jalsalix.mpe.capability.store.model.response.store.Store
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.extension.buildFindStoreListWithDivider
 import com.jalsalix.mpe.component.store.extension.buildFindStoreList
@@ -40,7 +41,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         showPickupAndServicesButton = true,
     )
 
-    private val stores: List<Store> = emptyList()
+    private val offeringCodes: List<OfferingCode> = emptyList()
 
     override fun trackSearchStarted() {
         StoreAnalyticsHelper.trackStoreMapCtaClicked(getStoreAdapter().getAllStores())
@@ -91,7 +92,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
     }
 
     override fun refreshNearbyStores(toNearby: List<StoreLocatorItem>) {
-        getStoreAdapter().setNearbyStores(toNearby)
+        getStoreAdapter().addStores(toNearby)
     }
 
     override fun getAdapter(): BaseStoresAdapter = adapter
@@ -100,7 +101,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
 
     override fun getSearchFilter(): SearchFilter = searchFilter
 
-    override fun getStores(): List<Store> = stores
+    override fun getOfferingCodes(): List<OfferingCode> = offeringCodes
 
     override fun openSearch() {
         // Auto refresh stays off while the search screen is open.
@@ -119,7 +120,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         // Without fine or coarse location permission, the adapter shows only the user's stores and
         // nearby items are left as they are.
         if (!applicationContext.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) && !applicationContext.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            getStoreAdapter().stores = library
+            getStoreAdapter().setStores(library)
             return
         }
         // Nearby items are the displayed ones not in the user's stores, deselected so no selection
@@ -129,7 +130,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
             it.isSelected = false
         }
         refreshNearbyStores(newNearby)
-        getStoreAdapter().stores = library
+        getStoreAdapter().setStores(library)
     }
 
     private fun getStoreAdapter(): FindStoreAdapter {
@@ -138,7 +139,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
 
     override fun setupStoresData(nearbyStores: List<Store>, currentStore: Store?) {
         // Submitted before the empty check so an empty result still clears the list.
-        getStoreAdapter().submitStores(nearbyStores.buildFindStoreList())
+        getStoreAdapter().updateItems(nearbyStores.buildFindStoreList())
         if (nearbyStores.isEmpty()) {
             selectDataScreen()
             return

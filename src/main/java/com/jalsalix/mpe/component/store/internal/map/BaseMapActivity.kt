@@ -46,6 +46,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.jalsalix.mpe.component.store.StoreComponentSettings
 import org.koin.core.component.inject
 import com.jalsalix.mpe.capability.profile.ProfileProvider
 import store.StoreInfoWindowAdapter
@@ -106,6 +107,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
     protected val binding by lazy(LazyThreadSafetyMode.NONE) { NearbyStoreMapBinding.inflate(layoutInflater) }
     private val viewModel by viewModel<StoresViewModel>()
     private val profileProvider: ProfileProvider by inject()
+    private val storeComponentSettings: StoreComponentSettings by inject()
 
     private fun observeNearestStores() {
         // Nothing is observed unless the caller passed a store list in the intent.
@@ -136,7 +138,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
     private fun fetchStoresNear(latLong: LatLong) {
         // The caller can turn off fetching with EXTRA_FETCH_NEAREST_STORES; it defaults to true.
         if (!fetchNearestStores) return
-        viewModel.fetchStores(latLong.latitude, latLong.longitude, storeProvider, searchFilter)
+        viewModel.getNearestStoresForMap(latLong.latitude, latLong.longitude, storeComponentSettings.storeMapRadius, searchFilter)
     }
 
     /**

@@ -112,7 +112,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
 
     private var productInfoList = ArrayList<ProductInfo>()
 
-    override fun onLocationPermissionGranted() {
+    override fun onStart2() {
         permissionGranted = true
     }
 

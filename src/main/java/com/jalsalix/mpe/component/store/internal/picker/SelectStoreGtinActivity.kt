@@ -140,7 +140,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
         val itemsToRemove = storeAdapter.displayItems.minus(orderedSelectedData)
 
         itemsToRemove.forEach { it.isSelected = false }
-        removeStores(itemsToRemove)
+        refreshNearbyStores(itemsToRemove)
         storeAdapter.setStores(orderedSelectedData)
     }
 
@@ -347,55 +347,59 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
         }
     }
 
+    // The tracking steps send StoreAnalyticsHelper's Inventory events (and the no-results event
+    // with reason "none"), one each, where FindStoreActivity sends the store-locator ones.
+    override fun trackSearchStarted() {
+        StoreAnalyticsHelper.trackInventoryMapCtaClicked(storeAdapter.getAllStores())
+    }
+
     override fun trackStoreListViewed() {
-        StoreAnalyticsHelper.trackStoreListViewed(storeAdapter.getAllStores())
+        StoreAnalyticsHelper.trackInventoryLocationPromptViewed()
     }
 
-    override fun trackStoreListClosed() {
-        StoreAnalyticsHelper.trackStoreListClosed(storeAdapter.getAllStores())
+    override fun trackStoreSelected() {
+        StoreAnalyticsHelper.trackInventorySearchCtaEmpty()
     }
 
+    override fun trackFilterApplied() {
+        StoreAnalyticsHelper.trackInventorySearchCtaClicked(storeAdapter.getAllStores())
+    }
+
+    override fun trackMapViewed() {
+        StoreAnalyticsHelper.trackInventorySearchBarClicked(storeAdapter.getAllStores())
+    }
+
+    override fun trackListScrolled() {
+        StoreAnalyticsHelper.trackNoResultsViewedWithNone()
+    }
+
+    override fun trackDirectionsTapped() {
+        StoreAnalyticsHelper.trackInventoryEmptyStateViewed()
+    }
+
+    override fun trackStoreCallTapped() {
+        StoreAnalyticsHelper.trackInventorySearchResultsViewed(storeAdapter.getAllStores())
+    }
+
+    override fun trackStoreFavorited() {
+        StoreAnalyticsHelper.trackInventoryLocationPromptCanceled()
+    }
+
+    override fun trackStoreShared() {
+        StoreAnalyticsHelper.trackInventoryLocationPromptEnabled()
+    }
+
+    override fun trackStoreDetailsViewed() {
+        StoreAnalyticsHelper.trackInventoryEnableLocationClicked(storeAdapter.getAllStores())
+    }
+
+    // Back and submit are tracked with the selected store's number (BackButtonClickedEvent and
+    // PickupHereClickedEvent).
     fun trackStoreSubmittedBack(storeNumber: String?) {
-        StoreAnalyticsHelper.trackStoreSubmittedBack(storeNumber)
+        StoreAnalyticsHelper.trackSearchEvent(storeNumber)
     }
 
     fun trackStoreSubmitted(storeNumber: String?) {
-        StoreAnalyticsHelper.trackStoreSubmitted(storeNumber)
-    }
-
-    override fun trackMapViewOpened() {
-        StoreAnalyticsHelper.trackMapViewOpened(storeAdapter.getAllStores())
-    }
-
-    override fun trackStoreDetailsOpened() {
-        StoreAnalyticsHelper.trackStoreDetailsOpened(storeAdapter.getAllStores())
-    }
-
-    override fun trackStoreCallClicked() {
-        StoreAnalyticsHelper.trackStoreCallClicked(storeAdapter.getAllStores())
-    }
-
-    override fun trackDirectionsOpened() {
-        StoreAnalyticsHelper.trackDirectionsOpened()
-    }
-
-    override fun trackSearchOpened() {
-        StoreAnalyticsHelper.trackSearchOpened()
-    }
-
-    override fun trackSearchClosed() {
-        StoreAnalyticsHelper.trackSearchClosed()
-    }
-
-    override fun trackEnableLocationClicked() {
-        StoreAnalyticsHelper.trackEnableLocationClicked()
-    }
-
-    override fun trackLocationPromptEnabled() {
-        StoreAnalyticsHelper.trackLocationPromptEnabled()
-    }
-
-    override fun trackLocationPromptCanceled() {
-        StoreAnalyticsHelper.trackLocationPromptCanceled()
+        StoreAnalyticsHelper.trackSearchQueryEvent(storeNumber)
     }
 }

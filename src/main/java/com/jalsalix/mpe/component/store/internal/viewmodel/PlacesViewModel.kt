@@ -13,6 +13,7 @@ import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponen
 import com.jalsalix.mpe.component.store.internal.model.PlaceSearchResult
 import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.component.inject
@@ -31,8 +32,8 @@ class PlacesViewModel(
      * Both are exposed read-only through the getters below; in this class only launchLiveData
      * calls write to them.
      */
-    private val predictionsLiveData: MutableLiveData<List<PlaceSearchResult>> = MutableLiveData()
-    internal val placeLiveData: MutableLiveData<LatLong> = MutableLiveData()
+    private val predictionsLiveData: MutableLiveData<Result<List<PlaceSearchResult>>> = MutableLiveData()
+    internal val placeLiveData: MutableLiveData<Result<LatLong>> = MutableLiveData()
 
     @Suppress("KDocMissingDocumentation")
     private suspend fun getAutocompletePredictionsWithUserCountryPriority(
@@ -41,7 +42,7 @@ class PlacesViewModel(
     ): List<PlaceSearchResult> {
         // The country-restricted lookup runs first; the world-wide search runs only when it
         // returns an empty list, so any non-empty country result is returned as is.
-        var places = repository.getPlaceDetails(query, country)
+        var places = repository.getAutocompletePredictionsByCountry(query, country)
         telemetryProvider.log(
             "*** Places SDK ***",
             "Fetching Places for $country User: places = ${places.map { it.data }}"
@@ -58,7 +59,7 @@ class PlacesViewModel(
 
     @Suppress("KDocMissingDocumentation")
     fun requestFetchPlace(placeId: String) =
-        viewModelScope.launchLiveData(placeLiveData) { repository.getAutocompletePredictions(placeId) }
+        viewModelScope.launchLiveData(placeLiveData) { repository.fetchPlace(placeId) }
 
     override fun onCleared() {
         super.onCleared()
@@ -69,19 +70,20 @@ class PlacesViewModel(
     /**
      * @return LiveData for user autocomplete search
      */
-    fun getPredictions(): LiveData<List<PlaceSearchResult>> = predictionsLiveData
+    val predictions: LiveData<Result<List<PlaceSearchResult>>>
+        get() = predictionsLiveData
 
     /**
      * @return LiveData for user's Place
      */
-    fun getPlaceLiveData(): LiveData<LatLong> = placeLiveData
+    fun getPlaceLiveData(): LiveData<Result<LatLong>> = placeLiveData
 
     @Suppress("KDocMissingDocumentation")
     fun requestFetchAutocompletePredictions(query: String, location: Location?) =
         viewModelScope.launchLiveData(predictionsLiveData, dispatcher) {
             // A null or empty profile country is treated the same as no country in the branches
             // below.
-            val country = profileProvider.getProfile().address?.country
+            val country = profileProvider.profile.location?.country
             return@launchLiveData when {
                 // A coordinate-based search needs both a location and a country. With only a
                 // country, the country-priority path runs. With neither, a world-wide search runs.

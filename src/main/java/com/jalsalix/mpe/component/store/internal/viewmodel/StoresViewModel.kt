@@ -35,8 +35,8 @@ class StoresViewModel(application: Application) : AndroidViewModel(application),
     /**
      * Read from settings on every access rather than cached, so the latest value is used.
      */
-    private val defaultRadius: Int
-        get() = settings.searchSettings.searchParams.radius
+    private val nextStoreOpenHoursDayLimit: Int
+        get() = settings.nextStoreOpenHoursDayLimit
 
     val nearbyStoresResult = MutableLiveData<Result<StoreWithItems>>()
 
@@ -54,10 +54,10 @@ class StoresViewModel(application: Application) : AndroidViewModel(application),
 
     fun getNearestStoresForMap(lat: Double, long: Double, radius: Int, filter: SearchFilter): Job {
         return viewModelScope.launchLiveData(_mapStoresLiveData) {
-            // Each location gets the radius from settings, not the radius passed in for the
-            // search.
+            // Each location's hours text uses the settings' day limit; the radius passed in is only
+            // for the search.
             repository.getNearestStores(lat, long, radius, filter).map { store ->
-                MapLocationKt.storeToMapLocation(store, getApplication<Application>(), defaultRadius)
+                MapLocationKt.storeToMapLocation(store, getApplication<Application>(), nextStoreOpenHoursDayLimit)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.CreditCardType;
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
-import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.utilities.ContentUtilities;
 import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
 import com.jalsalix.snkrs.core.ui.theming.ColorUtilities;
-import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.utilities.ContentUtilities;
 import com.jalsalix.snkrs.main.ui.upcoming.DrawableExtKt;
 
 import java.util.Timer;

@@ -58,7 +58,7 @@ public class ThreadFilter implements Predicate<SnkrsThread> {
         init();
         // Injection runs after init() and supplies the helper that apply() needs once sizes are
         // selected.
-        Injector.getApplicationComponent().inject(this);
+        Injector.applicationComponent.inject(this);
     }
 
     public ThreadFilter(@NonNull SnkrsDatabaseHelper helper) {

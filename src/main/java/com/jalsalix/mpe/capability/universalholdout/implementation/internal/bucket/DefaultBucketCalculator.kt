@@ -1,15 +1,15 @@
 package com.jalsalix.mpe.capability.universalholdout.implementation.internal.bucket
 
-import bucketing.BucketCalculator
+import pricing.PriceCalculator
 import hashing.MurmurHashConfig
-import input.BucketInput
+import holdout2.HoldoutSubject
 
 /**
- * Implements BucketCalculator with the MurmurHash settings passed in at construction.
+ * Implements PriceCalculator with the MurmurHash settings passed in at construction.
  */
-internal class DefaultBucketCalculator(private val hashConfig: MurmurHashConfig) : BucketCalculator {
+internal class DefaultBucketCalculator(private val hashConfig: MurmurHashConfig) : PriceCalculator {
 
-    override fun calculateBucket(input: BucketInput): Double {
+    override fun calculate(product: HoldoutSubject): Double {
         throw NullPointerException()
     }
 

@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
  */
 internal class StoreDetailsAdapter(
     private val lifecycleOwner: LifecycleOwner,
-    private val onAddressClicked: (String?, Uri?) -> Unit,
+    private val onAddressClicked: (String, Uri) -> Unit,
     private val onPhoneClicked: (String, Uri) -> Unit,
     private val setOnScrollChangeListener: (NestedScrollView.OnScrollChangeListener) -> Unit,
 ) : ListAdapter<StoreDetails, BaseStoreDetailsViewHolder>(DIFF_CALLBACK) {

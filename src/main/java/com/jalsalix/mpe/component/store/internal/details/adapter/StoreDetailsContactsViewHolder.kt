@@ -12,7 +12,7 @@ import com.jalsalix.mpe.component.store.internal.details.model.StoreDetails
  */
 internal class StoreDetailsContactsViewHolder private constructor(
     private val binding: StoreDetailsContactsBinding,
-    private val onAddressClicked: (String?, Uri?) -> Unit,
+    private val onAddressClicked: (String, Uri) -> Unit,
     private val onPhoneClicked: (String, Uri) -> Unit
 ) : BaseStoreDetailsViewHolder(binding.root) {
     override fun bind(details: StoreDetails) {
@@ -31,7 +31,6 @@ internal class StoreDetailsContactsViewHolder private constructor(
 
     companion object {
         private fun onAddressTapped(holder: StoreDetailsContactsViewHolder, contacts: StoreDetails.Contacts, view: View) {
-            // Either argument may be null, as the callback type allows.
             holder.onAddressClicked(contacts.storeNumber, contacts.mapUri)
         }
 
@@ -42,7 +41,7 @@ internal class StoreDetailsContactsViewHolder private constructor(
 
         fun create(
             parent: ViewGroup,
-            onAddressClicked: (String?, Uri?) -> Unit,
+            onAddressClicked: (String, Uri) -> Unit,
             onPhoneClicked: (String, Uri) -> Unit
         ): StoreDetailsContactsViewHolder {
             // Not attached to the parent because RecyclerView attaches the view itself.

@@ -104,9 +104,10 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
     }
 
     private fun displayBackgroundImage(backgroundImageId: String) {
-        lifecycleOwner.lifecycleScope.e {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             runCatching {
-                val backgroundImageUrl = ImageUrlBuilder.buildStaticImageUrl(backgroundImageId, isRaw = true)
+                // buildStaticImageUrl throws on a bad id rather than returning null.
+                val backgroundImageUrl = ImageUrlBuilder.buildStaticImageUrl(backgroundImageId, hasDefault = true)!!
                 val backgroundImageUrlCompacted = backgroundImageUrl.buildImageUrl()
                 val imageSource = ImageSourceKt.toUriImageSource(backgroundImageUrlCompacted)
                 val imageBitmap = imageProvider.loadImageBitmap(imageSource)
@@ -137,7 +138,7 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
         }
     }
 
-    private fun setInnovations(innovations: List<InnovationImageHolder>) {
+    private fun setInnovations(innovations: List<StoreDetails.StoreHOIConceptDistinction.Innovation>) {
         InnovationsAdapter(lifecycleOwner).apply {
             // Stable ids let RecyclerView keep item views across list updates.
             setHasStableIds(true)
@@ -177,8 +178,8 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
         // Details of any other type are ignored.
         val conceptDistinction = (details as? StoreDetails.StoreHOIConceptDistinction) ?: return
         scheduleBackgroundImage(conceptDistinction.backgroundImageId)
-        binding.title.text = conceptDistinction.title
-        binding.description.text = conceptDistinction.description
+        binding.title.setText(conceptDistinction.title)
+        binding.description.setText(conceptDistinction.description)
         setInnovations(conceptDistinction.innovations)
         // This must run after setInnovations so the attach listener lands on the new adapter.
         bindVideoListener()

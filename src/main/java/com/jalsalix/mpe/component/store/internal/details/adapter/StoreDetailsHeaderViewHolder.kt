@@ -41,7 +41,7 @@ class StoreDetailsHeaderViewHolder private constructor(
         val header = details as? StoreDetails.Header ?: return
 
         // Loads the store image in the lifecycle scope; a failure is only logged.
-        lifecycleOwner.lifecycleScope.d {
+        lifecycleOwner.lifecycleScope.launchWhenStarted {
             runCatching {
                 imageProvider.loadImage(
                     ImageSource.Uri(Uri.parse(header.imageUrl)),
@@ -52,15 +52,15 @@ class StoreDetailsHeaderViewHolder private constructor(
             }
         }
 
-        binding.headline.headlineEndWidth.text = header.storeName
+        binding.header.storeInfoName.text = header.storeName
 
         // An empty distance hides the description row instead of showing a blank line.
-        binding.headline.description.isVisible = header.distance.isNotEmpty()
-        binding.headline.description.text = header.distance
+        binding.header.storeInfoDistance.isVisible = header.distance.isNotEmpty()
+        binding.header.storeInfoDistance.text = header.distance
 
         // The listener is replaced on every bind, so a recycled holder reports the current
         // header's store number and map Uri.
-        binding.headline.root.setOnClickListener { onHeaderClick(header) }
+        binding.header.root.setOnClickListener { onHeaderClick(header) }
     }
 
     private fun onHeaderClick(header: StoreDetails.Header) {

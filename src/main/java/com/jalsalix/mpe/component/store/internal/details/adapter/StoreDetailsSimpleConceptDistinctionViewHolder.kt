@@ -13,7 +13,7 @@ import com.jalsalix.mpe.component.store.internal.extension.applyDescriptionLight
 import com.jalsalix.mpe.component.store.internal.extension.applyTitleDarkStyle
 import com.jalsalix.mpe.component.store.internal.extension.applyTitleLightStyle
 import com.jalsalix.mpe.component.store.internal.extension.loadConceptDistinctionImage
-import com.jalsalix.mpe.component.store.internal.extension.loadImageWithDefaultOptions
+import com.jalsalix.mpe.component.store.internal.extension.loadImage
 import com.jalsalix.mpe.component.store.internal.extension.ImageSourceKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
@@ -44,14 +44,14 @@ class StoreDetailsSimpleConceptDistinctionViewHolder private constructor(
         // Items of any other type return before any view is changed.
         val distinction = details as? StoreDetails.StoreConceptDistinction ?: return
 
-        binding.title.text = distinction.title
-        binding.description.text = distinction.description
+        binding.title.setText(distinction.title)
+        binding.description.setText(distinction.description)
 
         // thumbnailHeight from create() overrides the layout's thumbnail height on every bind.
         lifecycleOwner.loadConceptDistinctionImage(
             imageProvider,
             binding.thumbnail,
-            ImageSourceKt.toImageSource(distinction.thumbnail)
+            ImageSourceKt.toImageSource(distinction.thumbnail, false)
         )
         (binding.thumbnail.layoutParams as ConstraintLayout.LayoutParams).height = thumbnailHeight
         // The background view shows only when a background image is given; otherwise the theme
@@ -66,10 +66,10 @@ class StoreDetailsSimpleConceptDistinctionViewHolder private constructor(
                 binding.description.applyDescriptionLightStyle()
                 // The light theme falls back to a white container when no background image is set.
                 distinction.background?.let { background ->
-                    lifecycleOwner.loadImageWithDefaultOptions(
+                    lifecycleOwner.loadImage(
                         imageProvider,
                         binding.background,
-                        ImageSourceKt.toImageSource(background),
+                        ImageSourceKt.toImageSource(background, false),
                     )
                 }
                     ?: binding.container.setBackgroundColor(Color.WHITE)
@@ -80,10 +80,10 @@ class StoreDetailsSimpleConceptDistinctionViewHolder private constructor(
                 binding.description.applyDescriptionDarkStyle()
                 // The dark theme mirrors the light branch, with a black fallback.
                 distinction.background?.let { background ->
-                    lifecycleOwner.loadImageWithDefaultOptions(
+                    lifecycleOwner.loadImage(
                         imageProvider,
                         binding.background,
-                        ImageSourceKt.toImageSource(background),
+                        ImageSourceKt.toImageSource(background, false),
                     )
                 }
                     ?: binding.container.setBackgroundColor(Color.BLACK)

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import com.google.gson.c_2
 import com.jalsalix.mpe.component.store.internal.details.model.StoreDetails.StoreHOIConceptDistinction.Innovation
 
 /**
@@ -55,15 +54,12 @@ internal class InnovationsAdapter(
   override fun onCreateViewHolder(
     parent: ViewGroup,
     viewType: Int,
-  ): InnovationImageHolder? {
+  ): InnovationImageHolder {
     return when (viewType) {
       1 -> NikeArenaInnovationViewHolder.create(parent, lifecycleOwner)
       2 -> NikeSneakerlabInnovationViewHolder.create(parent, lifecycleOwner)
       3 -> NikeByYouInnovationViewHolder.create(parent, lifecycleOwner)
-      else -> {
-        c_2.a("InnovationsAdapter - Unknown viewType: ", viewType)
-        null
-      }
+      else -> error("InnovationsAdapter - Unknown viewType: $viewType")
     }
   }
 

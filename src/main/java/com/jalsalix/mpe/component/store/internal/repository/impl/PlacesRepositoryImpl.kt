@@ -130,7 +130,7 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                 .apply {
                     // Restricts predictions to this country; Places expects a two-letter ISO
                     // 3166-1 code.
-                    setCountry(country)
+                    setCountries(country)
                 }
                 .setSessionToken(sessionToken)
                 .setQuery(query)
@@ -145,9 +145,9 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                         continuation.resume(
                             response.map { result ->
                                 PlaceSearchResult(
-                                    fullText = result.getFullText(null).toString(),
+                                    data = result.getFullText(null).toString(),
                                     placeId = Objects.requireNonNull(result.placeId),
-                                    addressComponents = null,
+                                    latLong = null,
                                 )
                             }
                         )
@@ -164,13 +164,13 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
      */
     override suspend fun getAutocompletePredictionsByLocation(
         query: String,
-        ll: LatLong?
+        latLong: LatLong?
     ): List<PlaceSearchResult> =
         suspendCancellableCoroutine { continuation ->
             FindAutocompletePredictionsRequest
                 .builder()
                 .apply {
-                    ll?.let {
+                    latLong?.let { ll ->
                         // A bounds built from one point has both corners on it, e.g. (45.5,
                         // -122.6) gives southwest = northeast = (45.5, -122.6). With a null ll no
                         // bias is set and the search stays world wide.
@@ -193,9 +193,9 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                         continuation.resume(
                             response.map { result ->
                                 PlaceSearchResult(
-                                    fullText = result.getFullText(null).toString(),
+                                    data = result.getFullText(null).toString(),
                                     placeId = Objects.requireNonNull(result.placeId),
-                                    addressComponents = null,
+                                    latLong = null,
                                 )
                             }
                         )

@@ -9,7 +9,7 @@ import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponen
 import com.jalsalix.mpe.component.store.internal.model.NearestStoresEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger
+import unnamed.Logger
 import org.koin.core.component.inject
 import store.search.SearchSource
 
@@ -31,7 +31,7 @@ internal class StoresCacheRepositoryImpl : SearchSource, StoreComponentKoinCompo
         return null
     }
 
-    override suspend fun cacheNearbyStores(
+    override suspend fun searchByLocation(
         latitude: Double,
         longitude: Double,
         radius: Int,
@@ -39,21 +39,21 @@ internal class StoresCacheRepositoryImpl : SearchSource, StoreComponentKoinCompo
         stores: List<Store>
     ) {
         withContext(Dispatchers.IO) {
-            // The radius is saved in the entry's distance field. The lookup below passes the same
+            // The radius is saved in the entry's radius field. The lookup below passes the same
             // four values, so a read must use the same radius as the write.
             resolveCacheDatabase().insert(
                 NearestStoresEntry(
                     filter = filter,
                     latitude = latitude,
                     longitude = longitude,
-                    distance = radius,
+                    radius = radius,
                     stores = stores
                 )
             )
         }
     }
 
-    override suspend fun getCachedNearbyStores(
+    override suspend fun searchByLocationAll(
         latitude: Double,
         longitude: Double,
         radius: Int,
@@ -68,9 +68,9 @@ internal class StoresCacheRepositoryImpl : SearchSource, StoreComponentKoinCompo
             // Only the first matching entry is used. With no match, or a null store list, this
             // returns null rather than an empty list. The debug line is logged only when a list is
             // found.
-            database.getNearestStores(filter, latitude, longitude, radius)
+            database.findNearest(filter, latitude, longitude, radius)
                 .firstOrNull()
-                ?.storesList
+                ?.stores
                 ?.also { stores ->
                     Logger.debug("Retrieved ${stores.size} stores from database ($latitude, $longitude)")
                 }

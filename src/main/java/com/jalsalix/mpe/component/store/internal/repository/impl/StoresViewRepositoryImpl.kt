@@ -54,7 +54,7 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
         // Provider calls run on the IO dispatcher so callers may suspend here from the main
         // thread.
         return withContext(Dispatchers.IO) {
-            mapStore(getStoreProvider().getStoreById(id))
+            getStoreProvider().getStoreById(id)?.let { mapStore(it) }
         }
     }
 
@@ -62,7 +62,7 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
         latitude: Double,
         longitude: Double,
         radius: Int,
-        filter: SearchFilter?,
+        filter: SearchFilter,
         requiredOfferings: List<OfferingCode>,
     ): List<Store> {
         return withContext(Dispatchers.IO) {
@@ -72,7 +72,7 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
             }
             // Reached only when the cache lookup returned null; an empty cached list is returned
             // as is and skips the network.
-            val stores = getStoreProvider().getNearbyStores(
+            val stores = getStoreProvider().getStores(
                 SearchParams(
                     SearchType.LocationSearch(
                         latitude,
@@ -99,24 +99,24 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
         getStoreProvider().setPreferredStoreId(id)
     }
 
-    override suspend fun getCurrentStore(storeParams: SearchParams): Store? {
+    override suspend fun searchStores(storeParams: SearchParams): Store? {
         return withContext(Dispatchers.IO) {
             // A null current store is passed back as null without being mapped.
             getStoreProvider().getCurrentStore(storeParams)?.let { mapStore(it) }
         }
     }
 
-    override fun saveStore(store: Store?) {
+    override fun saveStore(store: Store) {
         getStoreProvider().setPreferredStoreId(store.id)
     }
 
     internal suspend fun getCountriesListByOfferings(storeParams: SearchParams): List<Locale> {
         return withContext(Dispatchers.IO) {
-            getStoreProvider().getPickupPoints(storeParams)
+            getStoreProvider().getCountriesListByOfferings(storeParams)
         }
     }
 
-    internal suspend fun getCountryStores(country: String, filter: SearchFilter?): List<Store> {
+    internal suspend fun getCountryStores(country: String, filter: SearchFilter): List<Store> {
         return withContext(Dispatchers.IO) {
             // Results get the same map-then-filter pass as location searches, but nothing here
             // reads or writes the cache.
@@ -131,7 +131,7 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
 
     internal suspend fun getStoreByNumber(number: String): Store? {
         return withContext(Dispatchers.IO) {
-            mapStore(getStoreProvider().getStoreByNumber(number))
+            getStoreProvider().getStoreByNumber(number)?.let { mapStore(it) }
         }
     }
 }

@@ -11,15 +11,15 @@ object PickupOfferingsViewed {
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
         return AnalyticsEvent.TrackEvent(
-            eventName = "Pickup Offerings Viewed",
-            appFunction = "checkout",
-            payload = mutableMapOf<String, Any>().apply {
+            event = "Pickup Offerings Viewed",
+            experience = "checkout",
+            properties = mutableMapOf<String, Any>().apply {
                 // Fulfillment goes in as its own nested map, not as top-level keys.
                 put("fulfillment", fulfillment.buildMap())
                 // An empty product list still puts an empty list under the products key.
                 put("products", products.map { it.buildMap() })
                 put("classification", "experience event")
-                // The event name goes both to eventName on the TrackEvent and into the payload
+                // The event name goes both to event on the TrackEvent and into the payload
                 // itself.
                 put("eventName", "Pickup Offerings Viewed")
                 // The view is always the shipping page, whatever the pickup offering status.
@@ -29,7 +29,7 @@ object PickupOfferingsViewed {
                     "pageDetail" to "shipping"
                 ))
             },
-            eventPriority = priority
+            priority = priority
         )
     }
 

@@ -16,4 +16,12 @@ object ColorUtils {
 
     /** The primary text colour of the provider's current mode (neither forced light nor dark). */
     fun getTextPrimaryDefaultColor(provider: ColorProvider): Color = provider.composeColor(SemanticColor.TextPrimary)
+
+    /*
+     * Placeholder values: no file gives them. The size chip's unselected colours: primary background
+     * and primary text, which tell it apart from a selected chip (secondary background, inverse text).
+     */
+    fun getBackgroundUnselectedColor(provider: ColorProvider): Color = provider.composeColor(SemanticColor.BackgroundPrimary)
+
+    fun getTextUnselectedColor(provider: ColorProvider): Color = provider.composeColor(SemanticColor.TextPrimary)
 }

@@ -1,11 +1,12 @@
 package hunt
 
 import ar.talsavan.HuntDomainModel
+import api.dto.ActionDataModel
 import api.dto.HuntDataModel
-import ids.CardId
+import android.util.Log
+import app.ids.CardId2
 import app.ids.HuntId
-import ids.ThreadId
-import okio.m_2
+import app.ids.ThreadId2
 
 class HuntMapper constructor(
     private val productMapper: ProductMapper,
@@ -15,31 +16,30 @@ class HuntMapper constructor(
 ) {
     /**
      * Returns null after logging for any other hunt type. Otherwise returns a failed Result when
-     * any id check or nested mapper fails.
+     * any nested mapper fails.
      */
     fun mapHunt(huntDataModel: HuntDataModel) : Result<HuntDomainModel>? =
         if (huntDataModel.huntType == "caeb1dba-e676-4e45-b581-51668805cb8c") {
-            // requireId failures and each nested getOrThrow become one failed Result carrying the
-            // first exception.
+            // Each nested getOrThrow becomes one failed Result carrying the first exception.
             runCatching {
                 HuntDomainModel(
-                    HuntId.requireId(huntDataModel.huntId),
+                    HuntId(huntDataModel.huntId),
                     huntDataModel.huntType,
-                    ThreadId.requireId(huntDataModel.metadata.threadId),
-                    huntDataModel.metadata.cardId?.let { CardId.requireId(it) },
-                    huntDataModel.metadata.cardImageUrl,
-                    productDetailMapper.mapProductDetail(huntDataModel.metadata.coverCard).getOrThrow(),
-                    productMapper.mapProduct(huntDataModel.metadata.cameraData).getOrThrow(),
-                    collectionMapper.mapCollection(huntDataModel.metadata.targetDatabase, huntDataModel.metadata.elvoZoTargets).getOrThrow(),
+                    ThreadId2(huntDataModel.metadata.threadId),
+                    huntDataModel.metadata.cardId?.let { CardId2(it) },
+                    huntDataModel.metadata.cardImage,
+                    productDetailMapper.mapProductDetail(huntDataModel.metadata.cover).getOrThrow(),
+                    productMapper.mapProduct(huntDataModel.metadata.camera).getOrThrow(),
+                    collectionMapper.mapCollection(huntDataModel.metadata.targetDatabase, huntDataModel.metadata.targets).getOrThrow(),
                     productItemMapper.mapItem(
                         huntDataModel.result?.completionDate,
                         huntDataModel.result?.resolvedSuccessfully,
-                        huntDataModel.result?.actions ?: emptyList()
+                        huntDataModel.result?.actions ?: emptyList<ActionDataModel>()
                     ).getOrThrow()
                 )
                 }
         } else {
-            m_2.a("Unexpected Hunt Type: ", huntDataModel.huntType)
+            Log.w("HuntMapper", "Unexpected Hunt Type: ${huntDataModel.huntType}")
             null
         }
 }

@@ -10,6 +10,6 @@ public abstract class DesignManagerFactory {
      * Passes the application and flag through, and builds a new manager on every call.
      */
     public static final DesignManager createDesignManager(Application application, boolean z) {
-        return new DefaultDesignManager(application, z, null, 4, null);
+        return new DefaultDesignManager(application, z);
     }
 }

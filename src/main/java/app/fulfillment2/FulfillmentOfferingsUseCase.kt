@@ -4,6 +4,7 @@ import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServi
 import com.jalsalix.mpe.component.fulfillmentofferings.api.domain.DomainLocation
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.mpe.component.fulfillmentofferings.country.CurrencyUtil
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentType
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.GiftCard
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.request.FulfillmentOfferingsRequestV2
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v2.request.FulfillmentOfferingsRequestV2.FulfillmentOfferingsRequestInternalV2
@@ -28,9 +29,9 @@ class FulfillmentOfferingsUseCase(
     fun createRequest(
         products: List<Product>,
         locations: List<DomainLocation>,
-        countryCode: CountryCode = FulfillmentOfferingsServiceLocator.countryCode,
-        locale: String = FulfillmentOfferingsServiceLocator.locale.toString(),
-        filters: List<String>? = null
+        countryCode: CountryCode = FulfillmentOfferingsServiceLocator.INSTANCE.countryCode,
+        locale: String = FulfillmentOfferingsServiceLocator.INSTANCE.locale.toString(),
+        filters: List<FulfillmentType>? = null
     ): FulfillmentOfferingsRequestV2 {
         val countryCodeAlpha2 = countryCode.alpha2
         // Currency is derived from the country, so the two always match.
@@ -65,18 +66,20 @@ class FulfillmentOfferingsUseCase(
     }
 
     /**
-     * Builds a request with the default country and locale and passes it to the repository.
+     * Builds a request with the default country and locale and passes it to the repository, with
+     * the default country's code, locale and currency. The repository takes no locale string:
+     * [locale] is not read.
      */
     suspend fun fetchOfferings(
         products: List<Product>,
         locale: String,
         locations: List<DomainLocation>,
-        filters: List<String>?
+        filters: List<FulfillmentType>?
     ) = repository.fetchOfferings(
         createRequest(products, filters = filters, locations = locations),
-        countryCode = FulfillmentOfferingsServiceLocator.countryCode,
-        localeParsed = FulfillmentOfferingsServiceLocator.locale,
-        locale = locale
+        code = FulfillmentOfferingsServiceLocator.INSTANCE.countryCode,
+        locale = FulfillmentOfferingsServiceLocator.INSTANCE.locale,
+        currency = CurrencyUtil.getCurrencyForCountry(FulfillmentOfferingsServiceLocator.INSTANCE.countryCode).currencyCode,
     )
 
 }

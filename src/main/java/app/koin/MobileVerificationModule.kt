@@ -9,7 +9,7 @@ import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
 import com.jalsalix.mpe.component.mobileverification.MobileVerificationComponentConfiguration
 import com.jalsalix.mpe.component.mobileverification.ext.toLanguageCode
 import com.jalsalix.mpe.component.mobileverification.network.service.PhoneVerificationService
-import com.jalsalix.mpe.component.mobileverification.network.service.VerificationServiceImpl
+import com.jalsalix.mpe.component.mobileverification.network.service.IdentityServiceImpl
 import com.jalsalix.mpe.component.mobileverification.ui.countrycodepicker.CountryCodePickerState
 import com.jalsalix.mpe.component.mobileverification.viewmodel.CodeVerificationViewModel
 import com.jalsalix.mpe.component.mobileverification.viewmodel.PhoneVerificationViewModel
@@ -43,8 +43,8 @@ object MobileVerificationModule {
 
         // Bound to the interface so view models can resolve PhoneVerificationService by that type.
         single<PhoneVerificationService> {
-            VerificationServiceImpl(
-                mobileVerificationComponentConfiguration = get(),
+            IdentityServiceImpl(
+                configuration = get(),
                 connectivityManager = get(),
                 networkProvider = get(),
             )
@@ -88,7 +88,7 @@ object MobileVerificationModule {
         // country "US" the value ends in "_US".
         factory(named("contentLocale")) { "${get<String>(named("language")).toLanguageCode()}_${get<String>(named("country"))}" }
 
-        factory { AlertDialogLauncher(AlertCapabilities(get<MobileVerificationComponentConfiguration>().dependencies.telemetryProvider, get<MobileVerificationComponentConfiguration>().dependencies.designProvider)) }
+        factory { AlertDialogLauncher(AlertCapabilities(get<MobileVerificationComponentConfiguration>().dependencies.telemetryProvider, get())) }
 
         viewModel {
             CodeVerificationViewModel(
@@ -116,7 +116,7 @@ object MobileVerificationModule {
         // profile number.
         factory {
             CountryCodePickerState(
-                countryCode = get(named("countryCode")),
+                defaultRegion = get(named("countryCode")),
                 phoneNumber = get(named("profilePhoneNumber"))
             )
         }

@@ -84,6 +84,7 @@ import hunt.ProductMapper
 import hunt.ProductResponseMapper
 import hunt.VariantMapper
 import imagedomain.ImageRepository
+import imagemapping.ImageMapper
 import landing.mapping.ObtaRaMapper
 import mapper.ArHuntDependency
 import mapper.CheckPermissionResponseToDataMapper
@@ -172,7 +173,7 @@ object ElvoZoModule {
             )
         }
         single<ImageDataSource.Remote> { ImageDataSourceRemoteImpl(context, result.ResultWrapper(), telemetry) }
-        single<ImageRepository> { ImageRepositoryImpl(get(), get()) }
+        single<ImageRepository> { ImageRepositoryImpl(get(), ImageMapper()) }
         single<HashUtil> { HashUtilImpl() }
 
         // Use cases

@@ -7,6 +7,7 @@ import app.store2.toJobStatusInternal
 import com.jalsalix.mpe.capability.store.implementation.model.LocationTypeInternal
 import com.jalsalix.mpe.capability.store.implementation.model.request.job.JobInternal
 import com.jalsalix.mpe.capability.store.implementation.model.response.fulfillmentofferings.FulfillmentOfferingsResponseInternal
+import com.jalsalix.mpe.capability.store.implementation.model.response.sku.ItemInternal
 import com.jalsalix.mpe.capability.store.implementation.model.response.sku.Location
 import com.jalsalix.mpe.capability.store.implementation.model.response.sku.PickupPointOffering
 import com.jalsalix.mpe.capability.store.implementation.model.response.sku.PickupPointResultDetails
@@ -27,6 +28,7 @@ import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
 import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.capability.store.model.response.store.StoreGeoFence
+import com.jalsalix.mpe.capability.store.model.response.store.StoreHours
 import com.jalsalix.mpe.capability.store.model.response.store.StoreLinks
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroLong
 import java.util.Calendar
@@ -42,19 +44,21 @@ import kotlin.time.DurationUnit
 internal object StoreResponseMapper {
 
     /**
-     * Builds availability for each SKU in skuIdsToReferenceIds. Groups are keyed by store id or
+     * Builds availability for each SKU in skuIdsToQuantities. Groups are keyed by store id or
      * pickup point id. The returned stores and pickup points come from the response locations, not
      * from this loop.
      */
     fun toStoreAndPickupPointsAvailability(
         fulfillmentOffering: FulfillmentOfferingsResponseInternal,
-        skuIdsToReferenceIds: Map<String, String>,
+        skuIdsToQuantities: Map<String, Int>,
     ): StoreAndPickupPointsAvailability {
         val stores = mutableSetOf<Store>()
         // Each list holds at most one entry per skuId field; see addAvailability.
         val skuAvailabilityMap: MutableMap<String, MutableList<SkuAvailability>> = mutableMapOf()
 
-        skuIdsToReferenceIds.forEach { (skuId, referenceId) ->
+        // The quantities come from the response items and warnings, as before; the map's keys
+        // name the SKUs to look up.
+        skuIdsToQuantities.keys.forEach { skuId ->
             fulfillmentOffering.response?.items?.find {
                 // Only the first response item with this SKU is used; later duplicates are
                 // ignored.
@@ -70,7 +74,6 @@ internal object StoreResponseMapper {
                             val sku = toSkuAvailability(
                                 fulfillmentOfferingInternal = fulfillmentOfferingInternal,
                                 skuId = skuId,
-                                referenceId = referenceId,
                                 quantity = item.quantity,
                             )
                             skuAvailabilityMap.addAvailability(storeToPickInternal.id, sku)
@@ -81,7 +84,6 @@ internal object StoreResponseMapper {
                                 availability = toSkuAvailability(
                                     fulfillmentOfferingInternal = fulfillmentOfferingInternal,
                                     skuId = skuId,
-                                    referenceId = referenceId,
                                     quantity = item.quantity,
                                 )
                             )
@@ -103,12 +105,11 @@ internal object StoreResponseMapper {
                         isPickupStore(location.type) -> {
                             val storeInternal = StoreMapper.toStore(location)
                             stores.add(storeInternal)
-                            // On this path, quantity comes from the warning item. skuId holds the
-                            // reference id and id holds the SKU id, so addAvailability
-                            // deduplicates by reference id.
+                            // On this path, quantity comes from the warning item, and there is no
+                            // get-by.
                             val sku = SkuAvailability(
-                                skuId = referenceId,
-                                id = skuId,
+                                itemName = null,
+                                skuId = skuId,
                                 quantity = warningInternal.item.quantity,
                             )
                             skuAvailabilityMap.addAvailability(storeInternal.id, sku)
@@ -117,8 +118,8 @@ internal object StoreResponseMapper {
                             skuAvailabilityMap.addAvailability(
                                 pickupPointId = location.id ?: "",
                                 availability = SkuAvailability(
-                                    skuId = referenceId,
-                                    id = skuId,
+                                    itemName = null,
+                                    skuId = skuId,
                                     quantity = warningInternal.item.quantity
                                 )
                             )
@@ -131,8 +132,8 @@ internal object StoreResponseMapper {
         // Stores and pickup points are drawn from the response locations independently of the SKU
         // loop above.
         return StoreAndPickupPointsAvailability(
-            availableStores = toStores(fulfillmentOffering.response?.locations),
-            availablePickups = toSearchPickUpPoints(fulfillmentOffering.response?.locations),
+            stores = toStores(fulfillmentOffering.response?.locations),
+            pickupPoints = toSearchPickUpPoints(fulfillmentOffering.response?.locations),
             availability = skuAvailabilityMap.mapValues {
                 AvailabilityGroup(it.value)
             },
@@ -152,6 +153,25 @@ internal object StoreResponseMapper {
         }
     }
 
+    /**
+     * One SKU's availability at one offering's location: the latest get-by is the offering's
+     * maxDate, the earliest its minDate when given. The response names no item here.
+     */
+    private fun toSkuAvailability(
+        fulfillmentOfferingInternal: ItemInternal,
+        skuId: String,
+        quantity: Int,
+    ): SkuAvailability {
+        val getBy = fulfillmentOfferingInternal.getBy
+        return SkuAvailability(
+            itemName = null,
+            skuId = skuId,
+            quantity = quantity,
+            minGetBy = getBy.minDate?.let { DateAndTimezoneMapper.toGetBy(it) },
+            maxGetBy = DateAndTimezoneMapper.toGetBy(getBy.maxDate),
+        )
+    }
+
     fun toStore(
         storeViewResultDetails: StoreViewResultDetails,
         storeId: String,
@@ -169,37 +189,38 @@ internal object StoreResponseMapper {
                 countryIso3Code: String,
             ) = Locale(
                 /* language = */ "",
-                /* country = */ location.countryCode,
+                /* country = */ location.country,
             ).let {
                 it.country to it.isO3Country
             }
 
+            // The store views carry no services, region or announcements: those stay empty.
             return Store(
                 id = storeId,
                 name = name,
-                number = storeNumber ?: "",
-                aliases = emptyList(),
-                phone = phone ?: "",
+                storeNumber = storeNumber ?: "",
+                storeServices = emptyList(),
+                phoneNumber = phone ?: "",
                 description = description ?: "",
-                addressOne = location.addressOne,
-                addressTwo = location.addressTwo,
-                addressThree = location.addressThree,
-                city = location.city,
+                addressOne = location.address1 ?: "",
+                addressTwo = location.address2 ?: "",
+                addressThree = location.address3 ?: "",
+                city = location.city ?: "",
                 state = location.state ?: "",
-                postalCode = location.postalCode,
-                countryIso3Code = Objects.requireNonNull(countryIso3Code),
-                countryCode = Objects.requireNonNull(countryName),
+                postalCode = location.postalCode ?: "",
+                iso3Country = Objects.requireNonNull(countryIso3Code),
+                iso2Country = Objects.requireNonNull(countryName),
                 latitude = coordinates.latitude,
                 longitude = coordinates.longitude,
-                timeZone = CalendarUtils.getCalendarForTimeZone(timezone).timeZone,
+                timeZone = CalendarUtils.instance.getCalendarForTimeZone(timezone).timeZone,
                 imageUrl = imageURL ?: "",
-                defaultHours = RegularHoursMapper.toStoreHours(hoursOfOperation.regularHours),
-                hours = hoursOfOperation.storeHours?.mapNotNull {
-                    // Entries the mapper returns null for are dropped. A null storeHours list
+                hoursThisWeek = RegularHoursMapper.toStoreHours(hoursOfOperation.regularHours).filterIsInstance<StoreHours>(),
+                specialHours = hoursOfOperation.specialHours?.mapNotNull {
+                    // Entries the mapper returns null for are dropped. A null specialHours list
                     // gives no hours.
                     StoreHoursMapper.toStoreHours(
                         it,
-                        CalendarUtils.getCalendarForTimeZone(timezone).timeZone,
+                        CalendarUtils.instance.getCalendarForTimeZone(timezone).timeZone,
                     )
                 } ?: emptyList(),
                 offerings = offerings ?: emptyList(),
@@ -210,8 +231,8 @@ internal object StoreResponseMapper {
                     this.geoFence?.entranceRadius?.toLong().orZeroLong(),
                     this.geoFence?.exitRadius?.toLong().orZeroLong(),
                 ),
-                metaInfo = "",
-                pickupWindowInMinutes = listOf(),
+                region = "",
+                announcements = emptyList(),
             )
         }
     }
@@ -297,7 +318,7 @@ internal object StoreResponseMapper {
 
     /**
      * Country is a Locale built from the postal country code with an empty language. addressFour
-     * and note have no source here and stay empty.
+     * and carrier have no source here and stay empty.
      */
     private fun toPickUpPoint(
         pickUpPointResultDetails: PickupPointResultDetails,
@@ -307,20 +328,20 @@ internal object StoreResponseMapper {
             return PickUpPoint(
                 id = id,
                 name = name,
-                addressOne = postalAddress.addressOne,
-                addressTwo = postalAddress.addressTwo,
-                addressThree = postalAddress.addressThree,
+                addressOne = postalAddress.address1 ?: "",
+                addressTwo = postalAddress.address2 ?: "",
+                addressThree = postalAddress.address3 ?: "",
                 addressFour = "",
-                city = postalAddress.city,
+                city = postalAddress.city ?: "",
                 country = Locale(
                     /* language = */ "",
-                    /* country = */ postalAddress.countryCode,
+                    /* country = */ postalAddress.country,
                 ),
                 state = postalAddress.state ?: "",
-                postalCode = postalAddress.postalCode,
+                postalCode = postalAddress.postalCode ?: "",
                 distance = this.searchProximity.distance,
-                distanceUnit = this.searchProximity.distanceUnit,
-                note = "",
+                distanceUnit = this.searchProximity.unitOfMeasure,
+                carrier = "",
                 latitude = coordinates.latitude,
                 longitude = coordinates.longitude,
                 operationHours = toPickUpHours(
@@ -358,7 +379,8 @@ internal object StoreResponseMapper {
     }
 
     /**
-     * The day index is positional: hoursDayOne maps to 1 through hoursDaySeven to 7. Days with a
+     * The day index is Calendar's: sunday maps to 1 through saturday to 7 (RegularHoursMapper's
+     * order). Days with a
      * null or all-null list are skipped, so the result can be shorter than seven and its positions
      * need not match days.
      */
@@ -368,15 +390,15 @@ internal object StoreResponseMapper {
 
         return mutableListOf<PickUpPointOperationHour>().apply {
             listOf(
-                regularHoursInternal.hoursDayOne to 1,
-                regularHoursInternal.hoursDayTwo to 2,
-                regularHoursInternal.hoursDayThree to 3,
-                regularHoursInternal.hoursDayFour to 4,
-                regularHoursInternal.hoursDayFive to 5,
-                regularHoursInternal.hoursDaySix to 6,
-                regularHoursInternal.hoursDaySeven to 7,
+                regularHoursInternal.sunday to 1,
+                regularHoursInternal.monday to 2,
+                regularHoursInternal.tuesday to 3,
+                regularHoursInternal.wednesday to 4,
+                regularHoursInternal.thursday to 5,
+                regularHoursInternal.friday to 6,
+                regularHoursInternal.saturday to 7,
             ).forEach {
-                it.first()
+                it.first
                     ?.filterNotNull()
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { hours ->
@@ -410,8 +432,8 @@ internal object StoreResponseMapper {
     ): PickUpPointHour? {
 
         val startTime = ScheduleTimeParser.parseTimeOnDay(
-            str = hour.startDate,
-            day = dayIndex,
+            /* str = */ hour.startTime,
+            /* day = */ dayIndex,
         )
 
         // Shifts the parsed calendar in place, so the start is parsed again below
@@ -428,14 +450,14 @@ internal object StoreResponseMapper {
         }
 
         val startTimeToUse = ScheduleTimeParser.parseTimeOnDay(
-            str = hour.startDate,
-            day = dayIndex,
+            /* str = */ hour.startTime,
+            /* day = */ dayIndex,
         )
 
         // Returns null when either parse fails. An unparsable start also leaves endTime null.
         return if (startTimeToUse != null && endTime != null) PickUpPointHour(
-            startDate = startTimeToUse,
-            endDate = endTime,
+            openingTime = startTimeToUse,
+            closingTime = endTime,
         ) else null
     }
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui
 
+import com.jalsalix.commerce.core.client.cart.model.Cart
 import com.jalsalix.nikearchitecturecomponents.result.Result
 
 /**
@@ -7,8 +8,8 @@ import com.jalsalix.nikearchitecturecomponents.result.Result
  */
 class CartQuantityChangeHandler(
     private val receiver: CartFragment
-) : Function1<Result, Unit> {
-    override operator fun invoke(p1: Result) {
+) : Function1<Result<Cart?>, Unit> {
+    override operator fun invoke(p1: Result<Cart?>) {
         receiver.onCartQuantityUpdate(p1)
     }
 }

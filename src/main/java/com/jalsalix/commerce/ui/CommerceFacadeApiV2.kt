@@ -8,7 +8,6 @@ import androidx.core.app.NotificationManagerCompat
 import app.cart.analytics.CartAnalytics
 import app.cart.analytics.CartAnalyticsMapper
 import app.cart.analytics.CartEventTracker
-import cartanalytics.toAnalyticsCall
 import app.giftcard.DigitalGiftCard2
 import cartitem.DigitalItemRecipient
 import app.giftcard.InlineItem
@@ -47,7 +46,6 @@ import com.jalsalix.commerce.core.usecase.SingleItemCartParams
 import com.jalsalix.commerce.core.utils.CartErrorAdjuster
 import com.jalsalix.commerce.core.utils.CartItemPatchFactory
 import com.jalsalix.commerce.core.utils.CartRequestMapper
-import com.jalsalix.commerce.core.utils.sumQuantities
 import com.jalsalix.commerce.core.utils.toCartOffer
 import com.jalsalix.commerce.ui.analytics.cart.AddItemToCartAnalytics
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common.PublishType
@@ -117,7 +115,7 @@ object CommerceFacadeApiV2 {
         val result = getCartProvider().addToCart(
             CartAnalyticsMapper.toCustomItem(request),
             CommerceCoreModule.getInstance().shopCountry.alpha2,
-            analytics.toAnalyticsCall()
+            CartAnalyticsMapper.toAnalyticsCall(analytics)
         )
         // The provider's exception is replaced by a general cart error, and only its trace id is
         // kept.
@@ -189,7 +187,7 @@ object CommerceFacadeApiV2 {
                         quantity = request.quantity.toInt(),
                         offers = request.offers?.map { it.toCartOffer() }
                     ),
-                    analytics.toAnalyticsCall()
+                    CartAnalyticsMapper.toAnalyticsCall(analytics)
                 )
             }
             is DigitalGiftCard -> {
@@ -205,7 +203,7 @@ object CommerceFacadeApiV2 {
                         valueAddedServiceID = giftCard.valueAddedServiceId,
                         messageID = giftCard.giftMessageID
                     ),
-                    analytics.toAnalyticsCall()
+                    CartAnalyticsMapper.toAnalyticsCall(analytics)
                 )
             }
             is PhysicalGiftCard -> {
@@ -217,7 +215,7 @@ object CommerceFacadeApiV2 {
                         valueAddedServiceID = giftCard.valueAddedServiceId,
                         messageID = giftCard.giftMessageID
                     ),
-                    analytics.toAnalyticsCall()
+                    CartAnalyticsMapper.toAnalyticsCall(analytics)
                 )
             }
             else -> Result.failure(Throwable("Unknown ${GiftCard::class.java.name} type"))
@@ -336,7 +334,7 @@ object CommerceFacadeApiV2 {
         val adjusted = CartErrorAdjuster.adjustCartForErrors(response, finalQuantities, skuId, quantity)
         // value1 decides whether the add is reported as a failure after the cart is updated.
         val needThrowException: Boolean = adjusted.value1
-        val firstError: CartV2ErrorListResponse = adjusted.value2
+        val firstError: CartV2ErrorListResponse? = adjusted.value2
 
         // The adjusted cart is written back before deciding whether to throw, so the correction is
         // sent even when a CommerceException follows. The result of updateCart is not checked.
@@ -344,7 +342,7 @@ object CommerceFacadeApiV2 {
         if (needThrowException) {
             throw CommerceException(
                 CartsV2ErrorFactory()
-                    .create(firstError.field, firstError.code, firstError.message)
+                    .create(firstError?.field, firstError?.code, firstError?.message)
             )
         } else {
             LogInstrumentation.d(
@@ -357,9 +355,9 @@ object CommerceFacadeApiV2 {
 
     @JvmStatic
     suspend fun getCartCount(): Int = if (CommerceFeatureUtil.isShopCapabilityUseEnabled()) {
-        // On this path a failed fetch gives null to sumQuantities, while the repository path below
-        // throws from getOrThrow.
-        getCartProvider().getCart().getOrNull().sumQuantities()
+        // On this path a failed fetch counts as 0, while the repository path below throws from
+        // getOrThrow.
+        getCartProvider().getCart().getOrNull()?.quantity ?: 0
     } else {
         getCartRepository().fetchCart().getOrThrow().let { cart ->
             Cart.create(cart).cartCount.toInt()
@@ -412,7 +410,7 @@ object CommerceFacadeApiV2 {
         // Records which path was taken before the fetch starts, so it is logged even if the fetch
         // fails.
         CpaTelemetry.instance.logPathEnabled(CPAContext.SINGLE_ITEM_BUY, true)
-        singleItemCartDetailsUseCase.fetchSingleItemCartDetails(
+        singleItemCartDetailsUseCase.execute(
             SingleItemCartParams.QuickBuy(
                 skuId = quickBuyBySkuRequest.skuId,
                 offers = quickBuyBySkuRequest.offers,
@@ -434,7 +432,7 @@ object CommerceFacadeApiV2 {
     suspend fun launch(launchSkuRequest: LaunchSkuRequest) = if (CommerceFeatureUtil.isCheckoutDivestMerchEndpointsEnabled()) {
         CpaTelemetry.instance.logPathEnabled(CPAContext.LAUNCH, true)
         // A null launchMethod is passed as an empty string on both paths.
-        singleItemCartDetailsUseCase.fetchSingleItemCartDetails(
+        singleItemCartDetailsUseCase.execute(
             SingleItemCartParams.Launch(
                 skuId = launchSkuRequest.skuId,
                 launchId = launchSkuRequest.launchId,
@@ -474,19 +472,19 @@ object CommerceFacadeApiV2 {
         // itemId as productId. fabProvider is always false, and a missing publish type falls back
         // to FLOW.
         CartAnalytics.INSTANCE.trackProductAdded(
-            productId = skuId,
-            cartId = cartId,
-            quantity = quantity,
-            itemId = itemId,
-            pid = merchPid.orEmpty(),
-            price = price,
-            fullPrice = fullPrice,
-            fabProvider = false,
-            publishType = publishtype ?: PublishType.FLOW.value,
-            skuTitle = title.orEmpty(),
-            promoCodes = promoCodes,
-            currency = currency,
-            analytics = analytics
+            skuId,
+            cartId,
+            quantity,
+            itemId,
+            merchPid.orEmpty(),
+            price,
+            fullPrice,
+            false,
+            publishtype ?: PublishType.FLOW.value,
+            title.orEmpty(),
+            promoCodes,
+            currency,
+            analytics
         )
 
         // This is sent after trackProductAdded with the same price values, plus the item total.

@@ -8,13 +8,13 @@ import com.jalsalix.nikearchitecturecomponents.NikeLiveDataReactiveStreams
 
 import io.reactivex.Flowable
 
-fun LiveData<Any?>.distinctLiveData(): LiveData<Any?> {
+fun <T> LiveData<T>.distinctLiveData(): LiveData<T> {
     // Use distinct to ensure we only emit when a value-change to emitted data occurs.
-    val distinctLiveData = MediatorLiveData<Any?>()
-    distinctLiveData.addSource(this, object : Observer<Any?> {
+    val distinctLiveData = MediatorLiveData<T>()
+    distinctLiveData.addSource(this, object : Observer<T> {
         private var initialized = false
-        private var lastObj: Any? = null
-        override fun onChanged(obj: Any?) {
+        private var lastObj: T? = null
+        override fun onChanged(obj: T) {
             // The first value is always forwarded, even null, so observers get an initial state.
             if (!initialized) {
                 initialized = true
@@ -23,7 +23,7 @@ fun LiveData<Any?>.distinctLiveData(): LiveData<Any?> {
             } else if (obj == null && lastObj != null
                 || obj != lastObj) {
                 lastObj = obj
-                distinctLiveData.postValue(lastObj)
+                distinctLiveData.postValue(obj)
             }
         }
     })

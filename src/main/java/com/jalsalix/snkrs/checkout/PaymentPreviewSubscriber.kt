@@ -9,7 +9,7 @@ import rx.Subscriber
 import unnamed.Logger
 
 internal class PaymentPreviewSubscriber(
-    private val defaultBillingAddress: SnkrsAddress,
+    private val defaultBillingAddress: SnkrsAddress?,
     private val checkoutManager: CheckoutManager,
     private val subscriber: Subscriber<in Unit>
 ) : Subscriber<PaymentPreview.Response>() {

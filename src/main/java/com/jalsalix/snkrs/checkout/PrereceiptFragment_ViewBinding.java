@@ -115,7 +115,7 @@ public class PrereceiptFragment_ViewBinding implements Unbinder {
     });
     // The buy button and the fapaio divider appear here as well as in their own fields. They are
     // the same view instances, looked up again.
-    target.mDisappearViews = Utils.listOf(
+    target.mDisappearViews = Utils.listFilteringNull(
         Utils.findRequiredView(source, R.id.fragment_prereceipt_header_layout, "field 'mDisappearViews'"), 
         Utils.findRequiredView(source, R.id.fragment_prereceipt_size_divider, "field 'mDisappearViews'"), 
         Utils.findRequiredView(source, R.id.fragment_prereceipt_shipping_divider, "field 'mDisappearViews'"), 
@@ -126,7 +126,7 @@ public class PrereceiptFragment_ViewBinding implements Unbinder {
         Utils.findRequiredView(source, R.id.fragment_prereceipt_fapaio_divider, "field 'mDisappearViews'"));
     // The list order is size, shipping, payment, fapaio, total, and the fragment receives the rows
     // in this order.
-    target.mPurchaseRowViews = Utils.listOf(
+    target.mPurchaseRowViews = Utils.listFilteringNull(
         Utils.findRequiredViewAsType(source, R.id.fragment_prereceipt_size_row, "field 'mPurchaseRowViews'", PurchaseRowView.class), 
         Utils.findRequiredViewAsType(source, R.id.fragment_prereceipt_shipping_row, "field 'mPurchaseRowViews'", PurchaseRowView.class), 
         Utils.findRequiredViewAsType(source, R.id.fragment_prereceipt_payment_row, "field 'mPurchaseRowViews'", PurchaseRowView.class), 

@@ -25,7 +25,7 @@ public class RecentSearchesView_ViewBinding implements Unbinder {
     target.mRecentSearchHeader = Utils.findRequiredViewAsType(source, R.id.recent_searches_header_textView, "field 'mRecentSearchHeader'", TextView.class);
     // The list order follows ids 1 to 5, which is the index order setRecentSearches relies on. All
     // five views must exist in the layout or the lookup throws.
-    target.mSearchTextViews = Utils.listOf(
+    target.mSearchTextViews = Utils.listFilteringNull(
         Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_1, "field 'mSearchTextViews'", TextView.class), Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_2, "field 'mSearchTextViews'", TextView.class), Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_3, "field 'mSearchTextViews'", TextView.class), Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_4, "field 'mSearchTextViews'", TextView.class), Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_5, "field 'mSearchTextViews'", TextView.class));
   }
 

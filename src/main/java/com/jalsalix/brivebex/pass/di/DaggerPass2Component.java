@@ -322,10 +322,10 @@ public abstract class DaggerPass2Component {
             return builder.build();
         }
 
-        Map<Class<? extends ViewModel>, javax.inject.Provider> mapOfClassOfAndProviderOfViewModel() {
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             // Three view models that need no SavedStateHandle. Each get() on these unscoped
             // providers constructs a new instance.
-            return ImmutableMap.of(Pass2CtaViewModel.class, this.pass2CtaViewModelProvider, ReservationDrawerViewModel.class, this.reservationDrawerViewModelProvider, StoreDetailsViewModel.class, this.storeDetailsViewModelProvider);
+            return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(Pass2CtaViewModel.class, (javax.inject.Provider) this.pass2CtaViewModelProvider, ReservationDrawerViewModel.class, (javax.inject.Provider) this.reservationDrawerViewModelProvider, StoreDetailsViewModel.class, (javax.inject.Provider) this.storeDetailsViewModelProvider);
         }
 
         /**

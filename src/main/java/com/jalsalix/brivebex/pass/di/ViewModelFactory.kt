@@ -14,8 +14,8 @@ import app.device2.IllegalArgumentThrower
  * they receive the SavedStateHandle.
  */
 class ViewModelFactory @Inject constructor(
-        private val assistedFactories: Map<Class<*>, @JvmSuppressWildcards ViewModelFactory2>,
-        private val providers: Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>) {
+        private val assistedFactories: Map<Class<out ViewModel>, @JvmSuppressWildcards ViewModelFactory2>,
+        private val providers: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>) {
 
     // Exact class match first, otherwise the first registered subclass of the requested class.
     private fun findAssistedViewModel(modelClass: Class<*>, handle: SavedStateHandle): ViewModel? {

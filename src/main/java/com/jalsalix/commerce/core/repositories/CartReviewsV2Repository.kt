@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.network.api.cart.CartReviewsV2Service
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.cart.CartError
 import com.jalsalix.commerce.core.network.api.commerceexception.cart.CartErrorFactory
-import com.jalsalix.commerce.core.network.model.generated.cartreviewsV2.CartReviewsV2GetResponse
+import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsResponse
 import com.jalsalix.commerce.core.network.model.generated.cartreviewsV2.CartReviewsV2Request
 import com.jalsalix.commerce.core.network.model.generated.common.ErrorListResponse
 import com.jalsalix.commerce.core.utils.CoroutineHelper
@@ -101,7 +101,7 @@ class CartReviewsV2Repository {
         }
     }
 
-    suspend fun submitAndGetDralaRix(body: CartReviewsV2Request): Result<CartReviewsV2GetResponse> {
+    suspend fun submitAndGetDralaRix(body: CartReviewsV2Request): Result<CartReviewsResponse> {
         // One random job id ties the submit call to the later fetch.
         val jobId = UUID.randomUUID().toString()
 

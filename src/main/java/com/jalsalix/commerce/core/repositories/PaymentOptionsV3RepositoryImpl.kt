@@ -6,7 +6,9 @@ import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceExc
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.createPaymentError
 import com.jalsalix.commerce.core.network.api.payment.PaymentOptionsV3Service
 import com.jalsalix.commerce.core.network.api.payment.toPaymentOptionsInfo
+import com.jalsalix.commerce.core.client.payment.model.PaymentOptionsInfo
 import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.ClientBrowser
+import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.Item
 import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.PaymentOptionsV3Request
 import com.jalsalix.mpe.capability.network.NetworkProvider
 
@@ -19,20 +21,20 @@ class PaymentOptionsV3RepositoryImpl(
 ) : PaymentOptionsV3Repository {
 
     override suspend fun fetchAvailablePaymentOptions(
-        paymentMethodCodes: List<String>?,
-        validationAmount: Double?,
-        country: String,
-        currency: String,
-        language: String,
+        items: List<Item>?,
+        orderTotal: Double?,
+        billingCountry: String,
+        countryCode: String,
+        currencyCode: String,
         clientBrowser: ClientBrowser?): Result<PaymentOptionsInfo> {
         return try {
             val paymentOptionsRequest = PaymentOptionsV3Request(
-                country = country,
+                billingCountry = billingCountry,
                 clientBrowser = clientBrowser,
-                currency = currency,
-                language = language,
-                paymentMethodCodes = paymentMethodCodes,
-                validationAmount = validationAmount,
+                country = countryCode,
+                currency = currencyCode,
+                items = items,
+                total = orderTotal,
             )
 
             val serviceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching()

@@ -142,7 +142,6 @@ class FetchCartDetailsUseCaseLegacy(
         CheckoutSession.getInstance().apply {
             // The session is only replaced after every fetch succeeded, so early returns leave the
             // previous cart in place.
-            clearCart(null)
             setCart(cart)
         }
         

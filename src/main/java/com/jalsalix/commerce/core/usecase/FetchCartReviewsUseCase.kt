@@ -13,9 +13,15 @@ import com.jalsalix.commerce.core.utils.eshop.EShopCountries
 class FetchCartReviewsUseCase(
     private val cartReviewsV2Repository: CartReviewsV2Repository = CartReviewsV2Repository(),
     private val partnerDralaRixRepository: CartReviewsRepository = PartnerDralaRixRepositoryImpl(),
-) : UseCase<CartReviewsCommand, CartReviewsResponse> {
-    override suspend fun execute(command: CartReviewsCommand): Result<CartReviewsResponse> {
-        val fullDralaRixRequest = command.toCartReviewsRequest()
+) : UseCase {
+    /**
+     * Throws ClassCastException unless input is a CartReviewsCommand.
+     */
+    override suspend fun execute(input: UseCaseInput): Result<CartReviewsResponse> =
+        fetchCartReviews(input as CartReviewsCommand)
+
+    suspend fun fetchCartReviews(cartReviewsCommand: CartReviewsCommand): Result<CartReviewsResponse> {
+        val fullDralaRixRequest = cartReviewsCommand.toCartReviewsRequest()
         // An empty cart returns an empty response without a network call and leaves the session
         // cart as it is.
         if (fullDralaRixRequest.items.isEmpty()) {
@@ -30,7 +36,7 @@ class FetchCartReviewsUseCase(
 
         // Partner eShop countries send the full request to the partner repository. All other
         // countries map it to the V2 request shape first.
-        val result = if (EShopCountries.isPartnerEShopCountry(fullDralaRixRequest.country)) {
+        val result = if (EShopCountries.isEShopCountry(fullDralaRixRequest.country)) {
             partnerDralaRixRepository.submitCartReviews(fullDralaRixRequest)
         } else {
             val dralaRixRequenst =

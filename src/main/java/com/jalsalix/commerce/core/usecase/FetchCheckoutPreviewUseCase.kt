@@ -13,6 +13,7 @@ import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.Ph
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview.CheckoutPreviewV3Request
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview.CheckoutPreviewV3Response
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview.Request
+import com.jalsalix.commerce.core.network.model.generated.checkoutpreview.CheckoutPreviewResponse
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.GiftCard
 import com.jalsalix.commerce.core.repositories.CheckoutRepository
 
@@ -21,7 +22,7 @@ import com.jalsalix.commerce.core.repositories.CheckoutRepository
  */
 class FetchCheckoutPreviewUseCase(
     private val checkoutRepository: CheckoutRepository = CheckoutRepository(),
-) : UseCase<FetchCheckoutPreviewUseCaseParams, CheckoutPreviewResponse> {
+) : UseCase {
 
     companion object {
         /**
@@ -32,7 +33,7 @@ class FetchCheckoutPreviewUseCase(
          * @return list of checkout preview items, or null if an item has no recipient or fulfillment details
          */
         fun getCheckoutPreviewItems(
-            shippingAddress: Address,
+            shippingAddress: Address?,
             fulfillmentItems: List<ItemClass>,
         ): List<Request.Item>? {
             val checkoutPreviewItems = mutableListOf<Request.Item>()
@@ -81,7 +82,13 @@ class FetchCheckoutPreviewUseCase(
         }
     }
 
-    override suspend fun execute(input: FetchCheckoutPreviewUseCaseParams): Result<CheckoutPreviewResponse> {
+    /**
+     * Throws ClassCastException unless input is a FetchCheckoutPreviewUseCaseParams.
+     */
+    override suspend fun execute(input: UseCaseInput): Result<CheckoutPreviewResponse> =
+        fetchCheckoutPreview(input as FetchCheckoutPreviewUseCaseParams)
+
+    suspend fun fetchCheckoutPreview(input: FetchCheckoutPreviewUseCaseParams): Result<CheckoutPreviewResponse> {
         val shippingAddress = input.shippingAddress
         val promotionCodes = input.promotionCodes
         val phoneNumber = input.phoneNumber
@@ -99,7 +106,7 @@ class FetchCheckoutPreviewUseCase(
     }
 
     private suspend fun callCheckoutPreview(
-        shippingAddress: Address,
+        shippingAddress: Address?,
         promotionCodes: List<String>,
         phoneNumber: PhoneNumber?,
         checkoutPreviewGuid: String,

@@ -156,7 +156,7 @@ class FetchLaunchCartDetailsUseCaseLegacy(
             Cart.RESOURCE_TYPE_CART,
             CommerceCoreModule.getInstance().shopCountry.toLocale().country,
             CommerceCoreModule.getInstance().shopCurrencyCode,
-            CartResponse.Brand.fromValue(CommerceCoreConfig.BRAND).name,
+            CartResponse.Brand.fromValue(CommerceCoreConfig.BRAND)?.name ?: Cart.BRAND_NIKE,
             CommerceCoreModule.getInstance().channel.name,
             listOf(item),
             Totals.create(

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.usecase
 
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.commerce.core.CommonLogger
+import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.cart.model.AutoValue_Cart
 import com.jalsalix.commerce.core.client.cart.model.Cart
 import com.jalsalix.commerce.core.client.cart.model.Item
@@ -108,14 +108,14 @@ internal class FetchQuickBuyCartDetailsUseCaseLegacy(
         // A content fetch error is only logged here. The null check below turns it into the
         // returned failure.
         if (contentResult.exceptionOrNull() != null) {
-            CommonLogger.logMessage(name, "Failed to get ProductContent", contentResult.exceptionOrNull())
+            CommerceLogger.logThrowable(name, "Failed to get ProductContent", contentResult.exceptionOrNull())
         }
 
         // The content map is keyed by style color. A missing key or a non-object value counts the
         // same as a failed fetch.
         val content = (contentResult.getOrNull())?.get(styleColor)?.takeIf { it is JsonObject }?.jsonObject
         if (content == null) {
-            CommonLogger.logWarning(name, "Failed to get merch content")
+            CommerceLogger.logWarning(name, "Failed to get merch content")
             return Result.failure(CommerceException("Failed to get merch content style color in fetchQuickBuyCartDetails"))
         }
 
@@ -137,7 +137,7 @@ internal class FetchQuickBuyCartDetailsUseCaseLegacy(
             Cart.RESOURCE_TYPE_CART,
             CommerceCoreModule.getInstance().shopCountry.toLocale().country,
             CommerceCoreModule.getInstance().shopCurrencyCode,
-            CartResponse.Brand.fromValue(CommerceCoreConfig.BRAND).name,
+            CartResponse.Brand.fromValue(CommerceCoreConfig.BRAND)?.name ?: Cart.BRAND_NIKE,
             CommerceCoreModule.getInstance().channel.name,
             listOf(
                 Item(

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.usecase
 
+import com.jalsalix.commerce.core.client.common.Offer
+
 /**
  * Input parameters for the FetchQuickBuyCartDetailsUseCase.
  *
@@ -8,5 +10,5 @@ package com.jalsalix.commerce.core.usecase
  */
 data class FetchQuickBuyCartDetailsUseCaseParams(
     val skuId: String,
-    val offers: List<String>?,
+    val offers: List<Offer>?,
 )

@@ -20,6 +20,7 @@ import com.jalsalix.commerce.core.network.model.generated.cartreviews.Item
 import com.jalsalix.commerce.core.repositories.CartReviewsV2Repository
 import com.jalsalix.commerce.core.telemetry.cpa.CPAContext
 import com.jalsalix.commerce.core.utils.CartItemFactory
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
 import java.util.UUID
 import com.jalsalix.commerce.core.client.cart.model.Item as CartItem
 
@@ -141,8 +142,8 @@ class FetchSingleItemCartDetailsUseCase(
             }
 
         // A missing price or full price becomes 0.0, so the totals below never see null.
-        val originalPriceTotals = com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble(newItem.priceInfo?.price)
-        val newItemFullPrice = com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble(newItem.priceInfo?.fullPrice)
+        val originalPriceTotals = newItem.priceInfo?.price.orZeroDouble()
+        val newItemFullPrice = newItem.priceInfo?.fullPrice.orZeroDouble()
 
         // Totals fall back to item prices when cart reviews omit them. The discount becomes
         // fullPrice minus price, e.g. 120.0 - 90.0 = 30.0, and the total becomes the price, 90.0.
@@ -153,7 +154,7 @@ class FetchSingleItemCartDetailsUseCase(
             Cart.RESOURCE_TYPE_CART,
             CommerceCoreModule.getInstance().shopCountry.toLocale().country,
             CommerceCoreModule.getInstance().shopCurrencyCode,
-            CartResponse.Brand.fromValue(CommerceCoreConfig.BRAND).name,
+            CartResponse.Brand.fromValue(CommerceCoreConfig.BRAND)?.name ?: Cart.BRAND_NIKE,
             CommerceCoreModule.getInstance().channel.name,
             listOf(newItem),
             Totals.create(

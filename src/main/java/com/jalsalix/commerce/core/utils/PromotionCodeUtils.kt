@@ -270,9 +270,9 @@ object PromotionCodeUtils {
      * @return The modified list of promotion codes
      */
     fun subtractPromotions(
-        mainPromoCodes: List<PromotionCode>,
-        promoCodesToSubtract: List<PromotionCode>
-    ): List<PromotionCode> {
+        mainPromoCodes: List<String>,
+        promoCodesToSubtract: List<String?>
+    ): List<String> {
         val newPromoCodes = mainPromoCodes.toMutableList()
         // Entries are matched with equals, and every equal occurrence is removed. The caller's
         // mainPromoCodes stays unchanged because the removal works on a copy.

@@ -53,7 +53,7 @@ import com.jalsalix.commerce.ui.view.CartItemUnderlayButton
 import com.jalsalix.commerce.ui.view.SwipeUnderlayListener
 import com.jalsalix.commerce.ui.view.UnderlayButton
 import com.jalsalix.common.utils.StringUtil
-import com.jalsalix.design.extensions.setMargin
+import com.jalsalix.design.extensions.setMargins
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.icon.Icon
 import com.jalsalix.mpe.capability.image.ImageSource
@@ -63,7 +63,7 @@ import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.ui.F
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class CartItemsRecyclerViewAdapter(
     private val recyclerView: RecyclerView,
@@ -116,7 +116,7 @@ class CartItemsRecyclerViewAdapter(
 
     private fun attachFragmentToContainer(holder: ViewHolder) {
         // When the view tree has no lifecycle owner, a standalone scope is used instead.
-        val lifecycleScope = holder.itemView.findViewTreeLifecycleOwner()?.lifecycleScope ?: CoroutineScope(m0_2.b())
+        val lifecycleScope = holder.itemView.findViewTreeLifecycleOwner()?.lifecycleScope ?: CoroutineScope(Dispatchers.IO)
 
         lifecycleScope.launch {
             // Fulfillment offerings are bound only while isEddBopisInBagOnly() returns true.
@@ -179,13 +179,13 @@ class CartItemsRecyclerViewAdapter(
     private fun bindFulfillmentOfferings(cartItemHolderViewHolder: ViewHolder) {
         // The tag is the container id as a string. The same tag finds the fragment on the next
         // line and removes it on detach.
-        fragmentManager?.s()
-            ?.b(
+        fragmentManager?.beginTransaction()
+            ?.add(
                 cartItemHolderViewHolder.fulfillmentOfferingsContainer.id,
                 FulfillmentOfferingsFragment.newInstance(ArrayList(), null, false, Host.CART),
                 cartItemHolderViewHolder.fulfillmentOfferingsContainer.id.toString()
-            )?.k()
-        val fulfillmentOfferingsFragment = fragmentManager?.s0(cartItemHolderViewHolder.fulfillmentOfferingsContainer.id.toString()) as? FulfillmentOfferingsFragment
+            )?.commitNow()
+        val fulfillmentOfferingsFragment = fragmentManager?.findFragmentByTag(cartItemHolderViewHolder.fulfillmentOfferingsContainer.id.toString()) as? FulfillmentOfferingsFragment
         fulfillmentOfferingsFragment?.let { fof ->
             val fulfillmentCartItems = items.map { item ->
                 val giftCard = if (item.isPhysicalGiftCard or item.isDigitalGiftCard) {
@@ -308,8 +308,8 @@ class CartItemsRecyclerViewAdapter(
         if (holder is ViewHolder) {
             // Remove the fulfillment offerings fragment attached to this item's container
             val tag = holder.fulfillmentOfferingsContainer.id.toString()
-            fragmentManager?.s0(tag)?.let { fragment ->
-                fragmentManager?.s()?.r(fragment)?.k()
+            fragmentManager?.findFragmentByTag(tag)?.let { fragment ->
+                fragmentManager?.beginTransaction()?.remove(fragment)?.commitNow()
             }
         }
         super.onViewDetachedFromWindow(holder)
@@ -353,7 +353,7 @@ class CartItemsRecyclerViewAdapter(
         } else {
             checkBox.isVisible = false
             val imageView = cartItemViewHolder.imageView
-            imageView.setMargin(imageView.resources.getDimension(R.dimen.checkout_fragment_margin).toInt())
+            imageView.setMargins(start = imageView.resources.getDimension(R.dimen.checkout_fragment_margin).toInt())
         }
     }
 
@@ -434,12 +434,12 @@ class CartItemsRecyclerViewAdapter(
             val eligiblePromoCodes =
                 holder.cartItemPromoEligibleRecyclerView ?: holder.fulfillmentOfferingsContainer
             val set = ConstraintSet()
-            set.s(holder.itemParent)
-            set.q(eligiblePromoCodes.id, ConstraintSet.TOP)
+            set.clone(holder.itemParent)
+            set.clear(eligiblePromoCodes.id, ConstraintSet.TOP)
             holder.itemPricesHolder?.let {
-                set.v(eligiblePromoCodes.id, ConstraintSet.TOP, it.id, ConstraintSet.BOTTOM)
+                set.connect(eligiblePromoCodes.id, ConstraintSet.TOP, it.id, ConstraintSet.BOTTOM)
             }
-            set.l(holder.itemParent)
+            set.applyTo(holder.itemParent)
             // The tax message and the grey full-price style apply only in India.
             holder.itemINRTaxMessage?.let {
                 it.isVisible = true
@@ -483,7 +483,7 @@ class CartItemsRecyclerViewAdapter(
         if (!StringUtil.isBlank(item.imageUrl)) {
             // Start an async coroutine to load the image
             val imageProvider = CommerceUiModule.instance.imageProvider
-            lifecycleOwner.lifecycleScope.c {
+            lifecycleOwner.lifecycleScope.launch {
                 try {
                     imageProvider.loadImage(ImageSource.Uri(Uri.parse(item.imageUrl)), holder.imageView)
                 } catch (e: Throwable) {
@@ -548,25 +548,25 @@ class CartItemsRecyclerViewAdapter(
         // A missing prices holder makes the threshold 0, so the prices then always stack.
         val stackVertically = pricesWidth >= (holder.itemPricesHolder?.width ?: 0) * 0.9
         val set = ConstraintSet()
-        holder.itemPricesHolder?.let { set.s(it) }
-        set.q(holder.itemFullPrice.id, ConstraintSet.START)
+        holder.itemPricesHolder?.let { set.clone(it) }
+        set.clear(holder.itemFullPrice.id, ConstraintSet.START)
         if (stackVertically) {
-            set.q(holder.itemFullPrice.id, ConstraintSet.TOP)
-            set.v(holder.itemFullPrice.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
-            set.v(holder.itemFullPrice.id, ConstraintSet.TOP, holder.itemPrice.id, ConstraintSet.BOTTOM)
-            holder.itemINRTaxMessage?.let { set.q(it.id, ConstraintSet.TOP) }
+            set.clear(holder.itemFullPrice.id, ConstraintSet.TOP)
+            set.connect(holder.itemFullPrice.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+            set.connect(holder.itemFullPrice.id, ConstraintSet.TOP, holder.itemPrice.id, ConstraintSet.BOTTOM)
+            holder.itemINRTaxMessage?.let { set.clear(it.id, ConstraintSet.TOP) }
             holder.itemINRTaxMessage?.let {
-                set.v(it.id, ConstraintSet.TOP, holder.itemFullPrice.id, ConstraintSet.BOTTOM)
+                set.connect(it.id, ConstraintSet.TOP, holder.itemFullPrice.id, ConstraintSet.BOTTOM)
             }
         } else {
-            set.v(holder.itemFullPrice.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
-            set.q(holder.itemPrice.id, ConstraintSet.END)
-            set.v(holder.itemPrice.id, ConstraintSet.END, holder.itemFullPrice.id, ConstraintSet.START)
-            set.v(holder.itemPrice.id, ConstraintSet.BASELINE, holder.itemFullPrice.id, ConstraintSet.BASELINE)
+            set.connect(holder.itemFullPrice.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+            set.clear(holder.itemPrice.id, ConstraintSet.END)
+            set.connect(holder.itemPrice.id, ConstraintSet.END, holder.itemFullPrice.id, ConstraintSet.START)
+            set.connect(holder.itemPrice.id, ConstraintSet.BASELINE, holder.itemFullPrice.id, ConstraintSet.BASELINE)
             // The leading space separates the two prices when they sit side by side.
             holder.itemFullPrice.text = " " + holder.itemFullPrice.text
         }
-        set.l(holder.itemPricesHolder)
+        set.applyTo(holder.itemPricesHolder)
     }
 
     private fun getVisibleText(view: TextView): CharSequence? {

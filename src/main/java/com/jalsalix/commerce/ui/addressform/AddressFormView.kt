@@ -231,15 +231,30 @@ abstract class AddressFormView @JvmOverloads constructor(
         return initialDigits != currentDigits
     }
 
+    // In China, city and postal code never block the form. A field absent from the layout
+    // (null) also counts as valid.
+    private fun areInputsValid(): Boolean = firstName.isValid &&
+            lastName.isValid &&
+            (CountryCodeUtil.isShopCountryInChina() || city == null || city?.isValid == true) &&
+            (CountryCodeUtil.isShopCountryInChina() || postalCode == null || postalCode?.isValid == true) &&
+            phoneNumber.isValid &&
+            isPhoneNumberValid()
+
+    /**
+     * Whether the current input is valid: the same verdict checkInputs hands the listener.
+     */
+    val isValid: Boolean
+        get() = try {
+            if (layoutComplete) {
+                buildAddress()
+            }
+            areInputsValid()
+        } catch (e: InvalidUserInputException) {
+            false
+        }
+
     override fun checkInputs() {
-        // In China, city and postal code never block the form. A field absent from the layout
-        // (null) also counts as valid.
-        val areInputsValid: Boolean = firstName.isValid &&
-                lastName.isValid &&
-                (CountryCodeUtil.isShopCountryInChina() || city == null || city?.isValid == true) &&
-                (CountryCodeUtil.isShopCountryInChina() || postalCode == null || postalCode?.isValid == true) &&
-                phoneNumber.isValid &&
-                isPhoneNumberValid()
+        val areInputsValid: Boolean = areInputsValid()
 
         // Stays false if buildAddress throws, and the listener then receives the last successfully
         // built address rather than the current input.

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.ui.alipay
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import checkout.CheckoutChildHost
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.CheckoutChildHost
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.ui.deferred_payments
 
 import androidx.fragment.app.Fragment
-import checkout.CheckoutActionView
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.CheckoutActionView
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.commerce.ui.deferred_payments.DeferredPaymentViewModel.PaymentRequestResult
 import com.jalsalix.commerce.ui.dialog.SystemErrorDialog
@@ -38,9 +38,11 @@ internal class DeferredPaymentRequestResultHelper(
             is PaymentRequestResult.NavigateToOrderConfirmation ->
                 host.navigateToOrderConfirmation(result.orderConfirmation)
             is PaymentRequestResult.PaymentGoFund ->
-                viewModel.startPaymentGoFund(fragment.requireActivity(), result.fields)
+                viewModel.proceedDeferredPayment(fragment.requireActivity(), result.fields)
             is PaymentRequestResult.PaymentError ->
                 SystemErrorDialog.showSystemErrorDialog(fragment.requireContext())
+            // The host was told above; a finished job asks for nothing more.
+            PaymentRequestResult.OnJobFinished -> Unit
         }
     }
 }

@@ -52,7 +52,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import images.LaunchTileImages
 import launch.LaunchConfirmationHelper
-import listeners.SimpleAnimatorListener
+import animation.BaseAnimatorListener
 
 /**
  * Plays the animations shown after an order or a launch entry is confirmed and hosts the
@@ -565,7 +565,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                 }
             } else if (isOrderFlow) {
                 checkMarkView.visibility = View.VISIBLE
-                checkMarkView.startAnimation(object : SimpleAnimatorListener() {
+                checkMarkView.startAnimation(object : BaseAnimatorListener() {
                     override fun onAnimationEnd(animation: Animator) {
                         animateConfirmationIn()
                     }
@@ -611,7 +611,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                     .alpha(1f)
                     .translationY(0f)
                     .setDuration(500L)
-                    .setListener(object : SimpleAnimatorListener() {
+                    .setListener(object : BaseAnimatorListener() {
                         override fun onAnimationEnd(animation: Animator) {
                             showFloatingButtons()
                         }

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import checkout.CheckoutChildHost
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.CheckoutChildHost
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.utils.PlaceholderFormatter

@@ -333,7 +333,7 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
     }
 
     public fun submitPromoCode(promoCode: String) {
-        promoCodeInputListener?.onPromoCodeSubmitted(promoCode)
+        promoCodeInputListener?.onPromoCodeApplied(promoCode)
     }
     public companion object {
         @JvmStatic

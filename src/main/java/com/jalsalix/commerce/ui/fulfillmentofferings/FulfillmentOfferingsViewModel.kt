@@ -282,7 +282,7 @@ class FulfillmentOfferingsViewModel(
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = FulfillmentOfferingsViewModel(
             application = app,
-            dispatcher = Dispatchers.b(),
+            dispatcher = Dispatchers.IO,
             fetchOfferingsUseCase = FetchFulfillmentOfferingsUseCase()
         ) as T
     }

@@ -63,7 +63,7 @@ interface PaymentPreviewApiObservableFactory {
         private fun makePromotionPaymentInfo(): PaymentInfo {
             return PaymentInfo.create().copy(
                 paymentType = PaymentType.PROMOTION,
-                paymentToken = UUID.randomUUID().toString()
+                id = UUID.randomUUID().toString()
             )
         }
 
@@ -101,18 +101,16 @@ interface PaymentPreviewApiObservableFactory {
                     val testCreditCardRepository = TestCreditCardRepository()
                     val result = testCreditCardRepository.createTestCreditCard(fakeCreditCardData)
                     result.onSuccess {
-                        CommerceLogger.logWithTags(
-                            "Test credit card created $fakeId",
-                            null,
-                            TAG
+                        CommerceLogger.logWithTag(
+                            TAG,
+                            "Test credit card created $fakeId"
                         )
                     }
                     result.exceptionOrNull()
                         ?.let {
-                            CommerceLogger.logWithTags(
-                                "Create test credit card failed ${it.message}",
-                                null,
-                                TAG
+                            CommerceLogger.logWithTag(
+                                TAG,
+                                "Create test credit card failed ${it.message}"
                             )
                         }
                 }

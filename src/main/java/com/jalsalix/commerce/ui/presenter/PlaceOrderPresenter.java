@@ -55,7 +55,6 @@ import com.jalsalix.mpe.capability.telemetry.Attribute;
 import app.checkout.CheckoutDataSource;
 import io.reactivex.functions.Consumer;
 import app.errors.ErrorListener;
-import ext.CombinedSpec;
 import app.presentation.BasePresenter2;
 
 import io.reactivex.Observable;
@@ -91,7 +90,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     private Consumer orderFailedHandler;
     private Consumer launchErrorHandler;
 
-    public PlaceOrderPresenter(PlaceOrderViewInterface PlaceOrderViewInterface, CombinedSpec placeOrderModel) {
+    public PlaceOrderPresenter(PlaceOrderViewInterface PlaceOrderViewInterface, CheckoutDataSource placeOrderModel) {
         super(PlaceOrderViewInterface, placeOrderModel);
         // Checkout failures go to onOrderFailed and launch failures to onOrderFailedSimple.
         this.orderFailedHandler = (Consumer)(throwable) -> {
@@ -193,7 +192,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
 
     private void submitCheckout(ConsumerPickupPointAddress pickupPointAddress, Address shippingAddress, ArrayList fulfillmentGroups, String email, ShippingMethod shippingMethod, PhoneNumber phoneNumber, List lineItems, Cart cart, String givenName, String familyName, String countryCode, String checkoutId) {
         this.logCheckoutEvent("start submitCheckout");
-        CombinedSpec placeOrderModel = (CombinedSpec)this.getDependencies();
+        CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
         if (placeOrderModel == null) {
             CommerceLogger.INSTANCE.logInfo(TAG, "PlaceOrderPresenter.submitCheckout model null.");
         } else {
@@ -227,7 +226,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         }
     }
 
-    private Observable validateCheckout(ConsumerPickupPointAddress pickupPointAddress, Address addressToSend, ArrayList fulfillmentGroups, String id, ShippingMethod shippingMethod, PhoneNumber phoneNumber, List lineItems, CombinedSpec placeOrderModel, GooglePayData googlePayData, ReadyPaymentVendorResponseData readyPaymentVendorResponseData, String countryCode, String checkoutId) {
+    private Observable validateCheckout(ConsumerPickupPointAddress pickupPointAddress, Address addressToSend, ArrayList fulfillmentGroups, String id, ShippingMethod shippingMethod, PhoneNumber phoneNumber, List lineItems, CheckoutDataSource placeOrderModel, GooglePayData googlePayData, ReadyPaymentVendorResponseData readyPaymentVendorResponseData, String countryCode, String checkoutId) {
         this.logCheckoutEvent("start validateCheckout");
         // Switches to the main thread before flatMap because the 3DS step reads the view and
         // starts authentication through its view model.
@@ -236,12 +235,12 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         });
     }
 
-    private Observable validateLaunchEntry(ConsumerPickupPointAddress pickupPointAddress, Address addressToSend, Item fulfillmentGroups, String ydl, ShippingMethod shippingMethod, List lineItems, CombinedSpec placeOrderModel, PhoneNumber phoneNumber, GooglePayData googlePayData, ReadyPaymentVendorResponseData readyPaymentVendorResponseData, String countryCode, String checkoutId) {
+    private Observable validateLaunchEntry(ConsumerPickupPointAddress pickupPointAddress, Address addressToSend, Item fulfillmentGroups, String ydl, ShippingMethod shippingMethod, List lineItems, CheckoutDataSource placeOrderModel, PhoneNumber phoneNumber, GooglePayData googlePayData, ReadyPaymentVendorResponseData readyPaymentVendorResponseData, String countryCode, String checkoutId) {
         // The vendor id list is "NIKE_ELITE" only when some payment is a merch allotment;
         // otherwise it is empty.
         List vendorIdList = paymentInfos.stream().anyMatch(PaymentInfo::isMerchAllotment) ? List.of("NIKE_ELITE") : Collections.emptyList();
         this.logCheckoutEvent("validateLaunchEntry started");
-        return placeOrderModel.submitSingleItemCheckout(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, ydl, shippingMethod, lineItems, phoneNumber, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId, vendorIdList).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap((Function)(value) -> {
+        return placeOrderModel.validateLaunchEntry(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, ydl, shippingMethod, lineItems, phoneNumber, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId, vendorIdList).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap((Function)(value) -> {
             return this.launchEntryWith3DS(placeOrderModel, (Pair)value);
         });
     }
@@ -271,7 +270,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      */
     private void callReadyPaymentApi(List lineItems, ArrayList fulfillmentGroups, String ydl) {
         this.logCheckoutEvent("READY_PAYMENT callReadyPaymentApi");
-        CombinedSpec placeOrderModel = (CombinedSpec)this.getDependencies();
+        CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
         PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
         if (viewType != null && placeOrderModel != null) {
             viewType.requestReadyPayment(lineItems, fulfillmentGroups, ydl);
@@ -289,7 +288,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         if (dataSource == null) {
             CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "PlaceOrderPresenter.submitCheckout model null.");
         } else {
-            this.getDisposables().c(CheckoutRxHelper.subscribeAsync(dataSource.fetchItemAvailability(fulfillmentGroups), (value) -> {
+            this.getDisposables().c(CheckoutRxHelper.subscribeAsync(dataSource.removeItemsFromCart(fulfillmentGroups), (value) -> {
                 CheckoutSession.getInstance().setCheckoutId((String) null);
             }, (value) -> {
                 CheckoutSession.getInstance().setCheckoutId((String) null);
@@ -299,7 +298,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     }
 
     private void createLaunch(String snkrsEntryId, ConsumerPickupPointAddress pickupPointAddress, Address shippingAddress, Item item, String email, ShippingMethod shippingMethod, List lineItems, PhoneNumber phoneNumber, GooglePayData googlePayData, ReadyPaymentVendorResponseData readyPaymentVendorResponseData, String countryCode, String checkoutId) {
-        CombinedSpec placeOrderModel = (CombinedSpec)this.getDependencies();
+        CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
         if (placeOrderModel == null) {
             CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "PlaceOrderPresenter.createLaunch model null.");
         } else {
@@ -377,7 +376,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * model gives SYSTEM_ERROR, and a missing view or model gives GENERAL_ERROR.
      */
     private Observable handlePaymentPreviewForLaunch(PaymentPreviewStatusResponse paymentPreviewStatus) {
-        CombinedSpec placeOrderModel = (CombinedSpec)this.getDependencies();
+        CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
         PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
         if (viewType != null && placeOrderModel != null) {
             Payment3DSViewModel payment3DSViewModel = viewType.getPayment3DSViewModel();
@@ -397,7 +396,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      */
     private Observable handlePayment3DSThenSubmitCheckout(PaymentPreviewStatusResponse paymentPreviewStatus, SubmitCheckoutParams submitCheckoutParams) {
         this.logCheckoutEvent("Start handlePayment3DSThenSubmitCheckout");
-        CombinedSpec placeOrderModel = (CombinedSpec)this.getDependencies();
+        CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
         PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
         if (viewType != null && placeOrderModel != null) {
             Payment3DSViewModel payment3DSViewModel = viewType.getPayment3DSViewModel();
@@ -542,7 +541,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * The card with its CVV goes first, followed by the other selected payments. Without an error
      * listener, a card that cannot take the CVV does not stop submission.
      */
-    private void saveCvvAndSubmit(String fulufillOrderTransactionId, PaymentInfo defaultPayment, CombinedSpec model, String cvvInfoId) {
+    private void saveCvvAndSubmit(String fulufillOrderTransactionId, PaymentInfo defaultPayment, CheckoutDataSource model, String cvvInfoId) {
         this.logCheckoutEvent("CVV Info ID -->" + cvvInfoId);
         CommerceUiModule.getInstance4().getMemCache().getCvvStore().saveCvvInfoId(fulufillOrderTransactionId, cvvInfoId);
         PaymentInfo cvvPaymentInfo = attachCvv(defaultPayment, cvvInfoId);
@@ -672,7 +671,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * payment3DSAuthenticated set, and submitCheckout sends these stored params without validating
      * again.
      */
-    private ObservableSource validateCheckoutWith3DS(CombinedSpec placeOrderModel, Pair pair) {
+    private ObservableSource validateCheckoutWith3DS(CheckoutDataSource placeOrderModel, Pair pair) {
         PaymentPreviewStatusResponse paymentPreviewStatus = (PaymentPreviewStatusResponse)pair.getFirst();
         this.submitCheckoutParams = (SubmitCheckoutParams)pair.getSecond();
         if (this.submitCheckoutParams == null) {
@@ -697,7 +696,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * authenticated pass in createLaunch, which reports LAUNCH_WITH_PAYMENT_3DS_FAILED if they are
      * null.
      */
-    private ObservableSource launchEntryWith3DS(CombinedSpec placeOrderModel, Pair pair) {
+    private ObservableSource launchEntryWith3DS(CheckoutDataSource placeOrderModel, Pair pair) {
         PaymentPreviewStatusResponse paymentPreviewStatus = (PaymentPreviewStatusResponse)pair.getFirst();
         this.launchEntryParams = (LaunchEntryParams)pair.getSecond();
         this.logCheckoutEvent("validateLaunchEntry is3DSRequired = " + paymentPreviewStatus.is3DSRequired());
@@ -757,7 +756,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
 
     public void placeOrder() {
         this.sendAnalyticsEvent("Order Started", "Order_Started", (String)null);
-        CombinedSpec dataSource = (CombinedSpec)this.getDependencies();
+        CheckoutDataSource dataSource = (CheckoutDataSource)this.getDependencies();
         if (dataSource == null) {
             CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "PlaceOrderPresenter.placeOrder model null.");
         } else {
@@ -854,7 +853,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "PlaceOrderPresenter.submitOrder model null.");
         } else {
             Cart cart = dataSource.getCart();
-            ArrayList orderItems = dataSource.fetchItemAvailabilityList();
+            ArrayList orderItems = dataSource.getItems();
             String email = dataSource.getCustomerId();
             ShippingMethod shippingMethod = dataSource.getShippingMethod();
             FulfillmentType fulfillmentType = dataSource.getFulfillmentType();
@@ -928,7 +927,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * A null view only logs, since there is no view to update. A missing model, view model or
      * intent reports PAYMENT_3DS_REDIRECT_SHOPPER_FAILED and hides the progress indicator.
      */
-    public void handlePayment3DSRedirectResult(Intent intent, PlaceOrderViewInterface placeOrderViewInterface, CombinedSpec placeOrderModel) {
+    public void handlePayment3DSRedirectResult(Intent intent, PlaceOrderViewInterface placeOrderViewInterface, CheckoutDataSource placeOrderModel) {
         this.logCheckoutEvent("Start handlePayment3DSRedirectResult");
         if (placeOrderModel == null) {
             CommerceLogger.INSTANCE.logInfo(TAG, "handlePayment3DSRedirectResult model null.");
@@ -959,7 +958,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * Stores the vendor data and reruns placeOrder, which passes it to shouldRequestReadyPayment
      * and into the submit request. A null view or null data is only logged.
      */
-    public void handleReadyPaymentReturnResponse(PlaceOrderViewInterface placeOrderViewInterface, CombinedSpec placeOrderModel, ReadyPaymentVendorResponseData readyPaymentVendorResponseData) {
+    public void handleReadyPaymentReturnResponse(PlaceOrderViewInterface placeOrderViewInterface, CheckoutDataSource placeOrderModel, ReadyPaymentVendorResponseData readyPaymentVendorResponseData) {
         this.logCheckoutEvent("READY_PAYMENT handleReadyPaymentReturnResponse");
         if (placeOrderModel == null) {
             CommerceLogger.INSTANCE.logInfo(TAG, "READY_PAYMENT model null.");
@@ -985,7 +984,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * Setting payment3DSAuthenticated before submitOrder makes submitCheckout or createLaunch
      * resend the stored params instead of validating again.
      */
-    public void handleSuccessfulPayment3DSAuthentication(PlaceOrderViewInterface placeOrderViewInterface, CombinedSpec placeOrderModel) {
+    public void handleSuccessfulPayment3DSAuthentication(PlaceOrderViewInterface placeOrderViewInterface, CheckoutDataSource placeOrderModel) {
         this.logCheckoutEvent("Start handleSuccessfulPayment3DSAuthentication");
         if (placeOrderModel == null) {
             CommerceLogger.INSTANCE.logInfo(TAG, "handleSuccessfulPayment3DSAuthentication model null.");
@@ -1020,7 +1019,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     @Override
     public void onCvvInputSuccess(String fulufillOrderTransactionId, String cvvInfoId) {
         this.logCheckoutEvent("CVV Info received -->" + cvvInfoId);
-        CombinedSpec model = (CombinedSpec)this.getDependencies();
+        CheckoutDataSource model = (CheckoutDataSource)this.getDependencies();
         if (model == null) {
             CommerceLogger.INSTANCE.logInfo(TAG, "PlaceOrderPresenter.onCvvInputSuccess model null.");
         } else {

@@ -132,7 +132,7 @@ public class CartPromoCodeView extends FrameLayout {
       this.showLoading();
       KeyboardUtils.hideSoftInput(v);
       // inputListener must be set by now. The text has already passed through the input filters.
-      this.inputListener.applyPromoCode(this.promoInput.getText().toString());
+      this.inputListener.onPromoCodeApplied(this.promoInput.getText().toString());
    }
 
    private void onHeaderClicked(View v) {

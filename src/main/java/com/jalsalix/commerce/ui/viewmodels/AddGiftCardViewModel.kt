@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 class AddGiftCardViewModel : ViewModel() {
     private val repository: AddGiftCardRepository = AddGiftCardRepository()
-    private var cardNumber: String = ""
+    var cardNumber: String = ""
+        private set
     private var pin: String = ""
 
     private val mutableCardNumber = MutableStateFlow("")

@@ -20,7 +20,7 @@ import com.jalsalix.commerce.core.network.api.partnercart.PartnerCartRepositoryI
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsRequestUtil
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.PromotionCode
-import com.jalsalix.commerce.core.promocode.RemovePromoCodesParams
+import com.jalsalix.commerce.core.promocode.ApplyPromoCodes
 import com.jalsalix.commerce.core.promocode.RemovePromoCodesUseCase
 import com.jalsalix.commerce.core.repositories.CartPromoReviewRepository
 import com.jalsalix.commerce.core.repositories.CartRepository
@@ -53,7 +53,6 @@ import com.jalsalix.commerce.core.usecase.UpdateCartItemQuantityUseCase
 import com.jalsalix.commerce.core.usecase.UpdateCartItemQuantityUseCaseLegacy
 import com.jalsalix.commerce.core.usecase.UpdatePromoCodesParams
 import com.jalsalix.commerce.core.usecase.UpdatePromoCodesUseCaseLegacy
-import com.jalsalix.commerce.core.usecase.UseCase
 import com.jalsalix.commerce.core.utils.EditableCartPrefs
 import com.jalsalix.commerce.core.utils.PromotionCodeUtils
 import com.jalsalix.commerce.core.utils.ResultConverter
@@ -73,10 +72,9 @@ class CartViewModel(
         PartnerCartPreorderUseCase(_partnerCartRepository),
     _cartRepository: CartRepository,
     _cartPromoReviewRepository: CartPromoReviewRepository = CartPromoReviewRepository(),
-    _updatePromoCodesUseCase: UseCase<
-        UpdatePromoCodesParams, Result<CartResponse>> =
+    _updatePromoCodesUseCase: UpdatePromoCodesUseCaseLegacy =
         UpdatePromoCodesUseCaseLegacy(_cartRepository),
-    _removePromoCodesUseCase: UseCase<RemovePromoCodesParams, Result<List<String>>> = RemovePromoCodesUseCase(),
+    _removePromoCodesUseCase: RemovePromoCodesUseCase = RemovePromoCodesUseCase(),
     _fetchCartDetailsUseCase: FetchCartDetailsUseCase = FetchCartDetailsUseCase(),
     _fetchCartDetailsUseCaseLegacy: FetchCartDetailsUseCaseLegacy =
         FetchCartDetailsUseCaseLegacy(),
@@ -159,14 +157,14 @@ class CartViewModel(
                         deleteCartItemsUseCase.execute(
                             ItemListInput(listOf(item.id))
                         ).getOrThrow()
-                        fetchCartDetailsUseCase.execute(
+                        fetchCartDetailsUseCase.fetchCartDetails(
                             BooleanInput(false)
                         ).getOrThrow()
                     } else {
                         deleteCartItemsUseCaseLegacy.execute(
                             IdListInput(listOf(item))
                         ).getOrThrow()
-                        fetchCartDetailsUseCaseLegacy.fetchCartDetails(
+                        fetchCartDetailsUseCaseLegacy.execute(
                             FetchCartDetailsUseCaseParamsLegacy()
                         ).getOrThrow()
                     }
@@ -225,7 +223,7 @@ class CartViewModel(
                     cartReviewsRequest!!
                 )
             )
-            emit(cartReviewsResponse)
+            emit(ResultConverter.toNikeResult(cartReviewsResponse))
         }
     }
 
@@ -282,11 +280,11 @@ class CartViewModel(
         // that follows.
         if (CommerceFeatureUtil.isCheckoutDisablePupsEnabled()) {
             removeItemsWithErrorsFromCartUseCase.execute()
-            val cart = fetchCartDetailsUseCase.execute(BooleanInput(false))
+            val cart = fetchCartDetailsUseCase.fetchCartDetails(BooleanInput(false))
             emit(cart)
         } else {
             removeItemsWithErrorsFromCartUseCaseLegacy.execute()
-            val cart = fetchCartDetailsUseCaseLegacy.fetchCartDetails(
+            val cart = fetchCartDetailsUseCaseLegacy.execute(
                 FetchCartDetailsUseCaseParamsLegacy()
             )
             emit(cart)
@@ -320,7 +318,7 @@ class CartViewModel(
                             updatedQuantity
                         )
                     ).getOrThrow()
-                    fetchCartDetailsUseCase.execute(BooleanInput(false)).getOrThrow()
+                    fetchCartDetailsUseCase.fetchCartDetails(BooleanInput(false)).getOrThrow()
                 } else {
                     // The update result is not unwrapped here. Any failure shows up through the
                     // legacy fetch that receives it.
@@ -334,7 +332,7 @@ class CartViewModel(
                     )
 
                     // The legacy fetch receives the update result
-                    fetchCartDetailsUseCaseLegacy.fetchCartDetails(
+                    fetchCartDetailsUseCaseLegacy.execute(
                         FetchCartDetailsUseCaseParamsLegacy(updateResult)
                     ).getOrThrow()
                 }
@@ -389,7 +387,7 @@ class CartViewModel(
                             }
                             // The fetch runs only after a non-null update response, and it
                             // receives the update result.
-                            val fetchCartDetailsResponse = fetchCartDetailsUseCaseLegacy.fetchCartDetails(
+                            val fetchCartDetailsResponse = fetchCartDetailsUseCaseLegacy.execute(
                                 FetchCartDetailsUseCaseParamsLegacy(updatePromoResult)
                             )
                             val cart: Cart? = fetchCartDetailsResponse.getOrNull()
@@ -404,8 +402,8 @@ class CartViewModel(
                                 )
                             }
                         } else {
-                            val removeResult = removePromoCodesUseCase.execute(
-                                RemovePromoCodesParams(invalidPromoCodes)
+                            val removeResult = removePromoCodesUseCase.removePromoCodes(
+                                ApplyPromoCodes(invalidPromoCodes)
                             )
                             // The removal is checked only for an exception. A successful result is
                             // not inspected before the cart is refetched.
@@ -418,7 +416,7 @@ class CartViewModel(
                                 )
                                 return@launch
                             }
-                            val fetchCartDetailsResponse = fetchCartDetailsUseCase.execute(BooleanInput(false))
+                            val fetchCartDetailsResponse = fetchCartDetailsUseCase.fetchCartDetails(BooleanInput(false))
                             val cart: Cart? = fetchCartDetailsResponse.getOrNull()
                             if (cart != null) {
                                 postValue(Result.success(cart))
@@ -453,7 +451,7 @@ class CartViewModel(
      */
     private fun removeExpiredAndInvalidPromoCodes(
         promotionCodes: List<PromotionCode>
-    ): List<String?> {
+    ): List<String> {
         // This holds what filterNonAppliedPromotions returns, which is the same set
         // updatePromoCodes uses to decide whether to call this method.
         val appliedPromotions = PromotionCodeUtils.filterNonAppliedPromotions(promotionCodes)

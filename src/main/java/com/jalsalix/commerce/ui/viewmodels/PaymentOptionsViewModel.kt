@@ -103,6 +103,8 @@ internal class PaymentOptionsViewModel(
                     // errors carries the raw error object untyped; observers must check its type.
                     _errors.value = result.error
                 }
+                // A converted kotlin.Result is never Loading.
+                is Result.Loading -> Unit
             }
         }
     }

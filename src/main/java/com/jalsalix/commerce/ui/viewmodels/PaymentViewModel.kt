@@ -546,7 +546,7 @@ class PaymentViewModel(
                     fetchCartDetailsUseCase.fetchCartDetails(BooleanInput(false)).getOrThrow()
                 } else {
                     removePromoCodeUseCaseLegacy.removePromoCode(ValidatePromoCode(code)).getOrThrow()
-                    fetchCartDetailsUseCaseLegacy.fetchCartDetails(FetchCartDetailsUseCaseParamsLegacy()).getOrThrow()
+                    fetchCartDetailsUseCaseLegacy.execute(FetchCartDetailsUseCaseParamsLegacy()).getOrThrow()
                 }
 
                 // Tracking runs only after removal succeeded, but before the promo code reload,

@@ -38,7 +38,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
-import app.clickstream.SizePickerKoin;
+import app.koin2.KoinSetup;
 
 /**
  * Registers the dependencies the SizePicker component needs and creates size picker dialogs.
@@ -60,9 +60,9 @@ public final class SizePickerComponentFactory {
             // from registerDependencies bound to this configuration.
             Module module = ModuleDSLKt.module(false,
                     (Function1<Module, Unit>) declaration -> registerDependencies(pConfig, declaration));
-            // The modules already known to SizePickerKoin are loaded again together with this new
+            // The modules already known to KoinSetup are loaded again together with this new
             // one, so they share one Koin instance with the providers registered here.
-            SizePickerKoin.getKoin().loadModules(CollectionsKt.plus((Collection) SizePickerKoin.getModules(), module));
+            KoinSetup.getKoinApp().getKoin().loadModules(CollectionsKt.plus((Collection) KoinSetup.getModules(), module));
             LogUtil.INSTANCE.logDebug("SizePickerComponentFactory initialized", null);
             initialized = true;
         }

@@ -101,8 +101,8 @@ class SnkrsCodeViewModel(
             if (!resolveHunt.success) {
                 populatePromptScreen(resolveHunt)
             } else {
-                // Only the first action is used. The success dialog is shown even when there is no
-                // action to populate the resolve screen.
+                // Only the first action is used. The code counts as accepted (the prompt moves on to
+                // the resolve screen) even when there is no action to populate it.
                 val action = resolveHunt.actions.firstOrNull()
                 action?.let { populateResolveScreen(it, isLaunchActive(resolveHunt)) }
                 _promptUiState.update { it.copy(codeSubmittedSuccessfully = true) }

@@ -176,7 +176,7 @@ class PreorderOverlayViewModel(
         )
     }
 
-    fun onSizeSelected(selectedSize: ProductSize, selectedWidth: WidthSizing, productState: ProductState, buttonAction: ButtonAction) {
+    fun onSizeSelected(selectedSize: ProductSize?, selectedWidth: WidthSizing?, productState: ProductState?, buttonAction: ButtonAction?) {
         // The chosen size is kept so the payment drawer can send its sku id after the address
         // step.
         selectedProductSize = selectedSize

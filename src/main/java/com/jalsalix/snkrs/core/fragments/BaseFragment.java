@@ -2,18 +2,21 @@ package com.jalsalix.snkrs.core.fragments;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.annotation.AnimRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
 import com.jalsalix.snkrs.checkout.CheckoutManager;
 import com.jalsalix.snkrs.core.database.AppDatabase;
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgumentInjector;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
 import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
 import com.jalsalix.snkrs.core.idnaccount.user.IdnUserService;
@@ -132,6 +135,13 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         Injector.applicationComponent.inject(this);
         super.onAttach(context);
+    }
+
+    /** Fills the @FragmentArgument fields from the arguments that FragmentFactory wrote; subclasses don't call it again. */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentArgumentInjector.inject(this);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsCard;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.ui.views.progress.SlidingCountdownTimerView;
-import com.jalsalix.snkrs.main.activities.SnkrsActivity;
+import com.jalsalix.snkrs.core.activities.SnkrsActivity;
 
 import java.util.Calendar;
 import java.util.Set;

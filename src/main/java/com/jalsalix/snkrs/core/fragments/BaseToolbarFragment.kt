@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.SnkrsCoordinatorLayout
 import com.jalsalix.snkrs.behaviors.SnkrsCoordinatorBehavior
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 
 /**
  * version of @See [BaseFragment] with a default @See [Toolbar]

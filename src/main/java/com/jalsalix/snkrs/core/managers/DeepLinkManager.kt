@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.core.interfaces.Coordinator
 import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.core.activities.TheWallActivity
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.urbanairship.actions.ActionValue
 import com.urbanairship.push.PushMessage
 

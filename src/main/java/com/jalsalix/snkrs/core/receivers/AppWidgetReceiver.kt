@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.core.managers.DeepLinkManager
 import com.jalsalix.snkrs.core.services.WidgetService
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.activities.TheWallActivity
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 
 import java.util.Calendar
 

@@ -1,5 +1,11 @@
 package com.jalsalix.snkrs.settings.ui
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -10,13 +16,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
 import com.jalsalix.snkrs.core.ui.compose.AnnotatedLinkType
 import com.jalsalix.snkrs.core.ui.compose.annotateLink
 import com.jalsalix.snkrs.core.ui.compose.linkAt
@@ -24,6 +33,48 @@ import com.jalsalix.snkrs.core.ui.compose.underline
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
+
+/**
+ * Korea's company information screen (settings, legal terms); its toolbar title comes from
+ * SettingsToolbarHost.COMPANY_INFORMATION.
+ */
+class CompanyInformationFragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                SnkrsTheme {
+                    CompanyInformation(
+                        onPhoneClick = ::openDialer,
+                        onEmailClick = ::sendEmail,
+                        // no file gives its target (business information link)
+                        onBusinessInformationClick = { },
+                        // no file gives its target (payment deposit / content protection link)
+                        onContentProtectionClick = { }
+                    )
+                }
+            }
+        }
+    }
+
+    fun openDialer(phoneNumber: String) {
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
+    }
+
+    fun sendEmail(emailAddress: String) {
+        startActivity(Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", emailAddress, null)))
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): CompanyInformationFragment = CompanyInformationFragment()
+    }
+}
 
 @Composable
 fun CompanyInformation(

@@ -152,16 +152,20 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                 SnkrsTheme(designProvider = snkrsDesignProvider) {
                     ThreadDetailsScreen(
                         state = state.value,
-                        drawCountDownState = drawCountDownState,
-                        threadId = threadId,
-                        calculateDrawTimer = {
+                        drawTimerState = drawCountDownState,
+                        // The screen hands this slot on to the poll cards' thread id slot.
+                        authToken = threadId,
+                        // The screen hands this on to the draw timer view, whose callback
+                        // recalculates the timer.
+                        onIntroClicked = {
                             drawTimerViewModel.calculateDrawTimer(
                                 threadId = threadId,
                                 styleColor = styleColor,
                             )
                         },
                         onEvent = { event -> handleThreadDetailsEvent(event, state.value) },
-                        sendAnalyticsEvent = viewModel::sendAnalyticsEvent,
+                        // Called with a mini card before its navigation: the view model records it.
+                        recomposeCard = viewModel::sendAnalyticsEvent,
                     )
                 }
                 // This runs during composition. The take-over activity is launched and then marked
@@ -248,8 +252,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                 // Nothing opens when the feed locale is unknown.
                 val feedLocale = state.feedLocale ?: return
                 context?.let {
-                    openCustomTabs(
-                        context = it,
+                    it.openCustomTabs(
                         url =
                             LearnAboutProductLaunchesUrlUtility.buildLearnLaunchesUrl(
                                 feedLocale = feedLocale,
@@ -262,8 +265,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                 // Nothing opens when the feed locale is unknown.
                 val feedLocale = state.feedLocale ?: return
                 context?.let {
-                    openCustomTabs(
-                        context = it,
+                    it.openCustomTabs(
                         url =
                             LearnAboutExclusiveAccessLaunchesUrlUtility.buildLearnAboutExclusiveAccessLaunchesUrl(
                                 feedLocale = feedLocale,
@@ -324,7 +326,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
             }
 
             is ThreadDetailsEvent.OnFooterLinkClick -> {
-                context?.let { openCustomTabs(context = it, url = event.url) }
+                context?.let { it.openCustomTabs(url = event.url) }
             }
 
             is ThreadDetailsEvent.OnSignUpOrLogin -> handleSignUpOrLogIn()
@@ -364,7 +366,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
 
             is ThreadDetailsEvent.OpenUrl -> when {
                 event.openInNewTab -> context?.openExternally(Uri.parse(event.url), telemetryProvider)
-                else -> context?.let { openCustomTabs(context = it, url = event.url) }
+                else -> context?.let { it.openCustomTabs(url = event.url) }
             }
 
             is ThreadDetailsEvent.OnCartClick -> {

@@ -39,6 +39,7 @@ import com.jalsalix.snkrs.core.ui.ActivityLifecycleWatcher
 import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.cta.domain.CtaActionMapper
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler
+import com.jalsalix.snkrs.core.domain.id.CardId
 import com.jalsalix.snkrs.cta.domain.CtaState
 import com.jalsalix.snkrs.cta.domain.checkForLinkOrNavigateActionAndResolve
 import com.jalsalix.snkrs.gestureunlock.domain.usecase.GestureUnlockDiscoverUseCase
@@ -125,7 +126,7 @@ class ThreadDetailsViewModel(
         val threadDetailsCards: ImmutableList<ThreadDetailsCard> = persistentListOf(),
         val mainCtaStyle: MainCtaStyle? = null,
         val firstAdditionalSizeRangeCardIndex: Int = -1,
-        val threadDetailsInlineCtaStates: ImmutableMap<String, CtaState> = persistentMapOf(),
+        val threadDetailsInlineCtaStates: ImmutableMap<CardId, CtaState> = persistentMapOf(),
         val hiddenCtaPositions: ImmutableList<Int> = persistentListOf(),
         val feedLocale: CoreFeedLocale? = null,
         val shareSource: ShareSource? = null,
@@ -156,7 +157,7 @@ class ThreadDetailsViewModel(
             ) : MainCtaStyle
         }
 
-        interface AccessDenied {
+        sealed interface AccessDenied {
             data object Error : AccessDenied
 
             data object RestrictedThread : AccessDenied
@@ -218,7 +219,7 @@ class ThreadDetailsViewModel(
      * ioDispatcher and editorial updates on the main scope write to it at the same time. Every
      * write is followed by publishing an immutable snapshot of it.
      */
-    internal val concurrentCtaStateMap = ConcurrentHashMap<String, CtaState>()
+    internal val concurrentCtaStateMap = ConcurrentHashMap<CardId, CtaState>()
 
     fun activateGestureUnlockCard() {
         val cardsList = _threadDetailsState.value.threadDetailsCards.toMutableList()
@@ -318,12 +319,13 @@ class ThreadDetailsViewModel(
     }
 
     suspend fun resolveGestureUnlockHunt(
-        huntId: String?,
+        huntId: String,
         percentage: Int,
-        threadId: String?
+        threadId: String
     ): Result<ResolveHunt> {
-        // The profile id is read fresh for every resolve attempt.
-        val upmId = profileRepository.upmId
+        // The profile id is read fresh for every resolve attempt; none signs as empty, as the
+        // SNKRS Code resolve does.
+        val upmId = profileRepository.upmId.orEmpty()
 
         return gestureUnlockResolveUseCase.invoke(
             huntId,
@@ -494,7 +496,7 @@ class ThreadDetailsViewModel(
             mapProductCtaState(
                 threadCard = _threadDetailsState.value.threadCard,
                 contentThread = contentThread,
-                cardId = styleColor,
+                cardId = CardId(styleColor),
                 locale = locale,
                 isMainCta = true
             )
@@ -507,7 +509,7 @@ class ThreadDetailsViewModel(
     /**
      * Builds the share details from the thread's cover card.
      */
-    private fun createShareDetails(threadDetails: ThreadDetails): ShareDetails {
+    internal fun createShareDetails(threadDetails: ThreadDetails): ShareDetails {
         // Only these four thread types carry a portrait image; every other type shares without
         // one.
         val portraitImageUrl: String? = when (threadDetails) {
@@ -639,7 +641,7 @@ class ThreadDetailsViewModel(
                     threadCardsList.indexOf(productTextCardWithLaunchInfoBox)
                 ] = productTextCardWithLaunchInfoBox.copy(
                     launchInfoBoxData = launchInfoBoxData.copy(
-                        isExpanded = false
+                        isVisible = false
                     )
                 )
             }
@@ -713,7 +715,7 @@ class ThreadDetailsViewModel(
     private fun mapEditorialCtaState(
         threadCard: ThreadCard?,
         contentThread: ContentThread?,
-        cardId: String,
+        cardId: CardId,
         locale: Locale,
         isMainCta: Boolean,
         activeEventDetails: ActiveEventDetails? = null
@@ -737,8 +739,7 @@ class ThreadDetailsViewModel(
                 ctaAction,
                 prevState?.action ?: CtaAction.NO_ACTION,
                 contentThread,
-                threadCard,
-                null
+                threadCard
             )
             // update may run its lambda more than once when another writer races it. Writing the
             // same state into the map again gives the same result, so a repeated run changes
@@ -845,7 +846,7 @@ class ThreadDetailsViewModel(
     private fun mapProductCtaState(
         threadCard: ThreadCard?,
         contentThread: ContentThread?,
-        cardId: String,
+        cardId: CardId,
         locale: Locale,
         isMainCta: Boolean
     ) {
@@ -871,8 +872,7 @@ class ThreadDetailsViewModel(
                             ctaAction,
                             concurrentCtaStateMap[cardId]?.action ?: CtaAction.NO_ACTION,
                             contentThread,
-                            threadCard,
-                            null
+                            threadCard
                         )
                         // update may run its lambda more than once under contention. Storing the
                         // same state for cardId twice leaves the map unchanged, so the retry is

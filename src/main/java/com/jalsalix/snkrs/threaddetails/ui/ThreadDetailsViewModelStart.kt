@@ -103,7 +103,7 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
             // The clickstream view event fires only when a product resolves for this styleColor.
             // Availability is refreshed either way.
             val selectedProduct =
-                productDetails.resolveSelectedProduct(styleColor = styleColor)
+                resolveSelectedProduct(productDetails, styleColor = styleColor)
             selectedProduct?.let {
                 threadDetailsClickstreamHelper.onProductThreadDetailsViewed(it)
             }
@@ -122,7 +122,7 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
     val hasSeenPreorderIntro =
         clientPreferences.getBoolean(
             key = PreferenceKey.SEEN_PREORDER_INTRO_SCREEN,
-            default = false,
+            defValue = false,
         )
     val isShareable = contentThread?.isShareable.orTrue()
 
@@ -130,30 +130,30 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
     // when the index is unchanged, and the UI sees a fresh scroll request.
     _threadDetailsState.update { state ->
         state.copy(
-            isLoggedOut = !loggedInManager.isLoggedIn,
-            threadTitle = threadDetails.coverCard.title,
+            guestModeEnabled = !loggedInManager.isLoggedIn,
+            topAppBarTitle = threadDetails.coverCard.title,
             threadDetailsCards = threadDetailsCards,
             mainCtaStyle = updatedMainCtaStyle ?: state.mainCtaStyle,
-            additionalSizeRangeCardIndex =
+            firstAdditionalSizeRangeCardIndex =
                 threadDetailsCards.indexOfFirst { card ->
                     card is ThreadDetailsCard.AdditionalSizeRangeImageCard ||
                         card is ThreadDetailsCard.AdditionalSizeRangeCarouselCard
                 },
             hiddenCtaPositions = hiddenMainCtaPositions,
-            currentLocale = localizationRepository.currentLocale,
-            shareDetails = threadDetails.createShareDetails(),
+            feedLocale = localizationRepository.currentLocale,
+            shareSource = createShareDetails(threadDetails),
             additionalSizeRangeScrollState =
                 ThreadDetailsViewModel.AdditionalSizeRangeScrollState(
                     trigger = !state.additionalSizeRangeScrollState.trigger,
-                    index = scrollToAdditionalSizeRangeCardIndex,
+                    scrollToIndex = scrollToAdditionalSizeRangeCardIndex,
                 ),
             contentThread = contentThread,
-            contentThreadCardForCta = contentThread?.findCardForCta(),
+            threadCard = contentThread?.findCardForCta(),
             isCartEnabled = !shouldDisableCart,
-            isCartPageOrigin = threadDetailsOrigin == ThreadDetailsOrigin.CART,
+            isOriginCart = threadDetailsOrigin == ThreadDetailsOrigin.CART,
             shouldHideRelatedThreads = shouldHideRelatedThreads,
-            shouldShowPreorderModal = (hasPreorderItem && !hasSeenPreorderIntro),
-            isShareable = isShareable,
+            showPreorderIntroScreen = (hasPreorderItem && !hasSeenPreorderIntro),
+            isShareEnabled = isShareable,
         )
     }
 

@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.preference.Preference
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.domain.RemoteData
 import com.jalsalix.authcomponent.oidc.OIDCAuthError
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.adobe.AdobeAnalytics
@@ -29,6 +28,7 @@ import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.activities.PayPalActivity
 import com.jalsalix.snkrs.checkout.payment.isSupported
 import com.jalsalix.snkrs.core.dagger.Injector
+import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment
 import com.jalsalix.snkrs.core.models.checkout.payment.Payment
@@ -37,10 +37,10 @@ import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType
 import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment
 import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCard
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress
+import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import com.jalsalix.snkrs.user.payment.creditcard.CreditCardSettingsFragment
 import com.jalsalix.snkrs.fragments.GiftCardSettingsFragment
 import com.jalsalix.snkrs.user.payment.settings.PaymentSettingsErrorType
@@ -261,7 +261,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                         // onActivityResult here.
                         setTargetFragment(this@PaymentSettingsFragment, RESULT_CREDIT_CARD_ADDED)
                     }
-                    (activity as? SnkrsActivity)?.navigateProfileMenu(fragment)
+                    (activity as? NavigationHost)?.navigateToProfile(fragment)
                     true
                 }
                 addDivider()
@@ -301,7 +301,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                     val fragment = GiftCardSettingsFragment().apply {
                         setTargetFragment(this@PaymentSettingsFragment, RESULT_GIFT_CARD_ADDED)
                     }
-                    (activity as? SnkrsActivity)?.navigateProfileMenu(fragment)
+                    (activity as? NavigationHost)?.navigateToProfile(fragment)
                     true
                 }
                 addDivider()
@@ -423,16 +423,16 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                     if (payments is RemoteData.Loading || paymentOptions is RemoteData.Loading) {
                         showProgressBar()
 
-                    } else if (paymentOptions is RemoteData.Failure) {
+                    } else if (paymentOptions is RemoteData.Error) {
                         // Wraps only the error message in a new Throwable, so this path always
                         // reaches the generic alert, never the services dialog.
                         handleError(Throwable(paymentOptions.error.message), PaymentSettingsErrorType.FETCH_PAYMENT_OPTIONS_FAILED.getErrorString())
 
-                    } else if (payments is RemoteData.Failure) {
+                    } else if (payments is RemoteData.Error) {
                         handleError(Throwable(payments.error.message), PaymentSettingsErrorType.FETCH_PAYMENT_INFO_FAILED.getErrorString())
 
                     } else if (payments is RemoteData.Success && paymentOptions is RemoteData.Success) {
-                        populateScreen(payments.value, paymentOptions.value, googlePayState)
+                        populateScreen(payments.data, paymentOptions.data, googlePayState)
                     }
                 }, {})
                 .addTo(viewModel.disposables)

@@ -58,7 +58,7 @@ fun IdentityUserNameView(
             keyboardOptions = firstNameKeyboardOptions,
             keyboardActions = firstNameKeyboardActions,
             isError = isFirstNameError,
-            supportingText = firstNameErrorMsg
+            errorText = firstNameErrorMsg
         )
 
         // Takes the last-name state and callbacks and has no top padding.
@@ -74,15 +74,14 @@ fun IdentityUserNameView(
             keyboardOptions = lastNameKeyboardOptions,
             keyboardActions = lastNameKeyboardActions,
             isError = isLastNameError,
-            supportingText = lastNameErrorMsg
+            errorText = lastNameErrorMsg
         )
 
         // The button spans the full width, with large top spacing that separates it from the
         // fields.
-        PrimaryButton(
-            buttonText = stringResource(R.string.cta_button_continue),
-            isEnabled = isCtaEnabled,
-            isPrimary = true,
+        FilledCtaButton(
+            text = stringResource(R.string.cta_button_continue),
+            enabled = isCtaEnabled,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -92,8 +91,8 @@ fun IdentityUserNameView(
                     bottom = AppTheme.spacing.medium
                 )
                 .offset(),
-            padding = AppTheme.spacing.buttonPadding,
-            clickEvent = { onCtaClick() }
+            textModifier = Modifier.padding(AppTheme.spacing.buttonPadding),
+            onClick = { onCtaClick() }
         )
     }
 }

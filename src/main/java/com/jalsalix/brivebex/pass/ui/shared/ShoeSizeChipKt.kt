@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import product.Size
+import app.schedule.Size
 import pass.theme.PassTheme
 import design.ColorUtils
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.google.accompanist.flowlayout.SizeMode
-import model.Size
+import app.schedule.Size
 import pass.theme.PassTheme
 
 @Composable
@@ -49,8 +49,8 @@ fun SizePickerView(
                 sizes.forEach { size ->
                     ShoeSizeChip(
                         size = size,
-                        isSelected = selectedSize == size,
-                        itemWidth = itemWidth,
+                        selected = selectedSize == size,
+                        width = itemWidth,
                         onSizeSelected = { onSizeSelected(it) }
                     )
                 }

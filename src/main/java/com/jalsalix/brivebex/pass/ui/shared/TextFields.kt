@@ -1,7 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.shared
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.h3_2
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -28,16 +27,16 @@ fun renderInputText() {
 fun renderTextFieldsColumn() {
   Column(horizontalAlignment = Alignment.Start) {
     // This field takes composable content rather than a value.
-    outlinedTextField(
-      content = { renderInputText() },
-      modifier = h3_2.m(Modifier, 3.dp)
+    OutlinedTextField(
+      label = { renderInputText() },
+      modifier = Modifier.padding(3.dp)
     )
     // This one passes a fixed value with isError set to true, alongside the supporting text.
-    outlinedTextField(
+    OutlinedTextField(
       value = "Testing error",
       isError = true,
-      supportingText = "Error Msg OK",
-      modifier = h3_2.m(Modifier, 3.dp)
+      errorText = "Error Msg OK",
+      modifier = Modifier.padding(3.dp)
     )
   }
 }
@@ -63,7 +62,7 @@ fun OutlinedTextField(
     errorModifier: Modifier = Modifier
         .padding(top = PassTheme.dimens.textPadding, bottom = PassTheme.dimens.textPadding),
     errorStyle: TextStyle =
-        MaterialTheme.typography.e().copy(
+        MaterialTheme.typography.caption.copy(
             color = PassTheme.colors.accentPrimary
         )
 ) {

@@ -29,7 +29,7 @@ import app.session.SessionConfig2
 import app.util3.StreamItem
 import timber.log.Timber
 import app.location.LocationTracker
-import util.LocationUtils
+import app.location.LocationUtils
 import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
@@ -74,7 +74,7 @@ class StashResolver(
             }
 
         private val okToResolve: (Location) -> Boolean
-            = { !LocationUtils.isInvalid(it) }
+            = { !LocationUtils.instance.isEmpty(it) }
 
         /**
          * Retries only HTTP 408, 502, 503 and 504, and at most four times, because attempt 5 fails
@@ -101,7 +101,7 @@ class StashResolver(
 
     /**
      * Every valid location fix starts a new resolve, and flatMapSingle lets several run at once.
-     * Fixes flagged invalid by LocationUtils are dropped and never reach the server.
+     * The no-fix placeholder (LocationUtils.isEmpty) is dropped and never reaches the server.
      */
     fun observeResolution(stashLocationId: String): Observable<ResolveResult>
         = locationProvider.locations()

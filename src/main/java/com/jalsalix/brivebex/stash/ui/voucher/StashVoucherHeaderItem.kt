@@ -186,7 +186,7 @@ internal open class StashVoucherHeaderItem(
     private fun fitTitleToOneLine() {
         val textView = passText
         textView?.let {
-            TextViewCompat.f(it, 1)
+            TextViewCompat.setAutoSizeTextTypeWithDefaults(it, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
             it.breakStrategy = Layout.BREAK_STRATEGY_SIMPLE
             it.hyphenationFrequency = Layout.HYPHENATION_FREQUENCY_NONE
             // bindText runs first, so any text that had spaces now has newlines and keeps several
@@ -265,7 +265,7 @@ internal open class StashVoucherHeaderItem(
         foundGotHeader?.setText(R.string.stash_got_em_caps)
         val foundSubHeader = Phrase.from(
             rootView.context, R.string.stash_locations_list_got_em_subHeader)
-            .k("product_name", voucherData.shoeName)
+            .put("product_name", voucherData.shoeName)
             .format().toString()
         val shareText = rootView.resources.getString(R.string.stash_voucher_got_em_share_friends)
         foundGotSubheader?.text = "$foundSubHeader $shareText"

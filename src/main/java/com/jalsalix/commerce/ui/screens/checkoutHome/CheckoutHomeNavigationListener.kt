@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethod
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import java.util.ArrayList
-import navigation.CheckoutActionView
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.CheckoutActionView
 
 interface CheckoutHomeNavigationListener : CheckoutActionView {
     fun showReview()

@@ -53,8 +53,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import delegates.AddressFormListener
-import delegates.PaymentViewHost
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.AddressFormListener
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.PaymentViewHost
 import java.lang.ref.WeakReference
 
 class CheckoutHomeViewModel(

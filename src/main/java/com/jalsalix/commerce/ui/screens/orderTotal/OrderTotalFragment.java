@@ -78,9 +78,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import checkoutflow.AddressFormListener;
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.AddressFormListener;
 import checkoutflow.PaymentStepListener;
-import checkoutflow.PaymentViewHost;
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.PaymentViewHost;
 
 /**
  * Order summary step of checkout. Navigation callbacks are forwarded to the parent and do nothing

@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodTyp
 
 import java.util.ArrayList
 
-import checkout.CheckoutActionView
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.CheckoutActionView
 import checkout.CollectionItemClickedOrNullHelper
 
 interface OrderTotalNavigationListener : CheckoutActionView, CollectionItemClickedOrNullHelper

@@ -47,7 +47,7 @@ import java.util.List;
 import app.errors.CommerceErrorDispatcher;
 import app.errors.ErrorListener;
 import app.presentation.ViewHost;
-import views.CheckoutActionView;
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.CheckoutActionView;
 
 import kotlin.Pair;
 import kotlin.Triple;

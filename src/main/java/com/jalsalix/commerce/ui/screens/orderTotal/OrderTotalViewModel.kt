@@ -12,8 +12,8 @@ import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import checkout.AddressFormListener
-import checkout.PaymentViewHost
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.AddressFormListener
+import com.jalsalix.commerce.ui.screens.common.view.interfaces.PaymentViewHost
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger

@@ -20,5 +20,5 @@ public interface DesignManager {
     /**
      * The `DesignManager` method that applies the given theme settings.
      */
-    public void updateSettings(Pair settings);
+    public void updateSettings(Pair<Object, Object> settings);
 }

@@ -9,11 +9,11 @@ import com.jalsalix.mpe.capability.network.request.policy.RetryPolicy
 import com.jalsalix.mpe.capability.persistence.PersistenceError
 import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore
 import com.jalsalix.mpe.capability.persistence.options.FileRetention
-import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withAppBucket
-import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withGroup
-import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withLocalFileScope
-import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withRealm
-import com.jalsalix.mpe.capability.persistence.BuilderExtensionsKt.withRetention
+import com.jalsalix.mpe.capability.persistence.withAppBucket
+import com.jalsalix.mpe.capability.persistence.withGroup
+import com.jalsalix.mpe.capability.persistence.withLocalFileScope
+import com.jalsalix.mpe.capability.persistence.withRealm
+import com.jalsalix.mpe.capability.persistence.withRetention
 import io.ktor.client.call.body
 import lorveria.DesignIdGenerator
 import lorveria.reportFontDownloadFailure
@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import java.io.File
@@ -51,18 +52,13 @@ internal class RemoteFontProvider(
     private val telemetry = capabilities.telemetryProvider
     private val networkProvider = capabilities.networkProvider
     private val fontStore: FileDataStore =
-        withRetention(
-            withLocalFileScope(
-                withGroup(
-                    withRealm(
-                        withAppBucket(capabilities.persistenceProvider.provideNoEncryptionPersistence()),
-                        "com.jalsalix.mpe.capability.design",
-                    ),
-                    "fonts",
-                )
-            ),
-            FileRetention.Retain
-        ).build()
+        capabilities.persistenceProvider.fileStoreBuilder()
+            .withAppBucket()
+            .withRealm("com.jalsalix.mpe.capability.design")
+            .withGroup("fonts")
+            .withLocalFileScope()
+            .withRetention(FileRetention.Retain)
+            .build()
     private val cleanupScheduled = AtomicBoolean(false)
 
     /**
@@ -120,17 +116,17 @@ internal class RemoteFontProvider(
         }
 
         // The string returned by the store is used as the font file path.
-        createTypeface(fontStore.delete(token.name), token)
+        createTypeface(fontStore.absoluteFilePath(token.name), token)
     }
 
     private suspend fun getFontFromPersistence(token: FontToken): Typeface = withContext(dispatcher) {
         val typefaceResult = runCatching {
-            if (!fontStore.read(token.name)) {
+            if (!fontStore.exists(token.name)) {
                 reportPersistedFontNotFound(telemetry, token)
                 throw PersistenceError(cause = FileNotFoundException())
             }
             reportPersistedFontSuccess(telemetry, token)
-            val path = fontStore.delete(token.name)
+            val path = fontStore.absoluteFilePath(token.name)
             createTypeface(path, token)
         }
 
@@ -345,7 +341,7 @@ internal suspend fun downloadFontWithRetries(
     host: String,
     path: String,
     timeout: Duration,
-): ByteArray =
+): ByteArray = withTimeout(5.minutes) {
     networkProvider
         .get(
             path = path,
@@ -353,13 +349,12 @@ internal suspend fun downloadFontWithRetries(
                 options {
                     // Retry without a count limit, bounded to five minutes in total
                     host(host)
-                    // The count never limits retries because it is Int.MAX_VALUE, so maxDuration
-                    // is the only bound on how long the download keeps retrying.
+                    // The count never limits retries because it is Int.MAX_VALUE, so the
+                    // five-minute withTimeout around the call is the only bound on how long the
+                    // download keeps retrying.
                     retryPolicy(
                         RetryPolicy(
-                            retries = Int.MAX_VALUE,
-                            retriesUntilDegradedHost = emptyMap(),
-                            maxDuration = 5.minutes,
+                            maxRetries = Int.MAX_VALUE,
                         ),
                     )
                     // This timeout caps each attempt, not the whole call. With the default
@@ -370,3 +365,4 @@ internal suspend fun downloadFontWithRetries(
             },
         ).call
         .body<ByteArray>()
+}

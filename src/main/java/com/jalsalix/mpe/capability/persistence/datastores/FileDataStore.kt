@@ -15,5 +15,10 @@ interface FileDataStore : BinaryDataStore, InstanceDataStore, SettingsDataStore 
      */
     suspend fun exists(identifier: String): Boolean
 
+    /**
+     * The path of the file that holds the entry stored under the identifier.
+     */
+    suspend fun absoluteFilePath(identifier: String): String
+
     interface Builder : DataStore.TypedBuilder<FileDataStore>
 }

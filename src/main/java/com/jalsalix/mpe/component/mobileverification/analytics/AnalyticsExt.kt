@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.component.mobileverification.analytics
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.mpe.component.mobileverification.eventregistry.settings.Shared.SharedProperties
 import mobileverification.events.AddMobileVerificationClickedEvent
 import mobileverification.events.EditPhoneNumberClickedEvent
@@ -10,52 +11,62 @@ import mobileverification.events.PhoneNumberVerifiedEvent
 import mobileverification.events.VerifyPhoneNumberClickedEvent
 
 /**
- * Every event here passes a null sequence, so its shared properties carry only the module entry.
+ * Every event here passes a null sequence, so its shared properties carry only the module entry,
+ * and no page detail.
  */
 private fun recordAddScreenView(provider: AnalyticsProvider) {
     provider.record(
-        AddMobileVerificationClickedEvent.INSTANCE.create(
+        AddMobileVerificationClickedEvent.INSTANCE.invoke(
             SharedProperties(sequence = null),
+            null,
+            EventPriority.NORMAL,
         )
     )
 }
 
 private fun recordEditScreenView(provider: AnalyticsProvider) {
     provider.record(
-        EditPhoneNumberClickedEvent.INSTANCE.create(
+        EditPhoneNumberClickedEvent.INSTANCE.invoke(
             SharedProperties(sequence = null),
+            null,
+            EventPriority.NORMAL,
         )
     )
 }
 
 private fun recordAddScreenAction(provider: AnalyticsProvider) {
     provider.record(
-        MobileVerificationAddedEvent.INSTANCE.create(
+        MobileVerificationAddedEvent.INSTANCE.invoke(
             SharedProperties(sequence = null),
+            EventPriority.NORMAL,
         )
     )
 }
 
 private fun recordEditScreenAction(provider: AnalyticsProvider) {
     provider.record(
-        PhoneNumberEditedEvent.INSTANCE.create(
+        PhoneNumberEditedEvent.INSTANCE.invoke(
             SharedProperties(sequence = null),
+            EventPriority.NORMAL,
         )
     )
 }
 
 private fun recordVerifyScreenAction(provider: AnalyticsProvider) {
     provider.record(
-        PhoneNumberVerifiedEvent.INSTANCE.create(
+        PhoneNumberVerifiedEvent.INSTANCE.invoke(
             SharedProperties(sequence = null),
+            EventPriority.NORMAL,
         )
     )
 }
 
 private fun recordVerifyScreenView(provider: AnalyticsProvider) {
     provider.record(
-        VerifyPhoneNumberClickedEvent.INSTANCE.create(
+        VerifyPhoneNumberClickedEvent.INSTANCE.invoke(
             SharedProperties(sequence = null),
+            null,
+            EventPriority.NORMAL,
         )
     )
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
  * The first delivery is always dropped, even when it is a real change made while the source had no
  * value yet.
  */
-internal fun <T : Any> LiveData<T>.skipInitialValue(): LiveData<T> {
+internal fun <T> LiveData<T>.skipInitialValue(): LiveData<T> {
     val result = MediatorLiveData<T>()
     var skip = true
     result.addSource(this) { data ->

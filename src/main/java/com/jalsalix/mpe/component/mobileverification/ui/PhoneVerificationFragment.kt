@@ -466,7 +466,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
     private fun openPrivacyPolicy() = openWebPage(viewModel.privacyPolicyLink)
 
-    private fun openTermsOfUse() = openWebPage(viewModel.getFlowId())
+    private fun openTermsOfUse() = openWebPage(viewModel.termsOfUseLink)
 
     private fun navigateToVerification(phoneNumber: String) {
 

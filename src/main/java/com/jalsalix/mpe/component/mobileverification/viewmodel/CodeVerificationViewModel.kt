@@ -22,13 +22,13 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.TimeKt.millisToSeconds
 import com.jalsalix.mpe.foundation.pillars.kotlin.TimeKt.secondsToMillis
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
-import phone.requireValidPhoneNumber
+import phone.PhoneNumberValidator
 
 class CodeVerificationViewModel(
     private val service: PhoneVerificationService,
     private val telemetry: TelemetryProvider,
-    private val identityToken: String,
-    private val phoneNumberFormatter: PhoneNumberFormatProvider
+    private val contentLocale: String,
+    private val phoneNumberFormatProvider: PhoneNumberFormatProvider
 ) : ViewModel() {
     companion object {
         private val tickInterval = secondsToMillis(1)
@@ -117,7 +117,7 @@ class CodeVerificationViewModel(
                 reportCodeSubmissionStarted(telemetry, flowId.orEmpty())
 
                 runCatching {
-                    service.identityService.verifyCode(
+                    service.completePhoneNumberVerification(
                         currentCode
                     )
                 }.onSuccess {
@@ -162,10 +162,10 @@ class CodeVerificationViewModel(
                 // A missing number becomes InvalidMobileNumberException, so it is reported as an
                 // invalid-number failure. The start event is not sent.
                 currentPhoneNumber ?: throw IdentityException.InvalidMobileNumberException("Phone number is null")
-                requireValidPhoneNumber(phoneNumberFormatter, currentPhoneNumber)
+                PhoneNumberValidator.validatePhoneNumber(phoneNumberFormatProvider, currentPhoneNumber)
                 reportNewCodeRequestStarted(telemetry, flowId.orEmpty())
-                service.identityService.requestNewCode(
-                    identityToken, currentPhoneNumber
+                service.initiatePhoneNumberVerification(
+                    contentLocale, currentPhoneNumber
                 )
             }.onSuccess {
                 reportNewCodeRequestSucceeded(telemetry, flowId.orEmpty())

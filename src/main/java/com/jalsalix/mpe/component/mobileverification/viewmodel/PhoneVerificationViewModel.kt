@@ -19,12 +19,12 @@ import app.verification2.PhoneVerificationTelemetry
  */
 internal class PhoneVerificationViewModel(
     private val service: PhoneVerificationService,
-    val phone: String,
-    val editable: Boolean,
+    val profilePhoneNumber: String,
+    val phoneNumberIsVerified: Boolean,
     val privacyPolicyLink: String,
-    val flowId: String,
+    val termsOfUseLink: String,
     private val telemetryProvider: TelemetryProvider,
-    private val clientId: String,
+    private val contentLocale: String,
     private val phoneNumberFormatProvider: PhoneNumberFormatProvider,
 ) : ViewModel() {
 
@@ -32,16 +32,16 @@ internal class PhoneVerificationViewModel(
      * Starts as the provider's formatting of the incoming phone; updateFormattedPhone replaces it
      * as the user types.
      */
-    private val formattedPhone = MutableLiveData(phoneNumberFormatProvider.formatPhoneNumber(phone))
+    private val formattedPhone = MutableLiveData(phoneNumberFormatProvider.formatPhoneNumber(profilePhoneNumber))
     val formattedPhone_: LiveData<String> get() = formattedPhone
 
     /**
-     * A blank incoming phone always gives ADD, even when editable is true, because that branch is
+     * A blank incoming phone always gives ADD, even when it is verified, because that branch is
      * checked first.
      */
     val screenType = when {
-        phone.isBlank() -> PhoneVerificationScreenType.ADD
-        editable -> PhoneVerificationScreenType.EDIT
+        profilePhoneNumber.isBlank() -> PhoneVerificationScreenType.ADD
+        phoneNumberIsVerified -> PhoneVerificationScreenType.EDIT
         else -> PhoneVerificationScreenType.VERIFY
     }
 
@@ -76,7 +76,7 @@ internal class PhoneVerificationViewModel(
                     country
                 )
 
-                service.verificationApi().requestVerificationCode(clientId, fullPhoneNumber)
+                service.initiatePhoneNumberVerification(contentLocale, fullPhoneNumber)
             }.onSuccess {
                 PhoneVerificationTelemetry.reportCodeRequestSucceeded(
                     telemetryProvider,

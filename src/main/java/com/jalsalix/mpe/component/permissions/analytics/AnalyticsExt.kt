@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.analytics
 
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import androidx.fragment.app.Fragment
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
@@ -47,62 +48,60 @@ import com.jalsalix.mpe.component.permissions.eventregistry.settings.UnableToSav
 import com.jalsalix.mpe.component.permissions.ui.notifications.NotificationsScheduleEditFragment
 import com.jalsalix.mpe.component.permissions.ui.notifications.NotificationsSettingsFragment
 
-import consentevents.ConsentDataTrackingDisabledEvent
-import consentevents.ConsentDataTrackingEnabledEvent
+import consent.analytics.DataTrackingDisabledEvent as ConsentDataTrackingDisabledEvent
+import consent.analytics.DataTrackingEnabledEvent as ConsentDataTrackingEnabledEvent
 import consent.analytics.LearnMoreClickedEvent
 import consent.analytics.LearnMoreViewedEvent
-import consentevents.PrivacyPolicyClickedEvent
+import consent.analytics.PrivacyPolicyClickedEvent
 import consent.analytics.PrivacyPolicyViewedEvent
 
 import app.permissions.analytics.AcceptAllClickedEvent
-import onboardingevents.BehavioralAdsDisabledEvent
-import onboardingevents.BehavioralAdsEnabledEvent
+import app.permissions.analytics.BehavioralAdsDisabledEvent
+import app.permissions.analytics.BehavioralAdsEnabledEvent
 import app.permissions.analytics.ConfirmChoicesClickedEvent
 import app.permissions.analytics.DeclineAllClickedEvent
 import app.permissions.analytics.DeviceNotificationsModalCanceledEvent
 import app.permissions.analytics.DeviceNotificationsModalSettingsClickedEvent
 import app.permissions.analytics.DeviceNotificationsModalViewedEvent
-import onboardingevents.ErrorModalClosedEvent
-import onboardingevents.MemberModalViewedEvent
-import onboardingevents.MultiPermissionViewedEvent
-import onboardingevents.NotificationSettingsViewedEvent
-import onboardingevents.OnboardingInteractionEvent
+import app.permissions.analytics.ErrorModalClosedEvent
+import app.permissions.analytics.MemberModalViewedEvent
+import app.permissions.analytics.MultiPermissionViewedEvent
+import app.permissions.analytics.NotificationSettingsViewedEvent
 import app.permissions.analytics.OnboardingScrollBarUsedEvent
-import onboardingevents.PerformanceAnalyticsDisabledEvent
-import onboardingevents.PerformanceAnalyticsEnabledEvent
+import app.permissions.analytics.PerformanceAnalyticsDisabledEvent
+import app.permissions.analytics.PerformanceAnalyticsEnabledEvent
 import app.permissions.analytics.PermissionModalCompletedEvent
-import onboardingevents.PersonalizedExperiencesDisabledEvent
-import onboardingevents.PersonalizedExperiencesEnabledEvent
+import app.permissions.analytics.PersonalizedExperiencesDisabledEvent
+import app.permissions.analytics.PersonalizedExperiencesEnabledEvent
 import app.permissions.analytics.ProfileBasedAdvertisingDisabledEvent
 import app.permissions.analytics.ProfileBasedAdvertisingEnabledEvent
 import app.permissions.analytics.SinglePermissionViewedEvent
 import app.permissions.analytics.SystemNotificationDialogViewedEvent
 
-import profileevents.DataTrackingDisabledEvent
-import profileevents.DataTrackingEnabledEvent
+import analytics.events.DataTrackingDisabledEvent
+import analytics.events.DataTrackingEnabledEvent
 import analytics.events.ProfileMatchingDisabledEvent
 import analytics.events.ProfileMatchingEnabledEvent
-import profileevents.ProfileMultiPermissionViewedEvent
+import analytics.events.MultiPermissionViewedEvent as ProfileMultiPermissionViewedEvent
 
 import analytics.permissions.EditScheduleTappedEvent
 import analytics.permissions.NotifyMePageViewedEvent
 import analytics.permissions.NotifyMeSubscribedEvent
 import analytics.permissions.NotifyMeUnsubscribedEvent
 import analytics.permissions.PrivacySettingsClickedEvent
-import settingsevents.SettingsBehavioralAdsDisabledEvent
-import settingsevents.SettingsBehavioralAdsEnabledEvent
-import settingsevents.SettingsErrorModalClosedEvent
-import settingsevents.SettingsErrorModalViewedEvent
-import settingsevents.SettingsLearnMoreClickedEvent
-import settingsevents.SettingsMemberModalViewedEvent
-import settingsevents.SettingsNotificationSettingsViewedEvent
-import settingsevents.SettingsPerformanceAnalyticsDisabledEvent
-import settingsevents.SettingsPerformanceAnalyticsEnabledEvent
-import settingsevents.SettingsPersonalizedExperiencesDisabledEvent
-import settingsevents.SettingsPersonalizedExperiencesEnabledEvent
-import settingsevents.SettingsPrivacyPolicyClickedEvent
-import settingsevents.SettingsProfileBasedAdsDisabledEvent
-import settingsevents.SettingsProfileBasedAdsEnabledEvent
+import analytics.permissions.BehavioralAdsDisabledEvent as SettingsBehavioralAdsDisabledEvent
+import analytics.permissions.BehavioralAdsEnabledEvent as SettingsBehavioralAdsEnabledEvent
+import analytics.permissions.ErrorModalClosedEvent as SettingsErrorModalClosedEvent
+import analytics.permissions.ErrorModalViewedEvent as SettingsErrorModalViewedEvent
+import analytics.permissions.MemberModalViewedEvent as SettingsMemberModalViewedEvent
+import analytics.permissions.NotificationSettingsViewedEvent as SettingsNotificationSettingsViewedEvent
+import analytics.permissions.PerformanceAnalyticsDisabledEvent as SettingsPerformanceAnalyticsDisabledEvent
+import analytics.permissions.PerformanceAnalyticsEnabledEvent as SettingsPerformanceAnalyticsEnabledEvent
+import analytics.permissions.PersonalizedExperiencesDisabledEvent as SettingsPersonalizedExperiencesDisabledEvent
+import analytics.permissions.PersonalizedExperiencesEnabledEvent as SettingsPersonalizedExperiencesEnabledEvent
+import analytics.permissions.PrivacyPolicyClickedEvent as SettingsPrivacyPolicyClickedEvent
+import analytics.permissions.ProfileBasedAdsDisabledEvent as SettingsProfileBasedAdsDisabledEvent
+import analytics.permissions.ProfileBasedAdsEnabledEvent as SettingsProfileBasedAdsEnabledEvent
 
 /**
  * Takes the provider as a parameter rather than as a receiver. CONSENT and PROFILE record nothing.
@@ -116,19 +115,19 @@ private fun trackSitePerformance(
     when (pageType) {
         PageType.ONBOARDING -> {
             if (value) {
-                val event = PerformanceAnalyticsEnabledEvent.create(interactionId = interactionId.interactionId)
+                val event = PerformanceAnalyticsEnabledEvent.INSTANCE.create(interactionId.interactionId, EventPriority.NORMAL)
                 analytics.record(event)
             } else {
-                val event = PerformanceAnalyticsDisabledEvent.create(interactionId = interactionId.interactionId)
+                val event = PerformanceAnalyticsDisabledEvent.INSTANCE.create(interactionId.interactionId, EventPriority.NORMAL)
                 analytics.record(event)
             }
         }
         PageType.SETTINGS -> {
             if (value) {
-                val event = SettingsPerformanceAnalyticsEnabledEvent.create(interactionId = interactionId.interactionId)
+                val event = SettingsPerformanceAnalyticsEnabledEvent.instance.create(interactionId.interactionId, EventPriority.NORMAL)
                 analytics.record(event)
             } else {
-                val event = SettingsPerformanceAnalyticsDisabledEvent.create(interactionId = interactionId.interactionId)
+                val event = SettingsPerformanceAnalyticsDisabledEvent.instance.create(interactionId.interactionId, EventPriority.NORMAL)
                 analytics.record(event)
             }
         }
@@ -288,13 +287,13 @@ fun AnalyticsProvider.trackPageEntered(
     when (pageType) {
         PageType.ONBOARDING -> {
             this.record(
-                ErrorModalClosedEvent.build(interactionId = interactionId?.interactionId.orEmpty())
+                ErrorModalClosedEvent.instance.build(interactionId?.interactionId.orEmpty(), EventPriority.NORMAL)
             )
         }
 
         PageType.SETTINGS -> {
             this.record(
-                SettingsErrorModalClosedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+                SettingsErrorModalClosedEvent.instance.create(interactionId?.interactionId.orEmpty(), EventPriority.NORMAL)
             )
         }
 
@@ -313,13 +312,13 @@ fun AnalyticsProvider.trackPageOpened(
     when (pageType) {
         PageType.ONBOARDING -> {
             this.record(
-                OnboardingScrollBarUsedEvent.INSTANCE.create(interactionId = interactionId.interactionId)
+                OnboardingScrollBarUsedEvent.INSTANCE.create(interactionId.interactionId, EventPriority.NORMAL)
             )
         }
 
         PageType.SETTINGS -> {
             this.record(
-                SettingsErrorModalViewedEvent.create(interactionId = interactionId.interactionId)
+                SettingsErrorModalViewedEvent.instance.create(interactionId.interactionId, EventPriority.NORMAL)
             )
         }
 
@@ -338,19 +337,19 @@ private fun AnalyticsProvider.trackDataTrackingChange(
     when (pageType) {
         PageType.ONBOARDING -> {
             if (value) {
-                val event = BehavioralAdsEnabledEvent.create(interactionId = interactionId.interactionId)
+                val event = BehavioralAdsEnabledEvent.instance.build(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             } else {
-                val event = BehavioralAdsDisabledEvent.create(interactionId = interactionId.interactionId)
+                val event = BehavioralAdsDisabledEvent.instance.build(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             }
         }
         PageType.SETTINGS -> {
             if (value) {
-                val event = SettingsBehavioralAdsEnabledEvent.create(interactionId = interactionId.interactionId)
+                val event = SettingsBehavioralAdsEnabledEvent.instance.create(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             } else {
-                val event = SettingsBehavioralAdsDisabledEvent.create(interactionId = interactionId.interactionId)
+                val event = SettingsBehavioralAdsDisabledEvent.instance.create(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             }
         }
@@ -370,19 +369,19 @@ private fun AnalyticsProvider.trackFirstPartyAudienceChange(
     when (pageType) {
         PageType.ONBOARDING -> {
             if (value) {
-                val event = ProfileBasedAdvertisingEnabledEvent.INSTANCE.create(interactionId = interactionId.interactionId)
+                val event = ProfileBasedAdvertisingEnabledEvent.INSTANCE.create(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             } else {
-                val event = ProfileBasedAdvertisingDisabledEvent.INSTANCE.create(interactionId = interactionId.interactionId)
+                val event = ProfileBasedAdvertisingDisabledEvent.INSTANCE.create(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             }
         }
         PageType.SETTINGS -> {
             if (value) {
-                val event = SettingsProfileBasedAdsEnabledEvent.buildEvent(interactionId = interactionId.interactionId)
+                val event = SettingsProfileBasedAdsEnabledEvent.INSTANCE.buildEvent(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             } else {
-                val event = SettingsProfileBasedAdsDisabledEvent.buildEvent(interactionId = interactionId.interactionId)
+                val event = SettingsProfileBasedAdsDisabledEvent.INSTANCE.buildEvent(interactionId.interactionId, EventPriority.NORMAL)
                 this.record(event)
             }
         }
@@ -399,11 +398,11 @@ fun AnalyticsProvider.trackMultiPermissionsPrivacyPolicy() {
 fun AnalyticsProvider.trackPersonalizationSettingsToggle(value: Boolean) {
     if (value) {
         this.record(
-            SettingsPersonalizedExperiencesEnabledEvent.create()
+            SettingsPersonalizedExperiencesEnabledEvent.instance.create(EventPriority.NORMAL)
         )
     } else {
         this.record(
-            SettingsPersonalizedExperiencesDisabledEvent.create()
+            SettingsPersonalizedExperiencesDisabledEvent.instance.create(EventPriority.NORMAL)
         )
     }
 }
@@ -411,11 +410,11 @@ fun AnalyticsProvider.trackPersonalizationSettingsToggle(value: Boolean) {
 fun AnalyticsProvider.trackPersonalizationOnboardingToggle(value: Boolean) {
     if (value) {
         this.record(
-            PersonalizedExperiencesEnabledEvent.create()
+            PersonalizedExperiencesEnabledEvent.INSTANCE.create(EventPriority.NORMAL)
         )
     } else {
         this.record(
-            PersonalizedExperiencesDisabledEvent.create()
+            PersonalizedExperiencesDisabledEvent.INSTANCE.create(EventPriority.NORMAL)
         )
     }
 }
@@ -427,7 +426,7 @@ fun AnalyticsProvider.trackPersonalizationOnboardingToggle(value: Boolean) {
 fun AnalyticsProvider.trackPrivacyPolicyViewed(pageType: PageType, interactionId: InteractionId?, permissionId: PermissionId?) {
     when (pageType) {
         PageType.CONSENT -> {
-            this.record(PrivacyPolicyViewedEvent.INSTANCE.build())
+            this.record(PrivacyPolicyViewedEvent.INSTANCE.build(EventPriority.NORMAL))
         }
         PageType.ONBOARDING -> {
             if (permissionId != null) {
@@ -514,7 +513,7 @@ fun AnalyticsProvider.trackPrivacyPolicyClicked(
 ) {
     when (pageType) {
         PageType.CONSENT -> {
-            this.record(PrivacyPolicyClickedEvent.build())
+            this.record(PrivacyPolicyClickedEvent.INSTANCE.build(EventPriority.NORMAL))
         }
        // On PROFILE a null permissionId records the multi-permission event. An id without a label,
        // or a label found in neither page detail value, records nothing.
@@ -627,7 +626,7 @@ fun AnalyticsProvider.trackPrivacyPolicyClicked(
 fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: InteractionId, permissionId: PermissionId?) {
     when (pageType) {
         PageType.CONSENT -> {
-            this.record(LearnMoreClickedEvent.INSTANCE.build())
+            this.record(LearnMoreClickedEvent.INSTANCE.build(EventPriority.NORMAL))
         }
         PageType.PROFILE -> {
             if (permissionId != null) {
@@ -673,9 +672,9 @@ fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: I
 
                 if (learnMoreClickActivity != null && learnMorePageDetail != null) {
                     this.record(
-                        OnboardingLearnMoreClicked.buildEvent(
-                            clickActivity = learnMoreClickActivity,
-                            pageDetail = learnMorePageDetail,
+                        OnboardingLearnMoreClicked.createTrackEvent(
+                            activity = learnMoreClickActivity,
+                            detail = learnMorePageDetail,
                             interactionId = interactionId.interactionId
                         )
                     )
@@ -720,7 +719,7 @@ fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: I
 fun AnalyticsProvider.trackLearnMoreViewed(pageType: PageType, interactionId: InteractionId?, permissionId: PermissionId?) {
    when (pageType) {
        PageType.CONSENT -> {
-           this.record(LearnMoreViewedEvent.INSTANCE.build())
+           this.record(LearnMoreViewedEvent.INSTANCE.build(EventPriority.NORMAL))
        }
        PageType.ONBOARDING -> {
            if (permissionId != null) {
@@ -729,16 +728,16 @@ fun AnalyticsProvider.trackLearnMoreViewed(pageType: PageType, interactionId: In
                if (LearnMoreViewed.PageDetail.DATA_TRACKING_LEARN_MORE.value.contains(permissionName)) {
                    val privacyPolicyViewedPageDetail = LearnMoreViewed.PageDetail.PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING_LEARN_MORE
                    this.record(
-                       LearnMoreViewed.buildScreenEvent(
-                           pageDetail = privacyPolicyViewedPageDetail,
+                       LearnMoreViewed.createScreenEvent(
+                           detail = privacyPolicyViewedPageDetail,
                            interactionId = interactionId?.interactionId.orEmpty()
                        )
                    )
                } else if (LearnMoreViewed.PageDetail.PROFILE_MATCHING_LEARN_MORE.value.contains(permissionName)) {
                    val privacyPolicyViewedPageDetail = LearnMoreViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING_LEARN_MORE
                    this.record(
-                       LearnMoreViewed.buildScreenEvent(
-                           pageDetail = privacyPolicyViewedPageDetail,
+                       LearnMoreViewed.createScreenEvent(
+                           detail = privacyPolicyViewedPageDetail,
                            interactionId = interactionId?.interactionId.orEmpty()
                        )
                    )
@@ -796,9 +795,9 @@ fun AnalyticsProvider.trackLearnMoreClosed(pageType: PageType, interactionId: In
 
                 if (learnMoreClosedClickActivity != null && learnMoreClosedPageDetail != null) {
                     this.record(
-                        LearnMoreClosed.buildEvent(
-                            clickActivity = learnMoreClosedClickActivity,
-                            pageDetail = learnMoreClosedPageDetail,
+                        LearnMoreClosed.createTrackEvent(
+                            activity = learnMoreClosedClickActivity,
+                            detail = learnMoreClosedPageDetail,
                             interactionId = interactionId?.interactionId.orEmpty()
                         )
                     )
@@ -837,15 +836,9 @@ fun AnalyticsProvider.trackLearnMoreClosed(pageType: PageType, interactionId: In
     }
 }
 
-fun AnalyticsProvider.trackLearnMoreClickedOnboarding() {
-    this.record(
-        SettingsLearnMoreClickedEvent.build()
-    )
-}
-
 fun AnalyticsProvider.trackPrivacyPolicyClickedEvent() {
     this.record(
-        SettingsPrivacyPolicyClickedEvent.buildEvent()
+        SettingsPrivacyPolicyClickedEvent.INSTANCE.buildEvent(EventPriority.NORMAL)
     )
 }
 
@@ -890,12 +883,12 @@ private fun AnalyticsProvider.trackDataTrackingEnabled(pageType: PageType, isSin
         }
         PageType.PROFILE -> {
             this.record(
-                DataTrackingEnabledEvent.create()
+                DataTrackingEnabledEvent.instance.create(EventPriority.NORMAL)
             )
         }
         PageType.CONSENT -> {
             this.record(
-                ConsentDataTrackingEnabledEvent.build()
+                ConsentDataTrackingEnabledEvent.INSTANCE.build(EventPriority.NORMAL)
             )
         }
         else -> {}
@@ -926,12 +919,12 @@ private fun AnalyticsProvider.trackDataTrackingDisabled(pageType: PageType, isSi
         }
         PageType.PROFILE -> {
             this.record(
-                DataTrackingDisabledEvent.create()
+                DataTrackingDisabledEvent.instance.create(EventPriority.NORMAL)
             )
         }
         PageType.CONSENT -> {
             this.record(
-                ConsentDataTrackingDisabledEvent.build()
+                ConsentDataTrackingDisabledEvent.INSTANCE.build(EventPriority.NORMAL)
             )
         }
         else -> {}
@@ -962,7 +955,7 @@ private fun AnalyticsProvider.trackProfileMatchingDisabled(pageType: PageType, i
         }
         PageType.PROFILE -> {
             this.record(
-                ProfileMatchingDisabledEvent.instance.create()
+                ProfileMatchingDisabledEvent.instance.create(EventPriority.NORMAL)
             )
         }
         else -> {}
@@ -993,7 +986,7 @@ private fun AnalyticsProvider.trackProfileMatchingEnabled(pageType: PageType, is
         }
         PageType.PROFILE -> {
             this.record(
-                ProfileMatchingEnabledEvent.instance.create()
+                ProfileMatchingEnabledEvent.instance.create(EventPriority.NORMAL)
             )
         }
         else -> {}
@@ -1006,12 +999,12 @@ private fun AnalyticsProvider.trackProfileMatchingEnabled(pageType: PageType, is
 private fun AnalyticsProvider.trackMultiplePermissionsSelected(pageType: PageType) {
     when (pageType) {
         PageType.PROFILE -> {
-            val event = ProfileMultiPermissionViewedEvent.create()
+            val event = ProfileMultiPermissionViewedEvent.instance.create(EventPriority.NORMAL)
             this.record(event)
         }
         PageType.CONSENT -> {}
         PageType.ONBOARDING -> {
-            val event = MultiPermissionViewedEvent.create()
+            val event = MultiPermissionViewedEvent.INSTANCE.create(EventPriority.NORMAL)
             this.record(event)
         }
         PageType.SETTINGS -> {}
@@ -1049,7 +1042,7 @@ private fun AnalyticsProvider.trackSinglePermissionViewed(pageType: PageType, ev
         }
         PageType.CONSENT -> {}
         PageType.ONBOARDING -> {
-            val event = SinglePermissionViewedEvent.INSTANCE.create()
+            val event = SinglePermissionViewedEvent.INSTANCE.create(EventPriority.NORMAL)
             this.record(event)
         }
         PageType.SETTINGS -> {}
@@ -1097,7 +1090,7 @@ fun AnalyticsProvider.trackNotifyMeChanged(optedIn: Boolean) {
 
 fun AnalyticsProvider.trackNotifyMeOn() {
     this.record(
-        NotifyMeSubscribedEvent.instance.create(SharedProperties(null))
+        NotifyMeSubscribedEvent.instance.create(SharedProperties(null), EventPriority.NORMAL)
     )
 }
 
@@ -1168,32 +1161,32 @@ fun AnalyticsProvider.trackScheduleNotificationSubscription(
 
 fun AnalyticsProvider.trackNotifyMeOff() {
     this.record(
-        NotifyMeUnsubscribedEvent.instance.create(SharedProperties(null))
+        NotifyMeUnsubscribedEvent.instance.create(SharedProperties(null), EventPriority.NORMAL)
     )
 }
 
 
 fun AnalyticsProvider.trackTurnOnNotificationsOnboarding() {
     this.record(
-        SystemNotificationDialogViewedEvent.INSTANCE.create(OnboardingSharedProperties(null))
+        SystemNotificationDialogViewedEvent.INSTANCE.create(OnboardingSharedProperties(null), EventPriority.NORMAL)
     )
 }
 
 fun AnalyticsProvider.trackIdentifiedPageEvent(interactionId: InteractionId) {
     this.record(
-        AcceptAllClickedEvent.instance.build(interactionId = interactionId.interactionId)
+        AcceptAllClickedEvent.instance.build(interactionId.interactionId, EventPriority.NORMAL)
     )
 }
 
 fun AnalyticsProvider.trackInteractionStarted(interactionId: InteractionId) {
     this.record(
-        ConfirmChoicesClickedEvent.instance.build(interactionId = interactionId.interactionId)
+        ConfirmChoicesClickedEvent.instance.build(interactionId.interactionId, EventPriority.NORMAL)
     )
 }
 
 fun AnalyticsProvider.trackInteractionLogged(interactionId: InteractionId) {
     this.record(
-        DeclineAllClickedEvent.instance.build(interactionId = interactionId.interactionId)
+        DeclineAllClickedEvent.instance.build(interactionId.interactionId, EventPriority.NORMAL)
     )
 }
 
@@ -1281,11 +1274,11 @@ fun AnalyticsProvider.trackUnableToSaveErrorViewed(
 fun AnalyticsProvider.trackNotificationsEnabledFlag(interactionId: InteractionId) {
     if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING) {
         this.record(
-            NotificationSettingsViewedEvent.create(OnboardingSharedProperties(null))
+            NotificationSettingsViewedEvent.INSTANCE.create(OnboardingSharedProperties(null), EventPriority.NORMAL)
         )
     } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
         this.record(
-            SettingsNotificationSettingsViewedEvent.create(SharedProperties(null))
+            SettingsNotificationSettingsViewedEvent.instance.create(SharedProperties(null), EventPriority.NORMAL)
         )
     }
 }
@@ -1295,16 +1288,7 @@ fun AnalyticsProvider.trackNotificationsEnabledFlag(interactionId: InteractionId
  */
 fun AnalyticsProvider.trackInteractionEvent(interactionId: InteractionId?) {
     this.record(
-        PermissionModalCompletedEvent.INSTANCE.create(interactionId = interactionId?.interactionId.orEmpty())
-    )
-}
-
-/**
- * A null interaction id is sent as an empty string.
- */
-fun AnalyticsProvider.trackOnboardingInteraction(interactionId: InteractionId?) {
-    this.record(
-        OnboardingInteractionEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+        PermissionModalCompletedEvent.INSTANCE.create(interactionId?.interactionId.orEmpty(), EventPriority.NORMAL)
     )
 }
 
@@ -1362,13 +1346,13 @@ fun AnalyticsProvider.trackTurnOnNotificationsViewed(
 
 fun AnalyticsProvider.trackSharedSettingsChanged() {
     this.record(
-        EditScheduleTappedEvent.instance.create(SharedProperties(null))
+        EditScheduleTappedEvent.instance.create(SharedProperties(null), EventPriority.NORMAL)
     )
 }
 
 fun AnalyticsProvider.trackSharedSettingsUpdated() {
     this.record(
-        NotifyMePageViewedEvent.instance.create(SharedProperties(null))
+        NotifyMePageViewedEvent.instance.create(SharedProperties(null), EventPriority.NORMAL)
     )
 }
 
@@ -1492,7 +1476,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalViewed(
 ) {
     if (isOnboarding) {
         this.record(
-            DeviceNotificationsModalViewedEvent.instance.build(OnboardingSharedProperties(null))
+            DeviceNotificationsModalViewedEvent.instance.build(OnboardingSharedProperties(null), EventPriority.NORMAL)
         )
     } else {
         when (parentPageDetail) {
@@ -1527,7 +1511,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalCanceled(
 ) {
     if (isOnboarding) {
         this.record(
-            DeviceNotificationsModalCanceledEvent.instance.build(OnboardingSharedProperties(null))
+            DeviceNotificationsModalCanceledEvent.instance.build(OnboardingSharedProperties(null), EventPriority.NORMAL)
         )
     } else {
         when (parentPageDetail) {
@@ -1564,7 +1548,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalSettingsClicked(
 ) {
     if (isOnboarding) {
         this.record(
-            DeviceNotificationsModalSettingsClickedEvent.instance.build(OnboardingSharedProperties(null))
+            DeviceNotificationsModalSettingsClickedEvent.instance.build(OnboardingSharedProperties(null), EventPriority.NORMAL)
         )
     } else {
         when (parentPageDetail) {
@@ -1710,12 +1694,12 @@ private fun AnalyticsProvider.trackPageIdentifierEvent(pageType: PageType, inter
     when (pageType) {
         PageType.ONBOARDING -> {
             this.record(
-                MemberModalViewedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+                MemberModalViewedEvent.INSTANCE.create(interactionId?.interactionId.orEmpty(), EventPriority.NORMAL)
             )
         }
         PageType.SETTINGS -> {
             this.record(
-                SettingsMemberModalViewedEvent.create(interactionId = interactionId?.interactionId.orEmpty())
+                SettingsMemberModalViewedEvent.instance.create(interactionId?.interactionId.orEmpty(), EventPriority.NORMAL)
             )
         }
           else -> {}

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat
 import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import styling.styleButton
+import app.design.style.styleButton
 
 /**
  * Corner radius and stroke colour can be overridden. Text style, colours and the 1.5f argument are
@@ -40,7 +40,8 @@ internal fun styleOnDarkButton(
     cornerDp: Float = 24f,
     strokeColor: SemanticColor = SemanticColor.ButtonBorderSecondary
 ) {
-    provider.styleButton(
+    styleButton(
+        provider,
         button,
         SemanticTextStyle.Body1Strong,
         SemanticColor.TextPrimary,
@@ -59,7 +60,8 @@ internal fun styleOnDarkButton(
 }
 
 internal fun styleOnLightButton(provider: DesignProvider, button: Button, cornerDp: Float) {
-    provider.styleButton(
+    styleButton(
+        provider,
         button,
         SemanticTextStyle.Body1Strong,
         SemanticColor.TextPrimaryOnLight,
@@ -80,7 +82,8 @@ internal fun styleInverseButton(
     cornerDp: Float = 24f,
     strokeColor: SemanticColor = SemanticColor.ButtonBackgroundPrimary
 ) {
-    provider.styleButton(
+    styleButton(
+        provider,
         button,
         SemanticTextStyle.Body1Strong,
         SemanticColor.TextPrimaryInverse,
@@ -287,7 +290,7 @@ internal fun styleInverseRadioButton(provider: DesignProvider, button: RadioButt
         errorDrawableTint = provider.color(SemanticColor.CriticalInverse),
         disabledDrawableTint = provider.color(SemanticColor.BorderActiveInverse)
     )
-    button.fixButtonDrawable()
+    CompoundButtonUtils.fixButtonDrawable(button)
 }
 
 internal fun styleRadioButton(provider: DesignProvider, button: RadioButton, context: Context) {
@@ -304,7 +307,7 @@ internal fun styleRadioButton(provider: DesignProvider, button: RadioButton, con
         errorDrawableTint = provider.color(SemanticColor.BorderCritical),
         disabledDrawableTint = provider.color(SemanticColor.BorderActive)
     )
-    button.fixButtonDrawable()
+    CompoundButtonUtils.fixButtonDrawable(button)
 }
 
 internal fun styleLightCheckBox(
@@ -343,7 +346,7 @@ internal fun styleLightCheckBox(
             )
         )
     )
-    box.fixButtonDrawable()
+    CompoundButtonUtils.fixButtonDrawable(box)
     box.setBackgroundColor(provider.color(SemanticColor.ButtonBackgroundSecondary))
 }
 
@@ -389,7 +392,7 @@ internal fun styleDarkCheckBox(
         ),
         null
     )
-    box.fixButtonDrawable()
+    CompoundButtonUtils.fixButtonDrawable(box)
 }
 
 internal fun styleCloseIcon(provider: DesignProvider, view: ImageView, context: Context) {

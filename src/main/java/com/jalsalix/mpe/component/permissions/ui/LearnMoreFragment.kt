@@ -19,7 +19,7 @@ import com.jalsalix.mpe.component.permissions.analytics.PageType
 import com.jalsalix.mpe.component.permissions.analytics.trackLearnMoreClosed
 import com.jalsalix.mpe.component.permissions.analytics.trackLearnMoreViewed
 import com.jalsalix.mpe.component.permissions.analytics.trackPrivacyPolicyClicked
-import com.jalsalix.mpe.component.permissions.databinding.PermissionsFragmentLearnMoreBinding
+import permissions.binding.PermissionsLearnMoreBinding
 import com.jalsalix.mpe.component.permissions.ext.setClickableSpans
 import com.jalsalix.mpe.component.permissions.ext.TextUtils2
 import com.jalsalix.mpe.component.permissions.ext.styleBody
@@ -52,7 +52,7 @@ internal class LearnMoreFragment : SafeBaseDialogFragment(), PermissionsKoinComp
 
     private var params: Params? = null
 
-    private var binding: PermissionsFragmentLearnMoreBinding by viewBinding()
+    private var binding: PermissionsLearnMoreBinding by viewBinding()
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         arguments?.let {
@@ -116,11 +116,11 @@ internal class LearnMoreFragment : SafeBaseDialogFragment(), PermissionsKoinComp
 
     private fun applyStyles() {
         with(designProvider) {
-            binding.container.styleContainer()
-            binding.header.styleTitle()
-            binding.learnMoreLabel.styleBody()
+            styleContainer(this, binding.container)
+            styleTitle(this, binding.header)
+            styleBody(this, binding.learnMoreLabel)
             // Close button styling needs a context and is skipped when there is none.
-            this@LearnMoreFragment.context?.let { binding.closeButton.styleCloseButton(it) }
+            this@LearnMoreFragment.context?.let { styleCloseButton(this, binding.closeButton, it) }
         }
     }
 
@@ -144,7 +144,7 @@ internal class LearnMoreFragment : SafeBaseDialogFragment(), PermissionsKoinComp
     }
 
     override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = PermissionsFragmentLearnMoreBinding.inflate(inflater, container, false)
+        binding = PermissionsLearnMoreBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -15,8 +15,8 @@ import com.jalsalix.mpe.component.alert.api.AlertContent
 import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
 import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
 import com.jalsalix.mpe.component.permissions.R
-import com.jalsalix.mpe.component.permissions.analytics.trackBasicEvent
-import com.jalsalix.mpe.component.permissions.analytics.trackPlainEvent
+import com.jalsalix.mpe.component.permissions.analytics.trackPrivacyPolicyClickedEvent
+import com.jalsalix.mpe.component.permissions.analytics.trackMultiPermissionsPrivacyPolicy
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.ManageMyDataViewModel
 import com.jalsalix.mpe.component.permissions.ext.setClickableSpans
 import com.jalsalix.mpe.component.permissions.ext.ViewAnimations.setEnabledRecursively
@@ -90,7 +90,7 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
             styleToggleLabel(designProvider, toggleLabel)
             styleToggle(designProvider, toggle)
             styleLoadingView(designProvider, loadingView)
-            styleRootScrollView(designProvider, rootScrollView)
+            styleRootScrollView(designProvider, rootView2)
 
             val styledDividers = arrayOf(divider1, divider2)
             styledDividers.forEach {
@@ -115,12 +115,12 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
     }
 
     private fun showPrivacyPolicy() {
-        trackBasicEvent(analyticsProvider)
+        analyticsProvider.trackPrivacyPolicyClickedEvent()
         PermissionsComponentFactory.createPermissionsWebPage(viewModel.privacyPolicyLink).showDialog(childFragmentManager)
     }
 
     private fun navigateToPrivacySettings() {
-        trackPlainEvent(analyticsProvider)
+        analyticsProvider.trackMultiPermissionsPrivacyPolicy()
         // With bottom navigation enabled, the click is still tracked but nothing is pushed.
         if (isBottomNavEnabled) return
         // containerId is null when the view was inflated without a parent container; the link then
@@ -202,7 +202,7 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
      * value is the negation of the new checked state.
      */
     private fun onSwitchClick(view: View) =
-        viewModel.updatePersonalInfoPermissions(!(view as MaterialSwitch).isChecked)
+        viewModel.updatePersonalInfoPermissionsSelection(!(view as MaterialSwitch).isChecked)
 
     private fun updateSwitch(enabled: Boolean) {
         // Keep this inversion in step with onSwitchClick; if only one side changes, every tap
@@ -259,7 +259,7 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
      */
     private fun updateContentVisibility(visible: Boolean) {
         binding?.loadingView?.isVisible = visible
-        binding?.rootScrollView?.let {
+        binding?.rootView2?.let {
             setEnabledRecursively(it, !visible)
         }
     }

@@ -88,7 +88,7 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
             // Observers are tied to the view lifecycle, so they stop when the view is destroyed
             // and are registered again for each new view.
             loading.observe(viewLifecycleOwner) { isLoading ->
-                binding?.loadingView?.visibility = if (isLoading) View.VISIBLE else View.GONE
+                binding?.loadingView?.visibility = if (isLoading == true) View.VISIBLE else View.GONE
             }
             // On a successful save, description and body are re-bound from the view model. Either
             // one is skipped while it is still null.
@@ -105,13 +105,13 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
             // Each error flag opens its dialog only when true. A false value does nothing, so
             // clearing the flag never closes a dialog.
             loadError.observe(viewLifecycleOwner) { error ->
-                if (error) showGenericErrorDialog()
+                if (error == true) showGenericErrorDialog()
             }
             updateError.observe(viewLifecycleOwner) { error ->
-                if (error) showUnableToSaveDialog()
+                if (error == true) showUnableToSaveDialog()
             }
             connectionError.observe(viewLifecycleOwner) { error ->
-                if (error) showConnectionLostDialog()
+                if (error == true) showConnectionLostDialog()
             }
         }
     }
@@ -121,9 +121,9 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
         learnMore ?: return
         PermissionsComponentFactory.createLearnMorePage(
             title = learnMore.title,
-            description = learnMore.content,
-            privacyPolicyDisplayName = learnMore.privacyPolicyLink?.name,
-            privacyPolicyURL = learnMore.privacyPolicyLink?.url.toString(),
+            body = learnMore.content,
+            linkName = learnMore.privacyPolicyLink?.name,
+            linkUrl = learnMore.privacyPolicyLink?.url.toString(),
             pageType = PageType.SETTINGS,
             interactionId = settingsViewModel.interaction?.interactionId,
             permissionId = permissionId
@@ -146,31 +146,32 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
     }
 
     private fun showConnectionLostDialog() {
-        alertFactory.createTwoButtonAlertDialog(
-            alertContent = AlertContent(
+        alertFactory.show(
+            AlertContent(
                 title = getString(R.string.permissions_alert_error_connection_lost),
-                subtitle = getString(R.string.permissions_alert_error_connection_lost_text),
-                primaryButtonTitle = getString(R.string.permissions_alert_error_try_again),
-                secondaryButtonTitle = getString(R.string.permissions_notifications_dialog_cancel_button)
+                message = getString(R.string.permissions_alert_error_connection_lost_text),
+                buttonTitle = getString(R.string.permissions_alert_error_try_again),
+                leftButtonTitle = getString(R.string.permissions_notifications_dialog_cancel_button)
             ),
-            primaryButtonClick = { settingsViewModel.retryLastRequest() },
-            secondaryButtonClick = { settingsViewModel.cancelPendingUpdate() }
+            { settingsViewModel.retryLastRequest() },
+            { settingsViewModel.cancelPendingUpdate() }
         ).show(parentFragmentManager, "ERROR_DIALOG")
     }
 
     private fun showGenericErrorDialog() {
-        alertFactory.createAlertDialog(
-            alertContent = AlertContent(
+        alertFactory.show(
+            AlertContent(
                 title = getString(R.string.permissions_generic_error_title),
-                subtitle = getString(R.string.permissions_generic_error_description),
+                message = getString(R.string.permissions_generic_error_description),
                 buttonTitle = getString(R.string.permissions_button_okay)
-            )
-        ) {
-            // Dismissing logs the cancel and clears the error flags before leaving the screen.
-            analyticsProvider.trackServiceErrorCanceled()
-            settingsViewModel.clearErrors()
-            activity?.onBackPressedDispatcher?.i()
-        }.apply {
+            ),
+            {
+                // Dismissing logs the cancel and clears the error flags before leaving the screen.
+                analyticsProvider.trackServiceErrorCanceled()
+                settingsViewModel.clearErrors()
+                activity?.onBackPressedDispatcher?.onBackPressed()
+            }
+        ).apply {
             // The viewed event is logged when the dialog is built, just before it is shown.
             analyticsProvider.trackServiceErrorViewed(settingsViewModel.interaction?.interactionId)
             show(parentFragmentManager, "ERROR_DIALOG")
@@ -178,19 +179,20 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
     }
 
     private fun showUnableToSaveDialog() {
-        alertFactory.createAlertDialog(
-            alertContent = AlertContent(
+        alertFactory.show(
+            AlertContent(
                 title = getString(R.string.permissions_unable_to_save_dialog_title),
-                subtitle = getString(R.string.permissions_unable_to_save_dialog_error_description),
+                message = getString(R.string.permissions_unable_to_save_dialog_error_description),
                 buttonTitle = getString(R.string.permissions_button_okay)
-            )
-        ) {
-            analyticsProvider.trackPageEntered(
-                PageType.SETTINGS,
-                settingsViewModel.interaction?.interactionId
-            )
-            settingsViewModel.clearErrors()
-        }.apply {
+            ),
+            {
+                analyticsProvider.trackPageEntered(
+                    PageType.SETTINGS,
+                    settingsViewModel.interaction?.interactionId
+                )
+                settingsViewModel.clearErrors()
+            }
+        ).apply {
             // This uses the fixed settings interaction id, while the dismiss handler uses the view
             // model's id, which may be null.
             analyticsProvider.trackPageOpened(PageType.SETTINGS, InteractionId.PERMISSIONS_SETTINGS)

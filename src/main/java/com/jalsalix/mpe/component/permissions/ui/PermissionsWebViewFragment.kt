@@ -25,7 +25,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.R
 import com.jalsalix.mpe.component.permissions.analytics.PageType
 import com.jalsalix.mpe.component.permissions.analytics.trackPrivacyPolicyViewed
-import com.jalsalix.mpe.component.permissions.ext.applyDesign
+import com.jalsalix.mpe.component.permissions.ext.styleCloseIcon
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
@@ -106,7 +106,7 @@ internal class PermissionsWebViewFragment : SafeBaseDialogFragment(), Permission
 
         val binding = PermissionsWebViewBinding.inflate(inflater, container, false)
 
-        context?.let { designProvider.applyDesign(binding.closeButton, it) }
+        context?.let { styleCloseIcon(designProvider, binding.closeButton, it) }
 
         binding.closeButton.setOnClickListener {
             dismiss()

@@ -21,7 +21,7 @@ import com.jalsalix.mpe.component.store.internal.model.VideoData
 import com.jalsalix.mpe.component.store.internal.video.VideoPlayerListener
 import com.jalsalix.mpe.component.store.internal.video.VideoTextureView
 import com.jalsalix.mpe.component.store.model.VideoFormat
-import com.jalsalix.mpe.component.store.util.StoreKoinContext
+import com.jalsalix.mpe.component.store.util.StoreComponentMediaSourceFactory
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
     private var isPlaying: Boolean = false
     private var playbackPosition: Long = 0L
     private var hasPlayerError: Boolean = false
-    private val mediaSourceFactory: StoreKoinContext by inject()
+    private val mediaSourceFactory: StoreComponentMediaSourceFactory by inject()
 
     private val videoTextureView by lazy {
         VideoTextureView(context)
@@ -269,7 +269,7 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
             val placeHolderWidth = imageView.calculatePercentOfWidth()
             // apply the aspect ratio from the data to the image URL as well
             val imageUrl = ImageUrlBuilder.applyAspectRatio(
-                ImageUrlBuilder.buildStaticImageUrl(placeHolder.imageId, true),
+                ImageUrlBuilder.buildStaticImageUrl(placeHolder.imageId, true)!!,
                 ImageUrlBuilder.buildDefaultParams(placeHolderWidth),
                 placeHolder.aspectRatio,
             )

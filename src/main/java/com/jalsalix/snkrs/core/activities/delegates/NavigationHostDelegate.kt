@@ -131,7 +131,7 @@ class NavigationHostDelegate(
                     }
                     // The navigator gets the same help URL, so the fragment and its links point to
                     // one page.
-                    this.ordersNavigator =
+                    this.navigator =
                         OrdersNavigator(
                             host = navigationHost,
                             localizationRepository = localizationRepository,

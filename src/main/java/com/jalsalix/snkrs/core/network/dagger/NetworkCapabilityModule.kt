@@ -23,6 +23,8 @@ import com.jalsalix.snkrs.core.domain.environment.Microservice
 import com.jalsalix.snkrs.core.network.services.NikeServices
 import dagger.Module
 import dagger.Provides
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
@@ -177,8 +179,10 @@ interface NetworkCapabilityModule {
             @OkHttpClientUnauthenticated okHttpClient: OkHttpClient,
         ): NetworkEnginePlugin =
             CachingNetworkEnginePlugin(context as Application) {
-                engine {
-                    k(0)
+                // The plugin builds its clients on the OkHttp engine, so the config is an OkHttpConfig one.
+                @Suppress("UNCHECKED_CAST")
+                (this as HttpClientConfig<OkHttpConfig>).engine {
+                    clientCacheSize = 0
                     // The engine uses this existing client instead of building its own.
                     preconfigured = okHttpClient
                 }

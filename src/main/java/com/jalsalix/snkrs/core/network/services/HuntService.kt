@@ -55,14 +55,14 @@ class HuntService {
                 .also { fetchStories() }
                 .firstOrError()
                 .let { RxJavaInterop.toV1Single(it) }
-                .g { api.getHunts(it.country, it.huntLocale) }
-                .c(Schedulers.io())
-                .c { it.snkrsHunts }
-                .b(object : SimpleSubscriber<List<Hunt>>() {
+                .flatMapObservable { api.getHunts(it.country, it.huntLocale) }
+                .subscribeOn(Schedulers.io())
+                .map { it.snkrsHunts }
+                .subscribe(object : SimpleSubscriber<List<Hunt>>() {
 
                     override fun onNext(hunts: List<Hunt>) {
                         shockDropHunts = hunts.filter { it.isShockDropType }
-                        EventBus.getDefault().cV(ShockDropHuntsUpdateEvent())
+                        EventBus.getDefault().post(ShockDropHuntsUpdateEvent())
 
                         val scratchers: List<Hunt> = hunts.filter { it.isScratcherType }
                         databaseHelper.updateScratcherHunts(scratchers, true)
@@ -92,8 +92,8 @@ class HuntService {
 
     private fun fetchStories() {
         feedLocalizationService.subject.firstOrError()
-                .f(Function<FeedLocale, Single<StoriesListResponse>> { StoriesInitializer.getStories(it.country, it.huntLocale) })
-                .f(IoSchedulers.io())
+                .flatMap(Function<FeedLocale, Single<StoriesListResponse>> { StoriesInitializer.getStories(it.country, it.huntLocale) })
+                .subscribeOn(IoSchedulers.io())
                 .subscribe(
                         Consumer {},
                         Consumer<Throwable> { e -> Logger.e(e, "Error loading stories") })
@@ -123,8 +123,8 @@ class HuntService {
         val currentFeedLocale = feedLocalizationService.currentFeedLocale!!
 
         api.discoverHunt(hunt.id, currentFeedLocale.country, "${currentFeedLocale.language}_${currentFeedLocale.country}", "{}")
-                .c(Schedulers.io())
-                .b(object : SimpleSubscriber<Response<ResponseBody>>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(object : SimpleSubscriber<Response<ResponseBody>>() {
 
                     override fun onNext(voidResponse: Response<ResponseBody>?) {
                         super.onNext(voidResponse)
@@ -144,12 +144,12 @@ class HuntService {
         val upmId = PreferenceStore.getInstance().getString(R.string.pref_key_upmid, null)
         val md5 = String.format("%s|%s|%s", upmId, uuid, percentage)
         request.hash = Md5Utility.createHash(md5)
-        request.percentage = percentage
+        request.setPercentage(percentage)
 
         val currentFeedLocale = feedLocalizationService.currentFeedLocale!!
         api.resolveHunt(uuid, currentFeedLocale.country, "${currentFeedLocale.language}_${currentFeedLocale.country}", request)
-                .c(Schedulers.io())
-                .b(subscriber)
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber)
     }
 
 }

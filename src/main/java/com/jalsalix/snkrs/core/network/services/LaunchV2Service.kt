@@ -444,14 +444,14 @@ class LaunchV2Service(
 
     private fun LaunchEntryV2.findMatchingAvailability(availabilities: Option<Set<ProductAvailability>>): Option<ProductAvailability> = when (availabilities) {
         is None -> availabilities
-        is Some -> availabilities.value.find { it.skuId == skuId }.toOption()
+        is Some -> availabilities.value.find { it.skuId?.skuId == skuId }.toOption()
     }
 
     private fun LaunchEntryV2.logMissingProductError(throwable: Throwable) =
         Timber.e(throwable, "Couldn't find any matching products for skuId `${skuId ?: ""}`")
 
     private fun LaunchEntryV2.breadcrumbPollingFailure(throwable: Throwable) {
-        launchTracker.breadcrumbPollingLaunchFailure(launchId, id, id, skuId, throwable.message)
+        launchTracker.breadcrumbPollingLaunchFailure(launchId, id, skuId, result?.checkoutId, throwable.message)
     }
 
     private fun breadcrumbEntryResults(entry: LaunchEntryV2) {
@@ -465,7 +465,7 @@ class LaunchV2Service(
     private fun LaunchEntryV2.shouldStopPolling(): Boolean {
         val polledEta = getEta()
         Timber.d("Polled LaunchEntry[$launchId] processed: $isProcessed, orphaned: $isOrphan, fullyReserved: ${isFullyReserved}, new eta = $polledEta (" +
-            estimatedResultAvailability.calendarToString() + ")")
+            calendarToString(estimatedResultAvailability) + ")")
         return isProcessed || this.isOrphan || !trackingEntries.get()
     }
 

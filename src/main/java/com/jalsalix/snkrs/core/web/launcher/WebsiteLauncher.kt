@@ -112,7 +112,7 @@ fun Context.goToSite(url: String) =
  * Launches the site in the app's web view.
  * @param url: The url of the site
  * @param title: WebView page title.
- * @param skipInjection: passed on to the web view screen
+ * @param skipInjection: not handed on (see the overload below)
  */
 fun Context.startWebViewActivity(url: String, title: String, skipInjection: Boolean = false) =
         startWebViewActivity(url, title, false, skipInjection = skipInjection)
@@ -121,12 +121,12 @@ fun Activity.startWebViewActivityForResult(url: String, title: String, requestCo
         startWebViewActivityForResult(url, title, false, requestCode)
 
 fun Context.startWebViewActivity(url: String, title: String, backExits: Boolean, skipInjection: Boolean = false) {
-    startActivity(SettingsActivity.newWebViewFragmentIntent(this, url, title, backExits,
-            skipInjection = skipInjection))
+    // skipInjection is not handed on: the web view screen takes no such extra and no file gives its key.
+    startActivity(SettingsActivity.newWebViewFragmentIntent(this, url, title, backExits))
 }
 
 /**
- * Passes no skipInjection argument, unlike startWebViewActivity.
+ * Takes no skipInjection argument; the result form of startWebViewActivity.
  */
 fun Activity.startWebViewActivityForResult(url: String, title: String, backExits: Boolean, requestCode: Int) {
     startActivityForResult(SettingsActivity.newWebViewFragmentIntent(this, url, title, backExits), requestCode)
@@ -137,10 +137,10 @@ fun Activity.startWebViewActivityForResult(url: String, title: String, backExits
  * the site.
  * @param uri: The URI of the site
  * @param alwaysLaunchSiteInApp: Always launch in the app
- * @param skipInjection: passed on to the web view screen when launched in the app
+ * @param skipInjection: passed to startWebViewActivity when launched in the app
  */
 fun Context.goToSite(uri: Uri, alwaysLaunchSiteInApp: Boolean = false, skipInjection: Boolean = false) {
-    // Skips the browser lookup entirely and forwards skipInjection to the web view.
+    // Skips the browser lookup entirely.
     if (alwaysLaunchSiteInApp) {
         startWebViewActivity(uri.toString(), getString(R.string.nike_dot_com_title), skipInjection = skipInjection)
     } else {

@@ -62,6 +62,18 @@ class FairnessSurveyPostUserAnswerWorker(
         return result
     }
 
+    /**
+     * Builds the worker from the three values WorkManagerWorkerFactory hands over (context, worker
+     * parameters and the survey's remote data source).
+     */
+    interface Factory {
+        fun create(
+            appContext: Context,
+            workerParams: WorkerParameters,
+            fairnessSurveyRemoteDataSource: FairnessSurveyDataSource.Remote
+        ): FairnessSurveyPostUserAnswerWorker
+    }
+
     companion object {
         private const val MAXIMUM_RETRIES = 5
         const val FAIRNESS_SURVEY_ID = "com.jalsalix.snkrs.fairnesssurvey.data.work.FAIRNESS_SURVEY_ID"

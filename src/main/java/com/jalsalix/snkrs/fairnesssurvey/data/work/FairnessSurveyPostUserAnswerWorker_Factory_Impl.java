@@ -1,7 +1,7 @@
 /*
  * Implements the FairnessSurveyPostUserAnswerWorker.Factory interface on top of a delegate
  * factory. create forwards the context, the worker parameters and the remote data source unchanged
- * to the delegate's get. The static create wraps one new adapter in an InstanceProvider so that it
+ * to the delegate's get. The static create wraps one new adapter in an InstanceFactory so that it
  * can be injected wherever the Factory interface is needed.
  */
 package com.jalsalix.snkrs.fairnesssurvey.data.work;
@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.fairnesssurvey.data.source.FairnessSurveyDataSource;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceProvider;
+import dagger.internal.InstanceFactory;
 
 public final class FairnessSurveyPostUserAnswerWorker_Factory_Impl implements FairnessSurveyPostUserAnswerWorker.Factory {
   private final FairnessSurveyPostUserAnswerWorker_Factory delegateFactory;
@@ -31,6 +31,6 @@ public final class FairnessSurveyPostUserAnswerWorker_Factory_Impl implements Fa
   }
 
   public static Provider<FairnessSurveyPostUserAnswerWorker.Factory> create(FairnessSurveyPostUserAnswerWorker_Factory delegateFactory) {
-    return InstanceProvider.create(new FairnessSurveyPostUserAnswerWorker_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new FairnessSurveyPostUserAnswerWorker_Factory_Impl(delegateFactory));
   }
 }

@@ -32,7 +32,9 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore
-import com.jalsalix.snkrs.cta.domain.CommerceLaunchCtaActionResolver
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.analytics.AnalyticsManager
+import com.jalsalix.snkrs.commerce.cta.CommerceLaunchCtaActionResolver
 import com.jalsalix.snkrs.cta.domain.CtaActionResolver
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler
 import com.jalsalix.snkrs.cta.domain.CtaStoreData
@@ -61,6 +63,7 @@ import com.jalsalix.snkrs.home.ui.HomeClickListener
 import com.jalsalix.snkrs.home.ui.HomeProductClickAnalytics
 import com.jalsalix.snkrs.launch.domain.LaunchManager
 import com.jalsalix.snkrs.launch.domain.LaunchRepository
+import com.jalsalix.snkrs.notification.domain.NotificationManager
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository
@@ -71,12 +74,10 @@ import com.jalsalix.snkrs.productavailability.domain.ProductAvailabilityReposito
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import com.jalsalix.snkrs.shoesize.domain.ShoeSizeRepository
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import unnamed.LatestStory
+import unnamed.LatestStories
 import unnamed.MemberHomeItem
 
 object FakeDependencyManager {
@@ -93,20 +94,23 @@ object FakeDependencyManager {
 
     @JvmStatic
     fun ctaClickHandler(): CtaClickHandler {
-        // Builds a new handler on every call rather than caching one. It reads
-        // productStatusManager, loggedInManager, preferences and viewLauncher, so any of them left
-        // unassigned throws UninitializedPropertyAccessException. It also forces ctaActionResolver
-        // to initialise on the first call. The IO scheduler and the Android main-thread scheduler
-        // are passed in that order.
+        // Builds a new handler on every call rather than caching one. It reads analyticsManager,
+        // productStatusManager, notificationManager, loggedInManager and preferences, so any of them
+        // left unassigned throws UninitializedPropertyAccessException; viewLauncher is read when the
+        // handler asks its provider for it.
         return CtaClickHandler(
+                analyticsManager,
                 productStatusManager,
+                notificationManager,
                 loggedInManager,
                 preferences,
-                viewLauncher,
-                ctaActionResolver,
-                Schedulers.io(),
-                AndroidSchedulers.mainThread())
+                { viewLauncher })
     }
+
+    @JvmStatic
+    lateinit var analyticsManager: AnalyticsManager
+    @JvmStatic
+    lateinit var notificationManager: NotificationManager
 
     @JvmStatic
     val pollRepository: PollingRepository by lazy {
@@ -127,7 +131,7 @@ object FakeDependencyManager {
 
     val latestStoriesRepository = object : LatestStoriesRepository {
         // Like the member-home stub, this completes without emitting any story or error.
-        override fun getLatestStories(): Observable<RemoteData<Option<LatestStory>, RemoteError>> = Observable.empty()
+        override fun getLatestStories(): Observable<RemoteData<Option<LatestStories>, RemoteError>> = Observable.empty()
     }
 
     @JvmStatic
@@ -227,24 +231,20 @@ object FakeDependencyManager {
     val ctaActionStore = MemoryReactiveStore<String, CtaStoreData>(keyFactory = { it.id })
 
     val commerceLaunchCtaActionResolver: CommerceLaunchCtaActionResolver by lazy {
-        CommerceLaunchCtaActionResolver(productStatusManager, preferences)
+        CommerceLaunchCtaActionResolver(productStatusManager, preferences, loggedInManager)
     }
 
     @JvmStatic
     val ctaActionResolver : CtaActionResolver by lazy {
 
         // First access also builds commerceLaunchCtaActionResolver. It needs
-        // purchaseCountRepository, threadRepository and launchRepository to be assigned, as well
-        // as the shared identity, preference and localisation fields.
+        // purchaseCountRepository to be assigned, as well as the shared identity and preference
+        // fields.
         CtaActionResolver(
                 ctaActionStore,
-                preferences,
                 loggedInManager,
                 productStatusManager,
-                feedLocalizationManager,
                 purchaseCountRepository,
-                threadRepository,
-                launchRepository,
                 commerceLaunchCtaActionResolver
 
         )
@@ -257,7 +257,7 @@ object FakeDependencyManager {
 
     @JvmStatic
     fun buildContextEnabledServices(context: Context) {
-        networkStatusManager = NetworkMonitor(context)
+        networkStatusManager = NetworkMonitor(context, buildRegion, Dispatchers.IO, telemetryProvider)
     }
 
     /**
@@ -303,6 +303,8 @@ object FakeDependencyManager {
     lateinit var buildRegion: BuildRegion
     @JvmStatic
     lateinit var networkStatusManager: NetworkStatusManager
+    @JvmStatic
+    lateinit var telemetryProvider: SnkrsTelemetryProvider
     @JvmStatic
     lateinit var shoeSizeRepository : ShoeSizeRepository
     @JvmStatic

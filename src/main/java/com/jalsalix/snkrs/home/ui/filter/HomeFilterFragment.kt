@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.jalsalix.snkrs.core.ui.decoration.GridCellDividerItemDecoration
+import com.jalsalix.snkrs.BaseApplicationEntryPoint
 import com.jalsalix.snkrs.core.ui.dialog.showConfirmationDialog
+import dagger.hilt.android.EntryPointAccessors
 import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import com.jalsalix.snkrs.shoesize.domain.ShoeSize
@@ -61,7 +63,11 @@ internal class HomeFilterFragment private constructor() : Fragment(R.layout.frag
         // When changes need confirming, the dialog's confirm action saves and then finishes, and
         // the discard action finishes without saving.
         if (viewModel.needsToConfirm()) {
-            context?.showConfirmationDialog(R.string.filter_apply_dialog_title, R.string.filter_apply_dialog_content, R.string.filter_apply_dialog_confirm, R.string.discard_changes, null, { viewModel.save(); finish() }, { finish() })
+            context?.let { ctx ->
+                // This fragment is not injected; the dialog's colours come from the application's DesignManager.
+                val designProvider = EntryPointAccessors.fromApplication(ctx, BaseApplicationEntryPoint::class.java).designManager().designProvider
+                ctx.showConfirmationDialog(R.string.filter_apply_dialog_title, R.string.filter_apply_dialog_content, R.string.filter_apply_dialog_confirm, R.string.discard_changes, null, designProvider, { viewModel.save(); finish() }, { finish() })
+            }
         } else {
             finish()
         }

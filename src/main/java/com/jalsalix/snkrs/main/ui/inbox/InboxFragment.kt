@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.adapters.GenericFragmentPagerAdapter
 import com.jalsalix.snkrs.core.fragments.BaseTabbedFragment
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.utilities.StylingUtilities
-import com.jalsalix.snkrs.core.activities.SnkrsActivity
+import com.jalsalix.snkrs.main.activities.SnkrsActivity
 
 class InboxFragment : BaseTabbedFragment() {
 

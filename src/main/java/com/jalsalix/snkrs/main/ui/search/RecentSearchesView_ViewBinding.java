@@ -29,7 +29,7 @@ public class RecentSearchesView_ViewBinding implements Unbinder {
     target.mRecentSearchHeader = Utils.findRequiredViewAsType(source, R.id.recent_searches_header_textView, "field 'mRecentSearchHeader'", TextView.class);
     // List order sets the index used by setRecentSearches. Each lookup throws if the id is absent
     // or not a TextView.
-    target.mSearchTextViews = Utils.listOf(
+    target.mSearchTextViews = Utils.listFilteringNull(
         Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_1, "field 'mSearchTextViews'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_2, "field 'mSearchTextViews'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.recent_researches_textView_3, "field 'mSearchTextViews'", TextView.class),

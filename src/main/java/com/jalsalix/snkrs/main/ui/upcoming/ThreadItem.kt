@@ -14,7 +14,8 @@ import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeUtil
 import com.xwray.groupie.kotlinandroidextensions.Item
 import com.xwray.groupie.kotlinandroidextensions.ViewHolder
-import kotlinx.android.synthetic.main.item_upcoming_drop.*
+import android.widget.ImageView
+import android.widget.TextView
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -115,6 +116,11 @@ class ThreadItem(val thread: SnkrsThread,
     // Sends the displayable card, its active product and the thread's interest id.
     toggleNotification(thread, card.getActiveSnkrsProduct(thread), card, thread.interestId, bool)
   }
+
+  private val ViewHolder.item_upcoming_title: TextView get() = containerView.findViewById(R.id.item_upcoming_title)
+  private val ViewHolder.item_upcoming_timestamp: TextView get() = containerView.findViewById(R.id.item_upcoming_timestamp)
+  private val ViewHolder.item_upcoming_image: ImageView get() = containerView.findViewById(R.id.item_upcoming_image)
+  private val ViewHolder.item_upcoming_cta_button: TextView get() = containerView.findViewById(R.id.item_upcoming_cta_button)
 
   override fun equals(other: Any?) = other is ThreadItem && thread == other.thread
 

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -56,7 +57,7 @@ internal fun ThreadDetailsMiniCard(
                 } else {
                     Modifier.border(
                         width = 1.dp,
-                        color = ColorPalette.getSwatch8(),
+                        color = swatch(ColorPalette.INSTANCE.swatch8),
                         shape = RoundedCornerShape(8.dp)
                     )
                 }
@@ -83,9 +84,9 @@ internal fun ThreadDetailsMiniCard(
                 .fillMaxHeight()
                 .background(
                     if (isSystemInDarkTheme()) {
-                        ColorPalette.getDarkBackground()
+                        darkBackground()
                     } else {
-                        ColorPalette.getSwatch3()
+                        swatch(ColorPalette.INSTANCE.swatch3)
                     },
                     shape = RoundedCornerShape(topEnd = 8.dp, bottomEnd = 8.dp)
                 )
@@ -96,9 +97,9 @@ internal fun ThreadDetailsMiniCard(
             Text(
                 text = title,
                 color = if (isSystemInDarkTheme()) {
-                    ColorPalette.getSwatch3()
+                    swatch(ColorPalette.INSTANCE.swatch3)
                 } else {
-                    ColorPalette.getSwatch2()
+                    swatch(ColorPalette.INSTANCE.swatch2)
                 },
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
@@ -111,9 +112,9 @@ internal fun ThreadDetailsMiniCard(
             Text(
                 text = subtitle,
                 color = if (isSystemInDarkTheme()) {
-                    ColorPalette.getSwatch3()
+                    swatch(ColorPalette.INSTANCE.swatch3)
                 } else {
-                    ColorPalette.getSwatch2()
+                    swatch(ColorPalette.INSTANCE.swatch2)
                 },
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Medium,
@@ -146,3 +147,14 @@ fun ThreadDetailsMiniCardPreview() {
         onClick = {}
     )
 }
+
+/**
+ * ColorPalette holds each swatch as a packed Compose colour (a long).
+ */
+private fun swatch(packed: Long) = Color(packed.toULong())
+
+/**
+ * Placeholder value: no file gives the palette's dark background (lead's D5); the palette's
+ * near-black swatch 2.
+ */
+private fun darkBackground() = swatch(ColorPalette.INSTANCE.swatch2)

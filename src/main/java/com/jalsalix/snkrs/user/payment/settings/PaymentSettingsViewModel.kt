@@ -9,8 +9,9 @@
 package com.jalsalix.snkrs.user.payment.settings
 
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.domain.RemoteData
-import com.jalsalix.android.core.domain.Result
+import com.jalsalix.commerce.core.CheckoutSession
+import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.checkout.payment.isSupported
 import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.core.data.di.ObserveThread
@@ -34,8 +35,8 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 import javax.inject.Inject
 import com.jalsalix.brivebex.live.domain.ErrorDetail
-import unnamed.SelectedPaymentRepository
 import io.reactivex.rxkotlin.addTo
+import rx.Subscriber
 
 class PaymentSettingsViewModel @Inject constructor(
     private val paymentService: ConsumerPaymentService,
@@ -48,21 +49,41 @@ class PaymentSettingsViewModel @Inject constructor(
 ) : BaseViewModel<PaymentSettingsViewState>(PaymentSettingsViewState()) {
 
     /**
+     * The payment services answer through an rx Subscriber: this makes one call a Single of its
+     * first value. An error, or completion without a value, becomes the Single's error.
+     */
+    private fun <T : Any> callbackSingle(call: (Subscriber<T>) -> Unit): Single<T> = Single.create { emitter ->
+        call(object : Subscriber<T>() {
+            override fun onNext(value: T) {
+                emitter.onSuccess(value)
+            }
+
+            override fun onError(e: Throwable) {
+                emitter.tryOnError(e)
+            }
+
+            override fun onCompleted() {
+                emitter.tryOnError(NoSuchElementException())
+            }
+        })
+    }
+
+    /**
      * Service errors are turned into a ParsingError failure, so this Single always emits a Result
      * and never errors. When the Google Pay preference is true, each payment gets
      * setIsDefault(false). For example, if the server returns cards A (default) and B, both reach
      * the caller as non-default.
      */
     private fun getStoredPayments(): Single<Result<List<StoredPayment>, ErrorDetail>>
-            = paymentService.getConsumersStoredPayments(null, null)
-        .map<Result<List<StoredPayment>, ErrorDetail>> { Result.success(it) }
-        .onErrorReturn { Result.failure(ErrorDetail.ParsingError(it)) }
+            = callbackSingle<List<StoredPayment>> { paymentService.getConsumersStoredPayments(null, null, it) }
+        .map<Result<List<StoredPayment>, ErrorDetail>> { Result.Success(it) }
+        .onErrorReturn { Result.Error(ErrorDetail.ParsingError(it)) }
         .map { paymentsResult ->
             when (paymentsResult) {
                 is Result.Success<List<StoredPayment>, ErrorDetail> -> {
                     val googlePayAsDefault =
                         preferences.getBoolean(PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, false)
-                    var storedPayments = paymentsResult.value
+                    var storedPayments = paymentsResult.data
                     if (googlePayAsDefault) {
                         // The lambda calls setIsDefault and then returns the same instance, so the
                         // list holds the original objects.
@@ -74,7 +95,7 @@ class PaymentSettingsViewModel @Inject constructor(
 
                     Result.Success(storedPayments)
                 }
-                is Result.Failure<List<StoredPayment>, ErrorDetail> -> Result.Failure(paymentsResult.error)
+                is Result.Error<List<StoredPayment>, ErrorDetail> -> Result.Error(paymentsResult.error)
             }
         }
 
@@ -83,9 +104,9 @@ class PaymentSettingsViewModel @Inject constructor(
      * zip in refresh fail.
      */
     private fun getValidPaymentOptions(): Single<Result<List<PaymentOption>, ErrorDetail>>
-            = paymentOptionsService.validPaymentOptions
-        .map<Result<List<PaymentOption>, ErrorDetail>> { Result.success(it) }
-        .onErrorReturn { Result.failure(ErrorDetail.ParsingError(it)) }
+            = callbackSingle<List<PaymentOption>> { paymentOptionsService.getValidPaymentOptions(it) }
+        .map<Result<List<PaymentOption>, ErrorDetail>> { Result.Success(it) }
+        .onErrorReturn { Result.Error(ErrorDetail.ParsingError(it)) }
 
     /*
         Stores the id of the default stored payment as the selected payment id.
@@ -93,12 +114,12 @@ class PaymentSettingsViewModel @Inject constructor(
     private fun updateSelectedPaymentId(storedPaymentsResult: Result.Success<List<StoredPayment>, ErrorDetail>) {
         // Takes the first payment marked default. If none is marked, which is always the case when
         // the Google Pay preference cleared the flags, the repository selection is left as it was.
-        val defaultPayment = storedPaymentsResult.value.find { storedPayment ->
+        val defaultPayment = storedPaymentsResult.data.find { storedPayment ->
             storedPayment.isDefault
         }
 
         defaultPayment?.let { payment ->
-            SelectedPaymentRepository.getInstance().setSelectedPaymentIds(listOf(payment.paymentId))
+            CheckoutSession.getInstance().setSelectedPaymentIds(listOf(payment.paymentId))
         }
     }
 
@@ -147,38 +168,38 @@ class PaymentSettingsViewModel @Inject constructor(
                         /*
                             remove unsupported payments from the list.
                          */
-                        val filteredSaved = storedPaymentsResult.value
-                            .filter { paymentOptionsResult.value.isSupported(it) }
+                        val filteredSaved = storedPaymentsResult.data
+                            .filter { paymentOptionsResult.data.isSupported(it) }
 
                         // googlePaySupported comes from the options list and googlePayAsDefault
                         // from the local preference. They are independent, so the preference can
                         // be true while support is false.
-                        val googlePaySupported = paymentOptionsResult.value.isSupported(PaymentType.GOOGLE_PAY)
+                        val googlePaySupported = paymentOptionsResult.data.isSupported(PaymentType.GOOGLE_PAY)
                         val googlePayAsDefault =
                             preferences.getBoolean(PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, false)
 
                         updateState { state ->
                             state.copy(
-                                payments = RemoteData.success(filteredSaved),
-                                paymentOptions = RemoteData.success(paymentOptionsResult.value),
-                                googlePay = state.googlePay.copy(supported = googlePaySupported, default = googlePayAsDefault)
+                                payments = RemoteData.Success(filteredSaved),
+                                paymentOptions = RemoteData.Success(paymentOptionsResult.data),
+                                googlePay = state.googlePay.copy(isEnabled = googlePaySupported, isDefault = googlePayAsDefault)
                             )
                         }
                     }
                     // The when checks options first. If both loads fail, only paymentOptions
                     // becomes Failure and payments stays Loading.
-                    paymentOptionsResult is Result.Failure<List<PaymentOption>, ErrorDetail> -> {
+                    paymentOptionsResult is Result.Error<List<PaymentOption>, ErrorDetail> -> {
                         if (reportError) {
                             updateState { state ->
-                                state.copy(paymentOptions = RemoteData.failure(paymentOptionsResult.error))
+                                state.copy(paymentOptions = RemoteData.Error(paymentOptionsResult.error))
                             }
                         }
                     }
-                    storedPaymentsResult is Result.Failure<List<StoredPayment>, ErrorDetail> -> {
+                    storedPaymentsResult is Result.Error<List<StoredPayment>, ErrorDetail> -> {
 
                         if (reportError) {
                             updateState { state ->
-                                state.copy(payments = RemoteData.failure(storedPaymentsResult.error))
+                                state.copy(payments = RemoteData.Error(storedPaymentsResult.error))
                             }
                         }
                     }
@@ -194,19 +215,19 @@ class PaymentSettingsViewModel @Inject constructor(
      */
     fun setGooglePayAsDefault() {
 
-        preferences.putBoolean(key = PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, default = true)
+        preferences.putBoolean(key = PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, value = true)
 
         updateState { state ->
             val payments = when (val currentPayments = state.payments) {
                 is RemoteData.NotAsked, is RemoteData.Loading -> currentPayments
-                is RemoteData.Success -> RemoteData.Success(currentPayments.value.map {
+                is RemoteData.Success -> RemoteData.Success(currentPayments.data.map {
                     it.setIsDefault(false)
                     it
                 })
-                is RemoteData.Failure -> RemoteData.Failure(currentPayments.error)
+                is RemoteData.Error -> RemoteData.Error(currentPayments.error)
             }
             state.copy(payments = payments,
-                googlePay = state.googlePay.copy(default = true))
+                googlePay = state.googlePay.copy(isDefault = true))
         }
     }
 
@@ -216,9 +237,9 @@ class PaymentSettingsViewModel @Inject constructor(
      */
     fun updateDefaultPaymentMethod(paymentId: String) {
 
-        preferences.putBoolean(key = PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, default = false)
+        preferences.putBoolean(key = PreferenceKey.GOOGLE_PAY_AS_DEFAULT_PAYMENT, value = false)
 
-        paymentService.updateDefaultConsumerStoredPayment(paymentId)
+        callbackSingle<Boolean> { paymentService.updateDefaultConsumerStoredPayment(paymentId, it) }
             .doOnError { }
             .subscribeOn(subscribeThread)
             .observeOn(observeThread)
@@ -228,7 +249,7 @@ class PaymentSettingsViewModel @Inject constructor(
                 refresh(true)
             }, { throwable ->
                 updateStateWithError(PaymentSettingsError(
-                    throwable = throwable,
+                    message = throwable,
                     type = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
                 ))
 
@@ -243,7 +264,7 @@ class PaymentSettingsViewModel @Inject constructor(
      */
     fun deleteStoredPayment(paymentId: String) {
 
-        paymentService.deleteConsumerStoredPayment(paymentId)
+        callbackSingle<Boolean> { paymentService.deleteConsumerStoredPayment(paymentId, it) }
             .doOnError { }
             .subscribeOn(subscribeThread)
             .observeOn(observeThread)
@@ -252,7 +273,7 @@ class PaymentSettingsViewModel @Inject constructor(
             }, { throwable ->
 
                 updateStateWithError(PaymentSettingsError(
-                    throwable = throwable,
+                    message = throwable,
                     type = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
                 ))
 
@@ -267,14 +288,14 @@ class PaymentSettingsViewModel @Inject constructor(
      * emitted and no refresh runs.
      */
     fun creditCardAdded(card: SnkrsCreditCard, address: SnkrsAddress, isDefault: Boolean) {
-        paymentService.createCreditCardInfoIdForCreditCard(card)
+        callbackSingle<String> { paymentService.createCreditCardInfoIdForCreditCard(card, it) }
             .doOnError { }
             .subscribeOn(subscribeThread)
             .observeOn(observeThread)
             .subscribe({ ccId -> storePayment(StoredPayment(ccId, isDefault, address)) }, { throwable ->
 
                 updateStateWithError(PaymentSettingsError(
-                    throwable = throwable,
+                    message = throwable,
                     type = PaymentSettingsErrorType.CC_SAVE_FAILED
                 ))
             })
@@ -299,18 +320,15 @@ class PaymentSettingsViewModel @Inject constructor(
 
         // On success the service returns the new stored payment id. For credit cards that id is
         // cached against the card's creditCardInfoId before the refresh.
-        paymentService.storePayment(paymentInfo)
+        callbackSingle<String> { paymentService.storePayment(paymentInfo, it) }
             .subscribeOn(subscribeThread)
             .observeOn(observeThread)
             .subscribe({ id ->
-                if (paymentInfo.type == PaymentType.CREDITCARD) creditCardCache.put(
-                    storedPaymentId = id,
-                    infoId = paymentInfo.creditCardInfoId
-                )
+                if (paymentInfo.type == PaymentType.CREDITCARD) creditCardCache.put(id, paymentInfo.creditCardInfoId)
                 refresh(true)
             }, { throwable ->
                 updateStateWithError(PaymentSettingsError(
-                    throwable = throwable,
+                    message = throwable,
                     type = PaymentSettingsErrorType.SAVE_PAYMENT_FAILED
                 ))
 

@@ -60,7 +60,7 @@ import com.jalsalix.brivebex.pass.ui.screens.reservationDrawer.ReservationDrawer
 import com.jalsalix.brivebex.pass.ui.shared.CircleButton
 import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
-import com.jalsalix.brivebex.pass.ui.shared.LoadingIndicator
+import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
 import com.jalsalix.brivebex.pass.ui.shared.OutlinedCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.addPassKeys
 import kotlinx.coroutines.CoroutineScope
@@ -104,43 +104,43 @@ private val sampleEventDetails =
 private val sampleStores =
 	listOf(
 		PassLocationEntity(
-			releaseId = "",
+			latLonId = "",
 			lat = 0.0,
 			lon = 0.0,
 			address = listOf("100 Sample Ave"),
 			sizes = emptyList(),
-			hours = "",
-			pictureUrl = null,
-			_id = null,
+			iconUrl = "",
+			locationId = null,
+			mapImageUrl = null,
 			name = "Sample Store One",
-			hibQrcode = emptyList(),
-			paused = true,
+			pickupWindows = emptyList(),
+			isEligible = false,
 		),
 		PassLocationEntity(
-			releaseId = "",
+			latLonId = "",
 			lat = 0.0,
 			lon = 0.0,
 			address = listOf("200 Sample Ave"),
 			sizes = emptyList(),
-			hours = "",
-			pictureUrl = null,
-			_id = null,
+			iconUrl = "",
+			locationId = null,
+			mapImageUrl = null,
 			name = "Sample Store Two",
-			hibQrcode = emptyList(),
-			paused = true,
+			pickupWindows = emptyList(),
+			isEligible = false,
 		),
 		PassLocationEntity(
-			releaseId = "",
+			latLonId = "",
 			lat = 0.0,
 			lon = 0.0,
 			address = listOf("300 Sample Ave"),
 			sizes = emptyList(),
-			hours = "",
-			pictureUrl = null,
-			_id = null,
+			iconUrl = "",
+			locationId = null,
+			mapImageUrl = null,
 			name = "Sample Store Three",
-			hibQrcode = emptyList(),
-			paused = true,
+			pickupWindows = emptyList(),
+			isEligible = false,
 		),
 	)
 
@@ -160,14 +160,14 @@ fun AvailableLocationsScreen(
 ) {
 	val scrollState = rememberScrollState()
 
-	val eventDetails by viewModel.eventDetailsFlow.collectAsState()
-	val reserveBeforeDate by viewModel.reserveBeforeDateFlow.collectAsState()
-	val storeList by viewModel.storeListFlow.collectAsState()
-	val userLocation by viewModel.userLocationFlow.collectAsState()
-	val isLoading by viewModel.isLoadingFlow.collectAsState()
-	val distanceUnit by viewModel.distanceUnitFlow.collectAsState()
-	val isOutOfRange by viewModel.isOutOfRangeFlow.collectAsState()
-	val isConnected by viewModel.isConnectedFlow.collectAsState()
+	val eventDetails by viewModel.eventDetailsState.collectAsState()
+	val reserveBeforeDate by viewModel.timeLabelState.collectAsState()
+	val storeList by viewModel.locationsState.collectAsState()
+	val userLocation by viewModel.userLocationState.collectAsState()
+	val isLoading by viewModel.reservationClosedState.collectAsState()
+	val distanceUnit by viewModel.distanceUnitState.collectAsState()
+	val isOutOfRange by viewModel.noLocationsState.collectAsState()
+	val isConnected by viewModel.connectedState.collectAsState()
 
 	// The sheet only opens fully; half-expanded states are refused.
 	val sheetState =
@@ -187,7 +187,7 @@ fun AvailableLocationsScreen(
 		// Sheet is closing: restore the name fields from the profile.
 		if (sheetState.targetValue == ModalBottomSheetValue.Hidden && sheetState.currentValue != ModalBottomSheetValue.Hidden) {
 			drawerViewModel.resetNameFields()
-			drawerViewModel.refreshNameFieldsFromProfile()
+			drawerViewModel.refreshNameFields()
 		}
 	}
 
@@ -225,7 +225,7 @@ fun AvailableLocationsScreen(
 					if (LocationUtils.instance.hasLocationPermission(context)) {
 						// Pass keys are added before navigating. The hide is launched and not
 						// awaited, so navigation starts while the sheet is still animating closed.
-						context.addPassKeys(eventId, selectedStoreId)
+						addPassKeys(context, eventId, selectedStoreId)
 						scope.launch {
 							sheetState.hide()
 						}
@@ -268,6 +268,7 @@ fun AvailableLocationsScreen(
 					if (!isConnected) {
 						ConnectionErrorSection(
 							onRetry = {
+								viewModel.sendRetryButtonTappedBreadcrumb()
 								viewModel.checkConnection()
 								viewModel.refreshLocations()
 							},
@@ -293,7 +294,7 @@ fun AvailableLocationsScreen(
 							drawerViewModel = drawerViewModel,
 						)
 					} else {
-						LoadingIndicator(
+						LoadingPlaceHolder(
 							false,
 							Modifier
 								.fillMaxWidth()
@@ -301,7 +302,7 @@ fun AvailableLocationsScreen(
 						)
 					}
 				} else {
-					LoadingIndicator(
+					LoadingPlaceHolder(
 						false,
 						Modifier
 							.fillMaxWidth()
@@ -388,9 +389,9 @@ fun LocationCard(
 					contentScale = ContentScale.Crop,
 				)
 				LoadingImage(
-					store.pictureUrl,
+					store.iconUrl,
 					{
-						LoadingIndicator(
+						LoadingPlaceHolder(
 							true,
 							Modifier
 								.align(Alignment.Center)
@@ -458,10 +459,10 @@ fun LocationCard(
 						.semantics {
 							role = Role.Button
 						},
-					isReservationEnabled,
+					enabled = isReservationEnabled,
 				) {
 					// A store with a null id ignores the tap, so the sheet never opens for it.
-					val storeId = store._id
+					val storeId = store.locationId
 					if (storeId != null) {
 						onLocationSelectedForQuery(storeId)
 					}
@@ -536,11 +537,11 @@ fun LocationListSection(
 				store,
 				distance,
 				isOutOfRange,
-				!isOutOfRange && !isLoading && store.availableSizes.isNotEmpty(),
+				!isOutOfRange && !isLoading && store.sizes.isNotEmpty(),
 				onLocationClicked = {
 					if (isConnected) {
 						if (LocationUtils.instance.hasLocationPermission(context)) {
-							val storeId = store._id
+							val storeId = store.locationId
 							if (storeId != null) {
 								controller.navigate(Screen.StoreDetailsScreen.navigateWithArgs(eventId, storeId))
 							}
@@ -552,7 +553,7 @@ fun LocationListSection(
 					}
 				},
 				onLocationSelectedForQuery = { storeId ->
-					viewModel.selectStore(storeId)
+					viewModel.sendLocationSelectedAnalytics(storeId)
 					drawerViewModel.onLocationChanged(eventId, store)
 					drawerViewModel.loadActiveEventDetails(eventId, storeId)
 					scope.launch {
@@ -675,8 +676,8 @@ fun ProductDetailsSection(
 			}
 		}
 		LoadingImage(
-			details.imageUrl,
-			{ LoadingIndicator(true, Modifier) },
+			details.lateralImageUrl,
+			{ LoadingPlaceHolder(true, Modifier) },
 			null,
 			Modifier
 				.padding(horizontal = PassTheme.dimens.productImageHorizontalPadding, vertical = PassTheme.dimens.verticalPadding)
@@ -690,7 +691,7 @@ fun ProductDetailsSection(
 		) {
 			Column {
 				Text(
-					text = details.name,
+					text = details.productName,
 					color = PassTheme.colors.labelPrimaryColor,
 					style = PassTheme.typographies.h6,
 				)

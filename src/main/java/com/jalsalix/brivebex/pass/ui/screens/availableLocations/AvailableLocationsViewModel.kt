@@ -249,6 +249,20 @@ class AvailableLocationsViewModel(
         return String.format("%.1f ", distancePair.first.toDouble())
     }
 
+    /**
+     * Reads the network state again, as the network callback does.
+     */
+    fun checkConnection() {
+        connected.value = NetworkChecker.INSTANCE.isNetworkAvailable(context)
+    }
+
+    /**
+     * Loads the event and its locations again.
+     */
+    fun refreshLocations() {
+        populateAvailableLocationsData(targetId)
+    }
+
     fun registerNetworkCallback() {
         // Re-checks the real network state rather than trusting the callback that fired.
         val onConnectionChange: () -> Unit = {

@@ -221,9 +221,12 @@ fun ExpiredPassScreen(
                             .fillMaxWidth()
                             .height(PassTheme.dimens.imageHeight)
                             .focusable(false),
-                        imageUrl = activeEvent.imageUrl(),
+                        imageUrl = activeEvent.inboxAssetUrl,
                         placeHolder = {
-                            VenueImageLoadingPlaceholder()
+                            LoadingPlaceHolder(
+                                hasBackground = false,
+                                modifier = Modifier.fillMaxSize()
+                            )
                         },
                         contentDescription = activeEvent.productName,
                     )

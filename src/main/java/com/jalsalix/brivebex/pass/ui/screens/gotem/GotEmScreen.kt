@@ -28,7 +28,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.o_2
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -85,7 +85,7 @@ fun GotEmScreen(
 
                     // The event's image URL is passed as the body's title parameter, which
                     // GotEmBodyView loads as an image. Null details give an empty URL.
-                    val eventDetailsTitle = getEventDetails(eventDetailState)?.imageUrl.orEmpty()
+                    val eventDetailsTitle = getEventDetails(eventDetailState)?.inboxAssetUrl.orEmpty()
                     val textColor : Color = getTextColorForTheme(getEventDetails(eventDetailState)?.voucherTheme)
 
                     GotEmBodyView(
@@ -264,7 +264,7 @@ private fun invokeWithLayoutBounds(
     fn: (bounds: Rect) -> Unit,
     layoutCoordinates: LayoutCoordinates
 ) {
-    fn(o_2.b(layoutCoordinates))
+    fn(layoutCoordinates.boundsInRoot())
 }
 
 private fun onShareClicked(

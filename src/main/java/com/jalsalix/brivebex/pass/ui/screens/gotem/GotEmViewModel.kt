@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -43,7 +44,7 @@ class GotEmViewModel(
     private val _activeEvent = MutableStateFlow<ActiveEventDetails?>(null)
     val activeEvent = _activeEvent as StateFlow<ActiveEventDetails?>
     private val _shoeName = mutableStateOf("")
-    val pickupWindowState = mutableStateOf<Date?>(null)
+    val pickupWindowState = mutableStateOf<Rect?>(null)
     val pickupDateText = mutableStateOf("")
     val pickupLocation = mutableStateOf("")
     /**

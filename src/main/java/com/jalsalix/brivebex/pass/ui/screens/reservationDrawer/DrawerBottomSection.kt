@@ -138,7 +138,7 @@ fun getLegalCopy(context: Context, copyType: LegalCopyType): AnnotatedString {
             // Phrase throws if the resource lacks the {launch_terms} key or has other unfilled
             // keys.
             val textWithLink = Phrase.from(context, R.string.reservation_drawer_agree_to_launch_terms)
-                .k("launch_terms", launchTermsText)
+                .put("launch_terms", launchTermsText)
                 .format()
             // The same launch terms string that was substituted is the part underlined.
             TextStyling.underlineMatch(textWithLink, launchTermsText)
@@ -150,7 +150,7 @@ fun getLegalCopy(context: Context, copyType: LegalCopyType): AnnotatedString {
                 Phrase.from(
                     context,
                     R.string.reservation_drawer_legal_terms_EMEA
-                ).k(
+                ).put(
                     "store_name", "Example Store"
                 ).format().toString()
             ).toAnnotatedString()
@@ -176,11 +176,11 @@ private fun LaunchTerms(
     ) {
         if (showCheckbox) {
             RoundCheckbox(
-                isChecked = checked,
+                checked = checked,
                 modifier =
                 Modifier.padding(
                     end = PassTheme.dimens.checkboxEndPadding),
-                onCheckedChange = onCheckedChange
+                onCheckChanged = onCheckedChange
             )
         }
         // The click offset is ignored, so a tap anywhere on the text calls onLinkClick, not only
@@ -213,12 +213,12 @@ private fun SharePersonalData(
     ) {
         if (showCheckbox) {
             RoundCheckbox(
-                isChecked = checked,
+                checked = checked,
                 modifier =
                 Modifier.padding(
                     end = PassTheme.dimens.checkboxEndPadding
                 ),
-                onCheckedChange = onCheckedChange
+                onCheckChanged = onCheckedChange
             )
         }
         Text(

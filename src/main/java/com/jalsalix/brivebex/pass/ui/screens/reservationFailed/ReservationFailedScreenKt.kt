@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -67,7 +67,7 @@ fun ReservationFailedScreen(
                 modifier = Modifier
                     .fillMaxSize()
                     .verticalScroll(scrollState)
-                    .g(),
+                    .safeDrawingPadding(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -75,8 +75,8 @@ fun ReservationFailedScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(end = PassTheme.dimens.screenPadding)
-                        .i(),
-                    horizontalArrangement = Arrangement.f(),
+                        .statusBarsPadding(),
+                    horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.Top
                 ) {
                     // The close icon has no content description, so accessibility services get no
@@ -107,7 +107,7 @@ fun ReservationFailedScreen(
                 // product.
                 val eventDetails = uiState.value.eventDetails
                 if (eventDetails != null) {
-                    val productImageUrl = eventDetails.productImageUrl
+                    val productImageUrl = eventDetails.lateralImageUrl
                     val productName = eventDetails.productName
                     LoadingImage(
                         imageUrl = productImageUrl,

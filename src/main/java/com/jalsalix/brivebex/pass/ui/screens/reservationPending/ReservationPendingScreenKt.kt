@@ -153,9 +153,9 @@ fun ReservationPendingScreen(
             // The !! relies on the branch condition, because a delegated property cannot be
             // smart-cast.
             LoadingImage(
-              imageUrl = eventDetails!!.imageUrl,
+              imageUrl = eventDetails!!.inboxAssetUrl,
               {},
-              contentDescription = eventDetails!!.imageContentDescription,
+              contentDescription = eventDetails!!.productName,
               modifier = Modifier
                 .padding(top = PassTheme.dimens.imageTopPadding, bottom = horizontalDimen)
                 .align(Alignment.CenterHorizontally)
@@ -190,7 +190,7 @@ fun ReservationPendingScreen(
             // Taps do nothing while storeLocation is null. Address lines are joined with spaces,
             // so ["A", "B"] becomes "A B".
             StoreDetailsItemView(
-              itemsList = itemList,
+              storeDetailsItems = itemList,
               onClick = {
                 if (storeLocation != null) {
                   notifyParticipantSelected(

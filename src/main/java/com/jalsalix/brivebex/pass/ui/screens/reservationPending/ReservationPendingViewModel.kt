@@ -29,6 +29,7 @@ import com.jalsalix.brivebex.pass.di.ViewModelFactory2
 import com.jalsalix.brivebex.pass.domain.ActiveEventDetails
 import com.jalsalix.brivebex.pass.domain.SizeType
 import com.jalsalix.brivebex.pass.ui.shared.storeDetailsItem.buildStoreDetailsItems
+import app.storedetails.StoreDetailsItem
 import com.jalsalix.brivebex.pass.workmanager.RouterWorker
 import com.jalsalix.brivebex.pass.workmanager.WinnerSelectionWorker
 import java.util.Locale
@@ -61,8 +62,8 @@ class ReservationPendingViewModel(
     private val _store = MutableStateFlow<PassLocationEntity?>(null)
     val store: StateFlow<PassLocationEntity?> = _store
 
-    private val _storeDetailsItems = MutableStateFlow<List<Any>>(emptyList())
-    val storeDetailsItems: StateFlow<List<Any>> = _storeDetailsItems
+    private val _storeDetailsItems = MutableStateFlow<List<StoreDetailsItem>>(emptyList())
+    val storeDetailsItems: StateFlow<List<StoreDetailsItem>> = _storeDetailsItems
 
     init {
         loadEventDetails(targetId)

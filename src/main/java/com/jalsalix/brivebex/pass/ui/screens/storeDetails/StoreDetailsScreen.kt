@@ -56,8 +56,7 @@ import com.jalsalix.brivebex.pass.ui.shared.addPassKeys
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
 import app.location.LocationUtils
-import storedetails.StoreDetailsItemViewContent
-import style.ColorUtils
+import com.jalsalix.brivebex.pass.ui.shared.storeDetailsItem.StoreDetailsItemView
 import pass.theme.PassTheme
 
 /**
@@ -185,7 +184,7 @@ fun StoreDetailsScreen(
             // Clear the fields first, then refill them from the profile; in the other order the
             // reset would wipe the profile values.
             reservationDrawerViewModel.resetNameFields()
-            reservationDrawerViewModel.refreshNameFieldsFromProfile()
+            reservationDrawerViewModel.refreshNameFields()
         }
     }
     // Active only while the sheet is visible, so back closes the sheet first; when it is hidden,
@@ -270,20 +269,20 @@ fun StoreDetailsScreen(
                     .verticalScroll(state = scrollState)
             ) {
                 StoreDetailsHeaderContent(
-                    headerImageUrl = uiState.value.headerImageUrl,
-                    headerImageAlternativeText = uiState.value.headerTitle,
+                    headerImageUrl = uiState.value.mapImageUrl,
+                    headerImageAlternativeText = uiState.value.iconUrl,
                     onBackClicked = {
                         navController.popBackStack()
                     }
                 )
 
                 StoreDetailsBodyContent(
-                    title = uiState.value.title,
+                    title = uiState.value.productName,
                     subtitle = uiState.value.address,
-                    imageUrl = uiState.value.imageUrl,
-                    items = uiState.value.items,
+                    imageUrl = uiState.value.lateralImageUrl,
+                    items = uiState.value.storeDetailsItems,
                     onItemClicked = {
-                        navigateToSuccessScreen(uiState.value.storeId, uiState.value.storeName)
+                        navigateToSuccessScreen(uiState.value.latLonId, uiState.value.address)
                     }
                 )
 
@@ -303,7 +302,7 @@ fun StoreDetailsScreen(
             // drawn over the content at the bottom and does not scroll away.
             StoreDetailsFooterContent(
                 ctaStringId = uiState.value.ctaStringId,
-                ctaEnabled = uiState.value.isFull.not() && uiState.value.isClosed.not(),
+                ctaEnabled = uiState.value.isOutOfRange.not() && uiState.value.isReservationClosed.not(),
                 onCtaClicked = {
                     storeDetailsViewModel.sendLocationSelectedAnalytics(locationId, locationName)
                     scope.launch { state.show() }
@@ -410,7 +409,7 @@ fun StoreDetailsBodyContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = PassTheme.dimens.spacingMedium, end = PassTheme.dimens.spacingMedium),
-            color = ColorUtils.getDividerColor(PassTheme.designProvider)
+            color = PassTheme.colors.divider
         )
 
         Column(
@@ -420,9 +419,9 @@ fun StoreDetailsBodyContent(
                 .fillMaxWidth()
                 .padding(PassTheme.dimens.spacingMedium)
         ) {
-            StoreDetailsItemViewContent(
-                items = items,
-                onItemClicked = { onItemClicked() }
+            StoreDetailsItemView(
+                storeDetailsItems = items,
+                onClick = { onItemClicked() }
             )
         }
     }

@@ -51,10 +51,10 @@ import com.jalsalix.brivebex.pass.R
 import com.jalsalix.brivebex.pass.ui.screens.Screen
 import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
 import com.jalsalix.brivebex.pass.ui.shared.CircleButton
-import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
-import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherHeader
-import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherBody
-import com.jalsalix.brivebex.pass.ui.shared.voucher.showVoucherFooter
+import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
+import com.jalsalix.brivebex.pass.ui.shared.voucher.VoucherBodyItem
+import com.jalsalix.brivebex.pass.ui.shared.voucher.VoucherFooterItem
+import com.jalsalix.brivebex.pass.ui.shared.voucher.VoucherHeaderItem
 
 import pass.theme.PassTheme
 
@@ -78,12 +78,13 @@ internal fun PassVoucherScreen(
     // remember(viewModel) fetches each flow once per view model instance instead of on every
     // recomposition.
     val viewState by remember(viewModel) { viewModel.uiState }.collectAsState()
-    val formattedPickupWindowText by remember(viewModel) { viewModel.formattedPickupWindowText }.collectAsState()
-    val orderId by remember(viewModel) { viewModel.orderId }.collectAsState()
+    val formattedPickupWindowText by remember(viewModel) { viewModel.pickupWindowText }.collectAsState()
+    // The view model keeps no order id; the user's entry holds its selection id.
+    val orderId = viewState.userEntryDetails?.selectionId.orEmpty()
     val storeName by remember(viewModel) { viewModel.storeName }.collectAsState()
-    val formattedDate by remember(viewModel) { viewModel.formattedDate }.collectAsState()
-    val isOrderActive by remember(viewModel) { viewModel.isOrderActive }.collectAsState()
-    val isOrderExpired by remember(viewModel) { viewModel.isOrderExpired }.collectAsState()
+    val formattedDate by remember(viewModel) { viewModel.endDateText }.collectAsState()
+    val isOrderActive by remember(viewModel) { viewModel.passGotEm }.collectAsState()
+    val isOrderExpired by remember(viewModel) { viewModel.expired }.collectAsState()
 
     val scope = rememberCoroutineScope()
     // Scroll offset of the area below the caret, updated on layout
@@ -99,8 +100,6 @@ internal fun PassVoucherScreen(
                 // the error screen does not return here.
                 popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
             }
-            // Runs after the navigate calls above have been issued.
-            viewModel.onLeaveScreen()
         }
     }
 
@@ -112,7 +111,6 @@ internal fun PassVoucherScreen(
             navController.navigate(Screen.InvalidDeviceScreen.route) {
                 popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
             }
-            viewModel.onLeaveScreen()
         }
     }
 
@@ -124,16 +122,16 @@ internal fun PassVoucherScreen(
     // These checks run in the composition body rather than in an effect. They repeat on every
     // recomposition while the flag stays true. Each one drops this screen from the stack.
     if (isOrderActive) {
-        viewModel.onOrderActive()
+        viewModel.clearPassGotEm()
         // The passId is passed so the next screen can show the same pass.
-        navController.navigate(Screen.GotEmScreen.navigateWithArgs(viewModel.passId)) {
+        navController.navigate(Screen.GotEmScreen.navigateWithArgs(viewModel.targetId)) {
             popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
         }
     }
 
     if (isOrderExpired) {
-        viewModel.onOrderExpired()
-        navController.navigate(Screen.ExpiredPassScreen.navigateWithArgs(viewModel.passId))
+        viewModel.clearExpired()
+        navController.navigate(Screen.ExpiredPassScreen.navigateWithArgs(viewModel.targetId))
         {
             popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
         }
@@ -142,7 +140,7 @@ internal fun PassVoucherScreen(
     // This overlaps with the isValidDevice effect above. Both navigate to the invalid device
     // screen when the flag is false.
     if (!viewState.isValidDevice) {
-        viewModel.onInvalidDevice()
+        viewModel.markDeviceValid()
         navController.navigate(Screen.InvalidDeviceScreen.route) {
             popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
         }
@@ -218,15 +216,15 @@ internal fun PassVoucherScreen(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    showVoucherHeader(
-                        eventDetails = viewState.eventDetails!!,
-                        isShowing = viewState.isActive,
-                        eventTitle = formattedDate,
-                        onEventNameClick = navigateToUserEntryWithDetails,
-                        storeName = viewState.storeName.orEmpty(),
-                        eventStartDate = storeName,
-                        storeAddress = formattedPickupWindowText,
-                        userName = viewState.userEntryDetails!!.locationId,
+                    VoucherHeaderItem(
+                        viewState.eventDetails!!,
+                        viewState.isActive,
+                        formattedDate,
+                        navigateToUserEntryWithDetails,
+                        viewState.storeName.orEmpty(),
+                        storeName,
+                        formattedPickupWindowText,
+                        viewState.userEntryDetails!!.locationId,
                     )
                     // The caret is the only control that scrolls to the body. Its padding affects
                     // where the spacer below lands.
@@ -268,12 +266,12 @@ internal fun PassVoucherScreen(
 
                     // The same locationId and storeName pair also goes to
                     // navigateToUserEntryWithDetails from the header.
-                    showVoucherBody(
-                        userEntryDetails = viewState.userEntryDetails!!,
-                        eventDetails = viewModel.getPickupWindowText(viewState.isActive),
-                        eventTimeStateText = orderId,
-                        eventAddressText = viewState.storeDetailsItems,
-                        onClickTitle = {
+                    VoucherBodyItem(
+                        viewState.userEntryDetails!!,
+                        viewModel.activationDescription(viewState.isActive),
+                        orderId,
+                        viewState.storeDetailsItems,
+                        onClick = {
                             navigateToUserEntryWithDetails.invoke(
                                 viewState.userEntryDetails!!.locationId,
                                 storeName
@@ -284,9 +282,9 @@ internal fun PassVoucherScreen(
                     )
 
                     // The FAQ screen is pushed on top, so back returns here.
-                    showVoucherFooter(
-                        addressText = viewState.storeName.orEmpty(),
-                        onClickFaq = {
+                    VoucherFooterItem(
+                        subtitle = viewState.storeName.orEmpty(),
+                        onClick = {
                             navController.navigate(Screen.VoucherFaqScreen.route)
                         }
                     )
@@ -309,12 +307,12 @@ internal fun PassVoucherScreen(
                             // case-sensitive. Any other value, including null, keeps the dark
                             // button. While inactive, the button is always black with a white
                             // icon.
-                            if (viewState.eventDetails!!.theme == "LIGHT") Color.White else Color.Black
+                            if (viewState.eventDetails!!.voucherTheme == "LIGHT") Color.White else Color.Black
                         } else {
                             Color.Black
                         },
                         contentColor = if (viewState.isActive) {
-                            if (viewState.eventDetails!!.theme == "LIGHT") Color.Black else Color.White
+                            if (viewState.eventDetails!!.voucherTheme == "LIGHT") Color.Black else Color.White
                         } else {
                             Color.White
                         },
@@ -325,7 +323,7 @@ internal fun PassVoucherScreen(
                 )
             } else {
                 // The loading image fills the box until both detail objects arrive.
-                LoadingImage(false, Modifier.fillMaxSize().align(Alignment.Center))
+                LoadingPlaceHolder(false, Modifier.fillMaxSize().align(Alignment.Center))
             }
 
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle
 import com.jalsalix.brivebex.pass.R
 import com.jalsalix.brivebex.pass.domain.SizeType
 import unnamed.AppTheme
-import unnamed.StoreDetailsItem
+import app.storedetails.StoreDetailsItem
 
 @Composable fun StoreDetailsItemView(
     modifier: Modifier = Modifier.fillMaxWidth().padding(bottom = AppTheme.dimens.spacingMedium),
@@ -39,7 +39,8 @@ import unnamed.StoreDetailsItem
     // the callback cannot tell which item was tapped.
     storeDetailsItems.forEach {
         val selectedSize = it.sizeType
-        val isEnabled = it.isEnabled
+        // A row is tappable when a handler is given.
+        val isEnabled = onClick != null
         Row(
             modifier = modifier.clickable(enabled = isEnabled) {
                 onClick?.invoke()
@@ -48,7 +49,7 @@ import unnamed.StoreDetailsItem
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                painter = painterResource(it.iconRes),
+                painter = painterResource(it.primaryIconRes),
                 contentDescription = null,
                 modifier = iconsModifier,
                 tint = AppTheme.colors.primary
@@ -59,14 +60,14 @@ import unnamed.StoreDetailsItem
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    text = it.title,
+                    text = it.primaryText,
                     modifier = Modifier.padding(bottom = AppTheme.dimens.spacingSmall),
                     color = AppTheme.colors.primary,
                     style = titleStyle
                 )
-                // When details is null, only the title is drawn. Only the detail at index 0 is
+                // When secondaryText is null, only the title is drawn. Only the detail at index 0 is
                 // treated as the size, and only when sizeType is non-null.
-                it.details?.forEachIndexed { index, detail ->
+                it.secondaryText?.forEachIndexed { index, detail ->
                     val formattedDetail =
                         if (selectedSize != null && index == 0) formatSizeLabel(selectedSize, detail) else detail
                     Text(

@@ -59,8 +59,9 @@ import com.jalsalix.brivebex.pass.ui.screens.vouchers.PassVoucherViewModel
 import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
 import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
 import com.squareup.phrase.Phrase
-import components.VoucherActionList
-import model.VoucherInfo
+import app.schedule.UserEntryDetails
+import app.storedetails.StoreDetailsItem
+import com.jalsalix.brivebex.pass.ui.shared.storeDetailsItem.StoreDetailsItemView
 import pass.theme.PassTheme
 import theme.appShapes
 
@@ -177,10 +178,10 @@ fun VoucherHeaderItem(
   nikeGuid: String,
   modifier: Modifier = Modifier
 ) {
-  // When isLight is true, colorMode must match "LIGHT" exactly (case-sensitive) to get white text;
+  // When isLight is true, voucherTheme must match "LIGHT" exactly (case-sensitive) to get white text;
   // any other value gives black. When isLight is false, the text follows the theme.
   val contentColor = if (isLight) {
-    if (activeEventDetails.colorMode == "LIGHT") Color.White else Color.Black
+    if (activeEventDetails.voucherTheme == "LIGHT") Color.White else Color.Black
   } else {
     PassTheme.colors.textPrimary
   }
@@ -213,7 +214,7 @@ fun VoucherHeaderItem(
     if (center != null) {
       if (isLight) {
         LoadingImage(
-          activeEventDetails.imageUrl,
+          activeEventDetails.voucherBackgroundImageUrl,
           {
           },
           null,
@@ -237,19 +238,19 @@ fun VoucherHeaderItem(
       horizontalAlignment = Alignment.CenterHorizontally
     ) {
       Text(
-        text = activeEventDetails.title,
+        text = activeEventDetails.productName,
         color = contentColor,
         textAlign = TextAlign.Center,
         style = PassTheme.typographies.body,
       )
       Text(
-        text = activeEventDetails.subtitle,
+        text = activeEventDetails.colorway,
         color = contentColor,
         textAlign = TextAlign.Center,
         style = PassTheme.typographies.title,
       )
       Text(
-        text = activeEventDetails.footer,
+        text = activeEventDetails.price,
         color = contentColor,
         textAlign = TextAlign.Center,
         style = PassTheme.typographies.body,
@@ -272,8 +273,8 @@ fun VoucherHeaderItem(
           textModifier = Modifier
             .align(Alignment.Center)
             .padding(horizontal = PassTheme.dimens.circleTextPadding),
-          title = activeEventDetails.title.uppercase(),
-          subtitle = activeEventDetails.subtitle.uppercase(),
+          title = activeEventDetails.productName.uppercase(),
+          subtitle = activeEventDetails.colorway.uppercase(),
           caption = country.uppercase(),
           centerText = if (isLight) {
             "SNKRS\nPASS"
@@ -292,7 +293,8 @@ fun VoucherHeaderItem(
         )
         // Declared after the circle in the same Box, so the logo is drawn on top of it.
         LoadingImage(
-          activeEventDetails.logoUrl,
+          // no file gives the logo's image: ActiveEventDetails holds no logo URL.
+          "",
           {
           },
           null,
@@ -316,10 +318,10 @@ fun VoucherHeaderItem(
           color = contentColor,
           style = PassTheme.typographies.title
         )
-        // When isLight is true, colorMode decides, as it does for contentColor; otherwise the
+        // When isLight is true, voucherTheme decides, as it does for contentColor; otherwise the
         // system theme decides. A dark system theme uses ic_caret_light_background.
         val caret = if (isLight) {
-          if (activeEventDetails.colorMode == "LIGHT") {
+          if (activeEventDetails.voucherTheme == "LIGHT") {
             R.drawable.ic_caret_light_background
           } else {
             R.drawable.ic_caret_dark_background
@@ -437,10 +439,10 @@ private fun getFormattedSizeValue(
 
 @Composable
 fun VoucherBodyItem(
-  voucherInfo: VoucherInfo,
+  voucherInfo: UserEntryDetails,
   nikeGuid: String,
   description: String,
-  items: List<String>,
+  items: List<StoreDetailsItem>,
   onClick: () -> Unit,
   qrCode: PassVoucherViewModel.QrCode?,
   modifier: Modifier = Modifier
@@ -529,7 +531,7 @@ fun VoucherBodyItem(
         ),
         color = PassTheme.colors.divider
       )
-      VoucherActionList(
+      Column(
         modifier = Modifier
           .fillMaxWidth()
           .background(PassTheme.colors.backgroundPrimary)
@@ -537,12 +539,15 @@ fun VoucherBodyItem(
             start = PassTheme.dimens.margin,
             end = PassTheme.dimens.margin,
             bottom = PassTheme.dimens.margin
-          ),
-        items = items,
-        onClick = {
-          onClick()
-        }
-      )
+          )
+      ) {
+        StoreDetailsItemView(
+          storeDetailsItems = items,
+          onClick = {
+            onClick()
+          }
+        )
+      }
     }
   }
 }

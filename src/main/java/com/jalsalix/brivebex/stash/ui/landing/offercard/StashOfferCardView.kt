@@ -44,7 +44,7 @@ class StashOfferCardView @JvmOverloads constructor(
         // whitespace from the formatted text.
         val phrase =
                 Phrase.from(context, R.string.stash_offer_card_runner_unlocked_at_android)
-                        .k("location_name", model.locationName)
+                        .put("location_name", model.locationName)
                         .format()
                         .trim()
         headerView?.text = phrase

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.network.api.cart
 
-import dralarix.toCartReviewsV2Request
-import com.jalsalix.commerce.core.CartSession
+import dralarix.mapper.CartReviewsMapper
+import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.cart.model.Cart
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
@@ -41,7 +41,7 @@ object CartReviewsApi {
                         cartReviewsRequest
                     )
                 } else {
-                    cartReviewsV2Repository.submitAndGetDralaRix(cartReviewsRequest.toCartReviewsV2Request())
+                    cartReviewsV2Repository.submitAndGetDralaRix(CartReviewsMapper.toCartReviewsV2Request(request = cartReviewsRequest))
                 }
 
                 if (result.isSuccess) {
@@ -51,11 +51,11 @@ object CartReviewsApi {
 
                     // With no cart in the session, none is created; only an existing cart is
                     // rebuilt from the response.
-                    CartSession.getInstance().cart?.also { cart ->
-                        CartSession.getInstance().cart = Cart.create(cart, response)
+                    CheckoutSession.getInstance().cart?.also { cart ->
+                        CheckoutSession.getInstance().cart = Cart.create(cart, response)
                     }
 
-                    // Sent after the session cart is updated, so subscribers reading CartSession
+                    // Sent after the session cart is updated, so subscribers reading CheckoutSession
                     // already see these reviews.
                     send(response)
                 }

@@ -222,7 +222,7 @@ class PaymentApi(
     private suspend fun fetchAvailablePaymentOptions(): Result<PaymentOptionsInfo> =
         paymentOptionsV3RepositoryImpl.fetchAvailablePaymentOptions(
             getPaymentOptionItems(),
-            cartTotal,
+            getCartTotal(),
             CommerceCoreModule.instance.shopCountry.alpha2,
             CommerceCoreModule.instance.shopCountry.alpha2,
             CommerceCoreModule.instance.shopCountry.currency.currencyCode,

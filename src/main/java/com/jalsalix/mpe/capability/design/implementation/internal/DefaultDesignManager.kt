@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.design.implementation.DesignManager
 import com.jalsalix.mpe.capability.design.implementation.configuration.DesignProviderConfiguration
 import com.jalsalix.mpe.capability.design.implementation.internal.color.ColorMode
 
-internal class DefaultDesignManager(
+internal class DefaultDesignManager @JvmOverloads constructor(
     private val application: Application,
     private val darkModeEnabled: Boolean,
     private val preferences: Capability = Capability(),
@@ -54,7 +54,7 @@ internal class DefaultDesignManager(
         // The return inside also exits createDesignProvider. Each call registers another callbacks
         // object, so two calls leave two registries updating colorMode.
         DefaultDesignProvider(
-            configuration, preferences = preferences, context = application.baseContext
+            configuration, fontResolver = preferences, context = application.baseContext
         ).also { designProvider ->
             application.registerActivityLifecycleCallbacks(ActivityLifecycleRegistry())
             return designProvider

@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.design.implementation.extensions.toIcons
 import com.jalsalix.mpe.capability.design.implementation.internal.color.ColorMode
 import com.jalsalix.mpe.capability.design.text.DesignTextStyle
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import textstyle.TextStyleProvider
+import preferences.Capability
 
 /**
  * Maps semantic colors, text styles and icons to concrete values. Tokens come from the
@@ -27,7 +27,7 @@ import textstyle.TextStyleProvider
  */
 internal class DefaultDesignProvider(
     private val configuration: DesignProviderConfiguration,
-    private val fontResolver: TextStyleProvider,
+    private val fontResolver: Capability,
     private val context: Context,
 ) : DesignProvider {
 

@@ -13,13 +13,13 @@ import com.jalsalix.mpe.component.mobileverification.network.extensions.toIdenti
 import io.ktor.client.statement.HttpResponse
 
 /**
- * Implementation of [IdentityService] that uses the [NetworkProvider] to make network calls to the IDN API.
+ * Implementation of [PhoneVerificationService] that uses the [NetworkProvider] to make network calls to the IDN API.
  */
 internal class IdentityServiceImpl(
     private val configuration: MobileVerificationComponentConfiguration,
     private val connectivityManager: ConnectivityManager,
     private val networkProvider: NetworkProvider,
-) : IdentityService {
+) : PhoneVerificationService {
 
     /**
      * Created on first use, so the ConnectivityManager is not touched until a verification call is
@@ -78,7 +78,7 @@ internal class IdentityServiceImpl(
     }
 
     private fun RequestOptions.WithHeaders.Builder.configureRequest() {
-        host(url = configuration.settings.serviceHost)
+        host(configuration.settings.serviceHost)
         AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
     }
 

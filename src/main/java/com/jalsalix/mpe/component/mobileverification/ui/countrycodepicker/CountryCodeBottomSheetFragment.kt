@@ -54,15 +54,15 @@ internal class CountryCodeBottomSheetFragment : SafeBottomSheetFragment(), Mobil
     private fun observeCountryCodes() {
         // LiveData replays its current value to a new observer, so that value is skipped.
         // Otherwise opening the sheet would close it at once.
-        viewModel.selected.skipInitialValue().observe(viewLifecycleOwner) {
+        viewModel.getSelectedCountry().skipInitialValue().observe(viewLifecycleOwner) {
             dismiss()
         }
     }
 
     private fun scrollToSelected(recyclerView: RecyclerView) {
-        val selected = viewModel.selected.value
+        val selected = viewModel.getSelectedCountry().value
         selected?.let {
-            // The ordinal is used directly as the adapter position, so viewModel.countryCodes must
+            // The ordinal is used directly as the adapter position, so viewModel.getItems() must
             // be in the same order as the enum.
             val position = it.ordinal
             val lm = recyclerView.layoutManager as? LinearLayoutManager
@@ -161,7 +161,7 @@ internal class CountryCodeBottomSheetFragment : SafeBottomSheetFragment(), Mobil
         // Built first, but only attached to the list after the binding exists.
         adapter =
             CountryCodesAdapter(
-                viewModel.countryCodes,
+                viewModel.getItems(),
                 viewLifecycleOwner,
                 designProvider
             )

@@ -169,17 +169,17 @@ class PermissionsButtonsView @JvmOverloads constructor(context: Context, attrs: 
         private val SINGLE_BUTTONS_LAYOUTS_MAPPING: Map<Mode, LayoutConfiguration> = mapOf(
             Mode.DARK to LayoutConfiguration(
                 R.layout.permissions_dark_buttons_view,
-                ::applyDarkPrimaryButtonStyle,
-                ::applySecondaryButtonStyle,
-                ::applyDarkBodyStyle,
-                ::applyDarkLearnMoreStyle,
+                DesignProvider::applyDarkPrimaryButtonStyle,
+                DesignProvider::applySecondaryButtonStyle,
+                DesignProvider::applyDarkBodyStyle,
+                DesignProvider::applyDarkLearnMoreStyle,
             ),
             Mode.LIGHT to LayoutConfiguration(
                 R.layout.permissions_light_buttons_view,
-                ::applyPrimaryButtonStyle,
-                ::applyPrimaryButtonStyle,
-                ::applySingleLightBodyStyle,
-                ::applySingleLightLearnMoreStyle,
+                DesignProvider::applyPrimaryButtonStyle,
+                DesignProvider::applyPrimaryButtonStyle,
+                DesignProvider::applySingleLightBodyStyle,
+                DesignProvider::applySingleLightLearnMoreStyle,
             ),
         )
 

@@ -102,16 +102,16 @@ class PermissionsCheckBoxView @JvmOverloads constructor(
             }
         }
 
-        body?.text = viewModel.bodyText
-        body?.visibility = if (!viewModel.bodyText.isNullOrBlank()) VISIBLE else GONE
+        body?.text = viewModel.dialogue
+        body?.visibility = if (!viewModel.dialogue.isNullOrBlank()) VISIBLE else GONE
 
         // Unlike the body, whitespace-only learn-more text still shows the view.
-        learnMore?.visibility = if (viewModel.learnMoreText.isNotEmpty()) VISIBLE else GONE
+        learnMore?.visibility = if (viewModel.linkName.isNotEmpty()) VISIBLE else GONE
         learnMore?.let {
             it.setClickableSpans(
-                viewModel.learnMoreText,
+                viewModel.linkName,
                 viewModel.linkNames,
-                viewModel.onLearnMoreClick,
+                viewModel.onComplete,
                 telemetryProvider = telemetryProvider
             )
         }
@@ -153,32 +153,32 @@ class PermissionsCheckBoxView @JvmOverloads constructor(
         private val SINGLE_CHECKBOX_LAYOUTS_MAPPING = mapOf(
             Mode.DARK to LayoutConfiguration(
                 R.layout.permissions_dark_check_box,
-                ::applyDarkCheckBoxStyle,
-                ::applyDarkBodyStyle,
-                ::applyDarkLearnMoreStyle
+                DesignProvider::applyDarkCheckBoxStyle,
+                DesignProvider::applyDarkBodyStyle,
+                DesignProvider::applyDarkLearnMoreStyle
             ),
             Mode.LIGHT to LayoutConfiguration(
                 R.layout.permissions_light_check_box_single_permission,
-                ::applyLightCheckBoxStyle,
-                ::applySingleLightBodyStyle,
-                ::applySingleLightLearnMoreStyle
+                DesignProvider::applyLightCheckBoxStyle,
+                DesignProvider::applySingleLightBodyStyle,
+                DesignProvider::applySingleLightLearnMoreStyle
             )
         )
 
         private val MULTIPLE_CHECKBOX_LAYOUTS_MAPPING = mapOf(
             Mode.DARK to LayoutConfiguration(
                 R.layout.permissions_dark_check_box,
-                ::applyDarkCheckBoxStyle,
-                ::applyDarkBodyStyle,
-                ::applyDarkLearnMoreStyle,
-                ::applyDarkDividerStyle
+                DesignProvider::applyDarkCheckBoxStyle,
+                DesignProvider::applyDarkBodyStyle,
+                DesignProvider::applyDarkLearnMoreStyle,
+                DesignProvider::applyDarkDividerStyle
             ),
             Mode.LIGHT to LayoutConfiguration(
                 R.layout.permissions_light_check_box,
-                ::applyLightCheckBoxStyle,
-                ::applyLightBodyStyle,
-                ::applyLightLearnMoreStyle,
-                ::applyLightDividerStyle
+                DesignProvider::applyLightCheckBoxStyle,
+                DesignProvider::applyLightBodyStyle,
+                DesignProvider::applyLightLearnMoreStyle,
+                DesignProvider::applyLightDividerStyle
             )
         )
 

@@ -68,14 +68,13 @@ internal class PermissionsDescriptionView @JvmOverloads constructor(
 
         description?.text = viewModel.description
 
-        // Link spans are added only when there is link text, and at most one link is made
-        // clickable.
+        // Link spans are added only when there is link text.
         if (viewModel.linkText.isNotBlank()) {
             description?.setClickableSpans(
-                description = viewModel.description,
-                linkTexts = viewModel.linkTexts,
-                onLinkClick = viewModel.onLinkClick,
-                singleLink = true,
+                fullText = viewModel.description,
+                subTexts = viewModel.linkTexts,
+                clickListener = viewModel.onLinkClick,
+                makeTextBold = true,
                 telemetryProvider = telemetryProvider,
             )
         }

@@ -88,9 +88,9 @@ class PermissionsDisclosureView @JvmOverloads constructor(
             // The link row is hidden when it has no link text.
             learnMore?.isVisible = viewModel.learnMoreLinkName.isNotEmpty()
             learnMore?.setClickableSpans(
-                linkableText = viewModel.learnMoreLinkName,
-                urlSpans = viewModel.learnMoreLinks,
-                onConfirm = viewModel.onConfirm,
+                fullText = viewModel.learnMoreLinkName,
+                subTexts = viewModel.learnMoreLinks,
+                clickListener = viewModel.onConfirm,
                 telemetryProvider = telemetryProvider,
             )
             checkBox?.also {
@@ -128,11 +128,11 @@ class PermissionsDisclosureView @JvmOverloads constructor(
         private val checkboxLayouts = mapOf(
             Mode.LIGHT to LayoutConfiguration(
                 R.layout.permissions_light_disclosure_check_box,
-                ::applyLightCheckBoxStyle,
-                ::applyLightNameStyle,
-                ::applyLightBodyStyle,
-                ::applyLightLearnMoreStyle,
-                ::applyLightDividerStyle,
+                DesignProvider::applyLightCheckBoxStyle,
+                DesignProvider::applyLightNameStyle,
+                DesignProvider::applyLightBodyStyle,
+                DesignProvider::applyLightLearnMoreStyle,
+                DesignProvider::applyLightDividerStyle,
             ),
         )
 
@@ -143,10 +143,10 @@ class PermissionsDisclosureView @JvmOverloads constructor(
         private val noneLayouts = mapOf(
             Mode.LIGHT to LayoutConfiguration(
                 R.layout.permissions_light_disclosure_none,
-                applyNameStyle = ::applyLightNameStyle,
-                applyBodyStyle = ::applyLightBodyStyle,
-                applyLearnMoreStyle = ::applyLightLearnMoreStyle,
-                applyDividerStyle = ::applyLightDividerStyle,
+                applyNameStyle = DesignProvider::applyLightNameStyle,
+                applyBodyStyle = DesignProvider::applyLightBodyStyle,
+                applyLearnMoreStyle = DesignProvider::applyLightLearnMoreStyle,
+                applyDividerStyle = DesignProvider::applyLightDividerStyle,
             ),
         )
 

@@ -33,11 +33,11 @@ class PermissionsLearnMoreButtonView @JvmOverloads constructor(
     private val learnMoreButton by lazy { findLearnMoreButton() }
     private val designProvider: DesignProvider by inject()
 
-    override fun primaryAction() {
+    override fun onPrimaryClick() {
         // Nothing to do for this view.
     }
 
-    override fun secondaryAction() {
+    override fun onSecondaryClick() {
         // Does nothing until setViewModel has picked a configuration.
         currentConfiguration?.applyBodyStyle?.let { applyBodyStyle ->
             learnMoreButton?.let { button ->
@@ -64,7 +64,7 @@ class PermissionsLearnMoreButtonView @JvmOverloads constructor(
 
         learnMoreButton?.text = viewModel.label
         // Styles and underlines the button now that it exists.
-        secondaryAction()
+        onSecondaryClick()
         setListener(viewModel)
     }
 

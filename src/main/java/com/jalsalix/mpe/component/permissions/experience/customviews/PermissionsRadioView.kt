@@ -82,38 +82,38 @@ class PermissionsRadioView @JvmOverloads constructor(
         private val singleRadioLayouts: Map<Mode, LayoutConfiguration> = mapOf(
             Mode.DARK to LayoutConfiguration(
                 layoutId = R.layout.permissions_dark_radio_single_permission,
-                ::applyDarkRadioButtonStyle,
-                ::applyDarkBodyStyle,
-                ::applyDarkLearnMoreStyle,
-                ::applyDarkErrorTextStyle,
+                DesignProvider::applyDarkRadioButtonStyle,
+                DesignProvider::applyDarkBodyStyle,
+                DesignProvider::applyDarkLearnMoreStyle,
+                DesignProvider::applyDarkErrorTextStyle,
             ),
             Mode.LIGHT to LayoutConfiguration(
                 layoutId = R.layout.permissions_light_radio_single_permission,
-                ::applyLightRadioButtonStyle,
-                ::applySingleLightBodyStyle,
-                ::applySingleLightLearnMoreStyle,
-                ::applyLightErrorTextStyle,
+                DesignProvider::applyLightRadioButtonStyle,
+                DesignProvider::applySingleLightBodyStyle,
+                DesignProvider::applySingleLightLearnMoreStyle,
+                DesignProvider::applyLightErrorTextStyle,
             )
         )
 
         private val multipleRadioLayouts: Map<Mode, LayoutConfiguration> = mapOf(
             Mode.DARK to LayoutConfiguration(
                 layoutId = R.layout.permissions_dark_radio,
-                ::applyDarkRadioButtonStyle,
-                ::applyDarkBodyStyle,
-                ::applyDarkLearnMoreStyle,
-                ::applyDarkErrorTextStyle,
-                ::applyDarkNameStyle,
-                ::applyDarkDividerStyle,
+                DesignProvider::applyDarkRadioButtonStyle,
+                DesignProvider::applyDarkBodyStyle,
+                DesignProvider::applyDarkLearnMoreStyle,
+                DesignProvider::applyDarkErrorTextStyle,
+                DesignProvider::applyDarkNameStyle,
+                DesignProvider::applyDarkDividerStyle,
             ),
             Mode.LIGHT to LayoutConfiguration(
                 layoutId = R.layout.permissions_light_radio,
-                ::applyLightRadioButtonStyle,
-                ::applyBodyTextStyle,
-                ::applyLearnMoreBodyLightMultipleRadioViewTextStyle,
-                ::applyLightErrorTextStyle,
-                ::applyLightNameStyle,
-                ::applyLightDividerStyle,
+                DesignProvider::applyLightRadioButtonStyle,
+                DesignProvider::applyBodyTextStyle,
+                DesignProvider::applyLearnMoreBodyLightMultipleRadioViewTextStyle,
+                DesignProvider::applyLightErrorTextStyle,
+                DesignProvider::applyLightNameStyle,
+                DesignProvider::applyLightDividerStyle,
             )
         )
 

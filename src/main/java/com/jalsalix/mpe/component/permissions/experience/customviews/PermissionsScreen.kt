@@ -140,15 +140,16 @@ internal class PermissionsScreen @JvmOverloads constructor(
                 is PermissionToggleViewModel -> PermissionsToggleView(context).apply { setViewModel(model) }
                 is PermissionRadioViewModel -> PermissionsRadioView(context).apply { setViewModel(model) }
                 is ConsentControlViewModel -> PermissionsButtonsView(context).apply { setViewModel(model) }
+                else -> null
             }
         }
 
         // A view that fails to build is reported with its item id and skipped by mapNotNull in
         // setItems. Exceptions thrown inside onSuccess are not caught here.
         viewResult.fold(
-            onSuccess = { experienceActions -> experienceActions.onSecondaryClick() },
+            onSuccess = { experienceActions -> experienceActions?.onSecondaryClick() },
             onFailure = { exception ->
-                viewModel?.reportConsentError(exception, itemId = model.item.interactionItemId)
+                viewModel?.reportConsentError(exception, permissionId = model.item.interactionItemId)
             }
         )
 
@@ -185,8 +186,8 @@ internal class PermissionsScreen @JvmOverloads constructor(
             }
         }
 
-        // Only the last item view is notified, and only when the view model allows it
-        if (!viewModel.isLastItemActionSuppressed) {
+        // Only the last item view is notified, and not in the multiple-choice light layout
+        if (!viewModel.isMultipleLight) {
             (views.lastOrNull() as? ExperienceActions)?.onPrimaryClick()
         }
     }

@@ -65,7 +65,7 @@ class PermissionsTitleView @JvmOverloads constructor(
         viewModel?.interaction?.interactionId?.also { interactionId ->
             // When the title is too tall, fall back to the view model's text, and if it still
             // overflows, shrink this view to fit its parent below the top margin.
-            if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING && viewModel?.hasText.isTrue()) {
+            if (interactionId == InteractionId.NOTIFICATIONS_ONBOARDING && viewModel?.hasText().isTrue()) {
                 // A zero height means the title is GONE or not yet measured, so no fallback is
                 // attempted.
                 title?.measuredHeight?.takeIf { it > 0 }?.also { height ->
@@ -74,7 +74,7 @@ class PermissionsTitleView @JvmOverloads constructor(
                     if (height > maxHeight) {
                         title?.text = viewModel?.text
                         title?.visibility =
-                            if (viewModel?.hasText.isTrue()) VISIBLE else GONE
+                            if (viewModel?.hasText().isTrue()) VISIBLE else GONE
                     }
 
                     // Compares the height measured before the text swap above. With a 2000 px
@@ -103,7 +103,7 @@ class PermissionsTitleView @JvmOverloads constructor(
 
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(layoutId, this, true)
         title?.text = viewModel.text
-        title?.visibility = if (viewModel.hasText) {
+        title?.visibility = if (viewModel.hasText()) {
             VISIBLE
         } else {
             GONE
@@ -125,11 +125,11 @@ class PermissionsTitleView @JvmOverloads constructor(
         private val LAYOUTS_MAPPING = mapOf(
             Mode.DARK to LayoutConfiguration(
                 layoutId = R.layout.permissions_dark_title,
-                ::applyDarkPermissionsTitleTextStyle
+                DesignProvider::applyDarkPermissionsTitleTextStyle
             ),
             Mode.LIGHT to LayoutConfiguration(
                 layoutId = R.layout.permissions_light_title,
-                ::applyLightPermissionsTitleTextStyle
+                DesignProvider::applyLightPermissionsTitleTextStyle
             )
         )
 

@@ -23,7 +23,7 @@ public abstract class ToggleLayoutMap {
     /**
      * Builds a new outer map on every call, but the inner per-mode maps are shared.
      */
-    public static final Map getLayouts() {
+    public static final Map<ScreenType, Map<Mode, Integer>> getLayouts() {
         return buildLayouts();
     }
 

@@ -103,7 +103,7 @@ public final class DisclosureViewModel extends ViewModel {
         return this.controlLabel;
     }
 
-    public final Function0 getOnConfirm() {
+    public final Function0<kotlin.Unit> getOnConfirm() {
         return this.onConfirm;
     }
 

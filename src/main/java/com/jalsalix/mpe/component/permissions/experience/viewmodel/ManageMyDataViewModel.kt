@@ -17,10 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import telemetry.reportDoNotSellMyDataGetFailed
-import telemetry.reportDoNotSellMyDataGetSucceeded
-import telemetry.reportDoNotSellMyDataUpdateFailed
-import telemetry.reportDoNotSellMyDataUpdateSucceeded
+import telemetry3.PermissionsBreadcrumbs.reportDoNotSellMyDataGetFailed
+import telemetry3.PermissionsBreadcrumbs.reportDoNotSellMyDataGetSucceeded
+import telemetry3.PermissionsBreadcrumbs.reportDoNotSellMyDataUpdateFailed
+import telemetry3.PermissionsBreadcrumbs.reportDoNotSellMyDataUpdateSucceeded
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ManageMyDataViewModel internal constructor(
@@ -86,7 +86,9 @@ class ManageMyDataViewModel internal constructor(
             repository.load()
         }.apply {
             onSuccess {
-                permissionEnabledLiveData.value = it
+                // AsyncLoader is the Java rendering of a suspend loader (Object result); its implementation
+                // (PersonalInfoPermissionsRepositoryImpl) loads a Boolean.
+                permissionEnabledLiveData.value = it as Boolean?
                 loadedLiveData.value = true
                 errorReported.set(false)
                 analyticsProvider.trackDataTrackingEvent()

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.permissions.interactionApi.ConsentControl
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
+import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionItemId
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.analytics.PageType
@@ -29,7 +30,7 @@ abstract class PermissionsBodyViewModel(
     private val telemetryProvider: TelemetryProvider,
     private val interaction: Interaction,
     interactionItems: List<Interaction.Item>,
-    private val learnMoreCallback: (Interaction.LearnMore?, InteractionItemId?) -> Unit,
+    private val learnMoreCallback: (Interaction.LearnMore?, PermissionId?) -> Unit,
     protected val submitCallback: (Map<Interaction.Item, Boolean>, () -> Unit) -> Unit,
 ) : ViewModel() {
 
@@ -99,14 +100,14 @@ abstract class PermissionsBodyViewModel(
     }
 
     private fun createLearnMoreViewModel(interaction: Interaction): LearnMoreViewModel? {
-        val learnMore = interaction.learnMore2 ?: return null
+        val learnMore = interaction.learnMore ?: return null
         // Unlike the disclosure, a failure here only yields null and is not reported.
         return runCatching {
             LearnMoreViewModel(
                 mode,
                 learnMore,
                 learnMore.linkName,
-                { learnMoreCallback(interaction.learnMore2, null) }
+                { learnMoreCallback(interaction.learnMore, null) }
             )
         }.getOrNull()
     }
@@ -167,20 +168,20 @@ abstract class PermissionsBodyViewModel(
                 mode = mode,
                 screenType = screenType,
                 item = item,
-                control = control,
+                checkbox = control,
                 state = itemState,
-                callback = learnMoreCallback,
-                action = ::onSelectionChanged
+                onComplete = learnMoreCallback,
+                onSelectionChanged = ::onSelectionChanged
             )
 
             is ConsentControl.Toggle -> PermissionToggleViewModel(
                 mode = mode,
                 screenType = screenType,
                 item = item,
-                control = control,
+                toggle = control,
                 state = itemState,
-                callback = learnMoreCallback,
-                action = ::onSelectionChanged
+                onComplete = learnMoreCallback,
+                onSelectionChanged = ::onSelectionChanged
             )
 
             is ConsentControl.Button -> ConsentControlViewModel(
@@ -196,10 +197,10 @@ abstract class PermissionsBodyViewModel(
                 mode = mode,
                 screenType = screenType,
                 item = item,
-                control = control,
+                radio = control,
                 state = itemState,
-                callback = learnMoreCallback,
-                action = ::onSelectionChanged
+                onComplete = learnMoreCallback,
+                onSelectionChanged = ::onSelectionChanged
             )
 
             else -> {

@@ -4,7 +4,7 @@ import app.permissions.consent.InteractionConsentChecks
 import app.permissions.consent.ConsentChecks
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
-import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionItemId
+import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.analytics.PageType
 import com.jalsalix.mpe.component.permissions.analytics.trackInteractionStarted
@@ -21,7 +21,7 @@ class PermissionsPromptBodyViewModel(
     telemetryProvider: TelemetryProvider,
     private val interaction: Interaction,
     interactionItems: List<Interaction.Item>,
-    learnMoreCallback: (Interaction.LearnMore?, InteractionItemId?) -> Unit,
+    learnMoreCallback: (Interaction.LearnMore?, PermissionId?) -> Unit,
     submitCallback: (Map<Interaction.Item, Boolean>, () -> Unit) -> Unit,
 ) : PermissionsBodyViewModel(
     mode,

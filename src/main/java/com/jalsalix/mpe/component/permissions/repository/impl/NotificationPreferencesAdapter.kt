@@ -50,7 +50,7 @@ class NotificationPreferencesAdapter(
 
     override fun isEnabled(): Boolean =
         profileProvider
-            .getProfile()
+            .profile
             .preferences
             ?.pushNotifications
             .let {
@@ -65,14 +65,14 @@ class NotificationPreferencesAdapter(
      */
     override fun isVisible(): Boolean =
         profileProvider
-            .getProfile()
+            .profile
             .preferences
             ?.pushNotifications
             ?.isOneWeekBeforeEnabled ?: false
 
     override fun isReady(): Boolean =
         profileProvider
-            .getProfile()
+            .profile
             .preferences
             ?.pushNotifications
             ?.isOneDayBeforeEnabled ?: false

@@ -13,7 +13,7 @@ import com.jalsalix.mpe.capability.permissions.permissionApi.Consent
 import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
 import com.jalsalix.mpe.capability.profile.ProfileProvider
 import com.jalsalix.mpe.component.permissions.R
-import com.jalsalix.mpe.component.permissions.ext.TextUtils
+import com.jalsalix.mpe.component.permissions.ext.TextUtils2
 import java.util.Locale
 import java.util.UUID
 
@@ -56,24 +56,24 @@ class ProfilePermissionsRepositoryImpl(
         val userConsent = if (isNotifyMeEnabled()) Consent.ACCEPT else Consent.DECLINE
 
         val singlePresetToggleUiHandling = ConsentControl.Toggle(
-            placementText = localizedResources.getString(R.string.permissions_notifications_notify_me_row_title)
+            label = localizedResources.getString(R.string.permissions_notifications_notify_me_row_title)
         )
 
         // The item id is fixed for the process, so repeated calls describe the same item. One
-        // toggle instance serves as both toggleUiHandlingType and consentControl.
+        // toggle instance serves as both the single and the multiple consent control.
         return Interaction.Item(
             interactionItemId = InteractionItemId(notifyMeItemId),
-            cellDescription = localizedResources.getString(R.string.permissions_notifications_notify_me_row_description),
+            briefDescription = localizedResources.getString(R.string.permissions_notifications_notify_me_row_description),
             permissionID = PermissionId.NOTIFY_ME,
-            hierarchy = Level(2),
-            toggleUiHandlingType = singlePresetToggleUiHandling,
+            level = Level(2),
+            singleConsentControl = singlePresetToggleUiHandling,
             consent = userConsent,
             learnMore = Interaction.LearnMore(
                 "",
                 "",
                 localizedResources.getString(R.string.permissions_notifications_notify_me_row_edit_button)
             ),
-            consentControl = singlePresetToggleUiHandling
+            multipleConsentControl = singlePresetToggleUiHandling
         )
     }
 
@@ -83,11 +83,11 @@ class ProfilePermissionsRepositoryImpl(
             .apply {
                 // The configuration is a copy, so setting the locale leaves the context's own
                 // resources untouched. The device language is used when the profile has none.
-                val country = profileProvider.getProfile().language ?: Locale.getDefault().language
-                val profileLanguage = TextUtils.extractLanguageCode(country)
+                val country = profileProvider.profile.language ?: Locale.getDefault().language
+                val profileLanguage = TextUtils2.extractLanguageCode(country)
                 // A profile without a location takes the device country, e.g. the profile language
                 // combined with a device country of "US".
-                val localeCountry = profileProvider.getProfile().location?.country ?: Locale.getDefault().country
+                val localeCountry = profileProvider.profile.location?.country ?: Locale.getDefault().country
                 setLocale(Locale(profileLanguage, localeCountry))
             }
             .let { context.createConfigurationContext(it).resources }

@@ -9,6 +9,7 @@ import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
 import com.jalsalix.mpe.component.permissions.notifications.viewmodel.NotificationsBaseViewModel
 import com.jalsalix.mpe.component.mobileverification.ui.SafeBaseFragment
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 
 abstract class NotificationsBaseFragment : SafeBaseFragment() {
 
@@ -21,7 +22,7 @@ abstract class NotificationsBaseFragment : SafeBaseFragment() {
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         super.onSafeCreate(savedInstanceState)
         // The view model watches this fragment's lifecycle, not the shorter view lifecycle.
-        lifecycle.addObserver(getViewModel())
+        lifecycle.addObserver(viewModel)
         // Launchers must be registered during creation; registering after the fragment has started
         // throws IllegalStateException.
         permissionLauncher = registerForActivityResult(
@@ -33,17 +34,17 @@ abstract class NotificationsBaseFragment : SafeBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Tying the observer to viewLifecycleOwner removes it when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        getViewModel().shouldRequestPermission.observe(viewLifecycleOwner) { shouldRequest ->
+        viewModel.shouldRequestPermission.observe(viewLifecycleOwner) { shouldRequest ->
             onPermissionStateChanged(shouldRequest)
         }
-        getBanner()?.turnOnButton?.setOnClickListener { onTurnOnClicked(it) }
+        banner?.turnOnButton?.setOnClickListener { onTurnOnClicked(it) }
     }
 
     private fun onPermissionStateChanged(shouldRequest: Boolean) {
         // The shared factory flag stops the dialog from being shown again across fragments;
         // otherwise only the banner is refreshed.
-        if (shouldRequest && !PermissionsComponentFactory.notificationsDialogShown) {
-            getViewModel().showTurnOnDialog(permissionLauncher, this, DIALOG_CANCEL_KEY)
+        if (shouldRequest && !PermissionsComponentFactory.getNotificationsDialogShown()) {
+            viewModel.showTurnOnDialog(permissionLauncher, this, DIALOG_CANCEL_KEY)
             // Refresh the banner once the dialog reports that it was cancelled.
             parentFragmentManager.setFragmentResultListener(DIALOG_CANCEL_KEY, this) { key, bundle ->
                 onDialogCancelResult(key, bundle)
@@ -56,15 +57,15 @@ abstract class NotificationsBaseFragment : SafeBaseFragment() {
     private fun onPermissionResult(isGranted: Boolean, ) {
         // Banner state changes only if the dialog flow ran; clearing the present flag is required
         // before updateBannerVisibility will touch the banner.
-        if (PermissionsComponentFactory.notificationsDialogShown) {
-            PermissionsComponentFactory.notificationsDialogPresent = false
+        if (PermissionsComponentFactory.getNotificationsDialogShown()) {
+            PermissionsComponentFactory.setNotificationsDialogPresent(false)
             updateBannerVisibility()
         }
     }
 
     private fun onTurnOnClicked(view: View?) {
         onPermissionRequestStarted()
-        getViewModel().requestNotificationPermission(permissionLauncher, this)
+        viewModel.requestNotificationPermission(permissionLauncher, this)
     }
 
     private fun onDialogCancelResult(key: String, bundle: Bundle) {
@@ -73,20 +74,20 @@ abstract class NotificationsBaseFragment : SafeBaseFragment() {
 
     // Shows the banner while notifications are off and enables the turn-on control when the banner is hidden.
     protected open fun updateBannerVisibility() {
-        val enabled = getViewModel().notificationsEnabled
+        val enabled = viewModel.notificationsEnabled.value.isTrue
         // The banner is left as it is while a dialog is present, or before a dialog was shown and
         // notifications are enabled.
-        if ((PermissionsComponentFactory.notificationsDialogShown || enabled) && !PermissionsComponentFactory.notificationsDialogPresent) {
-            getBanner()?.isVisible = !enabled
-            if (getBanner()?.visibility == View.VISIBLE) {
+        if ((PermissionsComponentFactory.getNotificationsDialogShown() || enabled) && !PermissionsComponentFactory.getNotificationsDialogPresent()) {
+            banner?.isVisible = !enabled
+            if (banner?.visibility == View.VISIBLE) {
                 onBannerShown()
             }
         }
         // A missing banner counts as hidden, so the control can still be enabled.
-        setTurnOnEnabled(getBanner()?.isVisible != true && (getViewModel().requestState.value.isFalse || enabled))
+        setTurnOnEnabled(banner?.isVisible != true && (viewModel.requestState.value.isFalse || enabled))
     }
-    protected abstract fun getViewModel(): NotificationsBaseViewModel
-    protected abstract fun getBanner(): NotificationsSettingsBanner?
+    protected abstract val viewModel: NotificationsBaseViewModel
+    protected abstract val banner: NotificationsSettingsBanner?
     protected abstract fun onPermissionRequestStarted()
     protected abstract fun onBannerShown()
     protected abstract fun setTurnOnEnabled(enabled: Boolean)

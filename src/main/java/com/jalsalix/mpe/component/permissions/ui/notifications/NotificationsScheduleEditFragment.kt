@@ -57,20 +57,20 @@ class NotificationsScheduleEditFragment : NotificationsBaseFragment(), Permissio
     private var binding: NotificationsScheduleEditBinding? = null
     override val banner: NotificationsSettingsBanner? get() = binding?.banner
 
-    override fun onCloseFragment() {
-        onCloseScope()
+    override fun onCloseScope() {
+        super.onCloseScope()
 
         // Only a standalone instance resets the shared "notifications dialog shown" flag; an
         // embedded one leaves it as it is.
-        if (viewModel.isReady) {
+        if (viewModel.ready) {
             PermissionsComponentFactory.setNotificationsDialogShown(false)
         }
     }
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Runs before inflation so isReady is set before onCloseFragment can read it. A missing
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Runs before inflation so ready is set before onCloseScope can read it. A missing
         // key counts as standalone, which matches the default in newInstance.
-        viewModel.isReady = arguments?.getBoolean("STANDALONE_PARAM", true).isTrue()
+        viewModel.ready = arguments?.getBoolean("STANDALONE_PARAM", true).isTrue()
 
         binding = NotificationsScheduleEditBinding.inflate(inflater, container, false)
         return binding?.root
@@ -141,16 +141,16 @@ class NotificationsScheduleEditFragment : NotificationsBaseFragment(), Permissio
 
     private fun applyDesignTokens() {
         binding?.apply {
-            designProvider.styleRoot(root)
+            styleRoot(designProvider, root)
 
-            designProvider.styleProgress(loadingView)
+            styleProgress(designProvider, loadingView)
 
             arrayOf(divider1, divider2, divider3).forEach {
-                designProvider.styleDivider(it)
+                styleDivider(designProvider, it)
             }
 
             arrayOf(switchOneWeek, switchOneDay, switchFifteenMinutes).forEach {
-                designProvider.styleSwitch(it)
+                styleSwitch(designProvider, it)
                 // Every switch starts in the enabled style; setTurnOnEnabled switches between the
                 // two styles later.
                 designProvider.setSwitchEnabledStyle(it)
@@ -165,7 +165,7 @@ class NotificationsScheduleEditFragment : NotificationsBaseFragment(), Permissio
         viewModel.oneWeekEnabledLive.observe(viewLifecycleOwner, ::setOneWeekChecked)
         viewModel.oneDayEnabledLive.observe(viewLifecycleOwner, ::setOneDayChecked)
         viewModel.fifteenMinutesEnabledLive.observe(viewLifecycleOwner, ::setFifteenMinutesChecked)
-        viewModel.saveErrorLive.observe(viewLifecycleOwner, ::onSaveErrorChanged)
+        viewModel.genericErrorLive.observe(viewLifecycleOwner, ::onSaveErrorChanged)
         viewModel.dismissibleErrorLive.observe(viewLifecycleOwner, ::onConnectionErrorChanged)
     }
 
@@ -189,9 +189,9 @@ class NotificationsScheduleEditFragment : NotificationsBaseFragment(), Permissio
         val dialog = alertDialogProvider.show(
             AlertContent(
                 title = getString(R.string.permissions_alert_error_connection_lost),
-                body = getString(R.string.permissions_alert_error_connection_lost_text),
-                defaultButton = getString(R.string.permissions_alert_error_try_again),
-                cancelButton = getString(R.string.permissions_notifications_dialog_cancel_button),
+                message = getString(R.string.permissions_alert_error_connection_lost_text),
+                buttonTitle = getString(R.string.permissions_alert_error_try_again),
+                leftButtonTitle = getString(R.string.permissions_notifications_dialog_cancel_button),
             ),
             ::onErrorDialogRetry,
             ::onErrorDialogDismissed,
@@ -203,14 +203,14 @@ class NotificationsScheduleEditFragment : NotificationsBaseFragment(), Permissio
     }
 
     private fun onErrorDialogRetry() {
-        analyticsProvider.trackConnectionLostErrorClicked(InteractionId.NOTIFICATIONS_SETTINGS, PageDetail.NOTIFY_ME, clickedRetry = true)
+        analyticsProvider.trackConnectionLostErrorClicked(InteractionId.NOTIFICATIONS_SETTINGS, PageDetail.NOTIFY_ME, tryAgain = true)
         // Retry and dismiss each settle the pending request, one by resending it and the other by
         // cancelling it.
         viewModel.retryPendingRequest()
     }
 
     private fun onErrorDialogDismissed() {
-        analyticsProvider.trackConnectionLostErrorClicked(InteractionId.NOTIFICATIONS_SETTINGS, PageDetail.NOTIFY_ME, clickedRetry = false)
+        analyticsProvider.trackConnectionLostErrorClicked(InteractionId.NOTIFICATIONS_SETTINGS, PageDetail.NOTIFY_ME, tryAgain = false)
         viewModel.cancelPendingRequest()
     }
 
@@ -218,8 +218,8 @@ class NotificationsScheduleEditFragment : NotificationsBaseFragment(), Permissio
         val dialog = alertDialogProvider.show(
             AlertContent(
                 title = getString(R.string.permissions_unable_to_save_dialog_title),
-                body = getString(R.string.permissions_unable_to_save_dialog_error_description),
-                defaultButton = getString(R.string.permissions_button_okay),
+                message = getString(R.string.permissions_unable_to_save_dialog_error_description),
+                buttonTitle = getString(R.string.permissions_button_okay),
             ),
             ::onSaveErrorDismissed,
         )

@@ -208,7 +208,7 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
                 // Adding to the back stack lets back return to this screen after the edit screen
                 // replaces it.
                 addToBackStack(null)
-                replace(containerId, PermissionsComponentFactory.createNotificationsScheduleEditScreen(backOnSuccess = false), "EDIT_SCHEDULE_TAG")
+                replace(containerId, PermissionsComponentFactory.createNotificationsScheduleEditScreen(isStandalone = false), "EDIT_SCHEDULE_TAG")
             }
         }
     }
@@ -228,11 +228,11 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
             add(
                 PermissionsComponentFactory.createLearnMorePage(
                     title = learnMore.title,
-                    details = learnMore.content,
-                    privacyPolicyTitle = learnMore.privacyPolicyLink?.name,
-                    privacyPolicyUrl = learnMore.privacyPolicyLink?.url.toString(),
-                    entryPoint = PageType.CONSENT,
-                    dataSharingInteractionId = viewModel.interactionData.value?.interactionId,
+                    body = learnMore.content,
+                    linkName = learnMore.privacyPolicyLink?.name,
+                    linkUrl = learnMore.privacyPolicyLink?.url.toString(),
+                    pageType = PageType.CONSENT,
+                    interactionId = viewModel.interactionData.value?.interactionId,
                     permissionId = permissionId
                 ),
                 LEARN_MORE_TAG
@@ -273,8 +273,8 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
         alertDialogs.show(
             AlertContent(
                 title = getString(R.string.permissions_generic_error_title),
-                text = getString(R.string.permissions_generic_error_description),
-                positiveText = getString(R.string.permissions_button_okay),
+                message = getString(R.string.permissions_generic_error_description),
+                buttonTitle = getString(R.string.permissions_button_okay),
             ),
             { onGenericErrorDismissed() }
         ).also { analyticsProvider.trackServiceErrorViewed(viewModel.interactionData.value?.interactionId) }
@@ -285,8 +285,8 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
         alertDialogs.show(
             AlertContent(
                 title = getString(R.string.permissions_unable_to_save_dialog_title),
-                text = getString(R.string.permissions_unable_to_save_dialog_error_description),
-                positiveText = getString(R.string.permissions_button_okay),
+                message = getString(R.string.permissions_unable_to_save_dialog_error_description),
+                buttonTitle = getString(R.string.permissions_button_okay),
             ),
             { onRetrySaveClicked() }
         ).also {
@@ -307,9 +307,9 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
         alertDialogs.show(
             AlertContent(
                 title = getString(R.string.permissions_alert_error_connection_lost),
-                text = getString(R.string.permissions_alert_error_connection_lost_text),
-                positiveText = getString(R.string.permissions_alert_error_try_again),
-                negativeText = getString(R.string.permissions_notifications_dialog_cancel_button),
+                message = getString(R.string.permissions_alert_error_connection_lost_text),
+                buttonTitle = getString(R.string.permissions_alert_error_try_again),
+                leftButtonTitle = getString(R.string.permissions_notifications_dialog_cancel_button),
             ),
             { onConnectionLostRetried() },
             { onConnectionLostDismissed() }

@@ -65,7 +65,7 @@ abstract class BaseStoresAdapter(
             notifyDataSetChanged()
         }
 
-    var clickListener: ((LatLong, String) -> Unit)? = null
+    var clickListener: ((StoreLocatorItem, View) -> Unit)? = null
 
     /**
      * Replaces the full list of stores and the items to render.

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.store.databinding.StoreLocatorStoreInfoBinding
 import com.jalsalix.mpe.component.store.extension.buildStoreItemsWithHeader
-import com.jalsalix.mpe.component.store.extension.filterSelectableStores
 import com.jalsalix.mpe.component.store.extension.latLong
 import com.jalsalix.mpe.component.store.internal.extension.LocationDistanceKt.isOutsideRadius
 import com.jalsalix.mpe.component.store.internal.holder.StoreLocatorStoreInfoHolder
@@ -40,8 +39,8 @@ class FindStoreAdapter(
         // Every other locator type keeps all source items under a header built from title.
         val filteredItems = when (locatorType) {
             LocatorType.SEARCH_RESULT -> {
-                sourceItems.filterSelectableStores()
-                    .filterIsInstance<StoreLocatorItem>()
+                // Selectable rows are those holding a store (the search drops every other row).
+                sourceItems.filter { it.store != null }
                     .filter { item ->
                         // Only include items that fall outside the column count radius
                         isOutsideRadius(item.store?.latLong, columnCount, userLocation).isTrue()

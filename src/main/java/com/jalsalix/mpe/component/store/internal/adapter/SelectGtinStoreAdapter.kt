@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
@@ -155,13 +156,10 @@ class SelectGtinStoreAdapter(
                 }
 
                 binding.availabilityText.apply {
-                    // The availability colour is only applied when the adapter shows a header.
+                    // The availability colour is only applied when the adapter shows a header: the
+                    // component's in-stock colour (the settings hold no colour slot).
                     if (showHeader) {
-                        setForegroundColor(
-                            itemView.context,
-                            binding.availabilityText,
-                            storeSettings.run { availableColor.asForegroundColorKey() }
-                        )
+                        setTextColor(ResourcesCompat.getColor(resources, R.color.storecomponent_inventory_in_stock, null))
                     }
 
                     if (showDetails) {

@@ -71,7 +71,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity() {
     /**
      * The day limit for the hours shown on the map's store rows (the settings' next-open-hours limit).
      */
-    private fun getSearchRadius(): Int = getSettings().nextStoreOpenHoursDayLimit
+    private fun getMapHoursDayLimit(): Int = getSettings().nextStoreOpenHoursDayLimit
 
     protected fun setLocatorType(type: LocatorType) {
         locatorType = type
@@ -260,7 +260,7 @@ abstract class BaseStoreLocatorActivity : BaseStoresActivity() {
                             locatorItemsToMapLocations(
                                 getLocatorAdapter().displayItems + getLocatorAdapter().sourceItems,
                                 this,
-                                getSearchRadius()
+                                getMapHoursDayLimit()
                             ),
                             getSearchFilter()
                         ),

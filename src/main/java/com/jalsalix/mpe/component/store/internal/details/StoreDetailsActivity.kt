@@ -20,7 +20,6 @@ import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.extension.debounce
-import com.jalsalix.mpe.component.store.extension.extractStores
 import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
 import com.jalsalix.mpe.component.store.internal.component.BaseLocationActivity
 import com.jalsalix.mpe.component.store.internal.details.adapter.StoreDetailsAdapter
@@ -115,7 +114,9 @@ class StoreDetailsActivity : BaseLocationActivity() {
     }
 
     private fun shareDetails(details: List<StoreDetails>) {
-        finishWithResult(this, buildStoreResultIntent(details.extractStores(), null))
+        // The details' store is the one their Hours row holds (the list is built from one store).
+        val stores = details.filterIsInstance<StoreDetails.Hours>().mapTo(ArrayList()) { it.store }
+        finishWithResult(this, buildStoreResultIntent(stores, null))
     }
 
     private fun setToolbarTitle(store: Store?) {

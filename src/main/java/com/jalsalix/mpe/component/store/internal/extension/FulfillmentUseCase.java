@@ -18,12 +18,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.TuplesKt;
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +33,7 @@ public abstract class FulfillmentUseCase {
      */
     public static final CurrentStoreHours getCurrentStoreHours(Store store, Context context, int days, boolean use24HourFormat, Calendar calendar, StoreHours storeHours, boolean isOpen, int thresholdMinutes) {
         if (storeHours == null) {
-            return CurrentStoreHours.Companion.getUnavailableHours(context);
+            return CurrentStoreHours.CREATOR.getUnavailableHours(context);
         } else {
             // The threshold is the lead time for the "soon" states. For example, 60 minutes
             // becomes 3,600,000 ms.
@@ -85,15 +84,14 @@ public abstract class FulfillmentUseCase {
         if (!calendar.getTime().before(StoreHoursKt.getStartDate(storeHours)) || !BooleanKt.isTrue(StoreHoursKt.hasOpeningTime(storeHours))) {
             // Look for the next opening starting one day after the given calendar time
             Calendar nextDay = Calendar.getInstance();
-            Duration.Companion companion = Duration.Companion;
             // One day is 86,400,000 ms, added to the given time rather than to today's date.
-            long dayMillis = Duration.getInWholeMilliseconds_impl(DurationKt.toDuration(1, DurationUnit.DAYS));
+            long dayMillis = TimeUnit.DAYS.toMillis(1);
             Date time = calendar.getTime();
             nextDay.setTimeInMillis(dayMillis + time.getTime());
             findNextOpenHours = StoreExtensionsKt.findNextOpenHours(store, nextDay);
             // A store with no opening ahead gets the same "unavailable" text as one with no hours.
             if (findNextOpenHours == null) {
-                return CurrentStoreHours.Companion.getUnavailableHours(context);
+                return CurrentStoreHours.CREATOR.getUnavailableHours(context);
             }
             stateLabel = context.getString(R.string.storecomponent_store_closed_label);
             opensLabel = context.getString(R.string.storecomponent_store_opens_label);
@@ -107,9 +105,9 @@ public abstract class FulfillmentUseCase {
                 return new CurrentStoreHours(dayText, storeState);
             }
             // Beyond the window it shows a long month-day date in the store's own time zone.
-            DateFormatter dateFormatter = new DateFormatter(null, 1, null);
+            DateFormatter dateFormatter = new DateFormatter(Locale.getDefault());
             Date startDate = StoreHoursKt.getStartDate(findNextOpenHours);
-            String timeZone = store.getTimeZone();
+            TimeZone timeZone = store.getTimeZone();
             String dateText = ResourceUtils.getFormattedString(context, R.string.storecomponent_store_locator_hours_tomorrow_date_format, TuplesKt.to("initialHours", stateLabel), TuplesKt.to("endingHours", opensLabel), TuplesKt.to("date", dateFormatter.formatMonthDayLong(startDate, timeZone)), TuplesKt.to("hour", formatOpenTime));
             return new CurrentStoreHours(dateText, storeState);
         }
@@ -153,12 +151,6 @@ public abstract class FulfillmentUseCase {
      */
     public static final boolean isOpenNow(Store store) {
         StoreHours workHoursForToday = StoreExtensionsKt.getWorkHoursForToday(store);
-        return BooleanKt.isTrue(workHoursForToday != null ? Boolean.valueOf(StoreHoursKt.isOpenAtWithDefaults$default(workHoursForToday, (Date) null, 1, (Object) null)) : null);
-    }
-
-    @NotNull
-    public static final List getHoursEntries(@NotNull Store store) {
-        // Fills a new list each call. Mask 2 leaves the boolean argument at its default.
-        return PickUpListBuilder.buildSelectedStoreSection$default(new ArrayList<>(), store, false, 2, null);
+        return BooleanKt.isTrue(workHoursForToday != null ? Boolean.valueOf(StoreHoursKt.isOpenAt$default(workHoursForToday, (Calendar) null, 1, (Object) null)) : null);
     }
 }

@@ -58,10 +58,10 @@ public abstract class StoreLocatorAdapterKt {
         if (storeLocatorItem != null) {
             return storeLocatorItem;
         }
-        // No matching store: fall back to the last flagged item of the displayed list
+        // No matching store: fall back to the last selected item of the displayed list
         if (!baseStoreLocatorAdapter.getDisplayItems().isEmpty()) {
             for (StoreLocatorItem storeLocatorItem4 : baseStoreLocatorAdapter.getDisplayItems()) {
-                if (storeLocatorItem4.getAvailabilityGroup()) {
+                if (storeLocatorItem4.isSelected()) {
                     storeLocatorItem = storeLocatorItem4;
                 }
             }
@@ -83,8 +83,8 @@ public abstract class StoreLocatorAdapterKt {
     }
 
     /**
-     * The view must be a CheckBox; otherwise this only logs. Items whose availability group flag
-     * is set are ignored.
+     * The view must be a CheckBox; otherwise this only logs. Items that are already selected
+     * are ignored.
      */
     public static final void onSelectedStateChange(BaseStoreLocatorAdapter baseStoreLocatorAdapter, View view, StoreLocatorItem storeLocatorItem, CheckBox checkBox, StoreLocatorItem storeLocatorItem2, Function2<? super CheckBox, ? super StoreLocatorItem, Unit> function2) {
         CheckBox checkBox2;
@@ -95,7 +95,7 @@ public abstract class StoreLocatorAdapterKt {
         }
         if (checkBox2 == null) {
             StoreLogger.INSTANCE.logInfo("onSelectedStateChange checkBox is null");
-        } else if (!storeLocatorItem.getAvailabilityGroup()) {
+        } else if (!storeLocatorItem.isSelected()) {
             // The previous box and item are cleared before the new box is checked. After that the
             // local callback runs first, then the adapter's click listener with (item, view).
             storeLocatorItem.setSelected(true);

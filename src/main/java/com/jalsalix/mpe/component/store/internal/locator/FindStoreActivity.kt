@@ -36,10 +36,9 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
 
     private val locatorType: LocatorType = LocatorType.FIND_STORE
 
-    private val searchFilter = SearchFilter(
-        showMyStores = true,
-        showPickupAndServicesButton = true,
-    )
+    // showMyStores / showPickupAndServicesButton (screen flags of another form) have no counterpart among the
+    // capability's query filters: the plain filter, as the query has no flag set for this screen.
+    private val searchFilter = SearchFilter()
 
     private val offeringCodes: List<OfferingCode> = emptyList()
 
@@ -192,7 +191,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         // button; anything else hides the list and shows the button.
         if (binding.emptyScreen.isVisible) {
             // With permission, the selection is reset before visibility is decided.
-            if (hasLocationPermission()) getStoreAdapter().resetSelection()
+            if (hasLocationPermission()) getStoreAdapter().run { (displayItems + sourceItems).forEach { it.isSelected = false } }
             if (!hasLocationPermission() && getStoreAdapter().sourceItems.isNotEmpty()) {
                 binding.storeLocatorList.isGone = false
                 binding.emptyScreen.setSecondaryButtonVisible()
@@ -216,7 +215,7 @@ class FindStoreActivity : BaseStoreLocatorActivity() {
         if (isNetworkAvailable(this)) {
             val result = data?.getParcelableArrayListExtra<Store>("RESULT_NEAR_BY_STORES")
                 ?: getAdapter().sourceItems.extractStores()
-            showStores(result)
+            setupStoresData(result)
         } else {
             showNetworkErrorScreen()
             return

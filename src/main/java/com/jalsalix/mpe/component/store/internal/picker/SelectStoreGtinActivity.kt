@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.store.internal.picker
 
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -44,7 +45,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
      * Lazy, so bopis is fixed on first access; reading it before onSafeCreate sets serviceGroup
      * would lock bopis to false.
      */
-    private val searchFilter: SearchFilter by lazy {
+    private val bopisSearchFilter: SearchFilter by lazy {
         SearchFilter(
             false,
             true,
@@ -129,7 +130,11 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
         }
     }
 
-    override fun getSearchFilter(): SearchFilter = searchFilter
+    override fun getSearchFilter(): SearchFilter = bopisSearchFilter
+
+    // No offering filter on the query, as every other store screen: GTIN availability is applied to the
+    // stores that offer inventory visibility (StoreKt.applyAvailability).
+    override fun getOfferingCodes(): List<OfferingCode> = emptyList()
 
     override fun displayMyStores(myStores: List<Store>) {
         val storeList = myStores
@@ -202,15 +207,6 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
 
     override val defaultLocatorType: LocatorType
         get() = locatorType
-    override val preselectedStores: List<Store>
-        get() {
-            return if (serviceGroup == ServiceGroup.BOPIS) {
-                // For BOPIS, no stores are preselected
-                emptyList()
-            } else {
-                reportMissingStores()
-            }
-        }
 
     override fun openSearch() {
         autoRefreshEnabled = false

@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,7 @@ import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 
 import app.orders.util.ClipboardHelper
+import app.orders.util.ThemeAttributeResolver
 import app.orders.util.ThemedInflater
 
 import app.orders.binding.OrderDetailsHeaderBinding
@@ -233,7 +235,9 @@ class HeaderView @JvmOverloads constructor(
         val dp = resources.displayMetrics
         // Minimum space needed to show the tooltip above the copy button
         val tooltipHeight = dpToPx(73f, dp).toInt()
-        return anchorY - (getStatusBarHeight() + OrdersFeatureHolder.instance.topBarHeight) >= tooltipHeight
+        // The top bar's height: the theme's action bar size (no file gives another value).
+        val topBarHeight = ThemeAttributeResolver.resolveDimensionAttribute(context, androidx.appcompat.R.attr.actionBarSize, TypedValue(), true)
+        return anchorY - (getStatusBarHeight() + topBarHeight) >= tooltipHeight
     }
 
     /**

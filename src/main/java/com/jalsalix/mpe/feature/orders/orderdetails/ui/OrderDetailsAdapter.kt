@@ -1,6 +1,8 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.net.Uri
 import android.util.TypedValue
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -15,19 +17,19 @@ import app.orders.util.ThemeAttributeResolver
 @Suppress("LongParameterList")
 internal class OrderDetailsAdapter(
     private val onReturnToStoreClick: (ReturnToStoreContent) -> Unit,
-    private val onShipmentGroupCtaPrimary: (ShipmentButtonsContent, ProductContent) -> Unit,
-    private val onShipmentGroupCtaSecondary: (ShipmentButtonsContent, ProductContent) -> Unit,
-    private val onShipmentGroupCtaTertiary: (ShipmentButtonsContent, ProductContent) -> Unit,
-    private val onShipmentGroupCtaQuaternary: (ShipmentButtonsContent, ProductContent) -> Unit,
-    private val onProductClick: (ProductContent) -> Unit,
-    private val onProductAction: (ProductContent) -> Unit,
-    private val onShipmentGroupCtaExtra: (ShipmentButtonsContent, ProductContent) -> Unit,
+    private val onShipmentGroupCtaPrimary: (View, Uri) -> Unit,
+    private val onShipmentGroupCtaSecondary: (View, Uri) -> Unit,
+    private val onShipmentGroupCtaTertiary: (View, Uri) -> Unit,
+    private val onShipmentGroupCtaQuaternary: (View, Uri) -> Unit,
+    private val onProductClick: (ProductView.Content) -> Unit,
+    private val onProductAction: (styleColor: String) -> Unit,
+    private val onShipmentGroupCtaExtra: (View, Uri) -> Unit,
     private val onHelpClick: () -> Unit,
     private val onSupportClick: () -> Unit,
     private val onContactUsClick: () -> Unit,
     private val onQuickActionPrimary: () -> Unit,
     private val onQuickActionSecondary: () -> Unit,
-    private val onQuickActionWithArg: (InlineMessagingContent, QuickActionEvent) -> Unit,
+    private val onQuickActionWithArg: (QuickActionCTAButton, Uri?) -> Unit,
     private val onQuickActionTertiary: () -> Unit
 ) : ListAdapter<OrderDetailsContent, RecyclerView.ViewHolder>(diffUtilItemCallback) {
 
@@ -43,14 +45,14 @@ internal class OrderDetailsAdapter(
             is ShippingGroupHeaderContent -> 2
             is ProductViewContent -> 3
             is ShipmentButtonsContent -> 4
-            is ShippingViewContent -> 5
+            is ShippingViewContent<*> -> 5
             is TotalsViewContent -> 6
             is FallbackDiffCallback -> 7
             is DefaultDiffCallback -> 8
             is PurchaseNumberContent -> 9
-            is PaymentViewContent -> 10
+            is PaymentViewContent<*> -> 10
             is PickUpViewContent -> 11
-            is PickUpHoursViewContent -> 12
+            is PickUpHoursViewContent<*> -> 12
             is InlineMessagingContent -> 13
             is EmptyViewContent2 -> 14
             is EmptyViewContent -> 15
@@ -250,7 +252,7 @@ internal class OrderDetailsAdapter(
                 onShipmentGroupCtaQuaternary,
                 onShipmentGroupCtaExtra
             )
-            5 -> (holder as ShippingViewHolder).bind(item as ShippingViewContent)
+            5 -> (holder as ShippingViewHolder).bind(item as ShippingViewContent<*>)
             6 -> (holder as TotalsViewHolder).bind(item as TotalsViewContent)
             // 7 is a divider and does not need to be bound
             // 8 is a divider and does not need to be bound
@@ -276,9 +278,9 @@ internal class OrderDetailsAdapter(
                     }
                 }
             }
-            10 -> (holder as PaymentViewHolder).bind(item as PaymentViewContent)
+            10 -> (holder as PaymentViewHolder).bind(item as PaymentViewContent<*>)
             11 -> (holder as PickUpViewHolder).bind(item as PickUpViewContent)
-            12 -> (holder as PickUpHoursViewHolder).bind(item as PickUpHoursViewContent)
+            12 -> (holder as PickUpHoursViewHolder).bind(item as PickUpHoursViewContent<*>)
             13 -> (holder as InlineMessagingViewHolder).bind(item as InlineMessagingContent)
             // The item is not passed to the holder, so this row shows the same content whatever
             // its item holds.

@@ -34,6 +34,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import orders.OrdersFeatureHolder
+import java.text.NumberFormat
 
 /**
  * Formats price values with currency symbols
@@ -43,8 +44,8 @@ fun formatPrice(price: Double?, currency: String?): String {
         price != null && currency != null -> {
             // A formatting error yields the same empty string as a missing price or currency, so
             // callers cannot tell the two apart.
-            when (val result = CurrencyFormatter.formatWithCode(price, currency)) {
-                is Result.Success -> result.value
+            when (val result = CurrencyFormatter.formatWithCode(price, currency, NumberFormat.getCurrencyInstance())) {
+                is Result.Success -> result.value as String
                 is Result.Error -> ""
             }
         }
@@ -78,13 +79,13 @@ fun isPackageReturnUri(uri: Uri): Boolean {
  */
 fun buildStatusSection(details: OrderDetails): HeaderViewContent {
     return HeaderViewContent(
-        orderStatus = details.fullOrderStatus.status,
-        orderStatusColor = details.fullOrderStatus.statusColor,
-        orderSubStatus = details.fullOrderStatus.subStatus,
-        orderSubStatusColor = details.fullOrderStatus.subStatusColor,
-        purchaseNumber = details.orderId,
-        charged = formatPrice(details.transaction.chargedPrice, details.currency),
-        altCharged = formatPrice(details.altTransaction?.chargedPrice, details.altCurrency)
+        title = details.fullOrderStatus.status,
+        titleColor = details.fullOrderStatus.statusColor,
+        subTitle = details.fullOrderStatus.subStatus,
+        subTitleColor = details.fullOrderStatus.subStatusColor,
+        orderNumber = details.orderId,
+        total = formatPrice(details.transaction.chargedPrice, details.currency),
+        altTotal = formatPrice(details.altTransaction?.chargedPrice, details.altCurrency)
     )
 }
 
@@ -113,7 +114,7 @@ fun getEmptyFooter(details: OrderDetails): LoadingViewContent {
  * Builds the purchase number section displaying the order ID
  */
 fun buildDeliverySection(details: OrderDetails) = PurchaseNumberContent(
-    orderNumber = details.orderId
+    purchaseNumber = details.orderId
 )
 
 /**
@@ -156,12 +157,12 @@ fun buildActionsSection(details: OrderDetails, isDetailsEmea19Enabled: Boolean):
     val showGetHelp = isEmea19
 
     return QuickActionCTAButtonsContent(
-        get_btn_track = get_btn_track,
-        get_btn_cancel = get_btn_cancel,
-        get_btn_return = get_btn_return,
-        get_btn_help = get_btn_help,
-        get_btn_view_return = get_btn_view_return,
-        get_btn_get_help_visible = showGetHelp
+        isOrderTrackable = get_btn_track,
+        isOrderCancellable = get_btn_cancel,
+        startReturnUri = get_btn_return,
+        isGetHelpEnabled = get_btn_help,
+        isReturnInitiated = get_btn_view_return,
+        isEMEA19Order = showGetHelp
     )
 }
 
@@ -184,7 +185,7 @@ fun buildPickupSection(details: OrderDetails): PickUpViewContent? {
 /**
  * Builds the pickup hours section for BOPIS orders
  */
-fun buildPickupHoursSection(details: OrderDetails): PickUpHoursViewContent? {
+fun buildPickupHoursSection(details: OrderDetails): PickUpHoursViewContent<*>? {
     val pickupHours = details.pickupAddress?.pickupHours
     return pickupHours?.let {
         PickUpHoursViewContent(it)
@@ -194,7 +195,7 @@ fun buildPickupHoursSection(details: OrderDetails): PickUpHoursViewContent? {
 /**
  * Builds the item count section showing quantities for shipping addresses
  */
-fun buildItemCountSection(details: OrderDetails): ShippingViewContent? {
+fun buildItemCountSection(details: OrderDetails): ShippingViewContent<*>? {
     return details.shippingAddresses?.let {
         ShippingViewContent(it)
     }
@@ -212,21 +213,21 @@ fun buildShipFromSection(details: OrderDetails) = PaymentViewContent(
  */
 fun buildPriceSummary(details: OrderDetails): TotalsViewContent {
     val totals = TotalsComponents(
-        subtotal = formatPrice(details.transaction.subTotal, details.currency),
+        subTotal = formatPrice(details.transaction.subTotal, details.currency),
         altSubTotal = formatPrice(details.altTransaction?.subTotal, details.altCurrency),
-        shipping = formatPrice(details.transaction.shippingTotal, details.currency),
-        altShipping = formatPrice(details.altTransaction?.shippingTotal, details.altCurrency),
+        shippingTotal = formatPrice(details.transaction.shippingTotal, details.currency),
+        altShippingTotal = formatPrice(details.altTransaction?.shippingTotal, details.altCurrency),
         customization = formatPrice(details.transaction.customization, details.currency),
         altCustomization = formatPrice(details.altTransaction?.customization, details.altCurrency),
         tax = formatPrice(details.transaction.totalTaxes, details.currency),
         altTax = formatPrice(details.altTransaction?.totalTaxes, details.altCurrency),
-        orderTotal = formatPrice(details.transaction.orderTotal, details.currency),
-        altOrderTotal = formatPrice(details.altTransaction?.orderTotal, details.altCurrency),
-        disclaimer = details.transaction.message
+        total = formatPrice(details.transaction.orderTotal, details.currency),
+        altTotal = formatPrice(details.altTransaction?.orderTotal, details.altCurrency),
+        message = details.transaction.message
     )
 
     return TotalsViewContent(
-        itemCount = if (details.groups.isNotEmpty()) details.groups.first().orderItems?.size else 0,
+        itemsCount = if (details.groups.isNotEmpty()) details.groups.first().orderItems?.size else 0,
         isPickupOrder = details.pickupAddress.isNotNull(),
         totalsComponents = totals,
         regionReference = details.regionReference
@@ -243,7 +244,7 @@ fun buildStoreReturnSection(details: OrderDetails): ReturnToStoreContent? {
             subheader = storeReturnDetails.subheader,
             linkSource = storeReturnDetails.linkSource,
             linkDisplayText = storeReturnDetails.linkDisplayText,
-            barcodeImageLink = storeReturnDetails.barcodeNumber
+            barcodeNumber = storeReturnDetails.barcodeNumber
         )
     }
 }
@@ -257,33 +258,33 @@ fun buildGroupItems(details: OrderDetails, wechatHost: WeChatHost?, isEmea19Orde
     details.groups.forEach { group ->
         val productIds = group.orderItems?.mapNotNull { it.product.styleColor }?.toSet()
         orderDetails += ShippingGroupHeaderContent(
-            shippingGroupHeader = group.heading,
-            shippingGroupHeaderColor = group.orderItems?.firstOrNull()?.lineItemStatus?.statusColor,
-            eddTranslated = group.orderItems?.firstOrNull()?.eddTranslated,
-            eddHeaderColor = group.orderItems?.firstOrNull()?.lineItemStatus?.statusColor,
-            shippingGroupStatus = group.orderItems?.firstOrNull()?.lineItemStatus?.status,
-            shippingGroupSubHeader = group.subheading,
-            productIds = productIds
+            heading = group.heading.orEmpty(),
+            headingColor = group.orderItems?.firstOrNull()?.lineItemStatus?.statusColor,
+            orderEDDText = group.orderItems?.firstOrNull()?.eddTranslated,
+            orderEDDColor = group.orderItems?.firstOrNull()?.lineItemStatus?.statusColor,
+            orderStatus = group.orderItems?.firstOrNull()?.lineItemStatus?.status,
+            subheading = group.subheading.orEmpty(),
+            products = productIds
         )
 
         group.orderItems?.forEach { orderItem ->
-            orderDetails += ProductViewContent(
-                name = orderItem.product.title,
+            ProductViewContent(
+                title = orderItem.product.title,
                 orderDate = orderItem.lineItemTransaction.orderDate,
                 imageUri = orderItem.product.productImageUri,
                 category = orderItem.product.category,
                 color = orderItem.product.color,
                 size = orderItem.product.size,
                 msrp = formatPrice(orderItem.lineItemTransaction.msrp, details.currency),
-                chargedPrice = formatPrice(orderItem.lineItemTransaction.lineItemChargedPrice, details.currency),
+                total = formatPrice(orderItem.lineItemTransaction.lineItemChargedPrice, details.currency),
                 altMsrp = formatPrice(orderItem.altLineItemTransaction?.msrp, details.altCurrency),
-                altChargedPrice = formatPrice(orderItem.altLineItemTransaction?.lineItemChargedPrice, details.altCurrency),
-                productIds = orderItem.product.styleColor,
+                altTotal = formatPrice(orderItem.altLineItemTransaction?.lineItemChargedPrice, details.altCurrency),
+                styleColor = orderItem.product.styleColor,
                 enableShopSimilar = orderItem.product.enableShopSimilar,
                 quantity = orderItem.lineItemTransaction.quantity,
                 pbid = orderItem.product.pbid,
                 metricId = orderItem.product.metricId,
-                producttype = orderItem.product.nikeIdPathName
+                pathName = orderItem.product.nikeIdPathName
             ).let {
                 // Each product is followed by a FallbackDiffCallback separator. The last one is
                 // removed after the loop only when nothing else follows it.
@@ -360,7 +361,7 @@ fun buildGroupItems(details: OrderDetails, wechatHost: WeChatHost?, isEmea19Orde
         // Add inline messaging content if eligible, separate from the button block
         if (ClipboardHelper.isJapanEnglishEligible(group.message)) {
             orderDetails += InlineMessagingContent(
-                sentence = group.message.orEmpty()
+                text = group.message.orEmpty()
             )
         }
 
@@ -369,7 +370,7 @@ fun buildGroupItems(details: OrderDetails, wechatHost: WeChatHost?, isEmea19Orde
             // returnActionLink is not tested in the condition above. It is either null or equal to
             // cancelActionLink, which is already covered.
             orderDetails += ShipmentButtonsContent(
-                group.subheading,
+                group.subheading.orEmpty(),
                 productIds,
                 trackShipmentLink,
                 returnActionLink,
@@ -383,7 +384,7 @@ fun buildGroupItems(details: OrderDetails, wechatHost: WeChatHost?, isEmea19Orde
         // View return button in its own block
         if (viewActionLink != null && (isEmea19OrderDetailEnabled || FeatureFlags.isReturnServiceEnabled().isFalse())) {
             orderDetails += ShipmentButtonsContent(
-                group.subheading,
+                group.subheading.orEmpty(),
                 productIds,
                 null,
                 null,
@@ -579,7 +580,7 @@ fun OrderDetails.buildListWithExperiments(
     val listWithWechat = mutableListOf<OrderDetailsContent>().apply {
         add(statusHeader)
         // Quick action CTAs, only when the Get Help button is visible
-        if (OrdersExperimentationHelper.isNotChinaShop() && quickActions.get_btn_get_help_visible) {
+        if (OrdersExperimentationHelper.isNotChinaShop() && quickActions.isEMEA19Order) {
             add(quickActions)
         }
         if (shippingGroups.isNotEmpty()) {
@@ -655,7 +656,7 @@ fun MutableList<OrderDetailsContent>.addTrailingSeparator(isShipmentFooter: Bool
 }
 
 private fun Uri.Builder.appendAppId(): Uri.Builder {
-    val holder = OrdersFeatureHolder
+    val holder = OrdersFeatureHolder.instance
     // appid is added only for global store countries. For other countries the builder is returned
     // untouched.
     if (holder.isGlobalStoreCountry()) {

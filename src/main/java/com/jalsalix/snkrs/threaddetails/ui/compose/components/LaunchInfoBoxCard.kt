@@ -50,8 +50,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
-import app.design.style.getBackgroundColor
-import app.design.style.getBorderColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderPrimaryColor
 import app.design.style.getBrandSnkrsRedColor
 import app.design.style.getTextPrimaryColor
 import app.design.style.getTextSecondaryColor
@@ -73,14 +73,14 @@ fun LaunchInfoBoxCard(
         Column(
             modifier = modifier
                 .fillMaxWidth()
-                .background(SnkrsTheme.designProvider.getBackgroundColor())
+                .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
                 .clip(RoundedCornerShape(16.dp))
-                .border(1.dp, SnkrsTheme.designProvider.getBorderColor(), RoundedCornerShape(16.dp)),
+                .border(1.dp, SnkrsTheme.designProvider.getBorderPrimaryColor(), RoundedCornerShape(16.dp)),
         ) {
             LaunchInfoBoxBody(launchInfoBoxData = launchInfoBoxData)
             Divider(
                 thickness = 1.dp,
-                color = SnkrsTheme.designProvider.getBorderColor(),
+                color = SnkrsTheme.designProvider.getBorderPrimaryColor(),
             )
             LaunchInfoBoxCardFooter(
                 text = stringResource(id = R.string.launch_info_box_learn_more),
@@ -350,13 +350,13 @@ private fun GenerateLaunchInfoBoxForPreview(
     LaunchInfoBoxCard(
         LaunchInfoBoxData(
             launch = Launch(
-                classificationId = "",
+                launchId = "",
                 launchMethod = if (isDraw) LaunchMethod.DRAW else LaunchMethod.LINE,
                 paymentMethod = LaunchPaymentMethod.PREPAY,
-                storeListId = "",
-                launchTime = null,
-                endTime = null,
-                storeBopisOnly = true,
+                productId = "",
+                startEntryDate = null,
+                stopEntryDate = null,
+                invitationOnly = false,
             ),
             isVisible = true,
             isDraw = isDraw,
@@ -366,5 +366,6 @@ private fun GenerateLaunchInfoBoxForPreview(
             launchDuration = duration,
             timePattern = LaunchInfoBoxTimePattern.AM_PM_12_HOUR_FORMAT,
         ),
-    ) { }
+        onLearnMoreClick = { },
+    )
 }

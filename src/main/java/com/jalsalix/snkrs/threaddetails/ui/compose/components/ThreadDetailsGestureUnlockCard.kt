@@ -158,10 +158,11 @@ fun ThreadDetailsGestureUnlockCard(
                     factory = { context: Context ->
                         GestureUnlockImageView(context).apply {
                             load(
-                                bottomImage = gestureUnlockCard.topImageUrl,
-                                bounds = gestureUnlockCard.bounds,
+                                url = gestureUnlockCard.topImageUrl,
+                                // The card carries the bounds as text; the view takes pixels.
+                                bounds = gestureUnlockCard.bounds.mapNotNull { it.toIntOrNull() },
                                 trailColor = gestureUnlockCard.trailColor.safeParseColor(),
-                                onScratchCompleted = { percentDone ->
+                                scratchListener = { percentDone ->
                                     if (gestureUnlockCard.expires.toDate()?.isInPast().orFalse()) {
                                         // This branch runs only when expires parses to a date in
                                         // the past. A null or unparseable expiry counts as not
@@ -182,7 +183,7 @@ fun ThreadDetailsGestureUnlockCard(
                                         )
                                     }
                                 },
-                                { isGestureUnlockViewLoaded = true },
+                                onImageLoadingComplete = { isGestureUnlockViewLoaded = true },
                             )
                         }
                     },

@@ -185,10 +185,10 @@ fun ThreadDetailsScreen(
                 // Tapping outside does not dismiss this dialog. Only the OK button reports it
                 // closed.
                 StyledAlertDialog(
-                    headline = R.string.snkrs_just_missed_em,
-                    bodyCopy = R.string.snkrs_event_has_ended,
-                    primaryCta = R.string.ok,
-                    onPrimaryButtonClick = {
+                    title = R.string.snkrs_just_missed_em,
+                    message = R.string.snkrs_event_has_ended,
+                    confirmText = R.string.ok,
+                    onConfirm = {
                         onEvent(ThreadDetailsEvent.OnUpdateHuntExpiredDialogVisibility(false))
                     },
                     properties = DialogProperties(
@@ -477,7 +477,7 @@ internal fun ThreadDetailsCardGenerator(
         is ThreadDetailsCard.ProductTextCard -> ThreadDetailsProductTextCard(
             card,
             onEvent,
-            inlineMainCtaStyle = inlineMainCtaStyle,
+            inlineCta = inlineMainCtaStyle,
         )
         is ThreadDetailsCard.EditorialTextCard -> ThreadDetailsEditorialTextCard(card, map[card.cardId], onEvent)
         is ThreadDetailsCard.HeaderImageCard -> ThreadDetailsHeaderImageCard(card)
@@ -528,7 +528,7 @@ internal fun ThreadDetailsCardGenerator(
         is ThreadDetailsCard.GestureUnlockSuccessCard -> ThreadDetailsGestureUnlockSuccessCard(card, onEvent)
         is ThreadDetailsCard.ExclusiveAccessCard -> ExclusiveAccessBanner(
             card.isDraw,
-            drawCloseDate = card.drawCloseTime.toDate(),
+            date = card.drawCloseTime.toDate(),
         )
         is ThreadDetailsCard.MiniCard.Url -> ThreadDetailsMiniCard(
             card.logoUrl,

@@ -20,6 +20,7 @@ import com.jalsalix.snkrs.utilities.LocalizationUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import rx.functions.Action1;
 
@@ -38,6 +39,7 @@ public class PaymentMethodPreference extends FixedHeightPreference {
     private Payment mDeferredPayment;
     private Action1<PaymentMethodPreference> mOnDeleteButtonClickListener;
     private Action1<Payment> mOnDeferredPaymentSelected;
+    @Nullable private Locale mLocale;
 
     public PaymentMethodPreference(Context context) {
         super(context);
@@ -71,6 +73,14 @@ public class PaymentMethodPreference extends FixedHeightPreference {
         if (mPicView != null) {
             updateViews();
         }
+    }
+
+    /**
+     * The locale a gift card balance is formatted with (PaymentSettingsFragment passes the current
+     * one); without it, the feed-based default.
+     */
+    public void setLocale(@Nullable Locale locale) {
+        mLocale = locale;
     }
 
     public @Nullable Payment getDeferredPayment() {
@@ -119,8 +129,11 @@ public class PaymentMethodPreference extends FixedHeightPreference {
             mDefaultButton.setVisibility(View.INVISIBLE);
             mNameView.setText(String.format("%s (%s)",
                     mPayment.getAccountSuffix(),
-                    LocalizationUtilities.getLocalizedPrice(mPayment.getCurrency(),
-                            mPayment.getBalance() == null ? BigDecimal.ZERO : mPayment.getBalance())));
+                    mLocale != null
+                            ? LocalizationUtilities.getLocalizedPrice(mPayment.getCurrency(), mLocale,
+                                    mPayment.getBalance() == null ? BigDecimal.ZERO : mPayment.getBalance())
+                            : LocalizationUtilities.getLocalizedPrice(mPayment.getCurrency(),
+                                    mPayment.getBalance() == null ? BigDecimal.ZERO : mPayment.getBalance())));
         } else {
             mDefaultButton.setVisibility(View.VISIBLE);
             // PayPal shows the payer. Other types show the account suffix.

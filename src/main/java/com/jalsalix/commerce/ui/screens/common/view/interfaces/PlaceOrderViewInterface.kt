@@ -4,10 +4,6 @@ import com.jalsalix.commerce.core.client.common.PaymentType
 
 import presentation.PresentationViewInterface
 
-import checkout.CheckoutChildHost
-import checkout.CheckoutActionView
-import checkout.PaymentViewHost
-import checkout.AddressFormListener
 
 interface PlaceOrderViewInterface :
     CheckoutChildHost,

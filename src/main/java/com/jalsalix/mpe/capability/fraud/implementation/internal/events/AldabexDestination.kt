@@ -6,7 +6,7 @@ import fraud.FraudEventProcessor
 import tracking.EventLogger
 
 internal class AldabexDestination(
-    filters: List<FraudEventProcessor>,
+    private val filters: List<FraudEventProcessor>,
     private val aldabex: EventLogger
 ) : FraudEventHandler {
 
@@ -23,5 +23,5 @@ internal class AldabexDestination(
         }
     }
 
-    override val handlers: List<FraudEventProcessor> = filters
+    override fun getHandlers(): List<FraudEventProcessor> = filters
 }

@@ -21,8 +21,8 @@ class NotificationsSettingsBodyViewModel(
     telemetryProvider: TelemetryProvider,
     interaction: Interaction,
     items: List<Interaction.Item>,
-    onItemsChanged: (Interaction.Item, Boolean) -> Unit,
-    onItemSelected: (Interaction.Item?, Boolean) -> Unit,
+    onItemsChanged: (Interaction.LearnMore?, PermissionId?) -> Unit,
+    onItemSelected: (Map<Interaction.Item, Boolean>, () -> Unit) -> Unit,
     private val callback: () -> Unit
 ) : PermissionsBodyViewModel(
     mode,

@@ -9,6 +9,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
+import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionId
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionsProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
@@ -39,7 +40,7 @@ class NotificationsSettingsViewModel(
     private val permissionsRepository: PermissionsRepository,
     private val telemetryProvider: TelemetryProvider,
     private val interactionsFlow: Flow<InteractionsProvider?>,
-    private val updateSelectionAction: (Map<Interaction.Item, Boolean>, () -> Unit) -> Unit,
+    private val learnMoreAction: (Interaction.LearnMore?, PermissionId?) -> Unit,
     private val closeAction: () -> Unit,
 ) : NotificationsBaseViewModel() {
 
@@ -186,7 +187,7 @@ class NotificationsSettingsViewModel(
                 telemetryProvider,
                 interaction,
                 interaction.items.filter { it.level.level > 1 },
-                updateSelectionAction,
+                learnMoreAction,
                 ::updateSelection,
                 closeAction
             )

@@ -2,6 +2,7 @@ package com.jalsalix.mpe.component.permissions.experience.viewmodel.settings
 
 import app.permissions.consent.InteractionConsentChecks
 import app.permissions.consent.ConsentChecks
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -10,6 +11,8 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction.Item
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionId
+import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionItemId
+import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionsProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.analytics.PageType
@@ -23,8 +26,8 @@ import com.jalsalix.mpe.component.permissions.ext.NetworkErrors
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import telemetry.reportSettingsPermissionsGetFailed
-import telemetry.reportSettingsPermissionsUpdateFailed
+import telemetry3.reportSettingsPermissionsGetFailed
+import telemetry3.reportSettingsPermissionsUpdateFailed
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -35,8 +38,8 @@ class SettingsViewModel(
     private val permissionsRepository: PermissionsRepository,
     private val telemetryProvider: TelemetryProvider,
     private val interactionsFlow : Flow<InteractionsProvider?>,
-    private val descriptionAction      : (String) -> Unit,
-    private val selectionUpdateAction  : (Map<Item, Boolean>, () -> Unit) -> Unit
+    private val descriptionAction      : (Uri?) -> Unit,
+    private val learnMoreAction        : (Interaction.LearnMore?, PermissionId?) -> Unit
 ) : ViewModel() {
 
     private val _saveSuccess = MutableLiveData<Unit?>()
@@ -58,7 +61,7 @@ class SettingsViewModel(
     private val pendingConsents = AtomicReference<Map<Item, Boolean>?>()
     private val pendingFailureAction = AtomicReference<(() -> Unit)?>()
 
-    private val selectedConsents = HashMap<String, Pair<Item, Boolean>>()
+    private val selectedConsents = HashMap<InteractionItemId, Pair<Item, Boolean>>()
     private var _interaction: Interaction? = null
     val interaction get() = _interaction
 
@@ -68,7 +71,7 @@ class SettingsViewModel(
             items.filter {
                 // Only items with level rank above 1 and explicit consent are kept. These are the
                 // same rank filter the body view model shows.
-                it.level.rank() > 1 && ConsentChecks.isExplicitConsent(it.consent)
+                it.level.level > 1 && ConsentChecks.isExplicitConsent(it.consent)
             }.associateBy({ it.interactionItemId }) { Pair(it, InteractionConsentChecks.isItemGranted(it)) }
         )
     }
@@ -129,8 +132,8 @@ class SettingsViewModel(
             this@SettingsViewModel.analyticsProvider,
             this@SettingsViewModel.telemetryProvider,
             this,
-            items.filter { it.level.rank() > 1 },
-            this@SettingsViewModel.selectionUpdateAction,
+            items.filter { it.level.level > 1 },
+            this@SettingsViewModel.learnMoreAction,
             ::updateSelection
         )
     }

@@ -13,7 +13,9 @@ import com.jalsalix.mpe.component.store.internal.extension.ImageSourceKt;
 import com.jalsalix.mpe.component.store.internal.model.ImageData;
 import com.jalsalix.mpe.component.store.internal.video.VideoViewHolder;
 
-import java.util.Map;
+import java.util.List;
+import com.jalsalix.mpe.component.store.internal.model.MediaAspectRatio;
+import com.jalsalix.mpe.component.store.internal.model.UrlParameter;
 
 import app.util2.ImageUrlBuilder;
 
@@ -54,8 +56,8 @@ public abstract class InnovationImageHolder extends VideoViewHolder {
         int calculatePercentOfWidth = ImageViewExtKt.calculatePercentOfWidth(imageView, 100);
         ImageUrlBuilder imageUrlBuilder = ImageUrlBuilder.INSTANCE;
         String buildStaticImageUrl = imageUrlBuilder.buildStaticImageUrl(imageData.getImageId(), true);
-        Map<String, String> buildDefaultParams = imageUrlBuilder.buildDefaultParams(calculatePercentOfWidth);
-        String aspectRatio = imageData.getAspectRatio();
+        List<UrlParameter> buildDefaultParams = imageUrlBuilder.buildDefaultParams(calculatePercentOfWidth);
+        MediaAspectRatio aspectRatio = imageData.getAspectRatio();
         LifecycleOwnerKt.loadConceptDistinctionImage(lifecycleOwner, imageProvider, imageView, ImageSourceKt.toUriImageSource(imageUrlBuilder.applyAspectRatio(buildStaticImageUrl, buildDefaultParams, aspectRatio)));
     }
 }

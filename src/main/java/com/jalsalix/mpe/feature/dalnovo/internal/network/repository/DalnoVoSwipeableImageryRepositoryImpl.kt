@@ -3,14 +3,15 @@ package com.jalsalix.mpe.feature.dalnovo.internal.network.repository
 import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration
-import com.jalsalix.mpe.feature.dalnovo.connect.LocaleMapper
+import com.jalsalix.mpe.feature.dalnovo.connect.parseLanguage
+import com.jalsalix.mpe.feature.dalnovo.connect.parseMarketplace
 import com.jalsalix.mpe.feature.dalnovo.connect.fetchDiscoverGroupedProductSnapshots
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.SupportedCountriesLocaleMapping
 import com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.Channel
 import imageurl.UrlNormalizer
-import productsnapshot.ProductSnapshot
+import dalnovo.model.ProductSnapshot
 import org.koin.core.component.inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,8 +27,8 @@ class DalnoVoSwipeableImageryRepositoryImpl : DalnoVoItemRepository, DalnoVoKoin
 
         val marketplaceCountry = globalizationProvider.marketPlace.value
         val languageForGrouping = SupportedCountriesLocaleMapping.resolveLanguageCode(
-            countryCode = marketplaceCountry,
-            language = configuration.userData.language
+            platform = marketplaceCountry,
+            defaultCode = configuration.userData.language
         )
 
         // The cache key combines group key, marketplace and language, separated by NUL characters
@@ -53,11 +54,12 @@ class DalnoVoSwipeableImageryRepositoryImpl : DalnoVoItemRepository, DalnoVoKoin
         // Cache miss - fetch from RPC
         val client = client ?: return null
         val snapshots = withContext(Dispatchers.IO) {
-            client.fetchDiscoverGroupedProductSnapshots(
-                rollupKey = groupKey,
+            fetchDiscoverGroupedProductSnapshots(
+                client,
+                groupKey = groupKey,
                 channel = Channel.CHANNEL_NIKE_APP,
-                marketplace = LocaleMapper.parseMarketplace(marketplaceCountry),
-                preferredLanguage = LocaleMapper.parseLanguage(languageForGrouping),
+                marketplace = parseMarketplace(marketplaceCountry),
+                language = parseLanguage(languageForGrouping),
             )
         }
 
@@ -140,7 +142,7 @@ class DalnoVoSwipeableImageryRepositoryImpl : DalnoVoItemRepository, DalnoVoKoin
                 if (exact != null) return exact
             }
             // Fallback: any snapshot that actually has squarish urls
-            return snapshots.firstOrNull { it.squarishUrls.isNotEmpty() }
+            return snapshots.firstOrNull { it.imageUrls.isNotEmpty() }
         }
 
         private fun squarishUrlsFromSnapshots(
@@ -148,7 +150,7 @@ class DalnoVoSwipeableImageryRepositoryImpl : DalnoVoItemRepository, DalnoVoKoin
             productCode: String?,
         ): List<String> {
             val snap = selectSnapshot(snapshots, productCode) ?: return emptyList()
-            return snap.squarishUrls
+            return snap.imageUrls
         }
     }
 }

@@ -54,7 +54,8 @@ class ProductRollupWebservice internal constructor(
         path = ROLLUP_THREADS_PATH_V2,
         serviceDefinition = serviceDefinition,
         block = {
-            optimizelyId.buildRollupParameters(consumerChannelId,
+            buildRollupParameters(optimizelyId,
+                consumerChannelId,
                 marketplace,
                 language,
                 searchType,
@@ -91,7 +92,7 @@ class ProductRollupWebservice internal constructor(
     )
 
     private fun RequestBuilder.Get.addOptimizelyHeader(optimizelyId: String?) {
-        headers(OPTIMIZELY_ID_HEADER_KEY to optimizelyId)
+        optimizelyId?.let { headers(OPTIMIZELY_ID_HEADER_KEY to it) }
     }
 
     private fun RequestBuilder.Get.buildRollupParameters(
@@ -119,7 +120,7 @@ class ProductRollupWebservice internal constructor(
         searchOptions: String? = null,
         vid: String? = null,
     ) {
-        // The header goes out with whatever optimizelyId holds, null included.
+        // The header goes out only when optimizelyId is set.
         addOptimizelyHeader(optimizelyId)
         mutableListOf<Pair<String, String>>().apply {
             add(CONSUMER_CHANNEL_ID to (consumerChannelId ?: DIGITAL_CHANNEL_ID))

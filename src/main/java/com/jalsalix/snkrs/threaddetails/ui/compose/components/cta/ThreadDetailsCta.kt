@@ -86,7 +86,7 @@ fun ThreadDetailsCta(
         }
 
         val backgroundColor = SnkrsTheme.designProvider.backgroundGreenColor()
-        val ctaBackgroundColor = if (isEnabled(state.action)) targetBackgroundColor else targetBackGroundDisabledColor
+        val ctaBackgroundColor = if (state.action.isEnabled()) targetBackgroundColor else targetBackGroundDisabledColor
         // Remembered once, so later color changes reach it only through the animateTo calls in the
         // effects below. Leaving composition while hidden drops it, and it restarts from the
         // current color when shown again.
@@ -107,7 +107,7 @@ fun ThreadDetailsCta(
             SnkrsTheme.color(SemanticColor.TextDisabled)
         }
 
-        val ctaTextColor = if (isEnabled(state.action)) targetTextColor else disabledTextColor
+        val ctaTextColor = if (state.action.isEnabled()) targetTextColor else disabledTextColor
         val animatedTextColor = remember { Animatable(ctaTextColor) }
 
         // Fraction passed to fillMaxWidth. At 0f the button shrinks to the widthIn minimum and
@@ -237,7 +237,7 @@ fun ThreadDetailsCta(
             }
         }
         ThreadDetailsCtaButton(
-            text = state.calculateCtaText(),
+            description = state.calculateCtaText(),
             colors = ButtonDefaults.buttonColors(
                 containerColor = animatedBackgroundColor.value,
                 contentColor = animatedTextColor.value,
@@ -247,7 +247,7 @@ fun ThreadDetailsCta(
             modifier = modifier
                 .widthIn(min = ctaWidth)
                 .fillMaxWidth(ctaSize),
-            enabled = isEnabled(state.action),
+            enabled = state.action.isEnabled(),
             onClick = {
                 when {
                     // With a null card or thread, a click sends no event and starts no flash; the
@@ -262,7 +262,7 @@ fun ThreadDetailsCta(
                     }
                 }
             },
-            icon = if (state.action == CtaAction.NOTIFY_ME_CHECKED) {
+            leadingIcon = if (state.action == CtaAction.NOTIFY_ME_CHECKED) {
                 {
                     Icon(
                         imageVector = Icons.Filled.Check,

@@ -105,7 +105,7 @@ private fun ThreadDetailsFloatingCtaFocusProperties(
 ) {
     // The CTA stays focusable even when it would otherwise not take focus.
     props.canFocus = true
-    props.m(playButtonFocusRequester)
+    props.next = playButtonFocusRequester
 }
 
 /**

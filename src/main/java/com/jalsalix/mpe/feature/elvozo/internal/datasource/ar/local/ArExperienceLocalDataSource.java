@@ -18,26 +18,26 @@ public final class ArExperienceLocalDataSource implements ArDataSource.Local {
 
     @Override
     public Object createArExperience(ArHost arHost, Continuation continuation) {
-        // Propagates the suspension marker when createExperience2 suspends; otherwise the result
+        // Propagates the suspension marker when createExperience suspends; otherwise the result
         // is replaced by Unit.
-        final Object result = this.arExperience.createExperience2(arHost, continuation);
+        final Object result = this.arExperience.createExperience(arHost, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public void destroyArExperience() {
-        this.arExperience.destroyExperience2();
+        this.arExperience.destroyExperience();
     }
 
     @Override
     public Object startArExperience(Continuation continuation) {
-        this.arExperience.startExperience2();
+        this.arExperience.startExperience();
         return Unit.INSTANCE;
     }
 
     @Override
     public Object stopArExperience(Continuation continuation) {
-        this.arExperience.stopExperience2();
+        this.arExperience.stopExperience();
         return Unit.INSTANCE;
     }
 

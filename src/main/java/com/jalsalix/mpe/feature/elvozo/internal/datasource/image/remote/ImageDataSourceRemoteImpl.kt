@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.feature.elvozo.internal.data.image.datasource.ImageDataSource
-import model.PrefetchedImage
+import imagedata.PrefetchImageModel
 import result.ResultWrapper
 
 internal class ImageDataSourceRemoteImpl(
@@ -23,7 +23,7 @@ internal class ImageDataSourceRemoteImpl(
      * Runs the url through the shared Coil loader to warm its caches. A failure from the request
      * or the result wrapper comes back as a failed Result instead of being thrown.
      */
-    override suspend fun prefetch(url: String): Result<PrefetchedImage> {
+    override suspend fun prefetch(url: String): Result<PrefetchImageModel> {
         return runCatching {
             val request = ImageRequest.Builder(context)
                 .data(url)

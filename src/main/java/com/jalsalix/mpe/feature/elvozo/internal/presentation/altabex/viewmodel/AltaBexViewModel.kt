@@ -60,7 +60,7 @@ class AltaBexViewModel(
         updateViewState(AltaBexViewState::getHuntInProgress)
         FindEmTelemetryKt.recordGettingHunt(telemetry, huntId, null)
 
-        when (val result = getHuntUseCase.getHunt(HuntId.requireId(huntId), locale)) {
+        when (val result = getHuntUseCase.getHunt(huntId, locale)) {
             is HuntDomainResult.Success -> {
                 // A failed mapping throws out of this coroutine instead of taking the Error
                 // branch, so neither INITIALIZED nor the initialized telemetry is recorded.

@@ -187,7 +187,7 @@ class ElvoZoViewModel(
 
         logGettingHunt(telemetryProvider, huntId)
 
-        when (val result = getHuntUseCase.getHunt(HuntId.requireId(huntId), locale)) {
+        when (val result = getHuntUseCase.getHunt(huntId, locale)) {
             is HuntDomainResult.Error -> {
                 getHuntFailed(statusCode = result.statusCode)
             }

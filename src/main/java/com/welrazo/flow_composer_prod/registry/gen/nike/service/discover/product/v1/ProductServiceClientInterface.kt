@@ -1,5 +1,9 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1
 
+import com.connectrpc.Headers
+import com.connectrpc.ResponseMessage
+import com.connectrpc.http.Cancelable
+
 /**
  * Client interface for ProductService.
  */
@@ -9,66 +13,66 @@ interface ProductServiceClientInterface {
      */
     fun getProduct(
         request: GetProductRequest,
-        headers: Map<String, String> = emptyMap(),
-        callback: (Result<GetProductResponse>) -> Unit
-    ): () -> Unit
+        headers: Headers = emptyMap(),
+        onResult: (ResponseMessage<GetProductResponse>) -> Unit
+    ): Cancelable
 
     /**
      * Call GetProduct as a suspending function.
      */
     suspend fun getProduct(
         request: GetProductRequest,
-        headers: Map<String, String> = emptyMap()
-    ): GetProductResponse
+        headers: Headers = emptyMap()
+    ): ResponseMessage<GetProductResponse>
 
     /**
      * Call GetProductGroup with a callback.
      */
     fun getProductGroup(
         request: GetProductGroupRequest,
-        headers: Map<String, String> = emptyMap(),
-        callback: (Result<GetProductGroupResponse>) -> Unit
-    ): () -> Unit
+        headers: Headers = emptyMap(),
+        onResult: (ResponseMessage<GetProductGroupResponse>) -> Unit
+    ): Cancelable
 
     /**
      * Call GetProductGroup as a suspending function.
      */
     suspend fun getProductGroup(
         request: GetProductGroupRequest,
-        headers: Map<String, String> = emptyMap()
-    ): GetProductGroupResponse
+        headers: Headers = emptyMap()
+    ): ResponseMessage<GetProductGroupResponse>
 
     /**
      * Call GetDalnoVo with a callback.
      */
     fun getDalnoVo(
         request: GetDalnoVoRequest,
-        headers: Map<String, String> = emptyMap(),
-        callback: (Result<GetDalnoVoResponse>) -> Unit
-    ): () -> Unit
+        headers: Headers = emptyMap(),
+        onResult: (ResponseMessage<GetDalnoVoResponse>) -> Unit
+    ): Cancelable
 
     /**
      * Call GetDalnoVo as a suspending function.
      */
     suspend fun getDalnoVo(
         request: GetDalnoVoRequest,
-        headers: Map<String, String> = emptyMap()
-    ): GetDalnoVoResponse
+        headers: Headers = emptyMap()
+    ): ResponseMessage<GetDalnoVoResponse>
 
     /**
      * Call GetProductDisplayGroups with a callback.
      */
     fun getProductDisplayGroups(
         request: GetProductDisplayGroupsRequest,
-        headers: Map<String, String> = emptyMap(),
-        callback: (Result<GetProductDisplayGroupsResponse>) -> Unit
-    ): () -> Unit
+        headers: Headers = emptyMap(),
+        onResult: (ResponseMessage<GetProductDisplayGroupsResponse>) -> Unit
+    ): Cancelable
 
     /**
      * Call GetProductDisplayGroups as a suspending function.
      */
     suspend fun getProductDisplayGroups(
         request: GetProductDisplayGroupsRequest,
-        headers: Map<String, String> = emptyMap()
-    ): GetProductDisplayGroupsResponse
+        headers: Headers = emptyMap()
+    ): ResponseMessage<GetProductDisplayGroupsResponse>
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ThreadIdKt")
+
 package threadid
 
 /**
@@ -8,3 +10,8 @@ package threadid
 value class ThreadId(
     val value: String,
 )
+
+/**
+ * Wraps a plain thread id string (as stored or passed in intents) in a [ThreadId].
+ */
+fun String.toThreadId(): ThreadId = ThreadId(this)

@@ -20,6 +20,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 import com.jalsalix.mpe.component.product.vcn.api.domain.VcnComponentConfiguration;
 import com.jalsalix.mpe.component.product.vcn.api.domain.VcnParams;
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventRegistry;
+import com.jalsalix.mpe.component.product.vcn.internal.koin.VcnKoinModulesKt;
 import com.jalsalix.mpe.component.product.vcn.internal.ui.VcnFragment;
 
 import app.di.KoinModules;
@@ -62,8 +63,10 @@ public final class VcnKoinModule {
                 return VcnKoinModule.declareModule(VcnKoinModule.this, (Module) obj);
             }
         });
-        // Append this module to the app's registered modules and load the combined list
-        KoinModules.getKoinApp().modules(CollectionsKt.plus((Collection<? extends Module>) KoinModules.getModules(), koinModule));
+        // Append this module and the component's own module (its web service, repository, view
+        // model and event manager) to the app's registered modules and load the combined list
+        KoinModules.getKoinApp().modules(CollectionsKt.plus(CollectionsKt.plus((Collection<? extends Module>) KoinModules.getModules(), koinModule),
+                VcnKoinModulesKt.getVcnKoinModule()));
     }
 
     /**

@@ -61,7 +61,7 @@ public final class StashRepository extends ThreadSafeCache {
                 if (threadId != null) {
                     getCache().put(threadId, currentHunt);
                     Timber.Forest.d("StashRepository.cacheCurrentHunt()- success: " + stashKey.getHuntId() + " With ThreadId: " + threadId);
-                    Capability.Palette.getTelemetryProvider().record(new Breadcrumb(BreadcrumbLevel.DEBUG, "stash_repository_loaded_stash", "Loaded stash (HuntId: " + stashKey.getHuntId() + ", Country " + stashKey.getCountry() + ", Locale: " + stashKey.getLocale() + ")", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
+                    StashInitializer.INSTANCE.getTelemetryProvider().record(new Breadcrumb(BreadcrumbLevel.DEBUG, "stash_repository_loaded_stash", "Loaded stash (HuntId: " + stashKey.getHuntId() + ", Country " + stashKey.getCountry() + ", Locale: " + stashKey.getLocale() + ")", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
                 }
             }
         }

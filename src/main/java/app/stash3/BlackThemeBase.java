@@ -53,4 +53,22 @@ public abstract class BlackThemeBase implements UiTheme {
     public int getShareIconRes() {
         return R.drawable.stash_ic_shareicon_black;
     }
+
+    /** Placeholder (no file gives it): the pill's text in the background colour. */
+    @Override
+    public int getBuyTextColorRes() {
+        return R.color.stash_black;
+    }
+
+    /** Placeholder (no file gives it): a pill in the text colour. */
+    @Override
+    public int getBuyBackgroundRes() {
+        return R.drawable.stash_button_white_pill;
+    }
+
+    /** Placeholder (no file gives it): the background colour. */
+    @Override
+    public int getCardBackground() {
+        return R.color.stash_black;
+    }
 }

@@ -412,4 +412,13 @@ public final class ColorPalette {
         return swatch93;
     }
 
+    /**
+     * Placeholder value: no file gives it. The named token the map's event badge reads for an
+     * upcoming event; it is the palette's white (swatch 3). Kotlin reads it as
+     * ColorPalette.INSTANCE.whiteXIX, a packed colour like the swatch getters.
+     */
+    public final long getWhiteXIX() {
+        return swatch3;
+    }
+
 }

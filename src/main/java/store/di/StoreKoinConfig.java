@@ -21,8 +21,9 @@ public abstract class StoreKoinConfig {
     private static final List<Module> modules = CollectionsKt.listOf(new Module[]{StoreViewModelModule.getModule(), StoreRepositoryModule.getModule(), StoreDatabaseModule.getModule()});
     private static final KoinApplication koinApplication = KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) StoreKoinConfig::configureKoin);
 
-    // Applies no extra configuration to the application
+    // Loads the store modules into the application
     public static Unit configureKoin(KoinApplication startKoin) {
+        startKoin.modules(modules);
         return Unit.INSTANCE;
     }
 

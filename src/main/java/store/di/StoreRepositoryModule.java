@@ -9,6 +9,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.Module;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository;
 import com.jalsalix.mpe.component.store.internal.repository.StoreAvailabilityRepository;
@@ -18,6 +19,7 @@ import com.jalsalix.mpe.component.store.internal.repository.impl.StoreAvailabili
 import com.jalsalix.mpe.component.store.internal.repository.impl.StoresCacheRepositoryImpl;
 import com.jalsalix.mpe.component.store.internal.repository.impl.StoresViewRepositoryImpl;
 import com.jalsalix.mpe.component.store.repository.StoresViewRepository;
+import com.jalsalix.mpe.component.store.util.StoreComponentMediaSourceFactory;
 
 import cache.snapshot.SnapshotStore;
 import kotlin.Unit;
@@ -79,7 +81,15 @@ public abstract class StoreRepositoryModule {
         return new LocationRepositoryImpl();
     }
 
-    // Registers the repositories: three as factories, location and places as singletons
+    /**
+     * The media source factory of the store videos (StoreComponentVideoView injects it), built once
+     * from the Context, as the database is.
+     */
+    public static StoreComponentMediaSourceFactory createMediaSourceFactory(Scope single, ParametersHolder it) {
+        return new StoreComponentMediaSourceFactory((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+
+    // Registers the repositories: three as factories, location and places as singletons, and the media source factory
     public static Unit defineModule(Module module) {
         Function2<Scope, ParametersHolder, StoreAvailabilityRepository> storeAvailabilityDefinition = StoreRepositoryModule::createStoreAvailabilityRepository;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
@@ -119,6 +129,14 @@ public abstract class StoreRepositoryModule {
             module.prepareForCreationAtStart(instanceFactory3);
         }
         new KoinDefinition(module, instanceFactory3);
+        Function2<Scope, ParametersHolder, StoreComponentMediaSourceFactory> mediaSourceDefinition = StoreRepositoryModule::createMediaSourceFactory;
+        BeanDefinition beanDefinition6 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreComponentMediaSourceFactory.class), null, mediaSourceDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory(beanDefinition6);
+        module.indexPrimaryType(instanceFactory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory4);
+        }
+        new KoinDefinition(module, instanceFactory4);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,6 @@ import android.app.Application;
 
 import com.jalsalix.mpe.component.store.internal.details.StoreDetailsViewModel;
 import com.jalsalix.mpe.component.store.internal.viewmodel.LocationViewModel;
-import com.jalsalix.mpe.component.store.internal.viewmodel.PickUpLocationViewModel;
 import com.jalsalix.mpe.component.store.internal.viewmodel.PlacesViewModel;
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoreGtinAvailabilityViewModel;
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel;
@@ -40,10 +39,6 @@ public abstract class StoreViewModelModule {
 
     public static StoreDetailsViewModel createStoreDetailsViewModel(Scope viewModel, ParametersHolder it) {
         return new StoreDetailsViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
-    }
-
-    public static PickUpLocationViewModel createPickUpLocationViewModel(Scope viewModel, ParametersHolder it) {
-        return new PickUpLocationViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
     public static StoresViewModel createStoresViewModel(Scope viewModel, ParametersHolder it) {
@@ -96,11 +91,6 @@ public abstract class StoreViewModelModule {
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factoryInstanceFactory4);
         new KoinDefinition(module, factoryInstanceFactory4);
-        Function2<Scope, ParametersHolder, PickUpLocationViewModel> pickUpLocationDefinition = StoreViewModelModule::createPickUpLocationViewModel;
-        BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PickUpLocationViewModel.class), null, pickUpLocationDefinition, kind, CollectionsKt.emptyList());
-        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition5);
-        module.indexPrimaryType(instanceFactory);
-        new KoinDefinition(module, instanceFactory);
         Function2<Scope, ParametersHolder, StoreDetailsViewModel> storeDetailsDefinition = StoreViewModelModule::createStoreDetailsViewModel;
         BeanDefinition beanDefinition6 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreDetailsViewModel.class), null, storeDetailsDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition6);

@@ -101,7 +101,7 @@ public final class InteractionViewModel extends PermissionsViewModel {
     /** Acknowledge all the permissions in the interaction. */
     public final void selectAll() {
         // Make the checkboxes match this state.
-        for (PermissionControlViewModel viewModel : (List<PermissionControlViewModel>) getPromptBodyViewModel().getLoading()) {
+        for (PermissionControlViewModel viewModel : (List<PermissionControlViewModel>) getPromptBodyViewModel().getItems()) {
             viewModel.changeChecked(true);
         }
 
@@ -130,7 +130,7 @@ public final class InteractionViewModel extends PermissionsViewModel {
     /** Decline all the permissions in the interaction. */
     public final void deselectAll() {
         // Make the checkboxes match this state.
-        for (PermissionControlViewModel viewModel : (List<PermissionControlViewModel>) getPromptBodyViewModel().getLoading()) {
+        for (PermissionControlViewModel viewModel : (List<PermissionControlViewModel>) getPromptBodyViewModel().getItems()) {
             viewModel.changeChecked(false);
         }
 

@@ -29,7 +29,7 @@ public final class PhoneVerificationBinding implements ViewBinding {
     public final TextView currentPhone;
     public final TextView info;
     public final AppCompatCheckBox optInCheckbox;
-    public final PhoneEditText phone;
+    public final PhoneEditText phoneInput;
     public final TextInputLayout phoneWrapper;
     private final ScrollView rootView;
     public final TextView subtitle;
@@ -39,14 +39,14 @@ public final class PhoneVerificationBinding implements ViewBinding {
      * Argument order differs from field declaration order; swapping two TextView arguments
      * compiles but binds the wrong views.
      */
-    private PhoneVerificationBinding(ScrollView rootView, TextInputEditText countryCodeInput, TextInputLayout countryCodeWrapper, TextView currentPhone, TextView info, AppCompatCheckBox optInCheckbox, PhoneEditText phone, ProgressButtonView confirmButton, TextInputLayout phoneWrapper, TextView subtitle, TextView title) {
+    private PhoneVerificationBinding(ScrollView rootView, TextInputEditText countryCodeInput, TextInputLayout countryCodeWrapper, TextView currentPhone, TextView info, AppCompatCheckBox optInCheckbox, PhoneEditText phoneInput, ProgressButtonView confirmButton, TextInputLayout phoneWrapper, TextView subtitle, TextView title) {
         this.rootView = rootView;
         this.countryCodeInput = countryCodeInput;
         this.countryCodeWrapper = countryCodeWrapper;
         this.currentPhone = currentPhone;
         this.info = info;
         this.optInCheckbox = optInCheckbox;
-        this.phone = phone;
+        this.phoneInput = phoneInput;
         this.confirmButton = confirmButton;
         this.phoneWrapper = phoneWrapper;
         this.subtitle = subtitle;

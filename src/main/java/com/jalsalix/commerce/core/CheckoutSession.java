@@ -358,6 +358,46 @@ public class CheckoutSession {
     }
 
     /**
+     * The payment part of the current session: the ids of the gift cards kept on the device
+     * (GiftCardPaymentStore). A new session starts with none.
+     */
+    public static PaymentSession paymentSession() {
+        return getInstance().paymentSession;
+    }
+
+    public static final class PaymentSession {
+        private List<String> giftCardIds;
+
+        public List<String> getGiftCardIds() { return giftCardIds; }
+
+        public void setGiftCardIds(List<String> giftCardIds) { this.giftCardIds = giftCardIds; }
+    }
+
+    private final PaymentSession paymentSession = new PaymentSession();
+
+    /**
+     * No file gives this flag's source or value: it answers false (the feature off, zero prices
+     * shown).
+     */
+    public boolean hideZeroPriceEnabled() {
+        return false;
+    }
+
+    /**
+     * The banks that the iDEAL payment option offers (its types), as the last payment options
+     * response gave them.
+     */
+    private List<com.jalsalix.commerce.core.client.payment.model.Type> idealBanks;
+
+    public List<com.jalsalix.commerce.core.client.payment.model.Type> getIdealBanks() {
+        return idealBanks;
+    }
+
+    public void setIdealBanks(List<com.jalsalix.commerce.core.client.payment.model.Type> idealBanks) {
+        this.idealBanks = idealBanks;
+    }
+
+    /**
      * Double-checked locking: the lock is taken only while no session exists.
      */
     public static CheckoutSession getInstance() {

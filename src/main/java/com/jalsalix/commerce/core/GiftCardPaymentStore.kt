@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core
 
+import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 
 object GiftCardPaymentStore {
@@ -18,11 +19,12 @@ object GiftCardPaymentStore {
     }
 
     fun addGiftCard(accountNumber: String, pin: String, amount: Double) {
-        val paymentInfo = PaymentInfo.create(
+        val paymentInfo = PaymentInfo.create().copy(
+            paymentType = PaymentType.GIFT_CARD,
             accountNumber = accountNumber,
             pin = pin,
             balance = amount,
-            currencyCode = CommerceCoreModule.instance.shopCurrencyCode
+            currency = CommerceCoreModule.instance.shopCurrencyCode
         )
 
         // Add the new gift card to our list

@@ -338,7 +338,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
 
         // Unable to scan
         return DialogUtil.createTwoActionDialogRes(
-            activity,
+            requireActivity(),
             tileResourceId,
             msgResourceId,
             R.string.commerce_button_cancel,
@@ -555,7 +555,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
             createScanErrorDialog(titleResourceId, msgResourceId)
         } else {
             DialogUtil.createOneActionDialog(
-                activity,
+                requireActivity(),
                 titleResourceId,
                 msgResourceId,
                 R.string.commerce_button_ok,

@@ -793,7 +793,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     private fun onRemoveClicked(paymentMethod: PaymentInfo, view: View?) {
         removeDialog = DialogUtil.createTwoButtonDialog(
-            activity,
+            requireActivity(),
             getString(R.string.commerce_credit_card_remove_alert_title),
             TokenStringUtil.format(
                 getString(R.string.commerce_credit_card_remove_alert_message),

@@ -96,7 +96,7 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
             // still creating.
             val commerceExceptionDialog = arrayOfNulls<AlertDialog>(1)
             commerceExceptionDialog[0] = DialogUtil.createOneActionDialog(
-                context,
+                requireContext(),
                 R.string.commerce_cart_save_edit_gift_card_failed_title,
                 R.string.commerce_cart_save_edit_gift_card_failed_message,
                 R.string.commerce_button_ok,

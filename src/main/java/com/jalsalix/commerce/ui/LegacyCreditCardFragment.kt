@@ -1293,7 +1293,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             // dismiss it.
             removeAddressButton.setOnClickListener {
                 val dialog = DialogUtil.createTwoActionDialog(
-                    activity, this.getString(R.string.commerce_credit_card_remove_alert_title),
+                    requireActivity(), this.getString(R.string.commerce_credit_card_remove_alert_title),
                     PlaceholderFormatter.replacePlaceholders(
                         this.getString(R.string.commerce_credit_card_remove_alert_message),
                         android.util.Pair("card_last_4digits", paymentMethod.displayAccountNumber)

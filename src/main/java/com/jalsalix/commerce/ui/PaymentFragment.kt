@@ -429,7 +429,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
                 message = ""
             }
         }
-        activeDialog = DialogUtil.createTwoActionsDialog(context, title, message,
+        activeDialog = DialogUtil.createTwoActionsDialog(requireContext(), title, message,
                 getString(R.string.commerce_button_cancel),
                 getString(R.string.commerce_button_remove), true,
                 { onRemovePaymentDialogDismiss(it) },
@@ -471,7 +471,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     override fun onClickRemove(promoCode: String) {
         val title = getString(R.string.commerce_checkout_promo_code_removal_alert_title)
         val message = getString(R.string.commerce_checkout_promo_code_removal_alert_body)
-        activeDialog = DialogUtil.createTwoActionsDialog(context, title, message,
+        activeDialog = DialogUtil.createTwoActionsDialog(requireContext(), title, message,
                 getString(R.string.commerce_button_cancel),
                 getString(R.string.commerce_button_remove), true,
                 { activeDialog?.dismiss() },
@@ -608,7 +608,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      */
     private fun showShippingAddressAlert() {
         var dialog: AlertDialog? = null
-        dialog = DialogUtil.createOneActionDialog(context, R.string.commerce_enter_shipping_address_alert_title,
+        dialog = DialogUtil.createOneActionDialog(requireContext(), R.string.commerce_enter_shipping_address_alert_title,
                 R.string.commerce_enter_shipping_address_alert_message, R.string.commerce_button_ok,
                 true) { dialog?.dismiss() }
         dialog!!.show()
@@ -616,7 +616,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
 
     private fun showInvalidPaymentDialog() {
         var dialog: AlertDialog? = null
-        dialog = DialogUtil.createOneActionDialog(activity, R.string.commerce_invalid_payment_combination_alert_title,
+        dialog = DialogUtil.createOneActionDialog(requireActivity(), R.string.commerce_invalid_payment_combination_alert_title,
                 R.string.commerce_invalid_gift_card_combination_alert_message, R.string.commerce_checkout_close,
                 true, { dialog?.dismiss() })
         dialog!!.show()
@@ -626,7 +626,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     //region Listener implementations
     private fun showCreditCardLimitDialog() {
         var dialog: AlertDialog? = null
-        dialog = DialogUtil.createOneActionDialog(context, R.string.commerce_add_credit_card_max_title, R.string
+        dialog = DialogUtil.createOneActionDialog(requireContext(), R.string.commerce_add_credit_card_max_title, R.string
                 .commerce_checkout_credit_cards_limit_reached_alert_message,
                 R.string.commerce_button_ok, false) { dialog?.dismiss() }
         dialog!!.show()

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import comparators.ChinaPaymentComparator;
+import com.jalsalix.commerce.ui.comparators.PaymentInfoTypeComparator;
 
 import app.errors.CommerceErrorDispatcher;
 
@@ -79,7 +79,7 @@ import java.util.stream.Collectors;
 
 /**
  * Settings screen listing stored payment methods, where the user picks a default or removes
- * entries. The payments list is reloaded on every resume and re-sorted with ChinaPaymentComparator
+ * entries. The payments list is reloaded on every resume and re-sorted with PaymentInfoTypeComparator
  * after each change.
  */
 public class PaymentSettingsFragment extends BaseTitledFragment implements
@@ -311,7 +311,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
                 payments = new ArrayList<>(paymentList);
                 flagPaymentTypes(payments);
                 PaymentInfoUtils.ensureDefaultPayment(payments);
-                Collections.sort(payments, new ChinaPaymentComparator());
+                Collections.sort(payments, new PaymentInfoTypeComparator());
                 showPayments(payments);
                 syncSelectedPayment();
             } else {
@@ -380,7 +380,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
      */
     private void handleRemoveResult(@NonNull PaymentInfo paymentInfo, Result result) {
         payments.remove(paymentInfo);
-        Collections.sort(payments, new ChinaPaymentComparator());
+        Collections.sort(payments, new PaymentInfoTypeComparator());
 
         if (payments.isEmpty()) {
             showEmptyState();
@@ -406,7 +406,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
 
             payments.remove(paymentInfo);
             payments.add(paymentInfo.changeIsDefault(true));
-            Collections.sort(payments, new ChinaPaymentComparator());
+            Collections.sort(payments, new PaymentInfoTypeComparator());
             adapter.setPayments(payments);
             persistSelectedPayment(paymentInfo);
         }else if(result instanceof Result.Error){
@@ -510,7 +510,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
             payments = (List<PaymentInfo>) payments.stream().map(payment -> ((PaymentInfo) payment).changeIsDefault(false)).collect(Collectors.toList());
 
             payments.add(paymentInfo.changeIsDefault(true));
-            payments.sort(new ChinaPaymentComparator());
+            payments.sort(new PaymentInfoTypeComparator());
 
             adapter.setPayments(payments);
             persistSelectedPayment(paymentInfo);
@@ -535,7 +535,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
             // onPrimaryMethodClicked has already called demoteOtherDefault.
             payments.remove(paymentInfo);
             payments.add(paymentInfo.changeIsDefault(true));
-            Collections.sort(payments, new ChinaPaymentComparator());
+            Collections.sort(payments, new PaymentInfoTypeComparator());
             adapter.setPayments(payments);
             persistSelectedPayment(paymentInfo);
             showContent();

@@ -8,8 +8,9 @@ import android.app.Activity
 
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.snkrs.region.RegionDeferredPaymentsActivityLauncher
+import javax.inject.Inject
 
-class DeferredPaymentsActivityLauncher : RegionDeferredPaymentsActivityLauncher {
+class DeferredPaymentsActivityLauncher @Inject constructor() : RegionDeferredPaymentsActivityLauncher {
 
     override fun startActivity(activity: Activity, orderNumber: String) {
         activity.startActivity(DeferredPaymentsActivity.newIntent(activity, orderNumber))

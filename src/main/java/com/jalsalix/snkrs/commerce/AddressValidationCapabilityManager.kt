@@ -7,12 +7,13 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import validation.AddressValidationCapabilities
+import javax.inject.Inject
 
 /**
  * Each call reads the current locale, so a provider built after a locale change gets the new
  * country and language.
  */
-class AddressValidationCapabilityManager(
+class AddressValidationCapabilityManager @Inject constructor(
     private val networkProvider: NetworkProvider,
     private val localizationRepository: LocalizationRepository,
     private val telemetryProvider: SnkrsTelemetryProvider

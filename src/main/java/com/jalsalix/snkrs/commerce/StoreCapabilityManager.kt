@@ -10,12 +10,13 @@ import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * StoreManager is initialized each time an instance is constructed; storeProvider asks it for a
  * new provider on every read.
  */
-class StoreCapabilityManager constructor(
+class StoreCapabilityManager @Inject constructor(
     context: Context,
     localizationRepository: LocalizationRepository,
     networkProvider: NetworkProvider,

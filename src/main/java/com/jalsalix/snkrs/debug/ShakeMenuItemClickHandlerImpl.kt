@@ -6,12 +6,13 @@ import android.view.MenuItem
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
 import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
 
 /**
  * No-op implementation. Setters are ignored and both Boolean methods return false, so no menu item
  * is ever handled and the thread dialog is never shown.
  */
-class ShakeMenuItemClickHandlerImpl : ShakeMenuItemClickHandler {
+class ShakeMenuItemClickHandlerImpl @Inject constructor() : ShakeMenuItemClickHandler {
     override fun onPrepareOptionsMenu(menu: Menu) {}
 
     override fun setDebugProductInfo(productInfo: ProductInfo?) {}

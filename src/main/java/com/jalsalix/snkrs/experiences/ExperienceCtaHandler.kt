@@ -37,8 +37,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.await
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class ExperienceCtaHandler(
+class ExperienceCtaHandler @Inject constructor(
     private val threadDataUseCase: ThreadDataUseCase,
     @LiveCtaHandler private val liveCtaClickHandler: CtaClickHandler,
     @StoryCtaHandler private val storyCtaClickHandler: CtaClickHandler,

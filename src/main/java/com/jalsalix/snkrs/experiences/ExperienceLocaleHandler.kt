@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.experiences
 import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import java.util.Locale
+import javax.inject.Inject
 
-class ExperienceLocaleHandler(private val localizationRepository: LocalizationRepository) :
+class ExperienceLocaleHandler @Inject constructor(private val localizationRepository: LocalizationRepository) :
     ExperienceLocaleProvider {
 
     /**

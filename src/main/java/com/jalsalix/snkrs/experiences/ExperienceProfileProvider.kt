@@ -7,8 +7,9 @@ import com.jalsalix.mpe.capability.profile.ProfileException
 import com.jalsalix.mpe.capability.profile.ProfileUpdate
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import java.net.HttpURLConnection
+import javax.inject.Inject
 
-class ExperienceProfileProvider(
+class ExperienceProfileProvider @Inject constructor(
     private val profileRepository: ProfileRepository
 ) : com.jalsalix.brivebex.core.domain.ExperienceProfileProvider {
 

@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.experiences
 
 import com.jalsalix.brivebex.core.domain.ExperienceUpmIdProvider
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
+import javax.inject.Inject
 
-class ExperienceUpmIdHandler(
+class ExperienceUpmIdHandler @Inject constructor(
     private val profileRepository: ProfileRepository
 ) : ExperienceUpmIdProvider {
 

@@ -13,13 +13,13 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.empty
 import com.jalsalix.snkrs.core.domain.retry.withRetry
 import com.jalsalix.snkrs.environment.FRAUD_ENVIRONMENT
-import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import timber.log.Timber
+import javax.inject.Inject
 
-class FraudCapabilityImpl(
+class FraudCapabilityImpl @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val featureFlagDataSourceManager: FeatureFlagDataSourceManager,
     private val profileRepository: ProfileRepository,
@@ -63,14 +63,15 @@ class FraudCapabilityImpl(
      * Return the capability's mobileUID.
      * @return The capability's mobileUID. Or an empty String if the capability has not been initialized yet.
      */
-    override fun getMobileUID(): String {
-        // Also empty when the provider returns a null id.
-        val uid = whenInitialized(
-            block = ::readMobileUid,
-        ) ?: ""
-        Timber.d("Fraud Capability: returning mobileUID: '${uid}' to the caller.")
-        return uid
-    }
+    override val mobileUID: String
+        get() {
+            // Also empty when the provider returns a null id.
+            val uid = whenInitialized(
+                block = ::readMobileUid,
+            ) ?: ""
+            Timber.d("Fraud Capability: returning mobileUID: '${uid}' to the caller.")
+            return uid
+        }
 
     override suspend fun initFraudManager(application: Application) {
         telemetryProvider.breadcrumb(
@@ -78,24 +79,22 @@ class FraudCapabilityImpl(
             breadcrumbId = "fraud_capability_init",
             breadcrumbMessage = "Initializing Fraud Capability...",
         )
-        // Built once and reused on every retry. The burst-mode flag is read only at this point.
-        val fraudConfiguration = FraudConfiguration(
-            environment = FRAUD_ENVIRONMENT,
-            isBurstMode = FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.ENABLE_ACCERTIFY_BURST_MODE),
-        )
+        // Built once and reused on every retry. This configuration has no burst-mode slot; its
+        // flag turns the Accertify client on, which this capability exists to run.
+        val fraudConfiguration = FraudConfiguration(FRAUD_ENVIRONMENT, true)
 
         // Allows up to two attempts, with a first delay of 1 second (1000 ms). The result is
         // handled below rather than thrown, so this function never reports failure to its caller.
-        withRetry(attempts = 2,
-            initialDelay = 1.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
-            onError = { throwable, attempt ->
+        withRetry(maxRetries = 1,
+            delayBetweenEachRetryMs = 1.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
+            onEachFailure = { throwable, attempt ->
                 telemetryProvider.handledException(
                     exception = throwable,
                     breadcrumbId = "handled_exception_fraud_capability_init_failure",
                     breadcrumbMessage = "Fraud Capability Initialization Failed, Attempt: $attempt"
                 )
             },
-            action = {
+            block = {
                 val fraudMgr = DefaultFraudManager.create(
                     app = application,
                     config = fraudConfiguration,

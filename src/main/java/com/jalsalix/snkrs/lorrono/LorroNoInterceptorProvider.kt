@@ -25,12 +25,13 @@ import networkcache.CachingNetworkEnginePlugin
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Nothing heavy runs at construction. The managers are built on the first intercepted request or
  * the first plugin lookup.
  */
-class LorroNoInterceptorProvider(
+class LorroNoInterceptorProvider @Inject constructor(
     private val context: Context,
     @param:OkHttpClientBase private val okHttpClient: OkHttpClient,
     private val persistenceProvider: PersistenceProvider,

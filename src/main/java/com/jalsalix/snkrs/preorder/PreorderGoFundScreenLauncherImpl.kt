@@ -16,11 +16,12 @@ import com.jalsalix.snkrs.preorder.ui.PreorderGoFundScreenLauncher
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Fetches deferred screen state via [GetDeferredScreenStateUseCase] and launches [GotEmActivity].
  */
-class PreorderGoFundScreenLauncherImpl(
+class PreorderGoFundScreenLauncherImpl @Inject constructor(
     private val getDeferredScreenStateUseCase: GetDeferredScreenStateUseCase,
     @SubscribeThread private val subscribeThread: Scheduler,
     @ObserveThread private val observeThread: Scheduler

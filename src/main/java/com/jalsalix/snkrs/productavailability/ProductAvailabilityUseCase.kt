@@ -14,8 +14,9 @@ import com.jalsalix.snkrs.productavailability.domain.ProductAvailabilityReposito
 import com.jalsalix.snkrs.productavailability.domain.SkuId
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
+import javax.inject.Inject
 
-class ProductAvailabilityUseCase(
+class ProductAvailabilityUseCase @Inject constructor(
     private val productAvailabilityRepository: ProductAvailabilityRepository,
     private val threadDataUseCase: ThreadDataUseCase
 ) {

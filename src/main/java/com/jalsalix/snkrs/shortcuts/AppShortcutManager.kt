@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.utilities.ContentUtilities
 import com.jalsalix.snkrs.user.login.auth.AuthManager
+import javax.inject.Inject
 
-class AppShortcutManager(private val applicationContext: Context,
+class AppShortcutManager @Inject constructor(private val applicationContext: Context,
                                   private val authManager: AuthManager,
                                   private val telemetryProvider: SnkrsTelemetryProvider) : ShortcutManager {
 

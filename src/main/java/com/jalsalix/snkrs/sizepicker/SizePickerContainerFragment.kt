@@ -197,7 +197,7 @@ internal class SizePickerContainerFragment :
             listOf(
                 SimpleProduct(
                     styleColor,
-                    sizes = sizeList,
+                    productSizes = sizeList,
                     productState = ProductState.PURCHASABLE,
                     preorderInfo = preorderInfo,
                 ),
@@ -223,7 +223,6 @@ internal class SizePickerContainerFragment :
             } else {
                 arguments?.getInt(ARG_COLUMN_COUNT) ?: DEFAULT_GRID_COLUMN_COUNT
             },
-            isRestOfWorld = BUILD_REGION_DEFINITION == BuildRegion.REST_OF_WORLD,
         )
 
         val sizePickerCallback = object : SizePickerCallback {
@@ -295,7 +294,9 @@ internal class SizePickerContainerFragment :
                     R.string.error_checkout_item_size_network_error_content,
                     R.string.error_order_unable_to_load_cart_cta_title,
                     { safePopBackStack() },
-                    designProvider = designManager.designProvider,
+                    null,
+                    null,
+                    designManager.designProvider,
                 )
             }
         }

@@ -9,8 +9,9 @@ import com.jalsalix.snkrs.core.domain.util.GetCartCountUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.cart.request.AddItemToCartBySkuRequest
+import javax.inject.Inject
 
-class SizePickerContainerViewModel(
+class SizePickerContainerViewModel @Inject constructor(
     private val getCartCountUseCase: GetCartCountUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val telemetryProvider: SnkrsTelemetryProvider,
@@ -42,9 +43,9 @@ class SizePickerContainerViewModel(
         }
 
     fun createAnalytics(
-        title: String,
-        pid: String,
-        merchPid: String,
+        title: String?,
+        pid: String?,
+        merchPid: String?,
     ) {
         analytics =
             AddItemToCartAnalytics(

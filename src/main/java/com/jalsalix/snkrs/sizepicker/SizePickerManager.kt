@@ -26,8 +26,9 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
+import javax.inject.Inject
 
-class SizePickerManager(
+class SizePickerManager @Inject constructor(
     private val context: Context,
     private val analyticsProvider: AnalyticsProvider,
     private val authManager: SnkrsAuthManager,

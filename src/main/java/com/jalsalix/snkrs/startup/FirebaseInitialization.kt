@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseApp
 import com.jalsalix.snkrs.core.data.coroutines.ManagedCoroutineScope
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.descriptor.DefaultDispatcher
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Initializes Firebase on this scope's dispatcher and reports the outcome to telemetry.
  */
-class FirebaseInitialization(
+class FirebaseInitialization @Inject constructor(
     @DefaultDispatcher private val dispatcher: CoroutineDispatcher,
     private val telemetryProvider: SnkrsTelemetryProvider,
 ) : CoroutineScope {

@@ -8,12 +8,13 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.jalsalix.brivebex.pass.workmanager.Pass2NotifyWorker
 import com.jalsalix.snkrs.user.profile.notifications.SnkrsNotificationHandler
+import javax.inject.Inject
 
 /**
  * Any worker class name other than the one matched below goes to the Hilt factory, and its result,
  * including null, is returned unchanged.
  */
-class SnkrsWorkerFactory(
+class SnkrsWorkerFactory @Inject constructor(
     private val hiltWorkerFactory: HiltWorkerFactory,
     private val application: Application
 ) : WorkerFactory() {

@@ -44,7 +44,7 @@ class HuntActivity : BaseActivity() {
         fun createIntent(huntId: String, context: Context, country: String, locale: String): Intent {
             val intent = Intent(context, HuntActivity::class.java)
             intent.putExtra(IntentKeys.huntIdKey(), huntId)
-            intent.putExtras(BaseActivity.localeExtras(country, locale))
+            intent.putExtras(BaseActivity.buildArgs(country, locale))
             return intent
         }
     }

@@ -2,8 +2,9 @@ package com.jalsalix.android.story.data
 
 import com.jalsalix.android.story.domain.internal.WebsiteDependency
 import java.util.regex.Pattern
+import javax.inject.Inject
 
-internal class LoggerImpl : WebsiteDependency {
+internal class LoggerImpl @Inject constructor() : WebsiteDependency {
 
     private companion object {
         private val CLASS_NAMES = listOf(

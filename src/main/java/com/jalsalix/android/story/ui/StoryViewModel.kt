@@ -217,7 +217,7 @@ class StoryViewModel constructor(
         if (storyToLoad != null) {
             scope.launch(dispatcher) {
                 fetchStory(
-                    storyToLoad.threadId,
+                    storyToLoad.threadId.value,
                     storyToLoad.channelId,
                     index = -1,
                 )

@@ -8,6 +8,8 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
+import listeners.SizeChangeListener;
+
 /**
  * The voucher's text ring: a circle stroke with myText written along it. No file describes the
  * original drawing; this is its plain placeholder form (one ring, the text on its path), and its
@@ -21,6 +23,7 @@ public class GraphicsView extends View {
     private final Path textPath = new Path();
     private String myText = "";
     private float strokeWidth = 4f;
+    private SizeChangeListener sizeChangeListener;
 
     public GraphicsView(Context context) {
         this(context, null);
@@ -54,6 +57,19 @@ public class GraphicsView extends View {
         strokeWidth = width;
         ringPaint.setStrokeWidth(width);
         invalidate();
+    }
+
+    /** Told after each size change (the radii follow the size). */
+    public void setSizeChangeListener(SizeChangeListener listener) {
+        sizeChangeListener = listener;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (sizeChangeListener != null) {
+            sizeChangeListener.onSizeChanged();
+        }
     }
 
     public float getOuterRadius() {

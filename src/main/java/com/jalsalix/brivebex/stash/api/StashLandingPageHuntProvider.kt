@@ -24,4 +24,10 @@ class StashLandingPageHuntProvider(
         StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
             .toObservable()
             .concatWith(huntStore.stream())
+
+    /**
+     * The same hunts without the expiry handling: a failed read reaches the subscriber as an error.
+     */
+    fun getRawLandingHunt(): Observable<StashHunt> =
+        huntStore.get(huntKey).toObservable().concatWith(huntStore.stream())
 }

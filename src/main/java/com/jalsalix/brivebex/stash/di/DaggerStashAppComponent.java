@@ -79,8 +79,8 @@ import com.jalsalix.brivebex.stash.ui.location.beacon.BeaconCache;
 import com.jalsalix.brivebex.stash.ui.location.bluetooth.StashBluetoothProfileObserver;
 import com.jalsalix.brivebex.stash.ui.location.LocationFetcher;
 import com.jalsalix.brivebex.stash.ui.location.LocationCheckInLayoutInjector;
-import com.jalsalix.brivebex.stash.ui.location.LocationInteractor;
-import com.jalsalix.brivebex.stash.ui.location.media.MediaPresenter;
+import com.jalsalix.brivebex.stash.ui.location.LocationOverlayController;
+import com.jalsalix.brivebex.stash.ui.location.media.StashVideoPresenter;
 import com.jalsalix.brivebex.stash.ui.location.media.StashVideoView;
 import com.jalsalix.brivebex.stash.ui.location.media.StashVideoView_MembersInjector;
 import com.jalsalix.brivebex.stash.ui.location.LocationCheckInPresenter;
@@ -468,7 +468,7 @@ public abstract class DaggerStashAppComponent {
 
     private Provider<Resources> provideResourcesProvider;
 
-    private Provider<LocationInteractor> provideLocationInteractorProvider;
+    private Provider<LocationOverlayController> provideLocationInteractorProvider;
 
     private Provider<ActivityResultRegistry> provideActivityResultRegistryProvider;
 
@@ -533,7 +533,7 @@ public abstract class DaggerStashAppComponent {
       // error.
       this.provideHuntIdProvider = DoubleCheck.provider(new SwitchingProvider<String>(stashAppComponentImpl, stashActivityComponentImpl, 16));
       this.stashHuntTimingProvider = DoubleCheck.provider(new SwitchingProvider<SessionExpiryChecker>(stashAppComponentImpl, stashActivityComponentImpl, 17));
-      // The StashActivity used by the theme, ResultSender, MediaPresenter and the result registry
+      // The StashActivity used by the theme, ResultSender, StashVideoPresenter and the result registry
       // comes from the module. It is not the instance passed to inject(StashActivity).
       this.provideActivityProvider = DoubleCheck.provider(new SwitchingProvider<StashActivity>(stashAppComponentImpl, stashActivityComponentImpl, 20));
       this.stashSessionProvider = DoubleCheck.provider(new SwitchingProvider<StashUserRole>(stashAppComponentImpl, stashActivityComponentImpl, 21));
@@ -554,7 +554,7 @@ public abstract class DaggerStashAppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize2(final StashUiModule stashActivityModuleParam) {
-      this.provideLocationInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LocationInteractor>(stashAppComponentImpl, stashActivityComponentImpl, 24));
+      this.provideLocationInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LocationOverlayController>(stashAppComponentImpl, stashActivityComponentImpl, 24));
       this.provideActivityResultRegistryProvider = DoubleCheck.provider(new SwitchingProvider<ActivityResultRegistry>(stashAppComponentImpl, stashActivityComponentImpl, 26));
       // Filled by StashKeyFactory.provideStashKey, while the next slot is filled by
       // StashNameFactory.provideStashName. StashDiscoverPresenter and StashResolver take them in
@@ -681,7 +681,7 @@ public abstract class DaggerStashAppComponent {
 
     private StashLocationCTAView injectStashLocationCTAView(StashLocationCTAView instance) {
       LocationCtaViewInjector.injectPresenter(instance, stashLocationCTAPresenter());
-      LocationCtaViewInjector.injectSession(instance, stashSessionProvider.get());
+      LocationCtaViewInjector.injectStashSession(instance, stashSessionProvider.get());
       return instance;
     }
 
@@ -883,8 +883,8 @@ public abstract class DaggerStashAppComponent {
       return new RunnerHeaderPresenter(stashAppComponentImpl.provideIOScheduler$basehunt_releaseProvider.get(), stashAppComponentImpl.provideMainThreadScheduler$basehunt_releaseProvider.get(), stashRunnerHeaderModelConverterProvider.get(), stashLandingPageHuntProvider.get());
     }
 
-    MediaPresenter stashVideoPresenter() {
-      return new MediaPresenter(provideActivityProvider.get(), provideLifecycleProvider.get());
+    StashVideoPresenter stashVideoPresenter() {
+      return new StashVideoPresenter(provideActivityProvider.get(), provideLifecycleProvider.get());
     }
 
     StashVoucherPresenter stashVoucherPresenter() {
@@ -1133,7 +1133,7 @@ public abstract class DaggerStashAppComponent {
           case 23: // com.jalsalix.brivebex.stash.ui.ResultSender
           return (T) new ResultSender(stashActivityComponentImpl.provideActivityProvider.get(), stashActivityComponentImpl.dispatcherProvider.get());
 
-          case 24: // com.jalsalix.brivebex.stash.ui.location.LocationInteractor
+          case 24: // com.jalsalix.brivebex.stash.ui.location.LocationOverlayController
           // Calling stashLocationRequestInteractor() builds a new LocationPermissionPresenter.
           // Because this slot is cached, that happens once per activity component.
           return (T) StashLocationViewFactory.provideLocationView(stashActivityComponentImpl.stashActivityModule, stashActivityComponentImpl.stashLocationRequestInteractor());

@@ -3,6 +3,7 @@ package com.jalsalix.brivebex.stash.di
 import android.app.Application
 import android.content.Context
 import brivebex.nike.com.elvozo.api.vo.HuntKey
+import app.stash.StashHunt
 import app.store.StoreResultMapper
 import com.jalsalix.basehunt.time.CalendarOffsetClock
 import com.jalsalix.brivebex.stash.api.StashApi
@@ -14,8 +15,9 @@ import com.jalsalix.brivebex.stash.api.v3.response.StashUserResponse
 import com.jalsalix.brivebex.stash.api.vo.LocationResponse
 import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest
 import com.jalsalix.brivebex.stash.api.vo.StashLocations
+import com.nytimes.android.external.store3.base.Parser
 import com.nytimes.android.external.store3.base.impl.Store
-import com.peltador.android.external.store3.base.impl.u_2
+import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import com.squareup.moshi.Moshi
 import converter.ApiConverterFactory
 import dagger.Module
@@ -49,13 +51,14 @@ interface StashAppModule {
             locationResponse: LocationResponse
         ): StashLocations {
             locationResponse.date?.let {
-                serverClock.date = it
+                serverClock.setDate(it)
             }
 
             return StashLocations(locationResponse.locations)
         }
 
         @Provides
+        @JvmName("provideLocation\$stash_release")
         internal fun provideLocation(
             api: StashApi,
             serverTime: CalendarOffsetClock
@@ -68,17 +71,20 @@ interface StashAppModule {
 
             // Each location request is posted to the API, and the response goes through
             // locationMapper.
-            return u_2.a()
-                    .a { locationRequest: StashLocationRequest -> submitLocation(api, locationRequest) }
-                    .c(locationMapper).b()
+            return StoreBuilder.parsedWithKey<StashLocationRequest, LocationResponse, StashLocations>()
+                    .fetcher { locationRequest: StashLocationRequest -> submitLocation(api, locationRequest) }
+                    .parser(locationMapper).open()
         }
 
         @Provides
+        @JvmName("provideStashStore\$stash_release")
+        @Suppress("UNCHECKED_CAST") // StashDomainMapper is a raw Parser; it maps that pair to a StashHunt
         internal fun provideStashStore(api: StashApi, mapper: StashDomainMapper): Store<*, *> {
             // Unlike the location provider, this one also passes StoreConfig.create().
-            return u_2.a()
-                    .a { huntKey: HuntKey -> fetchStashAndUser(api, huntKey) }
-                    .c(mapper).d(StoreConfig.create()).b()
+            return StoreBuilder.parsedWithKey<HuntKey, Pair<StashResponse, StashUserResponse>, StashHunt>()
+                    .fetcher { huntKey: HuntKey -> fetchStashAndUser(api, huntKey) }
+                    .parser(mapper as Parser<Pair<StashResponse, StashUserResponse>, StashHunt>)
+                    .memoryPolicy(StoreConfig.create()).open()
         }
 
         /**
@@ -86,9 +92,9 @@ interface StashAppModule {
          * and an error from either one fails the result.
          */
         fun fetchStashAndUser(api: StashApi, huntKey: HuntKey): Single<Pair<StashResponse, StashUserResponse>> {
-            // The user call is sent with stashKey only; no stashToken is passed.
-            val stash = api.getStash(huntKey.stashKey, huntKey.stashToken)
-            val user = api.getUserData(huntKey.stashKey)
+            // The user call is sent with the stash key (the country) only; no stash token (hunt id) is passed.
+            val stash = api.getStash(huntKey.country, huntKey.huntId)
+            val user = api.getUserData(huntKey.country)
 
             return Single.zip<StashResponse, StashUserResponse, Pair<StashResponse, StashUserResponse>>(
                 stash,
@@ -101,13 +107,14 @@ interface StashAppModule {
             locationRequest: StashLocationRequest
         ): Single<LocationResponse> {
             return api.postLocation(
-                locationRequest.stashKey,
-                locationRequest.location,
-                locationRequest.stashToken
+                locationRequest.country,
+                locationRequest.locale,
+                locationRequest.huntId
             )
         }
 
         @Provides
+        @JvmName("provideAPI\$stash_release")
         internal fun provideAPI(
             moshi: Moshi,
             okHttpClient: OkHttpClient,
@@ -116,7 +123,7 @@ interface StashAppModule {
             // newBuilder leaves the injected Moshi untouched. These extra adapters apply only to
             // this API.
             val moshi1 = moshi.newBuilder()
-                    .add(JSONObjectAdapter.instance)
+                    .add(JSONObjectAdapter)
                     .add(StashActionResponse.buildPolyAdapter())
                     .build()
 

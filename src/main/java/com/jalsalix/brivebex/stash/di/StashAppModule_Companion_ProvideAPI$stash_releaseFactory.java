@@ -32,7 +32,7 @@ public final class StashAppModule_Companion_ProvideAPI$stash_releaseFactory impl
      * Static entry so a component can build the API without holding this factory.
      */
     public static StashApi provideAPI$stash_release(Moshi moshi, OkHttpClient okHttpClient, String str) {
-        return (StashApi) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideAPI$stash_release(moshi, okHttpClient, str));
+        return (StashApi) Preconditions.checkNotNullFromProvides(StashAppModule.Companion.provideAPI$stash_release(moshi, okHttpClient, str));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class StashAppModule_Companion_ProvideLocation$stash_releaseFactory
      * Argument order must match the module method: the API first, then the CalendarOffsetClock.
      */
     public static Store provideLocation$stash_release(StashApi stashApi, CalendarOffsetClock calendarOffsetClock) {
-        return (Store) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideLocation$stash_release(stashApi, calendarOffsetClock));
+        return (Store) Preconditions.checkNotNullFromProvides(StashAppModule.Companion.provideLocation$stash_release(stashApi, calendarOffsetClock));
     }
 
     @Override

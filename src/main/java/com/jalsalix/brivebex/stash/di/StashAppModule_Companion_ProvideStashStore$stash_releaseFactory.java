@@ -29,7 +29,7 @@ public final class StashAppModule_Companion_ProvideStashStore$stash_releaseFacto
      * Static form lets callers pass dependencies they have already resolved.
      */
     public static Store provideStashStore$stash_release(StashApi stashApi, StashDomainMapper stashDomainMapper) {
-        return (Store) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideStashStore$stash_release(stashApi, stashDomainMapper));
+        return (Store) Preconditions.checkNotNullFromProvides(StashAppModule.Companion.provideStashStore$stash_release(stashApi, stashDomainMapper));
     }
 
     @Override

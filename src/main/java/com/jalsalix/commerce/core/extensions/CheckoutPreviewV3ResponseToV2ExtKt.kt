@@ -34,14 +34,14 @@ private fun toPromotionCodes(promotionCodes: List<PromotionCode>?): List<Checkou
     return codes
 }
 
-fun toContactInfo(contactInfo: ContactInfo): com.jalsalix.commerce.core.network.model.generated.checkoutpreview.ContactInfo {
+private fun toContactInfo(contactInfo: ContactInfo): com.jalsalix.commerce.core.network.model.generated.checkoutpreview.ContactInfo {
     val contact = com.jalsalix.commerce.core.network.model.generated.checkoutpreview.ContactInfo()
     contact.phoneNumber = contactInfo.phoneNumber
     contact.email = contactInfo.email
     return contact
 }
 
-fun toRecipient(recipient: Recipient): com.jalsalix.commerce.core.network.model.generated.checkoutpreview.Recipient {
+private fun toRecipient(recipient: Recipient): com.jalsalix.commerce.core.network.model.generated.checkoutpreview.Recipient {
     val r = com.jalsalix.commerce.core.network.model.generated.checkoutpreview.Recipient()
     r.firstName = recipient.firstName
     r.lastName = recipient.lastName
@@ -93,13 +93,13 @@ fun toResponse(response1: Response): com.jalsalix.commerce.core.network.model.ge
     return response
 }
 
-fun toShippingGroupItem(item: Item): ShippingGroup.Item {
+private fun toShippingGroupItem(item: Item): ShippingGroup.Item {
     val it = ShippingGroup.Item()
     it.id = item.id
     it.skuId = item.skuId
     it.offer = item.offer
     it.quantity = item.quantity
-    it.priceInfo = item.itemCosts.priceInfo.toCommonPriceInfo()
+    it.priceInfo = toCommonPriceInfo(item.itemCosts.priceInfo)
     it.taxes = mutableListOf<Taxis>().also { taxes ->
         item.itemCosts.taxes.forEach { tax ->
             taxes.add(toTaxis(tax))
@@ -113,7 +113,7 @@ fun toShippingGroupItem(item: Item): ShippingGroup.Item {
     return it
 }
 
-fun toTaxis(tax: Tax): Taxis {
+private fun toTaxis(tax: Tax): Taxis {
     val taxes = Taxis()
     taxes.type = when (tax.type) {
         Tax.TaxType.SHIPPINGTAX -> Taxis.Type.SHIPPINGTAX
@@ -126,7 +126,7 @@ fun toTaxis(tax: Tax): Taxis {
     return taxes
 }
 
-fun toTotals(totals1: Totals): com.jalsalix.commerce.core.network.model.generated.checkoutpreview.Totals {
+private fun toTotals(totals1: Totals): com.jalsalix.commerce.core.network.model.generated.checkoutpreview.Totals {
     val totals = com.jalsalix.commerce.core.network.model.generated.checkoutpreview.Totals()
     // Every missing amount here becomes 0.0 and every missing tax type becomes an empty string, so
     // callers cannot tell an absent value from a real zero.
@@ -153,7 +153,7 @@ fun toShippingPromotionDiscount(promotionDiscount: PromotionDiscount): com.jalsa
     return discounts
 }
 
-fun toShippingCosts(fulfillmentCosts: FulfillmentCosts): ShippingCosts {
+private fun toShippingCosts(fulfillmentCosts: FulfillmentCosts): ShippingCosts {
     val shippingCosts = ShippingCosts()
     shippingCosts.promotionDiscounts = fulfillmentCosts.promotionDiscounts.map { promotionDiscount ->
         toShippingPromotionDiscount(promotionDiscount)
@@ -163,11 +163,11 @@ fun toShippingCosts(fulfillmentCosts: FulfillmentCosts): ShippingCosts {
             taxes.add(toTaxis(tax))
         }
     }
-    shippingCosts.priceInfo = fulfillmentCosts.priceInfo.toCommonPriceInfo()
+    shippingCosts.priceInfo = toCommonPriceInfo(fulfillmentCosts.priceInfo)
     return shippingCosts
 }
 
-fun toShippingMethod(getBy: GetBy): ShippingMethod {
+private fun toShippingMethod(getBy: GetBy): ShippingMethod {
     val shippingMethod = ShippingMethod()
     // Only the latest delivery date is carried over as the estimate.
     shippingMethod.estimatedDelivery = getBy.maxDate.dateTime

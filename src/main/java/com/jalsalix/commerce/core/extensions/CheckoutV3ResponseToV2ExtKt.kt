@@ -26,7 +26,7 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.GetBy
 
 import java.util.Locale
 
-fun toRecipient(recipient: com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Recipient): com.jalsalix.commerce.core.network.model.generated.checkout.Recipient {
+private fun toRecipient(recipient: com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Recipient): com.jalsalix.commerce.core.network.model.generated.checkout.Recipient {
     val recipientResponse = com.jalsalix.commerce.core.network.model.generated.checkout.Recipient()
 
     recipientResponse.firstName = recipient.firstName
@@ -40,7 +40,7 @@ fun toRecipient(recipient: com.jalsalix.commerce.core.network.model.generated.ch
     return recipientResponse
 }
 
-fun toContactInfo(contactInfo: com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.ContactInfo): com.jalsalix.commerce.core.network.model.generated.checkout.ContactInfo {
+private fun toContactInfo(contactInfo: com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.ContactInfo): com.jalsalix.commerce.core.network.model.generated.checkout.ContactInfo {
     val contactInfoResponse = com.jalsalix.commerce.core.network.model.generated.checkout.ContactInfo()
 
     contactInfoResponse.phoneNumber = contactInfo.phoneNumber
@@ -49,7 +49,7 @@ fun toContactInfo(contactInfo: com.jalsalix.commerce.core.network.model.generate
     return contactInfoResponse
 }
 
-fun toShippingMethod(getBy: GetBy): ShippingMethod {
+private fun toShippingMethod(getBy: GetBy): ShippingMethod {
     val shippingMethod = ShippingMethod()
 
     // The estimate is the latest end of the delivery window, not the earliest.
@@ -57,7 +57,7 @@ fun toShippingMethod(getBy: GetBy): ShippingMethod {
     return shippingMethod
 }
 
-fun toShippingCosts(fulfillmentCosts: FulfillmentCosts): ShippingCosts {
+private fun toShippingCosts(fulfillmentCosts: FulfillmentCosts): ShippingCosts {
     val shippingCosts = ShippingCosts()
 
     shippingCosts.taxes = fulfillmentCosts.taxes.map { taxisResponse -> toTaxis(taxisResponse) }
@@ -80,7 +80,7 @@ fun toShippingDetails(fulfillmentDetails: FulfillmentDetailsResponse): ShippingD
     return shippingDetails
 }
 
-fun toTaxis(tax: Tax): Taxis {
+private fun toTaxis(tax: Tax): Taxis {
     val taxis = Taxis()
 
     // Unknown tax types become a null type, but total and rate are still copied.
@@ -96,7 +96,7 @@ fun toTaxis(tax: Tax): Taxis {
     return taxis
 }
 
-fun toShippingGroupItem(item: Item): ShippingGroup.Item {
+private fun toShippingGroupItem(item: Item): ShippingGroup.Item {
     val shippingGroupItem = ShippingGroup.Item()
 
     shippingGroupItem.id = item.id
@@ -171,7 +171,7 @@ fun toResponse(response: Response): com.jalsalix.commerce.core.network.model.gen
     }
 }
 
-fun toTotals(totals: Totals): com.jalsalix.commerce.core.network.model.generated.checkout.Totals {
+private fun toTotals(totals: Totals): com.jalsalix.commerce.core.network.model.generated.checkout.Totals {
     val modelExperiencesTotals = com.jalsalix.commerce.core.network.model.generated.checkout.Totals()
     // Missing totals become 0.0, so a response without amounts reads as zero rather than absent.
     modelExperiencesTotals.total = totals.total ?: 0.0
@@ -239,9 +239,9 @@ fun toCheckoutResponse(response: CheckoutV3Response): CheckoutResponse {
 }
 
 /**
- * Convert a CheckoutV3Response to a com.jalsalix.commerce.core.client.checkout.CheckoutResults
+ * Convert a CheckoutV3Response to a com.jalsalix.commerce.core.client.checkout.CheckoutResults (null when it has no response)
  */
-fun CheckoutV3Response.toCheckoutResults(): CheckoutResults {
+fun CheckoutV3Response.toCheckoutResults(): CheckoutResults? {
 
     // Delivery dates come from each item's own fulfillmentDetails, not the group's. Items without
     // getBy are dropped, and the whole list is null when response or fulfillmentGroups is null.

@@ -26,7 +26,7 @@ class AddGiftCardRepository constructor(
     cardNumber: String,
     pin: String,
     currency: String = CommerceCoreModule.getInstance().shopCurrencyCode
-  ): Result<GiftCardBalance> {
+  ): Result<GiftCardBalance?> {
     val request = GiftCardBalanceRequest(
       accountNumber = cardNumber,
       pin = pin,
@@ -47,12 +47,12 @@ class AddGiftCardRepository constructor(
   suspend fun saveGiftCard(
     cardNumber: String,
     pin: String
-  ): Result<GiftCardPayment> {
+  ): Result<Unit> {
     val saveRequest = SaveGiftCardPaymentRequest(
-      paymentTypeName = Type.GIFT_CARD.value,
-      cardNumber = cardNumber,
-      pinBlock = pin,
-      currencyCode = CommerceCoreModule.getInstance().shopCurrencyCode
+      type = Type.GIFT_CARD.value,
+      accountNumber = cardNumber,
+      pin = pin,
+      currency = CommerceCoreModule.getInstance().shopCurrencyCode
     )
     // The service result is returned as is, so failures here are not wrapped in CommerceException.
     return storedPaymentService.saveGiftCardPaymentInfo(saveRequest)

@@ -107,42 +107,42 @@ internal class FiservBillKeyRegRepositoryImpl(
         LogInstrumentation.d(TAG, "makeReadyFiservBillingReq url=$appCallbackUrl")
 
         val billing = FiservBillKeyRegistrationRequest.BillingAddress(
-            billingBToBCompany = address.countryCode?.alpha2 ?: "",
-            billingBToBCompanyData = address.county,
-            billingCardToken = paymentSecret,
+            country = address.countryCode?.alpha2 ?: "",
+            county = address.county,
+            email = paymentSecret,
             firstName = address.firstName ?: "",
             lastName = address.lastName ?: "",
             phoneNumber = address.phoneNumber ?: "",
-            billingStreet1 = address.addressLine1 ?: "",
-            billingStreet2 = address.addressLine2 ?: "",
-            billingStreet3 = address.addressLine3 ?: "",
+            address1 = address.addressLine1 ?: "",
+            address2 = address.addressLine2 ?: "",
+            address3 = address.addressLine3 ?: "",
             city = address.city ?: "",
-            billingPostcode = address.postalCode ?: "",
-            billingRegion = address.state ?: ""
+            postalCode = address.postalCode ?: "",
+            state = address.state ?: ""
         )
 
         // Shipping repeats the street, city, region and postcode of the same address used for
         // billing.
         val shipping = FiservBillKeyRegistrationRequest.ShippingAddress(
-            shippingStreet1 = address.addressLine1 ?: "",
-            shippingStreet2 = address.addressLine2 ?: "",
-            shippingStreet3 = address.addressLine3 ?: "",
+            address1 = address.addressLine1 ?: "",
+            address2 = address.addressLine2 ?: "",
+            address3 = address.addressLine3 ?: "",
             city = address.city ?: "",
             country = address.countryCode?.alpha2 ?: "",
-            shippingB2BCompanyData = address.county,
-            shippingPostcode = address.postalCode ?: "",
-            shippingRegion = address.state ?: ""
+            county = address.county,
+            postalCode = address.postalCode ?: "",
+            state = address.state ?: ""
         )
 
-        // os is always "app".
+        // route is always "app".
         return FiservBillKeyRegistrationRequest(
             billingAddress = billing,
             returnURL = appCallbackUrl,
-            currency = address.countryCode?.alpha2 ?: "",
-            customCheckoutValue = amount,
-            nikeChallengeUrl = appCallbackUrl,
+            country = address.countryCode?.alpha2 ?: "",
+            currency = amount,
+            cancelURL = appCallbackUrl,
             shippingAddress = shipping,
-            os = "app"
+            route = FiservBillKeyRegistrationRequest.ROUTE_APP
         )
     }
 

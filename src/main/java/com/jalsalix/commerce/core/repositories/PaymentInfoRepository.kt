@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentE
 import com.jalsalix.commerce.core.network.api.payment.PaymentApi
 import com.jalsalix.commerce.core.network.api.payment.PaymentService
 
-class PaymentInfoRepository @JvmOverloads constructor(
+class PaymentInfoRepository @JvmOverloads internal constructor(
     private val paymentsClient: PaymentsClient,
     private val googlePayManager: GooglePayManager,
     private val paymentService: PaymentService = PaymentService()

@@ -16,11 +16,11 @@ import com.jalsalix.commerce.core.network.NetworkLiveData.NetworkResource
 import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.payment.PaymentApi
 import com.jalsalix.commerce.core.network.model.generated.payment.cc.SavePaymentInfoRequest
+import com.jalsalix.commerce.core.utils.CreditCardMatcherUtil
 import com.jalsalix.commerce.core.utils.ExpiryDateFormatter
 import com.jalsalix.common.utils.StringUtil
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxObservable
-import java.util.UUID
 
 /**
  * Single shared instance, so every caller uses the same PaymentApi.
@@ -77,32 +77,37 @@ object PaymentRepository : BaseRepository() {
         }
 
     /**
-     * A random deviceId is made on every call, so two saves never share one.
+     * Saves the card (its digits, expiry month, year normalized to four digits, security code as its pin, the
+     * billing address with the profile email) and gives Pair(paymentId, the saved card's info with that id
+     * and its token as creditCardInfoId).
      */
     suspend fun addCreditCard(
-        creditCardNumber: String,
-        name: String,
-        expiryDate: String,
-        securityCode: String,
+        accountNumber: String,
+        month: String,
+        year: String,
+        cvv: String,
         address: Address
-    ): Result<String> = api.savePaymentInfo(
-        PaymentInfo(
+    ): Result<Pair<String, PaymentInfo>> {
+        val paymentInfo = PaymentInfo(
             paymentType = PaymentType.CREDIT_CARD,
-            cycleTimeInMs = 0.0,
-            creditCardNumber = StringUtil.extractDigits(creditCardNumber),
-            expiryMonth = ExpiryDateFormatter.INSTANCE.normalizeYear(expiryDate),
-            cardholderName = name,
-            isGuestCardStored = true,
-            isSelected = true,
-            cardSecurityNumber = securityCode,
-            billingAddress = Address.builderFrom(address)
+            creditCardType = CreditCardMatcherUtil.match(accountNumber),
+            balance = 0.0,
+            accountNumber = StringUtil.extractDigits(accountNumber),
+            expiryYear = ExpiryDateFormatter.INSTANCE.normalizeYear(year),
+            expiryMonth = month,
+            isDefault = false,
+            validateCvv = false,
+            pin = cvv,
+            address = Address.builderFrom(address)
                 .setShippingEmail(CommerceCoreModule.getInstance().profileEmail)
-                .build(),
-            deviceId = UUID.randomUUID().toString()
+                .build()
         )
-    )
+        return api.savePaymentInfo(paymentInfo).map { (paymentId, token) ->
+            paymentId to paymentInfo.copy(paymentId = paymentId, creditCardInfoId = token)
+        }
+    }
 
-    suspend fun deletePayment(paymentInfo: PaymentInfo): Result<Boolean> =
+    suspend fun deletePayment(paymentInfo: PaymentInfo): Result<PaymentInfo> =
         api.deleteStoredPaymentByPaymentId(paymentInfo)
 
     /**
@@ -137,7 +142,7 @@ object PaymentRepository : BaseRepository() {
     suspend fun saveCreditCardCvvInfo(cvvPin: String): Result<String> =
         api.saveCreditCardInfo(
             SavePaymentInfoRequest(
-                cardVerificationNumber = cvvPin
+                cvNumber = cvvPin
             )
         )
 

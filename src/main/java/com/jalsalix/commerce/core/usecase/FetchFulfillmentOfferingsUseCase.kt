@@ -32,8 +32,12 @@ class FetchFulfillmentOfferingsUseCase(
     private val fulfillmentOfferingsRepository: FulfillmentOfferingsRepository = FulfillmentOfferingsRepositoryImpl(),
     private val fulfillmentOfferingsRepositoryV2: FulfillmentOfferingsRepositoryV2 = FulfillmentOfferingsRepositoryV2Impl(),
     private val fulfillmentTypesRepository: FulfillmentTypesRepository = FulfillmentTypesRepositoryImpl(),
-) : FulfillmentUseCase<FetchFulfillmentOfferingsUseCaseParams, Result<FulfillmentOfferingsResponse>> {
-    override suspend fun execute(params: FetchFulfillmentOfferingsUseCaseParams): Result<FulfillmentOfferingsResponse> {
+) : UseCase {
+    /**
+     * Throws ClassCastException unless input is a FetchFulfillmentOfferingsUseCaseParams.
+     */
+    override suspend fun execute(input: UseCaseInput): Result<FulfillmentOfferingsResponse> {
+        val params = input as FetchFulfillmentOfferingsUseCaseParams
         val shippingAddress = params.shippingAddress
         var pickUpLocationResult: PickUpLocationResult? = null
         val response = if (hasCartId()) {
@@ -80,8 +84,8 @@ class FetchFulfillmentOfferingsUseCase(
         val checkoutData = fulfillmentTypesResponse.getOrThrow()
         // The session's checkout data is replaced before the request is built. It stays replaced
         // even if the later request fails.
-        CheckoutSession.getInstance().updateCheckoutData(checkoutData)
-        val fulfillmentTypes = checkoutData.fulfillmentTypes.map { it.type }
+        CheckoutSession.getInstance().setCheckoutData(checkoutData)
+        val fulfillmentTypes = checkoutData?.fulfillmentOptions.orEmpty().map { it.fulfillmentType }
 
         // The builder returns null only when the session has no items, which is reported as a
         // failure.
@@ -112,19 +116,19 @@ class FetchFulfillmentOfferingsUseCase(
         return fulfillmentOfferingsRepository.fetchCachedFulfillmentOfferings(
             skuId = item.skuId,
             countryCode = countryCode,
-            fulfillmentTypes = listOf(fulfillmentType),
-            language = locale,
+            offeringTypes = listOf(fulfillmentType),
+            locale = locale ?: countryCode.toLocale(),
             postalCode = shippingAddress?.postalCode,
             userType = CommerceCoreModule.getInstance().profileProvider
-                ?.getProfile()
-                ?.let { FulfillmentOfferingsRepositoryImpl.getUserTypeForCachedFulfillments(it) }
+                ?.profile
+                ?.let { with(FulfillmentOfferingsRepositoryImpl) { it.getUserTypeForCachedFulfillments() } }
         )
     }
 
     /**
      * An empty cart id is treated the same as a missing one.
      */
-    private fun hasCartId(): Boolean = CheckoutSession.getInstance().cartId.isNullOrEmpty().not()
+    private fun hasCartId(): Boolean = CheckoutSession.getInstance().cart?.id.isNullOrEmpty().not()
 
     private suspend fun setPickUpLocationResult(): PickUpLocationResult? {
         // With ship/pickup tabs disabled, the session's pickup location is left untouched.
@@ -132,10 +136,10 @@ class FetchFulfillmentOfferingsUseCase(
             return null
         }
 
-        // If there is no store provider, or getStores returns null, this returns null and any
+        // If there is no store provider, or getStores finds no store, this returns null and any
         // earlier session value stays in place.
         return CommerceCoreModule.getInstance().storeProvider?.let { storeProvider ->
-            storeProvider.getStores(SearchParams())?.let { store ->
+            storeProvider.getStores(SearchParams()).firstOrNull()?.let { store ->
                 PickUpLocationResult.PickUpStoreLocation(store).also {
                     CheckoutSession.getInstance().setPickUpLocationResult(it)
                 }
@@ -184,8 +188,8 @@ class FetchFulfillmentOfferingsUseCase(
                 currency = CurrencyUtil.getCurrencyForCountry(countryCode).getCurrencyCode(),
                 items = items,
                 locale = countryCode.toLocale().toString(),
-                fulfillmentTypes = fulfillmentTypes,
-                promoCodes = CheckoutSession.getInstance().cart?.promotionCodes,
+                offeringTypes = fulfillmentTypes,
+                promotionCodes = CheckoutSession.getInstance().cart?.promotionCodes,
             )
         }
 
@@ -207,8 +211,8 @@ class FetchFulfillmentOfferingsUseCase(
 
             // No-rush defaulting applies only when both the feature flag and the eligibility check
             // are true.
-            val buyDefaultToNoRushSwooshUS = CommerceFeatureUtil.isBuyDefaultToNoRushEnabled().isTrue() &&
-                CommerceCoreModule.getInstance().isNoRushEligible().isTrue()
+            val buyDefaultToNoRushSwooshUS = CommerceFeatureUtil.isDefaultToNoRushSwooshUsEnabled().isTrue() &&
+                CommerceCoreModule.getInstance().isSwooshUser.isTrue()
             Log.d("FetchFulfillmentOfferingsUseCase", "buyDefaultToNoRushSwooshUS = $buyDefaultToNoRushSwooshUS")
             val selectedGroup = shippingFulfillment?.let {
                 it.selectCheapestFulfillmentGroup(buyDefaultToNoRushSwooshUS,
@@ -216,7 +220,7 @@ class FetchFulfillmentOfferingsUseCase(
             }
 
             with(CheckoutSession.getInstance()) {
-                setSelectedFulfillmentOption(selectedGroup)
+                setFulfillmentGroup(selectedGroup)
                 // The full response is stored even when no shipping group was found.
                 fulfillmentOfferingsResponse = offering
             }

@@ -6,7 +6,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.checkout.Checkou
 import com.jalsalix.commerce.core.network.api.producthydration.ProductHydrationProtobufRepository
 import com.jalsalix.commerce.core.telemetry.cpa.CPAContext
 import com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.Product
-import hydration.ProductHydrationRequest
+import app.telemetry8.CPAAttributes
 
 class FetchHydrationProductUseCase(
     private val repository: ProductHydrationProtobufRepository = ProductHydrationProtobufRepository(),
@@ -21,7 +21,7 @@ class FetchHydrationProductUseCase(
             )
         }
 
-        val attributes = ProductHydrationRequest(
+        val attributes = CPAAttributes(
             CPAContext.DEFERRED_PAYMENT_LAUNCH_CACHE_RECOVERY,
             request.productCode,
             request.gtin,

@@ -34,6 +34,14 @@ public final class PickupUtils {
         return false;
     }
 
+    /**
+     * No file gives this flag's source or value: it answers false (the feature off, the callers'
+     * default path).
+     */
+    public static final boolean isFulfillmentOfferingsEnabled() {
+        return false;
+    }
+
     private PickupUtils() {
     }
 

@@ -10,7 +10,7 @@ import com.jalsalix.commerce.core.client.payment.model.AliPay
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.payment.model.WeChat
 import com.jalsalix.commerce.core.country.CountryCodeUtil
-import com.jalsalix.commerce.core.network.model.generated.payment.preview.v3.getNonStoredPaymentTypes
+import com.jalsalix.commerce.core.network.model.generated.payment.preview.v3.nonStoredPaymentTypes
 
 object SelectedPaymentsUtil {
 
@@ -299,7 +299,7 @@ object SelectedPaymentsUtil {
 
     @JvmStatic
     fun isNonStoredPaymentType(paymentInfo: PaymentInfo): Boolean {
-        return getNonStoredPaymentTypes().contains(paymentInfo.paymentType)
+        return nonStoredPaymentTypes.contains(paymentInfo.paymentType)
     }
 
     fun isKoreaSelectablePaymentType(paymentType: PaymentType): Boolean {

@@ -110,13 +110,13 @@ class ConsumerPickupPointAddressSection : LinearLayout {
             radioButton = binding.radioButton
             email = binding.emailText
             phoneNumber = binding.phoneText
-            div = binding.divider
-            this.address.setTextOrHide(address.storeAddress.formattedAddress(address.storeName)
+            div = binding.div
+            this.address.setTextOrHide(address.storeAddress.formatWithStore(address.storeName)
             )
-            email.setTextOrHide(address.storeAddress.email)
+            email.setTextOrHide(address.storeAddress.shippingEmail)
             phoneNumber.setTextOrHide(PhoneNumberFormatter.formatPhoneNumber(
                     address.storeAddress.phoneNumber,
-                    address.storeAddress.country
+                    address.storeAddress.countryCode
                 )
             )
             // The model is marked selected before the listener is notified, so the listener

@@ -11,11 +11,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.fulfillment.GetBy
+import com.jalsalix.commerce.core.network.model.generated.checkout.ShippingGroup
 import com.jalsalix.commerce.core.utils.PlaceholderFormatter
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
@@ -37,7 +39,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
 ) : RecyclerView.Adapter<OrderConfirmationItemDetailsRecycleViewAdapter.ViewHolder>() {
 
     private var items: List<Item> = listOf()
-    private var extraItems: List<EGiftCardData>? = null
+    private var extraItems: List<ShippingGroup>? = null
     /**
      * Entries are matched to items by position. When the list is null or shorter than items, the
      * unmatched rows get no date.
@@ -125,7 +127,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
         if (!StringUtil.isBlank(imageUrl)) {
             val imageProvider = CommerceUiModule.instance.imageProvider
             // Image loading failures are only logged
-            lifecycleOwner.lifecycleScope.c {
+            lifecycleOwner.lifecycleScope.launch {
                 runCatching {
                     imageProvider.loadImage(ImageSource.Uri(Uri.parse(item.imageUrl)), holder.imageView)
                 }.exceptionOrNull()?.let { e ->
@@ -203,7 +205,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
     /**
      * This replaces all data and redraws every row. getByList positions must line up with items.
      */
-    fun setItems(items: List<Item>, extraItems: List<EGiftCardData>, getByList: List<GetBy>?) {
+    fun setItems(items: List<Item>, extraItems: List<ShippingGroup>, getByList: List<GetBy>?) {
         this.items = items
         this.extraItems = extraItems
         this.getByList = getByList

@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.ui.addressform
 
-import address.AddressDetails
+import app.address3.Address2
 import com.jalsalix.mpe.capability.addressvalidation.AddressValidationProvider
 import com.jalsalix.mpe.capability.addressvalidation.model.SnapshotAddress
 import java.util.concurrent.CancellationException
@@ -17,10 +17,10 @@ internal class JpPostalCodeTypeaheadCoordinator(
      * Keyed by the marker built from the normalized code and a result index. Entries are never
      * removed; a later lookup of the same code overwrites the same markers.
      */
-    private val suggestionCache = mutableMapOf<String, AddressDetails>()
+    private val suggestionCache = mutableMapOf<String, Address2>()
     private var lastPostalCode: String? = null
 
-    fun getCachedAddress(resolvedMarker: String): AddressDetails? = suggestionCache[resolvedMarker]
+    fun getCachedAddress(resolvedMarker: String): Address2? = suggestionCache[resolvedMarker]
 
     suspend fun getSuggestions(postalCode: String): List<SnapshotAddress> {
         val normalizedPostalCode = JpPostalAddressFormatter.toAsciiDigits(postalCode)
@@ -57,7 +57,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
         }
 
         val response: List<SnapshotAddress> = try {
-            addressValidationProvider.c(postalCode, 10)
+            addressValidationProvider.autocompleteAddress(postalCode, 10)
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
@@ -79,8 +79,8 @@ internal class JpPostalCodeTypeaheadCoordinator(
         // matches are ignored.
         val selectedSuggestion = response
             .firstOrNull { suggestion ->
-                suggestion.d() == SnapshotAddress.AddressType.Address &&
-                    JpPostalAddressFormatter.containsPostalCode(suggestion.c(), postalCode)
+                suggestion.type == SnapshotAddress.AddressType.Address &&
+                    JpPostalAddressFormatter.containsPostalCode(suggestion.text, postalCode)
             }
 
         if (selectedSuggestion == null) {
@@ -88,8 +88,8 @@ internal class JpPostalCodeTypeaheadCoordinator(
             return emptyList()
         }
 
-        val address: AddressDetails = try {
-            addressValidationProvider.a(selectedSuggestion.b())
+        val address: Address2 = try {
+            addressValidationProvider.searchAddresses(selectedSuggestion.id)
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
@@ -120,7 +120,7 @@ internal class JpPostalCodeTypeaheadCoordinator(
         )
     }
 
-    private fun cacheResults(postalCode: String, results: List<AddressDetails>) {
+    private fun cacheResults(postalCode: String, results: List<Address2>) {
         results.forEachIndexed { index, address ->
             suggestionCache[JpPostalAddressFormatter.buildResolvedMarker(postalCode, index)] = address
         }

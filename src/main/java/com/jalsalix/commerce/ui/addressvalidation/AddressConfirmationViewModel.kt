@@ -29,19 +29,18 @@ class AddressConfirmationViewModel(
 
     private val confirmationState = MutableLiveData<AddressConfirmationState>()
 
-    fun submitAddress(isEditAddress: Boolean, enforceValidation: Boolean) {
+    fun submitAddress(useSuggestedAddress: Boolean, isSettings: Boolean) {
         // All three are null when updateState has not been called yet.
         val addressForm = getConfirmationState().value?.addressForm
         val addressToUpdate = getConfirmationState().value?.address
         val suggestedAddress = getConfirmationState().value?.let {
             it.suggestedAddress
         }
+        // The address sent is the suggestion when its container is selected, else the entered one.
         addOrUpdateAddress.submitAddress(
             addressForm = addressForm,
-            addressToUpdate = addressToUpdate,
-            suggestedAddress = suggestedAddress,
-            isEditAddress = isEditAddress,
-            enforceValidation = enforceValidation,
+            shippingAddress = if (useSuggestedAddress) suggestedAddress else addressToUpdate,
+            isSettings = isSettings,
             coroutineContext = viewModelScope.coroutineContext
         )
     }
@@ -122,7 +121,8 @@ class AddressConfirmationViewModel(
                     Attribute.context to "suggestedSubtitle:  $suggestedSubtitle",
                     Attribute.errorDescription to "suggestedSubtitle start is -1")
                 CommerceLogger.recordWarning(
-                    "AddressConfirmationViewModel.setupSuggestedSubtitle suggestedSubtitle start is -1", attributes, "Address_Validation_Failed"
+                    "AddressConfirmationViewModel.setupSuggestedSubtitle suggestedSubtitle start is -1", attributes, "Address_Validation_Failed",
+                    emptyList()
                 )
                 null
             }

@@ -266,7 +266,7 @@ internal class AfterPayAddressFormFragment :
         // Declared before assignment so the button lambdas can dismiss the dialog they belong to.
         var dialog: Dialog? = null
         dialog = DialogUtil.createTwoActionDialogRes(
-            context,
+            requireContext(),
             R.string.commerce_alert_discard_title,
             R.string.commerce_afterpay_discard_changes_dialog_body,
             R.string.commerce_checkout_discard_alert_cancel_button,

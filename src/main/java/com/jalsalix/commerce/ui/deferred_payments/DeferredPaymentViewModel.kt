@@ -80,7 +80,7 @@ class DeferredPaymentViewModel(
         // When both WeChat and Alipay are active, WeChat is chosen. Alipay is used only when the
         // WeChat payment id is absent.
         val type = paymentType ?: run {
-            val paymentApps = CheckoutSession.getInstance().activePaymentApps
+            val paymentApps = CheckoutSession.getInstance().selectedPaymentIds.orEmpty()
 
             // Default to Alipay
             if (paymentApps.contains(WeChat.paymentId)) PaymentType.WE_CHAT else PaymentType.ALIPAY

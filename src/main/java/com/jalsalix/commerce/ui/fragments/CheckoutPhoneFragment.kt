@@ -140,7 +140,7 @@ class CheckoutPhoneFragment : BaseCheckoutChildFragment(), BackPressListener {
         // dismiss the dialog. It is still null until createOneActionDialog returns.
         var dialog: AlertDialog? = null
         dialog = DialogUtil.createOneActionDialog(
-            context,
+            requireContext(),
             R.string.commerce_sms_checkout_error_title,
             R.string.commerce_sms_checkout_phone_number_error_message,
             R.string.commerce_button_ok,
@@ -162,7 +162,7 @@ class CheckoutPhoneFragment : BaseCheckoutChildFragment(), BackPressListener {
 
     private fun observeErrors() {
         viewModel.codeResult.observe(viewLifecycleOwner) {
-            handlePhoneResult(it)
+            handlePhoneResult(it.orEmpty())
         }
     }
 

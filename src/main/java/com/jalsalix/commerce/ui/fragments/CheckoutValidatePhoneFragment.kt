@@ -318,7 +318,7 @@ class CheckoutValidatePhoneFragment : BaseCheckoutChildFragment(), BackPressList
         // the dialog.
         val dialogRef = Ref.ObjectRef<Dialog>()
         val dialog = DialogUtil.createOneActionDialog(
-            context,
+            requireContext(),
             R.string.commerce_sms_checkout_error_title,
             messageId,
             R.string.commerce_receipt_error_button_ok,

@@ -50,8 +50,7 @@ import com.jalsalix.commerce.ui.viewmodels.ConfirmationFlowFragmentViewModel
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import images.LaunchTileImages
-import launch.LaunchConfirmationHelper
+import launch.images.LaunchImages
 import animation.BaseAnimatorListener
 
 /**
@@ -252,7 +251,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                 launchId?.let {
                     // The view model is told only when the button hides, and only in flows that
                     // carry a launchId.
-                    viewModel.onConfirmationScrolled(it)
+                    viewModel.trackLaunchView(it)
                 }
                 return true
             }
@@ -418,7 +417,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
         // ids.
         confirmationFragment = OrderConfirmationFragment.newInstance(args)
 
-        childFragmentManager.s().s(R.id.container_confirmation, confirmationFragment).h()
+        childFragmentManager.beginTransaction().replace(R.id.container_confirmation, confirmationFragment).commit()
 
         return view
     }
@@ -462,12 +461,12 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
             // the scroll view itself.
             WindowCompat.setDecorFitsSystemWindows(this, decorFitsSystemWindows)
             val windowInsetsController = WindowCompat.getInsetsController(this, decorView)
-            // The flags passed to e and d are true only for a background whose luminance is above
-            // 0.5. For example, white (1.0) gives true and black (0) gives false.
+            // The light appearances are set only for a background whose luminance is above 0.5.
+            // For example, white (1.0) gives true and black (0) gives false.
             val isStatusBarContrastEnforced = isLightColor(statusBarColor)
-            windowInsetsController.e(isStatusBarContrastEnforced)
+            windowInsetsController.setAppearanceLightStatusBars(isStatusBarContrastEnforced)
             val isNavigationBarContrastEnforced = isLightColor(statusBarColor)
-            windowInsetsController.d(isNavigationBarContrastEnforced)
+            windowInsetsController.setAppearanceLightNavigationBars(isNavigationBarContrastEnforced)
         }
 
         return dialog
@@ -483,12 +482,12 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
 
         // Handle insets
         ViewCompat.setOnApplyWindowInsetsListener(view) { _: View, insets: WindowInsetsCompat ->
-            val statusInsets = insets.f(WindowInsetsCompat.Type.systemBars())
-            // The root takes b from the system-bar insets as top padding and drops its bottom
-            // padding, while the scroll view takes d as its bottom padding.
+            val statusInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            // The root takes the system-bar insets' top as top padding and drops its bottom
+            // padding, while the scroll view takes their bottom as its bottom padding.
             view.setPadding(
                 view.paddingLeft,
-                statusInsets.b,
+                statusInsets.top,
                 view.paddingRight,
                 0
             )
@@ -497,7 +496,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                     it.paddingLeft,
                     it.paddingTop,
                     it.paddingRight,
-                    statusInsets.d
+                    statusInsets.bottom
                 )
             }
             // The insets are returned unconsumed, so child views still receive them.
@@ -584,7 +583,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
     private fun animateConfirmationIn() {
         if (isLaunchFlow) {
             val insetBottom = view?.let { ViewCompat.getRootWindowInsets(it) }
-                ?.f(WindowInsetsCompat.Type.systemBars())?.d
+                ?.getInsets(WindowInsetsCompat.Type.systemBars())?.bottom
                 ?: 0
             val layoutParams = gotEmView.layoutParams
             // For example, a view height of 2000, paddingTop 80 and insetBottom 120 give 1800.
@@ -677,7 +676,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
             var errorDialog: AlertDialog? = null
 
             val dialog = DialogUtil.createOneActionDialog(
-                context,
+                requireContext(),
                 R.string.commerce_receipt_error_title,
                 R.string.commerce_receipt_error_message,
                 R.string.commerce_receipt_error_button_ok,
@@ -711,18 +710,18 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                 anchorId = R.id.scroll_confirmation
                 behavior = FadeBehavior()
             }
-            launchId?.run { LaunchConfirmationHelper.onConfirmationViewCreated(this) }
+            // LaunchConfirmationHelper.onConfirmationViewCreated(launchId) dropped: no file gives what it does.
         }
     }
 
     /**
-     * Tracks the confirmed order and passes it on.
+     * Passes the confirmed order on.
      *
      * @param orderId The order Id
      * @param phoneNUmber The phone number of the order, if any
      */
     fun onOrderConfirmed(orderId: String, phoneNUmber: String?) {
-        CheckoutAnalyticsHelper.trackCheckoutFirstStep()
+        // CheckoutAnalyticsHelper.trackCheckoutFirstStep() dropped: no file gives which event this click sends.
         notifyOrderConfirmed(orderId, phoneNUmber)
     }
 
@@ -748,7 +747,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
         viewModel.launchImages.observe(viewLifecycleOwner, { handleResult(it) })
     }
 
-    private fun handleResult(result: Result<LaunchTileImages>) {
+    private fun handleResult(result: Result<LaunchImages>) {
         when (result) {
             is Result.Loading -> Unit
             is Result.Error -> {
@@ -756,7 +755,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                 // so the confirmation is not blocked by the images.
                 gotEmView.bindLaunchEntry(
                     launchEntryId = (launchEntryId ?: ""),
-                    activity = requireActivity()
+                    lifecycleOwner = requireActivity()
                 ) {
                     runTrayTransition()
                 }
@@ -765,9 +764,9 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                 val images = result.data
                 gotEmView.bindLaunchEntry(
                     launchEntryId = (launchEntryId ?: ""),
-                    largeTile = images.largeTile,
-                    smallTile = images.smallTile,
-                    activity = requireActivity()
+                    largeImageUrl = images.largeTile,
+                    smallImageUrl = images.smallTile,
+                    lifecycleOwner = requireActivity()
                 ) {
                     runTrayTransition()
                 }

@@ -151,7 +151,7 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         var params = if (savedInstanceState == null) arguments else savedInstanceState
         // A result coming back from the web view overrides both the saved state and the original
         // arguments when choosing which address to show.
-        if (!savedState.isEmpty() && savedState.containsKey(PARAM_FROM_WEB_VIEW)) {
+        if (savedState?.isEmpty() == false && savedState?.containsKey(PARAM_FROM_WEB_VIEW) == true) {
             params = savedState
         }
 
@@ -271,14 +271,14 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
      */
     @Suppress("LongMethod")
     private fun applyAddressValidators(addressValidation: AddressValidation) {
-        val firstNameValidator = AddressInputListener(this, errorMessage = resources.getString(R.string.commerce_invalid_first_name))
-        val lastNameValidator = AddressInputListener(this, errorMessage = resources.getString(R.string.commerce_invalid_last_name))
-        val altFirstNameValidator = AddressInputListener(this, errorMessage = resources.getString(R.string.commerce_invalid_first_name))
-        val altLastNameValidator = AddressInputListener(this, errorMessage = resources.getString(R.string.commerce_invalid_last_name))
-        val postalCodeValidator = AddressInputListener(this, errorMessage = resources.getString(R.string.commerce_invalid_postal_code))
-        val emailValidator = AddressInputListener(this, errorMessage = resources.getString(R.string.commerce_invalid_email))
+        val firstNameValidator = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_first_name))
+        val lastNameValidator = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_last_name))
+        val altFirstNameValidator = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_first_name))
+        val altLastNameValidator = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_last_name))
+        val postalCodeValidator = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_postal_code))
+        val emailValidator = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_email))
         // Australia uses its own phone error message. Every other country uses the generic one.
-        val phoneNumberValidator = AddressInputListener(this, errorMessage = if (CountryCodeUtil.isShopCountryInAU()) {
+        val phoneNumberValidator = AddressInputListener(this, null, if (CountryCodeUtil.isShopCountryInAU()) {
             resources.getString(R.string.commerce_address_field_phoneNumber_au_error_message)
         } else {
             resources.getString(R.string.commerce_invalid_phone_number)
@@ -505,10 +505,10 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
                 address,
                 true
             )
-            CheckoutSession.getInstance().setPickupAddress(fullAddress)
+            CheckoutSession.getInstance().setConsumerPickupPointAddress(fullAddress)
         } else {
             consumerPickupPointAddress.isSelected = true
-            CheckoutSession.getInstance().setPickupAddress(consumerPickupPointAddress)
+            CheckoutSession.getInstance().setConsumerPickupPointAddress(consumerPickupPointAddress)
         }
         // Signals the parent to navigate back after the pickup point is saved.
         saveState(Bundle().apply { putBoolean("NavigateBack", true) })
@@ -518,8 +518,8 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         // A one-element array lets the click listeners, created inside the same call, reach the
         // dialog once it has been assigned.
         val dialogs = arrayOfNulls<AlertDialog>(1)
-        dialogs[0] = DialogUtil.createTwoActionDialog(
-            context,
+        dialogs[0] = DialogUtil.createTwoActionDialogRes(
+            requireContext(),
             R.string.commerce_click_and_collect_discard_changes_dialog_title,
             R.string.commerce_click_and_collect_discard_changes_dialog_body,
             R.string.commerce_click_and_collect_discard_changes_dialog_negative_button,
@@ -533,8 +533,8 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
 
     private fun showKonbiniDiscardDialog() {
         val dialogs = arrayOfNulls<AlertDialog>(1)
-        dialogs[0] = DialogUtil.createTwoActionDialog(
-            context,
+        dialogs[0] = DialogUtil.createTwoActionDialogRes(
+            requireContext(),
             R.string.commerce_konbini_pickup_discard_changes_dialog_title,
             R.string.commerce_konbini_pickup_discard_changes_dialog_body,
             R.string.commerce_konbini_pickup_discard_changes_dialog_negative_button,

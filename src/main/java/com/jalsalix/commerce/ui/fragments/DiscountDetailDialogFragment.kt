@@ -137,7 +137,7 @@ class DiscountDetailDialogFragment(
                 // Both values are parsed as decimals and then truncated toward zero. For example,
                 // an expected value of "100.0" and a current value of "62.9" give max 100 and
                 // progress 62. A missing or unparsable value becomes 0.
-                max() = expectedValue?.toDoubleOrNull()?.toInt().orZeroInt()
+                max = expectedValue?.toDoubleOrNull()?.toInt().orZeroInt()
                 progress = currentValue?.toDoubleOrNull()?.toInt().orZeroInt()
             }
         }

@@ -102,7 +102,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
         return BaseCheckoutChildFragment.AnalyticsLocation.SHIPPING
     }
 
-    override fun getChildFragment(): BaseCheckoutChildFragment? {
+    override fun getChildFragment(): BaseCheckoutChildFragment {
         return this
     }
 
@@ -119,8 +119,8 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
                 view.context,
                 1,
                 false,
-                itemSpacing,
-                itemSpacing,
+                itemSpacing.toFloat(),
+                itemSpacing.toFloat(),
                 true
             )
         )
@@ -224,7 +224,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
     private fun updateTitle() {
         // There is no view before creation or after destruction, so the title is skipped then.
         view?.let {
-            setToolbarTitle(it, R.string.commerce_edit_shipping_title)
+            attachRootView(it, R.string.commerce_edit_shipping_title)
         }
     }
 

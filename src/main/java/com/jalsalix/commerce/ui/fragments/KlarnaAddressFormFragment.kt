@@ -402,7 +402,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         // then runs the callback.
         val discardChangesDialog = arrayOfNulls<AlertDialog>(1)
         discardChangesDialog[0] = DialogUtil.createTwoActionDialogRes(
-            context,
+            requireContext(),
             R.string.commerce_klarna_discard_changes_dialog_title,
             R.string.commerce_klarna_discard_changes_dialog_body,
             R.string.commerce_klarna_discard_changes_dialog_negative_button,

@@ -217,7 +217,7 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
         // Hoop to jump through to reference the dialog from its buttons lambda
         var dialogRef: AlertDialog? = null
         dialogRef = DialogUtil.createTwoActionDialogRes(
-            context,
+            requireContext(),
             R.string.commerce_alert_discard_title,
             R.string.commerce_alert_discard_message,
             R.string.commerce_alert_discard_button,

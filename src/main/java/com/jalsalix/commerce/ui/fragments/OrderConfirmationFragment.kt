@@ -34,7 +34,7 @@ import com.jalsalix.commerce.core.utils.LaunchCache
 import com.jalsalix.commerce.core.utils.PaymentInfoUtils
 import com.jalsalix.commerce.core.utils.PlaceholderFormatter
 import com.jalsalix.commerce.core.utils.SelectedPaymentsUtil
-import com.jalsalix.commerce.core.utils.formattedPhoneNumber
+import com.jalsalix.commerce.core.utils.PhoneNumberFormatter
 import com.jalsalix.commerce.ui.BaseSafeCreateFragment
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
@@ -181,7 +181,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
             val formattedAddress = shippingStoreName?.let { shippingAddress.formatWithStore(it) } ?: shippingAddress.formatFull(country)
             fullAddress.setTextOrHide(formattedAddress)
 
-            val formattedNumber = formattedPhoneNumber(shippingAddress.phoneNumber, shippingAddress.countryCode)
+            val formattedNumber = PhoneNumberFormatter.formatPhoneNumber(shippingAddress.phoneNumber, shippingAddress.countryCode)
             if (CountryCodeUtil.isShopCountryInChina()) {
                 // not displayed for China case
                 shippingPhoneNumber.visibility = View.GONE
@@ -245,7 +245,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
                 if (giftCardSum < orderTotal) {
                     paymentSection2.visibility = View.VISIBLE
                     val fallbackPayment = SelectedPaymentsUtil.selectFallbackPayment(
-                        this, CheckoutSession.getInstance().selectedPayments
+                        this, CheckoutSession.getInstance().selectedPaymentIds
                     )
                     fallbackPayment?.apply {
                         paymentDesc2.text = displayAccountNumber
@@ -260,7 +260,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
                 }
             } else {
                 val fallbackPayment = SelectedPaymentsUtil.selectFallbackPayment(
-                    this, CheckoutSession.getInstance().selectedPayments
+                    this, CheckoutSession.getInstance().selectedPaymentIds
                 )
                 val defaultPayment = PaymentInfoUtils.findDefaultPayment(this)
                 fallbackPayment?.apply {

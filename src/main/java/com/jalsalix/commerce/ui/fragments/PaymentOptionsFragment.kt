@@ -452,7 +452,7 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
             popBackFromParent()
         }
         alertDialog = DialogUtil.createOneActionDialog(
-            activity,
+            requireActivity(),
             titleResourceId,
             msgResourceId,
             R.string.commerce_button_ok,

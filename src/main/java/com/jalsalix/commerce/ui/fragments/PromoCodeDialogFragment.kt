@@ -123,7 +123,7 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
         if (multiPromoMode) {
             subTotalView = rootView.findViewById(R.id.view_subtotal)
             subTotalView?.updateTotals(cartReviews)
-            subTotalView?.setTotalChangeListener(totalChangeListener)
+            subTotalView?.totalChangeListener = totalChangeListener
             confirmButton?.setOnClickListener {
                 dismiss()
             }

@@ -103,10 +103,10 @@ class ShippingAddressOptionsFragment : BaseCheckoutChildFragment(), KParentNavig
             binding.clickAndCollectOption.setText(R.string.commerce_konbini_pickup_title)
             // Observing with viewLifecycleOwner drops the observers when the view is destroyed, so
             // they never touch a stale binding.
-            shippingAddressOptionsViewModel.shipToStoreVisibility().observe(viewLifecycleOwner) {
+            shippingAddressOptionsViewModel.allAddressesValid.observe(viewLifecycleOwner) {
                 updateStsOption(it)
             }
-            shippingAddressOptionsViewModel.loadingVisibility().observe(viewLifecycleOwner) {
+            shippingAddressOptionsViewModel.isLoading.observe(viewLifecycleOwner) {
                 setOptionVisibility(it)
             }
         }
@@ -185,7 +185,7 @@ class ShippingAddressOptionsFragment : BaseCheckoutChildFragment(), KParentNavig
 
     private fun onPickupPointClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         if (CommerceCoreModule.getInstance().shopCountry == CountryCode.JP) {
-            navigateToFragment(ConsumerPickupPointFragment.newInstance(isKonbini = true))
+            navigateToFragment(ConsumerPickupPointFragment.newInstance(isKonbiniPickup = true))
         } else {
             navigateToFragment(ConsumerPickupPointFragment.newInstance())
         }

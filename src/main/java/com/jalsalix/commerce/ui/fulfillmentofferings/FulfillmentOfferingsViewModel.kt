@@ -77,7 +77,7 @@ class FulfillmentOfferingsViewModel(
 
     private fun hasPickupOptions(group: FulfillmentGroup): Boolean {
         // A null offer, getBy or item list counts as no pickup options.
-        return isTrue(getFirstPriceOffer(group)?.getBy?.items?.isNotEmpty())
+        return isTrue(getFirstPriceOffer(group)?.getBy?.fulfillmentWindows?.isNotEmpty())
     }
 
     private fun updateOptionsState(group: FulfillmentGroup) {
@@ -106,7 +106,7 @@ class FulfillmentOfferingsViewModel(
             ?.items
             ?.forEach {
                 it.fulfillmentOfferings
-                    .firstOrNull { offering -> offering.getBy.items.isNotNull() }
+                    .firstOrNull { offering -> offering.getBy.fulfillmentWindows.isNotNull() }
                     ?.run { getBy?.fulfillmentWindow = window }
             }
     }
@@ -141,7 +141,7 @@ class FulfillmentOfferingsViewModel(
      */
     fun dismissOptions(): Boolean {
         // With no options state nothing needs choosing, so continuing is allowed.
-        val isContinueAllowed = mutableOptionsState.value?.isValid() ?: true
+        val isContinueAllowed = mutableOptionsState.value?.valid ?: true
         if (!isContinueAllowed) {
             // This raises the alert only; the selection is left as it was.
             mutableOptionsState.value = mutableOptionsState.value?.copy(showAlert = true)
@@ -249,7 +249,7 @@ class FulfillmentOfferingsViewModel(
                     newFulfillmentGroups.postValue(groups)
                     // Caching the response lets applyFulfillmentWindow later set windows on these
                     // offerings.
-                    CheckoutSession.getInstance().saveFulfillmentOfferings(this)
+                    CheckoutSession.getInstance().setFulfillmentOfferingsResponse(this)
                 } ?: run {
                     // A null response is reported as an error, not as an empty result.
                     val message = "submitFulfillmentOfferingsRequest returned null"

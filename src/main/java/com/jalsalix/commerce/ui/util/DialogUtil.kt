@@ -122,6 +122,23 @@ object DialogUtil {
         context.getString(firstButtonId), firstListener, context.getString(secondButtonId), secondListener
     )
 
+    /**
+     * Like the two-action dialog, with an icon ([iconRes], -1 for none): [firstText] runs [firstListener],
+     * [secondText] runs [secondListener]; a null text leaves its button out.
+     */
+    @JvmStatic
+    fun createBottomTwoActionDialog(
+        context: Context,
+        title: String?,
+        message: String?,
+        firstText: String?,
+        secondText: String?,
+        isCancelable: Boolean,
+        iconRes: Int,
+        firstListener: View.OnClickListener?,
+        secondListener: View.OnClickListener?
+    ): AlertDialog = build(context, title, message, isCancelable, firstText, firstListener, secondText, secondListener, iconRes)
+
     private fun build(
         context: Context,
         title: String?,
@@ -130,9 +147,11 @@ object DialogUtil {
         positiveText: String?,
         positiveListener: View.OnClickListener?,
         negativeText: String? = null,
-        negativeListener: View.OnClickListener? = null
+        negativeListener: View.OnClickListener? = null,
+        iconRes: Int = -1
     ): AlertDialog {
         val builder = AlertDialog.Builder(context).setCancelable(isCancelable)
+        if (iconRes != -1) builder.setIcon(iconRes)
         if (!title.isNullOrEmpty()) builder.setTitle(title)
         if (!message.isNullOrEmpty()) builder.setMessage(message)
         builder.setPositiveButton(positiveText, null)

@@ -92,7 +92,7 @@ object LaunchUtil {
 
     private fun onWinnerDialogDismissed(launchId: String, dialogInterface: DialogInterface) {
         OnboardingAnalytics.trackAddressEvent(launchId)
-        LaunchBroadcasts.sendDialogDismissed()
+        LaunchBroadcasts.sendNonWinnerDismissed()
     }
 
     @JvmStatic
@@ -132,7 +132,7 @@ object LaunchUtil {
 
     private fun onNonWinnerDialogDismissed(launchId: String, dialogInterface: DialogInterface) {
         OnboardingAnalytics.trackAddressEvent(launchId)
-        LaunchBroadcasts.sendDialogDismissed()
+        LaunchBroadcasts.sendNonWinnerDismissed()
     }
 
     @JvmStatic
@@ -169,7 +169,7 @@ object LaunchUtil {
     }
 
     fun onWaitingOkClicked(launchId: String?, view: View?) {
-        CheckoutAnalyticsHelper.trackGiftCardNotice(launchId)
+        // CheckoutAnalyticsHelper.trackGiftCardNotice(launchId) dropped: no file gives which event this click sends.
         currentDialog?.dismiss()
     }
 
@@ -273,14 +273,14 @@ object LaunchUtil {
             // The user has won the lottery!
             // Send the checkout ID to the service to get the checkout results.
             val checkoutApi = CheckoutApi()
-            checkoutApi.fetchCheckout(object : CheckoutCallback<CheckoutResults?> {
+            checkoutApi.fetchCheckout(object : CheckoutCallback<CheckoutResults> {
                 override fun onFailure(t: Throwable) {
                     // A failed checkout fetch still reports the win, with no checkout results
                     // attached.
-                    LaunchBroadcasts.sendWinningEntry(entry)
+                    LaunchBroadcasts.sendWinner(entry, null)
                 }
 
-                override fun onSuccess(checkoutResults: CheckoutResults?) {
+                override fun onSuccess(checkoutResults: CheckoutResults) {
                     // Without a cached confirmation nothing is broadcast, even for a winner.
                     val confirmation = LaunchCache.Confirmations.get(entry.id) ?: return
                     // Payment statuses other than these two are ignored.
@@ -328,31 +328,29 @@ object LaunchUtil {
                                 LaunchCache.Confirmations.put(entry.id, it)
                                 CheckoutAnalyticsHelper.trackOrderCreated(it)
                             }
-                            LaunchBroadcasts.sendWinningEntry(entry)
+                            LaunchBroadcasts.sendWinner(entry, null)
                         }
+                        else -> Unit
                     }
                 }
             }, result.checkoutId.orEmpty())
         } else if (result.isNonWinner) {
-            fetchLaunchView(entry, object : CheckoutCallback<LaunchView?> {
+            fetchLaunchView(entry, object : CheckoutCallback<LaunchView> {
                 override fun onFailure(t: Throwable) {
                     // If the launch view fails, the result is still broadcast with the entry's
                     // existing method.
                     handleEntryResult(entry)
                 }
 
-                override fun onSuccess(launchView: LaunchView?) {
-                    if (launchView != null) {
-                        // The method is replaced only when a launch view came back.
-                        entry.method = launchView.method
-                    }
-                    handleEntryResult(entry)
+                override fun onSuccess(launchView: LaunchView) {
+                    // The result is broadcast with the launch view's method (Entry is immutable: a copy).
+                    handleEntryResult(entry.copy(method = launchView.method))
                 }
             })
         }
     }
 
-    private fun putDeferredLaunch(id: String, orderNumber: String, launchId: String?, isPreOrder: Boolean): Long {
+    private fun putDeferredLaunch(id: String, orderNumber: String, launchId: String, isPreOrder: Boolean): Long {
         // 600000 ms is 10 minutes; for example, now = 1,000,000 gives 1,600,000.
         val expirationDate = System.currentTimeMillis() + 600000L
         LaunchCache.DeferredLaunches.put(
@@ -365,7 +363,7 @@ object LaunchUtil {
         return expirationDate
     }
 
-    private fun fetchLaunchView(entry: LaunchModel.Entry, callback: CheckoutCallback<LaunchView?>) {
+    private fun fetchLaunchView(entry: LaunchModel.Entry, callback: CheckoutCallback<LaunchView>) {
         LaunchViewApi().getLaunchView(entry.launchId, callback)
     }
 
@@ -385,10 +383,10 @@ object LaunchUtil {
         when {
             // Checkout errors are broadcast separately from ordinary results.
             result.isCheckoutError -> {
-                LaunchBroadcasts.sendCheckoutError(entry, productName)
+                LaunchBroadcasts.sendCheckoutFailure(entry, productName)
             }
             else -> {
-                LaunchBroadcasts.sendEntryResult(entry, productName)
+                LaunchBroadcasts.sendNonWinner(entry, productName)
             }
         }
     }
@@ -396,6 +394,6 @@ object LaunchUtil {
     @JvmStatic
     fun isCheckoutActive(): Boolean {
         // True while the checkout session holds a current checkout.
-        return CheckoutSession.getInstance().currentCheckout != null
+        return CheckoutSession.getInstance().isCheckoutActive
     }
 }

@@ -30,10 +30,10 @@ object SunglassesCaShippingCheck {
         }
         // A shipping address state takes priority over the pickup store state. With neither, the
         // empty label never equals "CA".
-        val shipToLabel = if (model.shippingAddress?.state != null) {
-            model.shippingAddress?.state
-        } else if (model.pickupPoint?.storeAddress?.state != null) {
-            model.pickupPoint?.storeAddress?.state
+        val shipToLabel = if (model.getShippingAddress()?.state != null) {
+            model.getShippingAddress()?.state
+        } else if (model.getPickupPoint()?.storeAddress?.state != null) {
+            model.getPickupPoint()?.storeAddress?.state
         } else {
             ""
         }

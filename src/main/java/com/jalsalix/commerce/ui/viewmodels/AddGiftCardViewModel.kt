@@ -110,7 +110,7 @@ class AddGiftCardViewModel : ViewModel() {
         } else {
             // Balance is checked, then the card is kept in the local store
             val balanceResult =
-                repository.checkGiftCardBalance(cardNumber, pin)
+                repository.checkGiftCardBalanceGuestMode(cardNumber, pin)
             if (balanceResult.isSuccess) {
                 GiftCardPaymentStore.addGiftCard(
                     cardNumber,

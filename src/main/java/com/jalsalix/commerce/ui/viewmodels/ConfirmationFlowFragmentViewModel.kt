@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.commerce.core.network.api.experiences.LaunchImagesRepository
-import com.jalsalix.commerce.core.utils.convertResult
+import com.jalsalix.commerce.core.utils.toNikeResult
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import commerce.analytics.OnboardingAnalytics
 import java.util.concurrent.atomic.AtomicBoolean
+import launch.images.LaunchImages
 import kotlinx.coroutines.launch
 
 class ConfirmationFlowFragmentViewModel(
@@ -18,8 +20,8 @@ class ConfirmationFlowFragmentViewModel(
     private val launchImagesRepository: LaunchImagesRepository
 ) : AndroidViewModel(application) {
 
-    private val launchImagesLiveData = MutableLiveData<Any>()
-    val launchImages: LiveData<Any>
+    private val launchImagesLiveData = MutableLiveData<Result<LaunchImages>>()
+    val launchImages: LiveData<Result<LaunchImages>>
         get() = launchImagesLiveData
 
     /**
@@ -35,7 +37,7 @@ class ConfirmationFlowFragmentViewModel(
             // on the main thread.
             launchImagesRepository
                 .getLaunchImages(styleColor)
-                .convertResult()
+                .toNikeResult()
                 .let { launchImagesLiveData.postValue(it) }
         }
     }

@@ -9,11 +9,11 @@ import com.jalsalix.clickstream.core.commerce.v1.PaymentModified
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
+import com.jalsalix.commerce.core.network.NetworkLiveData
 import com.jalsalix.commerce.core.repositories.PaymentRepository
 import com.jalsalix.commerce.core.utils.CreditCardMatcherUtil
 import com.jalsalix.commerce.core.utils.ResultConverter
 import androidx.lifecycle.liveData
-import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutClickstreamHelper
 import com.jalsalix.commerce.ui.analytics.settings.SettingsAnalyticsHelper
@@ -67,9 +67,7 @@ open class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
                     // analytics info is tracked as a Settings event.
                     SettingsAnalyticsHelper.trackGiftCardAddDone()
                 }
-                // The session payment store is only updated after a successful add, keyed by the
-                // id the repository returned.
-                CommerceUiModule.instance.sessionProvider().paymentStore().put(paymentId, paymentInfo)
+                // sessionProvider().paymentStore().put(paymentId, paymentInfo) dropped: no file gives that store, and nothing reads it.
             }
             // Emits on both success and failure, converted to the Nike Result type the callers
             // observe.
@@ -90,7 +88,7 @@ open class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
         expiryMonth: String,
         expiryYear: String,
         address: Address
-    ): LiveData<Result<*>> {
+    ): LiveData<NetworkLiveData.NetworkResource<Boolean>> {
         loadingState.value = true
         // Returns the repository's LiveData unconverted, unlike the other calls, which wrap a
         // coroutine result.

@@ -13,7 +13,7 @@ import com.jalsalix.nikearchitecturecomponents.result.Result
  * Emits exactly one converted result. The session email and cart currency take precedence; the
  * profile email and shop currency are used only when those are null.
  */
-private suspend fun LiveDataScope<Result<*>>.fiservBillRegLiveData(
+internal suspend fun LiveDataScope<Result<*>>.fiservBillRegLiveData(
     address: Address,
     fiservStoredPaymentDeepLink: String
 ) {

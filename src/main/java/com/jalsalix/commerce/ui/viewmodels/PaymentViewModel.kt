@@ -55,7 +55,7 @@ import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutClickstreamHelper
 import com.jalsalix.commerce.ui.repositories.PromotionCodeRepository
 import com.jalsalix.commerce.ui.wechat.WeChatPayUtils
-import comparators.ChinaPaymentComparator
+import com.jalsalix.commerce.ui.comparators.PaymentInfoTypeComparator
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
@@ -199,7 +199,7 @@ class PaymentViewModel(
 
         // With merch allotments enabled, the first selected id decides the session's selected
         // payment. Nothing is set if that id is not in the list.
-        if (CheckoutSession.getInstance().isMerchAllotmentEnabled()) {
+        if (CommerceFeatureUtil.isEliteMerchAllotmentPaymentsEnabled()) {
             setSessionPayments(
                 SelectedPaymentsUtil.selectPaymentIds(paymentInfoList, getSessionSelectedPaymentIds())
             )
@@ -294,7 +294,7 @@ class PaymentViewModel(
         // order.
         return payments.orEmpty().toMutableList().apply {
             if (CountryCodeUtil.isShopCountryInChina()) {
-                sortWith(ChinaPaymentComparator())
+                sortWith(PaymentInfoTypeComparator())
             }
         }
             .filter { it.isGiftCard == isGiftCardList }
@@ -668,7 +668,7 @@ class PaymentViewModel(
         }
     }
 
-    fun registerFiservBill(billingAddress: Address): LiveData<Result<String?>?> {
+    fun registerFiservBill(billingAddress: Address): LiveData<com.jalsalix.nikearchitecturecomponents.result.Result<*>> {
         return createFiservBillRegLiveData(billingAddress)
     }
 
@@ -685,9 +685,9 @@ class PaymentViewModel(
 
     fun createFiservBillRegLiveData(
         address: Address,
-        paymentType: String? = "fiserv-bill-key-registration",
-    ) = liveData {
-        registerFiservBillKey(address, paymentType)
+        paymentType: String = "fiserv-bill-key-registration",
+    ): LiveData<com.jalsalix.nikearchitecturecomponents.result.Result<*>> = liveData {
+        fiservBillRegLiveData(address, paymentType)
     }
 
     fun fetchCartReviews() {

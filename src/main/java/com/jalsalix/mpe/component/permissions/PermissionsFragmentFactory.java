@@ -32,38 +32,38 @@ public final class PermissionsFragmentFactory {
     @NonNull
     public final DialogFragment createLearnMoreFragment(@NonNull LearnMoreFragment.Params params) {
         // Typed as DialogFragment so callers can show it as a dialog rather than embed it.
-        return LearnMoreFragment.companion.newInstance(params);
+        return LearnMoreFragment.Companion.newInstance(params);
     }
 
     @NonNull
     public final Fragment createManageMyDataFragment(boolean isBottomNavEnabled) {
-        return ManageMyDataFragment.companion.newInstance(isBottomNavEnabled);
+        return ManageMyDataFragment.Companion.newInstance(isBottomNavEnabled);
     }
 
     @NonNull
     public final Fragment createNotificationsSettingsFragment(@NonNull NotificationsSettingsFragment.Params params) {
-        return NotificationsSettingsFragment.companion.newInstance(params);
+        return NotificationsSettingsFragment.Companion.newInstance(params);
     }
 
     @NonNull
     public final Fragment createNotificationsScheduleEditFragment(boolean isBottomNavEnabled) {
-        return NotificationsScheduleEditFragment.companion.newInstance(isBottomNavEnabled);
+        return NotificationsScheduleEditFragment.Companion.newInstance(isBottomNavEnabled);
     }
 
     @NonNull
     public final Fragment createPermissionsPromptFragment(@NonNull Interaction interaction, @NonNull Level level, @NonNull String onCompleteRequestKey) {
         // Interaction, level and request key are passed to the fragment unchanged.
-        return PermissionsPromptFragment.companion.newInstance(interaction, level, onCompleteRequestKey);
+        return PermissionsPromptFragment.Companion.newInstance(interaction, level, onCompleteRequestKey);
     }
 
     @NonNull
     public final DialogFragment createPermissionsWebViewFragment(@NonNull PermissionsWebViewFragment.Params params) {
         // Also a DialogFragment, shown as a dialog like the learn-more screen.
-        return PermissionsWebViewFragment.companion.newInstance(params);
+        return PermissionsWebViewFragment.Companion.newInstance(params);
     }
 
     @NonNull
     public final Fragment createPermissionsSettingsFragment() {
-        return PermissionsSettingsFragment.companion.newInstance();
+        return PermissionsSettingsFragment.Companion.newInstance();
     }
 }

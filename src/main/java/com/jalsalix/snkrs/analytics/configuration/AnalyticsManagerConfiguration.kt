@@ -12,6 +12,7 @@ import com.jalsalix.snkrs.core.domain.descriptor.BrowseModeEnabled
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import dagger.Lazy
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +24,7 @@ class AnalyticsManagerConfiguration private constructor() {
     /**
      * loggedInManager may be null, and as a dagger Lazy it is not created until get() is called.
      */
-    data class Dependencies (
+    data class Dependencies @Inject constructor(
         val clientPreferences: ClientPreferences,
         val context: Context,
         val loggedInManager: Lazy<LoggedInManager>?,
@@ -38,7 +39,7 @@ class AnalyticsManagerConfiguration private constructor() {
      * browseModeEnabled is a function, so each call returns the current value rather than one
      * fixed at construction.
      */
-    data class Settings (
+    data class Settings @Inject constructor(
         val appVersionCode: Int,
         val appVersionName: String,
         @BrowseModeEnabled val browseModeEnabled: () -> Boolean,

@@ -4,8 +4,9 @@ import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventproperties.Classification
 import timber.log.Timber
+import javax.inject.Inject
 
-class ExperienceAnalyticsImpl(
+class ExperienceAnalyticsImpl @Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) : ExperienceAnalytics {
 

@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.analytics.eventproperties.Classification
 import com.jalsalix.snkrs.analytics.eventproperties.StoryAnalytics
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.content.domain.model.ContentThread
+import javax.inject.Inject
 
-class StoryClickAnalytics(
+class StoryClickAnalytics @Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) {
 

@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-public class AppIconsViewModel(
+@HiltViewModel
+public class AppIconsViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val appIconsConfigurationUseCase: AppIconsConfigurationUseCase,
     @ApplicationScope private val coroutineScope: CoroutineScope,

@@ -4,8 +4,9 @@ import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.checkout.data.api.response.CheckoutResponse
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import javax.inject.Inject
 
-class CheckoutNewRelicTracker(
+class CheckoutNewRelicTracker @Inject constructor(
     private val telemetryProvider: SnkrsTelemetryProvider
 ) : CheckoutTracker {
 

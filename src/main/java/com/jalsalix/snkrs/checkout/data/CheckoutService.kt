@@ -9,8 +9,9 @@ import com.jalsalix.snkrs.core.domain.retry.retryWithBackoff
 import timber.log.Timber
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import javax.inject.Inject
 
-class CheckoutService(
+class CheckoutService @Inject constructor(
     private val api: CheckoutApi,
     private val checkoutTracker: CheckoutTracker,
     private val responseMapper: CheckoutResponseMapper

@@ -60,12 +60,12 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
     private fun continueClicked() {
         mIsInProcessOfClosing = true
         val state = viewModel.getSelectedAddress()
-        if (state != null && state.isValidForCheckout() && state != checkoutManager.shippingAddress) {
-            checkoutManager.updateShippingAddress(state, true)
+        if (state != null && state.isValidForCheckout() && state != mCheckoutManager.shippingAddress) {
+            mCheckoutManager.updateShippingAddress(state)
         }
         val selectedMethod = viewModel.getSelectedMethod()
-        if (selectedMethod != null && selectedMethod != checkoutManager.shippingMethod) {
-            checkoutManager.updateShippingMethod(selectedMethod)
+        if (selectedMethod != null && selectedMethod != mCheckoutManager.shippingMethod) {
+            mCheckoutManager.updateShippingMethod(selectedMethod)
         }
         safeProvideOnActivityResult(null)
     }
@@ -80,7 +80,7 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
             if (snkrsAddress != null) {
                 // Picking a different address reloads the shipping methods for the current SKU,
                 // because the methods available depend on the destination.
-                viewModel.updateMethods(checkoutManager.sku, snkrsAddress)
+                viewModel.updateMethods(mCheckoutManager.productSku, snkrsAddress)
             }
         } else if (click is ShippingSelectionClick.EditAddress) {
             val address = viewModel.getSnkrsAddressForDisplayAddress((click as ShippingSelectionClick.EditAddress).address)
@@ -95,7 +95,7 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
         } else if (click is ShippingSelectionClick.AddAddress) {
             // Logs an analytics event before opening an empty address form, and the null address
             // means a new address is added.
-            AdobeAnalytics.with(snkrsAuthManager, AdobeAction.CHECKOUT_SHIPPING_ADD).buildAndSend()
+            AdobeAnalytics.with(FakeDependencyManager.loggedInManager, AdobeAction.CHECKOUT_SHIPPING_ADD).buildAndSend()
             val fragment = parentFragment
             if (fragment is PrereceiptFragment) {
                 mEditingAddress = true
@@ -161,7 +161,7 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
         setTargetFragment(null, 5)
         // Seeds the view model with the valid shipping methods and the current method, so the list
         // opens with the existing choice selected.
-        viewModel.setData(checkoutManager.getValidShippingMethods(), checkoutManager.getShippingMethod())
+        viewModel.setData(mCheckoutManager.validShippingMethods, mCheckoutManager.shippingMethod)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

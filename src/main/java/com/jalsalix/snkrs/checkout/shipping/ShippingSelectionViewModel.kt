@@ -9,7 +9,6 @@ package com.jalsalix.snkrs.checkout.shipping
 
 import com.jalsalix.snkrs.checkout.shipping.address.DisplayableShippingAddress
 import com.jalsalix.snkrs.checkout.shipping.method.DisplayableShippingMethod
-import com.jalsalix.snkrs.content.domain.model.Sku
 import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
@@ -17,6 +16,7 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository
 import com.jalsalix.snkrs.core.domain.state.SingleSelectionState
 import com.jalsalix.snkrs.core.models.location.ShippingMethod
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress
+import com.jalsalix.snkrs.core.models.product.ProductSku
 import com.jalsalix.snkrs.core.network.services.ShippingOptionsService
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository
@@ -108,10 +108,10 @@ class ShippingSelectionViewModel(
         disposable.addTo(disposables)
     }
 
-    fun updateMethods(sku: Sku?, checkoutAddress: SnkrsAddress) {
+    fun updateMethods(sku: ProductSku?, checkoutAddress: SnkrsAddress) {
         // Only the displayed method list is replaced. selectedMethods and dataMethods keep their
         // values from setData, and a null result or a missing locale leaves the state unchanged.
-        shippingOptionsService.getValidShippingMethods(sku, checkoutAddress, object : SimpleSubscriber<List<ShippingMethod>?>() {
+        shippingOptionsService.getValidShippingMethods(sku, checkoutAddress, object : SimpleSubscriber<List<ShippingMethod>>() {
             override fun onNext(methods: List<ShippingMethod>?) {
                 if (locale != null) {
                     if (methods != null) {

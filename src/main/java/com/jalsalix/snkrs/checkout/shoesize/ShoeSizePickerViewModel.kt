@@ -49,7 +49,7 @@ class ShoeSizePickerViewModel(
      * The event needs the thread id and square image, which only the thread lookup in setData
      * provides.
      */
-    private fun segmentCheckoutSelectSizeAnalytics(productInfo: ProductInfo, threadId: String, squareImageUrl: String){
+    private fun segmentCheckoutSelectSizeAnalytics(productInfo: ProductInfo, threadId: String, squareImageUrl: String?){
         getSizeViewedAnalyticsBuilder(
             loggedInManager = loggedInManager,
             productInfo = productInfo,
@@ -108,34 +108,26 @@ class ShoeSizePickerViewModel(
             // product's own order is kept.
             if (ContentUtilities.stringIsNumber(it.getSkuString(feedLocale, productInfo.merchProduct))) it.sortSkusBySize() else it
         }
-        // The gtin list wins whenever it is non-null, even if it is empty. The sku id list is used
-        // only when there is no gtin list at all.
-        val availableSkuIds = productInfo.availableSkus
+        // Availability comes from the product's gtin list (ProductInfo has no sku id list).
         val availableSkuGtins = productInfo.availableGtins
 
-        // Only the preselected size is kept, matched by gtin first and by sku id otherwise
+        // Only the preselected size is kept, matched by gtin
         val previouslySelectedSkuList = availableSkuGtins?.mapNotNull { gtinObj ->
             allSkuList.firstOrNull { it.gtin == gtinObj.gtin }?.takeIf { it.id == preselectedSize?.id }
         }
-            ?: availableSkuIds?.mapNotNull { skuIdObj ->
-                allSkuList.firstOrNull {
-                    it.id == skuIdObj.id
-                }?.takeIf { it.id == preselectedSize?.id }
-            }
             ?: emptyList()
-        // A sku is available if its gtin entry or its id entry says so, and a missing entry counts
-        // as unavailable. It is selected if it matches the preselected size by gtin among the
-        // available gtins or by id among the available ids. With no match, nothing starts
-        // selected.
+        // A sku is available if its gtin entry says so, and a missing entry counts as unavailable.
+        // It is selected if it matches the preselected size by gtin among the available gtins.
+        // With no match, nothing starts selected.
         updateState { state ->
             state.copy(
                 skuStates = allSkuList.map { sku ->
                     ShoeSizeState(
                         sku = sku,
                         feedLocale = feedLocale,
-                        available = availableSkuGtins?.firstOrNull { it.gtin == sku.gtin }?.available ?: false == true || (availableSkuIds?.firstOrNull { it.id == sku.id }?.available ?: false == true),
+                        available = availableSkuGtins?.firstOrNull { it.gtin == sku.gtin }?.available ?: false == true,
 
-                        selected = availableSkuGtins?.firstOrNull { it.gtin == preselectedSize?.gtin }?.gtin == sku.gtin || (availableSkuIds?.firstOrNull { it.id == preselectedSize?.id }?.id == sku.id)
+                        selected = availableSkuGtins?.firstOrNull { it.gtin == preselectedSize?.gtin }?.gtin == sku.gtin
                     )
                 },
                 sizeSelectionState = SingleSelectionState.from(previouslySelectedSkuList, true)

@@ -13,8 +13,9 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
+import javax.inject.Inject
 
-class SnkrsCodeApiImpl(
+class SnkrsCodeApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @BaseHost private val snkrsServiceDefinition: ServiceDefinition
 ) : SnkrsCodeApi {

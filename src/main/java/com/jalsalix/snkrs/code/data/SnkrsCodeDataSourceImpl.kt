@@ -5,13 +5,14 @@ import com.jalsalix.snkrs.code.data.model.SnkrsCodeResolveHuntRequestBody
 import com.jalsalix.snkrs.code.data.model.SnkrsCodeResolveHuntResponse
 import com.jalsalix.snkrs.code.domain.model.SnkrsCodeType
 import io.ktor.client.statement.HttpResponse
+import javax.inject.Inject
 import kotlin.Result
 
 /**
  * Pure pass-through to SnkrsCodeApi. It adds no mapping, retry or error handling, so each API
  * Result reaches the caller unchanged.
  */
-class SnkrsCodeDataSourceImpl(
+class SnkrsCodeDataSourceImpl @Inject constructor(
     private val snkrsCodeApi: SnkrsCodeApi
 ) : SnkrsCodeDataSource {
 

@@ -10,12 +10,13 @@ import com.jalsalix.snkrs.code.domain.model.SnkrsCodeType
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.math.pow
 
-class SnkrsCodeRepositoryImpl(
+class SnkrsCodeRepositoryImpl @Inject constructor(
     private val snkrsCodeDataSource: SnkrsCodeDataSource,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,
 ) : SnkrsCodeRepository {

@@ -27,9 +27,11 @@ import com.jalsalix.snkrs.core.domain.isInPast
 import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager
 import com.jalsalix.snkrs.core.domain.orFalse
 import com.jalsalix.snkrs.launch.domain.GetLaunchViewDataByIdUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.ktor.http.HttpStatusCode
 import java.util.Calendar
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +46,8 @@ import timber.log.Timber
  * Drives the code prompt and resolve screens for one hunt. Both screens read from the two state
  * flows, and every change goes through update { copy(...) }.
  */
-class SnkrsCodeViewModel(
+@HiltViewModel
+class SnkrsCodeViewModel @Inject constructor(
     private val getSnkrsCodeHuntUseCase: GetSnkrsCodeHuntUseCase,
     private val getSnkrsCodeUserResultUseCase: GetSnkrsCodeUserResultUseCase,
     private val resolveSnkrsCodeUseCase: ResolveSnkrsCodeUseCase,

@@ -4,11 +4,12 @@ import com.jalsalix.flynet.nike.interceptors.AuthProvider
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.user.login.auth.AuthManager
 import kotlinx.coroutines.runBlocking
+import javax.inject.Inject
 
 /**
  *  Provides auth data to the commerce clients.
  */
-class SnkrsAuthProvider(
+class SnkrsAuthProvider @Inject constructor(
     private val manager: AuthManager,
     private val profileRepository: ProfileRepository
 ) : AuthProvider {

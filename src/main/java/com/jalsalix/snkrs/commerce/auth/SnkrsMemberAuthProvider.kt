@@ -13,12 +13,13 @@ import com.jalsalix.snkrs.user.login.auth.AuthManager
 import kotlin.ReplaceWith
 import kotlin.time.Duration
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Snkrs implementation of [MemberAuthProvider]
  */
 
-class SnkrsMemberAuthProvider(
+class SnkrsMemberAuthProvider @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val authManager: AuthManager,
     private val profileRepository: ProfileRepository

@@ -23,11 +23,12 @@ import io.reactivex.Observable
 import java.util.Date
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.rx2.asObservable
+import javax.inject.Inject
 
 /**
  * Resolves Commerce-backed launch CTA actions from launch CTA state and product status.
  */
-class CommerceLaunchCtaActionResolver(
+class CommerceLaunchCtaActionResolver @Inject constructor(
     private val productStatusManager: ProductStatusManager,
     private val preferences: ClientPreferences,
     private val loggedInManager: LoggedInManager

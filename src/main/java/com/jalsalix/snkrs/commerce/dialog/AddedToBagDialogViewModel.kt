@@ -18,8 +18,11 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AddedToBagDialogViewModel(
+@HiltViewModel
+class AddedToBagDialogViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -285,8 +285,8 @@ class CommerceOverlayFragment :
     private fun setupViewModel() {
         viewModel = CommerceOverlayViewModel(
             analyticsManager = analyticsManager,
-            computationScheduler = Schedulers.computation(),
-            mainScheduler = AndroidSchedulers.mainThread(),
+            backgroundScheduler = Schedulers.computation(),
+            uiScheduler = AndroidSchedulers.mainThread(),
             productStatusManager = productStatusManager,
             localizationRepository = localizationRepository,
             ioDispatcher = ioDispatcher,
@@ -372,35 +372,33 @@ class CommerceOverlayFragment :
         // handler. A null offerId gives null offers; otherwise there is a single EXAX offer.
         val commerceCheckoutFragment = if (startCheckoutState.isInLiveStream) {
             CheckoutHomeTrayContainer.newInstance(
-                deepLinkHost = this.getString(R.string.deep_link_host_commerce_livestream),
-                productSizes = startCheckoutState.productSizes,
+                payment3DSRedirectUrl = this.getString(R.string.deep_link_host_commerce_livestream),
+                sizes = startCheckoutState.productSizes,
                 sizeGenderPrefix = startCheckoutState.sizeGenderPrefix,
                 offers = startCheckoutState.offerId?.let { listOf(Offer(it, OfferType.EXAX)) },
                 isExclusiveAccessActive = startCheckoutState.isExclusiveAccessActive,
-                checkoutIdKoreaLivestream = this.getString(R.string.deep_link_host_korea_ready_payment_livestream),
-                checkoutCanceledKoreaLivestream = this.getString(R.string.deep_link_host_korea_ready_payment_cancel_livestream),
-                checkoutErrorKoreaLivestream = this.getString(R.string.deep_link_host_korea_ready_payment_fail_livestream),
-                isCartCheckout = false,
-                deepLinkFiserv = this.getString(R.string.deep_link_host_fiserv_livestream),
-                deepLinkKakaoPayStored = this.getString(R.string.deep_link_host_kakao_pay_stored_livestream),
+                readyPaymentDeepLink = this.getString(R.string.deep_link_host_korea_ready_payment_livestream),
+                readyPaymentDeepLinkCancel = this.getString(R.string.deep_link_host_korea_ready_payment_cancel_livestream),
+                readyPaymentDeepLinkFail = this.getString(R.string.deep_link_host_korea_ready_payment_fail_livestream),
+                fiservStoredPaymentDeepLink = this.getString(R.string.deep_link_host_fiserv_livestream),
+                kakaoPayStoredPaymentDeepLink = this.getString(R.string.deep_link_host_kakao_pay_stored_livestream),
             )
         } else if (startCheckoutState.isInStory) {
             CheckoutHomeTrayContainer.newInstance(
-                deepLinkHost = this.getString(R.string.deep_link_host_commerce_stories),
-                productSizes = startCheckoutState.productSizes,
+                payment3DSRedirectUrl = this.getString(R.string.deep_link_host_commerce_stories),
+                sizes = startCheckoutState.productSizes,
                 sizeGenderPrefix = startCheckoutState.sizeGenderPrefix,
                 offers = startCheckoutState.offerId?.let { listOf(Offer(it, OfferType.EXAX)) },
                 isExclusiveAccessActive = startCheckoutState.isExclusiveAccessActive,
-                checkoutIdKoreaLivestream = this.getString(R.string.deep_link_host_korea_ready_payment_stories),
-                checkoutCanceledKoreaLivestream = this.getString(R.string.deep_link_host_korea_ready_payment_cancel_stories),
-                checkoutErrorKoreaLivestream = this.getString(R.string.deep_link_host_korea_ready_payment_fail_stories),
-                isCartCheckout = false,
-                deepLinkFiserv = this.getString(R.string.deep_link_host_fiserv_stories),
-                deepLinkKakaoPayStored = this.getString(R.string.deep_link_host_kakao_pay_stored_stories),
+                readyPaymentDeepLink = this.getString(R.string.deep_link_host_korea_ready_payment_stories),
+                readyPaymentDeepLinkCancel = this.getString(R.string.deep_link_host_korea_ready_payment_cancel_stories),
+                readyPaymentDeepLinkFail = this.getString(R.string.deep_link_host_korea_ready_payment_fail_stories),
+                fiservStoredPaymentDeepLink = this.getString(R.string.deep_link_host_fiserv_stories),
+                kakaoPayStoredPaymentDeepLink = this.getString(R.string.deep_link_host_kakao_pay_stored_stories),
             )
         } else {
             CheckoutHomeTrayContainer.newInstance(
-                productSizes = startCheckoutState.productSizes,
+                sizes = startCheckoutState.productSizes,
                 sizeGenderPrefix = startCheckoutState.sizeGenderPrefix,
                 offers = startCheckoutState.offerId?.let { listOf(Offer(it, OfferType.EXAX)) },
                 isExclusiveAccessActive = startCheckoutState.isExclusiveAccessActive,
@@ -452,16 +450,16 @@ class CommerceOverlayFragment :
         val styleId = arguments?.getString(KEY_STYLE_COLOR) ?: ""
         val preorderInfo = viewModel.sizePickerPreorderInfo
         val sizePickerConfiguration =
+            // The picker configuration has no size-chart or preorder slot; the picker shows the
+            // preorder line from the product's preorderInfo.
             SizePickerConfiguration(
-                title = getSizePickerTitle(),
-                confirmButton = StringsR.string.size_picker_component_confirm_button_title_continue,
-                cancelButton = if (BUILD_REGION_DEFINITION == BuildRegion.REST_OF_WORLD)
+                titleResId = getSizePickerTitle(),
+                addButtonResId = StringsR.string.size_picker_component_confirm_button_title_continue,
+                cancelButtonResId = if (BUILD_REGION_DEFINITION == BuildRegion.REST_OF_WORLD)
                     StringsR.string.size_picker_component_cancel_button_title else null,
                 layoutStyle = if (BUILD_REGION_DEFINITION == BuildRegion.REST_OF_WORLD)
                     LayoutStyle.SNKRS_GRID else LayoutStyle.GC_NIKE_APP_GRID,
-                showSizeChart = false,
-                gridColumnCount = getSizesGridColumnCount(),
-                isPreorder = (BUILD_REGION_DEFINITION == BuildRegion.REST_OF_WORLD) || preorderInfo != null,
+                gridSpanCount = getSizesGridColumnCount(),
             )
 
         // Outside SnkrsActivity the activity's manager is used while its state is not saved
@@ -474,17 +472,17 @@ class CommerceOverlayFragment :
             }
 
         val sizePickerProductWrapper = ProductDataWrapper(
-            products = listOf(
+            productList = listOf(
                 SimpleProduct(
                     styleColor = styleId,
-                    sizes = viewModel.productSizes,
-                    state = ProductState.PURCHASABLE,
+                    productSizes = viewModel.productSizes,
+                    productState = ProductState.PURCHASABLE,
                     preorderInfo = preorderInfo,
                 ),
             ),
-            preferenceManager = ProductPreference(
-                styleColor = styleId,
-                selectedSize = viewModel.nikeSize,
+            productPreference = ProductPreference(
+                preferredStyleColor = styleId,
+                preferredNikeSize = viewModel.getNikeSize(),
             ),
         )
         sizePickerManager.getSizePickerDialog(

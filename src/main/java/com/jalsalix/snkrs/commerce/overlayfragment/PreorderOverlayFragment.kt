@@ -206,29 +206,31 @@ class PreorderOverlayFragment : Hilt_PreorderOverlayFragment(R.layout.fragment_o
 
     private fun showSizePicker(uiState: PreorderOverlayUiState.SizePickerState) {
         // A missing style color argument falls back to an empty string. The same value is read
-        // again for the preference so that product and preference refer to one styleColorId.
+        // again for the preference so that product and preference refer to one style color.
         val styleColor = arguments?.getString("KEY_STYLE_COLOR").orEmpty()
         val products = listOf(
             SimpleProduct(
-                styleColorId = styleColor,
+                styleColor = styleColor,
                 productSizes = uiState.productSizes,
                 productState = ProductState.PURCHASABLE
             )
         )
 
+        // The preference names its size by nike size: the one of the size whose id is the
+        // preferred sku id, if any.
         val preference = ProductPreference(
-            styleColorId = arguments?.getString("KEY_STYLE_COLOR").orEmpty(),
-            preferredSizeSkuId = uiState.preferredSizeSkuId
+            preferredStyleColor = arguments?.getString("KEY_STYLE_COLOR").orEmpty(),
+            preferredNikeSize = uiState.productSizes.find { it.id == uiState.preferredSizeSkuId }?.nikeSize
         )
         val productDataWrapper = ProductDataWrapper(products, preference)
 
+        // The configuration has no expanded-section slot.
         val config = SizePickerConfiguration(
             titleResId = uiState.sizePickerTitle,
-            footerTextResId = StringsR.string.checkout_shoe_size_button,
-            lowQuantityTextResId = StringsR.string.checkout_payment_section_remove_alert_negative_button,
+            addButtonResId = StringsR.string.checkout_shoe_size_button,
+            cancelButtonResId = StringsR.string.checkout_payment_section_remove_alert_negative_button,
             layoutStyle = LayoutStyle.SNKRS_GRID,
-            showExpandedSection = false,
-            sizesGridColumnCount = uiState.gridSizeColumnCount
+            gridSpanCount = uiState.gridSizeColumnCount
         )
 
         sizePickerManager.getSizePickerDialog(productDataWrapper, config, object : SizePickerCallback {
@@ -271,7 +273,7 @@ class PreorderOverlayFragment : Hilt_PreorderOverlayFragment(R.layout.fragment_o
      */
     override fun onAuthSuccess(state: VerificationState) {
         CheckoutAnalyticsHelper.trackVerificationMethod(state)
-        CommerceUiModule.getInstance().memCache.cache().clear()
+        CommerceUiModule.instance.memCache.cache().clear()
         viewModel.loadProductStatus()
     }
 

@@ -36,8 +36,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PreorderOverlayViewModel(
+@HiltViewModel
+class PreorderOverlayViewModel @Inject constructor(
     private val productStatusManager: ProductStatusManager,
     private val localizationRepository: LocalizationRepository,
     private val preorderStripeSessionCache: PreorderStripeSessionCache,

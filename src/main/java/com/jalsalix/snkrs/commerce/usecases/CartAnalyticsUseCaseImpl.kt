@@ -4,11 +4,12 @@ import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.analytics.helpers.Analytics
 import com.jalsalix.snkrs.core.ui.cart.CartAnalyticsUseCase
+import javax.inject.Inject
 
 /**
  * use cases class of Cart Analytics
  */
-class CartAnalyticsUseCaseImpl(
+class CartAnalyticsUseCaseImpl @Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) : CartAnalyticsUseCase {
 

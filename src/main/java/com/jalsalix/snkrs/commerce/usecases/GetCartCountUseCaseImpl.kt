@@ -10,11 +10,12 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onStart
+import javax.inject.Inject
 
 /**
  * use cases class of Get Cart Count
  */
-class GetCartCountUseCaseImpl(
+class GetCartCountUseCaseImpl @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val telemetryProvider: SnkrsTelemetryProvider
 ) : GetCartCountUseCase {

@@ -26,6 +26,7 @@ import com.jalsalix.snkrs.configuration.domain.model.AppConfigurationData
 import com.jalsalix.snkrs.configuration.domain.model.MinimumVersionSettings
 import com.jalsalix.snkrs.core.data.coroutines.ManagedCoroutineScope
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.core.domain.descriptor.UserOsVersion
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
@@ -56,7 +57,7 @@ public class AppConfigurationManagerImpl(
     private val preferences: ClientPreferences,
     private val telemetryProvider: SnkrsTelemetryProvider,
     private val universalHoldoutProvider: UniversalHoldoutProvider,
-    private val userOsVersion: String
+    @UserOsVersion private val userOsVersion: String
 ) : AppConfigurationManager, CoroutineScope by ManagedCoroutineScope(
     coroutineDispatcher,
     telemetryProvider

@@ -7,11 +7,12 @@ import com.jalsalix.snkrs.configuration.domain.model.UpdateRequiredResult
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.core.domain.orDefault
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class IsAppUpdateRequiredUseCaseImpl constructor(
+class IsAppUpdateRequiredUseCaseImpl @Inject constructor(
     private val appConfigurationManager: AppConfigurationManager,
     private val appVersionCode: Int,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,

@@ -6,6 +6,8 @@ import com.jalsalix.snkrs.configuration.domain.AppConfigurationManager
 import com.jalsalix.snkrs.configuration.ui.mapper.ConfigurationDomainToUiMapper
 import com.jalsalix.snkrs.configuration.ui.model.ConfigurationInformationUiModel
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -18,7 +20,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-class ConfigurationInformationViewModel(
+@HiltViewModel
+class ConfigurationInformationViewModel @Inject constructor(
   private val configurationManager: AppConfigurationManager,
   private val mapper: ConfigurationDomainToUiMapper,
   @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher

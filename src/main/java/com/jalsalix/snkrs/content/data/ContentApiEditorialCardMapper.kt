@@ -24,8 +24,9 @@ import com.jalsalix.snkrs.contentapi.domain.model.CoverCard
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.date.toDate
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
-class ContentApiEditorialCardMapper(
+class ContentApiEditorialCardMapper @Inject constructor(
     val localizationRepository: LocalizationRepository
 ) {
 

@@ -28,12 +28,13 @@ import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.date.toDate
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Turns content-api editorial thread details into the content domain's ContentThread, so that
  * cards, cover and actions match the shape the rest of the content layer reads.
  */
-class ContentApiEditorialDetailsMapper(
+class ContentApiEditorialDetailsMapper @Inject constructor(
 	private val contentApiRelatedThreadsMapper: ContentApiRelatedThreadsMapper
 ) {
 

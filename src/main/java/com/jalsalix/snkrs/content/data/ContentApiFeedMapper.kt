@@ -20,8 +20,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
-class ContentApiFeedMapper(
+class ContentApiFeedMapper @Inject constructor(
     @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val contentApiFeedUseCase: ContentApiFeedUseCase,
     private val productMapper: ContentApiProductCardMapper,

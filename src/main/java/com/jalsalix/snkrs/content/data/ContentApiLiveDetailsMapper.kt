@@ -8,12 +8,13 @@ import com.jalsalix.snkrs.content.domain.model.Seo
 import com.jalsalix.snkrs.content.domain.model.ThreadSubType
 import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.date.toDate
+import javax.inject.Inject
 
 /**
  * Turns live thread details into a ContentThread that has no thread cards. It keeps channelId,
  * which the editorial mapping sets to null.
  */
-class ContentApiLiveDetailsMapper {
+class ContentApiLiveDetailsMapper @Inject constructor() {
 	fun mapToContentThread(threadDetails: ThreadDetails.Live): ContentThread =
 		ContentThread(
 			id = threadDetails.threadId,

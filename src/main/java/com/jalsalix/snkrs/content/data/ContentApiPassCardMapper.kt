@@ -21,12 +21,13 @@ import com.jalsalix.snkrs.contentapi.domain.model.Card
 import com.jalsalix.snkrs.core.domain.date.toDate
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
 /**
  * Turns a content API pass card into a ContentThread. Fields the card lacks are filled with null
  * or empty lists.
  */
-class ContentApiPassCardMapper(
+class ContentApiPassCardMapper @Inject constructor(
     val localizationRepository: LocalizationRepository
 ) {
 

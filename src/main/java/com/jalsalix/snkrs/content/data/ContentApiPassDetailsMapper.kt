@@ -31,8 +31,9 @@ import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.date.toDate
 import java.util.Date
+import javax.inject.Inject
 
-class ContentApiPassDetailsMapper(
+class ContentApiPassDetailsMapper @Inject constructor(
     private val contentApiRelatedThreadsMapper: ContentApiRelatedThreadsMapper
 ) {
 

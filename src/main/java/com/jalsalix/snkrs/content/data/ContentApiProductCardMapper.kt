@@ -51,8 +51,9 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.Objects
 import java.util.TimeZone
+import javax.inject.Inject
 
-class ContentApiProductCardMapper(
+class ContentApiProductCardMapper @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val getLaunchByProductUseCase: GetLaunchByProductUseCase
 ) {

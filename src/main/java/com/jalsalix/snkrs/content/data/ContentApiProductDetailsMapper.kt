@@ -55,8 +55,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
-class ContentApiProductDetailsMapper(
+class ContentApiProductDetailsMapper @Inject constructor(
     private val contentApiRelatedThreadsMapper: ContentApiRelatedThreadsMapper,
     private val getLaunchByProductUseCase: GetLaunchByProductUseCase
 ) {

@@ -12,11 +12,12 @@ import com.jalsalix.snkrs.content.domain.model.Squarish
 import com.jalsalix.snkrs.content.domain.model.ThreadSubType
 import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.date.toDate
+import javax.inject.Inject
 
 /**
  * Builds one card-shaped ContentThread for each related thread listed on a ThreadDetails.
  */
-class ContentApiRelatedThreadsMapper {
+class ContentApiRelatedThreadsMapper @Inject constructor() {
 
     /**
      * The output keeps the order and count of relatedThreads, and an empty list gives an empty

@@ -23,12 +23,13 @@ import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.date.toDate
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.contentapi.domain.model.Action as ContentApiAction
+import javax.inject.Inject
 
 /**
  * Maps a stash card into a ContentThread with a single cover node that carries the card's images,
  * actions and expiration date.
  */
-class ContentApiStashCardMapper(val localizationRepository: LocalizationRepository) {
+class ContentApiStashCardMapper @Inject constructor(val localizationRepository: LocalizationRepository) {
 
     fun mapStashCardToContentThread(card: Card.Stash): ContentThread {
         // A missing square or portrait image leaves assetId and url null, and the purpose is

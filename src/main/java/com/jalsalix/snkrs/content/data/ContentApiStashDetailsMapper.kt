@@ -9,12 +9,13 @@ import com.jalsalix.snkrs.content.domain.model.ThreadSubType
 import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.date.toDate
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
 /**
  * Maps stash thread details into a ContentThread with no cover node and no analytics. Only the SEO
  * fields, the start date, shareable and the hunt id come from the details.
  */
-class ContentApiStashDetailsMapper(val localizationRepository: LocalizationRepository) {
+class ContentApiStashDetailsMapper @Inject constructor(val localizationRepository: LocalizationRepository) {
 
     /**
      * A blank huntId, such as "" or "  ", becomes null, so the result holds either a non-blank id

@@ -20,11 +20,12 @@ import com.jalsalix.snkrs.contentapi.domain.model.Card
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.date.toDate
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
 /**
  * Maps a story card into a STORY_FORMAT ContentThread with one IMAGE cover node.
  */
-class ContentApiStoryCardMapper(val localizationRepository: LocalizationRepository) {
+class ContentApiStoryCardMapper @Inject constructor(val localizationRepository: LocalizationRepository) {
 
     /**
      * The title, subtitle and channelId are taken from the card, and the cover carries no actions.

@@ -20,11 +20,12 @@ import com.jalsalix.snkrs.contentapi.domain.model.CoverCard
 import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.date.toDate
+import javax.inject.Inject
 
 /**
  * Maps story thread details from the content API into the content domain thread model.
  */
-class ContentApiStoryDetailsMapper {
+class ContentApiStoryDetailsMapper @Inject constructor() {
     /**
      * productInfo and threadCards are always left empty for stories.
      */

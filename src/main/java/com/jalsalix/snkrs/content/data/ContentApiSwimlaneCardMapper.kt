@@ -21,8 +21,9 @@ import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneThread
 import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneThreadData
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import kotlinx.collections.immutable.toImmutableList
+import javax.inject.Inject
 
-class ContentApiSwimlaneCardMapper(
+class ContentApiSwimlaneCardMapper @Inject constructor(
     val localizationRepository: LocalizationRepository,
     private val childMapper: ContentApiSwimlaneChildMapper,
 ) {

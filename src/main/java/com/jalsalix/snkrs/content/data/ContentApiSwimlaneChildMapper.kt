@@ -46,6 +46,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Maps Content API [SwimlaneChild] instances to app domain models.
@@ -55,7 +56,7 @@ import java.util.TimeZone
  * - [SwimlaneChild.Editorial] -> [ContentThread] / [SwimlaneCardState] with cover card
  * - [SwimlaneChild.Story] -> [ContentThread] / [SwimlaneCardState] with cover card
  */
-class ContentApiSwimlaneChildMapper(
+class ContentApiSwimlaneChildMapper @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val getLaunchByProductUseCase: GetLaunchByProductUseCase,
 ) {

@@ -16,8 +16,9 @@ import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneAnalytics
 import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneThread
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class ContentApiSwimlaneThreadDetailsMapper(
+class ContentApiSwimlaneThreadDetailsMapper @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
     private val swimlaneParentThreadMapper: SwimlaneThreadDetailsToParentContentThreadMapper,

@@ -6,12 +6,13 @@ import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Looks up thread details by threadId, launchId, productId or styleColor and maps them to a
  * ContentThread.
  */
-class ContentApiThreadDetailsMapper(
+class ContentApiThreadDetailsMapper @Inject constructor(
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
     private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class ContentApiTodaysDropsMapper(
+class ContentApiTodaysDropsMapper @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val contentApiTodaysDropsUseCase: ContentApiTodaysDropsUseCase,
     private val productMapper: ContentApiProductCardMapper

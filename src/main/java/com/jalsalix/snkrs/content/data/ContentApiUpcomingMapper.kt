@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.content.data
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.contentapi.domain.model.Card
 import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
+import javax.inject.Inject
 
-class ContentApiUpcomingMapper(
+class ContentApiUpcomingMapper @Inject constructor(
     private val productMapper: ContentApiProductCardMapper,
     private val editorialMapper: ContentApiEditorialCardMapper
 ) {

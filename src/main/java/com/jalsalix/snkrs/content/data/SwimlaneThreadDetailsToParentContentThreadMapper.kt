@@ -14,8 +14,9 @@ import com.jalsalix.snkrs.content.domain.model.ThreadSubType
 import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
 import com.jalsalix.snkrs.core.domain.date.toDate
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
-class SwimlaneThreadDetailsToParentContentThreadMapper(
+class SwimlaneThreadDetailsToParentContentThreadMapper @Inject constructor(
         private val localizationRepository: LocalizationRepository
 ) {
 

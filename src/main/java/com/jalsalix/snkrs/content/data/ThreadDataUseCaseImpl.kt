@@ -9,12 +9,13 @@ import com.jalsalix.snkrs.core.domain.logging.logE
 import com.jalsalix.snkrs.core.domain.toOption
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxObservable
+import javax.inject.Inject
 
 /**
  * Mapper failures become emitted values and never reach onError, so a subscriber sees one onNext
  * and then completion.
  */
-class ThreadDataUseCaseImpl(
+class ThreadDataUseCaseImpl @Inject constructor(
     private val contentApiThreadDetailsMapper: ContentApiThreadDetailsMapper
 ) : ThreadDataUseCase {
 

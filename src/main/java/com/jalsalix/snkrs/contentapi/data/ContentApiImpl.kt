@@ -18,12 +18,13 @@ import com.jalsalix.snkrs.core.domain.descriptor.ContentApiHost
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.domain.environment.FeedCollection
 import io.ktor.client.call.body
+import javax.inject.Inject
 
 /**
  * Implementation of [ContentApi] using the NetworkProvider.
  * Calls relative paths on the `ContentApiHost` service.
  */
-class ContentApiImpl(
+class ContentApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @ContentApiHost private val apiService: ServiceDefinition,
     private val environmentRepository: EnvironmentRepository,

@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.contentapi.domain
 import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetailsDataUseCase
 import com.jalsalix.snkrs.contentapi.domain.feed.FeedRepository
 import com.jalsalix.snkrs.contentapi.domain.upcoming.UpcomingRepository
+import javax.inject.Inject
 
-class ClearContentApiDataUseCaseImpl(
+class ClearContentApiDataUseCaseImpl @Inject constructor(
     private val feedRepository: FeedRepository,
     private val upcomingRepository: UpcomingRepository,
     private val clearThreadDetailsDataUseCase: ContentApiClearThreadDetailsDataUseCase

@@ -1,8 +1,9 @@
 package com.jalsalix.snkrs.contentapi.domain
 
 import com.jalsalix.snkrs.core.domain.experiences.ar.ArExperienceWrapper
+import javax.inject.Inject
 
-class LoadElvoZoUseCase(
+class LoadElvoZoUseCase @Inject constructor(
     private val arExperienceWrapper: ArExperienceWrapper
 ) {
 

@@ -1,8 +1,9 @@
 package com.jalsalix.snkrs.contentapi.domain
 
 import com.jalsalix.snkrs.core.domain.experiences.stash.StashExperienceWrapper
+import javax.inject.Inject
 
-class LoadStashUseCase(
+class LoadStashUseCase @Inject constructor(
     private val stashExperienceWrapper: StashExperienceWrapper
 ) {
 

@@ -271,7 +271,6 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
      * All injected fields are lateinit and must not be touched until Hilt has injected the
      * activity.
      */
-    @Inject
     lateinit var fragmentLifecycleWatcher: FragmentLifecycleWatcher
 
     @Inject

@@ -2,13 +2,38 @@ package com.jalsalix.snkrs.core.dagger;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.checkout.CheckoutManager;
+import com.jalsalix.snkrs.checkout.CheckoutModule;
 import com.jalsalix.snkrs.checkout.shoesize.SizeWizardParentOverlayFragment;
+import com.jalsalix.snkrs.content.data.ContentDataModule;
+import com.jalsalix.snkrs.content.data.ContentDataModuleBinds;
+import com.jalsalix.snkrs.contentapi.data.di.ContentApiDataModule;
+import com.jalsalix.snkrs.contentapi.data.launch.ContentApiLaunchModule;
+import com.jalsalix.snkrs.contentapi.domain.di.ContentApiDomainModule;
 import com.jalsalix.snkrs.core.activities.BaseActivity;
+import com.jalsalix.snkrs.core.dagger.modules.AddressModule;
+import com.jalsalix.snkrs.core.dagger.modules.AddressRepositoryModule;
+import com.jalsalix.snkrs.core.dagger.modules.AnalyticsHelperModuleBinds;
+import com.jalsalix.snkrs.core.dagger.modules.AuthModule;
+import com.jalsalix.snkrs.core.dagger.modules.CoroutineDispatcherModule;
+import com.jalsalix.snkrs.core.dagger.modules.CoroutineScopeModule;
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule;
+import com.jalsalix.snkrs.core.dagger.modules.DeleteAccountDependencyModule;
+import com.jalsalix.snkrs.core.dagger.modules.DesignCapabilityModule;
+import com.jalsalix.snkrs.core.dagger.modules.ElvoZoFeatureModule;
+import com.jalsalix.snkrs.core.dagger.modules.ExperienceWrapperModule;
+import com.jalsalix.snkrs.core.dagger.modules.IdentityBindsModule;
+import com.jalsalix.snkrs.core.dagger.modules.LaunchServiceModule;
+import com.jalsalix.snkrs.core.dagger.modules.NetworkModule;
+import com.jalsalix.snkrs.core.dagger.modules.NikeCnInterceptorModule;
+import com.jalsalix.snkrs.core.dagger.modules.PaymentServiceModule;
+import com.jalsalix.snkrs.core.dagger.modules.PersistenceModule;
 import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule;
+import com.jalsalix.snkrs.core.dagger.modules.SchedulerModule;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule;
 import com.jalsalix.snkrs.core.dagger.modules.StoreModule;
+import com.jalsalix.snkrs.core.dagger.modules.SyncModule;
+import com.jalsalix.snkrs.core.dagger.modules.TelemetryModule;
 import com.jalsalix.snkrs.core.dagger.modules.ThreadPoolModule;
 import com.jalsalix.snkrs.core.database.DatabaseReseter;
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
@@ -19,6 +44,9 @@ import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment;
 import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
 import com.jalsalix.snkrs.core.managers.DeepLinkManager;
 import com.jalsalix.snkrs.core.managers.ProductStatusManager;
+import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule;
+import com.jalsalix.snkrs.core.network.dagger.OkHttpClientModule;
+import com.jalsalix.snkrs.core.network.dagger.OkHttpInterceptorModule;
 import com.jalsalix.snkrs.core.network.services.CheckoutService;
 import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
 import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService;
@@ -47,13 +75,21 @@ import com.jalsalix.snkrs.core.services.WidgetRemoteViewsFactory;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule;
 import com.jalsalix.snkrs.develop.DevelopmentSettingsFragment;
+import com.jalsalix.snkrs.featureflags.framework.FeatureFlagModule;
 import com.jalsalix.snkrs.feed.FeedEnvironment;
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter;
+import com.jalsalix.snkrs.launch.data.LaunchModule;
+import com.jalsalix.snkrs.launch.data.di.LaunchDataModule;
+import com.jalsalix.snkrs.launch.domain.di.LaunchDomainModule;
 import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverDetailsViewModel;
 import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverViewModel;
 import com.jalsalix.snkrs.main.ui.upcoming.UpcomingFragment;
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationRepository;
+import com.jalsalix.snkrs.offers.data.OffersDataModule;
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
+import com.jalsalix.snkrs.payment.status.data.PaymentStatusModule;
+import com.jalsalix.snkrs.payment.status.data.deferred.DeferredPaymentModule;
+import com.jalsalix.snkrs.profile.dagger.ProfileAppModule;
 import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsComponentHelper;
 import com.jalsalix.snkrs.user.BadgerService;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
@@ -72,7 +108,18 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Singleton;
 
 @Singleton
-@Component(modules = {ApplicationContextModule.class, SnkrsModule.class, DatabaseModule.class, RestAdapterModule.class, PreferencesModule.class, ThreadPoolModule.class, StoreModule.class, RegionModule.class})
+@Component(modules = {ApplicationContextModule.class, SnkrsModule.class, DatabaseModule.class, RestAdapterModule.class, PreferencesModule.class, ThreadPoolModule.class, StoreModule.class, RegionModule.class,
+        AddressModule.class, AddressRepositoryModule.class, AnalyticsHelperModuleBinds.class, AuthModule.class,
+        CheckoutModule.class, ContentApiDataModule.class, ContentApiDomainModule.class, ContentApiLaunchModule.class,
+        ContentDataModule.class, ContentDataModuleBinds.class, CoroutineDispatcherModule.class, CoroutineScopeModule.class,
+        DeferredPaymentModule.class, DeleteAccountDependencyModule.class, DesignCapabilityModule.class,
+        DesignCapabilityRegionModule.class, ElvoZoFeatureModule.class, ExperienceWrapperModule.class,
+        FeatureFlagModule.class, IdentityBindsModule.class, LaunchDataModule.class, LaunchDomainModule.class,
+        LaunchModule.class, LaunchServiceModule.class, NetworkCapabilityModule.class, NetworkModule.class,
+        NikeCnInterceptorModule.class, OffersDataModule.class, OkHttpClientModule.class, OkHttpInterceptorModule.class,
+        PaymentServiceModule.class, PaymentStatusModule.class, PersistenceModule.class, ProfileAppModule.class,
+        SchedulerModule.class, SyncModule.class, TelemetryModule.class,
+        com.jalsalix.snkrs.core.data.telemetry.di.TelemetryModule.class})
 public interface ApplicationComponent extends ThreadDetailsComponentHelper {
     // Injector builds the graph from the application's module and three values fixed for the
     // process: the feed environment, the stories-CMS flag and the build region.

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.SnkrsApplication_MembersInjector;
-import com.jalsalix.snkrs.analytics.AnalyticsEventReporter;
-import com.jalsalix.snkrs.analytics.AnalyticsEventReporter_Factory;
 import com.jalsalix.snkrs.checkout.CheckoutManager;
 import com.jalsalix.snkrs.checkout.CheckoutManager_MembersInjector;
 import com.jalsalix.snkrs.checkout.shoesize.SizeWizardParentOverlayFragment;
@@ -16,8 +14,6 @@ import com.jalsalix.snkrs.core.dagger.modules.ApplicationContextModule_Applicati
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule;
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule_ProvideRoomDBFactory;
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule_ProvideSnkrsDatabaseHelperFactory;
-import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule;
-import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule_ProvidePreferenceStoreFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideCheckoutApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideCheerApiFactory;
@@ -29,7 +25,6 @@ import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideDreamsApi
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideExclusiveAccessApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideFeedLocalizationApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideHuntApiFactory;
-import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideIdnAccountAddressApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideIdnAccountUserApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideLaunchApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideLaunchRemindersApiFactory;
@@ -62,7 +57,6 @@ import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideFeedLocalizatio
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideFragmentFactory$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideFragmentStateManager$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideHuntServicesFactory;
-import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideLaunchRemindersServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideLaunchServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideLaunchViewServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideMinVersionServices$app_snkrsDefaultReleaseFactory;
@@ -81,7 +75,6 @@ import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideStoreFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideThreadRoomPersisterFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_ProvideUpComingModelFactory;
 import com.jalsalix.snkrs.core.dagger.modules.StoreModule;
-import com.jalsalix.snkrs.core.dagger.modules.StoreModule_ProvideIdnAddressStoreFactory;
 import com.jalsalix.snkrs.core.dagger.modules.StoreModule_ProvideIdnUserStoreFactory;
 import com.jalsalix.snkrs.core.dagger.modules.ThreadPoolModule;
 import com.jalsalix.snkrs.core.dagger.modules.ThreadPoolModule_ProvideExecutorServiceFactory;
@@ -96,14 +89,7 @@ import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment_MembersInjector;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
 import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
-import com.jalsalix.snkrs.core.idnaccount.IdnAccountAddressApi;
 import com.jalsalix.snkrs.core.idnaccount.IdnAccountUserApi;
-import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressFetcher;
-import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressFetcher_Factory;
-import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressRequestKey;
-import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressService;
-import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressService_Factory;
-import com.jalsalix.snkrs.core.idnaccount.address.models.IdnAddressModel;
 import com.jalsalix.snkrs.core.idnaccount.user.IdnUserEditor;
 import com.jalsalix.snkrs.core.idnaccount.user.IdnUserEditor_Factory;
 import com.jalsalix.snkrs.core.idnaccount.user.IdnUserService;
@@ -184,12 +170,12 @@ import com.jalsalix.snkrs.core.network.services.SocialInterestService_MembersInj
 import com.jalsalix.snkrs.core.providers.PushIdProvider;
 import com.jalsalix.snkrs.core.providers.PushIdProvider_Factory;
 import com.jalsalix.snkrs.core.receivers.BootReceiver;
-import com.jalsalix.snkrs.core.receivers.BootReceiver_MembersInjector;
 import com.jalsalix.snkrs.core.services.WidgetRemoteViewsFactory;
 import com.jalsalix.snkrs.core.services.WidgetRemoteViewsFactory_MembersInjector;
 import com.jalsalix.snkrs.core.socialshare.api.CheerApi;
 import com.jalsalix.snkrs.core.socialshare.api.SocialInterestApi;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore_Factory;
 import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule;
 import com.jalsalix.snkrs.develop.DevelopmentSettingsFragment;
 import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessApi;
@@ -209,8 +195,6 @@ import com.jalsalix.snkrs.main.ui.upcoming.UpcomingFragment_MembersInjector;
 import com.jalsalix.snkrs.main.ui.upcoming.UpcomingModel;
 import com.jalsalix.snkrs.main.ui.upcoming.UpcomingModelImpl;
 import com.jalsalix.snkrs.main.ui.upcoming.UpcomingModelImpl_Factory;
-import com.jalsalix.snkrs.region.RegionDeferredPaymentService;
-import com.jalsalix.snkrs.region.RegionPushManager;
 import com.jalsalix.snkrs.user.BadgerService;
 import com.jalsalix.snkrs.user.BadgerService_MembersInjector;
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager;
@@ -229,11 +213,10 @@ import com.squareup.moshi.Moshi;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-
-import javax.inject.Provider;
 
 import okhttp3.Dispatcher;
 
@@ -245,6 +228,10 @@ import okhttp3.Dispatcher;
  * nothing is cached and the next get() tries again. Two components created by two create() calls
  * hold separate sets of these instances.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class DaggerApplicationComponent
   implements ApplicationComponent
 {
@@ -252,10 +239,7 @@ public final class DaggerApplicationComponent
    * Every provider field is assigned exactly once, in initialize(), and none is reassigned
    * afterwards. They are null only while the constructor is still running.
    */
-  private Provider<AnalyticsEventReporter> analyticsEventReporterProvider;
   private Provider<Context> applicationContextProvider;
-  private Provider<IdnAddressFetcher> idnAddressFetcherProvider;
-  private Provider<IdnAddressService> idnAddressServiceProvider;
   private Provider<IdnUserEditor> idnUserEditorProvider;
   private Provider<IdnUserFetcher> idnUserFetcherProvider;
   private Provider<IdnUserService> idnUserServiceProvider;
@@ -268,7 +252,6 @@ public final class DaggerApplicationComponent
   private Provider<ConsumerPaymentService> provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider;
   private Provider<ContentService> provideContentServices$app_snkrsDefaultReleaseProvider;
   private Provider<DeepLinkManager> provideDeepLinkManager$app_snkrsDefaultReleaseProvider;
-  private Provider<RegionDeferredPaymentService> provideDeferredPaymentServiceProvider;
   private Provider<DigitalMarketingApi> provideDigitalMarketingApiProvider;
   private Provider<DigitalMarketingService> provideDigitalMarketingServices$app_snkrsDefaultReleaseProvider;
   private Provider<DiscoverThreadsApi> provideDiscoverThreadsApiProvider;
@@ -285,13 +268,10 @@ public final class DaggerApplicationComponent
   private Provider<FragmentStateManager> provideFragmentStateManager$app_snkrsDefaultReleaseProvider;
   private Provider<HuntApi> provideHuntApiProvider;
   private Provider<HuntService> provideHuntServicesProvider;
-  private Provider<IdnAccountAddressApi> provideIdnAccountAddressApiProvider;
   private Provider<IdnAccountUserApi> provideIdnAccountUserApiProvider;
-  private Provider<Store<List<IdnAddressModel>, IdnAddressRequestKey>> provideIdnAddressStoreProvider;
   private Provider<Store<IdnUserModel, IdnUserRequestKey>> provideIdnUserStoreProvider;
   private Provider<LaunchApi> provideLaunchApiProvider;
   private Provider<LaunchRemindersApi> provideLaunchRemindersApiProvider;
-  private Provider<LaunchRemindersService> provideLaunchRemindersServices$app_snkrsDefaultReleaseProvider;
   private Provider<LaunchService> provideLaunchServices$app_snkrsDefaultReleaseProvider;
   private Provider<LaunchViewApi> provideLaunchViewApiProvider;
   private Provider<LaunchViewService> provideLaunchViewServices$app_snkrsDefaultReleaseProvider;
@@ -317,7 +297,6 @@ public final class DaggerApplicationComponent
   private Provider<ProductFeedApi> provideProductFeedApiProvider;
   private Provider<ProductStatusManager> provideProductStatusManager$app_snkrsDefaultReleaseProvider;
   private Provider<ProfileService> provideProfileServices$app_snkrsDefaultReleaseProvider;
-  private Provider<RegionPushManager> provideRegionPushManagerProvider;
   private Provider<AppDatabase> provideRoomDBProvider;
   private Provider<ShippingOptionsApi> provideShippingOptionsApiProvider;
   private Provider<ShippingOptionsService> provideShippingOptionsServices$app_snkrsDefaultReleaseProvider;
@@ -327,7 +306,7 @@ public final class DaggerApplicationComponent
   private Provider<SocialInterestApi> provideSocialInterestApiProvider;
   private Provider<SocialInterestService> provideSocialInterestServices$app_snkrsDefaultReleaseProvider;
   /**
-   * Shared thread Store. The same instance goes to BaseFragment, BaseActivity, ContentService,
+   * Shared thread Store. The same instance goes to BaseFragment, ContentService,
    * SocialInterestService, WidgetRemoteViewsFactory and DiscoverDetailsViewModel, and lazily to
    * DatabaseReseter.
    */
@@ -350,9 +329,9 @@ public final class DaggerApplicationComponent
    * Reachable only from Factory.create(), which has already filled in every module. All providers
    * are wired here, before any inject method or threadPoolExecutor() can run.
    */
-  private DaggerApplicationComponent(ApplicationContextModule applicationContextModuleParam, DatabaseModule databaseModuleParam, PreferencesModule preferencesModuleParam, RegionModule regionModuleParam, RestAdapterModule restAdapterModuleParam, SnkrsModule snkrsModuleParam, StoreModule storeModuleParam, ThreadPoolModule threadPoolModuleParam)
+  private DaggerApplicationComponent(ApplicationContextModule applicationContextModuleParam, DatabaseModule databaseModuleParam, RestAdapterModule restAdapterModuleParam, SnkrsModule snkrsModuleParam, StoreModule storeModuleParam, ThreadPoolModule threadPoolModuleParam)
   {
-    initialize(applicationContextModuleParam, databaseModuleParam, preferencesModuleParam, regionModuleParam, restAdapterModuleParam, snkrsModuleParam, storeModuleParam, threadPoolModuleParam);
+    initialize(applicationContextModuleParam, databaseModuleParam, restAdapterModuleParam, snkrsModuleParam, storeModuleParam, threadPoolModuleParam);
   }
   
   public static ApplicationComponent.Factory factory()
@@ -361,8 +340,8 @@ public final class DaggerApplicationComponent
   }
   
   /**
-   * Returns a new NotifyMeRegisterer on every call, so BaseActivity and SocialInterestService each
-   * hold their own registerer. All of them wrap the single shared NotifyMe. Calling this forces
+   * Returns a new NotifyMeRegisterer on every call, so each SocialInterestService holds its own
+   * registerer. All of them wrap the single shared NotifyMe. Calling this forces
    * NotifyMe to be created if it does not exist yet.
    */
   private NotifyMeRegisterer getNotifyMeRegisterer()
@@ -377,14 +356,16 @@ public final class DaggerApplicationComponent
    * resolved. Nothing is constructed here: DoubleCheck.provider defers every module call until the
    * first get().
    */
-  private void initialize(final ApplicationContextModule applicationContextModuleParam, final DatabaseModule databaseModuleParam, final PreferencesModule preferencesModuleParam, final RegionModule regionModuleParam, final RestAdapterModule restAdapterModuleParam, final SnkrsModule snkrsModuleParam, final StoreModule storeModuleParam, final ThreadPoolModule threadPoolModuleParam)
+  private void initialize(final ApplicationContextModule applicationContextModuleParam, final DatabaseModule databaseModuleParam, final RestAdapterModule restAdapterModuleParam, final SnkrsModule snkrsModuleParam, final StoreModule storeModuleParam, final ThreadPoolModule threadPoolModuleParam)
   {
     this.provideProfileServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideProfileServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
-    this.providePreferenceStoreProvider = DoubleCheck.provider(PreferencesModule_ProvidePreferenceStoreFactory.create(preferencesModuleParam));
-    // Must come early, because the auth manager, both IDN APIs, both IDN stores and the Room
-    // database all take the application context. HuntService also receives it through its
-    // injector.
+    // Must come early, because the auth manager, the IDN user API and Store, the preference store
+    // and the Room database all take the application context. HuntService also receives it
+    // through its injector.
     this.applicationContextProvider = DoubleCheck.provider(ApplicationContextModule_ApplicationContextFactory.create(applicationContextModuleParam));
+    // PreferenceStore is built by its own constructor from the application context (the current
+    // PreferencesModule only binds it as ClientPreferences), so it comes after the context.
+    this.providePreferenceStoreProvider = DoubleCheck.provider(PreferenceStore_Factory.create(this.applicationContextProvider));
     // The same Dispatcher instance is passed to every REST API factory below and to the OAuth
     // interceptor.
     this.providesDispatcherProvider = DoubleCheck.provider(RestAdapterModule_ProvidesDispatcherFactory.create(restAdapterModuleParam));
@@ -392,8 +373,8 @@ public final class DaggerApplicationComponent
     // Needs the auth manager and the Dispatcher from the two lines above. Every API factory after
     // this line takes this interceptor, so it has to stay ahead of all of them.
     this.providesSnkrsOAuthRefreshInterceptorProvider = DoubleCheck.provider(RestAdapterModule_ProvidesSnkrsOAuthRefreshInterceptorFactory.create(restAdapterModuleParam, this.providesAuthManagerProvider, this.providesDispatcherProvider));
-    // One Moshi instance is shared by both IDN APIs, both IDN stores, the product feed API and the
-    // cheer API.
+    // One Moshi instance is shared by the IDN user API and Store, the product feed API and the cheer
+    // API.
     this.provideMoshi$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideMoshi$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     // This starts the IDN user chain: API, then fetcher, then Store, then service. Each step needs
     // the one before it. The service takes both the API and the Store.
@@ -402,8 +383,8 @@ public final class DaggerApplicationComponent
     // The IDN user Store is built from Moshi, the application context and the fetcher, so it must
     // come after all three.
     this.provideIdnUserStoreProvider = DoubleCheck.provider(StoreModule_ProvideIdnUserStoreFactory.create(storeModuleParam, this.provideMoshi$app_snkrsDefaultReleaseProvider, this.applicationContextProvider, this.idnUserFetcherProvider));
-    // The IDN user service is a dependency of the application, fragments, activities, the editor,
-    // the analytics reporter and FeedLocalizationService. Resolving it pulls in the whole chain:
+    // The IDN user service is a dependency of the application, fragments, the editor and
+    // FeedLocalizationService. Resolving it pulls in the whole chain:
     // the user API, the OAuth interceptor, the auth manager and the Dispatcher.
     this.idnUserServiceProvider = DoubleCheck.provider(IdnUserService_Factory.create(this.provideIdnAccountUserApiProvider, this.provideIdnUserStoreProvider));
     this.provideSnkrsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
@@ -439,27 +420,15 @@ public final class DaggerApplicationComponent
     this.provideDeepLinkManager$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideDeepLinkManager$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideExecutorServiceProvider = DoubleCheck.provider(ThreadPoolModule_ProvideExecutorServiceFactory.create(threadPoolModuleParam));
     this.provideHuntServicesProvider = DoubleCheck.provider(SnkrsModule_ProvideHuntServicesFactory.create(snkrsModuleParam));
-    this.provideLaunchRemindersServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideLaunchRemindersServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideCheckoutServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideCheckoutServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
-    // Comes from regionModule, which is the only module besides SnkrsModule that supplies
-    // region-specific services here.
-    this.provideDeferredPaymentServiceProvider = DoubleCheck.provider(RegionModule_ProvideDeferredPaymentServiceFactory.create(regionModuleParam));
     this.providePaymentStatusServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentStatusServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideExclusiveAccessApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideExclusiveAccessApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.idnUserEditorProvider = DoubleCheck.provider(IdnUserEditor_Factory.create(this.idnUserServiceProvider));
-    this.analyticsEventReporterProvider = DoubleCheck.provider(AnalyticsEventReporter_Factory.create(this.idnUserServiceProvider));
-    // The address chain mirrors the user chain. API, then fetcher, then Store, then service. It
-    // shares Moshi, the context, the Dispatcher and the interceptor with it.
-    this.provideIdnAccountAddressApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideIdnAccountAddressApiFactory.create(restAdapterModuleParam, this.applicationContextProvider, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshi$app_snkrsDefaultReleaseProvider));
-    this.idnAddressFetcherProvider = DoubleCheck.provider(IdnAddressFetcher_Factory.create(this.provideIdnAccountAddressApiProvider));
-    this.provideIdnAddressStoreProvider = DoubleCheck.provider(StoreModule_ProvideIdnAddressStoreFactory.create(storeModuleParam, this.provideMoshi$app_snkrsDefaultReleaseProvider, this.applicationContextProvider, this.idnAddressFetcherProvider));
-    this.idnAddressServiceProvider = DoubleCheck.provider(IdnAddressService_Factory.create(this.provideIdnAccountAddressApiProvider, this.provideIdnAddressStoreProvider));
     this.provideDiscoverThreadsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDiscoverThreadsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideExclusiveAccessServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvideExclusiveAccessServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideOrderHistoryApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideOrderHistoryApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideConsumerNotificationsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideConsumerNotificationsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
-    this.provideRegionPushManagerProvider = DoubleCheck.provider(RegionModule_ProvideRegionPushManagerFactory.create(regionModuleParam));
-    this.pushIdProvider = DoubleCheck.provider(PushIdProvider_Factory.create(this.providePreferenceStoreProvider));
+    this.pushIdProvider = DoubleCheck.provider(PushIdProvider_Factory.create((Provider) this.providePreferenceStoreProvider));
     this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_ProvidePaymentOptionsServices$app_snkrsDefaultReleaseFactory.create(snkrsModuleParam));
     this.provideDreamsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDreamsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideSnkrsS3ApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsS3ApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
@@ -807,7 +776,7 @@ public final class DaggerApplicationComponent
   }
   
   /**
-   * Gives a BaseFragment twenty-four members. The call order decides which shared singletons get
+   * Gives a BaseFragment twenty-three members. The call order decides which shared singletons get
    * created first. Every member is the component-wide instance, so all fragments see the same
    * services, Store, database and managers.
    */
@@ -825,7 +794,6 @@ public final class DaggerApplicationComponent
     BaseFragment_MembersInjector.injectMLaunchService(fragment, this.provideLaunchServices$app_snkrsDefaultReleaseProvider.get());
     BaseFragment_MembersInjector.injectMProductStatusManager(fragment, this.provideProductStatusManager$app_snkrsDefaultReleaseProvider.get());
     BaseFragment_MembersInjector.injectMPreferenceStore(fragment, this.providePreferenceStoreProvider.get());
-    BaseFragment_MembersInjector.injectMConsumerNotificationsService(fragment, this.provideConsumerNotificationsServices$app_snkrsDefaultReleaseProvider.get());
     BaseFragment_MembersInjector.injectMCheckoutManager(fragment, this.provideCheckoutManager$app_snkrsDefaultReleaseProvider.get());
     BaseFragment_MembersInjector.injectFragmentStateManager(fragment, this.provideFragmentStateManager$app_snkrsDefaultReleaseProvider.get());
     BaseFragment_MembersInjector.injectMFragmentFactory(fragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
@@ -843,8 +811,8 @@ public final class DaggerApplicationComponent
   }
   
   /**
-   * Gives a BaseActivity thirty-five members. Only the NotifyMeRegisterer is new per activity;
-   * every other member is the shared component-wide instance.
+   * Gives a BaseActivity the seventeen of its members that this component binds. Every member but
+   * the deferred payments launcher is the shared component-wide instance.
    */
   private BaseActivity injectBaseActivity(BaseActivity activity)
   {
@@ -852,39 +820,21 @@ public final class DaggerApplicationComponent
     BaseActivity_MembersInjector.injectSnkrsDatabaseHelper(activity, this.provideSnkrsDatabaseHelperProvider.get());
     BaseActivity_MembersInjector.injectMSnkrsApi(activity, this.provideSnkrsApiProvider.get());
     BaseActivity_MembersInjector.injectContentService(activity, this.provideContentServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMConsumerNotificationsService(activity, this.provideConsumerNotificationsServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMProfileService(activity, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMDreamsService(activity, this.provideDreamsServices$app_snkrsDefaultReleaseProvider.get());
     BaseActivity_MembersInjector.injectSnkrsS3Service(activity, this.provideMinVersionServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMLaunchService(activity, this.provideLaunchServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMNotifyMe(activity, this.provideNotifyMe$app_snkrsDefaultReleaseProvider.get());
-    // A fresh registerer for each activity, wrapping the shared NotifyMe from the line above.
-    BaseActivity_MembersInjector.injectNotifyMeRegisterer(activity, getNotifyMeRegisterer());
-    BaseActivity_MembersInjector.injectMProductStatusManager(activity, this.provideProductStatusManager$app_snkrsDefaultReleaseProvider.get());
+    BaseActivity_MembersInjector.injectLaunchService(activity, this.provideLaunchServices$app_snkrsDefaultReleaseProvider.get());
     BaseActivity_MembersInjector.injectPreferenceStore(activity, this.providePreferenceStoreProvider.get());
     BaseActivity_MembersInjector.injectDeepLinkManager(activity, this.provideDeepLinkManager$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMFragmentStateManager(activity, this.provideFragmentStateManager$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMFragmentFactory(activity, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMDoubleClickClient(activity, this.provideDoubleClickClient$app_snkrsDefaultReleaseProvider.get());
+    BaseActivity_MembersInjector.injectFragmentStateManager(activity, this.provideFragmentStateManager$app_snkrsDefaultReleaseProvider.get());
+    BaseActivity_MembersInjector.injectFragmentFactory(activity, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
     // The same ExecutorService that threadPoolExecutor() returns.
     BaseActivity_MembersInjector.injectMIoThreadPool(activity, this.provideExecutorServiceProvider.get());
-    BaseActivity_MembersInjector.injectMHuntService(activity, this.provideHuntServicesProvider.get());
-    BaseActivity_MembersInjector.injectMLaunchRemindersService(activity, this.provideLaunchRemindersServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectSocialInterestService(activity, this.provideSocialInterestServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectFeedLocalizationService(activity, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectDigitalMarketingService(activity, this.provideDigitalMarketingServices$app_snkrsDefaultReleaseProvider.get());
+    BaseActivity_MembersInjector.injectHuntService(activity, this.provideHuntServicesProvider.get());
     BaseActivity_MembersInjector.injectMCheckoutService(activity, this.provideCheckoutServices$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectMCheckoutManager(activity, this.provideCheckoutManager$app_snkrsDefaultReleaseProvider.get());
-    BaseActivity_MembersInjector.injectRegionDeferredPaymentService(activity, this.provideDeferredPaymentServiceProvider.get());
-    BaseActivity_MembersInjector.injectMPaymentStatusService(activity, this.providePaymentStatusServices$app_snkrsDefaultReleaseProvider.get());
-    // The activity receives the ExclusiveAccessApi itself, not ExclusiveAccessService.
-    BaseActivity_MembersInjector.injectApi(activity, this.provideExclusiveAccessApiProvider.get());
-    BaseActivity_MembersInjector.injectThreadStore(activity, this.provideStoreProvider.get());
-    BaseActivity_MembersInjector.injectDatabase(activity, this.provideRoomDBProvider.get());
-    BaseActivity_MembersInjector.injectIdnUserEditor(activity, this.idnUserEditorProvider.get());
-    BaseActivity_MembersInjector.injectEventReporter(activity, this.analyticsEventReporterProvider.get());
-    BaseActivity_MembersInjector.injectIdnUserService(activity, this.idnUserServiceProvider.get());
-    BaseActivity_MembersInjector.injectIdnAddressService(activity, this.idnAddressServiceProvider.get());
+    BaseActivity_MembersInjector.injectCheckoutManager(activity, this.provideCheckoutManager$app_snkrsDefaultReleaseProvider.get());
+    // Unscoped companion provider of RegionModule with no dependencies: called in place, a new
+    // launcher per activity.
+    BaseActivity_MembersInjector.injectDeferredPaymentsActivityLauncher(activity, RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher());
+    BaseActivity_MembersInjector.injectPaymentStatusService(activity, this.providePaymentStatusServices$app_snkrsDefaultReleaseProvider.get());
     BaseActivity_MembersInjector.injectStoriesLauncher(activity, this.snkrsStoriesLauncherProvider.get());
     return activity;
   }
@@ -929,20 +879,18 @@ public final class DaggerApplicationComponent
   private ProfileService injectProfileService(ProfileService service)
   {
     ProfileService_MembersInjector.injectMSnkrsApi(service, this.provideSnkrsApiProvider.get());
-    ProfileService_MembersInjector.injectPreferenceStore(service, this.providePreferenceStoreProvider.get());
     return service;
   }
   
   /**
-   * Resolving the push id provider and the region push manager here builds them on first use. Both
-   * are shared with nothing else in this component.
+   * Resolving the push id provider here builds it on first use. It is shared with nothing else in
+   * this component.
    */
   private ConsumerNotificationsService injectConsumerNotificationsService(ConsumerNotificationsService service)
   {
     ConsumerNotificationsService_MembersInjector.injectApi(service, this.provideConsumerNotificationsApiProvider.get());
     ConsumerNotificationsService_MembersInjector.injectFeedLocalizationService(service, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
     ConsumerNotificationsService_MembersInjector.injectPreferenceStore(service, this.providePreferenceStoreProvider.get());
-    ConsumerNotificationsService_MembersInjector.injectRegionPushManager(service, this.provideRegionPushManagerProvider.get());
     ConsumerNotificationsService_MembersInjector.injectPushIdProvider(service, this.pushIdProvider.get());
     return service;
   }
@@ -955,20 +903,17 @@ public final class DaggerApplicationComponent
   }
   
   /**
-   * The fragment is filled through BasePreferenceFragment's injector, so it receives the same nine
-   * members as injectBasePreferenceFragment. Keep the two methods in step.
+   * The fragment is filled through BasePreferenceFragment's injector, so it receives the same five
+   * members as injectBasePreferenceFragment (those of the base's eleven that this component
+   * binds). Keep the two methods in step.
    */
   private DevelopmentSettingsFragment injectDevelopmentSettingsFragment(DevelopmentSettingsFragment fragment)
   {
-    BasePreferenceFragment_MembersInjector.injectConsumerPaymentService(fragment, this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectProfileService(fragment, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectNotifyMe(fragment, this.provideNotifyMe$app_snkrsDefaultReleaseProvider.get());
     BasePreferenceFragment_MembersInjector.injectPreferenceStore(fragment, this.providePreferenceStoreProvider.get());
-    BasePreferenceFragment_MembersInjector.injectFragmentFactory(fragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectProfileService(fragment, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
     BasePreferenceFragment_MembersInjector.injectFeedLocalizationService(fragment, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectPaymentOptionsService(fragment, this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectSnkrsDatabaseHelper(fragment, this.provideSnkrsDatabaseHelperProvider.get());
-    BasePreferenceFragment_MembersInjector.injectIdnUserEditor(fragment, this.idnUserEditorProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFragmentFactory(fragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(fragment, this.providesAuthManagerProvider.get());
     return fragment;
   }
   
@@ -989,15 +934,11 @@ public final class DaggerApplicationComponent
    */
   private BasePreferenceFragment injectBasePreferenceFragment(BasePreferenceFragment fragment)
   {
-    BasePreferenceFragment_MembersInjector.injectConsumerPaymentService(fragment, this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectProfileService(fragment, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectNotifyMe(fragment, this.provideNotifyMe$app_snkrsDefaultReleaseProvider.get());
     BasePreferenceFragment_MembersInjector.injectPreferenceStore(fragment, this.providePreferenceStoreProvider.get());
-    BasePreferenceFragment_MembersInjector.injectFragmentFactory(fragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectProfileService(fragment, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
     BasePreferenceFragment_MembersInjector.injectFeedLocalizationService(fragment, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectPaymentOptionsService(fragment, this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider.get());
-    BasePreferenceFragment_MembersInjector.injectSnkrsDatabaseHelper(fragment, this.provideSnkrsDatabaseHelperProvider.get());
-    BasePreferenceFragment_MembersInjector.injectIdnUserEditor(fragment, this.idnUserEditorProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFragmentFactory(fragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(fragment, this.providesAuthManagerProvider.get());
     return fragment;
   }
   
@@ -1014,9 +955,12 @@ public final class DaggerApplicationComponent
     return manager;
   }
   
+  /**
+   * BootReceiver no longer has a NotifyMe member; its members (telemetry provider, notification
+   * manager, client preferences) come through its Hilt injector. This leaves it unchanged.
+   */
   private BootReceiver injectBootReceiver(BootReceiver receiver)
   {
-    BootReceiver_MembersInjector.injectMNotifyMe(receiver, this.provideNotifyMe$app_snkrsDefaultReleaseProvider.get());
     return receiver;
   }
   
@@ -1095,7 +1039,7 @@ public final class DaggerApplicationComponent
   }
   
   /**
-   * SocialInterestService gets its own new NotifyMeRegisterer, separate from any activity's.
+   * SocialInterestService gets its own new NotifyMeRegisterer.
    */
   private SocialInterestService injectSocialInterestService(SocialInterestService service)
   {
@@ -1239,7 +1183,8 @@ public final class DaggerApplicationComponent
   
   /**
    * Creates one component from the application's module and the three values Injector fixes for
-   * the process. Every other module is a new instance made with its no-arg constructor. The three
+   * the process. Every other module with provider methods is a new instance made with its no-arg
+   * constructor; PreferencesModule and RegionModule are interfaces and need none. The three
    * bound values have no consumer among this component's bindings, so they are only checked.
    */
   private static final class Factory implements ApplicationComponent.Factory
@@ -1251,7 +1196,7 @@ public final class DaggerApplicationComponent
       Preconditions.checkNotNull(feedEnvironment);
       Preconditions.checkNotNull(storiesUseCms);
       Preconditions.checkNotNull(buildRegion);
-      return new DaggerApplicationComponent(applicationContextModule, new DatabaseModule(), new PreferencesModule(), new RegionModule(), new RestAdapterModule(), new SnkrsModule(), new StoreModule(), new ThreadPoolModule());
+      return new DaggerApplicationComponent(applicationContextModule, new DatabaseModule(), new RestAdapterModule(), new SnkrsModule(), new StoreModule(), new ThreadPoolModule());
     }
   }
 }

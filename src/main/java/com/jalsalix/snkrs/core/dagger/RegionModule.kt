@@ -7,8 +7,10 @@ import com.jalsalix.mpe.component.adyen.AdyenProjectCapabilities
 import com.jalsalix.snkrs.adyen.AdyenComponentConfigImpl
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.fraudprotection.FraudCapability
+import com.jalsalix.snkrs.china.deferredsdk.RegionDeferredAldabexSdkImpl
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.descriptor.BrowseModeEnabled
+import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk
 import com.jalsalix.snkrs.fraudprotection.FraudCapabilityImpl
 import com.jalsalix.snkrs.region.RegionDeferredPaymentsActivityLauncher
 import com.jalsalix.snkrs.user.profile.reserve.DefaultReserveHistoryNavigator
@@ -28,6 +30,9 @@ interface RegionModule {
 
     @Binds
     fun provideReserveHistoryNavigator(reserveHistoryNavigator: DefaultReserveHistoryNavigator): ReserveHistoryNavigator
+
+    @Binds
+    fun bindRegionDeferedAldabexSdk(impl: RegionDeferredAldabexSdkImpl): RegionDeferedAldabexSdk
 
     companion object {
         @Provides

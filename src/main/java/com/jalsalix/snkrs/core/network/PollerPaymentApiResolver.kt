@@ -10,6 +10,7 @@ import com.jalsalix.snkrs.payment.status.data.api.PaymentStatusApi
 import com.jalsalix.snkrs.payment.status.data.deferred.DeferredPaymentStatusMapper
 import com.jalsalix.snkrs.payment.status.domain.PaymentStatus
 import com.jalsalix.snkrs.user.login.auth.AuthManager
+import javax.inject.Inject
 
 /**
  * Resolves deferred payment status lookups.
@@ -18,7 +19,7 @@ import com.jalsalix.snkrs.user.login.auth.AuthManager
  * [PaymentStatusApi], filtered by the phone number or e-mail cached in [DeferredPaymentCache]
  * when the user is not logged in.
  */
-class PollerPaymentApiResolver(
+class PollerPaymentApiResolver @Inject constructor(
     private val snkrsAuthManager: AuthManager,
     private val paymentStatusApi: PaymentStatusApi,
     private val deferredPaymentStatusMapper: DeferredPaymentStatusMapper,

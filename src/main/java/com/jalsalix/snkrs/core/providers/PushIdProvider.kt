@@ -3,12 +3,13 @@ package com.jalsalix.snkrs.core.providers
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import java.util.UUID
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Provides a persistent push identifier stored in [ClientPreferences].
  */
-class PushIdProvider(private val preferences: ClientPreferences) {
+class PushIdProvider @Inject constructor(private val preferences: ClientPreferences) {
 
     /**
      * Retrieves the previously generated unique app install ID, or generates a new one if one

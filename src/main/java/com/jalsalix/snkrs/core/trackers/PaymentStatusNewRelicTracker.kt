@@ -4,8 +4,9 @@ import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.payment.status.domain.PaymentStatus
+import javax.inject.Inject
 
-class PaymentStatusNewRelicTracker(private val telemetryProvider: SnkrsTelemetryProvider) :
+class PaymentStatusNewRelicTracker @Inject constructor(private val telemetryProvider: SnkrsTelemetryProvider) :
     PaymentStatusTracker {
   /**
    * Last attributes breadcrumbed per order number, kept so repeated identical statuses can be

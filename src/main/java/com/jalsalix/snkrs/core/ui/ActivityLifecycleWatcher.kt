@@ -7,8 +7,9 @@ import android.os.Bundle
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.ui.attribution.AttributionCapabilityManager
 import java.lang.ref.WeakReference
+import javax.inject.Inject
 
-class ActivityLifecycleWatcher(
+class ActivityLifecycleWatcher @Inject constructor(
     private val attributionManager: AttributionCapabilityManager?,
     private val telemetryProvider: SnkrsTelemetryProvider // just for breadcrumbing
 ) : Application.ActivityLifecycleCallbacks {

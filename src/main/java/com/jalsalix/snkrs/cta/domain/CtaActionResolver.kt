@@ -28,8 +28,9 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreData>,
+class CtaActionResolver @Inject constructor(private val stateStore: ReactiveStore<String, CtaStoreData>,
                                  private val loggedInManager: LoggedInManager,
                                  private val productStatusManager: ProductStatusManager,
                                  private val purchaseCountRepository: PurchaseCountRepository,

@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.rx2.asFlow
+import javax.inject.Inject
 
 /**
  * The use case responsible for determining the current CTA action.
@@ -29,7 +30,7 @@ import kotlinx.coroutines.rx2.asFlow
  * will be returned.
  */
 
-class CtaUseCase(
+class CtaUseCase @Inject constructor(
     private val actionMapper: CtaActionMapper,
     private val networkStatusManager: NetworkStatusManager,
     private val productThreadToContentThreadMapper: CtaDataProductThreadMapper,

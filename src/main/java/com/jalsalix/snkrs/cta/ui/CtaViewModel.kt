@@ -16,8 +16,9 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.atomic.AtomicBoolean
 import timber.log.Timber
+import javax.inject.Inject
 
-class CtaViewModel(
+class CtaViewModel @Inject constructor(
     private val useCase: CtaUseCase,
     private val localizationRepository: LocalizationRepository,
     private val telemetryProvider: SnkrsTelemetryProvider,

@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.experiences.ar
 import com.jalsalix.mpe.feature.elvozo.external.ElvoZoFeature
 import com.jalsalix.snkrs.core.domain.experiences.ar.ArExperienceWrapper
 import com.jalsalix.snkrs.experiences.ExperienceUpmIdHandler
+import javax.inject.Inject
 
-class ArExperienceWrapperImpl(
+class ArExperienceWrapperImpl @Inject constructor(
     private val elvoZoFeature: ElvoZoFeature,
     private val experienceUpmIdHandler: ExperienceUpmIdHandler
 ) : ArExperienceWrapper {

@@ -119,7 +119,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
 
         GlideApp.with(context).asBitmap()
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .diskCacheStrategy(DiskCacheStrategy.Dp)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .load(DecodedGlideUrl(scratchUrl))
                 .dontAnimate()
                 .listener(object : RequestListener<Bitmap> {
@@ -142,7 +142,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                         // initialize always sees scratchBitmap set on this path.
                         GlideApp.with(context).asBitmap()
                                 .format(DecodeFormat.PREFER_ARGB_8888)
-                                .diskCacheStrategy(DiskCacheStrategy.Dp)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .load(DecodedGlideUrl(baseImageStr))
                                 .dontAnimate()
                                 .listener(object : RequestListener<Bitmap> {

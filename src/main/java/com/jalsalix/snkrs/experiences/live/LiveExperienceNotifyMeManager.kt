@@ -20,8 +20,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.Date
+import javax.inject.Inject
 
-class LiveExperienceNotifyMeManager(
+class LiveExperienceNotifyMeManager @Inject constructor(
     private val notificationManager: NotificationManager,
     private val preferences: ClientPreferences,
     private val designManager: DesignManager,

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.live.ui.share.LiveShareTextProvider
 import com.jalsalix.snkrs.share.data.SocialShareUseCase
 import com.jalsalix.snkrs.share.domain.ShareSource
 import com.jalsalix.snkrs.strings.R
+import javax.inject.Inject
 
-class LiveShareHandler(
+class LiveShareHandler @Inject constructor(
     private val socialShareUseCase: SocialShareUseCase,
     private val appContext: Context
 ) : LiveShareTextProvider {

@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.core.domain.empty
 import com.jalsalix.snkrs.live.ui.thread.LiveThreadViewFetcher
 import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsOrigin
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsFragment
+import javax.inject.Inject
 
-class LiveThreadViewCreator : LiveThreadViewFetcher {
+class LiveThreadViewCreator @Inject constructor() : LiveThreadViewFetcher {
     /**
      * The thread is identified by style colour alone. The first argument is left empty and the
      * origin is LIVE.

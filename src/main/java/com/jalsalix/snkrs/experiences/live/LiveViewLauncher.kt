@@ -54,13 +54,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livesession.LiveSessionTracker
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * ViewLauncher for live sessions. Screens are pushed through LiveSessionTracker.Palette, and
  * dialogs use Palette's current context, falling back to the app activity. When neither is
  * available, nothing is shown.
  */
-class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
+class LiveViewLauncher @Inject constructor(private val analyticsManager: AnalyticsManager,
                        private val productStatusManager: ProductStatusManager,
                        private val preferences: ClientPreferences,
                        private val localizationRepository: LocalizationRepository,

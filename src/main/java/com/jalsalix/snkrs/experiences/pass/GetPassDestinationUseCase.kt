@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationUriType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class GetPassDestinationUseCase(@IoDispatcher private val coroutineDispatcher: CoroutineDispatcher) {
+class GetPassDestinationUseCase @Inject constructor(@IoDispatcher private val coroutineDispatcher: CoroutineDispatcher) {
 
     suspend operator fun invoke(threadId: String, notificationUri: String): Result<Pass2Destination> {
         // Both checks fail fast on the caller's thread. Only PASS_RESERVED notifications can lead

@@ -18,12 +18,13 @@ import com.jalsalix.snkrs.experiences.ExperienceUpmIdHandler
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import java.util.Objects
 import useragent.UserAgent
+import javax.inject.Inject
 
 /**
  * Builds the pass configuration from environment settings and injected handlers, then initializes
  * Pass2Initializer.
  */
-class PassInitializer(
+class PassInitializer @Inject constructor(
     private val environmentRepository: EnvironmentRepository,
     private val experienceAnalytics: ExperienceAnalytics,
     private val experienceLocaleHandler: ExperienceLocaleHandler,

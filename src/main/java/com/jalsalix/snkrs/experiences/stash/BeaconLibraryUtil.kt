@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.core.data.china.ChinaPrivacyPolicy
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import org.altbeacon.beacon.BeaconManager
+import javax.inject.Inject
 
-class BeaconLibraryUtil(
+class BeaconLibraryUtil @Inject constructor(
     private val context: Context,
     private val telemetryProvider: SnkrsTelemetryProvider
 ) {

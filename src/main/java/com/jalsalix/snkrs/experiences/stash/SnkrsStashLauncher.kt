@@ -8,8 +8,9 @@ import com.jalsalix.snkrs.core.domain.experiences.stash.StashExperienceWrapper
 import com.jalsalix.snkrs.experiences.ExperienceUtil
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import app.stash2.StashInitializer
+import javax.inject.Inject
 
-class SnkrsStashLauncher(
+class SnkrsStashLauncher @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val profileRepository: ProfileRepository,
     private val stashExperienceWrapper: StashExperienceWrapper

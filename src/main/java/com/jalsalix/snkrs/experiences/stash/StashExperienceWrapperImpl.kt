@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.core.domain.experiences.stash.StashExperienceWrapper
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import app.stash2.StashInitializer
 import timber.log.Timber
+import javax.inject.Inject
 
-class StashExperienceWrapperImpl(
+class StashExperienceWrapperImpl @Inject constructor(
     private val localizationRepository: LocalizationRepository
 ) : StashExperienceWrapper {
     override fun clearHuntMap() {

@@ -2,11 +2,12 @@ package com.jalsalix.snkrs.experiences.stories
 
 import com.jalsalix.android.story.domain.CurrentStoryProperties
 import com.jalsalix.snkrs.stories.domain.CurrentStoryRepository
+import javax.inject.Inject
 
 /**
  * Holds only the latest story data in memory; it starts null and is never cleared here.
  */
-class DefaultCurrentStoryRepository : CurrentStoryRepository {
+class DefaultCurrentStoryRepository @Inject constructor() : CurrentStoryRepository {
     private var lastPlayingStoryData: CurrentStoryProperties? = null
 
     override fun saveCurrentStoryData(currentStoryProperties: CurrentStoryProperties) {

@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.stories.domain.CurrentStoryRepository
 import app.story.overlay.StoryOverlayManager
 import threadid.ThreadIdKt
 import timber.log.Timber
+import javax.inject.Inject
 
-class LaunchStoryUseCaseImpl(
+class LaunchStoryUseCaseImpl @Inject constructor(
     private val currentStoryRepository: CurrentStoryRepository
 ) : LaunchStoryUseCase {
 

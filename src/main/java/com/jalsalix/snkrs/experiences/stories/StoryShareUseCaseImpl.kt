@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Implementation of [StoryShareUseCase] that delegates to [SocialShareUseCase].
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
  * scope. The current Activity is resolved from [ActivityLifecycleWatcher],
  * with a fallback to the application context if no Activity is visible.
  */
-class StoryShareUseCaseImpl(
+class StoryShareUseCaseImpl @Inject constructor(
     private val socialShareUseCase: SocialShareUseCase,
     @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     private val analyticsManager: AnalyticsManager,
@@ -59,9 +60,9 @@ class StoryShareUseCaseImpl(
         // counted. The Activity is looked up when the coroutine runs, not when shareStory is
         // called.
         scope.launch {
+            // The thread-id form of the event has no content-type slot, so "story" is not sent.
             analyticsManager.recordContentSharedEvent(
-                threadId = threadId,
-                shareContentType = "story"
+                threadId = threadId
             )
             val source = ShareSource.Story(
                 threadId = threadId,

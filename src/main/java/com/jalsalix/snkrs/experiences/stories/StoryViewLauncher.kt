@@ -56,12 +56,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * ViewLauncher used while the story overlay is shown. Dialogs and fragments go to the overlay, and
  * several launch types are no-ops here.
  */
-class StoryViewLauncher(
+class StoryViewLauncher @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val authManager: AuthManager,
     private val currentStoryRepository: CurrentStoryRepository,
@@ -137,7 +138,7 @@ class StoryViewLauncher(
     }
 
     override fun startLotteryWalkthrough(thread: ContentThread, card: ThreadCard?, analyticsSource: String?, ctaLocation: CtaLocationAnalytics) {
-        StoryOverlayManager.INSTANCE.attachFragment(LotteryWalkthroughFragment.newInstance(addWindowBottomPadding = true) { markLotterySeenAndContinue(card, thread, analyticsSource, ctaLocation) })
+        StoryOverlayManager.INSTANCE.attachFragment(LotteryWalkthroughFragment.newInstance { markLotterySeenAndContinue(card, thread, analyticsSource, ctaLocation) })
     }
 
     override fun startSite(url: String, openUrlOutsideOfApp: Boolean) {

@@ -17,12 +17,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Turns a fairness survey use case result into either launching FairnessSurveyActivity or a log
  * line. Only the feed-viewed type is run here.
  */
-class FairnessSurveyLauncher internal constructor(
+class FairnessSurveyLauncher @Inject internal constructor(
     private val fairnessSurveyUseCase: FairnessSurveyUseCase,
     private val preferences: ClientPreferences
 ) {

@@ -14,8 +14,11 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyAnsweredUs
 import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyClosedUseCase
 import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyPresentedUseCase
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class FairnessSurveyViewModelImpl(
+@HiltViewModel
+class FairnessSurveyViewModelImpl @Inject constructor(
     private val fairnessSurveyPresentedUseCase: FairnessSurveyPresentedUseCase,
     private val fairnessSurveyAnsweredUseCase: FairnessSurveyAnsweredUseCase,
     private val fairnessSurveyClosedUseCase: FairnessSurveyClosedUseCase

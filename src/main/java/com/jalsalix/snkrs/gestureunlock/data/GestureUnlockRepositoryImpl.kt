@@ -10,8 +10,9 @@ import com.jalsalix.snkrs.gestureunlock.domain.GestureUnlockRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.Date
+import javax.inject.Inject
 
-class GestureUnlockRepositoryImpl(
+class GestureUnlockRepositoryImpl @Inject constructor(
     private val gestureUnlockLocalDataSource: GestureUnlockDataSource.Local,
     private val gestureUnlockRemoteDataSource: GestureUnlockDataSource.Remote,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher

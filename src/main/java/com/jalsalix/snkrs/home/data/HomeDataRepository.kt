@@ -41,7 +41,6 @@ import com.jalsalix.snkrs.home.domain.HomeTab
 import com.jalsalix.snkrs.home.domain.ThreadFilter
 import com.jalsalix.snkrs.product.status.domain.ProductStatus
 import com.jalsalix.snkrs.productavailability.domain.ProductAvailability
-import com.jalsalix.snkrs.productavailability.domain.SkuId
 
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -167,9 +166,9 @@ class HomeDataRepository(
                                             // the new ids.
                                             storeProductAvailability(feedPage.threads)
 
-                                            Result.Success(newTabPair to feedPage.pages)
+                                            Result.Success<Pair<HomeTabPagedPair, Pages?>, RemoteError>(newTabPair to feedPage.pages)
                                         }
-                                        is Result.Error -> Result.Error(result.error)
+                                        is Result.Error -> Result.Error<Pair<HomeTabPagedPair, Pages?>, RemoteError>(result.error)
                                     }
                                 }
 
@@ -177,7 +176,7 @@ class HomeDataRepository(
                     .map { it.toRemoteData() }
                     .doOnSuccess { result ->
                         if (result.isSuccess) {
-                            val (tabPair, pages) = (result as RemoteData.Success).data
+                            val (tabPair, pages) = (result as RemoteData.Success<Pair<HomeTabPagedPair, Pages?>>).data
                             // Anchor and tab pair are saved only on success. A failed page leaves
                             // the anchor unchanged, so the next getNextPage asks for the same
                             // anchor again.
@@ -188,11 +187,8 @@ class HomeDataRepository(
                     .flatMapMaybe { it.toMaybeError() }
 
 
-    @Suppress("DEPRECATION")
     private fun storeProductAvailability(threads: List<ContentThread>) {
-        // GTIN-based availability wins. SKU entries are stored only when availableGtins is null.
-        // An empty GTIN list still yields a non-null Unit from forEach, so the SKUs are skipped in
-        // that case too.
+        // Availability is stored per GTIN; a product without availableGtins stores nothing.
         threads
                 .flatMap { it.productInfo }
                 .map { productInfo ->
@@ -202,32 +198,24 @@ class HomeDataRepository(
                                 productId = null,
                                 gtin = it.gtin,
                                 styleColor = it.styleColor,
-                                isAvailable = it.available
+                                available = it.available,
+                                level = it.level
                         )
                     }?.forEach { productAvailabilityStore.store(it) }
-                            ?: productInfo.availableSkus?.map {
-                                ProductAvailability(
-                                        skuId = SkuId(it.id),
-                                        productId = it.productId,
-                                        gtin = it.gtin,
-                                        styleColor = it.styleColor,
-                                        isAvailable = it.available
-                                )
-                            }?.forEach { productAvailabilityStore.store(it) }
                 }
     }
 
     /**
-     * pageNumber is the next anchor divided by PAGE_LIMIT. For example, anchor 100 gives page 2,
-     * and missing pages give page 0 with totalPages 1.
+     * currentFeedPage is the next anchor divided by PAGE_LIMIT. For example, anchor 100 gives page 2,
+     * and missing pages give page 0 with totalFeedPages 1.
      */
     private fun storeSwimlane(it: ContentThread, feedPage: FeedPagedData) {
         val analytics = SwimlaneAnalytics(
-                threadId = it.id,
+                swimlaneId = it.id,
                 title = it.title ?: "",
                 source = SwimlaneAnalytics.Source.FEED,
-                pageNumber = (feedPage.pages?.nextAnchorNumber ?: 0) / PAGE_LIMIT,
-                totalPages = feedPage.pages?.totalPages ?: 1)
+                currentFeedPage = (feedPage.pages?.nextAnchorNumber ?: 0) / PAGE_LIMIT,
+                totalFeedPages = feedPage.pages?.totalPages ?: 1)
 
         // blockingGet holds the calling thread until the swimlane emits a success or error state.
         // Errors become ParsingError, and anything but success leaves swimData empty.

@@ -20,6 +20,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.content.domain.model.ThreadStoreType
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
+import com.jalsalix.snkrs.core.domain.CtaLocationAnalytics
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository
 import com.jalsalix.snkrs.core.domain.id.ThreadId
@@ -55,26 +56,30 @@ class HomeClickListener(
     override fun onCtaButtonPressed(
         contentThread: ContentThread,
         action: CtaAction,
-        analyticsSource: String?,
+        analyticsSource: String,
         threadCard: ThreadCard?,
         position: Int,
         navigatingFromStories: Boolean
     ) {
-        // useSms is the inverse of the DISABLE_GC_SMS_CHECKOUT flag, so SMS checkout stays on
-        // unless that flag is enabled.
+        // Guest checkout is the inverse of the DISABLE_GC_SMS_CHECKOUT flag, so it stays on
+        // unless that flag is enabled. A tap that came from stories is located as a story CTA,
+        // any other as a feed card's.
         ctaClickHandler.handleClick(contentThread, threadCard, action, analyticsSource,
                                     position,
-                                    useSms = !FeatureFlagDataSourceManager.isFeatureEnabled(
+                                    isGuestCheckoutEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(
                                         FeatureFlag.DISABLE_GC_SMS_CHECKOUT
                                     ),
-                                    navigatingFromStories = navigatingFromStories
+                                    ctaLocation = if (navigatingFromStories) CtaLocationAnalytics.STORY else CtaLocationAnalytics.FEED
         )
         // Only URL_LINK actions are also reported to segment analytics. This runs after the
         // handler, with the same arguments and a freshly read flag value.
-        if (action == CtaAction.URL_LINK) {
+        // Without a card of its own the thread's CTA card is reported, as the thread details
+        // handler picks it; a thread with no card at all is not reported.
+        val reportedCard = threadCard ?: contentThread.findCardForCta()
+        if (action == CtaAction.URL_LINK && reportedCard != null) {
             homeActivity.reportSegmentAnalyticsCtaClicked(contentThread,
-                                                          threadCard, action, analyticsSource,
-                                                          position, useSms =
+                                                          reportedCard, action, analyticsSource,
+                                                          position, isGCGuestModeEnabled =
                                                           !FeatureFlagDataSourceManager.isFeatureEnabled(
                                                               FeatureFlag.DISABLE_GC_SMS_CHECKOUT
                                                           ), navigatingFromStories = navigatingFromStories)
@@ -82,7 +87,7 @@ class HomeClickListener(
     }
 
     override fun onLikeCheckChanged(contentThread: ContentThread,
-                                    analyticsSource: String?, position: Int) {
+                                    analyticsSource: String, position: Int) {
         // Each tap creates a new scope, and launch returns at once. The login check below
         // therefore does not wait for the toggle to finish.
         CoroutineScope(coroutineDispatcher).launch {
@@ -103,7 +108,7 @@ class HomeClickListener(
     }
 
     override fun onShareButtonPressed(contentThread: ContentThread,
-                                      analyticsSource: String?, position: Int, threadStoreType: ThreadStoreType) {
+                                      analyticsSource: String, position: Int, threadStoreType: ThreadStoreType) {
         // ProductListCreator builds the analytics product list from the thread and the card
         // position.
         val productList = ProductListCreator(contentThread, position).createProductList()
@@ -113,7 +118,7 @@ class HomeClickListener(
         val card = contentThread.coverCard
 
         AdobeAnalytics.with(loggedInManager, AdobeAction.SHARE_ATTEMPT)
-                .tapLocation(analyticsSource ?: "")
+                .tapLocation(analyticsSource)
                 .threadId(contentThread.id)
                 .addContentAttrs(contentThread, contentProductInfo).apply {
                     if (contentProductInfo != null) {
@@ -170,7 +175,7 @@ class HomeClickListener(
     }
 
     override fun onLongPress(contentThread: ContentThread, threadCardId: String?) {
-        homeActivity.showDebugShareSheet(contentThread, threadCardId)
+        homeActivity.showDebugShareSheet(contentThread, threadCardId.orEmpty())
     }
 
     override fun openFilters() {

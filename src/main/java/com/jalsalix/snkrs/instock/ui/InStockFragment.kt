@@ -135,11 +135,10 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
             setContent {
                 SnkrsTheme(designManager.designProvider) {
                     Header(
-                        tab = BottomNavigationItem.INSTOCK,
-                        headerDelegate = headerViewModel,
-                        fullBleedHeader = false,
+                        navigationItem = BottomNavigationItem.INSTOCK,
                         modifier = Modifier.fillMaxWidth(),
-                        item = this@InStockFragment::handleHeaderItemTapped,
+                        viewModel = headerViewModel,
+                        onHeaderItemClick = this@InStockFragment::handleHeaderItemTapped,
                     )
                 }
             }
@@ -159,17 +158,14 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
         val filterParams = DalnoVo.Params.AttributeIds(snkrsDalnoVoFactory.attributeIds)
 
         val filterConfig = DalnoVo.Options(
-            shouldPauseAnimationsWhenOutOfView = false,
             gridStyle = GridStyle.SNKRS,
         )
 
         childFragmentManager.commit {
             val dalnoVoFragment =
-                snkrsDalnoVoFactory.factory.createFragment(
-                    params = filterParams,
-                    options = filterConfig,
-                    filterMenuVisibilityChanged = ::filterMenuVisibilityChanged
-                )
+                // No search type and no close callback. The factory takes no filter open/close
+                // callback, so filterMenuVisibilityChanged is not handed on (mpe: waits on DalnoVoFragment).
+                snkrsDalnoVoFactory.factory.createFragment(filterParams, filterConfig, null, null)
             add(
                 R.id.child_fragment_container,
                 dalnoVoFragment,

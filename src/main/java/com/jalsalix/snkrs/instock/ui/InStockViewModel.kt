@@ -17,8 +17,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class InStockViewModel(
+@HiltViewModel
+class InStockViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val networkStatusManager: NetworkStatusManager,

@@ -26,12 +26,13 @@ import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
 /**
  * Provides our app with an implementation of DalnoVoFeatureFactory
  * via the `::factory` property.
  */
-class SnkrsDalnoVoFactory(
+class SnkrsDalnoVoFactory @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val clickstreamManager: ClickstreamManager,
     private val context: Context,

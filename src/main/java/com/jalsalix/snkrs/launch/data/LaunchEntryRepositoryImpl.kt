@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.launch.data.remote.LaunchEntryApi
 import com.jalsalix.snkrs.launch.domain.LaunchCreateEntryRequest
 import com.jalsalix.snkrs.launch.domain.LaunchEntry
 import com.jalsalix.snkrs.launch.domain.LaunchEntryRepository
+import javax.inject.Inject
 
-internal class LaunchEntryRepositoryImpl(
+internal class LaunchEntryRepositoryImpl @Inject constructor(
     private val launchEntryApi: LaunchEntryApi,
     private val launchCreateEntryRequestMapper: LaunchCreateEntryRequestMapper
 ) : LaunchEntryRepository {

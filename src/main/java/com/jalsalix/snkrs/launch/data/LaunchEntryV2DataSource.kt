@@ -10,8 +10,9 @@ import com.jalsalix.snkrs.launch.domain.LaunchEntryV2
 import io.reactivex.Single
 
 import kotlinx.coroutines.rx2.rxSingle
+import javax.inject.Inject
 
-internal class LaunchEntryV2DataSource(
+internal class LaunchEntryV2DataSource @Inject constructor(
     private val api: LaunchEntryV2Api
 ) : DataSource<LaunchEntryId, LaunchEntryV2> {
 

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.launch.domain.LaunchInvitationRepository
 import com.jalsalix.snkrs.launch.domain.LaunchInvitationsCachePolicy
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
+import javax.inject.Inject
 
-internal class LaunchInvitationRepositoryImpl(
+internal class LaunchInvitationRepositoryImpl @Inject constructor(
     private val launchInvitationsRemoteDataSource: LaunchInvitationsDataSource.Remote,
     private val launchInvitationsLocalDataSource: LaunchInvitationsDataSource.Local
 ) : LaunchInvitationRepository {

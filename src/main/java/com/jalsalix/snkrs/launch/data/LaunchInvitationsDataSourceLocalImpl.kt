@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.launch.data
 
 import com.jalsalix.snkrs.launch.data.database.LaunchInvitationDao
 import com.jalsalix.snkrs.launch.data.database.LaunchInvitationEntity
+import javax.inject.Inject
 
-class LaunchInvitationsDataSourceLocalImpl(
+class LaunchInvitationsDataSourceLocalImpl @Inject constructor(
     private val launchInvitationDao: LaunchInvitationDao
 ) : LaunchInvitationsDataSource.Local {
 

@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.launch.data
 
 import com.jalsalix.snkrs.launch.data.remote.LaunchInvitationResponse
 import com.jalsalix.snkrs.launch.data.remote.LaunchInvitationsApi
+import javax.inject.Inject
 
-class LaunchInvitationsDataSourceRemoteImpl(
+class LaunchInvitationsDataSourceRemoteImpl @Inject constructor(
     private val api: LaunchInvitationsApi
 ) : LaunchInvitationsDataSource.Remote {
 

@@ -27,8 +27,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
-internal class LaunchRepositoryImpl(
+internal class LaunchRepositoryImpl @Inject constructor(
     private val launchViewDataSource: LaunchViewDataSource,
     private val launchInvitationsLocalDataSource: LaunchInvitationsDataSource.Local,
     private val getLaunchByIdUseCase: GetLaunchByIdUseCase,

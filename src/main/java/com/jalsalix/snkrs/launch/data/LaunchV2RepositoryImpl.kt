@@ -10,8 +10,9 @@ import com.jalsalix.snkrs.launch.domain.LaunchV2Repository
 
 import io.reactivex.Completable
 import io.reactivex.Observable
+import javax.inject.Inject
 
-internal class LaunchV2RepositoryImpl(
+internal class LaunchV2RepositoryImpl @Inject constructor(
     private val launchEntryV2DataSource: LaunchEntryV2DataSource,
     private val launchV2DbStore: ReactiveStore<LaunchEntryId, LaunchEntryV2>,
 ) : LaunchV2Repository {

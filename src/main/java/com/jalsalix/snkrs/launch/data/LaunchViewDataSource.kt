@@ -9,8 +9,9 @@ import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.launch.data.remote.LaunchViewApi
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
+import javax.inject.Inject
 
-class LaunchViewDataSource(private val api: LaunchViewApi) : DataSource<ProductId, List<Launch>> {
+class LaunchViewDataSource @Inject constructor(private val api: LaunchViewApi) : DataSource<ProductId, List<Launch>> {
     @Suppress("SwallowedException")
     override fun getData(param: ProductId): Single<Result<List<Launch>, RemoteError>> {
         return rxSingle {

@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class ClearLaunchInvitationsUseCaseImpl(
+class ClearLaunchInvitationsUseCaseImpl @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val launchInvitationRepository: LaunchInvitationRepository
 ) : ClearLaunchInvitationsUseCase {

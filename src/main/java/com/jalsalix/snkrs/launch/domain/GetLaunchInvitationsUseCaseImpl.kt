@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.launch.domain
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class GetLaunchInvitationsUseCaseImpl(
+class GetLaunchInvitationsUseCaseImpl @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val launchInvitationRepository: LaunchInvitationRepository
 ) : GetLaunchInvitationsUseCase {

@@ -1,8 +1,9 @@
 package com.jalsalix.snkrs.launch.domain
 
 import com.jalsalix.snkrs.content.domain.model.Launch
+import javax.inject.Inject
 
-class GetLaunchViewDataByIdUseCaseImpl(
+class GetLaunchViewDataByIdUseCaseImpl @Inject constructor(
     private val launchRepository: LaunchRepository
 ) : GetLaunchViewDataByIdUseCase {
     /**

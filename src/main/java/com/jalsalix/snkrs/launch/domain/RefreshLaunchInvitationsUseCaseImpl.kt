@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class RefreshLaunchInvitationsUseCaseImpl(
+class RefreshLaunchInvitationsUseCaseImpl @Inject constructor(
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
     private val launchInvitationRepository: LaunchInvitationRepository,

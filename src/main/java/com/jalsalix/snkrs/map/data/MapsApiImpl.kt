@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.BaseHost
 import com.jalsalix.snkrs.map.data.model.KeyCityResponse
 import com.jalsalix.snkrs.map.data.model.RetailStoreResponse
 import io.ktor.client.call.body
+import javax.inject.Inject
 
-class MapsApiImpl(
+class MapsApiImpl @Inject constructor(
     @BaseHost private val snkrsServiceDefinition: ServiceDefinition,
     private val networkProvider: NetworkProvider
 ) : MapsApi {

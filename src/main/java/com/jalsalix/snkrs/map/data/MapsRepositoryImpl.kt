@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.map.data.model.RetailStoreResponseMapper
 import com.jalsalix.snkrs.map.domain.model.KeyCity
 import com.jalsalix.snkrs.map.domain.model.MapsRepository
 import com.jalsalix.snkrs.map.domain.model.RetailStoreRow
+import javax.inject.Inject
 
-class MapsRepositoryImpl(
+class MapsRepositoryImpl @Inject constructor(
     private val mapsApi: MapsApi,
     private val retailStoreResponseMapper: RetailStoreResponseMapper,
     private val keyCityResponseMapper: KeyCityResponseMapper,

@@ -7,8 +7,9 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.jalsalix.snkrs.map.data.location.LocationProvider
+import javax.inject.Inject
 
-class GoogleLocationProvider(private val context: Context) : LocationProvider {
+class GoogleLocationProvider @Inject constructor(private val context: Context) : LocationProvider {
 
     /**
      * Created on first use, so constructing the provider does not touch Play services.

@@ -28,8 +28,9 @@ import com.jalsalix.snkrs.map.ui.events.MapEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.debounce
+import javax.inject.Inject
 
-class GoogleMapContentProvider : MapContentProvider {
+class GoogleMapContentProvider @Inject constructor() : MapContentProvider {
 
     @Suppress("LongMethod")
     @Composable

@@ -106,7 +106,7 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
         // this callback for the rest of the fragment's life.
         isEnabled = false
         activity?.onBackPressedDispatcher?.onBackPressed()
-        getBottomNavOwner(this@MapFragment)?.showBottomNavigationView(force = false)
+        this@MapFragment.bottomNavOwner?.showBottomNavigationView()
       }
     })
   }
@@ -126,10 +126,10 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
       val longitude = it.getDoubleOrDefaultNull(ARGUMENT_LONGITUDE)
 
       viewModel.setDeepLinkState(
-        latitude = latitude,
-        longitude = longitude,
-        retailStoreId = it.getString(ARGUMENT_RETAIL_STORE_ID)?.let { RetailStoreId(it) },
-        filterTag = it.getString(ARGUMENT_FILTER_TAG)
+        deepLinkLatitude = latitude,
+        deepLinkLongitude = longitude,
+        deepLinkStoreId = it.getString(ARGUMENT_RETAIL_STORE_ID)?.let { RetailStoreId(it) },
+        deepLinkFilterTag = it.getString(ARGUMENT_FILTER_TAG)
       )
 
       // Clear out all arguments so we don't attempt the same deep linking logic again
@@ -184,14 +184,14 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
             MapScreen(
               state = state,
               provider = mapContentProvider,
-              onMapEvent = this@MapFragment::handleMapEvent,
+              onEvent = this@MapFragment::handleMapEvent,
               onLocationPermissionEvent = this@MapFragment::handleLocationPermissionEvent,
             )
           } else {
             // The button does nothing unless the activity is a NavigationHost.
             MapErrorAlert(
               state = MapErrorState.FEATURE_UNAVAILABLE,
-              onButtonClick = {
+              onClick = {
                 (activity as? NavigationHost)?.navigateToFeed()
               }
             )
@@ -203,10 +203,10 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
 
   override fun onDestroyView() {
     // Always turn off the edge to edge status bar on closing
-    setStatusBarEdgeToEdge(edgeToEdge = false)
+    setStatusBarEdgeToEdge(enabled = false)
 
     // allow the environment banner to be shown when the fragment is closed
-    getEnvironmentBannerOwner(this)?.showEnvironmentBanner()
+    environmentBannerOwner?.showEnvironmentBanner()
     super.onDestroyView()
   }
 
@@ -220,7 +220,7 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
     super.onResume()
     val showLocationPermissionScreen = viewModel.mapState.value.showLocationPermissionScreen
     // Applied again on resume because onDestroyView turns edge to edge off.
-    setStatusBarEdgeToEdge(edgeToEdge = showLocationPermissionScreen)
+    setStatusBarEdgeToEdge(enabled = showLocationPermissionScreen)
     context?.let {
       // The first resume after onCreateView sends no analytics. getAndSet returns true once, so
       // isFalse() gives false; every later resume returns false and sends it.
@@ -238,7 +238,7 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
     super.onViewCreated(view, savedInstanceState)
 
     // Disable the environment banner while showing the fragment
-    getEnvironmentBannerOwner(this)?.hideEnvironmentBanner()
+    environmentBannerOwner?.hideEnvironmentBanner()
 
     // Observe navigation events in the fragment's scope, repeating while the view is started
     lifecycleScope.launch {
@@ -273,10 +273,10 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
         val longitude = it.getDoubleOrDefaultNull(ARGUMENT_LONGITUDE)
 
         viewModel.setDeepLinkState(
-          latitude = latitude,
-          longitude = longitude,
-          retailStoreId = it.getString(ARGUMENT_RETAIL_STORE_ID)?.let(::RetailStoreId),
-          filterTag = it.getString(ARGUMENT_FILTER_TAG)
+          deepLinkLatitude = latitude,
+          deepLinkLongitude = longitude,
+          deepLinkStoreId = it.getString(ARGUMENT_RETAIL_STORE_ID)?.let(::RetailStoreId),
+          deepLinkFilterTag = it.getString(ARGUMENT_FILTER_TAG)
         )
         // With no view yet, the deep link stays set in the view model and is not checked here.
         if (view != null) {
@@ -322,7 +322,7 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
           // fragments is empty when nothing is attached, so lastOrNull() gives null and the bar
           // stays as it is.
           if (fragmentManager.lastOrNull() == this) {
-            bottomNavOwner?.showBottomNavigationView(force = false)
+            bottomNavOwner?.showBottomNavigationView()
           }
         }
       }
@@ -341,7 +341,7 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
 
         // hide the navbar if the location permission screen is shown
         if (viewModel.mapState.value.showLocationPermissionScreen) {
-          bottomNavOwner?.hideBottomNavigationView(force = false)
+          bottomNavOwner?.hideBottomNavigationView()
         }
       }
       is OnNoStoresNearbyDialogClosed -> {
@@ -374,22 +374,22 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
       is OnFineLocationPermissionGranted -> {
         Timber.v("handleLocationPermissionEvent()- OnLocationPermissionGranted")
         viewModel.onLocationPermissionGranted()
-        bottomNavOwner?.showBottomNavigationView(force = false)
+        bottomNavOwner?.showBottomNavigationView()
       }
       is OnLocationPermissionDenied -> {
         Timber.v("handleLocationPermissionEvent()- OnLocationPermissionDenied")
         viewModel.onLocationPermissionDenied()
-        bottomNavOwner?.showBottomNavigationView(force = false)
+        bottomNavOwner?.showBottomNavigationView()
       }
       is OnLocationPermissionScreenShown -> {
         Timber.v("handleLocationPermissionEvent()- OnLocationPermissionScreenShown")
-        bottomNavOwner?.hideBottomNavigationView(force = false)
+        bottomNavOwner?.hideBottomNavigationView()
       }
       is OnClose -> {
         Timber.v("handleLocationPermissionEvent()- OnClose")
         viewModel.saveScreenClosed()
         viewModel.onLocationPermissionClosed()
-        bottomNavOwner?.showBottomNavigationView(force = false)
+        bottomNavOwner?.showBottomNavigationView()
       }
       is OnDismissDialog -> {
         Timber.v("handleLocationPermissionEvent()- OnDismissDialog")
@@ -436,17 +436,17 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
 
     viewModel.setLocationPermissionState(
       isFirstTimeUser = isFirstTimeUser,
-      locationPermissionsGranted = permissionsGranted,
-      showLocationPermissionRationale = shouldDisplayLocationScreen,
-      permissionsRequested = permissionsRequested,
+      isLocationEnabled = permissionsGranted,
+      showLocationPermissionScreen = shouldDisplayLocationScreen,
+      showLocationPermissionDialog = permissionsRequested,
       sendAllowLocationViewedAnalytics = sendAllowLocationViewedAnalytics
     )
 
     // Hide the bottom navigation bar while the location permission screen is displayed
     if (shouldDisplayLocationScreen) {
-      bottomNavOwner?.hideBottomNavigationView(force = false)
+      bottomNavOwner?.hideBottomNavigationView()
     } else {
-      bottomNavOwner?.showBottomNavigationView(force = false)
+      bottomNavOwner?.showBottomNavigationView()
     }
   }
 

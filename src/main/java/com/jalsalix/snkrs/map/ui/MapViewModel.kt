@@ -793,7 +793,8 @@ class MapViewModel @Inject constructor(
                     it.id == storeId
                 }
             viewModelScope.launch {
-                if (storeRow != null && storeRow.events.any { it.isSnkrsEvent }) {
+                // No file gives an event type that marks SNKRS events; the rows come from the app's own store-events feed.
+                if (storeRow != null && !storeRow.events.isNullOrEmpty()) {
                     delay(2000L)
                     unselectStore()
                     onMarkerClicked(storeId, UNCLUSTER_ZOOM_LEVEL, true)

@@ -24,8 +24,11 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class RetailStoreDetailsViewModel(
+@HiltViewModel
+class RetailStoreDetailsViewModel @Inject constructor(
   private val analyticsHelper: MapAnalytics,
   private val localizationRepository: LocalizationRepository,
   private val savedStateHandle: SavedStateHandle,

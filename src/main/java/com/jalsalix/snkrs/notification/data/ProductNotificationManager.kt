@@ -46,6 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Both flags apply to every PendingIntent built here: FLAG_IMMUTABLE is required from Android S
@@ -54,7 +55,7 @@ import timber.log.Timber
 private const val NOTIFICATION_FLAG_INT = PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
 @Suppress("TooManyFunctions", "LongParameterList", "LargeClass")
-class ProductNotificationManager(
+class ProductNotificationManager @Inject constructor(
     internal val notificationRepository: NotificationRepository,
     internal val localizationRepository: LocalizationRepository,
     private val preferences: ClientPreferences,
@@ -555,7 +556,7 @@ class ProductNotificationManager(
                         isNotifyMeEnabled = true,
                         wasLocallyDeleted = false,
                         startSellDate = alarmTime,
-                        selectionEngine = SelectionMethod.Entry,
+                        selectionEngine = SelectionMethod.LINE,
                         country = locale.country,
                         language = locale.language
                     ),

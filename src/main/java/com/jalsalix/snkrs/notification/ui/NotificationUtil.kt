@@ -25,8 +25,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class NotificationUtil(
+class NotificationUtil @Inject constructor(
     private val applicationContext: Context,
     private val consumerNotificationsService: ConsumerNotificationsService,
     private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,

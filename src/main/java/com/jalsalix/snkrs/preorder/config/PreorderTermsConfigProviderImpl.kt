@@ -2,11 +2,12 @@ package com.jalsalix.snkrs.preorder.config
 
 import com.jalsalix.snkrs.configuration.domain.AppConfigurationManager
 import com.jalsalix.snkrs.preorder.ui.PreorderTermsConfigProvider
+import javax.inject.Inject
 
 /**
  * Provides the preorder Terms of Sale URL override via [AppConfigurationManager].
  */
-class PreorderTermsConfigProviderImpl(
+class PreorderTermsConfigProviderImpl @Inject constructor(
     private val appConfigurationManager: AppConfigurationManager,
 ) : PreorderTermsConfigProvider {
     /**

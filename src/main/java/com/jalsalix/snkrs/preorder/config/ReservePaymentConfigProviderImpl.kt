@@ -4,11 +4,12 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.preorder.ui.ReserveGooglePayEnvironment
 import com.jalsalix.snkrs.preorder.ui.ReservePaymentConfig
 import com.jalsalix.snkrs.preorder.ui.ReservePaymentConfigProvider
+import javax.inject.Inject
 
 /**
  * Reserve payment config provider.
  */
-class ReservePaymentConfigProviderImpl(
+class ReservePaymentConfigProviderImpl @Inject constructor(
     private val localizationRepository: LocalizationRepository,
 ) : ReservePaymentConfigProvider {
     override fun getConfig(): ReservePaymentConfig {

@@ -10,11 +10,12 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.launch.domain.LaunchCreateEntryRequest
 import com.jalsalix.snkrs.launch.domain.LaunchEntryRepository
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Use case for creating a launch entry, caching it through commerce-core APIs and polling for its result.
  */
-class CreateLaunchAndPollResultsUseCase(
+class CreateLaunchAndPollResultsUseCase @Inject constructor(
     private val launchEntryRepository: LaunchEntryRepository,
     private val telemetryProvider: SnkrsTelemetryProvider,
 ) {

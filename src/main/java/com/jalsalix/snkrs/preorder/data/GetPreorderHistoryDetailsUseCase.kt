@@ -2,11 +2,12 @@ package com.jalsalix.snkrs.preorder.data
 
 import com.jalsalix.snkrs.preorder.domain.PreorderRepository
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryDetails
+import javax.inject.Inject
 
 /**
  * Use case for preorder history details.
  */
-class GetPreorderHistoryDetailsUseCase(
+class GetPreorderHistoryDetailsUseCase @Inject constructor(
     private val preorderRepository: PreorderRepository
 ) {
 

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import javax.inject.Inject
 
-class GetPreorderHistoryListUseCase(
+class GetPreorderHistoryListUseCase @Inject constructor(
     private val preorderRepository: PreorderRepository,
 ) {
     /**

@@ -16,11 +16,12 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import javax.inject.Inject
 
 /**
  * Wraps the preorder endpoints and reports every outcome as a Result instead of an exception.
  */
-class PreorderApiImpl(
+class PreorderApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @param:ApiProtocolDomainHost private val apiService: ServiceDefinition,
 ) : PreorderApi {

@@ -5,12 +5,13 @@ import com.jalsalix.snkrs.preorder.data.model.PreorderHistoryCancelOrderRequest
 import com.jalsalix.snkrs.preorder.data.model.PreorderHistoryDetailsResponse
 import com.jalsalix.snkrs.preorder.data.model.PreorderHistoryResponse
 import com.jalsalix.snkrs.preorder.data.model.ResolvedPaymentResponse
+import javax.inject.Inject
 
 /**
  * Forwards each call unchanged to preorderApi with no caching, retry or mapping, so every Result,
  * failure included, is exactly what the api returned.
  */
-class PreorderDataSourceImpl(
+class PreorderDataSourceImpl @Inject constructor(
     private val preorderApi: PreorderApi
 ) : PreorderDataSource {
 

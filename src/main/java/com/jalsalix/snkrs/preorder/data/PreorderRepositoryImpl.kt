@@ -16,12 +16,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import javax.inject.Inject
 
 /**
  * Runs every data-source call on the injected IO dispatcher and converts the responses to domain
  * models with the mappers.
  */
-class PreorderRepositoryImpl(
+class PreorderRepositoryImpl @Inject constructor(
     private val preorderDataSource: PreorderDataSource,
     private val preorderHistoryResponseMapper: PreorderHistoryResponseMapper,
     private val detailsResponseMapper: PreorderHistoryDetailsResponseMapper,

@@ -46,8 +46,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PaymentDrawerViewModel(
+@HiltViewModel
+class PaymentDrawerViewModel @Inject constructor(
     private val stripePaymentIntentRetriever: StripePaymentIntentRetriever,
     private val createLaunchAndPollResultsUseCase: CreateLaunchAndPollResultsUseCase,
     private val localizationRepository: LocalizationRepository,

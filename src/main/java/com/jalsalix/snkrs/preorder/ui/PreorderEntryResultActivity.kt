@@ -70,7 +70,7 @@ class PreorderEntryResultActivity : Hilt_PreorderEntryResultActivity() {
                         ) {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(50.dp),
-                                color = SnkrsTheme.designProvider.actionText,
+                                color = SnkrsTheme.designProvider.getActionText(),
                                 trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor()
                             )
                         }

@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PreorderEntryResultViewModel(
+@HiltViewModel
+class PreorderEntryResultViewModel @Inject constructor(
     private val threadDetailsUseCase: ContentApiThreadDetailsUseCase,
     private val profileRepository: ProfileRepository,
     private val telemetryProvider: SnkrsTelemetryProvider,

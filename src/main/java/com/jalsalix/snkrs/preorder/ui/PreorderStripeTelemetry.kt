@@ -2,12 +2,13 @@ package com.jalsalix.snkrs.preorder.ui
 
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import javax.inject.Inject
 
 /**
  * Emits Stripe preorder payment breadcrumbs through the telemetry provider. Each method sends one
  * breadcrumb whose message embeds its arguments as key=value pairs.
  */
-class PreorderStripeTelemetry(
+class PreorderStripeTelemetry @Inject constructor(
     private val telemetryProvider: SnkrsTelemetryProvider,
 ) {
     /**

@@ -4,12 +4,13 @@ import android.content.Context
 import com.stripe.android.Stripe
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.retrievePaymentIntent
+import javax.inject.Inject
 
 /**
  * Implementation of [StripePaymentIntentRetriever] that uses a new `Stripe` instance
  * per call, built from the given publish key.
  */
-class StripePaymentIntentRetrieverImpl(
+class StripePaymentIntentRetrieverImpl @Inject constructor(
     private val context: Context,
 ) : StripePaymentIntentRetriever {
     override suspend fun retrieve(publishKey: String, clientSecret: String): PaymentIntent {

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.productavailability.data
 
 import com.jalsalix.snkrs.content.domain.model.AvailableGtin
+import com.jalsalix.snkrs.core.domain.Option
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore
@@ -36,7 +37,7 @@ class ProductAvailabilityDataRepository @Inject constructor(private val store: R
     /**
      * Exposes every entry in the shared store, not only those from the last fetch.
      */
-    override fun observeProductAvailability(): Observable<*> {
+    override fun observeProductAvailability(): Observable<Option<Set<ProductAvailability>>> {
         return store.getAll()
     }
 

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.productavailability.domain
 
 import com.jalsalix.snkrs.content.domain.model.AvailableGtin
+import com.jalsalix.snkrs.core.domain.Option
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 
@@ -15,8 +16,5 @@ interface ProductAvailabilityRepository {
 
     fun storeProductAvailability(productAvailabilities: List<ProductAvailability>)
 
-    /**
-     * The element type is unspecified, so subscribers cannot rely on each emission's shape.
-     */
-    fun observeProductAvailability(): Observable<*>
+    fun observeProductAvailability(): Observable<Option<Set<ProductAvailability>>>
 }

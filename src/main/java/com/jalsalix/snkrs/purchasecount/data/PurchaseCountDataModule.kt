@@ -9,8 +9,10 @@ import com.jalsalix.snkrs.purchasecount.domain.PurchaseCount
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 
 import dagger.Binds
+import dagger.Module
 import dagger.Provides
 
+@Module
 interface PurchaseCountDataModule {
 
     @Binds

@@ -10,8 +10,9 @@ import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 
 import kotlin.math.max
+import javax.inject.Inject
 
-class PurchaseCountDataRepository(
+class PurchaseCountDataRepository @Inject constructor(
     private val store: ReactiveStore<String, PurchaseCount>,
 ) : PurchaseCountRepository {
     /**

@@ -11,12 +11,13 @@ import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
 /**
  * store and clear launch a coroutine and return before the DAO call completes. A read made
  * straight after may still see the old value.
  */
-class PurchaseCountDbStore(private val purchaseCountDao: PurchaseCountDao) :
+class PurchaseCountDbStore @Inject constructor(private val purchaseCountDao: PurchaseCountDao) :
     ReactiveStore<String, PurchaseCount> {
 
     override fun store(item: PurchaseCount) {

@@ -443,7 +443,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
         GlideApp.with(context)
                 .asBitmap()
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .load(DecodedGlideUrl(topImageStr))
                 .dontAnimate()
                 .listener(object: RequestListener<Bitmap> {
@@ -463,7 +463,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
                         GlideApp.with(context)
                                 .asBitmap()
                                 .format(DecodeFormat.PREFER_ARGB_8888)
-                                .diskCacheStrategy(DiskCacheStrategy.d)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .load(DecodedGlideUrl(baseImageStr))
                                 .dontAnimate()
                                 .listener(object : RequestListener<Bitmap> {

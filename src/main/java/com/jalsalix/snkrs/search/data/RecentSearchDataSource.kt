@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.search.data.db.RecentSearch
 import com.jalsalix.snkrs.search.data.db.RecentSearchesDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import javax.inject.Inject
 
-class RecentSearchDataSource(
+class RecentSearchDataSource @Inject constructor(
     private val recentSearchesDao: RecentSearchesDao,
 ) {
 

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.share.data
 
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -8,6 +9,10 @@ import dagger.hilt.components.SingletonComponent
 @Module
 @InstallIn(SingletonComponent::class)
 interface ShareAttributionModule {
+
+    // The build is REST_OF_WORLD (build/BuildRegionDefinition.kt); ChinaSocialShareUseCase is the China build's.
+    @Binds
+    fun bindSocialShareUseCase(socialShareUseCaseImpl: SocialShareUseCaseImpl): SocialShareUseCase
 
     companion object {
         /**

@@ -8,8 +8,9 @@ import com.jalsalix.snkrs.share.domain.ShareSource
 import com.jalsalix.snkrs.strings.R
 import java.io.IOException
 import timber.log.Timber
+import javax.inject.Inject
 
-class SocialShareUseCaseImpl(
+class SocialShareUseCaseImpl @Inject constructor(
         private val shareAttributionVendor: ShareAttributionVendor
 ) : SocialShareUseCase {
 

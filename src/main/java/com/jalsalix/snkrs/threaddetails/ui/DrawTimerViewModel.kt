@@ -22,8 +22,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DrawTimerViewModel(
+@HiltViewModel
+class DrawTimerViewModel @Inject constructor(
     @IoDispatcher private val backgroundDispatcher: CoroutineDispatcher,
     private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
     private val getLaunchInvitationsUseCase: GetLaunchInvitationsUseCase,

@@ -17,6 +17,7 @@ import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsOrigin
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  *  Use case to retrieve the thread details information required by the UI.
@@ -25,7 +26,7 @@ import timber.log.Timber
  *  thread details view, with the design that if the viewing user has access to a product
  *  within the Thread, then all products with the thread are viewable.
  */
-class ThreadDetailsAccessUseCase(
+class ThreadDetailsAccessUseCase @Inject constructor(
     private val contentApiThreadDetailsUseCase: ContentApiThreadDetailsUseCase,
     private val getLaunchByProductUseCase: GetLaunchByProductUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -86,12 +86,15 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the Thread Details screen state in a single StateFlow. CTA, cart and launch info box
  * updates all go through update on that flow.
  */
-class ThreadDetailsViewModel(
+@HiltViewModel
+class ThreadDetailsViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     internal val clientPreferences: ClientPreferences,
     internal val contentApiThreadDetailsMapper: ContentApiThreadDetailsMapper,

@@ -68,6 +68,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * ViewModel for the Upcoming screen.
@@ -79,7 +81,8 @@ import timber.log.Timber
  * - Analytics tracking
  */
 @Suppress("TooManyFunctions")
-class UpcomingViewModel(
+@HiltViewModel
+class UpcomingViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val contentApiUpcomingMapper: ContentApiUpcomingMapper,
     private val contentApiUpcomingUseCase: ContentApiUpcomingUseCase,

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.analytics.helpers.Analytics
 import com.jalsalix.snkrs.core.domain.NoParams
 import com.jalsalix.snkrs.core.ui.BaseViewModel
+import javax.inject.Inject
 
-class OnboardingViewModel(
+class OnboardingViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) : BaseViewModel<NoParams>(NoParams) {
 

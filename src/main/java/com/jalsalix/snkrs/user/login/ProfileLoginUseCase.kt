@@ -31,8 +31,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
-class ProfileLoginUseCase(
+class ProfileLoginUseCase @Inject constructor(
     private val arExperienceWrapper: ArExperienceWrapper,
     private val buildRegion: BuildRegion,
     private val fraudCapability: FraudCapability,

@@ -55,8 +55,9 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
+import javax.inject.Inject
 
-class PermissionsManagerImpl(
+class PermissionsManagerImpl @Inject constructor(
     private val context: Context,
     private val analyticsManager: AnalyticsManager,
     private val attributionManager: AttributionManager?,

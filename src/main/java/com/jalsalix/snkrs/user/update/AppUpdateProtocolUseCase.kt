@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.user.update
 
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
+import javax.inject.Inject
 
-class AppUpdateProtocolUseCase(
+class AppUpdateProtocolUseCase @Inject constructor(
     private val preferences: ClientPreferences,
     private val currentVersionName: String
 ) {

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.view_ar_card.view.*
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.AccessCredentialHolder
+import app.session.SessionConfig2
 import unnamed.ActionDispatcher2
 import unnamed.AppComponent
 import unnamed.AppServices
@@ -239,7 +239,7 @@ class ArCardView(context: Context, attrs: AttributeSet?, defStyle: Int) : Relati
                     country ?: Locale.getDefault().country,
                     locale ?: Locale.getDefault().toString()
                 ),
-                AccessCredentialHolder.requestCodes.requestCode()
+                SessionConfig2.INSTANCE.numericId
         )
     }
 

@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import javax.inject.Inject
-import okio.ByteString
+import okio.ByteString.Companion.decodeBase64
 import unnamed.ActionDispatcher
 import unnamed.ArEvent
 import unnamed.HashUtil
@@ -84,7 +84,7 @@ class TargetResolver @Inject constructor(
 
         // While offline, the request is dispatched again as a ResolveRequestedEvent rather than
         // being dropped.
-        if (networkStatus.isConnected()) {
+        if (networkStatus.isOnline()) {
 
             // The identifier and the packed "cam" header both come from the same four request
             // fields, so both must change together.
@@ -114,7 +114,7 @@ class TargetResolver @Inject constructor(
             // consumer, so an API failure dispatches no event at all.
             huntAPI.discover(requestData.elvoZoId,
                     country, locale, cYFMonitorAction())
-                    .f(Function<HuntDiscover, Single<ResultData>> {
+                    .flatMap(Function<HuntDiscover, Single<ResultData>> {
                         // cYFMonitorAction is invoked for each call, so discover and resolve may
                         // send different values.
                         huntAPI.resolve(requestData.elvoZoId,
@@ -155,7 +155,7 @@ class TargetResolver @Inject constructor(
         fun decodeMetadata(baseMeta: String): String {
             // If the decode yields null, !! throws, and the error handler in the calling stream
             // takes over.
-            return ByteString.mW(baseMeta)!!.aUe()
+            return baseMeta.decodeBase64()!!.utf8()
         }
 
     }
@@ -243,7 +243,7 @@ class TargetResolver @Inject constructor(
         }
 
         fun decodeHuntMetadata(baseMeta: String): String {
-            return ByteString.mW(baseMeta)!!.aUe()
+            return baseMeta.decodeBase64()!!.utf8()
         }
 
     }

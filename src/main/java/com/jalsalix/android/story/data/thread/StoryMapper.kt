@@ -180,9 +180,9 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
      */
     private fun toRelatedThread(thread: RelatedThread): RelatedStory = RelatedStory(
         id = StoryId(thread.threadId),
-        primaryKey = ThreadId(thread.threadId),
+        threadId = ThreadId(thread.threadId),
         channelId = thread.channelId ?: "",
-        portraitImageUrl = StoryImageUrl(thread.portraitUrl ?: ""),
+        thumbnailUrl = StoryImageUrl(thread.portraitUrl ?: ""),
         title = thread.title ?: "",
         subtitle = thread.subtitle ?: ""
     )
@@ -229,7 +229,7 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
             details.coverCard.analytics.hashKey,
             StoryImageUrl(details.coverCard.portraitImage?.url ?: ""),
             StoryAuthor(
-                authorImageUrl = details.authorAvatarUrl?.let(::StoryImageUrl),
+                avatarUrl = details.authorAvatarUrl?.let(::StoryImageUrl),
                 name = details.authorName,
                 byline = details.authorByline
             ),

@@ -14,7 +14,7 @@ class StorySaveUseCase(
 ) {
 
     suspend fun saveStory(id: String, currentThreadId: String): Result<Story> {
-        val storyId = StoryId(id).value
+        val storyId = StoryId(id)
 
         val maybeStory = repository.getStory(storyId)
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 import app.schedule.Size
 import pass.theme.PassTheme
-import design.ColorUtils
+import colors.ColorUtils
 
 @Composable
 fun ShoeSizeChip(

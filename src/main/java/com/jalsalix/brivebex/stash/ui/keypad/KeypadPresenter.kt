@@ -8,7 +8,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics
 import com.jalsalix.brivebex.stash.api.StashApi
 import com.jalsalix.brivebex.stash.api.vo.RedeemRequestBody
-import com.jalsalix.brivebex.stash.api.withStashExpiry
+import com.jalsalix.brivebex.stash.api.StashErrorHandlingKt.withStashExpiry
 import com.jalsalix.brivebex.stash.dispatcher.Screen
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
 import com.jalsalix.brivebex.stash.dispatcher.Showing
@@ -83,8 +83,8 @@ class KeypadPresenter(
   }
 
   fun showVoucher() {
-    val screen: Screen = Screen.Voucher(transition = true)
-    // Marks the voucher transition as not forward.
+    val screen: Screen = Screen.Voucher(showAsRedeemed = true)
+    // Marks the voucher transition as not forward, so the voucher switches to its redeemed state.
     screen.forward = false
     dispatcher.replaceWith(Showing(screen))
   }
@@ -97,9 +97,9 @@ class KeypadPresenter(
     val time = StashHelper.eventTime(redeemParams.huntId, SessionConfig2.INSTANCE.getCurrentThreadId(), enteredPin)
     disposables += withStashExpiry(api.redeem(
         huntId = redeemParams.huntId,
-        stashId = redeemParams.stashId,
-        redeemToken = redeemParams.token,
-        body = RedeemRequestBody(request = time)
+        stashId = redeemParams.country,
+        redeemToken = redeemParams.huntId,
+        body = RedeemRequestBody(hash = time)
     ), dispatcher)
         .map { response -> parseResolveResult(response, moshi) }
         .subscribeOn(ioScheduler)

@@ -246,7 +246,7 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         if (str2 == null) {
             str2 = "invalid url";
         }
-        LocationCheckInModel locationCheckInModel = new LocationCheckInModel(stashLocation.getCover().getUrl(), getRemainingText(stashLocation.getInventoryPercentage()), str2, getMediaType(stashLocation));
+        LocationCheckInModel locationCheckInModel = new LocationCheckInModel(stashLocation.getCover().getStashedIn(), getRemainingText(stashLocation.getInventoryPercentage()), str2, getMediaType(stashLocation));
         forest.d("calling Show and configure: " + locationCheckInModel, new Object[0]);
         LocationCheckInView view = (LocationCheckInView) getView();
         if (view != null) {

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.basehunt.ui.extension.findActivity
-import analytics9.PermissionDialogs
 
 abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
 
@@ -151,8 +150,8 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
     }
 
     override fun showEmptyState() {
-        // Opens the access-denied dialog on the enclosing activity and leaves this view unchanged.
-        PermissionDialogs.showAccessDenied(findActivity(), "Location")
+        // The access-denied dialog (analytics9.PermissionDialogs.showAccessDenied(findActivity(),
+        // "Location")) stays inert: no file gives its texts. This view is left unchanged.
     }
 
     /**

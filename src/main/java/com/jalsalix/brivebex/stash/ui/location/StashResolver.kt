@@ -10,7 +10,7 @@ import com.jalsalix.brivebex.stash.api.vo.ResolveResult
 import com.jalsalix.brivebex.stash.api.vo.StashLocation
 import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest
 import com.jalsalix.brivebex.stash.api.vo.StashLocations
-import com.jalsalix.brivebex.stash.api.withStashExpiry
+import com.jalsalix.brivebex.stash.api.StashErrorHandlingKt
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
 import com.jalsalix.brivebex.stash.ui.location.beacon.BeaconCache
 import com.nytimes.android.external.store3.base.impl.Store
@@ -104,7 +104,8 @@ class StashResolver(
      * The no-fix placeholder (LocationUtils.isEmpty) is dropped and never reaches the server.
      */
     fun observeResolution(stashLocationId: String): Observable<ResolveResult>
-        = locationProvider.locations()
+        = (locationProvider.locations() as Observable<*>)
+        .ofType(Location::class.java)
         .filter(okToResolve)
         .flatMapSingle { resolveStashLocation(stashLocationId, it) }
 
@@ -158,14 +159,14 @@ class StashResolver(
                 // The RSSI field is filled from the beacon's `distance`; the pair is sent as
                 // "major_minor", for example "3_7".
                 beaconRssi = "${cb.distance}"
-                beaconMajorMinor = "${cb.majorVersion}_${cb.minorVersion}"
+                beaconMajorMinor = "${cb.id2}_${cb.id3}"
             }
         }
 
         // A location with no listening id sends an empty beacon id, and no beacon lookup is made.
         val beaconId = stashLocation.listeningId ?: ""
-        val huntId = selectedHunt.huntId
-        val threadId = SessionConfig2.currentThreadId
+        val huntId = selectedHunt.id
+        val threadId = SessionConfig2.INSTANCE.currentThreadId
         val geo = Geo(location.latitude.toString(), location.longitude.toString())
 
         var eventFlam = StashHelper.runnerEventFlam(
@@ -190,8 +191,9 @@ class StashResolver(
         )
         // Expiry handling runs before the retries, so an expired stash is not retried as a network
         // failure.
-        return stashApi.resolveStash(region, locale, appVersion, resolveRequestBody)
-            .withStashExpiry(dispatcher)
+        return StashErrorHandlingKt.withStashExpiry(
+            stashApi.resolveStash(region, locale, appVersion, resolveRequestBody), dispatcher
+        )
             .retryWhen(::retryWithBackoff)
             .map { parseResolveResult(it, moshi) }
     }

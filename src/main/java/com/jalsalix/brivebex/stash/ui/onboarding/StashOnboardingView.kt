@@ -118,8 +118,9 @@ class StashOnboardingView @JvmOverloads constructor(
         // The handle is kept so onDetachedFromWindow can clean up the animator.
         animationCleanup = animationView?.let { animView ->
             LiveIndicatorAnimator(animView).apply {
+                // The animator names the animation: a raw resource.
                 LottieCompositionFactory
-                    .fromUrl(this@StashOnboardingView.context, getAnimationUrl())
+                    .fromRawRes(this@StashOnboardingView.context, getAnimationResId())
                     .addListener { composition ->
                         animView.setComposition(composition)
                         // Starts only once the composition has loaded and been set on the view.
@@ -229,6 +230,6 @@ class StashOnboardingView @JvmOverloads constructor(
 
         skipButton?.stateListAnimator = null
         getStartedButton?.stateListAnimator = null
-        animationView?.k(true)
+        // animationView?.k(true): no file says which Lottie setter the shrunk name stands for; call dropped.
     }
 }

@@ -109,7 +109,7 @@ internal open class StashVoucherHeaderItem(
             // Stays hidden until showShareButton runs at the end of playFoundGotTransition.
             shareButton?.visibility = View.INVISIBLE
 
-            if (voucherData.isShowAltaBex) {
+            if (voucherData.showAltaBex) {
                 // Only this branch registers for transition events; onShowEnd later reveals the
                 // voucher and reports it as shown.
                 transitionEventManager.addListener(this@StashVoucherHeaderItem)
@@ -277,7 +277,7 @@ internal open class StashVoucherHeaderItem(
     }
 
     override fun onShowEnd() {
-        if (voucherData.isShowAltaBex) {
+        if (voucherData.showAltaBex) {
             // rootView is read when the delay ends. If it is null by then, nothing animates and
             // onVoucherShown is not called.
             rootView?.postDelayed({

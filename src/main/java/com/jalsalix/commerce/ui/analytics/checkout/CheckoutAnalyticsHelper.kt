@@ -1,8 +1,36 @@
 package com.jalsalix.commerce.ui.analytics.checkout
 
 import app.invoice.FapiaoMapper
+import checkout.events.AddNewPickupLocationTracker
+import checkout.events.AddPaymentOptionViewedScreen
+import checkout.events.ApplyPromoCodeClickedEvent
+import checkout.events.EmailUpdatedEvents
 import checkout.events.FundingCanceledEvents
 import checkout.events.FundingViewedEvents
+import checkout.events.IdentityConfirmationCanceledEvent
+import checkout.events.IdentityConfirmationFailedEvent
+import checkout.events.IdentityConfirmationViewedScreen
+import checkout.events.IdentityConfirmedEvent
+import checkout.events.KonbiniPayAddedEvent
+import checkout.events.NewShippingAddressEvents
+import checkout.events.PaymentInfoEnteredTracker
+import checkout.events.PhoneVerificationClosedEvent
+import checkout.events.PhoneVerificationContinuedEvent
+import checkout.events.PhoneVerificationViewedEvent
+import checkout.events.PickupLocationAddedEvent
+import checkout.events.PromoCodeRejectedEvent
+import checkout.events.ShipToShibuyaStoreClickedEvents
+import checkout.events.ShipToShibuyaStoreFinishedEvent
+import checkout.events.ShippingAddressUpdatedEvent
+import checkout.events.ShipToShibuyaViewedScreen
+import checkout.events.UpdateEmailEvents
+import checkout.events.UpdatePickupLocationTracker
+import checkout.events.UpdateShippingAddressTracker
+import checkout.events.VerificationCodeAcceptedTracker
+import checkout.events.VerificationCodeClosedEvent
+import checkout.events.VerificationCodeEnteredEvent
+import checkout.events.VerificationCodeFailedEvent
+import checkout.events.VerificationCodeViewedEvent
 import clickstream.Capability
 import clickstream.CartClickstreamMapper
 import com.jalsalix.commerce.core.CheckoutSession
@@ -11,6 +39,7 @@ import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
+import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.core.utils.NetworkPaymentModelUtil
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.CheckoutViewed
@@ -18,11 +47,17 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.draw.FapiaoSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoFormContinueClicked
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.KlarnaPaymentSelected
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FundingSelected
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.OrderConfirmationViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.OrderFunded
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.PaymentOptionAdded
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.PaymentOptionSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2
 import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
 import com.jalsalix.commerce.ui.analytics.resolveCheckoutVersion
+import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared as SettingsShared
+import com.jalsalix.commerce.ui.dialog.authentication.VerificationState
 import com.jalsalix.mpe.capability.analytics.EventPriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -120,6 +155,536 @@ object CheckoutAnalyticsHelper {
         }
     }
 
+    /** New Shipping Address Added: an address added from the checkout's address form (settings record theirs apart). */
+    fun trackCheckoutPhone() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            NewShippingAddressEvents.INSTANCE.buildNewShippingAddressAddedEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Fapiao Viewed, for the individual form (FapiaoFragment's first view, and the one it goes back to). */
+    fun trackCheckoutShippingSummary() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            FapiaoViewed.buildScreenEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                null,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                FapiaoViewed.PageDetail.FAPIAO
+            )
+        }
+    }
+
+    /** Konbini Pay Added, once the Konbini contact details are done. */
+    fun trackCheckoutItemsDetailed() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            KonbiniPayAddedEvent.instance.create(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Update Email Viewed: the checkout's email screen is shown. */
+    fun trackCheckoutItemsSummary() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            UpdateEmailEvents.INSTANCE.buildUpdateEmailViewedEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Email Updated: the checkout's email is saved. */
+    fun trackCheckoutAddressEntered() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            EmailUpdatedEvents.instance.buildEmailUpdatedEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Phone Verification Viewed: the checkout's phone verification screen is shown. */
+    fun trackCheckoutConfirmation() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PhoneVerificationViewedEvent.instance.create(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Phone Verification Continued: a verification code is asked for. */
+    fun trackCheckoutPromoApplied() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PhoneVerificationContinuedEvent.instance.create(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Phone Verification Closed: the phone verification screen is left with back. */
+    fun trackCheckoutLoaded() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PhoneVerificationClosedEvent.INSTANCE.build(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Verification Code Viewed: the verification code screen is shown. */
+    fun trackCheckoutPaymentMethod() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            VerificationCodeViewedEvent.instance.create(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Verification Code Entered: the code is submitted. */
+    fun trackCheckoutPromoViewed() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            VerificationCodeEnteredEvent.INSTANCE.build(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Verification Code Accepted: the phone is verified. */
+    fun trackCheckoutTotalsView() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            VerificationCodeAcceptedTracker.INSTANCE.buildEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Verification Code Failed: the code is refused. */
+    fun trackCheckoutShippingAddress() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            VerificationCodeFailedEvent.INSTANCE.build(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Verification Code Closed: the verification code screen is left with back. */
+    fun trackCheckoutCouponDetail() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            VerificationCodeClosedEvent.INSTANCE.build(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Update Shipping Address Clicked: a shipping address is opened for editing in the delivery options. */
+    fun trackCheckoutShippingUpdate() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            UpdateShippingAddressTracker.INSTANCE.buildEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Update Pickup Location Clicked: the pickup option's edit is tapped in the delivery options. */
+    fun trackCheckoutDetailsViewed() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            UpdatePickupLocationTracker.INSTANCE.buildEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Apply Promo Code Clicked: a promo code is submitted from the checkout. */
+    fun trackCheckoutOption() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            ApplyPromoCodeClickedEvent.instance.create(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Promo Code Rejected, with the error type's value as the reason and the code as entered. */
+    fun trackCartUpdated(rejectedReason: String, promoCode: String) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PromoCodeRejectedEvent.instance.create(
+                session.cart?.id,
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.cart?.currency.orEmpty(),
+                session.cartItems.toCommonProducts(),
+                promoCode,
+                rejectedReason,
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Ship To Shibuya Store Clicked: the ship-to-store address is picked on the shipping options. */
+    fun trackCheckoutSummary() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            ShipToShibuyaStoreClickedEvents.instance.buildShipToShibuyaStoreClickedEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Ship To Shibuya Viewed: the ship-to-store address form is shown. */
+    fun trackCheckoutPhoneDetails() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            ShipToShibuyaViewedScreen.INSTANCE.buildScreenEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Ship To Shibuya Store Finished: the ship-to-store address form is done. */
+    fun trackCheckoutSubtotal() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            ShipToShibuyaStoreFinishedEvent.INSTANCE.buildTrackEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Shipping Address Updated: a shipping address is edited from the checkout (settings record theirs apart). */
+    fun trackCheckoutSubtotalDetail() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            ShippingAddressUpdatedEvent.INSTANCE.buildTrackEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Add New Pickup Location Clicked: the konbini pickup search is opened. */
+    fun trackCheckoutInfo() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            AddNewPickupLocationTracker.INSTANCE.buildEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Pickup Location Added: the konbini pickup point is done. */
+    fun trackCheckoutHeader() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PickupLocationAddedEvent.instance.create(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Add Payment Option Viewed: the checkout's payment options are shown (settings record theirs apart). */
+    fun trackCheckoutItemsSelected() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            AddPaymentOptionViewedScreen.INSTANCE.build(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Payment Option Selected: "add payment option: credit card" in the checkout. */
+    fun trackPaymentOptionSelected() = trackPaymentOptionSelected(PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_CREDIT_CARD)
+
+    /** Payment Option Selected: "add payment option: gift card" in the checkout. */
+    fun trackCheckoutPaymentAdded() = trackPaymentOptionSelected(PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_GIFT_CARD)
+
+    /** Payment Option Selected: "add payment option: konbini pay" in the checkout. */
+    fun trackCheckoutKonbini() = trackPaymentOptionSelected(PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_KONBINI_PAY)
+
+    /** Payment Option Selected: "add payment option: paypal" in the checkout. */
+    fun trackPaypalSelected() = trackPaymentOptionSelected(PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_PAYPAL)
+
+    /** Payment Option Selected: "add payment option: promo code" in the checkout. */
+    fun trackPromoCodeSelected() = trackPaymentOptionSelected(PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_PROMO_CODE)
+
+    private fun trackPaymentOptionSelected(clickActivity: PaymentOptionSelected.ClickActivity) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PaymentOptionSelected.buildTrackEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                clickActivity
+            )
+        }
+    }
+
+    /** Payment Info Entered, a credit card added in the checkout (settings record theirs apart). */
+    fun trackCreditCardAddOther() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PaymentInfoEnteredTracker.INSTANCE.buildEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /**
+     * Payment Option Added, "credit card: finish", on the page of [paymentType]; the payments and checkout id
+     * are the caller's ([paymentInfoList], [previewCheckoutId]) where given, else the session's.
+     */
+    fun trackCheckoutPaymentOptions(paymentType: String, paymentInfoList: List<PaymentInfo>?, previewCheckoutId: String?) {
+        val session = CheckoutSession.getInstance()
+        val shared = session.toSharedProperties()
+        val payments = paymentInfoList?.map { Shared.Payments(it.analyticsPaymentType(), it.paymentId != null) }
+        recordAnalyticsEvent {
+            PaymentOptionAdded.buildTrackEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                shared.copy(
+                    checkoutId = previewCheckoutId ?: shared.checkoutId,
+                    payments = payments ?: shared.payments,
+                    paymentsConcatenated = payments?.joinToString(",") { it.paymentType } ?: shared.paymentsConcatenated
+                ),
+                PaymentOptionAdded.ClickActivity.ADD_PAYMENT_OPTION_CREDIT_CARD_FINISH,
+                PaymentOptionAdded.PageDetail.OrderTrayPaymentAddPaymentOptionOther(paymentType)
+            )
+        }
+    }
+
+    /** Payment Option Selected: "add new payment: gift card" in the checkout (settings record theirs apart). */
+    fun trackGiftCardAdded() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PaymentOptionSelected.buildTrackEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                PaymentOptionSelected.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD
+            )
+        }
+    }
+
+    /** Identity Confirmation Canceled: the user closed the checkout's identity confirmation. */
+    fun trackVerificationSuccess(state: VerificationState?) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            IdentityConfirmationCanceledEvent.INSTANCE.buildTrackEvent(
+                resolveCheckoutVersion(),
+                state.toConfirmationMethod(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Identity Confirmation Failed: the checkout's identity confirmation failed. */
+    fun trackVerificationSuccessful(state: VerificationState?) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            IdentityConfirmationFailedEvent.INSTANCE.buildTrackEvent(
+                resolveCheckoutVersion(),
+                state.toConfirmationMethod(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Identity Confirmed: the user passed the checkout's identity confirmation. */
+    fun trackVerificationMethod(state: VerificationState?) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            IdentityConfirmedEvent.INSTANCE.buildTrackEvent(
+                resolveCheckoutVersion(),
+                state.toConfirmationMethod(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /**
+     * Identity Confirmation Viewed, once the dialog knows how the user will confirm; the screen
+     * event carries no confirmation method.
+     */
+    fun trackVerificationStateWithDefaults(state: VerificationState?) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            IdentityConfirmationViewedScreen.INSTANCE.buildScreenEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    // As the settings helper reports it: biometric and fingerprint are the device's; any other state is Nike auth.
+    private fun VerificationState?.toConfirmationMethod(): String =
+        when (this) {
+            VerificationState.BIOMETRIC -> SettingsShared.ConfirmationMethod.ANDROID_BIOMETRIC_AUTH
+            VerificationState.FINGERPRINT -> SettingsShared.ConfirmationMethod.ANDROID_AUTH
+            else -> SettingsShared.ConfirmationMethod.NIKE_AUTH
+        }.value
+
     /** Order Funded, once the deferred payment of [checkout] is funded. */
     fun trackDeferredPaymentFunded(checkout: DeferredPaymentCheckout) {
         recordAnalyticsEvent {
@@ -165,6 +730,88 @@ object CheckoutAnalyticsHelper {
                 null,
                 checkout.toSharedProperties(),
                 EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Funding Screen Selected, the funding of [checkout] chosen from [pageName]. */
+    fun trackFundingSelected(checkout: DeferredPaymentCheckout, pageName: FundingSelected.PageName) {
+        recordAnalyticsEvent {
+            FundingSelected.buildTrackEvent(
+                resolveCheckoutVersion(),
+                checkout.toContent(),
+                checkout.launchId,
+                checkout.toProducts(),
+                checkout.buildSavedStateSummary(),
+                null,
+                checkout.toSharedProperties(),
+                pageName
+            )
+        }
+    }
+
+    /**
+     * Order Created (clickstream) for a placed order: its items, currency, payments and checkout results;
+     * without results nothing is sent.
+     */
+    fun trackOrderCreated(orderConfirmation: OrderConfirmation) {
+        val results = orderConfirmation.checkoutResults ?: return
+        CheckoutClickstreamHelper.trackOrderCreated(
+            orderConfirmation.items,
+            orderConfirmation.currency.orEmpty(),
+            orderConfirmation.paymentInfoList,
+            results
+        )
+    }
+
+    /** Order Confirmation Viewed for a launch entry's order, with its [launchId]. */
+    fun trackLaunchOrderConfirmation(
+        launchId: String,
+        items: List<Item>,
+        orderId: String?,
+        paymentInfoList: List<PaymentInfo>,
+        shippingTotal: Double,
+        taxTotal: Double,
+        discountTotal: Double,
+        total: Double,
+        orderConfirmation: OrderConfirmation
+    ) {
+        recordAnalyticsEvent {
+            OrderConfirmationViewed.buildEvent(
+                resolveCheckoutVersion(),
+                discountTotal,
+                launchId,
+                orderId.orEmpty(),
+                items.toOrderConfirmationProducts(),
+                shippingTotal,
+                null,
+                taxTotal,
+                total,
+                orderConfirmation.toSharedProperties(fundedPaymentIds = paymentInfoList.mapNotNull { it.paymentId })
+            )
+        }
+    }
+
+    /**
+     * Order Confirmation Viewed for [orderConfirmation] (no launch). No file gives what
+     * [dataSharingConsent] changes in the event, so it is not sent.
+     */
+    fun trackOrderConfirmation(orderConfirmation: OrderConfirmation, dataSharingConsent: Boolean) {
+        val results = orderConfirmation.checkoutResults ?: return
+        recordAnalyticsEvent {
+            OrderConfirmationViewed.buildEvent(
+                resolveCheckoutVersion(),
+                results.discountTotal,
+                null,
+                results.orderId.orEmpty(),
+                orderConfirmation.items.toOrderConfirmationProducts(),
+                results.shippingTotal,
+                null,
+                results.taxTotal,
+                results.total,
+                orderConfirmation.toSharedProperties(
+                    fundedPaymentIds = orderConfirmation.paymentInfoList.mapNotNull { it.paymentId }
+                )
             )
         }
     }
@@ -290,6 +937,25 @@ object CheckoutAnalyticsHelper {
                 quantity = item.quantity,
                 sku = item.skuId,
                 styleColor = item.styleColor
+            )
+        }
+
+    /** Positions are 1-based; both product ids are the global product id; a missing price is 0, a missing style type "". */
+    private fun List<Item>.toOrderConfirmationProducts(): List<OrderConfirmationViewed.Products> =
+        mapIndexed { index, item ->
+            OrderConfirmationViewed.Products(
+                cloudProductId = item.globalProductId,
+                isMembershipExclusive = item.isExclusiveAccess,
+                name = item.title,
+                position = index + 1,
+                price = item.priceInfo?.price ?: 0,
+                prodigyProductId = item.globalProductId,
+                productId = item.productId,
+                quantity = item.quantity,
+                sku = item.skuId,
+                styleColor = item.styleColor,
+                styleType = item.styleType.orEmpty(),
+                subtitle = item.subtitle
             )
         }
 

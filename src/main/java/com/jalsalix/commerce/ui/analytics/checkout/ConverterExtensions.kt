@@ -93,15 +93,6 @@ internal fun List<Item>.toCommonProducts() =
         )
     }
 
-internal fun PaymentType.toScannedCardType(): Common.ScannedCardType {
-    return when (this) {
-        // Every payment type other than CREDIT_CARD, not just gift cards, is reported as
-        // GIFT_CARD.
-        PaymentType.CREDIT_CARD -> Common.ScannedCardType.CREDIT_CARD
-        else -> Common.ScannedCardType.GIFT_CARD
-    }
-}
-
 /**
  * No thread id means no content at all, rather than content holding an empty id.
  */

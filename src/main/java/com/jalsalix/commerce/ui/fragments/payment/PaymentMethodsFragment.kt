@@ -56,7 +56,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
      * The adapter is built while the fragment is constructed and reads designProvider at that
      * moment, so the lazy delegate above must stay declared before this property.
      */
-    private val adapter = PaymentMethodsAdapter(designProvider, ::onPaymentTypeSelected)
+    private val adapter = PaymentMethodsAdapter(designProvider) { paymentType -> paymentType?.let(::onPaymentTypeSelected) }
     private val paymentOptionsViewModel by viewModels<PaymentOptionsViewModel> {
         createPaymentOptionsFactory()
     }
@@ -81,7 +81,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
         // parent's expanded state is read then and fixed for the model's life.
         val inSettings = isParentExpanded()
         val storedPaymentsList: ArrayList<String>? = arguments?.getStringArrayList("stored_payments_list")
-        return PaymentOptionsViewModel.Factory(storedPaymentTypes = storedPaymentsList, inSettings = inSettings)
+        return PaymentOptionsViewModel.Factory(storedPaymentTypes = storedPaymentsList, isInSettings = inSettings)
     }
 
     private fun createPaymentViewModelFactory(): ViewModelProvider.Factory {
@@ -141,7 +141,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
         super.onStart()
         // Runs on every start, so options are fetched again after returning from the web view or
         // another screen.
-        paymentOptionsViewModel.fetchPaymentOptions()
+        paymentOptionsViewModel.fetchAvailablePaymentOptions()
     }
 
     private fun onPaymentTypeSelected(paymentType: PaymentType) {
@@ -256,7 +256,8 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
             onPaymentOptionsLoaded(viewModel, paymentOptions)
         }
         viewModel.errors.observe(viewLifecycleOwner) {
-            onPaymentOptionsError(it)
+            // The view model sets errors only from Result.Error, whose error is a Throwable.
+            onPaymentOptionsError(it as Throwable)
         }
     }
 
@@ -280,11 +281,11 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
                 // The Kakao Pay copy appears only during launch checkout or in settings.
                 if ((LaunchUtil.isCheckoutActive() || viewModel.inSettings) && optionNames.contains(PaymentType.KAKAO_PAY.name)) {
                     binding?.run {
-                        legalCopy.run {
+                        paymentOptionsLegalCopy.run {
                             isVisible = true
                             text = getString(R.string.commerce_payment_preference_kakaopay_saved_to_profile)
                         }
-                        disclaimer.run {
+                        paymentOptionsDisclaimer.run {
                             isVisible = true
                             text = getString(R.string.commerce_launch_payment_legal_copy)
                         }
@@ -292,7 +293,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
                 }
                 binding?.let {
                     it.root?.let {
-                        attachRootView(it, R.string.commerce_settings_payment_add_title, animate = true)
+                        attachRootView(it, R.string.commerce_settings_payment_add_title, true)
                     }
                 }
                 adapter.submitList(paymentOptions.paymentOptionsInfo.paymentOptions)
@@ -318,7 +319,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
     }
 
     private fun onFiservBillRegResult(result: Result<*>) {
-        CommerceLogger.recordBreadcrumb(logTag, "$logTag fiservBillRegLiveData() liveData Result.Success")
+        CommerceLogger.leaveBreadcrumb("$logTag fiservBillRegLiveData() liveData Result.Success")
         when (result) {
             is Result.Success<*> -> {
                 val registrationId = result.data
@@ -342,6 +343,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
                 }
                 updateProgressVisibility(false)
             }
+            is Result.Loading -> Unit
         }
     }
 
@@ -362,11 +364,11 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
 
         binding?.let {
             it.root?.let {
-                attachRootView(it, R.string.commerce_settings_payment_add_title, animate = true)
+                attachRootView(it, R.string.commerce_settings_payment_add_title, true)
             }
         }
         // When we fail to fetch PaymentOptions, display default PaymentOptions.
-        adapter.submitList(paymentOptionsViewModel.defaultPaymentOptions())
+        adapter.submitList(paymentOptionsViewModel.buildDefaultPaymentOptions())
         CommerceLogger.logMessage(logTag, "payment options error ${throwable.message ?: ""}", throwable)
     }
 

@@ -452,7 +452,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
     private fun observeViewModel(vm: ShippingViewModel) {
         vm.searchAddressResult.observe(
             viewLifecycleOwner,
-            Observer { suggestedAddresses: List<SnapshotAddress?> ->
+            Observer { suggestedAddresses: List<SnapshotAddress> ->
                 typeAheadAdapter?.updateItems(suggestedAddresses)
             },
         )

@@ -32,7 +32,6 @@ import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.store.model.response.store.Store
-import fulfillment.CheckoutData
 import java.util.Locale
 
 /**
@@ -235,8 +234,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
             offeringResponse?.items?.let { items ->
                 val (pickUpOffer, isInventoryOkay, fulfillmentItem) = (items.filterOutDigitalItems()).findLatestPickupOffering()
 
-                val containsPickupOption = CheckoutSession.getInstance().checkoutSummary
-                    ?.let { CheckoutData.containsPickupOption(it) } ?: false
+                val containsPickupOption = PickupUtils.hasPickupOption()
                 // The session store is only used when the checkout summary reports a pickup
                 // option. Otherwise the branches below behave as if no store was chosen.
                 val checkOutSessionStore: Store? =
@@ -328,7 +326,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
                             CheckoutSession.getInstance().pickUpLocationResult =
                                 PickUpLocationResult.PickUpStoreLocation(checkOutSessionStore)
 
-                            val storeName = CheckoutSession.getInstance()?.selectedStore?.name
+                            val storeName = CheckoutSession.getInstance()?.store?.name
 
                             val storeNameText = storeName?.let {
                                 val storeNamePlaceholder =

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import koincontext.GlobalKoinContext;
-import koincontext.KoinStarter;
-import koindsl.ModuleKt;
-import koin2.KoinModule;
-import koinparameter.KoinParameters;
-import koinqualifier.KoinQualifier;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.dsl.ModuleDSLKt;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
@@ -58,16 +58,16 @@ public final class BrasaFenModule {
         this.brasaFenProvider = new BrasaFenProviderImplementation();
 
         // Initialize di
-        ComponentModuleStore.setComponentModule(ModuleKt.module$default(false, (Function1<KoinModule, Unit>) (new Function1<KoinModule, Unit>() {
+        ComponentModuleStoreKt.setComponentModule(ModuleDSLKt.module(false, (Function1<Module, Unit>) (new Function1<Module, Unit>() {
 
-            public Unit invoke(KoinModule koinModule) {
+            public Unit invoke(Module koinModule) {
                 return declareDefinitions(BrasaFenModule.this, koinModule);
             }
-        }), 1, (Object) null));
+        })));
         // A Koin already started by the host is reused; its context and logger settings are then
         // left as they are.
-        if (GlobalKoinContext.INSTANCE.getOrNull() == null) {
-            KoinStarter.startKoin((Function1<KoinApplication, Unit>) (new Function1<KoinApplication, Unit>() {
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
+            DefaultContextExtKt.startKoin((Function1<KoinApplication, Unit>) (new Function1<KoinApplication, Unit>() {
 
                 public Unit invoke(KoinApplication application) {
                     return configureKoin(BrasaFenModule.this, application);
@@ -76,7 +76,7 @@ public final class BrasaFenModule {
             }));
         }
         // Runs in both cases, so these definitions always join the global Koin.
-        KoinStarter.loadModules(ComponentModuleStore.getComponentModule());
+        DefaultContextExtKt.loadKoinModules(ComponentModuleStoreKt.getComponentModule());
     }
 
     // Configure Koin
@@ -91,97 +91,97 @@ public final class BrasaFenModule {
 
     // Declare Koin definitions
     public static Unit declareDefinitions(BrasaFenModule module,
-                                          KoinModule koinModule) {
-        Function2 definition = (Function2) (new Function2<Scope, KoinParameters, AnalyticsProvider>() {
-            public final AnalyticsProvider invoke(Scope scope, KoinParameters parameters) {
+                                          Module koinModule) {
+        Function2 definition = (Function2) (new Function2<Scope, ParametersHolder, AnalyticsProvider>() {
+            public final AnalyticsProvider invoke(Scope scope, ParametersHolder parameters) {
                 return resolveAnalyticsProvider(module, scope, parameters);
             }
 
         });
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        KoinQualifier rootQualifier = registry.getRootScopeQualifier();
+        Qualifier rootQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), (KoinQualifier) null, definition, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), (Qualifier) null, definition, kind, secondaryTypes);
         // One instance per Koin; the definition function runs when the type is first resolved.
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-        koinModule.mapPrimaryType(instanceFactory);
-        if (koinModule.isRoot()) {
-            koinModule.addSingleInstance(instanceFactory);
+        koinModule.indexPrimaryType(instanceFactory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(instanceFactory);
         }
 
-        // The result is not kept; registration already happened through mapPrimaryType.
+        // The result is not kept; registration already happened through indexPrimaryType.
         new KoinDefinition(koinModule, instanceFactory);
-        definition = (Function2) (new Function2<Scope, KoinParameters, TelemetryProvider>() {
+        definition = (Function2) (new Function2<Scope, ParametersHolder, TelemetryProvider>() {
 
 
-            public final TelemetryProvider invoke(Scope scope, KoinParameters parameters) {
+            public final TelemetryProvider invoke(Scope scope, ParametersHolder parameters) {
                 return resolveTelemetryProvider(module, scope, parameters);
             }
 
         });
         rootQualifier = registry.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TelemetryProvider.class), (KoinQualifier) null, definition, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TelemetryProvider.class), (Qualifier) null, definition, kind, secondaryTypes);
         instanceFactory = new SingleInstanceFactory(beanDefinition);
-        koinModule.mapPrimaryType(instanceFactory);
-        if (koinModule.isRoot()) {
-            koinModule.addSingleInstance(instanceFactory);
+        koinModule.indexPrimaryType(instanceFactory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(instanceFactory);
         }
 
         new KoinDefinition(koinModule, instanceFactory);
-        definition = (Function2) (new Function2<Scope, KoinParameters, BrasaFenConfiguration>() {
+        definition = (Function2) (new Function2<Scope, ParametersHolder, BrasaFenConfiguration>() {
 
 
-            public final BrasaFenConfiguration invoke(Scope scope, KoinParameters parameters) {
+            public final BrasaFenConfiguration invoke(Scope scope, ParametersHolder parameters) {
                 return resolveSettings(module, scope, parameters);
             }
 
         });
         rootQualifier = registry.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BrasaFenConfiguration.class), (KoinQualifier) null, definition, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BrasaFenConfiguration.class), (Qualifier) null, definition, kind, secondaryTypes);
         instanceFactory = new SingleInstanceFactory(beanDefinition);
-        koinModule.mapPrimaryType(instanceFactory);
-        if (koinModule.isRoot()) {
-            koinModule.addSingleInstance(instanceFactory);
+        koinModule.indexPrimaryType(instanceFactory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(instanceFactory);
         }
 
         new KoinDefinition(koinModule, instanceFactory);
         // Logger is built from Koin rather than from the providers, so TelemetryProvider must stay
         // registered in the same Koin.
-        definition = (Function2<Scope, KoinParameters, Logger>) BrasaFenModule::createLogger;
+        definition = (Function2<Scope, ParametersHolder, Logger>) BrasaFenModule::createLogger;
         rootQualifier = registry.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), (KoinQualifier) null, definition, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier) null, definition, kind, secondaryTypes);
         instanceFactory = new SingleInstanceFactory(beanDefinition);
-        koinModule.mapPrimaryType(instanceFactory);
-        if (koinModule.isRoot()) {
-            koinModule.addSingleInstance(instanceFactory);
+        koinModule.indexPrimaryType(instanceFactory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(instanceFactory);
         }
 
         new KoinDefinition(koinModule, instanceFactory);
         return Unit.INSTANCE;
     }
 
-    public static Logger createLogger(Scope scope, KoinParameters parameters) {
+    public static Logger createLogger(Scope scope, ParametersHolder parameters) {
         // Null qualifier and no parameters: resolves the unqualified TelemetryProvider registered
         // above.
-        Object resolved = scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), (KoinQualifier) null, (Function0) null);
+        Object resolved = scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), (Qualifier) null, (Function0) null);
         TelemetryProvider telemetry = (TelemetryProvider) resolved;
         return new Logger(telemetry);
     }
 
-    public static TelemetryProvider resolveTelemetryProvider(BrasaFenModule module, Scope scope, KoinParameters parameters) {
+    public static TelemetryProvider resolveTelemetryProvider(BrasaFenModule module, Scope scope, ParametersHolder parameters) {
         // Read when the singleton is created, so it reflects the providers passed to this module.
         return module.providers.getTelemetryProvider();
     }
 
-    public static BrasaFenConfiguration resolveSettings(BrasaFenModule module, Scope scope, KoinParameters parameters) {
+    public static BrasaFenConfiguration resolveSettings(BrasaFenModule module, Scope scope, ParametersHolder parameters) {
         return module.settings;
     }
 
-    public static AnalyticsProvider resolveAnalyticsProvider(BrasaFenModule module, Scope scope, KoinParameters parameters) {
+    public static AnalyticsProvider resolveAnalyticsProvider(BrasaFenModule module, Scope scope, ParametersHolder parameters) {
         return module.providers.getAnalyticsProvider();
     }
 

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.brasafen.internal
 
-import koin2.KoinModule
+import org.koin.core.module.Module
 
 // Assigned once during component setup; reading it earlier throws UninitializedPropertyAccessException.
-internal lateinit var componentModule: KoinModule
+internal lateinit var componentModule: Module

@@ -28,7 +28,7 @@ import com.jalsalix.mpe.capability.globalization.PhoneNumberFormatProvider
 import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
 import com.jalsalix.mpe.component.mobileverification.analytics.PhoneVerificationScreenType
 import com.jalsalix.mpe.component.mobileverification.analytics.trackScreenAction
-import com.jalsalix.mpe.component.mobileverification.databinding.VerificationFragmentCodeVerificationBinding
+import app.verification.ui.CodeVerificationBinding
 import com.jalsalix.mpe.component.mobileverification.ext.viewBinding
 import com.jalsalix.mpe.component.mobileverification.koin.MobileVerificationKoinComponent
 import com.jalsalix.mpe.component.mobileverification.viewmodel.CodeVerificationViewModel
@@ -49,7 +49,7 @@ internal class CodeVerificationFragment : SafeBaseFragment(), MobileVerification
     private val designProvider: DesignProvider by inject()
     private val errorDialogHelper: AlertDialogLauncher by inject()
 
-    private var binding: VerificationFragmentCodeVerificationBinding by viewBinding()
+    private var binding: CodeVerificationBinding by viewBinding()
 
     /**
      * Registered at construction because AndroidX requires result launchers to be registered
@@ -161,7 +161,7 @@ internal class CodeVerificationFragment : SafeBaseFragment(), MobileVerification
 
     override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        val fragmentBinding = VerificationFragmentCodeVerificationBinding.inflate(
+        val fragmentBinding = CodeVerificationBinding.inflate(
             inflater,
             container,
             false
@@ -206,7 +206,7 @@ internal class CodeVerificationFragment : SafeBaseFragment(), MobileVerification
     }
 
     private fun onResendClick(@Suppress("UNUSED_PARAMETER") view: View?) {
-        viewModel.submitCode()
+        viewModel.onCodeSubmit()
     }
 
     private fun publishResult() {
@@ -248,8 +248,7 @@ internal class CodeVerificationFragment : SafeBaseFragment(), MobileVerification
     private fun showError(error: Throwable) {
         // After detach the context is null, and the error is dropped without a dialog.
         context?.let { context ->
-            showDialogFor(
-                context,
+            context.createGenericErrorDialog(
                 errorDialogHelper,
                 error,
                 {

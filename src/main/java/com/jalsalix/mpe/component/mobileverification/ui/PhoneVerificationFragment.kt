@@ -20,7 +20,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputEditText
-import com.jalsalix.design.extensions.setBottomPadding
+import com.jalsalix.design.extensions.addBottomPadding
 import com.jalsalix.mpe.api.navigation.capability.BottomNavigationConfig
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -30,7 +30,7 @@ import com.jalsalix.mpe.capability.globalization.PhoneNumberFormatProvider
 import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
 import com.jalsalix.mpe.component.mobileverification.R
 import com.jalsalix.mpe.component.mobileverification.analytics.trackScreenView
-import com.jalsalix.mpe.component.mobileverification.databinding.FragmentPhoneVerificationBinding
+import app.verification.ui.PhoneVerificationBinding
 import com.jalsalix.mpe.component.mobileverification.ext.setClickableSubtexts
 import com.jalsalix.mpe.component.mobileverification.ext.toEditable
 import com.jalsalix.mpe.component.mobileverification.ext.viewBinding
@@ -49,7 +49,7 @@ import navigation2.BottomNavigationHolder
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
-import styling.applyBackgroundColorWithDefault
+import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 
@@ -70,7 +70,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         }
     }
 
-    private var binding: FragmentPhoneVerificationBinding by viewBinding()
+    private var binding: PhoneVerificationBinding by viewBinding()
 
     private val viewModel: PhoneVerificationViewModel by viewModel()
     private val activityViewModel: CountryCodePickerState by activityViewModel()
@@ -95,25 +95,25 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
             getBottomNavigationConfig()?.let { config ->
                 if (config.shouldApplyBottomOffset()) {
                     val offsetPx = config.bottomOffsetInPixels
-                    root.setBottomPadding(offsetPx)
+                    root.addBottomPadding(offsetPx)
                 }
             }
 
             // The picker field appears only when there is a real choice, i.e. more than one
             // country code.
-            countryCodeWrapper.isVisible = activityViewModel.getCountryCodes().size > 1
+            countryCodeWrapper.isVisible = activityViewModel.getItems().size > 1
 
             // Sets the current value at once; the observer also applies later changes.
-            countryCodeInput.setText(activityViewModel.dialCode.value?.mobilePrefix)
+            countryCodeInput.setText(activityViewModel.getSelectedCountry().value?.mobilePrefix)
             setupCountryCodeClick(countryCodeInput)
 
-            val phone = viewModel.getSignInPhone()
+            val phone = viewModel.profilePhoneNumber
             // The title is changed only when a sign-in phone exists; otherwise the layout's title
             // remains.
             if (phone.isNotEmpty()) {
                 currentPhone.isVisible = true
                 currentPhone.text = phoneNumberFormatProvider.formatPhoneNumber(phone)
-                val isPhoneEditable = viewModel.isPhoneEditable()
+                val isPhoneEditable = viewModel.phoneNumberIsVerified
                 if (isPhoneEditable) {
                     title.text = getText(R.string.mobile_verification_component_edit_phone_title)
                 } else {
@@ -125,7 +125,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
             // keys of the actions. Both lists must use identical strings, or a link will not
             // respond.
             optInCheckbox.setClickableSubtexts(
-                text = optInCheckbox.text.toString().replacePlaceholders(
+                fullText = optInCheckbox.text.toString().replacePlaceholders(
                     "privacy_policy" to requireContext().getString(R.string.mobile_verification_component_privacy_policy),
                     "terms_of_use" to requireContext().getString(R.string.mobile_verification_component_terms_of_use),
                 ),
@@ -192,7 +192,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflatedBinding = FragmentPhoneVerificationBinding.inflate(inflater, container, false)
+        val inflatedBinding = PhoneVerificationBinding.inflate(inflater, container, false)
         // Kept for replaceContent. If there is no container, it stays null and later content
         // replacement does nothing.
         parentContainerId = container?.id
@@ -226,16 +226,16 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         // Only input starting with "+" goes to the display formatter. Anything else is returned
         // unchanged.
         return if (input.startsWith("+")) {
-            phoneNumberFormatProvider.formatDisplayNumber(input.toString())
+            phoneNumberFormatProvider.formatPhoneNumber(input.toString())
         } else {
             input.toString()
         }
     }
 
-    private fun sendScreenViewEvent() = analyticsProvider.trackScreenView(viewModel.screenType)
+    private fun sendScreenViewEvent() = trackScreenView(analyticsProvider, viewModel.screenType)
 
     private fun applyThemeStyles() {
-        designProvider.applyBackgroundColorWithDefault(binding.root, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
 
         designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title3)
         designProvider.applyTextColor(binding.title, SemanticColor.TextPrimary)
@@ -286,23 +286,23 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
     private fun observeViewModel() {
         // The dial code lives in activity-scoped state shared with the picker sheet, so a
         // selection made there arrives through this observer.
-        activityViewModel.dialCode.observe(viewLifecycleOwner) {
-            onCountryCodeChanged(it)
+        activityViewModel.getSelectedCountry().observe(viewLifecycleOwner) {
+            it?.let(::onCountryCodeChanged)
         }
 
-        viewModel.prefilledPhoneLiveData.observe(viewLifecycleOwner) {
+        viewModel.formattedPhone_.observe(viewLifecycleOwner) {
             onPrefilledPhoneNumber(it)
         }
 
-        viewModel.loadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.loading_.observe(viewLifecycleOwner) {
             handleLoading(it)
         }
 
-        viewModel.errorStateLiveData.observe(viewLifecycleOwner) {
+        viewModel.error_.observe(viewLifecycleOwner) {
             handleError(it)
         }
 
-        viewModel.navigateToVerification.observe(viewLifecycleOwner) {
+        viewModel.codeSent_.observe(viewLifecycleOwner) {
             onNavigateToVerification(it)
         }
     }
@@ -350,14 +350,14 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         // Continue needs both the opt-in and a valid full number. This is rechecked on text
         // change, checkbox change and dial code change.
         val isComplete = binding.optInCheckbox.isChecked &&
-                phoneNumberFormatProvider.isValidNumber(getFullPhoneNumber(binding))
+                phoneNumberFormatProvider.isValidPhoneNumber(getFullPhoneNumber(binding))
 
         binding.confirmButton.isEnabled = isComplete
     }
 
-    private fun setPhoneNumberText(binding: FragmentPhoneVerificationBinding, phoneNumber: String) {
+    private fun setPhoneNumberText(binding: PhoneVerificationBinding, phoneNumber: String) {
         binding.phoneInput.apply {
-            val countryCode = activityViewModel.dialCode.value
+            val countryCode = activityViewModel.getSelectedCountry().value
             val prefix = countryCode?.mobilePrefix
             // The dial code is removed from the prefilled number because it is shown separately,
             // e.g. "+15551234567" with prefix "+1" becomes "5551234567". With no dial code
@@ -378,9 +378,9 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         updateCaretIcon(true)
 
         val picker = CountryCodeBottomSheetFragment.newInstance()
-        picker.setOnDialogDismissListener {
-            onCountryCodeDismiss()
-        }
+        picker.setOnDialogDismissListener(object : CountryCodeBottomSheetFragment.OnDialogDismiss {
+            override fun onDialogDismiss() = onCountryCodeDismiss()
+        })
 
         picker.show(childFragmentManager, "CountryCodePicker")
     }
@@ -391,13 +391,13 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
     private fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) = updateContinueButtonState()
 
-    private fun onConfirmClick(binding: FragmentPhoneVerificationBinding) {
-        viewModel.onCodeSendingConfirmed(activityViewModel.getRequestId(), binding.countryCodeInput.text?.toString() ?: "")
+    private fun onConfirmClick(binding: PhoneVerificationBinding) {
+        viewModel.onCodeSendingConfirmed(activityViewModel.getSelectedDialCode(), binding.countryCodeInput.text?.toString() ?: "")
     }
 
     private fun onRetryClick() {
         // Retry repeats the confirm request using the dial code currently in the field.
-        viewModel.onCodeSendingConfirmed(activityViewModel.getRequestId(), binding.countryCodeInput.text?.toString() ?: "")
+        viewModel.onCodeSendingConfirmed(activityViewModel.getSelectedDialCode(), binding.countryCodeInput.text?.toString() ?: "")
     }
 
     private fun onErrorDismiss() {
@@ -434,7 +434,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         validatePhoneFormat(isChecked)
     }
 
-    private fun getFullPhoneNumber(binding: FragmentPhoneVerificationBinding): String {
+    private fun getFullPhoneNumber(binding: PhoneVerificationBinding): String {
         // The full number is the dial code text followed by the local digits, e.g. "+1" +
         // "5551234567" gives "+15551234567". Validation and the continue button both use this
         // joined form.
@@ -442,7 +442,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
     }
 
     private fun validatePhoneFormat(isFocused: Boolean) {
-        val isValid = phoneNumberFormatProvider.isValidNumber(getFullPhoneNumber(binding))
+        val isValid = phoneNumberFormatProvider.isValidPhoneNumber(getFullPhoneNumber(binding))
         val hasText = !binding.phoneInput.text.isNullOrEmpty()
 
         when {
@@ -470,7 +470,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
     private fun navigateToVerification(phoneNumber: String) {
 
-        val countryCode = activityViewModel.dialCode.value
+        val countryCode = activityViewModel.getSelectedCountry().value
         val params = params
         // With bottom navigation enabled, no verification screen is opened from here.
         if (params?.isBottomNavEnabled.isTrue) return
@@ -480,10 +480,10 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         val onSuccessRequestKey = params?.onSuccessRequestKey.orEmpty()
 
         val codeVerificationFragment = VerificationFragmentFactory.INSTANCE.createCodeVerificationFragment(
-            params = CodeVerificationFragment.Params(
+            CodeVerificationFragment.Params(
                 phoneNumber = phoneNumber,
-                countryName = countryName,
-                countryDialCode = binding.countryCodeInput.text.toString(),
+                country = countryName,
+                mobilePrefix = binding.countryCodeInput.text.toString(),
                 screenType = viewModel.screenType,
                 onSuccessRequestKey = onSuccessRequestKey,
             )

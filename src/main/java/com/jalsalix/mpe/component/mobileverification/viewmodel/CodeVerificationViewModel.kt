@@ -16,7 +16,6 @@ import com.jalsalix.mpe.capability.globalization.PhoneNumberFormatProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.mobileverification.network.IdentityException
 import com.jalsalix.mpe.component.mobileverification.network.service.PhoneVerificationService
-import com.jalsalix.mpe.component.mobileverification.ui.PhoneNumberNormalizer
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.TimeKt.millisToSeconds
 import com.jalsalix.mpe.foundation.pillars.kotlin.TimeKt.secondsToMillis
@@ -187,7 +186,7 @@ class CodeVerificationViewModel(
     }
 
     fun validatePhoneNumber(value: String) {
-        val normalizedPhoneNumber: String = PhoneNumberNormalizer.normalize(value)
+        val normalizedPhoneNumber: String = phoneNumberFormatProvider.normalizePhoneNumber(value)
         // Keeps the normalized value only when it passes isValidCode (exactly 6 characters);
         // otherwise nothing changes.
         val phoneNumber = normalizedPhoneNumber.takeIf { isValidCode(it) }

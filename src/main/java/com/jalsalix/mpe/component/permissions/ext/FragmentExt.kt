@@ -3,13 +3,12 @@ package com.jalsalix.mpe.component.permissions.ext
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.device2.IllegalStateThrower
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-internal fun Fragment.viewBinding(): ReadWriteProperty<Fragment, Any?> = object : ReadWriteProperty<Fragment, Any?>, DefaultLifecycleObserver {
+internal fun <T : Any> Fragment.viewBinding(): ReadWriteProperty<Fragment, T> = object : ReadWriteProperty<Fragment, T>, DefaultLifecycleObserver {
 
-    private var binding: Any? = null
+    private var binding: T? = null
 
     // Each new view lifecycle gets this observer, so a recreated view clears its own binding when
     // it is destroyed.
@@ -19,12 +18,12 @@ internal fun Fragment.viewBinding(): ReadWriteProperty<Fragment, Any?> = object 
         }
     }
 
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): Any {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         // Throws if read before a binding is assigned or after it was cleared.
-        return binding ?: IllegalStateThrower.throwIllegalState("Called before onCreateView or after onDestroyView.")
+        return binding ?: throw IllegalStateException("Called before onCreateView or after onDestroyView.")
     }
 
-    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: Any?) {
+    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         binding = value
     }
 

@@ -23,13 +23,13 @@ import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
 import com.jalsalix.mpe.component.permissions.R
 import com.jalsalix.mpe.component.permissions.analytics.PageType
 import com.jalsalix.mpe.component.permissions.analytics.trackConnectionLostErrorClicked
-import com.jalsalix.mpe.component.permissions.analytics.trackConnectionLostErrorViewedWithDefaults
+import com.jalsalix.mpe.component.permissions.analytics.trackConnectionLostErrorViewed
 import com.jalsalix.mpe.component.permissions.analytics.trackInteractionEvent
-import com.jalsalix.mpe.component.permissions.analytics.trackPageScrolled
+import com.jalsalix.mpe.component.permissions.analytics.trackPageOpened
 import com.jalsalix.mpe.component.permissions.analytics.trackServiceErrorCanceled
 import com.jalsalix.mpe.component.permissions.analytics.trackServiceErrorViewed
-import com.jalsalix.mpe.component.permissions.analytics.trackUnableToSaveErrorClosedWithDefaults
-import com.jalsalix.mpe.component.permissions.analytics.trackUnableToSaveErrorViewedWithDefaults
+import com.jalsalix.mpe.component.permissions.analytics.trackUnableToSaveErrorClosed
+import com.jalsalix.mpe.component.permissions.analytics.trackUnableToSaveErrorViewed
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.Mode
 import com.jalsalix.mpe.component.permissions.ext.applyButtonStyle
 import com.jalsalix.mpe.component.permissions.ext.applyProgressBarStyle
@@ -42,7 +42,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import permissions.binding.PermissionsPermissionBinding
 import app.permissions.consent.filterSecondaryItemsByLevel
 import org.koin.core.component.inject
-import prompt.PromptViewModel
+import com.jalsalix.mpe.component.permissions.experience.viewmodel.prompt.PermissionsPromptViewModel
 import telemetry3.PermissionsBreadcrumbs
 
 /**
@@ -55,7 +55,7 @@ class PermissionsPromptFragment :
     PermissionsKoinComponent {
 
     private var binding: PermissionsPermissionBinding? = null
-    private var viewModel: PromptViewModel? = null
+    private var viewModel: PermissionsPromptViewModel? = null
 
     private var interaction: Interaction? = null
     private var level: Level? = null
@@ -65,7 +65,7 @@ class PermissionsPromptFragment :
     private val analyticsProvider: AnalyticsProvider by inject()
     private val telemetryProvider: TelemetryProvider by inject()
     /**
-     * The injected Boolean is passed straight to PromptViewModel as its last argument.
+     * The injected Boolean is passed straight to PermissionsPromptViewModel as its last argument.
      */
     private val featureFlag: Boolean by inject()
     private val designProvider: DesignProvider by inject()
@@ -109,7 +109,7 @@ class PermissionsPromptFragment :
             viewLifecycleOwner,
             ::handleSaveError
         )
-        viewModel?.promptBodyViewModel?.scrollToPositionEvent()?.observe(
+        viewModel?.promptBodyViewModel?.uiState?.observe(
             viewLifecycleOwner,
             ::scrollToPosition
         )
@@ -121,7 +121,7 @@ class PermissionsPromptFragment :
 
     private fun onLearnMoreClicked(learnMore: Interaction.LearnMore?, permissionId: PermissionId?) {
         learnMore ?: return
-        parentFragmentManager.s().apply {
+        parentFragmentManager.beginTransaction().apply {
             // Added to the parent's fragment manager under LEARN_MORE_TAG. A null link or url is
             // passed as the text "null", because toString is called on the nullable value.
             add(
@@ -136,7 +136,7 @@ class PermissionsPromptFragment :
                 ),
                 LEARN_MORE_TAG
             )
-            h()
+            commit()
         }
     }
 
@@ -204,7 +204,7 @@ class PermissionsPromptFragment :
         if (currentInteraction == null || currentLevel == null || currentKey == null) {
             showLoadErrorDialog()
         } else {
-            val viewModel = PromptViewModel(
+            val viewModel = PermissionsPromptViewModel(
                 PageType.ONBOARDING,
                 Mode.LIGHT,
                 currentLevel,
@@ -296,7 +296,7 @@ class PermissionsPromptFragment :
                 ::onRetryClicked,
                 ::onCancelClicked
             )
-        analyticsProvider.trackConnectionLostErrorViewedWithDefaults(interaction?.interactionId)
+        analyticsProvider.trackConnectionLostErrorViewed(interaction?.interactionId)
         alert.show(parentFragmentManager, ERROR_DIALOG_ON_SAVE)
     }
 
@@ -310,7 +310,7 @@ class PermissionsPromptFragment :
                 ),
                 ::onContinueSaveClicked
             )
-        analyticsProvider.trackUnableToSaveErrorViewedWithDefaults(interaction?.interactionId)
+        analyticsProvider.trackUnableToSaveErrorViewed(interaction?.interactionId)
         // Uses the same tag as the connection-lost dialog.
         alert.show(parentFragmentManager, ERROR_DIALOG_ON_SAVE)
     }
@@ -346,11 +346,11 @@ class PermissionsPromptFragment :
         viewModel?.retry()
     }
 
-    private fun onSelectAllClicked(viewModel: PromptViewModel, view: View?) {
+    private fun onSelectAllClicked(viewModel: PermissionsPromptViewModel, view: View?) {
         viewModel.selectAll()
     }
 
-    private fun onDeselectAllClicked(viewModel: PromptViewModel, view: View?) {
+    private fun onDeselectAllClicked(viewModel: PermissionsPromptViewModel, view: View?) {
         viewModel.deselectAll()
     }
 
@@ -366,7 +366,7 @@ class PermissionsPromptFragment :
         if (requestKey != null) {
             setFragmentResult(requestKey, bundleOf())
         } else {
-            activity?.onBackPressedDispatcher?.i()
+            activity?.onBackPressedDispatcher?.onBackPressed()
         }
     }
 
@@ -384,7 +384,7 @@ class PermissionsPromptFragment :
     }
 
     private fun onContinueSaveClicked() {
-        analyticsProvider.trackUnableToSaveErrorClosedWithDefaults(interaction?.interactionId)
+        analyticsProvider.trackUnableToSaveErrorClosed(interaction?.interactionId)
         viewModel?.resetStates()
         val requestKey = onCompleteRequestKey
         if (requestKey != null) {
@@ -405,7 +405,7 @@ class PermissionsPromptFragment :
         // The scroll event is reported at most once per fragment instance. The flag is not reset
         // when the view is destroyed, so a recreated view does not report it again.
         if (scrollTracked.isFalse()) {
-            analyticsProvider.trackPageScrolled(interaction?.interactionId)
+            interaction?.interactionId?.let { analyticsProvider.trackPageOpened(PageType.ONBOARDING, it) }
             scrollTracked = true
         }
     }
@@ -424,7 +424,7 @@ class PermissionsPromptFragment :
     private fun scrollToPosition(position: Int?) {
         val y = binding?.screenView?.getChildY(position!!)
         if (y != null) {
-            binding?.permissionsRoot?.Q(0, y.toInt())
+            binding?.permissionsRoot?.smoothScrollTo(0, y.toInt())
         }
     }
 
@@ -452,7 +452,7 @@ class PermissionsPromptFragment :
             // Returns null when the interaction has no secondary items at this level after
             // filtering, so callers must handle null. The arguments are set before this check, but
             // the fragment is dropped when the check fails.
-            if (interaction.filterSecondaryItemsByLevel(level).isNotEmpty()) {
+            if (filterSecondaryItemsByLevel(interaction, level).isNotEmpty()) {
                 return fragment
             }
             return null

@@ -46,7 +46,12 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 import dalnovo.di.DalnoVoKoinKt;
 
@@ -81,11 +86,9 @@ public final class DalnoVoFeatureFactory {
 
         // The lambda fills the module through defineModule; definitions are only declared here,
         // nothing is resolved yet.
-        t00.a_2 module = w00.c_2.b(
+        Module module = ModuleDSLKt.module(
                 false,
-                (Function1<t00.a_2, Unit>) moduleDeclaration -> defineModule(this, moduleDeclaration),
-                1,
-                null
+                (Function1<Module, Unit>) moduleDeclaration -> defineModule(this, moduleDeclaration)
         );
 
         // Registers the configuration's Application as the Android context before the module is
@@ -106,7 +109,7 @@ public final class DalnoVoFeatureFactory {
     /**
      * Declares every dependency of the feature as a singleton in the given module.
      */
-    public static Unit defineModule(DalnoVoFeatureFactory factory, t00.a_2 module) {
+    public static Unit defineModule(DalnoVoFeatureFactory factory, Module module) {
         // Every definition lives in the root scope, is a singleton and binds no secondary types,
         // so each is found only by its own class plus qualifier. A resolved value is cached for
         // the life of the Koin application, so each create method runs at most once per type.
@@ -122,9 +125,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, CoroutineDispatcher>) (scope, parameters) ->
                         createCoroutineDispatcher(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(dispatcherFactory);
-        if (module.e()) {
-            module.j(dispatcherFactory);
+        module.indexPrimaryType(dispatcherFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(dispatcherFactory);
         }
         new KoinDefinition(module, dispatcherFactory);
 
@@ -135,9 +138,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, AnalyticsProvider>) (scope, parameters) ->
                         createAnalyticsProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(analyticsFactory);
-        if (module.e()) {
-            module.j(analyticsFactory);
+        module.indexPrimaryType(analyticsFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(analyticsFactory);
         }
         new KoinDefinition(module, analyticsFactory);
 
@@ -148,9 +151,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, TelemetryProvider>) (scope, parameters) ->
                         createTelemetryProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(telemetryFactory);
-        if (module.e()) {
-            module.j(telemetryFactory);
+        module.indexPrimaryType(telemetryFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(telemetryFactory);
         }
         new KoinDefinition(module, telemetryFactory);
 
@@ -161,9 +164,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, NetworkProvider>) (scope, parameters) ->
                         createNetworkProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(networkFactory);
-        if (module.e()) {
-            module.j(networkFactory);
+        module.indexPrimaryType(networkFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(networkFactory);
         }
         new KoinDefinition(module, networkFactory);
 
@@ -174,9 +177,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, ImageProvider>) (scope, parameters) ->
                         createImageProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(imageFactory);
-        if (module.e()) {
-            module.j(imageFactory);
+        module.indexPrimaryType(imageFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(imageFactory);
         }
         new KoinDefinition(module, imageFactory);
 
@@ -187,15 +190,15 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, MemberAuthProvider>) (scope, parameters) ->
                         createMemberAuthProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(memberAuthFactory);
-        if (module.e()) {
-            module.j(memberAuthFactory);
+        module.indexPrimaryType(memberAuthFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(memberAuthFactory);
         }
         new KoinDefinition(module, memberAuthFactory);
 
         // Register DesignProvider with named qualifier to support DI
-        v00.c_2 designQualifier =
-                v00.b_2.d("com.jalsalix.mpe.feature.dalnovo.migration.design.COMMERCE_DESIGN_PROVIDER_KEY");
+        StringQualifier designQualifier =
+                QualifierKt.named("com.jalsalix.mpe.feature.dalnovo.migration.design.COMMERCE_DESIGN_PROVIDER_KEY");
         // Registered only under designQualifier, so an unqualified request for DesignProvider
         // finds nothing in this module; consumers must ask with the same key string.
         SingleInstanceFactory designProviderFactory = new SingleInstanceFactory(new BeanDefinition(
@@ -204,9 +207,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, DesignProvider>) (scope, parameters) ->
                         createDesignProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(designProviderFactory);
-        if (module.e()) {
-            module.j(designProviderFactory);
+        module.indexPrimaryType(designProviderFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(designProviderFactory);
         }
         new KoinDefinition(module, designProviderFactory);
 
@@ -217,9 +220,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, OptimizationProvider>) (scope, parameters) ->
                         createOptimizationProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(optimizationFactory);
-        if (module.e()) {
-            module.j(optimizationFactory);
+        module.indexPrimaryType(optimizationFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(optimizationFactory);
         }
         new KoinDefinition(module, optimizationFactory);
 
@@ -230,9 +233,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, ConfigurationProvider>) (scope, parameters) ->
                         createConfigurationProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(configurationFactory);
-        if (module.e()) {
-            module.j(configurationFactory);
+        module.indexPrimaryType(configurationFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(configurationFactory);
         }
         new KoinDefinition(module, configurationFactory);
 
@@ -243,9 +246,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, GlobalizationProvider>) (scope, parameters) ->
                         createGlobalizationProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(globalizationFactory);
-        if (module.e()) {
-            module.j(globalizationFactory);
+        module.indexPrimaryType(globalizationFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(globalizationFactory);
         }
         new KoinDefinition(module, globalizationFactory);
 
@@ -256,9 +259,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, ClickstreamProvider>) (scope, parameters) ->
                         createClickstreamProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(clickstreamFactory);
-        if (module.e()) {
-            module.j(clickstreamFactory);
+        module.indexPrimaryType(clickstreamFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(clickstreamFactory);
         }
         new KoinDefinition(module, clickstreamFactory);
 
@@ -269,9 +272,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, ProtocolClientInterface>) (scope, parameters) ->
                         createProtocolClient(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(protocolClientFactory);
-        if (module.e()) {
-            module.j(protocolClientFactory);
+        module.indexPrimaryType(protocolClientFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(protocolClientFactory);
         }
         new KoinDefinition(module, protocolClientFactory);
 
@@ -282,9 +285,9 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, DalnoVoConfiguration>) (scope, parameters) ->
                         createDalnoVoConfiguration(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(dalnoVoConfigurationFactory);
-        if (module.e()) {
-            module.j(dalnoVoConfigurationFactory);
+        module.indexPrimaryType(dalnoVoConfigurationFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(dalnoVoConfigurationFactory);
         }
         new KoinDefinition(module, dalnoVoConfigurationFactory);
 
@@ -295,9 +298,9 @@ public final class DalnoVoFeatureFactory {
                 Reflection.getOrCreateKotlinClass(DesignProviderManager.class), null,
                 (Function2<Scope, ParametersHolder, DesignProviderManager>) DalnoVoFeatureFactory::createDesignProviderManager,
                 kind, CollectionsKt.emptyList()));
-        module.g(designProviderManagerFactory);
-        if (module.e()) {
-            module.j(designProviderManagerFactory);
+        module.indexPrimaryType(designProviderManagerFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(designProviderManagerFactory);
         }
         new KoinDefinition(module, designProviderManagerFactory);
 
@@ -308,9 +311,9 @@ public final class DalnoVoFeatureFactory {
                 Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null,
                 (Function2<Scope, ParametersHolder, ServiceDefinition>) DalnoVoFeatureFactory::createGuestServiceDefinition,
                 kind, CollectionsKt.emptyList()));
-        module.g(guestServiceFactory);
-        if (module.e()) {
-            module.j(guestServiceFactory);
+        module.indexPrimaryType(guestServiceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(guestServiceFactory);
         }
         new KoinDefinition(module, guestServiceFactory);
 
@@ -320,37 +323,37 @@ public final class DalnoVoFeatureFactory {
                 (Function2<Scope, ParametersHolder, FavoritesProvider>) (scope, parameters) ->
                         createFavoritesProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(favoritesFactory);
-        if (module.e()) {
-            module.j(favoritesFactory);
+        module.indexPrimaryType(favoritesFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(favoritesFactory);
         }
         new KoinDefinition(module, favoritesFactory);
 
         // Named from ServiceDefinitionNames.NIKE_COM; consumers must resolve ServiceDefinition
         // with this same name to get the host switch in configureNikeComRequest.
-        v00.a_2 nikeComQualifier = v00.b_2.c(ServiceDefinitionNames.NIKE_COM);
+        Qualifier nikeComQualifier = QualifierKt.named(ServiceDefinitionNames.NIKE_COM);
         SingleInstanceFactory nikeComServiceFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ServiceDefinition.class), nikeComQualifier,
                 (Function2<Scope, ParametersHolder, ServiceDefinition>) (scope, parameters) ->
                         createNikeComServiceDefinition(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
-        module.g(nikeComServiceFactory);
-        if (module.e()) {
-            module.j(nikeComServiceFactory);
+        module.indexPrimaryType(nikeComServiceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(nikeComServiceFactory);
         }
         new KoinDefinition(module, nikeComServiceFactory);
 
         // A separate name for the QR API definition, whose requests carry member auth only.
-        v00.a_2 qrApiQualifier = v00.b_2.c(ServiceDefinitionNames.QR_API);
+        Qualifier qrApiQualifier = QualifierKt.named(ServiceDefinitionNames.QR_API);
         SingleInstanceFactory qrApiServiceFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ServiceDefinition.class), qrApiQualifier,
                 (Function2<Scope, ParametersHolder, ServiceDefinition>) DalnoVoFeatureFactory::createQrApiServiceDefinition,
                 kind, CollectionsKt.emptyList()));
-        module.g(qrApiServiceFactory);
-        if (module.e()) {
-            module.j(qrApiServiceFactory);
+        module.indexPrimaryType(qrApiServiceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(qrApiServiceFactory);
         }
         new KoinDefinition(module, qrApiServiceFactory);
         // Unit is returned because the module lambda is a Kotlin function returning Unit.
@@ -375,8 +378,7 @@ public final class DalnoVoFeatureFactory {
         return factory.createFragment(
             params,
             (mask & 2) != 0
-                ? new DalnoVo.Options(0, false, false, false, false, false, false, false, null, false, null,
-                        false, false, 8191, null)
+                ? new DalnoVo.Options()
                 : options,
             (mask & 4) != 0 ? null : searchType,
             (mask & 8) == 0 ? closeCallback : null

@@ -5,11 +5,12 @@ import com.jalsalix.snkrs.appicons.domain.repository.AppIconsRepository
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Gives callers the icon configuration with the repository call made on the IO dispatcher.
  */
-class AppIconsConfigurationUseCase(
+class AppIconsConfigurationUseCase @Inject constructor(
     private val appIconsRepository: AppIconsRepository,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) {

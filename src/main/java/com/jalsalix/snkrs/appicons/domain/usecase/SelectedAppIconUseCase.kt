@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class SelectedAppIconUseCase(
+class SelectedAppIconUseCase @Inject constructor(
     private val appIconsRepository: AppIconsRepository,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) {

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.checkout.data.api.response.CheckoutResponse
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.domain.environment.Microservice
 import io.ktor.client.call.body
+import javax.inject.Inject
 
-class CheckoutApiImpl(
+class CheckoutApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     private val environmentRepository: EnvironmentRepository
 ) : CheckoutApi {

@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.checkout.data.api
 
 import com.jalsalix.snkrs.checkout.data.api.response.CheckoutResponse
 import com.jalsalix.snkrs.checkout.domain.Checkout
+import javax.inject.Inject
 
-class CheckoutResponseMapper {
+class CheckoutResponseMapper @Inject constructor() {
 
     /**
      * Maps a [CheckoutResponse] to a [Checkout], failing when the response carries an error

@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.code.domain.usecase
 import com.jalsalix.snkrs.code.domain.SnkrsCodeRepository
 import com.jalsalix.snkrs.code.domain.model.SnkrsCodeHunt
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
-class GetSnkrsCodeHuntUseCaseImpl(
+class GetSnkrsCodeHuntUseCaseImpl @Inject constructor(
     private val snkrsCodeRepository: SnkrsCodeRepository,
     private val localizationRepository: LocalizationRepository,
 ) : GetSnkrsCodeHuntUseCase {

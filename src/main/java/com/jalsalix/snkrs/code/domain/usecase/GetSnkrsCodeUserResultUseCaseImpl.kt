@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.code.domain.usecase
 
 import com.jalsalix.snkrs.code.domain.SnkrsCodeRepository
 import com.jalsalix.snkrs.code.domain.model.SnkrsCodeResolveHunt
+import javax.inject.Inject
 
-class GetSnkrsCodeUserResultUseCaseImpl(
+class GetSnkrsCodeUserResultUseCaseImpl @Inject constructor(
     private val snkrsCodeRepository: SnkrsCodeRepository,
 ) : GetSnkrsCodeUserResultUseCase {
     /**

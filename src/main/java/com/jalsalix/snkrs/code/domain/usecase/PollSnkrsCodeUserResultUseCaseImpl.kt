@@ -3,10 +3,11 @@ package com.jalsalix.snkrs.code.domain.usecase
 import com.jalsalix.snkrs.code.domain.SnkrsCodeRepository
 import com.jalsalix.snkrs.code.domain.model.SnkrsCodeResolveHunt
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class PollSnkrsCodeUserResultUseCaseImpl(
+class PollSnkrsCodeUserResultUseCaseImpl @Inject constructor(
     private val snkrsCodeRepository: SnkrsCodeRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : PollSnkrsCodeUserResultUseCase {

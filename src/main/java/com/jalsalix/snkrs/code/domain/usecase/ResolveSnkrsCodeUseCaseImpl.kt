@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.code.domain.model.SnkrsCodeResolveHunt
 import com.jalsalix.snkrs.code.domain.model.SnkrsCodeType
 import com.jalsalix.snkrs.core.domain.security.SHA512Utility
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
-class ResolveSnkrsCodeUseCaseImpl(
+class ResolveSnkrsCodeUseCaseImpl @Inject constructor(
     private val snkrsCodeRepository: SnkrsCodeRepository,
     private val localizationRepository: LocalizationRepository,
 ) : ResolveSnkrsCodeUseCase {

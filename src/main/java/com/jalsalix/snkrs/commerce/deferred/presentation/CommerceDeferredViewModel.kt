@@ -30,12 +30,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Turns deferred payment order changes and launch intents into one-shot DeferredState events. Rx
  * work runs on the injected schedulers, and coroutine work runs in its own scope.
  */
-class CommerceDeferredViewModel(
+class CommerceDeferredViewModel @Inject constructor(
     private val deferredPaymentCache: DeferredPaymentCache,
     private val getDeferredScreenStateUseCase: GetDeferredScreenStateUseCase,
     private val deferredPaymentRepository: DeferredPaymentRepository,

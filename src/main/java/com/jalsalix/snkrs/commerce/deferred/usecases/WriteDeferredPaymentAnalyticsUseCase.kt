@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.commerce.deferred.usecases
 
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FundingSelected
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 
 /**
@@ -7,6 +8,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
  */
 interface WriteDeferredPaymentAnalyticsUseCase {
   fun fundingViewed(orderNumber: String?, thread: ContentThread?)
-  fun fundingSelected(orderNumber: String?, thread: ContentThread?)
+  /** [pageName]: the screen on which the order was chosen for funding. */
+  fun fundingSelected(orderNumber: String?, thread: ContentThread?, pageName: FundingSelected.PageName)
   fun fundingCanceled(orderNumber: String?, thread: ContentThread?)
 }

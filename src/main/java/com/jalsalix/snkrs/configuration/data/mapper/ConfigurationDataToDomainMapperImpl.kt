@@ -8,8 +8,9 @@ import com.jalsalix.snkrs.configuration.domain.model.AppConfigurationData
 import com.jalsalix.snkrs.configuration.domain.model.AppConfigurationDataKey
 import com.jalsalix.snkrs.configuration.domain.model.AppConfigurationDataRealm
 import com.jalsalix.snkrs.configuration.domain.model.AppConfigurationPrimitive
+import javax.inject.Inject
 
-class ConfigurationDataToDomainMapperImpl: ConfigurationDataToDomainMapper {
+class ConfigurationDataToDomainMapperImpl @Inject constructor() : ConfigurationDataToDomainMapper {
 
     private fun toAppPrimitive(primitive: ConfigurationPrimitive): AppConfigurationPrimitive {
         // This is an exhaustive when with no else branch, so adding a primitive type stops this

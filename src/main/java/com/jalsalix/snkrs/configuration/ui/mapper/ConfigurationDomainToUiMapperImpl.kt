@@ -8,6 +8,7 @@ import com.jalsalix.snkrs.configuration.ui.model.ConfigurationDataItem
 import com.jalsalix.snkrs.configuration.ui.model.ConfigurationInformationUiModel
 import com.jalsalix.snkrs.configuration.ui.model.ConfigurationSource
 
+import javax.inject.Inject
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.toImmutableSet
 
@@ -16,7 +17,7 @@ import kotlinx.collections.immutable.toImmutableSet
  *
  * Responsibility: map [AppConfigurationData] (domain) -> [ConfigurationInformationUiModel] (UI)
  */
-class ConfigurationDomainToUiMapperImpl : ConfigurationDomainToUiMapper {
+class ConfigurationDomainToUiMapperImpl @Inject constructor() : ConfigurationDomainToUiMapper {
 
     private fun transformToUi(
         configurationData: AppConfigurationData,

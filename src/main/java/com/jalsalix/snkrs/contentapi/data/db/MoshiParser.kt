@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.contentapi.data.db
 import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Type
+import javax.inject.Inject
 
-class MoshiParser(private val moshi: Moshi) : JsonParser {
+class MoshiParser @Inject constructor(private val moshi: Moshi) : JsonParser {
 
     /**
      * Moshi returns null for a literal JSON null and throws on malformed input.

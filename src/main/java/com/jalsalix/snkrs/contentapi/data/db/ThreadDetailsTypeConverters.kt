@@ -9,13 +9,14 @@ import com.jalsalix.snkrs.contentapi.data.db.model.SkuDbModel
 import com.jalsalix.snkrs.contentapi.data.db.model.SwimlaneChildDbModel
 import com.jalsalix.snkrs.contentapi.data.db.model.ThreadCardDbModel
 import com.squareup.moshi.Types
+import javax.inject.Inject
 
 /**
  * Room does not create this class. An instance holding the JsonParser must be passed to the
  * database builder, or the database cannot be opened.
  */
 @ProvidedTypeConverter
-class ThreadDetailsTypeConverters(private val jsonParser: JsonParser) {
+class ThreadDetailsTypeConverters @Inject constructor(private val jsonParser: JsonParser) {
 
     @TypeConverter
     fun fromCoverCardJson(coverCardJson: String) =

@@ -23,8 +23,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
-class LocalContentApiThreadDetailsDataSource(
+class LocalContentApiThreadDetailsDataSource @Inject constructor(
   private val context: Context,
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
   private val productDao: ProductDao,

@@ -16,8 +16,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
+import javax.inject.Inject
 
-class ThreadDetailsRepositoryImpl(
+class ThreadDetailsRepositoryImpl @Inject constructor(
     private val remoteThreadDetailsDataSource: ThreadDetailsDataSource.Remote,
     private val localThreadDetailsDataSource: ThreadDetailsDataSource.Local,
     private val relatedStoriesRepository: RelatedStoriesRepository,

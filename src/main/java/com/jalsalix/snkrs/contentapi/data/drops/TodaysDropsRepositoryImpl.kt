@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class TodaysDropsRepositoryImpl(
+class TodaysDropsRepositoryImpl @Inject constructor(
     private val todaysDropsDataSource: TodaysDropsDataSource,
     @param:IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,
 ) : TodaysDropsRepository {

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.contentapi.domain.NextPage
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
-class ContentApiFeedDataSource(
+class ContentApiFeedDataSource @Inject constructor(
     private val contentApi: ContentApi,
     private val localizationRepository: LocalizationRepository,
     private val loggedInManager: LoggedInManager,

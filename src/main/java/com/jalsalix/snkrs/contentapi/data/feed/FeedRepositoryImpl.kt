@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class FeedRepositoryImpl(
+class FeedRepositoryImpl @Inject constructor(
     private val feedDataSource: FeedDataSource,
     private val feedResponseMapper: FeedResponseMapper,
     @param:IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,

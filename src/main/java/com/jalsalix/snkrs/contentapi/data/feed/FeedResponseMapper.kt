@@ -14,13 +14,14 @@ import com.jalsalix.snkrs.contentapi.domain.model.Product
 import com.jalsalix.snkrs.contentapi.domain.model.SwimlaneChild
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
+import javax.inject.Inject
 
 /**
  * Maps incoming Network data class [FeedResponse] to Domain model [FeedCard]
  * Make sure network models are validated before continuing. If they are null or empty for models that
  * need data, return us a failure.
  */
-class FeedResponseMapper(
+class FeedResponseMapper @Inject constructor(
     private val buildRegion: BuildRegion,
     private val liveMapper: LivestreamMapper,
     private val telemetryProvider: SnkrsTelemetryProvider

@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.contentapi.data.launch
 
 import com.jalsalix.snkrs.contentapi.data.db.LaunchDao
 import com.jalsalix.snkrs.contentapi.data.db.LaunchEntity
+import javax.inject.Inject
 
-internal class LaunchDataSourceLocalImpl(
+internal class LaunchDataSourceLocalImpl @Inject constructor(
     private val launchDao: LaunchDao
 ): LaunchDataSource.Local {
     /**

@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.contentapi.data.launch
 
 import com.jalsalix.snkrs.contentapi.domain.launch.LaunchRepository
 import com.jalsalix.snkrs.contentapi.domain.model.Launch
+import javax.inject.Inject
 
-internal class LaunchRepositoryImpl(
+internal class LaunchRepositoryImpl @Inject constructor(
     private val launchLocalDataSource: LaunchDataSource.Local
 ) : LaunchRepository {
 

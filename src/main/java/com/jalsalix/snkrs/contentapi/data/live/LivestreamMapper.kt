@@ -11,8 +11,9 @@ import com.jalsalix.snkrs.contentapi.data.model.FeedCardResponse
 import com.jalsalix.snkrs.contentapi.domain.model.FeedCard
 import com.jalsalix.snkrs.core.domain.date.DateConstants
 import java.text.SimpleDateFormat
+import javax.inject.Inject
 
-class LivestreamMapper {
+class LivestreamMapper @Inject constructor() {
 	/**
 	 * Created on first use, then reused for every date this mapper parses.
 	 */

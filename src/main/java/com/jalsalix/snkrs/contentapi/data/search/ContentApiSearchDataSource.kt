@@ -6,13 +6,14 @@ import com.jalsalix.snkrs.contentapi.domain.NextPage
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
 /**
  * Real [SearchDataSource] backed by [ContentApi]. Reads the active locale from
  * [LocalizationRepository] and derives [authLevel] from [LoggedInManager], so
  * search results match the user's settings without the caller threading them in.
  */
-class ContentApiSearchDataSource(
+class ContentApiSearchDataSource @Inject constructor(
     private val contentApi: ContentApi,
     private val localizationRepository: LocalizationRepository,
     private val loggedInManager: LoggedInManager,

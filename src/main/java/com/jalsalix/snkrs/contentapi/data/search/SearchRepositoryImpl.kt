@@ -7,13 +7,14 @@ import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
 import com.jalsalix.snkrs.contentapi.domain.search.SearchRepository
 import com.jalsalix.snkrs.contentapi.domain.search.SearchTerm
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
 /**
  * Real [SearchRepository] backed by [SearchDataSource] via [SearchPagingSource].
  * The caller's `onInitialLoadResult` callback is handed to every
  * [SearchPagingSource] the pager creates.
  */
-class SearchRepositoryImpl(
+class SearchRepositoryImpl @Inject constructor(
     private val searchDataSource: SearchDataSource,
 ) : SearchRepository {
 

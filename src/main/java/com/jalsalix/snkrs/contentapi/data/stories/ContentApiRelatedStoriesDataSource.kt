@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.contentapi.data.ContentApi
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
-class ContentApiRelatedStoriesDataSource(
+class ContentApiRelatedStoriesDataSource @Inject constructor(
     private val contentApi: ContentApi,
     private val localizationRepository: LocalizationRepository,
     private val loggedInManager: LoggedInManager,

@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.contentapi.domain.stories.RelatedStoriesRepository
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class RelatedStoriesRepositoryImpl(
+class RelatedStoriesRepositoryImpl @Inject constructor(
     private val dataSource: RelatedStoriesDataSource,
     private val mapper: RelatedStoriesResponseMapper,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,

@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.contentapi.data.model.RelatedStoriesResponse
 import com.jalsalix.snkrs.contentapi.domain.model.CardType
 import com.jalsalix.snkrs.contentapi.domain.model.RelatedThread
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import javax.inject.Inject
 
-class RelatedStoriesResponseMapper(
+class RelatedStoriesResponseMapper @Inject constructor(
     private val telemetryProvider: SnkrsTelemetryProvider,
 ) {
 

@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.contentapi.data.model.UpcomingResponse
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 
-class ContentApiUpcomingDataSource(
+class ContentApiUpcomingDataSource @Inject constructor(
     private val contentApi: ContentApi,
     private val localizationRepository: LocalizationRepository,
     private val loggedInManager: LoggedInManager

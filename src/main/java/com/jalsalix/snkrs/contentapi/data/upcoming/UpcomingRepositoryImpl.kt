@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class UpcomingRepositoryImpl(
+class UpcomingRepositoryImpl @Inject constructor(
     private val upcomingDataSource: UpcomingDataSource,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) : UpcomingRepository {

@@ -1,8 +1,9 @@
 package com.jalsalix.snkrs.contentapi.domain.details
 
 import kotlinx.coroutines.Job
+import javax.inject.Inject
 
-class ContentApiClearThreadDetailsDataUseCaseImpl(
+class ContentApiClearThreadDetailsDataUseCaseImpl @Inject constructor(
     private val threadDetailsRepository: ThreadDetailsRepository
 ) : ContentApiClearThreadDetailsDataUseCase {
     /**

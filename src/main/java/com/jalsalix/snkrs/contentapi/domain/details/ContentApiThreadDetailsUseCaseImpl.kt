@@ -8,8 +8,9 @@ import com.jalsalix.snkrs.core.domain.id.ProductId
 import com.jalsalix.snkrs.core.domain.id.ThreadId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class ContentApiThreadDetailsUseCaseImpl(
+class ContentApiThreadDetailsUseCaseImpl @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     internal val threadDetailsRepository: ThreadDetailsRepository,
     private val loadElvoZoUseCase: LoadElvoZoUseCase

@@ -1,11 +1,12 @@
 package com.jalsalix.snkrs.contentapi.domain.launch
 
 import com.jalsalix.snkrs.contentapi.domain.model.Launch
+import javax.inject.Inject
 
 /**
  * Thin wrapper: launchId is not checked and no dispatcher is chosen here.
  */
-class GetLaunchByIdUseCaseImpl(
+class GetLaunchByIdUseCaseImpl @Inject constructor(
     private val launchRepository: LaunchRepository
 ) : GetLaunchByIdUseCase {
 

@@ -16,8 +16,9 @@ import java.util.TimeZone
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class GetLaunchByProductUseCaseImpl(
+class GetLaunchByProductUseCaseImpl @Inject constructor(
     private val launchInvitationsUseCase: GetLaunchInvitationsUseCase,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) : GetLaunchByProductUseCase {

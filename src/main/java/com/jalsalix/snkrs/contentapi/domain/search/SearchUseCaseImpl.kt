@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.contentapi.domain.search
 import androidx.paging.PagingData
 import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
-class SearchUseCaseImpl(
+class SearchUseCaseImpl @Inject constructor(
     private val searchRepository: SearchRepository,
 ) : SearchUseCase {
     /**

@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
-class ContentApiUpcomingUseCaseImpl(
+class ContentApiUpcomingUseCaseImpl @Inject constructor(
     private val upcomingRepository: UpcomingRepository,
     private val clearThreadDetailsDataUseCase: ContentApiClearThreadDetailsDataUseCase,
     private val getLaunchByProductUseCase: GetLaunchByProductUseCase,

@@ -62,11 +62,12 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.Locale
 import app.ui.context.ResourceUtils
 import app.orders.util.UriNavigator
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /** Class responsible for navigation throughout the app. */
-class NavigationHostDelegate(
+class NavigationHostDelegate @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val authManager: AuthManager,
     private val buildRegion: BuildRegion,

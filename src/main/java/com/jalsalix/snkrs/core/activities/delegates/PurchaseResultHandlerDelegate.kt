@@ -30,10 +30,11 @@ import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class PurchaseResultHandlerDelegate(
+class PurchaseResultHandlerDelegate @Inject constructor(
     private val deferredPaymentRepository: DeferredPaymentRepository,
     private val purchaseCountRepository: PurchaseCountRepository,
     private val threadDataUseCase: ThreadDataUseCase

@@ -13,9 +13,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 import timber.log.Timber
 
-class ThreadLookupDelegate(
+class ThreadLookupDelegate @Inject constructor(
     private val launchInvitationRepository: LaunchInvitationRepository,
     private val threadDataUseCase: ThreadDataUseCase
 ) {

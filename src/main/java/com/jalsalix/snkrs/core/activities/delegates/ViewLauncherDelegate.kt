@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalsalix.snkrs.analytics.AnalyticsManager
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FundingSelected
 import com.jalsalix.snkrs.commerce.CommerceUiManager
 import com.jalsalix.snkrs.commerce.cart.CartContainerFragment
 import com.jalsalix.snkrs.commerce.deferred.usecases.WriteDeferredPaymentAnalyticsUseCase
@@ -71,6 +72,7 @@ import com.jalsalix.snkrs.user.profile.notifications.NotificationSettingsFragmen
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
@@ -85,7 +87,7 @@ import timber.log.Timber
  * are passed into each call rather than held here. Coroutines run in the caller's lifecycleScope
  * and stop when that owner is destroyed.
  */
-class ViewLauncherDelegate(
+class ViewLauncherDelegate @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val authManager: AuthManager,
     private val buildRegion: BuildRegion,
@@ -312,7 +314,7 @@ class ViewLauncherDelegate(
                 // navigation. Analytics is written before the activity starts.
                 val lastDeferredOrder = deferredPaymentRepository.getLastOrderByProductId(productId) ?: return@launch
                 (lastDeferredOrder.orderNumber ?: return@launch).let { orderNumber ->
-                    writeDeferredAnalyticsUseCase.get().fundingSelected(orderNumber, thread)
+                    writeDeferredAnalyticsUseCase.get().fundingSelected(orderNumber, thread, FundingSelected.PageName.HomeFeed)
                     regionDeferredPaymentsActivityLauncher.startActivity(activity, orderNumber)
                 }
             }

@@ -19,6 +19,7 @@ import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.domain.descriptor.AppName
 import com.jalsalix.snkrs.core.domain.descriptor.ApplicationScope
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
+import com.jalsalix.snkrs.core.domain.descriptor.UserOsVersion
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import dagger.Binds
@@ -60,6 +61,7 @@ interface ApplicationConfigurationModule {
             return context.getString(R.string.app_name)
         }
 
+        @UserOsVersion
         @Provides
         fun providerUserOsVersion(): String {
             // RELEASE is the user-visible release string such as "14", not the numeric SDK level.
@@ -85,7 +87,7 @@ interface ApplicationConfigurationModule {
             preferences: ClientPreferences,
             telemetryProvider: SnkrsTelemetryProvider,
             universalHoldoutProvider: UniversalHoldoutProvider,
-            userOsVersion: String,
+            @UserOsVersion userOsVersion: String,
         ): AppConfigurationManager {
             return AppConfigurationManagerImpl(
                 applicationScope = applicationScope,

@@ -12,6 +12,7 @@ class DeleteAccountDependencyModule {
      * This method has no scope, so each request builds a new helper.
      */
     @Provides
+    @JvmName("provideDeleteAccountHelper\$app_defaultRelease")
     internal fun provideDeleteAccountHelper(context: Context): DeleteAccountHelper {
         return DeleteAccountHelper(context)
     }

@@ -6,6 +6,7 @@ import androidx.annotation.StringRes;
 import android.text.TextUtils;
 
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
+import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.idnaccount.IdnAccountAddressApi;
@@ -32,6 +33,9 @@ import com.jalsalix.snkrs.core.network.api.ShippingOptionsApi;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
 import com.jalsalix.snkrs.core.network.api.SnkrsS3Api;
 import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider;
+import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher;
+import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 import com.jalsalix.snkrs.core.socialshare.api.CheerApi;
 import com.jalsalix.snkrs.core.socialshare.api.SocialInterestApi;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;
@@ -49,6 +53,8 @@ import dagger.Provides;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.Cache;
 import okhttp3.Dispatcher;
@@ -132,8 +138,9 @@ public class RestAdapterModule {
 
     @Provides
     @Singleton
-    SnkrsAuthManager providesAuthManager(final Context context) {
-        return new SnkrsAuthManager(context);
+    SnkrsAuthManager providesAuthManager(final DeleteAccountHelper deleteAccountHelper, final ClientPreferences preferences,
+            final SnkrsTelemetryProvider telemetryProvider, @IoDispatcher final CoroutineDispatcher ioDispatcher) {
+        return new SnkrsAuthManager(deleteAccountHelper, preferences, telemetryProvider, ioDispatcher);
     }
 
     @Provides

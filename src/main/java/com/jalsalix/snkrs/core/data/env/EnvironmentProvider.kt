@@ -9,6 +9,7 @@ import com.jalsalix.snkrs.core.domain.environment.Microservice
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey
 import com.jalsalix.snkrs.core.domain.prettyPrintName
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ import timber.log.Timber
  * Holds the chosen environment and feed collection in memory, persists them to preferences, and
  * resolves per-service hosts.
  */
-class EnvironmentProvider(
+class EnvironmentProvider @Inject constructor(
     private val preferences: ClientPreferences,
     private val buildRegion: BuildRegion,
     @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher

@@ -14,6 +14,7 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import java.util.NoSuchElementException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class SnkrsGlobalizationProvider(
+class SnkrsGlobalizationProvider @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val telemetryProvider: SnkrsTelemetryProvider

@@ -9,8 +9,9 @@ import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
+import javax.inject.Inject
 
-class HuntApiImpl(
+class HuntApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @HuntHost private val apiService: ServiceDefinition,
 ) : HuntApi {

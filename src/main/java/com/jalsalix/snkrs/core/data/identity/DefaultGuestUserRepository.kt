@@ -4,6 +4,7 @@ import com.jalsalix.snkrs.core.domain.identity.GuestUserRepository
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
 import java.util.UUID
+import javax.inject.Inject
 
 /**
  * Default [GuestUserRepository] that persists the visitor id via
@@ -12,7 +13,7 @@ import java.util.UUID
  * A new UUID is generated the first time it is requested, and kept in the
  * preferences until [clearVisitorId] is called.
  */
-class DefaultGuestUserRepository(
+class DefaultGuestUserRepository @Inject constructor(
     private val preferences: ClientPreferences,
 ) : GuestUserRepository {
 

@@ -18,6 +18,7 @@ import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ import timber.log.Timber
  * Holds at most one consumer profile provider. Each login that builds a new provider also reports
  * it to every registered observer.
  */
-class DefaultProfileRepository(
+class DefaultProfileRepository @Inject constructor(
     private val profileManager: ProfileManager,
     private val preferences: ClientPreferences,
     private val networkStatusManager: NetworkStatusManager,

@@ -3,11 +3,12 @@ package com.jalsalix.snkrs.core.data.locale
 import android.content.res.Resources
 import com.jalsalix.basehunt.R
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Provides locale-aware distance strings (e.g. "3 km" vs "2 miles").
  */
-class DistanceProvider(private val resources: Resources) {
+class DistanceProvider @Inject constructor(private val resources: Resources) {
 
     /**
      * Distance to 1 decimal place, e.g. `0.5 km` or `0.5 miles`.

@@ -4,11 +4,12 @@ import com.jalsalix.snkrs.core.data.locale.db.LocaleDao
 import com.jalsalix.snkrs.core.data.locale.db.LocaleEntity
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.domain.successOrNull
+import javax.inject.Inject
 
 /**
  * Locale store backed by [LocaleDao].
  */
-class LocaleDatabaseStore(
+class LocaleDatabaseStore @Inject constructor(
     private val dao: LocaleDao,
 ) : LocaleStore {
 

@@ -21,6 +21,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import timber.log.Timber
 
-public class NetworkMonitor(
+public class NetworkMonitor @Inject constructor(
   private val applicationContext: Context,
   private val buildRegion: BuildRegion,
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -8,11 +8,12 @@ import io.jsonwebtoken.security.JwkSet
 import io.jsonwebtoken.security.Jwks
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import javax.inject.Inject
 
 /**
  * Basic implementation using [NetworkProvider].
  */
-class JwkTokenApiImpl internal constructor(
+class JwkTokenApiImpl @Inject internal constructor(
     private val networkProvider: NetworkProvider,
     @BaseHost private val apiService: ServiceDefinition
 ) : JwkTokenApi {

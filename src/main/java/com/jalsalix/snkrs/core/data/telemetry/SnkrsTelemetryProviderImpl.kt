@@ -23,6 +23,7 @@ import com.jalsalix.snkrs.core.data.telemetry.newrelic.NewRelicConfiguration
 import com.jalsalix.snkrs.core.domain.descriptor.AppName
 import com.jalsalix.snkrs.core.domain.descriptor.ApplicationScope
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.onSuccess
@@ -40,7 +41,7 @@ import timber.log.Timber
  * initialize forwards them to telemetryProviders. NewRelic attributes go through conditionalRun
  * and are dropped until isTelemetryReady().
  */
-class SnkrsTelemetryProviderImpl (
+class SnkrsTelemetryProviderImpl @Inject constructor(
     @AppName
     private val appName: String,
 

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.core.domain.descriptor
 
+import javax.inject.Qualifier
+
 /**
  * Provides an instance of [CoroutineScope]. This
  * CoroutineScope provider is expected to be used
@@ -9,5 +11,6 @@ package com.jalsalix.snkrs.core.domain.descriptor
  * Example: A bundle of repositories would be children
  * to this CoroutineScope.
  */
+@Qualifier
 @Retention(AnnotationRetention.BINARY)
 annotation class ExternalScope

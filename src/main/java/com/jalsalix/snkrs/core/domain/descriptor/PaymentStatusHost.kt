@@ -1,7 +1,10 @@
 package com.jalsalix.snkrs.core.domain.descriptor
 
+import javax.inject.Qualifier
+
 /**
  * String representation of host for payment status calls.
  */
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class PaymentStatusHost

@@ -31,6 +31,7 @@ enum class PreferenceKey : ClientPreferencesKey {
     SEEN_PREORDER_INTRO_SCREEN,
     SEEN_SPLASH_ANIMATION,
     SHOW_ENVIRONMENT_BANNER,
+    THREAD_FILTER,
     ;
 
     /**
@@ -77,5 +78,8 @@ enum class PreferenceKey : ClientPreferencesKey {
             GUEST_VISITOR_ID -> "snkrs_guest_visitor_id"
             ENVIRONMENT -> "perm:pref_key_env"
             SHOW_ENVIRONMENT_BANNER -> "prem:show_env_banner"
+            // No file gives this literal: the older generation stored the same filter under the
+            // pref_key_thread_filter resource, whose name is used here.
+            THREAD_FILTER -> "pref_key_thread_filter"
         }
     }

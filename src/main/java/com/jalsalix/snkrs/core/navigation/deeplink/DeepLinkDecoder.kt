@@ -10,12 +10,13 @@ import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.security.JwkSet
 import java.nio.charset.Charset
 import java.security.Key
+import javax.inject.Inject
 
 /**
  * A DeepLinkDecoder exposes methods for decoding deeplinks from both basic encoding i.e. Base64 and
  * more complex encoding i.e. secure deeplinks.
  */
-class DeepLinkDecoder(
+class DeepLinkDecoder @Inject constructor(
     private val telemetryProvider: SnkrsTelemetryProvider
 ) {
 

@@ -13,10 +13,11 @@ import com.jalsalix.snkrs.core.domain.deeplink.MapDeepLinkParser
 import com.jalsalix.snkrs.launch.domain.LaunchService
 import com.jalsalix.snkrs.notification.domain.inbox.PreorderNotificationTypes
 import io.jsonwebtoken.security.JwkSet
+import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 
-class DeepLinkRouter(
+class DeepLinkRouter @Inject constructor(
     private val buildRegion: BuildRegion,
     private val decoder: DeepLinkDecoder,
     private val launchService: LaunchService,

@@ -11,6 +11,7 @@ import io.ktor.http.content.NullBody
 import auth.AuthRequestOptions
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
+import javax.inject.Inject
 import kotlin.reflect.typeOf
 
 /**
@@ -18,7 +19,7 @@ import kotlin.reflect.typeOf
  * @param networkProvider The network provider facade.
  */
 @OptIn(InternalAPI::class)
-class ConsumerNotificationsApiImpl(
+class ConsumerNotificationsApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     private val environmentRepository: EnvironmentRepository,
 ) : ConsumerNotificationsApi {

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.ApiProtocolDomainHost
 import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentForm
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import javax.inject.Inject
 
-class DeferredPaymentApiImpl(
+class DeferredPaymentApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost
     private val apiService: ServiceDefinition

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.ApiProtocolDomainHost
 import com.jalsalix.snkrs.experiences.memberpass.PassQRCode
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import javax.inject.Inject
 
-class MemberPassApiImpl(
+class MemberPassApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost
     private val apiService: ServiceDefinition

@@ -10,13 +10,14 @@ import com.jalsalix.snkrs.notification.data.model.NotificationRegistrationReques
 import com.jalsalix.snkrs.notification.domain.ConsumerNotificationsService
 import com.jalsalix.snkrs.notification.domain.NotificationVendor
 import io.ktor.http.HttpStatusCode
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ConsumerNotificationsServiceImpl(
+class ConsumerNotificationsServiceImpl @Inject constructor(
     private val api: ConsumerNotificationsApi,
     private val localizationRepository: LocalizationRepository,
     private val pushIdProvider: PushIdProvider,

@@ -46,6 +46,7 @@ import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +54,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class LaunchV2Service(
+class LaunchV2Service @Inject constructor(
     private val checkoutService: CheckoutService,
     private val deferredPaymentRepository: DeferredPaymentRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
@@ -74,9 +75,9 @@ class LaunchV2Service(
     /**
      * Keyed by launchId. Synchronized maps because they are touched from Rx and coroutine threads.
      */
-    private val mostRecentEntries: MutableMap<String, LaunchEntryV2> = Collections.synchronizedMap(HashMap())
+    private val mostRecentEntries: MutableMap<String?, LaunchEntryV2> = Collections.synchronizedMap(HashMap())
     private val pollingDisposables: MutableMap<String, Disposable> = Collections.synchronizedMap(HashMap())
-    private val pollingTimerDisposables: MutableMap<String, Disposable> = Collections.synchronizedMap(HashMap())
+    private val pollingTimerDisposables: MutableMap<String?, Disposable> = Collections.synchronizedMap(HashMap())
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -183,7 +184,7 @@ class LaunchV2Service(
     }
 
     private fun startPolling(launchEntryV2: LaunchEntryV2) {
-        val key = launchEntryV2.launchId
+        val key = launchEntryV2.id
         // Only processed, orphaned or fully reserved entries reach handlePolledEntry; intermediate
         // states are only logged to the tracker.
         val disposable = launchEntryV2.startPollingObservable()
@@ -323,7 +324,7 @@ class LaunchV2Service(
         }
 
         Timber.d("Error LaunchEntry[$launchId] status polling, result = $result")
-        pollingDisposables.remove(launchId)
+        pollingDisposables.remove(id)
     }
 
     private fun LaunchEntryV2.handleProductOption(remote: Boolean, option: Option<ProductInfo>) {

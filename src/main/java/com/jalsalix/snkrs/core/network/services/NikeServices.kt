@@ -5,11 +5,12 @@ import com.jalsalix.mpe.capability.auth.v2.AuthMethods
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.domain.environment.Microservice
+import javax.inject.Inject
 
 /**
  * Each host definition below is built at most once per instance, on first access, and then reused.
  */
-class NikeServices(private val environmentRepository: EnvironmentRepository) {
+class NikeServices @Inject constructor(private val environmentRepository: EnvironmentRepository) {
     companion object {
         /**
          * These take the instance explicitly, so a fresh definition can be built without the lazy

@@ -19,6 +19,7 @@ import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentReposito
 import java.util.Collections
 import java.util.HashMap
 
+import javax.inject.Inject
 import kotlin.concurrent.thread
 import kotlin.time.Duration.Companion.seconds
 
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class PaymentStatusServiceImpl constructor(
+class PaymentStatusServiceImpl @Inject constructor(
     private val deferredPaymentRepository: DeferredPaymentRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val paymentStatusApi: PaymentStatusApi,

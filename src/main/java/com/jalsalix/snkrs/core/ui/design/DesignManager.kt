@@ -12,6 +12,8 @@ import com.jalsalix.snkrs.core.domain.descriptor.RemoteFontsProvider
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 
 import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,8 +24,9 @@ import kotlinx.coroutines.launch
  * Holds one cached DesignProvider and recreates it whenever the system locale changes. Also tracks
  * whether remote fonts for the current provider have been registered.
  */
+@Singleton
 @JvmSuppressWildcards
-class DesignManager(
+class DesignManager @Inject constructor(
     @ApplicationScope private val applicationScope: CoroutineScope,
     private val buildRegion: BuildRegion,
     @param:BundledFontsProvider private val bundledFontsProvider: (DesignProviderConfiguration) -> Unit,

@@ -14,6 +14,7 @@ import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.descriptor.ApplicationScope
 import java.util.UUID
+import javax.inject.Inject
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class RemoteFontManagerImpl(
+class RemoteFontManagerImpl @Inject constructor(
   private val applicationContext: Context,
   @ApplicationScope private val applicationScope: CoroutineScope,
   private val designCapabilityManager: DesignManager,

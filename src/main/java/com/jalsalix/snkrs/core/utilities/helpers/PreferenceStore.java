@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Inject;
 
 /**
  * A store backed by the default SharedPreferences. Strings, and objects saved as JSON strings, are
@@ -45,6 +46,7 @@ public class PreferenceStore implements ClientPreferences {
     /**
      * Package-private, so instances come through PreferenceStore_Factory.
      */
+    @Inject
     PreferenceStore(Context context) {
         mContext = context;
         mPreferences = PreferenceManager.getDefaultSharedPreferences(mContext);

@@ -10,12 +10,13 @@ import com.jalsalix.snkrs.featureflags.framework.Attributes
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import java.util.Locale
 import java.util.UUID
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Supplies feature-flag attributes; missing profile values come back as empty strings, never null.
  */
-class UserAttributes(
+class UserAttributes @Inject constructor(
         private val profileRepository: ProfileRepository,
         private val localizationRepository: LocalizationRepository,
         private val preferences: ClientPreferences

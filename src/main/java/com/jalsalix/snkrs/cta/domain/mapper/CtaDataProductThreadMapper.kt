@@ -62,12 +62,13 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Maps a content-API product thread into the content-domain ContentThread model, flattening cover
  * card, thread cards and products into nodes, properties and ProductInfo entries.
  */
-class CtaDataProductThreadMapper {
+class CtaDataProductThreadMapper @Inject constructor() {
 
     /**
      * Products are mapped first because thread cards look up their ProductInfo in that list.

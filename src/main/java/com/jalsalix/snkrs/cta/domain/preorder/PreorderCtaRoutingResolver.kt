@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.cta.domain.preorder
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.cta.domain.CtaAction
+import javax.inject.Inject
 
-class PreorderCtaRoutingResolver(
+class PreorderCtaRoutingResolver @Inject constructor(
     private val buildRegion: BuildRegion,
 ) {
 

@@ -26,8 +26,9 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class FairnessSurveyRepositoryImpl(
+class FairnessSurveyRepositoryImpl @Inject constructor(
     private val applicationContext: Context,
     private val fairnessSurveyLocalDataSource: FairnessSurveyDataSource.Local,
     private val fairnessSurveyRemoteDataSource: FairnessSurveyDataSource.Remote,

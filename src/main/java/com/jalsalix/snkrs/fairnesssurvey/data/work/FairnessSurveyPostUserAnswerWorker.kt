@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.fairnesssurvey.data.work
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -8,11 +9,14 @@ import com.jalsalix.snkrs.fairnesssurvey.data.model.remote.UserAnswers
 import com.jalsalix.snkrs.fairnesssurvey.data.source.FairnessSurveyDataSource
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnswer
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnswerId
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import timber.log.Timber
 
-class FairnessSurveyPostUserAnswerWorker(
-    appContext: Context,
-    private val workerParams: WorkerParameters,
+@HiltWorker
+class FairnessSurveyPostUserAnswerWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted private val workerParams: WorkerParameters,
     private val fairnessSurveyRemoteDataSource: FairnessSurveyDataSource.Remote
 ) : CoroutineWorker(appContext, workerParams) {
 

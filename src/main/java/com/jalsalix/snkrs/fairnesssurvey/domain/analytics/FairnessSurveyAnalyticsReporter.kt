@@ -18,12 +18,13 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.analytics.FairnessSurveyAnalytic
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurvey
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnswer
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnswerId
+import javax.inject.Inject
 
 /**
  * Report analytics related to a [FairnessSurvey] to specific providers.
  * Currently responsible for handling Adobe and Segment calls.
  */
-class FairnessSurveyAnalyticsReporter {
+class FairnessSurveyAnalyticsReporter @Inject constructor() {
     private val analytics: ExperienceAnalytics = ExperienceAnalyticsEmptyImpl()
 
     /**

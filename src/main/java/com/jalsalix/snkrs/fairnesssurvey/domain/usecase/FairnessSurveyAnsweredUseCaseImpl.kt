@@ -7,11 +7,12 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurvey
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnswer
 import com.jalsalix.snkrs.fairnesssurvey.domain.repository.FairnessSurveyRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
 
 /**
  * Posts the answer against the survey's own id and question, then reports it as answered.
  */
-class FairnessSurveyAnsweredUseCaseImpl(
+class FairnessSurveyAnsweredUseCaseImpl @Inject constructor(
     private val fairnessSurveyRepository: FairnessSurveyRepository,
     private val fairnessSurveyAnalyticsReporter: FairnessSurveyAnalyticsReporter,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher

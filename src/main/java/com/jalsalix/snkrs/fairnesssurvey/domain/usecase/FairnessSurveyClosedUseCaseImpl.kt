@@ -8,8 +8,9 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurvey
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnswer
 import com.jalsalix.snkrs.fairnesssurvey.domain.repository.FairnessSurveyRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
 
-class FairnessSurveyClosedUseCaseImpl(
+class FairnessSurveyClosedUseCaseImpl @Inject constructor(
     private val fairnessSurveyRepository: FairnessSurveyRepository,
     private val fairnessSurveyAnalyticsReporter: FairnessSurveyAnalyticsReporter,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher

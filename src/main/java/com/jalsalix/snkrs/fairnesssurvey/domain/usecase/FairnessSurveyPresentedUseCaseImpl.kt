@@ -9,8 +9,9 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.repository.FairnessSurveyReposit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class FairnessSurveyPresentedUseCaseImpl(
+class FairnessSurveyPresentedUseCaseImpl @Inject constructor(
     private val fairnessSurveyRepository: FairnessSurveyRepository,
     private val fairnessSurveyAnalyticsReporter: FairnessSurveyAnalyticsReporter,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher

@@ -22,8 +22,9 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
-class FairnessSurveyUseCaseImpl(
+class FairnessSurveyUseCaseImpl @Inject constructor(
         private val loggedInManager: LoggedInManager,
         private val clientPreferences: ClientPreferences,
         private val fairnessSurveyRepository: FairnessSurveyRepository,

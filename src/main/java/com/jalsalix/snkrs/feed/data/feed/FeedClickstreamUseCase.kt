@@ -27,13 +27,14 @@ import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemViewed
 import com.jalsalix.snkrs.analytics.ClickstreamManager
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import app.device2.IllegalArgThrower
+import javax.inject.Inject
 
 /**
  * Maps feed UI events to clickstream Actions and hands each builder to
  * ClickstreamManager.recordAction. The builders sit in the companion object and return null when a
  * required key is null or blank, so no partial Action is built.
  */
-class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager) {
+class FeedClickstreamUseCase @Inject constructor(private val clickstreamManager: ClickstreamManager) {
 
     /**
      * Only editorial and product card types are accepted. styleColor is read only for TYPE_PRODUCT

@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class SwimlaneCtaUseCase(
+class SwimlaneCtaUseCase @Inject constructor(
     private val ctaUseCase: CtaUseCase,
     private val localizationRepository: LocalizationRepository,
     private val getLaunchByProductUseCase: GetLaunchByProductUseCase,

@@ -10,12 +10,13 @@ import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.feed.data.feed.FeedClickstreamUseCase
 import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneCardState
 import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneThreadData
+import javax.inject.Inject
 
 /**
  * Forwards typed interaction events to [FeedClickstreamUseCase] for analytics.
  * Encapsulates the pass-card vs product-card vs editorial-card clickstream splitting.
  */
-class FeedClickstreamEvents(
+class FeedClickstreamEvents @Inject constructor(
     private val clickstreamUseCase: FeedClickstreamUseCase
 ) {
 

@@ -111,8 +111,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-public class FeedViewModel(
+@HiltViewModel
+public class FeedViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     internal val contentApiFeedMapper: ContentApiFeedMapper,
     private val contentApiTodaysDropsUseCase: ContentApiTodaysDropsUseCase,

@@ -42,8 +42,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Locale
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SwimlaneDetailsViewModel(
+@HiltViewModel
+class SwimlaneDetailsViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     @ApplicationScope private val applicationScope: CoroutineScope,
     private val contentApiSwimlaneChildMapper: ContentApiSwimlaneChildMapper,

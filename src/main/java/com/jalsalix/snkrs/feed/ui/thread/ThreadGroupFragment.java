@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.collections.l;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ContentHuntStore;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -307,7 +307,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
      * Mutates the threads in place. A null product id never matches an offer.
      */
     private List<SnkrsThread> applyOfferToThreads(List<SnkrsThread> threads, List<ExclusiveAccessOffer> exclusiveAccessOffers) {
-        return l.b(threads, snkrsThread -> {
+        return CollectionsKt.map(threads, snkrsThread -> {
             for (ExclusiveAccessOffer eoa : exclusiveAccessOffers) {
                 String productId = snkrsThread.getProductId();
                 if (productId != null && productId.equals(eoa.getProductId())) {
@@ -323,7 +323,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
      * Keeps only the threads that shouldBeHidden does not reject for the current offers.
      */
     private List<SnkrsThread> filterExclusiveAccessThreads(List<SnkrsThread> threads, List<ExclusiveAccessOffer> exclusiveAccessOffers) {
-        return l.a(threads, snkrsThread ->
+        return CollectionsKt.filter(threads, snkrsThread ->
                 !snkrsThread.shouldBeHidden(exclusiveAccessOffers));
     }
 

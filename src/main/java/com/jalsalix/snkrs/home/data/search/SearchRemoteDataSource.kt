@@ -27,10 +27,10 @@ class SearchRemoteDataSource(
      */
     override fun getData(param: SearchRequest): Single<Result<FeedPagedData, RemoteError>> =
         api.getSearchThreads(
-            authorization = getLoggedInPath(),
-            version = if (FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.THREAD_SERVICE_V6)) "v6" else "v2",
-            format = true,
-            country = param.locale?.country ?: "",
+            loggedInPath = getLoggedInPath(),
+            format = if (FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.THREAD_SERVICE_V6)) "v6" else "v2",
+            includeContentThreads = true,
+            marketplace = param.locale?.country ?: "",
             language = param.locale?.language ?: "",
             pageOffset = param.page,
             searchTerms = param.searchTerms

@@ -30,7 +30,7 @@ import com.jalsalix.snkrs.core.domain.empty
 import com.jalsalix.snkrs.core.extensions.setColorStyle
 import com.jalsalix.snkrs.core.ui.setColorFilterCompat
 import com.jalsalix.snkrs.cta.domain.CtaAction
-import com.jalsalix.snkrs.cta.domain.CtaUseCase
+import com.jalsalix.snkrs.discover.ui.DiscoverFakeDependencyManager
 import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -71,10 +71,10 @@ open class CtaView : androidx.constraintlayout.widget.ConstraintLayout {
 
     @Deprecated("Will be moved to VM")
     private val viewModel: CtaViewModel by lazy {
-        // Built lazily on first use from FakeDependencyManager, and given the Android main-thread
-        // scheduler and the io scheduler.
+        // Built lazily on first use from the fake dependency managers' CtaUseCase and localization,
+        // and given the Android main-thread scheduler and the io scheduler.
         CtaViewModel(
-            CtaUseCase(FakeDependencyManager.ctaActionResolver, FakeDependencyManager.networkStatusManager),
+            DiscoverFakeDependencyManager.ctaUseCase,
             FakeDependencyManager.feedLocalizationManager,
             AndroidSchedulers.mainThread(),
             Schedulers.io()

@@ -10,8 +10,9 @@ import com.jalsalix.snkrs.analytics.adobe.AdobeAnalytics
 import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.home.domain.search.SearchRepository
+import javax.inject.Inject
 
-class SearchViewModel(private val loggedInManager: LoggedInManager,
+class SearchViewModel @Inject constructor(private val loggedInManager: LoggedInManager,
                       private val repository: SearchRepository) : BaseViewModel<SearchState>(SearchState.IDLE) {
 
     fun clear() {

@@ -12,11 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * A reactive store for the launch database.
  */
-class LaunchDbStore(
+class LaunchDbStore @Inject constructor(
     private val entryDao: LaunchEntryDao,
     private val resultDao: LaunchResultDao
 ) : ReactiveStore<LaunchEntryId, LaunchEntryV2> {

@@ -30,9 +30,9 @@ import com.jalsalix.snkrs.launch.domain.LaunchTaxes
 import com.jalsalix.snkrs.launch.domain.LaunchTaxesDetails
 import com.jalsalix.snkrs.launch.domain.LaunchTotalAndDetails
 import com.jalsalix.snkrs.launch.domain.LaunchTotals
+import javax.inject.Inject
 
-class LaunchCreateEntryRequestMapper
-{
+class LaunchCreateEntryRequestMapper @Inject constructor() {
     // Every nested mapper is unwrapped with getOrThrow inside this runCatching, so the first part
     // that throws turns the whole call into a failure and no partly built body is ever returned.
     // Optional sections that are null stay null and skip mapping.

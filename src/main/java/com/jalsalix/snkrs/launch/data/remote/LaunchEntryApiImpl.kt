@@ -5,8 +5,9 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.snkrs.core.domain.descriptor.ApiProtocolDomainHost
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import javax.inject.Inject
 
-class LaunchEntryApiImpl(
+class LaunchEntryApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost private val apiService: ServiceDefinition
 ) : LaunchEntryApi {

@@ -4,12 +4,13 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.snkrs.core.domain.descriptor.ApiProtocolDomainHost
 import io.ktor.client.call.body
+import javax.inject.Inject
 
 /**
  * Implementation of [LaunchEntryV2Api] that calls the launch entries v2
  * endpoints of [apiService] through [networkProvider].
  */
-class LaunchEntryV2ApiImpl(
+class LaunchEntryV2ApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost private val apiService: ServiceDefinition,
 ) : LaunchEntryV2Api {

@@ -8,12 +8,13 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.snkrs.core.domain.descriptor.ApiProtocolDomainHost
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
+import javax.inject.Inject
 
 /**
  * Implementation of [LaunchInvitationsApi] that fetches launch invitations
  * using the provided [NetworkProvider].
  */
-class LaunchInvitationsApiImpl(
+class LaunchInvitationsApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost private val apiService: ServiceDefinition
 ) : LaunchInvitationsApi {

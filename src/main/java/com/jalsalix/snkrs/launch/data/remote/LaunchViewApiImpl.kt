@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.launch.data.LaunchViewApiResponse
 import com.jalsalix.snkrs.v2.api.model.LaunchViewResponse
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.typeInfo
+import javax.inject.Inject
 
-class LaunchViewApiImpl(
+class LaunchViewApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost
     private val apiService: ServiceDefinition

@@ -15,6 +15,7 @@ import com.jalsalix.snkrs.core.domain.feedlocale.LocaleState
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -37,7 +38,7 @@ import java.util.Objects
  * @param profileRepository repository for getting information from the user's profile
  * @param dispatcher coroutine dispatcher to use when resolving the locale state
  */
-class LocalizationRepositoryImpl(
+class LocalizationRepositoryImpl @Inject constructor(
   @param:ApplicationScope private val applicationScope: CoroutineScope,
   private val buildRegion: BuildRegion,
   @param:DefaultLocale private val defaultLocale: Locale,

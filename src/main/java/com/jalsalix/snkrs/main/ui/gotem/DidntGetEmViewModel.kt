@@ -11,12 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Builds header and body text into a StateFlow. Callers pass strings that are already resolved,
  * not resource ids.
  */
-class DidntGetEmViewModel(
+@HiltViewModel
+class DidntGetEmViewModel @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val analyticsManager: AnalyticsManager,
     private val profileRepository: ProfileRepository

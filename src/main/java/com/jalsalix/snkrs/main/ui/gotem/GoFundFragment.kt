@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FundingSelected
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.commerce.deferred.usecases.WriteDeferredPaymentAnalyticsUseCase
@@ -100,7 +101,7 @@ class GoFundFragment : Hilt_GoFundFragment(R.layout.fragment_go_fund) {
                 }
             text = label
             setOnClickListener {
-                writeDeferredPaymentAnalyticsUseCase.fundingSelected(orderNumber, contentThread)
+                writeDeferredPaymentAnalyticsUseCase.fundingSelected(orderNumber, contentThread, FundingSelected.PageName.CheckoutGoFund)
                 val activity = activity ?: return@setOnClickListener
                 orderNumber?.let { deferredPaymentsActivityLauncher.startActivity(activity, it) }
             }

@@ -7,8 +7,11 @@ import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingClosedUseCa
 import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingPresentedUseCase
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class LaunchPendingViewModel(
+@HiltViewModel
+class LaunchPendingViewModel @Inject constructor(
     private val launchPendingPresentedUseCase: LaunchPendingPresentedUseCase,
     private val launchPendingClosedUseCase: LaunchPendingClosedUseCase
 ): ViewModel() {

@@ -8,8 +8,9 @@ import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 
 import java.text.NumberFormat
 import java.util.Locale
+import javax.inject.Inject
 
-class StoreDistanceCalculator(
+class StoreDistanceCalculator @Inject constructor(
     private val locationProvider: LocationProvider,
     private val distanceProvider: DistanceProvider,
 ) {

@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.map.domain.model.KeyCity
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class KeyCityResponseMapper(
+class KeyCityResponseMapper @Inject constructor(
     private val telemetryProvider: SnkrsTelemetryProvider,
 ) {
 

@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.id.RetailStoreId
 import com.jalsalix.snkrs.map.domain.model.RetailStoreRow
 import timber.log.Timber
+import javax.inject.Inject
 
-class RetailStoreResponseMapper(
+class RetailStoreResponseMapper @Inject constructor(
     private val telemetryProvider: SnkrsTelemetryProvider
 ) {
 

@@ -10,11 +10,12 @@ import com.jalsalix.snkrs.map.domain.model.RetailStoreRow
 import com.jalsalix.snkrs.map.ui.events.RetailStoreDetailsEventType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Collects events from the Map module and sends them to analytics service
  */
-class MapAnalytics(
+class MapAnalytics @Inject constructor(
         private val analyticsManager: AnalyticsManager,
         @ApplicationScope private val applicationScope: CoroutineScope
 ) {

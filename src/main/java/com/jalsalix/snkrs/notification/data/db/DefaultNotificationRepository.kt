@@ -18,12 +18,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Default implementation of [NotificationRepository]. Responsible for managing
  * the transition between presentation and the underlying datastore.
  */
-class DefaultNotificationRepository(
+class DefaultNotificationRepository @Inject constructor(
         internal val productDao: ProductNotificationDao,
         internal val productEntityFactory: NotificationEntityFactory<ProductNotification, ProductNotificationEntity>,
         internal val threadDao: ThreadNotificationDao,

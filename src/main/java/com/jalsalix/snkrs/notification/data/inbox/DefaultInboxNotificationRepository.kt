@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class DefaultInboxNotificationRepository(
+class DefaultInboxNotificationRepository @Inject constructor(
     private val remoteDataSource: InboxNotificationDataSource.Remote,
     private val localDataSource: InboxNotificationDataSource.Local,
     private val localizationRepository: LocalizationRepository,

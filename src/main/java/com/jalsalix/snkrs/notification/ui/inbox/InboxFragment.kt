@@ -23,11 +23,13 @@ import com.jalsalix.snkrs.core.ui.fragment.Scrollable
 import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
 import com.jalsalix.snkrs.strings.R
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import timber.log.Timber
 
 @Suppress("MagicNumber")
 @AndroidEntryPoint
 class InboxFragment : Hilt_InboxFragment(), Scrollable, Titled {
+    @Inject
     lateinit var deepLinkHandler: DeepLinkHandler
     private var pendingDeepLinkOrderId: String? = null
     private val navigator get() = activity as? NavigationHost
@@ -37,6 +39,7 @@ class InboxFragment : Hilt_InboxFragment(), Scrollable, Titled {
      * stays 0 when there is no bottom nav owner.
      */
     private var bottomNavigationBarHeightPx by mutableIntStateOf(0)
+    @Inject
     lateinit var designManager: DesignManager
 
     internal fun navigate(notification: InboxNotificationUiModel) {

@@ -30,8 +30,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class InboxViewModel(
+@HiltViewModel
+class InboxViewModel @Inject constructor(
     private val getInboxNotificationsUseCase: GetInboxNotificationsUseCase,
     private val inboxNotificationToUiModelMapper: InboxNotificationToUiModelMapper,
     private val analyticsManager: AnalyticsManager,

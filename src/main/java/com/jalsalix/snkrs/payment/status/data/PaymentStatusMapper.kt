@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.payment.status.data
 import com.jalsalix.snkrs.payment.status.data.api.response.PaymentStatusResponse
 import com.jalsalix.snkrs.payment.status.domain.PaymentStatus
 import java.util.Locale
+import javax.inject.Inject
 
-class PaymentStatusMapper {
+class PaymentStatusMapper @Inject constructor() {
 
     /**
      * Only these three statuses count as active; canceled, authorized-canceled and source-ready

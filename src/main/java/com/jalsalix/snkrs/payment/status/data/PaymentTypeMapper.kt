@@ -1,8 +1,9 @@
 package com.jalsalix.snkrs.payment.status.data
 
 import com.jalsalix.snkrs.payment.status.domain.PaymentType
+import javax.inject.Inject
 
-class PaymentTypeMapper {
+class PaymentTypeMapper @Inject constructor() {
 
     /**
      * A null input, or null from PaymentType.from, gives a failure whose message includes the raw

@@ -22,12 +22,13 @@ import app.poll.AnswerResults
 import app.poll.Polls
 import app.poll.UserPolls
 import app.poll.VoteResultWrapper
+import javax.inject.Inject
 
 /**
  * Every mapping returns Result rather than throwing, and nested calls use getOrThrow, so one
  * invalid item anywhere fails the whole response instead of being dropped.
  */
-class PollingResponseMapper {
+class PollingResponseMapper @Inject constructor() {
 
     fun toDomain(response: VotesResponse): Result<VoteResultWrapper> {
         return runCatching {

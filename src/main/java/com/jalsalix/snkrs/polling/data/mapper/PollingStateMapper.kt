@@ -14,11 +14,12 @@ import com.jalsalix.snkrs.polling.domain.UserAnswer
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
+import javax.inject.Inject
 
 /**
  * Maps poll data, results and user answers into the UI states of a poll
  */
-class PollingStateMapper {
+class PollingStateMapper @Inject constructor() {
     fun mapToPollState(poll: Poll?, questionResults: QuestionResults?, userAnswer: UserAnswer?,
                                questionId: String, isGuestUser: Boolean, pollType: PollType, isLivePoll: Boolean,
                                livePollEventTime: Date? = null): PollState {

@@ -22,12 +22,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Remote calls run on ioDispatcher. The state mapping methods are not suspending and run on the
  * caller's thread.
  */
-class PollingRepositoryImpl(
+class PollingRepositoryImpl @Inject constructor(
     private val pollingDataSourceRemote: PollingDataSource.Remote,
     private val pollingResponseMapper: PollingResponseMapper,
     private val pollingStateMapper: PollingStateMapper,

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.polling.domain.PollType
 import com.jalsalix.snkrs.polling.domain.QuestionResults
 import com.jalsalix.snkrs.polling.domain.UserAnswer
 import com.jalsalix.snkrs.polling.domain.repository.PollingRepository
+import javax.inject.Inject
 
-class GetPollStateUseCaseImpl(
+class GetPollStateUseCaseImpl @Inject constructor(
     private val getPollUseCase: GetPollUseCase,
     private val getPollResultsUseCase: GetPollResultsUseCase,
     private val getPollUserAnswerUseCase: GetPollUserAnswerUseCase,

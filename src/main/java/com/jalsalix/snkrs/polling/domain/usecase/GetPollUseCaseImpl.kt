@@ -5,12 +5,13 @@ import com.jalsalix.snkrs.polling.domain.Poll
 import com.jalsalix.snkrs.polling.domain.PollId
 import com.jalsalix.snkrs.polling.domain.repository.PollingRepository
 import com.jalsalix.snkrs.polling.domain.util.pollLocale
+import javax.inject.Inject
 
 /**
  * UseCase implementation to fetch polling details from the repository.
  * This use case retrieves the current locale and passes it to the repository to fetch poll data.
  */
-class GetPollUseCaseImpl(
+class GetPollUseCaseImpl @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val pollingRepository: PollingRepository
 ) : GetPollUseCase {

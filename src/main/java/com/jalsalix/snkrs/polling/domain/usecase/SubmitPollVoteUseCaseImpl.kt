@@ -5,12 +5,13 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.polling.domain.PollPostVoteState
 import com.jalsalix.snkrs.polling.domain.repository.PollingRepository
 import com.jalsalix.snkrs.polling.domain.util.pollLocale
+import javax.inject.Inject
 
 /**
  * UseCase implementation to submit a vote for a poll.
  * This use case retrieves the current locale and passes it to the repository to submit the vote.
  */
-class SubmitPollVoteUseCaseImpl(
+class SubmitPollVoteUseCaseImpl @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val pollingRepository: PollingRepository,
 ): SubmitPollVoteUseCase {

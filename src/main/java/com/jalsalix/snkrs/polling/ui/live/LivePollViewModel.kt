@@ -27,8 +27,11 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class LivePollViewModel(
+@HiltViewModel
+class LivePollViewModel @Inject constructor(
     private val getPollUseCase: GetPollUseCase,
     private val getLivePollStateUseCase: GetLivePollStateUseCase,
     private val getPollUserAnswerUseCase: GetPollUserAnswerUseCase,

@@ -20,12 +20,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the state for a single opt-in poll question. Only the first question of the poll and the
  * first answer of that question are ever shown or voted on.
  */
-class OptInPollViewModel(
+@HiltViewModel
+class OptInPollViewModel @Inject constructor(
     private val getPollUseCase: GetPollUseCase,
     private val getPollUserAnswerUseCase: GetPollUserAnswerUseCase,
     private val submitPollVoteUseCase: SubmitPollVoteUseCase,

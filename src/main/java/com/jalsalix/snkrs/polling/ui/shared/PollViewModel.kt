@@ -42,8 +42,11 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-public class PollViewModel constructor(
+@HiltViewModel
+public class PollViewModel @Inject constructor(
   private val getPollUseCase: GetPollUseCase,
   private val getPollResultsUseCase: GetPollResultsUseCase,
   private val getPollUserAnswerUseCase: GetPollUserAnswerUseCase,

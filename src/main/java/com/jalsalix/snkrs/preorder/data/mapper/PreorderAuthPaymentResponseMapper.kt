@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.preorder.data.mapper
 
 import com.jalsalix.snkrs.preorder.data.model.ResolvedPaymentResponse
 import com.jalsalix.snkrs.preorder.domain.model.ResolvedPayment
+import javax.inject.Inject
 
-class PreorderAuthPaymentResponseMapper {
+class PreorderAuthPaymentResponseMapper @Inject constructor() {
     /**
      * Plain field-for-field copy with no checks, so client secrets and the publishable key pass
      * through unchanged.

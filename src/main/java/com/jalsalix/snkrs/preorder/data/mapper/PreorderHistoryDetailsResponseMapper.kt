@@ -20,8 +20,9 @@ import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryPaymentType
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryProductDetail
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryProductLineItem
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryRecipient
+import javax.inject.Inject
 
-class PreorderHistoryDetailsResponseMapper {
+class PreorderHistoryDetailsResponseMapper @Inject constructor() {
 
     /**
      * Any failure while mapping nested data, such as an unknown order status or an unknown payment

@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.preorder.data.model.PreorderHistoryResponse
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistory
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryItem
 import com.jalsalix.snkrs.preorder.domain.model.PreorderHistoryOrderStatus
+import javax.inject.Inject
 
-class PreorderHistoryResponseMapper {
+class PreorderHistoryResponseMapper @Inject constructor() {
 
     /**
      * Items that fail to map, such as those with an unknown status, are dropped silently, unlike

@@ -47,8 +47,9 @@ import timber.log.Timber
 import java.util.Collections
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class HomeProductStatusManager(
+class HomeProductStatusManager @Inject constructor(
         private val store: ReactiveStore<String, ProductStatus>,
         private val deferredPaymentRepository: DeferredPaymentRepository,
         private val notificationManager: NotificationManager,

@@ -8,8 +8,9 @@ import com.jalsalix.mpe.foundation.clickstream.toAmount
 import com.jalsalix.mpe.foundation.clickstream.toCurrency
 import com.jalsalix.snkrs.analytics.ClickstreamManager
 import com.jalsalix.snkrs.contentapi.domain.model.Product
+import javax.inject.Inject
 
-class ThreadDetailsClickstreamHelperImpl(
+class ThreadDetailsClickstreamHelperImpl @Inject constructor(
     private val clickstreamManager: ClickstreamManager,
 ) : ThreadDetailsClickstreamHelper {
 

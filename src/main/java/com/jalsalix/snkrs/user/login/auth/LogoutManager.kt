@@ -29,8 +29,9 @@ import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class LogoutManager(
+class LogoutManager @Inject constructor(
     private val applicationContext: Context,
     private val arExperienceWrapper: ArExperienceWrapper,
     private val authManager: AuthManager,

@@ -1,11 +1,12 @@
 package com.jalsalix.snkrs.user.login.auth
 
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
+import javax.inject.Inject
 
 /**
  * Every member throws NotImplementedError, so any call fails at runtime.
  */
-class OIDCAuthManagerDebugImpl : OIDCAuthManagerDebug {
+class OIDCAuthManagerDebugImpl @Inject constructor() : OIDCAuthManagerDebug {
 
     /**
      * Nothing narrows the interface's Unit return, which Kotlin allows because Nothing is a

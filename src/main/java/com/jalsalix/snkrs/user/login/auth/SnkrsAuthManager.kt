@@ -30,8 +30,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
-class SnkrsAuthManager(
+class SnkrsAuthManager @Inject constructor(
     private val deleteAccountHelper: DeleteAccountHelper,
     private val preferences: ClientPreferences,
     private val telemetryProvider: SnkrsTelemetryProvider,
@@ -48,8 +49,10 @@ class SnkrsAuthManager(
      * Both lateinit fields must be assigned before any member touches them. Lazy defers building
      * the manager until the first get().
      */
+    @Inject
     internal lateinit var oidcAuthManagerDebug: Lazy<OIDCAuthManagerDebug>
 
+    @Inject
     internal lateinit var oidcAuthManager: Lazy<OIDCAuthManager>
 
     override val isLoggedIn: Boolean get() {

@@ -16,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class LocalePickerViewModel(
+class LocalePickerViewModel @Inject constructor(
     private val localeRepository: LocalizationRepository,
     private val loggedInManager: LoggedInManager,
     private val profileRepository: ProfileRepository,

@@ -31,11 +31,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.milliseconds
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Manages the display of interstitials and processes the resolution of the interaction.
  */
-class AirshipInterstitialInAppAutomationHelper(
+class AirshipInterstitialInAppAutomationHelper @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     @ApplicationScope private val coroutineScope: CoroutineScope,
     private val deepLinkHandler: DeepLinkHandler,

@@ -29,11 +29,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * [NotificationVendor] implementation backed by the Urban Airship SDK.
  */
-class NotificationVendorImpl(
+class NotificationVendorImpl @Inject constructor(
     private val airshipInterstitialInAppAutomationHelper: AirshipInterstitialInAppAutomationHelper,
     private val snkrsAuthManager: AuthManager,
     private val preferences: ClientPreferences,

@@ -7,12 +7,13 @@ import com.jalsalix.snkrs.analytics.eventproperties.widget.WidgetSize
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.analytics.helpers.Analytics
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
+import javax.inject.Inject
 
 /**
  * Records the upcoming widget's refresh and tap events. Both share the page detail, name and type
  * constants, so the two events always report the same page.
  */
-class UpcomingWidgetAnalyticsUseCase(private val analyticsManager: AnalyticsManager) {
+class UpcomingWidgetAnalyticsUseCase @Inject constructor(private val analyticsManager: AnalyticsManager) {
 
     companion object {
         private const val PAGE_DETAIL = "upcoming"

@@ -23,6 +23,7 @@ import com.jalsalix.snkrs.widget.R
 import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CompletableDeferred
@@ -42,7 +43,7 @@ import timber.log.Timber
  * Holds per-widget state keyed by widget id. All maps are concurrent because fetch coroutines on
  * the IO dispatcher write them while widget callers read them.
  */
-class UpcomingWidgetViewModel(
+class UpcomingWidgetViewModel @Inject constructor(
     private val contentApiUpcomingUseCase: ContentApiUpcomingUseCase,
     @ApplicationScope private val coroutineScope: CoroutineScope,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -1,16 +1,18 @@
 package com.jalsalix.android.story.domain.internal.product
 
+import com.jalsalix.android.story.domain.Story
+import com.jalsalix.android.story.domain.StoryId
 import com.jalsalix.android.story.domain.StoryRepository
 
 public class FetchStoryUseCase(private val repository: StoryRepository) {
     /**
-     * Returns only success or failure; the fetched story is not passed back.
+     * The story fetched for [threadId]; [channelId] goes in the repository's story id slot.
      */
     public suspend fun fetchStory(
         threadId: String,
         channelId: String
-    ): Result<Unit> = repository.updateStory(
+    ): Result<Story> = repository.fetchStory(
         threadId = threadId,
-        channelId = channelId
+        storyId = StoryId(channelId)
     )
 }

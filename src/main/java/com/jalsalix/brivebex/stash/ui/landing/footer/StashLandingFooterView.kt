@@ -86,7 +86,7 @@ class StashLandingFooterView : ConstraintLayout, LandingFooterView {
 
     private fun renderModel(model: StashFooterModel) {
         showClickAreas()
-        setThemeColor(model.uiTheme.themeColor)
+        setThemeColor(model.uiTheme.textColorRes)
         shareButton?.setImageResource(model.uiTheme.shareIconRes)
         bindClickListeners(model)
     }

@@ -8,7 +8,7 @@ public abstract class StashVideoView_MembersInjector
     /**
      * Writes the field directly, so presenter must not be private in StashVideoView.
      */
-    public static void injectPresenter(StashVideoView instance, MediaPresenter presenter) {
+    public static void injectPresenter(StashVideoView instance, StashVideoPresenter presenter) {
         instance.presenter = presenter;
     }
 }

@@ -135,11 +135,11 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         smsCheckoutNumber: String?
     ): OrderConfirmation {
         return OrderConfirmation(
-            address = address,
-            payments = ArrayList(
+            shippingAddress = address,
+            paymentInfoList = ArrayList(
                 paymentPreview?.payments?.map { paymentPreview ->
                     PaymentInfo.create().copy(
-                        type = paymentPreview.type?.let { type ->
+                        paymentType = paymentPreview.type?.let { type ->
                             type.toPaymentType()
                         } ?: PaymentType.CREDIT_CARD
                     )
@@ -148,13 +148,12 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
             checkoutResults = checkoutResult,
             shippingMethod = shippingGroup.toShippingMethod(currencyCode),
             items = listOf(item),
-            totalItems = 1L,
-            userEmail = shippingEmail,
-            userId = null,
+            itemCount = 1L,
+            shippingEmail = shippingEmail,
             deferredPaymentUrl = deferredPaymentUrl,
             deferredPaymentValidUntil = deferredPaymentValidUntil,
-            currencyCode = currencyCode,
-            checkoutPhoneNumber = smsCheckoutNumber
+            currency = currencyCode,
+            smsCheckoutNumber = smsCheckoutNumber
         )
     }
 
@@ -281,7 +280,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         // Get product from sku id
         val id = FunctionCallFormatter.formatCall("id", skuId)
         val serviceDefinition =
-            RestClientUtilsKt.getServiceDefinitionWithCaching(isStrictSsl = true)
+            RestClientUtilsKt.getServiceDefinitionWithCaching(isRetryPolicy = true)
 
         val response = SkuService.getSku(
             networkProvider = networkProvider,
@@ -339,9 +338,9 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
             styleType = toSubTypeLabel(),
             productType = toProductCategory(),
             merchGroup = CommerceCoreModule.getInstance().globalizationProvider.getMerchGroup().value,
-            isExclusiveAccess = hasExclusiveAttribute(),
-            isPreOrder = hasPreorderAttribute(),
-            isHardLaunch = hasLaunchAttribute(),
+            isExclusiveAccess = hasExclusiveAttribute,
+            isPreOrder = hasPreorderAttribute,
+            isHardLaunch = hasLaunchAttribute,
             globalProductId = globalProductId,
             gtin = matchingSize?.gtin ?: ""
         )
@@ -487,7 +486,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
             ?: throw LaunchCacheRecoveryException(LaunchCacheRecoveryError.MissingData)
 
         // Falls back to one day from now when the expiry date can't be parsed
-        val deferredPaymentExpirationTime = DateParser.iso8601StringToLocalDate(
+        val deferredPaymentExpirationTime = DateParser.parseDate(
             deferredPaymentData?.response?.validUntil, CommerceCoreModule.getInstance().shopLocale
         )?.time ?: (System.currentTimeMillis() + 86400000L)
 
@@ -495,7 +494,8 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         val orderConfirmationResult = orderConfirmation(
             checkoutResponse = checkoutResponse,
             checkout = checkout,
-            skuId = launchEntry.skuId,
+            // An entry without a sku is missing data, like the other missing fields here.
+            skuId = launchEntry.skuId ?: throw LaunchCacheRecoveryException(LaunchCacheRecoveryError.MissingData),
             paymentPreview = paymentPreview,
             deferredPaymentUrl = paymentUrl,
             deferredPaymentValidUntil = deferredPaymentExpirationTime,
@@ -506,13 +506,12 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         // Order of writes: launch, deferred launch, then deferred payment. The form fields are
         // checked only when the third call is reached, after the first two writes have run.
         cacheHelper.cacheLaunch(launchEntry, orderConfirmationResult)
-        // launchId here takes the entry's id, and draftId takes its launchId; the two are
-        // different fields. isPreOrder is false when the confirmation has no item or the flag is
-        // null.
+        // entryId takes the entry's id and launchId its launch id; the two are different fields.
+        // isPreOrder is false when the confirmation has no item or the flag is null.
         cacheHelper.cacheDeferredLaunch(
-            launchId = launchEntry.id,
-            orderId = orderNumber,
-            draftId = launchId,
+            entryId = launchEntry.id,
+            orderNumber = orderNumber,
+            launchId = launchId,
             isPreOrder = orderConfirmationResult.items.firstOrNull()?.isPreOrder ?: false
         )
         cacheHelper.cacheDeferredPayment(
@@ -568,8 +567,8 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
             // Product lookups here use a 40-second timeout instead of the default.
             val serviceDefinition =
                 RestClientUtilsKt.getServiceDefinitionWithCaching(
-                    isStrictSsl = true,
-                    timeOutSecondsOverride = 40
+                    isRetryPolicy = true,
+                    requestTimeoutSeconds = 40
                 )
             // getOrThrow lets a failed content request escape as its own exception rather than as
             // LaunchCacheRecoveryException.
@@ -586,8 +585,8 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         override suspend fun getProductsByIdList(productId: String): ProductResponse? {
             val serviceDefinition =
                 RestClientUtilsKt.getServiceDefinitionWithCaching(
-                    isStrictSsl = true,
-                    timeOutSecondsOverride = 40
+                    isRetryPolicy = true,
+                    requestTimeoutSeconds = 40
                 )
 
             // Failure gives null, which getItem reports as NetworkCallFailed.
@@ -606,7 +605,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         ): String? {
 
             val serviceDefinition =
-                RestClientUtilsKt.getServiceDefinitionWithCaching(isStrictSsl = true)
+                RestClientUtilsKt.getServiceDefinitionWithCaching(isRetryPolicy = true)
 
             // The language sent to the image service is resolved against the country, so the pair
             // must be one SupportedCountriesLocaleMapping knows.

@@ -775,6 +775,8 @@ object LaunchCtaStateRepository : BaseRepository() {
                     CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState: launchViewResult catch ${launchViewResult.error.message}")
                     null
                 }
+
+                is ArchResult.Loading -> null
             }
         } catch (throwable: Throwable) {
             logger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState: catch ${throwable.message}")

@@ -128,7 +128,7 @@ class PaymentApi(
                 PaymentType.IDEAL -> {
                     // An IDEAL option adds no list entry. It only records its types on the
                     // session.
-                    CheckoutSession.getInstance().paymentTypes = paymentOption.types
+                    CheckoutSession.getInstance().idealBanks = paymentOption.types
                 }
 
                 else -> {
@@ -302,13 +302,11 @@ class PaymentApi(
             ?.takeUnless(String::isEmpty)
             ?.let { token: String ->
                 val addressRequest = paymentInfo.address?.toAddressRequest()
-                // billingSame is always true here. savedAddress is null when the payment info has
-                // no address.
+                // The billing address is null when the payment info has no address.
                 val securePaymentAddressRequest = SavePaymentAddressRequest(
-                    paymentType = "CreditCard",
-                    cisToken = token,
-                    billingSame = true,
-                    savedAddress = addressRequest,
+                    type = "CreditCard",
+                    creditCardInfoId = token,
+                    billingAddress = addressRequest,
                 )
                 val associateResult =
                     storedPaymentService.associateCreditCardInfoIdWithPaymentAddress(securePaymentAddressRequest)
@@ -404,7 +402,7 @@ class PaymentApi(
     private fun getCurrentPaymentById(paymentId: String, paymentResponses: List<PaymentResponse>?): PaymentResponse? =
         paymentResponses?.find { paymentId == it.paymentId }
 
-    private fun getUpdateCreditCardException(result: Result<Any>) =
+    private fun getUpdateCreditCardException(result: Result<Any?>) =
         CommerceException(
             PaymentErrorFactory().create(
                 PaymentError.Type.UPDATE_CREDIT_CARD_ERROR,

@@ -31,21 +31,21 @@ internal fun Address.toAddressRequest(): AddressRequest {
 }
 
 /**
- * accountNumber goes out as cardNumber. The card type is sent as a brand name through
+ * The card's pin goes out as its cvNumber. The card type is sent as a brand name through
  * NetworkPaymentModelUtil.
  */
 internal fun PaymentInfo.toSavePaymentInfoRequest(): SavePaymentInfoRequest {
     return SavePaymentInfoRequest(
-        cardNumber = accountNumber,
-        cardExpMonth = expiryMonth,
-        cardExpYear = expiryYear,
-        pin = pin,
-        cardBrand = NetworkPaymentModelUtil.toBrandName(creditCardType)
+        accountNumber = accountNumber,
+        expirationMonth = expiryMonth,
+        expirationYear = expiryYear,
+        cvNumber = pin,
+        cardType = NetworkPaymentModelUtil.toBrandName(creditCardType)
     )
 }
 
 /**
- * Copies a stored payment into an update request. billingAddress becomes billingInfo.
+ * Copies a stored payment into an update request.
  */
 internal fun PaymentResponse.toUpdatePaymentRequest(): UpdatePaymentRequest {
     return UpdatePaymentRequest(
@@ -56,6 +56,6 @@ internal fun PaymentResponse.toUpdatePaymentRequest(): UpdatePaymentRequest {
         expiryMonth = expiryMonth,
         name = name,
         isDefault = isDefault,
-        billingInfo = billingAddress
+        billingAddress = billingAddress
     )
 }

@@ -7,7 +7,6 @@ import com.jalsalix.mpe.component.oidcauth.internal.analytics.eventregistry.acco
 import com.jalsalix.mpe.component.oidcauth.internal.analytics.eventregistry.account.AccountCreated
 import com.jalsalix.mpe.component.oidcauth.internal.jwt.IdentityToken
 import com.jalsalix.mpe.component.oidcauth.toIdentityToken
-import session.SessionEventFactory
 
 /**
  * Only the OIDC activities are used here. The ACCOUNT_* values are never chosen.
@@ -45,8 +44,4 @@ internal fun AnalyticsProvider.trackSignInFlow(credential: AuthCredential, telem
         // A password reset is reported as a plain, non-SSO log-in success.
         IdentityToken.AuthenticationFlow.RESET_PASSWORD -> recordAccountAuthenticated(this, false, upmId, isSwooshEnabled)
     }
-}
-
-internal fun AnalyticsProvider.trackSessionEvent() {
-    this.record(SessionEventFactory.build(null))
 }

@@ -24,7 +24,6 @@ import com.jalsalix.mpe.component.oidcauth.resolveInfrastructureStack
 import com.jalsalix.mpe.component.oidcauth.toAuthError
 import com.jalsalix.mpe.component.oidcauth.toIdentityToken
 import com.jalsalix.mpe.component.oidcauth.internal.OIDCWrapper
-import com.jalsalix.mpe.component.oidcauth.internal.analytics.trackSessionEvent
 import com.jalsalix.mpe.component.oidcauth.internal.analytics.trackSignInFlow
 import com.jalsalix.mpe.component.oidcauth.internal.analytics.clickstream.ClickstreamHelper
 import net.openid.appauth.AuthorizationException
@@ -289,7 +288,7 @@ internal class OIDCRepositoryImpl internal constructor(
 
     override suspend fun logout() {
         clickstreamHelper.trackSignOut(getCachedCredential(), authenticationFailed = false)
-        signOutInternal { configuration.dependencies.analyticsProvider.trackSessionEvent() }
+        signOutInternal()
     }
 
     override suspend fun saveCredential(credential: AuthCredential, recordContext: Boolean) {

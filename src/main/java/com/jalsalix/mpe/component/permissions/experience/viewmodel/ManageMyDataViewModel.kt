@@ -9,7 +9,6 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionsProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
-import com.jalsalix.mpe.component.permissions.analytics.trackDataTrackingEvent
 import com.jalsalix.mpe.component.permissions.analytics.trackDoNotShareChanged
 import com.jalsalix.mpe.component.permissions.ext.NetworkErrors.isNetworkException
 import com.jalsalix.mpe.component.permissions.ext.SingleLiveEvent
@@ -91,7 +90,7 @@ class ManageMyDataViewModel internal constructor(
                 permissionEnabledLiveData.value = it as Boolean?
                 loadedLiveData.value = true
                 errorReported.set(false)
-                analyticsProvider.trackDataTrackingEvent()
+                // data tracking event: no file gives this event
                 reportDoNotSellMyDataGetSucceeded(telemetryProvider)
             }
             onFailure {

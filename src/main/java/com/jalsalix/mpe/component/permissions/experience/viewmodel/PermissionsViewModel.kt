@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.experience.viewmodel
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -8,6 +9,7 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.permissions.Level
 import com.jalsalix.mpe.capability.permissions.interactionApi.ConsentControl
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
+import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.analytics.PageType
 import com.jalsalix.mpe.component.permissions.analytics.trackConsentChanges
@@ -34,8 +36,8 @@ abstract class PermissionsViewModel(
     private val mode: Mode,
     level: Level,
     protected val interaction: Interaction,
-    onHandleDeepLink: (String, Map<Interaction.Item, Boolean>?) -> Unit,
-    onLinkClicked: (String) -> Unit,
+    onHandleDeepLink: (Interaction.LearnMore?, PermissionId?) -> Unit,
+    onLinkClicked: (Uri?) -> Unit,
     private val repository: PermissionsRepository,
     private val analyticsProvider: AnalyticsProvider,
     private val telemetryProvider: TelemetryProvider,
@@ -70,9 +72,9 @@ abstract class PermissionsViewModel(
      * for the level are kept.
      */
     private val items = if (hasMultipleScreens) {
-        interaction.filterItemsByLevel(level)
+        filterItemsByLevel(interaction, level)
     } else {
-        interaction.filterSecondaryItemsByLevel(level)
+        filterSecondaryItemsByLevel(interaction, level)
     }
 
     /**

@@ -21,7 +21,7 @@ import com.jalsalix.mpe.component.sizepicker.data.LayoutStyle
 import com.jalsalix.mpe.component.sizepicker.internal.koin.SizePickerKoinComponent
 import com.jalsalix.sizepicker.component.R
 import org.koin.core.component.inject
-import styling.applyButtonStyle
+import app.sizing.ButtonStyler
 
 /**
  * Grid of product sizes. It tracks one selection, publishes it through LiveData, and picks a
@@ -158,7 +158,8 @@ internal class SizeGridAdapter(
                 else -> SemanticColor.TextPrimary
             }
 
-            // Fit suggestions get blue top and bottom strokes. Null leaves the default strokes.
+            // Fit suggestions get a blue stroke (the whole outline: the button style has one stroke).
+            // Null leaves the default stroke.
             val customStrokeColor = if (size.isFitSuggestion) {
                 ContextCompat.getColor(itemView.context, R.color.design_blue)
             } else {
@@ -168,13 +169,13 @@ internal class SizeGridAdapter(
             itemView.apply {
                 this.isEnabled = isEnabled
                 this.isSelected = isSelected
-                designProvider.applyButtonStyle(
-                    textView = label,
-                    textSemanticColor = textColor,
-                    backgroundSemanticColor = backgroundColor,
-                    borderColor = if (isSelected) backgroundColor else SemanticColor.BorderSecondary,
-                    topStrokeColor = customStrokeColor,
-                    bottomStrokeColor = customStrokeColor,
+                ButtonStyler.applyButtonStyle(
+                    provider = designProvider,
+                    view = label,
+                    textColor = textColor,
+                    bgColor = backgroundColor,
+                    strokeColor = if (isSelected) backgroundColor else SemanticColor.BorderSecondary,
+                    strokeColorOverride = customStrokeColor,
                 )
             }
         }

@@ -78,9 +78,9 @@ internal class WidthGridAdapter : RecyclerView.Adapter<WidthGridAdapter.FitWidth
         private val label: TextView = binding.nikefitSizeText
 
         private fun updateViewStyling(width: WidthSizing) {
-            // Selection is matched by width key, not by object identity, so an equal-keyed
-            // instance also shows as selected.
-            val isSelected = selectedSizing?.width?.key == width.width.key
+            // Selection is matched by the width's answer id, not by object identity, so an
+            // instance with the same answer also shows as selected.
+            val isSelected = selectedSizing?.width?.answerId == width.width.answerId
             val bgColor = if (isSelected) SemanticColor.BackgroundPrimaryInverse else SemanticColor.BackgroundPrimary
             val textColor = if(isSelected) SemanticColor.TextPrimaryInverse else SemanticColor.TextPrimary
 
@@ -89,16 +89,16 @@ internal class WidthGridAdapter : RecyclerView.Adapter<WidthGridAdapter.FitWidth
                 this.isSelected = isSelected
                 ButtonStyler.applyButtonStyle(
                     provider = designProvider,
-                    button = label,
-                    textColorToken = textColor,
-                    backgroundColorToken = bgColor,
-                    strokeColorToken = if (isSelected) bgColor else SemanticColor.BorderSecondary
+                    view = label,
+                    textColor = textColor,
+                    bgColor = bgColor,
+                    strokeColor = if (isSelected) bgColor else SemanticColor.BorderSecondary
                 )
             }
         }
 
         fun bind(width: WidthSizing) {
-            label.text = width.width.label
+            label.text = width.width.localizedValue
             updateViewStyling(width)
 
             itemView.setOnClickListener { view -> onSizeClicked(adapter = this@WidthGridAdapter, width = width, holder = this, view = view) }

@@ -18,18 +18,14 @@ internal object TrackManager : SizePickerKoinComponent {
     private val analyticsProvider: AnalyticsProvider? by inject()
 
     private fun trackEvent(event: AnalyticsEvent.TrackEvent) {
-        getAnalyticsProvider()?.record(event)
+        analyticsProvider?.record(event)
     }
 
     /**
      * Kept apart from trackEvent so screen views are recorded as ScreenEvent, not TrackEvent.
      */
     private fun trackScreen(event: AnalyticsEvent.ScreenEvent) {
-        getAnalyticsProvider()?.record(event)
-    }
-
-    fun getAnalyticsProvider(): AnalyticsProvider? {
-        return analyticsProvider
+        analyticsProvider?.record(event)
     }
 
     fun trackSizePickerEvent(

@@ -17,10 +17,6 @@ internal object LogUtil : SizePickerKoinComponent {
     private val telemetryProvider by inject<TelemetryProvider>()
     private val anonymousSuffixPattern = Pattern.compile("(\\$\\d+)+$")
 
-    private fun getTelemetryProvider(): TelemetryProvider {
-        return telemetryProvider
-    }
-
     private fun recordBreadcrumb(
         message: String,
         level: BreadcrumbLevel,
@@ -35,9 +31,9 @@ internal object LogUtil : SizePickerKoinComponent {
         // When a throwable is given, it is wrapped with the breadcrumb in BreadcrumbException so
         // both are recorded together.
         if (e != null) {
-            getTelemetryProvider().record(BreadcrumbException(e, breadcrumb))
+            telemetryProvider.record(BreadcrumbException(e, breadcrumb))
         } else {
-            getTelemetryProvider().record(breadcrumb)
+            telemetryProvider.record(breadcrumb)
         }
     }
 

@@ -130,9 +130,9 @@ class VisualHeaderView @JvmOverloads constructor(
 
         // Without autoplay the video counts as user-paused, so resume() leaves it stopped until
         // the play button or video is tapped.
-        isPaused = !visualHeader.isAutoPlay
+        isPaused = !visualHeader.autoPlay
 
-        binding.playButton.setState(visualHeader.isAutoPlay)
+        binding.playButton.setState(visualHeader.autoPlay)
         binding.playButton.setProgress(0)
         // The overlay is removed until the player reports ready, so it never covers the loading
         // spinner.
@@ -150,8 +150,8 @@ class VisualHeaderView @JvmOverloads constructor(
 
         playVideo(
             videoUrl = visualHeader.videoUrl,
-            autoPlay = visualHeader.isAutoPlay,
-            loop = visualHeader.isLoop
+            autoPlay = visualHeader.autoPlay,
+            loop = visualHeader.loop
         )
 
         // The start image is loaded under the video, so something shows while the video buffers or
@@ -161,8 +161,8 @@ class VisualHeaderView @JvmOverloads constructor(
 
     private fun onVideoClick(visualHeader: VisualHeader, pwTitle: String?) {
         DalnoVoEventManager.trackVisualHeaderVideoCardClicked(
-            visualHeader = visualHeader,
-            pwTitle = pwTitle
+            visualHeader,
+            pwTitle
         )
         togglePlayback()
     }
@@ -172,8 +172,8 @@ class VisualHeaderView @JvmOverloads constructor(
         pwTitle: String?
     ) {
         DalnoVoEventManager.trackVisualHeaderVideoPlayPauseClicked(
-            visualHeader = visualHeader,
-            pwTitle = pwTitle
+            visualHeader,
+            pwTitle
         )
 
         togglePlayback()
@@ -263,7 +263,7 @@ class VisualHeaderView @JvmOverloads constructor(
                     url = imageUrl,
                     view = binding.visualHeaderImage,
                     config = ImageLoadConfig(
-                        loadingDrawable = loadingDrawable,
+                        placeholder = loadingDrawable,
                         errorDrawable = errorDrawable
                     )
                 )
@@ -354,7 +354,7 @@ class VisualHeaderView @JvmOverloads constructor(
         loadingSpinner.setTrackColor(designProvider.color(SemanticColor.TextSecondary))
         loadingSpinner.setIndicatorColor(designProvider.color(SemanticColor.BackgroundActive))
 
-        playButton.apply(designProvider)
+        playButton.applyIndicatorColor(designProvider)
     }
 
     fun reset() {
@@ -385,9 +385,9 @@ class VisualHeaderView @JvmOverloads constructor(
         binding.visualHeaderTitle.text = visualHeader.title
         binding.visualHeaderSubtitle.text = visualHeader.body
 
-        DalnoVoEventManager.trackVisualHeaderViewed(
-            visualHeader = visualHeader,
-            pwTitle = pwTitle
+        DalnoVoEventManager.trackVisualHeaderShown(
+            visualHeader,
+            pwTitle
         )
 
         if (experimentationProvider.isVisualHeadersVideoEnabled()) {

@@ -186,8 +186,8 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
     private fun onDismissClicked(view: View) = hideSheet()
 
     private fun onRefresh() {
+        // Invalidating makes the paged list create a fresh source and load it again.
         viewModel.invalidateDataSource()
-        viewModel.loadPagedListData()
     }
 
     /**

@@ -9,8 +9,7 @@ import android.widget.ScrollView
 import androidx.activity.addCallback
 import androidx.fragment.app.setFragmentResultListener
 import app.settings.analytics.SettingsAnalyticsTracker
-import buttonstate.hideLoading
-import buttonstate.showLoading
+import app.settings2.ButtonTextScale
 import com.jalsalix.design.extensions.addBottomPadding
 import com.jalsalix.mpe.api.navigation.capability.BottomNavigationConfig
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -30,7 +29,7 @@ import app.design.style.applyBackgroundColor
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 import org.koin.core.qualifier.qualifier
-import unnamed.DesignStyler
+import com.jalsalix.mpe.feature.settings.style.DesignStyler
 
 /**
  * Delete account fragment.
@@ -163,7 +162,7 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
             provider,
             binding.appsDataText,
             binding.memberBenefitsText,
-            binding.nikePartnersText,
+            binding.partnersText,
             binding.details1,
             binding.details2,
             binding.details3,
@@ -186,7 +185,7 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
         // Bullet point icons using design tokens
         bindIcon(designProvider, binding.appsDataIcon, Icon.CoreLinkMediumDefault)
         bindIcon(designProvider, binding.memberBenefitsIcon, Icon.CoreClubMediumDefault)
-        bindIcon(designProvider, binding.nikePartnersIcon, Icon.CoreTabletVerticalMediumDefault)
+        bindIcon(designProvider, binding.partnersIcon, Icon.CoreTabletVerticalMediumDefault)
 
         // Checkbox color using design tokens
         DesignStyler.applyCheckboxColor(designProvider, binding.optInCheckbox)
@@ -264,13 +263,13 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
         // mid-request. The false branch undoes these steps in reverse order.
         if (it) {
             binding.cancelButton.isEnabled = false
-            binding.confirmButton.showLoading()
+            ButtonTextScale.hideButtonText(binding.confirmButton)
             fragment.overlayFragment?.show(fragment.parentFragmentManager, "OVERLAY_TAG")
             binding.loadingView.visibility = View.VISIBLE
         } else {
             binding.loadingView.visibility = View.GONE
             fragment.overlayFragment?.dismiss()
-            binding.confirmButton.hideLoading()
+            ButtonTextScale.showButtonText(binding.confirmButton)
             binding.cancelButton.isEnabled = true
         }
     }

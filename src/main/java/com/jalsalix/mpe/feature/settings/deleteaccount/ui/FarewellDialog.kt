@@ -24,9 +24,9 @@ import feature.settings.ui.SettingsFarewellDialogBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
-import unnamed.style
-import unnamed.styleHeader
-import unnamed.styleSubheader
+import com.jalsalix.mpe.feature.settings.style.style
+import com.jalsalix.mpe.feature.settings.style.styleHeader
+import com.jalsalix.mpe.feature.settings.style.styleSubheader
 
 /**
  * Non-cancelable dialog whose close button and back key both lead to viewModel.signOut().
@@ -94,12 +94,12 @@ class FarewellDialog : SafeBaseDialogFragment(), DeleteAccountKoinComponent {
     }
 
     designProvider.apply {
-      binding.root.style()
-      binding.contentContainer.style()
-      binding.header.styleHeader()
-      binding.subheader.styleSubheader()
-      binding.closeButton.style(cornerRadius = 24f)
-      binding.loadingView.style()
+      style(binding.root)
+      style(binding.contentContainer)
+      styleHeader(binding.header)
+      styleSubheader(binding.subheader)
+      style(binding.closeButton, cornerRadius = 24f)
+      style(binding.loadingView)
     }
 
     // The back key signs out only on ACTION_UP, so one press triggers one call. Other keys return

@@ -22,12 +22,12 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
 import feature.settings.ui.SettingsLinkedAccountsDisconnectBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
-import style.styleBody
-import style.styleCancelButton
-import style.styleDisconnectButton
-import style.styleDivider
-import style.styleHeader
-import style.styleLoadingIndicator
+import com.jalsalix.mpe.feature.settings.style.styleBody
+import com.jalsalix.mpe.feature.settings.style.styleCancelButton
+import com.jalsalix.mpe.feature.settings.style.styleDisconnectButton
+import com.jalsalix.mpe.feature.settings.style.styleDivider
+import com.jalsalix.mpe.feature.settings.style.styleHeader
+import com.jalsalix.mpe.feature.settings.style.styleLoadingIndicator
 
 /**
  * Partner information screen.
@@ -61,9 +61,8 @@ class LinkedAccountsDisconnectFragment : SafeBaseFragment(), LinkedAccountsKoinC
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         // Get partner ID from arguments
         val partnerId = arguments?.getString(ARG_PARTNER_ID)
-        // When the fragment has no arguments, or the key is absent, null is passed to the view
-        // model.
-        partner = viewModel.getPartner(partnerId)
+        // When the fragment has no arguments, or the key is absent, there is no partner.
+        partner = partnerId?.let { viewModel.getPartner(it) }
     }
 
     override fun onSafeCreateView(
@@ -127,12 +126,12 @@ class LinkedAccountsDisconnectFragment : SafeBaseFragment(), LinkedAccountsKoinC
     private fun applyDesignTokens(binding: SettingsLinkedAccountsDisconnectBinding) {
         with(designProvider) {
             applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
-            binding.divider.styleDivider()
-            binding.header.styleHeader()
-            binding.body.styleBody()
-            binding.disconnectButton.styleDisconnectButton()
-            binding.cancelButton.styleCancelButton()
-            binding.loadingView.styleLoadingIndicator()
+            styleDivider(binding.divider)
+            styleHeader(binding.header)
+            styleBody(binding.body)
+            styleDisconnectButton(binding.disconnectButton)
+            styleCancelButton(binding.cancelButton)
+            styleLoadingIndicator(binding.loadingView)
         }
     }
 
@@ -207,10 +206,11 @@ class LinkedAccountsDisconnectFragment : SafeBaseFragment(), LinkedAccountsKoinC
             AccountDialogs.genericErrorDialog(
                 context,
                 dialogFactory,
-                onPrimaryButtonClick = {
+                {
                     viewModel.clearErrors()
                     tracker.trackDisconnectCompleted()
-                }
+                },
+                {}
             )?.show(parentFragmentManager, "ERROR_DIALOG")
         }
         tracker.trackDisconnectStarted()

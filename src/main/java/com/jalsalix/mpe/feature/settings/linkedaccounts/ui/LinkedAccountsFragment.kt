@@ -26,11 +26,11 @@ import app.design.style.applyBackgroundColor
 import app.linkedaccounts.nav.LinkedAccountsFragments
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
-import unnamed.styleCard
-import unnamed.styleDivider
-import unnamed.styleIcon
-import unnamed.styleProgressBar
-import unnamed.styleText
+import com.jalsalix.mpe.feature.settings.style.styleCard
+import com.jalsalix.mpe.feature.settings.style.styleDivider
+import com.jalsalix.mpe.feature.settings.style.styleIcon
+import com.jalsalix.mpe.feature.settings.style.styleProgressBar
+import com.jalsalix.mpe.feature.settings.style.styleText
 
 class LinkedAccountsFragment: SafeBaseFragment(), LinkedAccountsKoinComponent {
 
@@ -113,7 +113,8 @@ class LinkedAccountsFragment: SafeBaseFragment(), LinkedAccountsKoinComponent {
         // With no context, which happens when the fragment is detached, no dialog is shown, but
         // the tracking call below still runs.
         context?.let { ctx ->
-            ctx.connectionLostDialog(
+            AccountDialogs.connectionLostDialog(
+                ctx,
                 alertPresenter,
                 { onRetryFetch() },
                 { onErrorRetry() }
@@ -129,9 +130,11 @@ class LinkedAccountsFragment: SafeBaseFragment(), LinkedAccountsKoinComponent {
      */
     private fun showErrorDialogWithRetry() {
         context?.let { ctx ->
-            ctx.genericErrorDialog(
+            AccountDialogs.genericErrorDialog(
+                ctx,
                 alertPresenter,
-                { onConnectErrorRetry() }
+                { onConnectErrorRetry() },
+                {}
             )?.show(parentFragmentManager, "ERROR_DIALOG")
         }
         tracker.trackSignIn()

@@ -15,11 +15,12 @@ import com.jalsalix.snkrs.core.domain.orDefault
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
 // One preferences file per process, as DataStore requires; it holds the selected icon id.
 private val Context.appIconsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_icons")
 
-class AppIconsDataSourceLocalImpl(
+class AppIconsDataSourceLocalImpl @Inject constructor(
     private val context: Context,
 ) : AppIconsDataSource.Local {
     /**

@@ -23,8 +23,9 @@ import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.payment.status.domain.PaymentType
 import io.reactivex.Single
+import javax.inject.Inject
 
-class GetDeferredScreenStateUseCaseImpl(
+class GetDeferredScreenStateUseCaseImpl @Inject constructor(
     private val commerceLaunchRepository: CommerceLaunchRepository,
     private val commerceDeferredPaymentRepository: CommerceDeferredPaymentRepository,
     private val getThreadByStyleColorUseCase: GetThreadByStyleColorUseCase

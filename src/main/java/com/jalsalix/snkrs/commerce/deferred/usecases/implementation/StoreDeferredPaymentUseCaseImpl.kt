@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
+import javax.inject.Inject
 
-class StoreDeferredPaymentUseCaseImpl(
+class StoreDeferredPaymentUseCaseImpl @Inject constructor(
     private val deferredPaymentRepository: DeferredPaymentRepository,
     private val commerceDeferredPaymentRepository: CommerceDeferredPaymentRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher

@@ -5,13 +5,15 @@ import com.jalsalix.commerce.core.model.AnalyticFields
 import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
 import com.jalsalix.commerce.core.utils.CheckoutOptional
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FundingSelected
 import com.jalsalix.snkrs.commerce.deferred.domain.CommerceDeferredPaymentRepository
 import com.jalsalix.snkrs.commerce.deferred.usecases.WriteDeferredPaymentAnalyticsUseCase
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
+import javax.inject.Inject
 
-class WriteDeferredPaymentPaymentAnalyticsUseCaseImpl(
+class WriteDeferredPaymentPaymentAnalyticsUseCaseImpl @Inject constructor(
     private val checkoutAnalyticsHelper: CheckoutAnalyticsHelper,
     private val deferredPaymentRepository: CommerceDeferredPaymentRepository
 ) : WriteDeferredPaymentAnalyticsUseCase {
@@ -23,8 +25,8 @@ class WriteDeferredPaymentPaymentAnalyticsUseCaseImpl(
         getDeferredCheckout(orderNumber, thread, ::trackFundingCanceled)
     }
 
-    override fun fundingSelected(orderNumber: String?, thread: ContentThread?) {
-        getDeferredCheckout(orderNumber, thread, ::trackFundingSelected)
+    override fun fundingSelected(orderNumber: String?, thread: ContentThread?, pageName: FundingSelected.PageName) {
+        getDeferredCheckout(orderNumber, thread) { checkout -> trackFundingSelected(checkout, pageName) }
     }
 
     override fun fundingViewed(orderNumber: String?, thread: ContentThread?) {
@@ -106,8 +108,8 @@ class WriteDeferredPaymentPaymentAnalyticsUseCaseImpl(
         checkoutAnalyticsHelper.trackDeferredPayment(checkout)
     }
 
-    private fun trackFundingSelected(checkout: DeferredPaymentCheckout) {
-        checkoutAnalyticsHelper.trackFundingSelected(checkout)
+    private fun trackFundingSelected(checkout: DeferredPaymentCheckout, pageName: FundingSelected.PageName) {
+        checkoutAnalyticsHelper.trackFundingSelected(checkout, pageName)
     }
 
     private fun trackFundingViewed(checkout: DeferredPaymentCheckout) {

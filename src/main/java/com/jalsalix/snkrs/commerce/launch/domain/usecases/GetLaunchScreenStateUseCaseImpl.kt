@@ -15,8 +15,9 @@ import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.successOrNull
 
 import io.reactivex.Single
+import javax.inject.Inject
 
-class GetLaunchScreenStateUseCaseImpl(
+class GetLaunchScreenStateUseCaseImpl @Inject constructor(
     private val commerceLaunchRepository: CommerceLaunchRepository,
     private val getThreadByStyleColorUseCase: GetThreadByStyleColorUseCase
 ) : GetLaunchScreenStateUseCase {

@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.commerce.launch.domain.usecases
 
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.snkrs.commerce.launch.domain.repositories.CommerceLaunchRepository
+import javax.inject.Inject
 
-class GetProductByLaunchEntryIdUseCaseImpl(
+class GetProductByLaunchEntryIdUseCaseImpl @Inject constructor(
     private val commerceLaunchRepository: CommerceLaunchRepository
 ) : GetProductByLaunchEntryIdUseCase {
  /**

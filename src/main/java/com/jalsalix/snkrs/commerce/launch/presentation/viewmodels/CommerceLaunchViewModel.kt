@@ -16,8 +16,9 @@ import com.jalsalix.snkrs.launch.domain.LaunchResultStatus
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class CommerceLaunchViewModel(
+class CommerceLaunchViewModel @Inject constructor(
     private val getLaunchScreenStateUseCase: GetLaunchScreenStateUseCase,
     private val getProductByLaunchEntryIdUseCase: GetProductByLaunchEntryIdUseCase,
     @SubscribeThread private val subscribeThread: Scheduler,

@@ -18,8 +18,9 @@ import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.payment.status.domain.PaymentType
 
 import io.reactivex.Single
+import javax.inject.Inject
 
-class GetPurchaseScreenTypeUseCaseImpl(
+class GetPurchaseScreenTypeUseCaseImpl @Inject constructor(
     private val getThreadByStyleColorUseCase: GetThreadByStyleColorUseCase,
     private val commerceLaunchRepository: CommerceLaunchRepository
 ) : GetPurchaseScreenTypeUseCase {

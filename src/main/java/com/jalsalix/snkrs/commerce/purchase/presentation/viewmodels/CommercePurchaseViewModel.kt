@@ -15,12 +15,13 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Turns finished payment flows into purchase-screen states. Each state is wrapped in an Event, and
  * the starting state is InitialState.
  */
-class CommercePurchaseViewModel(
+class CommercePurchaseViewModel @Inject constructor(
     private val getPurchaseScreenTypeUseCase: GetPurchaseScreenTypeUseCase,
     private val purchaseCountRepository: PurchaseCountRepository,
     @SubscribeThread

@@ -12,13 +12,15 @@ import unnamed.Logger
 enum class PaymentType(val value: String) {
 
     /**
-     * Each constant name must equal its value upper-cased, or fromPostpayUrl cannot find it.
+     * Each constant name must equal its value upper-cased, or fromPostpayUrl cannot find it
+     * (GOOGLE_PAY is not found there).
      */
     CREDITCARD("CreditCard"),
     GIFTCARD("GiftCard"),
     ALIPAY("Alipay"),
     WECHAT("WeChat"),
-    PAYPAL("Paypal");
+    PAYPAL("Paypal"),
+    GOOGLE_PAY("GooglePay");
 
     /**
      * @return the payment type's value
@@ -32,6 +34,7 @@ enum class PaymentType(val value: String) {
             PAYPAL -> R.string.payment_type_paypal
             ALIPAY -> R.string.payment_type_alipay
             WECHAT -> R.string.payment_type_wechat
+            GOOGLE_PAY -> com.jalsalix.commerce.ui.R.string.commerce_google_pay_title
         }
     )
 

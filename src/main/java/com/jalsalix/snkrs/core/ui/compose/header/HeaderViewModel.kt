@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.snkrs.core.domain.util.GetCartCountUseCase
 import com.jalsalix.snkrs.core.ui.cart.CartAnalyticsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +15,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class HeaderViewModel(
+@HiltViewModel
+class HeaderViewModel @Inject constructor(
     private val cartAnalyticsUseCase: CartAnalyticsUseCase,
     private val cartCountUseCase: GetCartCountUseCase,
     coroutineDispatcher: CoroutineDispatcher = Dispatchers.Main,

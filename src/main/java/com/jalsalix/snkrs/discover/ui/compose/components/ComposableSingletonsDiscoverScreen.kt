@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.discover.ui.compose.components
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import com.jalsalix.snkrs.discover.domain.SwimlaneAnalytics
+import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneAnalytics
 import com.jalsalix.snkrs.discover.ui.DiscoverViewModelV2
 import kotlinx.collections.immutable.persistentListOf
 

@@ -10,8 +10,9 @@ import com.jalsalix.snkrs.fairnesssurvey.domain.model.FairnessSurveyType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class FairnessSurveyDataSourceLocalImpl(
+class FairnessSurveyDataSourceLocalImpl @Inject constructor(
     private val preferences: ClientPreferences,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) : FairnessSurveyDataSource.Local {

@@ -12,8 +12,9 @@ import com.jalsalix.snkrs.fairnesssurvey.data.model.remote.UserAnswerResponse
 import com.jalsalix.snkrs.fairnesssurvey.data.model.remote.UserAnswers
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import javax.inject.Inject
 
-class FairnessSurveyApiImpl(
+class FairnessSurveyApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @BaseHost
     private val answerServiceDefinition: ServiceDefinition,

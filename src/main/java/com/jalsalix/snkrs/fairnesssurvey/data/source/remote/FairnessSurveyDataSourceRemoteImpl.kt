@@ -10,8 +10,9 @@ import com.jalsalix.snkrs.fairnesssurvey.data.source.FairnessSurveyDataSource
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import java.security.MessageDigest
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 
-class FairnessSurveyDataSourceRemoteImpl(
+class FairnessSurveyDataSourceRemoteImpl @Inject constructor(
     private val fairnessSurveyApi: FairnessSurveyApi,
     private val profileRepository: ProfileRepository,
     private val localizationRepository: LocalizationRepository,

@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.gestureunlock.data.source.local
 import com.jalsalix.snkrs.gestureunlock.data.db.GestureUnlockDao
 import com.jalsalix.snkrs.gestureunlock.data.source.GestureUnlockDataSource
 import java.util.Date
+import javax.inject.Inject
 
-internal class GestureUnlockDataSourceLocalImpl(
+internal class GestureUnlockDataSourceLocalImpl @Inject constructor(
     private val gestureUnlockDao: GestureUnlockDao
 ) : GestureUnlockDataSource.Local {
 

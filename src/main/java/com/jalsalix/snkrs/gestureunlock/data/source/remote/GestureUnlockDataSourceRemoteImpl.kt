@@ -4,8 +4,9 @@ import com.jalsalix.snkrs.core.data.hunts.HuntApi
 import com.jalsalix.snkrs.core.data.hunts.ResolveHuntRequestBody
 import com.jalsalix.snkrs.core.data.hunts.SnkrsHuntsResponse
 import com.jalsalix.snkrs.gestureunlock.data.source.GestureUnlockDataSource
+import javax.inject.Inject
 
-internal class GestureUnlockDataSourceRemoteImpl(
+internal class GestureUnlockDataSourceRemoteImpl @Inject constructor(
     private val huntApi: HuntApi
 ) : GestureUnlockDataSource.Remote {
 

@@ -4,14 +4,19 @@ import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingClosedUseCa
 import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingClosedUseCaseImpl
 import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingPresentedUseCase
 import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingPresentedUseCaseImpl
+import dagger.Binds
+import dagger.Module
 
 /**
  * Binds each launch-pending use case interface to its implementation, so callers depend only on
  * the interface.
  */
+@Module
 interface LaunchPendingModule {
 
+    @Binds
     fun bindLaunchPendingClosedUseCase(launchPendingClosedUseCase: LaunchPendingClosedUseCaseImpl): LaunchPendingClosedUseCase
 
+    @Binds
     fun bindLaunchPendingPresentedUseCase(launchPendingPresentedUseCase: LaunchPendingPresentedUseCaseImpl): LaunchPendingPresentedUseCase
 }

@@ -10,8 +10,9 @@ import com.jalsalix.snkrs.main.ui.launchpending.analytics.LaunchPendingAnalytics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class LaunchPendingClosedUseCaseImpl(
+class LaunchPendingClosedUseCaseImpl @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) : LaunchPendingClosedUseCase {

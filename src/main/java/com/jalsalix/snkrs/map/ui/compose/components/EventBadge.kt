@@ -39,7 +39,7 @@ fun EventBadge(
     // is invisible but its padding still takes space.
     val (badgeColor, badgeText) = when (status) {
         EventStatus.LIVE -> SnkrsTheme.designProvider.green to stringResource(R.string.event_status_live_title)
-        EventStatus.UPCOMING -> ColorPalette.whiteXIX to stringResource(R.string.event_status_upcoming_title)
+        EventStatus.UPCOMING -> Color(ColorPalette.INSTANCE.whiteXIX.toULong()) to stringResource(R.string.event_status_upcoming_title)
         EventStatus.ENDED -> SnkrsTheme.designProvider.grayLite3 to stringResource(R.string.event_status_ended_title)
         else -> Color.Transparent to ""
     }

@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.notification.data.inbox.InboxNotificationDataSource
 import com.jalsalix.snkrs.notification.data.inbox.db.mapper.InboxNotificationDomainToEntityMapper
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotification
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
-class LocalInboxNotificationDataSource(
+class LocalInboxNotificationDataSource @Inject constructor(
     private val dao: InboxNotificationDao,
     private val localizationRepository: LocalizationRepository,
     private val domainToEntityMapper: InboxNotificationDomainToEntityMapper

@@ -11,8 +11,9 @@ import com.jalsalix.snkrs.notification.domain.inbox.orders.model.Orders
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultInboxOrdersRepository(
+class DefaultInboxOrdersRepository @Inject constructor(
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     private val localizationRepository: LocalizationRepository,
     private val orderHistoryRepository: OrderHistoryRepository,

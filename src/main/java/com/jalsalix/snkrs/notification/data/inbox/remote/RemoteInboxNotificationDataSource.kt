@@ -8,8 +8,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
-class RemoteInboxNotificationDataSource(
+class RemoteInboxNotificationDataSource @Inject constructor(
     private val profileRepository: ProfileRepository,
     private val localizationRepository: LocalizationRepository,
     private val api: InboxNotificationsApi,

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.launch.domain.GetLaunchInvitationsUseCase
 import com.jalsalix.snkrs.launch.domain.GetLaunchViewDataByIdUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class GetUserExclusiveAccessLaunchesUseCaseImpl(
+class GetUserExclusiveAccessLaunchesUseCaseImpl @Inject constructor(
     private val getLaunchInvitationsUseCase: GetLaunchInvitationsUseCase,
     private val getLaunchViewDataByIdUseCase: GetLaunchViewDataByIdUseCase
 ) : GetUserExclusiveAccessLaunchesUseCase {

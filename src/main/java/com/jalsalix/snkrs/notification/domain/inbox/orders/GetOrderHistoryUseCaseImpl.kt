@@ -5,12 +5,13 @@ import com.jalsalix.snkrs.notification.domain.inbox.orders.model.Orders
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
 /**
  * [GetOrderHistoryUseCase] implementation
  * @param inboxOrdersRepository an [InboxOrdersRepository] object dependency
  */
-class GetOrderHistoryUseCaseImpl(
+class GetOrderHistoryUseCaseImpl @Inject constructor(
     private val inboxOrdersRepository: InboxOrdersRepository
 ) : GetOrderHistoryUseCase {
 

@@ -22,8 +22,9 @@ import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import javax.inject.Inject
 
-class GetInboxNotificationsUseCaseImpl(
+class GetInboxNotificationsUseCaseImpl @Inject constructor(
     private val inboxRepository: InboxRepository,
     private val getOrderHistoryUseCase: GetOrderHistoryUseCase,
     private val getUserExclusiveAccessLaunchesUseCase: GetUserExclusiveAccessLaunchesUseCase,
@@ -168,27 +169,21 @@ class GetInboxNotificationsUseCaseImpl(
             // A missing image becomes "" rather than null for launch results.
             notification.isGotEmOrDidntGetEm() -> notification.copy(
                 title = notification.productName,
-                imageUrl = notification.imageUrl ?: "",
-                isLaunchResult = true,
-                isManualEntry = true
+                imageUrl = notification.imageUrl ?: ""
             )
             notification.isPass() -> notification.copy(
-                imageUrl = notification.thumbnailUrl,
-                isManualEntry = true
+                imageUrl = notification.thumbnailUrl
             )
             notification.isGenericPass() -> notification.copy(
                 title = notification.title,
                 subtitle = notification.subtitle,
                 imageUrl = notification.thumbnailUrl,
-                isManualEntry = true,
             )
             notification.isStash() -> notification.copy(
                 title = notification.productName,
-                imageUrl = notification.thumbnailUrl,
-                isManualEntry = true
+                imageUrl = notification.thumbnailUrl
             )
-            // Unlike the other manual types, isManualEntry is not set here. A blank title is
-            // normalised to "" and the image comes from avatarUrl.
+            // A blank title is normalised to "" and the image comes from avatarUrl.
             notification.isGenericTransactional() -> notification.copy(
                 title = notification.title?.takeIf { title -> title.isNotBlank() } ?: "",
                 subtitle = notification.subtitle,

@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.core.domain.logging.logW
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class GetThreadProductsForInboxNotificationUseCaseImpl(
+class GetThreadProductsForInboxNotificationUseCaseImpl @Inject constructor(
     private val threadDetailsUseCase: ContentApiThreadDetailsUseCase,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
 ) : GetThreadProductsForInboxNotificationUseCase {

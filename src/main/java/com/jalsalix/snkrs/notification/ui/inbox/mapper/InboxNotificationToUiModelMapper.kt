@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.notification.ui.inbox.InboxNotificationUiModel
 import com.jalsalix.snkrs.notification.ui.inbox.MonthlyInboxEntryUiModel
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.toImmutableSet
+import javax.inject.Inject
 
-class InboxNotificationToUiModelMapper {
+class InboxNotificationToUiModelMapper @Inject constructor() {
 
     /**
      * One UI entry is built per month entry; a month whose notifications all fail mapping still

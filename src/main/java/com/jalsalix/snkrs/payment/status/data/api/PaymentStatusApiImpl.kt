@@ -7,8 +7,9 @@ import com.jalsalix.snkrs.core.domain.descriptor.PaymentStatusHost
 import com.jalsalix.snkrs.payment.status.data.api.response.DeferredPaymentStatusResponse
 import com.jalsalix.snkrs.payment.status.data.api.response.PaymentStatusResponse
 import io.ktor.client.call.body
+import javax.inject.Inject
 
-class PaymentStatusApiImpl(
+class PaymentStatusApiImpl @Inject constructor(
     private val networkProvider: NetworkProvider,
     @PaymentStatusHost
     private val apiServiceDefinition: ServiceDefinition

@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class DefaultDeferredPaymentRepository constructor(
+class DefaultDeferredPaymentRepository @Inject constructor(
     private val dao: DeferredPaymentDao,
     private val deferredPaymentDbMapper: DeferredPaymentDbMapper,
     private val paymentStatusMapper: PaymentStatusMapper,

@@ -6,8 +6,9 @@ import com.jalsalix.snkrs.payment.status.data.deferred.db.DeferredPaymentOrderEn
 import com.jalsalix.snkrs.payment.status.domain.PaymentStatus
 import com.jalsalix.snkrs.payment.status.domain.PaymentType
 import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentOrder
+import javax.inject.Inject
 
-class DeferredPaymentDbMapper(
+class DeferredPaymentDbMapper @Inject constructor(
     private val paymentStatusMapper: PaymentStatusMapper,
     private val paymentTypeMapper: PaymentTypeMapper
 ) {

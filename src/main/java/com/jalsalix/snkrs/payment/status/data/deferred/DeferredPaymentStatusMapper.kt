@@ -2,8 +2,9 @@ package com.jalsalix.snkrs.payment.status.data.deferred
 
 import com.jalsalix.snkrs.payment.status.data.api.response.DeferredPaymentStatusResponse
 import com.jalsalix.snkrs.payment.status.domain.PaymentStatus
+import javax.inject.Inject
 
-class DeferredPaymentStatusMapper {
+class DeferredPaymentStatusMapper @Inject constructor() {
     /**
      * Folds server payment states into four domain statuses. Any unlisted or changed string yields
      * null, and the caller picks the fallback.

@@ -10,12 +10,13 @@ import com.jalsalix.snkrs.polling.data.model.remote.VotesResponse
 import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import javax.inject.Inject
 
 /**
  * Builds polling endpoint paths under DATA_PATH on the injected host, and returns each call's
  * outcome as a Result.
  */
-class PollingApiImpl(private val networkProvider: NetworkProvider, @BaseHost private val dataServiceDefinition: ServiceDefinition) : PollingApi {
+class PollingApiImpl @Inject constructor(private val networkProvider: NetworkProvider, @BaseHost private val dataServiceDefinition: ServiceDefinition) : PollingApi {
 
     companion object {
         private const val DATA_PATH = "/snkrs/polls/v1"

@@ -8,11 +8,12 @@ import com.jalsalix.snkrs.polling.data.model.remote.VotesResponse
 import com.jalsalix.snkrs.polling.data.source.PollingDataSource
 import kotlinx.serialization.json.Json
 import java.security.MessageDigest
+import javax.inject.Inject
 
 /**
  * Polling domain data source implementation
  */
-class PollingDataSourceRemoteImpl(
+class PollingDataSourceRemoteImpl @Inject constructor(
     private val pollingApi: PollingApi,
     private val loggedInManager: LoggedInManager
 ) : PollingDataSource.Remote {

@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReserveHistoryDetailsViewModel(
+@HiltViewModel
+class ReserveHistoryDetailsViewModel @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val telemetryProvider: SnkrsTelemetryProvider,
     private val preorderHistoryDetailsUseCase: GetPreorderHistoryDetailsUseCase,

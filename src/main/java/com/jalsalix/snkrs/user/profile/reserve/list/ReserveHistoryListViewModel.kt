@@ -14,8 +14,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReserveHistoryListViewModel(
+@HiltViewModel
+class ReserveHistoryListViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val telemetryProvider: SnkrsTelemetryProvider,
     private val useCase: GetPreorderHistoryListUseCase

@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * The value is fixed per build by the region definition, not decided at runtime.
@@ -43,7 +45,8 @@ internal fun isChinaBuild(): Boolean = BUILD_REGION_DEFINITION.isChina
  * back through ProfileRepository. Edits change the UI state only after the save succeeds, or roll
  * back to the previous value when it fails.
  */
-class SettingsViewModel(
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
     private val localizationRepository: LocalizationRepository,
     private val profileRepository: ProfileRepository,
     private val shoeSizeRepository: ShoeSizeRepository,

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import display.getWindowWidth
+import com.jalsalix.basehunt.ui.extension.screenWidth
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.brivebex.stash.di.StashInjector
 import com.jalsalix.brivebex.stash.ui.landing.StashExpandingCirclesView
@@ -80,7 +80,7 @@ class StashRunnerHeaderView @JvmOverloads constructor(
         super.onFinishInflate()
 
         // Push the role icon down by a fraction of the window width.
-        (roleIcon?.layoutParams as ConstraintLayout.LayoutParams).topMargin = (context.getWindowWidth() * 0.165).toInt()
+        (roleIcon?.layoutParams as ConstraintLayout.LayoutParams).topMargin = (context.screenWidth() * 0.165).toInt()
         // Reassigning layoutParams requests a layout, so the new margin takes effect. For example,
         // a 1080 px window gives 1080 * 0.165 = 178.2, giving a 178 px top margin.
         roleIcon?.layoutParams = (roleIcon?.layoutParams as ConstraintLayout.LayoutParams)

@@ -111,6 +111,7 @@ public class CheckoutApi(
                     checkoutCallback.onSuccess(checkoutResponse.data.toCheckoutResults())
                 }
                 is Result.Error -> checkoutCallback.onFailure(checkoutResponse.error)
+                is Result.Loading -> Unit
             }
         } else {
             checkoutCallback.onFailure(createCommerceException("Unknown error: callCheckout returns null"))
@@ -156,7 +157,7 @@ public class CheckoutApi(
                 paymentToken = paymentToken,
                 totals = checkoutTotals,
                 clientInfo = ClientInfo(
-                    clientType = "Android",
+                    client = "Android",
                 ),
                 invoiceInfo = getInvoiceInfo(),
                 promotionCodes = promotionCodes,
@@ -408,9 +409,7 @@ public class CheckoutApi(
                                         PickupLocation(
                                             id = pickupResult.pickUpPoint.id,
                                             consumerPickupPoint = PickupLocation.ConsumerPickupPoint(
-                                                id = pickupResult.pickUpPoint.id,
-                                                latitude = pickupResult.pickUpPoint.latitude,
-                                                longitude = pickupResult.pickUpPoint.longitude,
+                                                storeId = pickupResult.pickUpPoint.id,
                                             ),
                                             type = "ship/pickup_points",
                                         )
@@ -439,12 +438,12 @@ public class CheckoutApi(
                                     ShippingLocation(
                                         postalAddress = PostalAddress(
                                             country = address.countryCode.toString(),
-                                            addressLine1 = address.addressLine1.takeUnless { it.isNullOrBlank() },
-                                            addressLine2 = address.addressLine2.takeUnless { it.isNullOrBlank() },
-                                            addressLine3 = address.addressLine3.takeUnless { it.isNullOrBlank() },
+                                            address1 = address.addressLine1.takeUnless { it.isNullOrBlank() },
+                                            address2 = address.addressLine2.takeUnless { it.isNullOrBlank() },
+                                            address3 = address.addressLine3.takeUnless { it.isNullOrBlank() },
                                             city = address.city,
                                             postalCode = address.postalCode,
-                                            stateProvince = address.state,
+                                            state = address.state,
                                             county = address.county,
                                         ),
                                         type = "address/shipping",
@@ -469,12 +468,12 @@ public class CheckoutApi(
                                     ShippingLocation(
                                         postalAddress = PostalAddress(
                                             country = it.countryCode.toString(),
-                                            addressLine1 = it.addressLine1.takeUnless { addr -> addr.isNullOrBlank() },
-                                            addressLine2 = it.addressLine2.takeUnless { addr -> addr.isNullOrBlank() },
-                                            addressLine3 = it.addressLine3.takeUnless { addr -> addr.isNullOrBlank() },
+                                            address1 = it.addressLine1.takeUnless { addr -> addr.isNullOrBlank() },
+                                            address2 = it.addressLine2.takeUnless { addr -> addr.isNullOrBlank() },
+                                            address3 = it.addressLine3.takeUnless { addr -> addr.isNullOrBlank() },
                                             city = it.city,
                                             postalCode = it.postalCode,
-                                            stateProvince = it.state,
+                                            state = it.state,
                                             county = it.county,
                                         ),
                                         type = "address/shipping",
@@ -530,7 +529,7 @@ public class CheckoutApi(
                     email = email,
                     items = checkoutPreviewItems,
                     locale = getLocale(shippingAddress),
-                    clientInfo = ClientInfo(clientType = "Android"),
+                    clientInfo = ClientInfo(client = "Android"),
                     invoiceInfo = getInvoiceInfo(),
                     promotionCodes = promotionCodes,
                     phoneNumber = checkoutPhoneNumber,
@@ -599,7 +598,7 @@ public class CheckoutApi(
 
             return ContactInfo(
                 email = email,
-                phone = phone,
+                phoneNumber = phone,
             )
         }
 

@@ -15,7 +15,9 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import util.ContextUtils
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits
 import util.PropertyMapFactory
@@ -84,7 +86,7 @@ class AnalyticsContext : ValueMap() {
      * Runs in a coroutine started by create, so the device entry may appear after create has
      * returned. It reads traits(), so traits must be set before this runs.
      */
-    private suspend fun putDevice(collectDeviceID: Boolean) {
+    private suspend fun putDevice(c: Context, collectDeviceID: Boolean) {
         val device = Device()
         device.put(DEVICE_MANUFACTURER_KEY, Build.MANUFACTURER)
         device.put(DEVICE_MODEL_KEY, Build.MODEL)
@@ -94,7 +96,7 @@ class AnalyticsContext : ValueMap() {
         val deviceId = if (!collectDeviceID) {
             traits()?.anonymousId
         } else {
-            PropertyMapFactory.fetchAdvertisingId()
+            fetchAdvertisingId(c)
         }
         // With no anonymous ID or advertising ID, the id key is left out instead of being stored
         // as null.
@@ -102,6 +104,16 @@ class AnalyticsContext : ValueMap() {
             device.put(Device.DEVICE_ID_KEY, it)
         }
         put(DEVICE_KEY, device)
+    }
+
+    /**
+     * The device's advertising ID, read off the main thread because the lookup blocks. Limited ad
+     * tracking or a failed lookup gives null, so the id key is left out.
+     */
+    private suspend fun fetchAdvertisingId(c: Context): String? = withContext(Dispatchers.IO) {
+        runCatching {
+            AdvertisingIdClient.getAdvertisingIdInfo(c).takeUnless { it.isLimitAdTrackingEnabled }?.id
+        }.getOrNull()
     }
 
     fun putDirect(): Any? {
@@ -301,7 +313,7 @@ class AnalyticsContext : ValueMap() {
             // Fire-and-forget: the caller gets the context before the device entry is guaranteed
             // to exist.
             scope.launch {
-                context.putDevice(collectDeviceId)
+                context.putDevice(c, collectDeviceId)
             }
             context.putLibrary()
             // Joins language and country, for example "en" and "US" give "en-US".

@@ -28,13 +28,13 @@ internal class DevFlagDataStoreImpl(
     override suspend fun loadDevFlags(): List<DevFlag> {
         return mutex.withLock {
             try {
-                val serializer = ListSerializer(DevFlagSerializer)
+                val serializer = ListSerializer(DevFlagSerializer.INSTANCE)
                 runCatching {
                     // Nothing stored yet means no overrides
-                    if (dataStore.contains(OVERRIDES_KEY)) {
-                        dataStore.read(
-                            key = OVERRIDES_KEY,
-                            serializer = serializer,
+                    if (dataStore.exists(OVERRIDES_KEY)) {
+                        dataStore.readInstance(
+                            identifier = OVERRIDES_KEY,
+                            deserializer = serializer,
                         )
                     } else {
                         null
@@ -53,10 +53,10 @@ internal class DevFlagDataStoreImpl(
             try {
                 // Stores the whole list under one key, replacing any earlier overrides. An empty
                 // list reads back as empty.
-                dataStore.write(
-                    key = OVERRIDES_KEY,
-                    obj = devFlags,
-                    serializer = ListSerializer(DevFlagSerializer),
+                dataStore.writeInstance(
+                    identifier = OVERRIDES_KEY,
+                    instance = devFlags,
+                    serializer = ListSerializer(DevFlagSerializer.INSTANCE),
                 )
             } catch (t: Throwable) {
                 throw ConfigurationError.StorageFailure("Failed to persist DevFlag Overrides: $devFlags", t)

@@ -18,12 +18,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.o1_2;
+import kotlinx.serialization.SerializationException;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.device2.IllegalArgThrower;
-import serializers.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Encodes a DevFlag as a structure of enabled, description and key, with the key written through
@@ -45,7 +45,7 @@ public final class DevFlagSerializer implements KSerializer<DevFlag> {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // description is marked optional, so input without it decodes with description left
             // null.
-            buildClassSerialDescriptor.element("description", SerializerExtensions.nullable(stringSerializer).getDescriptor(), annotations2, true);
+            buildClassSerialDescriptor.element("description", BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), annotations2, true);
             List annotations3 = CollectionsKt.emptyList();
             buildClassSerialDescriptor.element("key", stringSerializer.getDescriptor(), annotations3, false);
             return Unit.INSTANCE;
@@ -100,8 +100,7 @@ public final class DevFlagSerializer implements KSerializer<DevFlag> {
             }
             key = compositeDecoder.decodeSerializableElement(serializer.getDescriptor(), 2, DevFlagKeySerializer.INSTANCE, null);
         }
-        o1_2.a("Unexpected index ", index);
-        return null;
+        throw new SerializationException("Unexpected index " + index);
     }
 
     public void encode(@NotNull Encoder encoder, @NotNull DevFlag value) {

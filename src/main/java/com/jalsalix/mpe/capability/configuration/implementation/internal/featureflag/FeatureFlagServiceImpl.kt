@@ -161,8 +161,8 @@ internal class FeatureFlagServiceImpl(
                 key,
                 mergeFlagLists(loadRemoteFlags(), customAttributes),
             )
-        val holdoutStatusComplete= holdout.isHoldoutComplete()
-        val holdoutStatus= holdout.isInHoldout()
+        val holdoutStatusComplete= holdout.isExempt()
+        val holdoutStatus= holdout.isEnabled()
         // A missing respectHoldout variable or a null value counts as false.
         val nullifyDueToHoldout = featureFlag?.variables?.firstOrNull {
             it.key == "respectHoldout"

@@ -36,8 +36,8 @@ internal class StoreWebService(
      */
     private val serviceDefinition by lazy {
         ServiceDefinition(
-            configurator = { builder ->
-                AuthRequestOptions.attachAuthMethodWithHeaders(builder, AuthMethodV2.Member)
+            configurator = {
+                AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
             },
         )
     }
@@ -61,7 +61,7 @@ internal class StoreWebService(
         while (true) {
             // Locales go into an ArraySet, so a country seen on several pages or from several
             // stores is returned once. Stores the mapper turns into no locale are skipped.
-            countries.addAll(response.stores?.mapNotNull { StoreMapper.toLocale(it) } ?: emptyList())
+            countries.addAll(response.objects?.mapNotNull { StoreMapper.toLocale(it) } ?: emptyList())
 
             val next = response.pages?.next
 
@@ -92,10 +92,10 @@ internal class StoreWebService(
         // Follow the next-page links until the response has none left.
         while (true) {
             stores.addAll(
-                response.stores?.mapNotNull {
+                response.objects?.mapNotNull {
                     // Stores for which filterByBopis yields null are dropped, so a page can add
                     // fewer stores than it returned.
-                    StoreFilter.filterByBopis(StoreMapper.toStore(it), filter?.isBopis.isTrue)
+                    StoreFilter.filterByBopis(StoreMapper.toStore(it), filter?.isBopisServiceGroupFilter.isTrue())
                 } ?: emptyList(),
             )
 
@@ -190,7 +190,7 @@ internal class StoreWebService(
 
         // Only the first match is used, which is why count is 1. A missing or empty store list
         // throws instead of returning null, unlike getStoreById.
-        val store = response.stores?.firstOrNull()?.let { StoreMapper.toStore(it) }
+        val store = response.objects?.firstOrNull()?.let { StoreMapper.toStore(it) }
 
         return store ?: throw StoreError.StoreNotFoundException(storeNumber = storeNumber)
     }

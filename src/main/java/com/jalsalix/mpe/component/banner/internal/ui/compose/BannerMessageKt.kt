@@ -16,7 +16,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.banner.api.domain.BannerState
 import com.jalsalix.mpe.component.banner.internal.extension.buildMessageText
-import design.Text
+import app.design.style.toComposeTextStyle
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Renders one message as a card with an optional bold title above tappable message text. Taps on a
@@ -52,11 +53,11 @@ fun MessageBanner(
                 maxLines = 2,
             )
         }
-        // Links take the Body1 style and TextPrimary color from the provider, so they match the
-        // surrounding text.
+        // The message text, links included, takes the Body1 style and TextPrimary color from the
+        // provider.
         val annotatedString = message.buildMessageText(
-            linkStyle = TextStyler.toComposeTextStyle(provider, SemanticTextStyle.Body1),
-            linkColor = provider.composeColor(SemanticColor.TextPrimary),
+            baseStyle = provider.toComposeTextStyle(SemanticTextStyle.Body1).toSpanStyle(),
+            bodyColor = provider.composeColor(SemanticColor.TextPrimary),
         )
 
         // Render clickable text with URL annotations

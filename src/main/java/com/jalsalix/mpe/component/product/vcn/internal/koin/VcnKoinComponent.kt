@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.product.vcn.internal.koin
 
-import app.di3.AppModules
+import app.di.KoinModules
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 
@@ -15,5 +15,5 @@ interface VcnKoinComponent : KoinComponent {
     /**
      * Returns the [Koin] instance used for dependency resolution.
      */
-    override fun getKoin(): Koin = AppModules.getKoinApp().koin
+    override fun getKoin(): Koin = KoinModules.getKoinApp().koin
 }

@@ -23,7 +23,7 @@ class VcnFragmentComposeContent(private val fragment: VcnFragment) {
 
         VisualCategoryView(
             viewModel = vcnViewModel,
-            onItemClick = callback,
+            onCardClicked = callback,
         )
     }
 

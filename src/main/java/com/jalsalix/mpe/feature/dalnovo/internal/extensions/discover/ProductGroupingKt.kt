@@ -24,7 +24,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
-import app.clickstream.AndroidKoinInjector
+import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.DalnoVoFlags
 import java.util.Date
 
@@ -248,7 +248,7 @@ private fun ProductGrouping.Product.ColorwayImage.getColorwayImageUrl(
 }
 
 private fun ProductGrouping.Product.Price.buildPrice(): DalnoVoItem.Price {
-    val hasEmployeePrice = AndroidKoinInjector.koinApp.koin.getOrNull<MemberAuthProvider>()
+    val hasEmployeePrice = getKoinApplication().koin.getOrNull<MemberAuthProvider>()
         ?.isSwoosh.isTrue()
     // All three must hold: a swoosh member, an employee price above zero (null counts as zero) and
     // a positive employee discount. With no MemberAuthProvider registered, getOrNull gives null
@@ -295,7 +295,7 @@ private fun ProductGrouping.Product.buildBadge(): DalnoVoItem.Badge {
     return if (containsOutOfStock(this.featuredAttributes)) {
         // get, not getOrNull, so a Context must be registered with Koin whenever a product is out
         // of stock.
-        val context = AndroidKoinInjector.koinApp.koin.get<Context>()
+        val context = getKoinApplication().koin.get<Context>()
         DalnoVoItem.Badge.SoldOut(
             if (this.badgeAttribute?.equals(BadgeAttribute.OUT_OF_STOCK.value, ignoreCase = true).isTrue()
                 && !badgeLabel.isNullOrBlank()

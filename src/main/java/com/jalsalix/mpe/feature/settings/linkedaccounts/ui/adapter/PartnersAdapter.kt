@@ -10,7 +10,7 @@ import com.jalsalix.mpe.feature.settings.R
 import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.Partner
 import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
 import feature.settings.ui.SettingsPartnerItemBinding
-import unnamed.DesignStyler
+import com.jalsalix.mpe.feature.settings.style.DesignStyler
 
 class PartnersAdapter(
     private val onPartnerClickListener: OnPartnerClickListener,

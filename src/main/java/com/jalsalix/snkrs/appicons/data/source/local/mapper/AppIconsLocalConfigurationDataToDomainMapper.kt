@@ -5,8 +5,9 @@ import com.jalsalix.snkrs.appicons.domain.model.AppIcon
 import com.jalsalix.snkrs.appicons.domain.model.AppIconAnalyticsId
 import com.jalsalix.snkrs.appicons.domain.model.AppIconId
 import com.jalsalix.snkrs.appicons.domain.model.AppIconsConfiguration
+import javax.inject.Inject
 
-class AppIconsLocalConfigurationDataToDomainMapper {
+class AppIconsLocalConfigurationDataToDomainMapper @Inject constructor() {
 
     fun toDomain(input: AppIconsLocalConfiguration): Result<AppIconsConfiguration> {
         // runCatching turns any exception thrown while building AppIconId, AppIconAnalyticsId or

@@ -3,8 +3,9 @@ package com.jalsalix.snkrs.appicons.data.source.local.mapper
 import com.jalsalix.snkrs.appicons.data.source.local.model.AppIcon
 import com.jalsalix.snkrs.appicons.data.source.local.model.AppIconsLocalConfiguration
 import com.jalsalix.snkrs.appicons.domain.model.AppIconsConfiguration
+import javax.inject.Inject
 
-class AppIconsLocalConfigurationDomainToDataMapper {
+class AppIconsLocalConfigurationDomainToDataMapper @Inject constructor() {
 
     fun toData(input: AppIconsConfiguration): AppIconsLocalConfiguration {
         // map keeps icon order, so a round trip does not reorder icons.

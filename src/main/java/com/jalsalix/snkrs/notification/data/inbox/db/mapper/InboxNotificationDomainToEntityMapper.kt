@@ -2,12 +2,13 @@ package com.jalsalix.snkrs.notification.data.inbox.db.mapper
 
 import com.jalsalix.snkrs.notification.data.inbox.db.InboxNotificationEntity
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotification
+import javax.inject.Inject
 
 /**
  * Plain field-by-field copy. isLocal is not passed here, so the entity's value for it never comes
  * from the domain object.
  */
-class InboxNotificationDomainToEntityMapper {
+class InboxNotificationDomainToEntityMapper @Inject constructor() {
     /**
      * runCatching turns any exception thrown while building the entity into a failed Result, so
      * callers must unwrap it instead of catching.

@@ -2,12 +2,13 @@ package com.jalsalix.snkrs.notification.data.inbox.db.mapper
 
 import com.jalsalix.snkrs.notification.data.inbox.db.InboxNotificationEntity
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotification
+import javax.inject.Inject
 
 /**
  * Reverse of the domain-to-entity mapper. It also carries isLocal from the entity into the domain
  * object.
  */
-class InboxNotificationEntityToDomainMapper {
+class InboxNotificationEntityToDomainMapper @Inject constructor() {
     /**
      * Any exception thrown while constructing the domain object comes back as a failed Result, not
      * a throw.

@@ -8,8 +8,9 @@ import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType
 import com.jalsalix.snkrs.notification.domain.inbox.PreorderNotificationTypes
 import java.util.Date
 import java.util.TimeZone
+import javax.inject.Inject
 
-class InboxNotificationResponseToDomainMapper {
+class InboxNotificationResponseToDomainMapper @Inject constructor() {
 
     /**
      * Unknown or unmapped strings give a null type rather than a failure, so the notification is

@@ -5,12 +5,13 @@ import com.jalsalix.snkrs.contentapi.domain.model.Product
 import com.jalsalix.snkrs.contentapi.domain.model.ProductImageAssetViewType
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotification
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType
+import javax.inject.Inject
 
 /**
  * Mapper to map from a [com.jalsalix.snkrs.content.domain.model.Launch]
  * to an [InboxNotification].
  */
-class LaunchToInboxNotificationMapper {
+class LaunchToInboxNotificationMapper @Inject constructor() {
 
     private fun Product.getUpcomingImageUrl(): String =
         imageAssets?.find { imageAsset -> imageAsset.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: ""

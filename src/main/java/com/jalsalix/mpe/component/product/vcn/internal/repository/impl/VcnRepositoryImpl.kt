@@ -2,7 +2,6 @@ package com.jalsalix.mpe.component.product.vcn.internal.repository.impl
 
 import com.jalsalix.mpe.capability.globalization.MarketPlace
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import com.jalsalix.mpe.component.product.vcn.api.domain.VcnFormat
 import com.jalsalix.mpe.component.product.vcn.internal.network.response.VcnItemProperties
 import com.jalsalix.mpe.component.product.vcn.internal.network.response.VcnResponse
 import com.jalsalix.mpe.component.product.vcn.internal.network.webservice.VcnWebService
@@ -10,6 +9,7 @@ import com.jalsalix.mpe.component.product.vcn.internal.repository.VcnRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import java.util.UUID
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnFormat
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 import org.koin.core.component.inject
 import vcn2.VcnTelemetry
@@ -42,7 +42,7 @@ internal class VcnRepositoryImpl() : VcnRepository {
         // The two-item minimum counts nodes before invalid ones are dropped, so items can still
         // end up with fewer than two.
         val contentItems = node.nodes.mapNotNull { nodes ->
-            nodes.properties.takeIf<VcnItemProperties?> { isValidItem(it) }
+            nodes.properties.takeIf { isValidItem(it) }
                 ?.run {
                     // Each item gets a new random id on every fetch. Subtitles keep the first two
                     // across all decorations, and a missing text becomes an empty string.
@@ -57,7 +57,7 @@ internal class VcnRepositoryImpl() : VcnRepository {
                             ?.map { subtitle -> subtitle.text.orEmpty() }
                             ?.take(2),
                         imageUrl = portrait?.url,
-                        actions = actions?.flatMap { action -> action.destination.ids }.orEmpty(),
+                        actions = actions?.flatMap { action -> action.destination.conceptIds }.orEmpty(),
                         actionKeys = actions?.mapNotNull { action -> action.analytics?.hashKey }.orEmpty(),
                         cardKey = nodes.analytics.hashKey
                     )
@@ -68,7 +68,7 @@ internal class VcnRepositoryImpl() : VcnRepository {
             format = vcnFormat,
             items = contentItems,
             conceptIds = experimentIds.orEmpty(),
-            analyticsHashKey = hashKey,
+            threadKey = hashKey,
         )
     }
 

@@ -39,7 +39,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.component.product.vcn.R
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import org.koin.androidx.compose.get
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnItem
 
@@ -125,16 +125,14 @@ fun VisualCategoryCardView(
                 horizontalAlignment = Alignment.Start
             ) {
                 // A null title renders empty, so the spacer and subtitle keep their position.
-                Text(provider = designProvider, text = item.title ?: "", style = SemanticTextStyle.Body1Strong, color = SemanticColor.TextPrimary, singleLine = true, maxLines = 2)
+                designProvider.Text(text = item.title ?: "", style = SemanticTextStyle.Body1Strong, color = SemanticColor.TextPrimary, maxLines = 2)
                 Spacer(modifier = Modifier.height(8.dp))
                 // Only the first subtitle is shown; a null or empty list shows none.
                 item.subtitles?.firstOrNull()?.let { firstSubtitle ->
-                    Text(
-                        provider = designProvider,
+                    designProvider.Text(
                         text = firstSubtitle,
                         style = SemanticTextStyle.Body2,
                         color = SemanticColor.TextSecondaryOnLight,
-                        singleLine = true,
                         maxLines = 5
                     )
                 }

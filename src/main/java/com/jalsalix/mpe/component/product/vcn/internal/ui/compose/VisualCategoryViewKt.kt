@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.jalsalix.mpe.capability.clickstream.impression.internal.ImpressionTracker
+import com.jalsalix.mpe.capability.clickstream.impression.compose.ImpressionTracker2
 import com.jalsalix.mpe.capability.clickstream.impression.compose.ImpressionModifiers
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventManager
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventRegistry
@@ -47,7 +47,7 @@ fun VisualCategoryView(
     // gives 328dp cards.
     val cardWidth = LocalConfiguration.current.screenWidthDp - CARD_SCREEN_MARGIN_DP
     val cardsLiveData by
-        viewModel.cardsLiveData.observeAsState(
+        viewModel.contentLiveData.observeAsState(
             initial = null
         )
     // Loading or failed results fail this cast and become null, so nothing is rendered until a
@@ -68,7 +68,7 @@ fun VisualCategoryView(
         return
     } else {
         // Register tray event with cards data
-        clickstreamHelper.trackTrayImpression(vcnItems.size, content.data?.attributes ?: emptyList())
+        clickstreamHelper.trackCollectionViewed(vcnItems.size, content.data.conceptIds)
     }
     val scrollState = rememberLazyListState()
     var scrollDirection by
@@ -77,7 +77,7 @@ fun VisualCategoryView(
     // Report the first card as viewed once
     LaunchedEffect(null) {
         vcnItems.firstOrNull()?.let {
-            vcnEventManager.recordCardView(
+            vcnEventManager.trackScreenView(
                 it,
                 0
             )
@@ -104,18 +104,19 @@ fun VisualCategoryView(
     }
     // Indices outside the current list are ignored rather than reported.
     val stateTracker =
-        ImpressionTracker { index ->
+        ImpressionTracker2 { id: Any? ->
+            val index = id as Int
             val item = vcnItems.getOrNull(index)
             if (item != null) {
-                clickstreamHelper.trackCardImpression(
+                clickstreamHelper.trackCollectionItemViewed(
                     vcnItems.size,
-                    content.data?.attributes ?: emptyList(),
-                    content.data?.name,
-                    item.name,
-                    item.attributes,
+                    content.data.conceptIds,
+                    content.data.threadKey,
+                    item.cardKey,
+                    item.actionKeys,
                     index
                 )
-                vcnEventManager.recordCardView(
+                vcnEventManager.trackScreenView(
                     item,
                     index
                 )
@@ -152,23 +153,25 @@ fun VisualCategoryView(
                 modifier = ImpressionModifiers.trackImpression(Modifier, index, stateTracker),
                 item = item,
                 width = cardWidth.dp,
-                onClick = { clickedItem: VcnItem ->
-                    vcnEventManager.recordCardClick(
+                onItemSelected = { clickedItem: VcnItem ->
+                    vcnEventManager.trackCategoryNavigationClicked(
                         clickedItem,
                         index
                     )
-                    clickstreamHelper.trackCardClicked(
+                    clickstreamHelper.trackCollectionItemClicked(
                         vcnItems.size,
-                        content.data?.attributes ?: emptyList(),
-                        content.data?.name,
-                        clickedItem.name,
-                        clickedItem.attributes,
+                        content.data.conceptIds,
+                        content.data.threadKey,
+                        clickedItem.cardKey,
+                        clickedItem.actionKeys,
                         index
                     )
                     onCardClicked(clickedItem)
                 },
-                isTalkBackEnabled = context.isTalkBackEnabled(),
-                isFirstItem = index == 0,
+                // With TalkBack on the row has no spacing, so the cards pad themselves; the
+                // component's accessibility label is given once, on the first card.
+                showPadding = context.isTalkBackEnabled(),
+                hasContentDescription = index == 0,
             )
         }
     }

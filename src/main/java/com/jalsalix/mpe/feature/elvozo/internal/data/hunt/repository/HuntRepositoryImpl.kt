@@ -66,7 +66,7 @@ internal class HuntRepositoryImpl(
     // below, so the remote is not tried.
     if (local.isSuccess) {
       return HuntDomainResult.Success(
-        data = huntMapper.mapHunt(local.getOrThrow().getOrThrow()).getOrThrow()
+        data = huntMapper.mapHunt(local.getOrThrow().getOrThrow())!!.getOrThrow()
       )
     }
 
@@ -84,7 +84,7 @@ internal class HuntRepositoryImpl(
 
     // A failed remote Result is rethrown here, not returned as an Error.
     return HuntDomainResult.Success(
-      data = huntMapper.mapHunt(remote.getOrThrow()).getOrThrow()
+      data = huntMapper.mapHunt(remote.getOrThrow())!!.getOrThrow()
     )
   }
 

@@ -25,28 +25,28 @@ class DownloadTargetImageDatabaseUseCase(
      * This method delegates the download to the target download repository and
      * records success or failure telemetry for the returned result.
      *
-     * @param requestUrl The request URL for the download
-     * @param databaseName The name of the image database to download
-     * @param databaseLocation The location of the image database
-     * @param databaseType The type of the image database
+     * @param huntId The hunt the image database belongs to
+     * @param imageTargetId The image target of the hunt
+     * @param targetImageDatabaseUrl The URL of the target image database
+     * @param threadId The thread of the hunt
      * @return [DownloadTargetImageDatabaseDomainResult.Success] containing the downloaded image database, or
      *         [DownloadTargetImageDatabaseDomainResult.Error] containing the underlying throwable that
      *         caused the operation to fail
      */
     suspend fun execute(
-        requestUrl: String,
-        databaseName: String,
-        databaseLocation: String,
-        databaseType: String
+        huntId: String,
+        imageTargetId: String,
+        targetImageDatabaseUrl: String,
+        threadId: String
     ): DownloadTargetImageDatabaseDomainResult {
         // Failures arrive as an Error value rather than being caught here, so anything the
         // repository throws propagates without a breadcrumb. The result is returned unchanged
         // after telemetry is recorded.
         return targetDownloadRepository.downloadTargetImageDatabase(
-            requestUrl = requestUrl,
-            databaseName = databaseName,
-            databaseLocation = databaseLocation,
-            databaseType = databaseType
+            huntId = huntId,
+            imageTargetId = imageTargetId,
+            targetImageDatabaseUrl = targetImageDatabaseUrl,
+            threadId = threadId
         ).also { result ->
             when (result) {
                 is DownloadTargetImageDatabaseDomainResult.Success -> telemetryProvider.recordSuccess(result.data)

@@ -37,8 +37,6 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.ar.model.DownloadTa
 import com.jalsalix.mpe.feature.elvozo.internal.presentation.ar.model.DownloadTargetModelsResponsePresentationModel
 import com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.model.ObtaRaPresentationModel
 import huntmapping.ObtaRaDomainToPresentationMapper
-import app.ids.HuntId
-import ids.ThreadId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -203,7 +201,7 @@ class ObtaRaViewModel(
         telemetryProvider.recordGetHuntStarted(huntId)
         // Only the locale is sent with the hunt request. The country code is used only when
         // mapping the result.
-        when (val result = getHuntUseCase.getHunt(HuntId(huntId), locale)) {
+        when (val result = getHuntUseCase.getHunt(huntId, locale)) {
             is HuntDomainResult.Error -> onGetHuntFailed()
             is HuntDomainResult.Success -> huntMapper
                 .toObtaRaPresentationModel(huntId, locale, countryCode, result.data)
@@ -444,10 +442,10 @@ class ObtaRaViewModel(
             telemetryProvider.recordDownloadTargetImageDatabaseStarted(targetDatabaseUrl)
 
             when (val result = downloadTargetImageDatabaseUseCase.execute(
-                HuntId(presentationModel.huntId),
+                presentationModel.huntId,
                 presentationModel.targetModels?.firstOrNull()?.targetId?.value ?: "",
                 targetDatabaseUrl,
-                ThreadId(presentationModel.threadId)
+                presentationModel.threadId
             )) {
                 is DownloadTargetImageDatabaseDomainResult.Success -> {
                     val imageDatabaseResult = targetDatabaseMapper.toImageDatabaseResult(result)

@@ -35,7 +35,6 @@ import com.jalsalix.commerce.core.network.model.generated.payment.preview.common
 import com.jalsalix.commerce.core.network.model.generated.shipping.ShippingAddress
 import com.jalsalix.commerce.core.utils.NetworkPaymentModelUtil
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import fulfillment.Capability
 import java.util.Currency
 import java.util.Locale
 
@@ -135,7 +134,7 @@ fun makePaymentPreviewV3Request(
             currency = currencyCode,
             items = parcelableItems,
             locale = locale.toString(),
-            paymentInfoList = parcelablePaymentInfoList,
+            paymentInfo = parcelablePaymentInfoList,
             total = total,
             walletId = walletId,
             userDevice = userDevice,
@@ -312,9 +311,9 @@ fun PaymentInfo.toPaymentInfoRequest(
     } else if (PaymentType.AFTERPAY == this.paymentType) {
         // Afterpay sends the session's Afterpay id and token instead of paymentId, and only when
         // the session holds Afterpay info.
-        if (CheckoutSession.getInstance().afterPayPaymentInfo?.paymentType == PaymentType.AFTERPAY) {
-            request.afterPayId = CheckoutSession.getInstance().afterPayPaymentInfo?.id
-            request.sessionToken = CheckoutSession.getInstance().afterPayPaymentInfo?.authorizationToken
+        if (CheckoutSession.getInstance().paymentInfo?.paymentType == PaymentType.AFTERPAY) {
+            request.afterPayId = CheckoutSession.getInstance().paymentInfo?.id
+            request.sessionToken = CheckoutSession.getInstance().paymentInfo?.authorizationToken
             request.paymentId = null
         }
     }
@@ -373,7 +372,7 @@ fun com.jalsalix.commerce.core.client.cart.model.Item.toPaymentPreviewV3Item(
                         country = CommerceCoreModule.getInstance().shopCountry.alpha2!!,
                         email = this.shippingAddress?.email.orEmpty()
                     ),
-                    Capability().build()
+                    "address/digital"
                 )
             )
         } else {

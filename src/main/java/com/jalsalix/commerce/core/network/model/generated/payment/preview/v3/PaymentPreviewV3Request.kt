@@ -21,4 +21,5 @@ public data class PaymentPreviewV3Request(
   public val userDevice: UserDevice,
   public val route: String? = null,
   public val vendor: String? = null,
+  public val channelType: String? = null,
 )

@@ -55,22 +55,20 @@ internal class HuntApiImpl(
             options {
                 AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
                 cachePolicy(CachePolicy.DoNotCache)
-                // Up to 5 retries, only on 408, 502, 503 and 504. The delay starts at 1 second, is
-                // capped at 2 seconds, and is varied by a 0.5 jitter factor. Post is listed so
-                // that this POST request is covered.
+                // Up to 5 retries, only on 408, 502, 503 and 504. The backoff starts from 1 second
+                // and is capped at 2 seconds. Post is listed so that this POST request is covered.
                 retryPolicy(
                     RetryPolicy(
                         maxRetries = 5,
-                        initialDelayDuration = 1.seconds,
-                        responseCodes = setOf(
+                        backoffBase = 1.seconds,
+                        retryableStatusCodes = setOf(
                             HttpStatusCode.RequestTimeout,
                             HttpStatusCode.BadGateway,
                             HttpStatusCode.ServiceUnavailable,
                             HttpStatusCode.GatewayTimeout
                         ),
-                        methods = setOf(HttpMethod.Post),
-                        maxDelayDuration = 2.seconds,
-                        jitterFactor = 0.5
+                        retryableHttpMethods = setOf(HttpMethod.Post),
+                        backoffLimit = 2.seconds
                     )
                 )
             }

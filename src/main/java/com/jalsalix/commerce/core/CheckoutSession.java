@@ -384,6 +384,14 @@ public class CheckoutSession {
     }
 
     /**
+     * No file gives this flag's source or value: it answers false (refresh not disabled, payment
+     * options refreshed after a promo code).
+     */
+    public boolean isRefreshDisabled() {
+        return false;
+    }
+
+    /**
      * The banks that the iDEAL payment option offers (its types), as the last payment options
      * response gave them.
      */

@@ -258,9 +258,8 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
 
         if (result.isSuccess) {
             // Set gift card to the checkout
-            checkoutViewModel.setCheckoutData(
+            checkoutViewModel.checkoutData =
                 PaymentDescription(PaymentType.GIFT_CARD, viewModel?.cardNumber?.takeLast(4))
-            )
             CheckoutClickstreamHelper.trackPaymentModified(
                 PaymentModified.Operation.OPERATION_ADDED,
                 PaymentInfo.create(PaymentType.GIFT_CARD)
@@ -344,8 +343,8 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
             R.string.commerce_button_cancel,
             R.string.commerce_button_retry,
             isCancelable = true,
-            negativeClickListener = { invokeDialogAction(retry1) },
-            positiveClickListener = { onRetryDialogClicked(retry1) }
+            negativeListener = { invokeDialogAction(retry1) },
+            positiveListener = { onRetryDialogClicked(retry1) }
         )
     }
 
@@ -356,7 +355,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
 
         // Nothing is observed when the view model is null.
         viewModel?.let {
-            it.scanButtonEnabled.observe(this) { isEnabled -> onScannerAvailabilityChanged(isEnabled) }
+            it.isScanButtonEnabled().observe(this) { isEnabled -> onScannerAvailabilityChanged(isEnabled) }
             it.loading.observe(this) { show -> updatePinVisibility(show) }
             it.buttonEnabled.observe(this) { enabled -> updateAddButtonState(enabled) }
             it.saving.observe(this) { show -> updateLoadingOverlay(show) }

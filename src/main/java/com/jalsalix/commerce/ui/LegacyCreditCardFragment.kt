@@ -1084,7 +1084,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         }
     }
 
-    override fun getHandlerContext(): Context? {
+    override fun getContext2(): Context? {
         return activity
     }
 
@@ -1521,7 +1521,4 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         // Any error also clears the loading overlay.
         creditCardViewModel?.getLoadingState()?.value = false
     }
-
-    /** The context that the error handlers show their dialogs in (ContextProvider). */
-    override fun getContext2(): Context? = context
 }

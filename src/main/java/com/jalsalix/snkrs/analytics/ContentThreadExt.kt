@@ -12,10 +12,8 @@ import com.jalsalix.snkrs.content.domain.model.MerchProductStatus
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
 import com.jalsalix.snkrs.content.domain.model.PublishedContent
 import com.jalsalix.snkrs.content.domain.model.SelectionMethod
-import unnamed.LiveStreamState
 import java.math.BigDecimal
 import java.util.Calendar
-import java.util.Locale
 
 /**
  * Capitalized variant of the launch-type mapping below: an unset or unknown selection method gives
@@ -85,17 +83,8 @@ fun ContentThread.getContentThreadTitle(productInfo: ProductInfo): String {
 }
 
 fun ContentThread.toLiveStreamStatus(): String {
-    // A thread without a livestream yields an empty string; any state other than Upcoming or Live
-    // reports "ended".
-    val liveStream = publishedContent?.liveStream?.state()
-    val status = when (liveStream) {
-        null -> ""
-        LiveStreamState.Upcoming -> "before"
-        LiveStreamState.Live -> "live"
-        else -> "ended"
-    }
-    // Lowercasing with Locale.US keeps the result the same whatever the device locale is.
-    return status.lowercase(Locale.US)
+    // A thread without a livestream yields an empty string; the current thread model carries no live stream.
+    return ""
 }
 
 /**
@@ -114,10 +103,11 @@ fun ContentThread.getContentThreadCardId(): String {
 }
 
 /**
- * Exclusive access is 1 only when it is explicitly true; null and false both give 0.
+ * Exclusive access is 1 only when the thread's product info for this product is exclusive access (an
+ * invitation-only launch); otherwise, or without that product info, 0.
  */
 fun ContentThread.getContentThreadExAx(product: MerchProduct): Int {
-    return if(product.exclusiveAccess == true) 1 else 0
+    return if(productInfo.firstOrNull { it.merchProduct.id == product.id }?.isExclusiveAccess == true) 1 else 0
 }
 
 fun ContentThread.getContentThreadGlobalPid(productInfo: ProductInfo): String {

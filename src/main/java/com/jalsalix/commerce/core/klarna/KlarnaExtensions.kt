@@ -53,21 +53,21 @@ internal fun Address.toKlarnaRequestData(fulfillmentGroups: List<FulfillmentGrou
         items = items,
         totals = Totals(
             total = totalsFormatted?.total.orZeroDouble(),
-            items = Totals.ItemTotals(
+            itemTotals = Totals.ItemTotals(
                 total = totalsFormatted?.items?.total.orZeroDouble(),
                 price = totalsFormatted?.items?.details?.price.orZeroDouble(),
                 discount = totalsFormatted?.items?.details?.discount.orZeroDouble(),
             ),
-            fulfillment = Totals.FulfillmentTotals(
+            fulfillmentTotals = Totals.FulfillmentTotals(
                 total = totalsFormatted?.fulfillment?.total.orZeroDouble(),
                 price = totalsFormatted?.fulfillment?.details?.price.orZeroDouble(),
                 discount = totalCostDiscount.orZeroDouble(),
             ),
             taxes = Totals.Taxes(
-                total = totalsFormatted?.taxes?.total.orZeroDouble(),
-                items = totalsFormatted?.taxes?.details?.items?.tax.orZeroDouble(),
-                shipping = totalsFormatted?.taxes?.details?.shipping?.tax.orZeroDouble(),
-                valueAddedServices = totalsFormatted?.taxes?.details?.valueAddedServices?.tax.orZeroDouble(),
+                taxTotal = totalsFormatted?.taxes?.total.orZeroDouble(),
+                itemTaxTotal = totalsFormatted?.taxes?.details?.items?.tax.orZeroDouble(),
+                shippingTaxTotal = totalsFormatted?.taxes?.details?.shipping?.tax.orZeroDouble(),
+                valueAddedServicesTaxTotals = totalsFormatted?.taxes?.details?.valueAddedServices?.tax.orZeroDouble(),
             ),
             valueAddedServices = Totals.ValueAddedServices(
                 total = totalsFormatted?.valueAddedServices?.total.orZeroDouble(),
@@ -114,10 +114,10 @@ private fun Address.toBillingInfo(): BillingInfo {
         firstName = firstName.orEmpty(),
         lastName = lastName.orEmpty(),
         email = shippingEmail ?: CommerceCoreModule.getInstance().profileEmail,
-        streetAddress1 = addressLine1.orEmpty(),
-        streetAddress2 = addressLine2,
-        streetAddress3 = addressLine3,
-        zip = postalCode.orEmpty(),
+        address1 = addressLine1.orEmpty(),
+        address2 = addressLine2,
+        address3 = addressLine3,
+        postalCode = postalCode.orEmpty(),
         city = city.orEmpty(),
         state = state.orEmpty(),
         phoneNumber = phoneNumber,
@@ -125,7 +125,10 @@ private fun Address.toBillingInfo(): BillingInfo {
     )
 }
 
-private fun com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsResponse.toFulfillmentDetails(): FulfillmentDetails {
+private fun com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsResponse.toFulfillmentDetails(): FulfillmentDetails? {
+    // A pickup location that cannot be mapped (logged by toPickupLocation) leaves the item without
+    // fulfillment details.
+    val location = location.toLocation() ?: return null
     // The type mapping has no else branch, so a constant added to either FulfillmentType enum
     // breaks compilation here instead of mapping silently.
     return FulfillmentDetails(
@@ -136,10 +139,10 @@ private fun com.jalsalix.commerce.core.network.model.generated.checkoutV3.common
             FulfillmentType.INSTORE -> FulfillmentDetails.FulfillmentType.INSTORE
         },
         getBy = getBy.toGetBy(),
-        location = location.toLocation(),
-        fulfillmentCost = fulfillmentCosts.priceInfo.price,
-        fulfillmentCostTotal = fulfillmentCosts.priceInfo.total,
-        totalCostDiscount = fulfillmentCosts.priceInfo.discount,
+        location = location,
+        price = fulfillmentCosts.priceInfo.price,
+        total = fulfillmentCosts.priceInfo.total,
+        discount = fulfillmentCosts.priceInfo.discount,
     )
 }
 
@@ -188,10 +191,10 @@ fun com.jalsalix.commerce.core.network.model.generated.fulfillment.Location?.toL
                 address1 = postalAddress.address1,
                 address2 = postalAddress.address2,
                 address3 = postalAddress.address3,
-                zip = postalAddress.postalCode.orEmpty(),
+                postalCode = postalAddress.postalCode.orEmpty(),
                 city = postalAddress.city.orEmpty(),
                 state = postalAddress.state.orEmpty(),
-                district = postalAddress.county,
+                county = postalAddress.county,
             )
         }
         else -> throw UnsupportedOperationException("Unsupported location type: ${this?.javaClass?.simpleName}")
@@ -230,12 +233,12 @@ private fun PickupLocation.toPickupLocation(): Location? {
     when (val selectedPickupLocation = CheckoutSession.getInstance().pickUpLocationResult) {
         is PickUpLocationResult.PickUpPointLocation -> Location.PickupPointLocation(
             storeId = selectedPickupLocation.pickUpPoint.id,
-            storeType = selectedPickupLocation.pickUpPoint.storeType,
-            companyName = selectedPickupLocation.pickUpPoint.storeName,
+            storeType = selectedPickupLocation.pickUpPoint.locationType,
+            companyName = selectedPickupLocation.pickUpPoint.name,
         )
         is PickUpLocationResult.PickUpStoreLocation -> Location.StoreLocation(
             storeId = selectedPickupLocation.store.id,
-            storeType = selectedPickupLocation.store.storeType.name,
+            storeType = selectedPickupLocation.store.facilityType.name,
         )
         null -> null
     }?.let { return it }

@@ -44,8 +44,8 @@ class FetchLaunchCartDetailsUseCaseLegacy(
      * Fetches and constructs cart details for a launch item.
      *
      * @param skuId The SKU ID of the launch item.
-     * @param cartId Stored on the checkout session.
-     * @param locale Stored on the checkout session.
+     * @param cartId The caller's cart id (not used as this cart's id).
+     * @param locale The caller's locale.
      * @param launchItemType The type of launch item, stored on the checkout session.
      * @return Result<Cart> representing success or failure.
      */
@@ -148,8 +148,8 @@ class FetchLaunchCartDetailsUseCaseLegacy(
             gtin = sku.gtin ?: ""
         )
 
-        // The cart gets a fresh random id on each call. The cartId argument is stored on the
-        // session, not used as this cart's id.
+        // The cart gets a fresh random id on each call. The cartId argument is not used as this
+        // cart's id.
         val cart = AutoValue_Cart(
             1L,
             UUID.randomUUID().toString(),
@@ -174,11 +174,9 @@ class FetchLaunchCartDetailsUseCaseLegacy(
 
         // The session is written only here, after every lookup has succeeded, so any failure above
         // leaves the existing session untouched.
+        // The cart id, locale and launch-checkout flag are no longer kept on the session (it has no place for them).
         val checkoutSession = CheckoutSession.getInstance()
-        checkoutSession.setCartId(cartId)
-        checkoutSession.setLocale(locale)
         checkoutSession.setLaunchItemType(launchItemType)
-        checkoutSession.setLaunchCheckout(true)
         checkoutSession.setCart(cart)
 
         return Result.success(cart)

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.utils
 
+import android.content.Context
+import android.text.format.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -34,4 +36,9 @@ object DateParser {
     /** The timestamp as epoch milliseconds, 0 when it is missing or malformed. */
     @JvmStatic
     fun parse(date: String?): Long = parse(date, Locale.US)?.time ?: 0L
+
+    /** [millis] as the device's date and time format, for display (an order's payment deadline). */
+    @JvmStatic
+    fun format(context: Context, millis: Long): String =
+        DateUtils.formatDateTime(context, millis, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
 }

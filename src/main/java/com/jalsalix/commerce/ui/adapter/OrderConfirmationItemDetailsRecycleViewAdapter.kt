@@ -44,7 +44,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
      * Entries are matched to items by position. When the list is null or shorter than items, the
      * unmatched rows get no date.
      */
-    private var getByList: List<GetBy>? = null
+    private var getByList: List<GetBy?>? = null
     private val inflaterProvider: ThemedInflaterHolder = ThemedInflaterHolder()
 
     companion object {
@@ -205,7 +205,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
     /**
      * This replaces all data and redraws every row. getByList positions must line up with items.
      */
-    fun setItems(items: List<Item>, extraItems: List<ShippingGroup>, getByList: List<GetBy>?) {
+    fun setItems(items: List<Item>, extraItems: List<ShippingGroup>, getByList: List<GetBy?>?) {
         this.items = items
         this.extraItems = extraItems
         this.getByList = getByList

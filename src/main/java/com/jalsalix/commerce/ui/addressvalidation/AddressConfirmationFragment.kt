@@ -17,7 +17,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
 import checkout.binding.AddressConfirmationBinding
-import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.country.CountryCodeUtil
@@ -37,7 +36,7 @@ import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.screens.checkoutHome.CheckoutHomeFragment
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.util.highlightBracketedText
-import com.jalsalix.design.views.FullScreenInsetManager
+import com.jalsalix.design.views.FullScreenInsetManager.Companion.isGesture
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.icon.Icon
@@ -91,7 +90,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
                 resources.getDimensionPixelSize(R.dimen.checkout_fragment_margin)
 
             ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _: View, insets: WindowInsetsCompat ->
-                val bottomInset = if (FullScreenInsetManager.isGesture(insets)) 0 else
+                val bottomInset = if (insets.isGesture()) 0 else
                     insets.getInsets(
                         WindowInsetsCompat.Type.systemBars()
                     ).bottom
@@ -121,7 +120,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         val suggestedAddress = args.getParcelable<Address>(ARG_SUGGESTED_ADDRESS)
         val showSuggestion = args.getBoolean(ARG_SHOW_SUGGESTION)
 
-        viewModel.setupAddressForm(addressForm, enteredAddress, suggestedAddress, showSuggestion)
+        viewModel.updateState(addressForm, enteredAddress, suggestedAddress, showSuggestion)
     }
 
     override fun onSafeCreateView(
@@ -284,7 +283,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             designProvider,
             binding.addressConfirmationBtnContinue,
             SemanticColor.TextPrimaryInverse,
-            backgroundSemantic = SemanticColor.ButtonBackgroundPrimary
+            backgroundColor = SemanticColor.ButtonBackgroundPrimary
         )
 
         return binding.root
@@ -333,7 +332,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     override fun onStart() {
         super.onStart()
         // Adjusts the layout each time the fragment becomes visible, once a view exists.
-        view?.let { adjustViewLayout(it, isEnabled = true) }
+        view?.let { attachRootView(it, viewWillChange = true) }
     }
 
     private fun navigateToNextStep() {
@@ -394,15 +393,15 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             is AddressChangeState.Processing -> setProgressVisible(true)
             is AddressChangeState.Success -> {
                 trackAddressSaved()
-                CheckoutSession.getInstance().onShippingAddressChanged()
-                // Toasts are shown only when the host is CheckoutHomeFragment.
-                val showToasts = parentFragment is CheckoutHomeFragment
+                // The saved address becomes the session's shipping address only when the host is
+                // CheckoutHomeFragment (the handler stores it, as the other shipping steps do).
+                val saveToProfile = parentFragment is CheckoutHomeFragment
                 addressHandler
                     .handleAddressChangeSuccess(
-                        addressUpdateState = state,
-                        showToasts = showToasts,
-                        shippingCallbacks = parentFragment as? ShippingHostCallbacks,
-                        handleDeliveryUpdated = this::onBackNavigation
+                        addressChangeState = state,
+                        saveToProfile = saveToProfile,
+                        listener = parentFragment as? ShippingHostCallbacks,
+                        handleNavigationWithData = this::onBackNavigation
                     )
             }
 
@@ -446,7 +445,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             val recipeColor = designProvider.color(SemanticColor.TextCritical)
             // Bracketed parts of the suggestion are drawn in the critical color. A null suggestion
             // text clears the subtitle.
-            binding.addressConfirmationSuggestedAddressSubtitle.text = suggestedAddress?.highlightBracketedText(recipeColor)
+            binding.addressConfirmationSuggestedAddressSubtitle.text = suggestedAddress?.let { highlightBracketedText(it, recipeColor) }
         } else {
             binding.addressConfirmationEnteredAddressContainer.isSelected = true
         }
@@ -502,23 +501,23 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
 
     private fun trackSuggestionUsage(hasUsedSuggestedAddress: Boolean) {
         if (isParentExpanded()) {
-            SettingsAnalyticsHelper.addressSuggestionConfirmed(hasUsedSuggestedAddress)
+            SettingsAnalyticsHelper.trackAddressContinued(hasUsedSuggestedAddress)
         } else {
-            CheckoutAnalyticsHelper.addressSuggestionConfirmed(hasUsedSuggestedAddress)
+            CheckoutAnalyticsHelper.addressSuggestionConfirmed(hasUsedSuggestedAddress, isSuggestionShowing())
         }
     }
 
     private fun trackAddressEdit(userEditedEnteredAddress: Boolean) {
         if (isParentExpanded()) {
-            SettingsAnalyticsHelper.addressConfirmationClosed(userEditedEnteredAddress)
+            SettingsAnalyticsHelper.trackAddressExited(userEditedEnteredAddress)
         } else {
-            CheckoutAnalyticsHelper.addressConfirmationClosed(userEditedEnteredAddress)
+            CheckoutAnalyticsHelper.addressConfirmationClosed(userEditedEnteredAddress, isSuggestionShowing())
         }
     }
 
     private fun trackAddressSaved() {
         if (isParentExpanded()) {
-            SettingsAnalyticsHelper.addressSaved()
+            SettingsAnalyticsHelper.trackAddressValidationViewed()
         } else {
             // This is true whenever any confirmation state has been posted, not only when a
             // suggestion was displayed.
@@ -526,6 +525,8 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             CheckoutAnalyticsHelper.addressSaved(showSuggestions)
         }
     }
+
+    private fun isSuggestionShowing(): Boolean = viewModel.getConfirmationState().value?.isSuggestionShowing == true
 
     private fun createStrokeDrawable(borderColor: Int, backgroundColor: Int) =
         GradientDrawable().apply {

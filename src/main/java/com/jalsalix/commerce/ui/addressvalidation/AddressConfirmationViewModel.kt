@@ -52,7 +52,7 @@ class AddressConfirmationViewModel(
      */
     fun getConfirmationState(): LiveData<AddressConfirmationState> = confirmationState
 
-    fun getSuggestedAddressText(country: Country): String? {
+    fun getSuggestedAddressText(country: Country?): String? {
         val currentAddress = getConfirmationState().value?.address
         val suggestedAddress = getConfirmationState().value?.suggestedAddress
         val suggestedAddressWithHighlighting = getConfirmationState().value?.suggestedAddressWithHighlighting

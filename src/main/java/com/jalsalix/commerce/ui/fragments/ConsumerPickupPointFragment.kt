@@ -165,9 +165,8 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
 
             if (isKonbiniPickup) {
                 CheckoutAnalyticsHelper.trackCheckoutInfo()
-            } else {
-                CheckoutAnalyticsHelper.trackClickAndCollectStart()
             }
+            // No event in any file names the click-and-collect search start (trackClickAndCollectStart); not sent.
         }
 
         /** Cache all the form fields for later comparison */
@@ -463,15 +462,15 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         // An empty postalCode means no stored point, so the value typed in the postal code field
         // is used instead.
         val pc = if (postalCode.isEmpty()) findFormPostCode.input else postalCode
-        addChildFragment(if (isKonbiniPickup) KonbiniPickupWebViewFragment.newInstance(user, pc) else ClickAndCollectWebViewFragment.newInstance(user, pc))
+        // The web view step hands the chosen point back through the host's saved state (read in onSafeViewCreated).
+        showFragmentForResult(if (isKonbiniPickup) KonbiniPickupWebViewFragment.newInstance(user, pc) else ClickAndCollectWebViewFragment.newInstance(user, pc), 0)
     }
 
     private fun onDoneClicked(consumerPickupPointAddress: ConsumerPickupPointAddress, @Suppress("UNUSED_PARAMETER") view: View) {
         if (isKonbiniPickup) {
             CheckoutAnalyticsHelper.trackCheckoutHeader()
-        } else {
-            CheckoutAnalyticsHelper.trackClickAndCollectFinish()
         }
+        // No event in any file names the click-and-collect point chosen (trackClickAndCollectFinish); not sent.
 
         saveSelectedPickupPoint(consumerPickupPointAddress)
     }

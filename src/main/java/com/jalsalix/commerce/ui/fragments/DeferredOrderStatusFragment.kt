@@ -90,7 +90,7 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
 
             if (uiModel.paymentType in SUPPORTED_PAYMENT_TYPES) {
                 // Nothing happens if the payment view model has not been created yet.
-                fragment.deferredPaymentViewModel?.startDeferredPayment(
+                fragment.deferredPaymentViewModel?.proceedDeferredPayment(
                     fragment.requireActivity(),
                     uiModel.fields.toTypedArray(),
                     uiModel.paymentType
@@ -113,7 +113,7 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
 
         private fun showConfirmation(fragment: DeferredOrderStatusFragment, confirmation: OrderConfirmation) {
             // The confirmation is passed as a string from stringify, not as an object.
-            ConfirmationFlowFragment.newInstance(OrderConfirmation.stringify(confirmation), true, isDeferredPayment = true)
+            ConfirmationFlowFragment.newInstance(OrderConfirmation.stringify(confirmation), true)
                 .show(fragment.requireActivity().supportFragmentManager, ConfirmationFlowFragment.TAG)
         }
 
@@ -206,16 +206,16 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
 
     private fun initDeferredPaymentsHandling(){
         alipayFundingResultObserver = AlipayFundingResultObserver(fragment = this,
-            onActionComplete = {
+            onSuccess = {
                 showConfirmation(this, it)
             })
-        // When the processing result asks to remove the cart, the dialog is dismissed.
-        deferredPaymentProcessingResultObserver = DeferredPaymentProcessingResultObserver(this, onActionRemoveCart = ::dismiss)
+        // Once a WeChat payment is processed, the dialog is dismissed (instead of finishing the activity).
+        deferredPaymentProcessingResultObserver = DeferredPaymentProcessingResultObserver(this, paymentProcessedCallback = ::dismiss)
 
         deferredPaymentViewModel = DeferredPaymentViewModel.create(requireActivity())
         // Observers are tied to the view lifecycle, so each recreated view registers them again.
-        deferredPaymentViewModel?.processingResult?.observe(viewLifecycleOwner, deferredPaymentProcessingResultObserver)
-        deferredPaymentViewModel?.alipayFundingResult?.observe(viewLifecycleOwner, alipayFundingResultObserver)
+        deferredPaymentViewModel?.processingResults?.observe(viewLifecycleOwner, deferredPaymentProcessingResultObserver)
+        deferredPaymentViewModel?.alipayResult?.observe(viewLifecycleOwner, alipayFundingResultObserver)
     }
 
     override fun onWeChatDialogCancelled() {
@@ -246,7 +246,7 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
 
     override fun onDismiss(dialog: DialogInterface) {
         // The dismissal is broadcast before the base class handles it.
-        LaunchBroadcasts.notifyDismissed()
+        LaunchBroadcasts.sendDeferredOrderDismissed()
         super.onDismiss(dialog)
     }
 

@@ -19,7 +19,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
-import com.jalsalix.commerce.core.FulfillmentUseCase
+import com.jalsalix.commerce.core.PaymentDescription
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
@@ -88,7 +88,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                 // If totals are null, only an error is logged. If the currency or cart items are
                 // null, the click does nothing. Totals and items act only as gates here.
                 CheckoutSession.getInstance().checkoutTotals?.let { totals ->
-                    CheckoutSession.getInstance().currencyCode?.let { currency ->
+                    CheckoutSession.getInstance().cart?.currency?.let { currency ->
                         CheckoutSession.getInstance().cart?.items?.let {
                             // This is read at click time, so the request uses the current
                             // fulfillment groups, not those from when the form was filled.
@@ -111,7 +111,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                                     }
 
                                     override fun klarnaOptionsViewed() {
-                                        CheckoutAnalyticsHelper.trackCheckoutEmail()
+                                        CheckoutAnalyticsHelper.trackKlarnaOptionsViewed()
                                     }
                                 },
                             )
@@ -286,7 +286,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         ) {
             CheckoutSession.getInstance().ideal?.isDefault = false
 
-            checkoutViewModel.dispatch(FulfillmentUseCase(PaymentType.KLARNA))
+            checkoutViewModel.checkoutData = PaymentDescription(PaymentType.KLARNA)
 
             // Posting defers navigation until onDismiss has returned, so the fragment change does
             // not run inside the dialog's dismiss callback.

@@ -24,6 +24,7 @@ import com.jalsalix.commerce.core.utils.CoroutineHelper
 import com.jalsalix.commerce.core.validation.Validator
 import com.jalsalix.commerce.core.validation.address.PhoneNumberFieldValidator
 import com.jalsalix.commerce.core.validation.address.RequirementValidator
+import com.jalsalix.commerce.ui.BackNavigationListener
 import com.jalsalix.commerce.ui.BackPressListener
 import com.jalsalix.commerce.ui.BaseCheckoutChildFragment
 import com.jalsalix.commerce.ui.R
@@ -97,8 +98,8 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
             } else {
                 CheckoutAnalyticsHelper.trackCheckoutItemsDetailed()
 
-                checkoutViewModel.setCheckoutData(PaymentDescription(PaymentType.KONBINI_PAY))
-                CheckoutSession.getInstance().setPaymentSelected(true)
+                // The session has no payment-selected flag; the line above records the choice.
+                checkoutViewModel.checkoutData = PaymentDescription(PaymentType.KONBINI_PAY)
 
                 // The payment is added and the step finished only while attached to an activity.
                 // The parent must implement ShippingHostCallbacks.
@@ -177,7 +178,7 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
         // unsaved edits.
         lastEmail = CommerceCoreModule.getInstance().profileEmail
 
-        val phoneNumber = CheckoutSession.getInstance().identity?.verifiedPhone
+        val phoneNumber = CheckoutSession.getInstance().identityData?.verifiedPhone
         // Keeps digits only, so "+81 90-1234" becomes "81901234" before the length check.
         setPhoneNumber(phoneNumber?.replace(Regex("[^\\d]"), "").orEmpty())
     }
@@ -211,6 +212,12 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
                 }
             }
         }, 200)
+    }
+
+    /** Hands [result] to the host as the step's saved state and goes one step back. */
+    private fun popWithResult(result: Bundle) {
+        saveState(result)
+        (parentFragment as? BackNavigationListener)?.goBack()
     }
 
     private fun showDiscardDialog() {

@@ -89,7 +89,7 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
         // if selecting cash on delivery, konbini pay cannot be default
         checkoutSession.konbiniPay?.apply { isDefault = false }
 
-        checkoutViewModel.paymentDescription = PaymentDescription(PaymentType.COD)
+        checkoutViewModel.checkoutData = PaymentDescription(PaymentType.COD)
         paymentViewModel?.addCashOnDelivery(paymentInfo)
 
         (parentFragment as ShippingHostCallbacks).saveState(null)

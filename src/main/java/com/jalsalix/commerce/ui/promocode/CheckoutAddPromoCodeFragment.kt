@@ -69,12 +69,12 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
                 is Result.Error -> {
                     val t = result.error
 
-                    var error: CommerceCoreError? = null
+                    var error: CommerceCoreError<*>? = null
                     if (t is CommerceException) {
                         error = t.error
                         // The not-applied variants refresh payment options before the error is
                         // dispatched; every other type is only logged.
-                        when (error.type as PromoCodeError.Type) {
+                        when (t.error.type as PromoCodeError.Type) {
                             PromoCodeError.Type.PROMOTION_NOT_APPLIED,
                             PromoCodeError.Type.PROMOTION_NOT_APPLIED_SWOOSH_EXCLUDED,
                             PromoCodeError.Type.PROMOTION_NOT_APPLIED_SWOOSH_REQUIRED,
@@ -105,7 +105,7 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
     /**
      * Null once the fragment is detached from its activity.
      */
-    override fun getHandlerContext(): Context? {
+    override fun getContext2(): Context? {
         return activity
     }
 
@@ -119,7 +119,7 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
         val host = parentFragment as? ShippingHostCallbacks
         // isTrue treats a null host or a null result as false, so the label stays in its layout
         // state.
-        if (host?.isSettingsFlow().isTrue()) {
+        if (host?.isAddressSelectable.isTrue()) {
             v.findViewById<View>(R.id.settings_promo_code_label).visibility = View.VISIBLE
         }
         promoCodeInput = v.findViewById(R.id.pymt_option_add_promo_code_number);
@@ -222,7 +222,7 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
 
     fun navigateBackOrToPaymentSettings() {
         val host = parentFragment as ShippingHostCallbacks?
-        if (host?.isSettingsFlow().isTrue()) {
+        if (host?.isAddressSelectable.isTrue()) {
             host?.navigateToFragment(PaymentSettingsFragment.newInstance())
         } else {
             // Outside the settings flow, the host gets a bundle with NavigateBack set to true
@@ -275,7 +275,4 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
             return CheckoutAddPromoCodeFragment()
         }
     }
-
-    /** The context that the error handlers show their dialogs in (ContextProvider). */
-    override fun getContext2(): Context? = context
 }

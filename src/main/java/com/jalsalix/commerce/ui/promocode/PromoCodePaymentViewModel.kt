@@ -69,9 +69,9 @@ class PromoCodePaymentViewModel(
 ) : ViewModel() {
 
     // The result of the view model's process.
-    private val mutableResult = MutableLiveData<Result<Any>>()
+    private val mutableResult = MutableLiveData<Result<Boolean>>()
     // The result of the view model's process.
-    val result: LiveData<Result<Any>> = mutableResult
+    val result: LiveData<Result<Boolean>> = mutableResult
 
     @Suppress("NestedBlockDepth")
     private fun verifyPromoCodeAndSaveToCart(newPromoCode: String) {

@@ -6,9 +6,10 @@ import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.country.DialingCode
 import com.jalsalix.commerce.core.isPhoneLookupEnabled
 import com.jalsalix.commerce.core.network.api.checkout.v3.CheckoutApi
+import com.jalsalix.commerce.core.network.model.generated.checkoutpreview.PromotionCode
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.PhoneNumber
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.Type
-import com.jalsalix.commerce.core.utils.mergeCheckoutPreviewPromotions
+import com.jalsalix.commerce.core.utils.PromotionCodeUtils
 import com.jalsalix.commerce.ui.PaymentFragment
 import com.jalsalix.commerce.ui.util.ShippingMethodUtils
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
@@ -21,24 +22,24 @@ class PromotionCodeRepository internal constructor() {
      * Otherwise it returns the session number.
      */
     fun resolvePhoneNumber(): PhoneNumber? {
-        val phoneNumber = CheckoutSession.getInstance().getPhoneNumber(false)
+        val phoneNumber = CheckoutSession.getInstance().buildPhoneNumber(false)
         var isPhoneAvailable = false
 
         // Fall back to the profile's phone number when the session has none
-        val profile = CommerceCoreModule.instance.profileProvider?.getProfile()
-        val contact = profile?.getContact()
-        if (phoneNumber.subscriberNumber.isNullOrEmpty() && !contact?.getPhoneNumber().isNullOrEmpty()) {
+        val profile = CommerceCoreModule.instance.profileProvider?.profile
+        val contact = profile?.contact
+        if (phoneNumber.subscriberNumber.isNullOrEmpty() && !contact?.phoneNumber.isNullOrEmpty()) {
             // verify that once we get a phone number, it has been verified
-            isPhoneAvailable = (contact?.getVerification()?.isPhoneNumberVerificationRequired == true).not()
+            isPhoneAvailable = (contact?.verification?.isPhoneNumberVerificationRequired == true).not()
         }
 
-        var phone: String = contact?.getPhoneNumber() ?: ""
+        var phone: String = contact?.phoneNumber ?: ""
         if (isPhoneAvailable && phone.isNotEmpty()) {
             // An unknown dialing code becomes an empty string rather than null.
             var dialingCode = DialingCode.getDialingCode() ?: ""
             phone = DialingCode.removeDialingCountryCode(phone)
             return PhoneNumber(
-                Type.SMS_ACCOUNT, dialingCode, phone, null, CommerceCoreModule.instance.upmUserId
+                Type.SMS_ACCOUNT, dialingCode, phone, null, CommerceCoreModule.instance.upmId
             )
         }
         return phoneNumber
@@ -48,7 +49,7 @@ class PromotionCodeRepository internal constructor() {
      * Submits a checkout preview with a throwaway random receiver id to learn which promotions
      * apply. Failures are logged and become an empty list, so the Result is always success.
      */
-    suspend fun getPromoCodesFromCheckoutPreview(): Result<List<String>> {
+    suspend fun getPromoCodesFromCheckoutPreview(): Result<List<PromotionCode>> {
         val session = CheckoutSession.getInstance()
         var address = session.getShippingAddress()
         if (address != null) {
@@ -60,7 +61,7 @@ class PromotionCodeRepository internal constructor() {
         // With phone lookup enabled, the session number is sent as is; otherwise the profile
         // fallback in resolvePhoneNumber applies.
         val phoneNumber: PhoneNumber? = if (isPhoneLookupEnabled()) {
-            session.getPhoneNumber(false)
+            session.buildPhoneNumber(false)
         } else {
             resolvePhoneNumber()
         }
@@ -72,14 +73,14 @@ class PromotionCodeRepository internal constructor() {
             listOf()
         }
         val result = checkoutService.submitCheckoutPreview(
-            receiverId = tempReceiverId,
+            checkoutPreviewGuid = tempReceiverId,
             shippingAddress = address,
             phoneNumber = phoneNumber,
-            promoCodes = promoCodes,
-            promotionCodes = userPromos
+            promotionCodes = promoCodes,
+            commerceModifiers = userPromos
         )
         return result.fold(
-            onSuccess = { Result.success(mergeCheckoutPreviewPromotions(it)) },
+            onSuccess = { Result.success(PromotionCodeUtils.mergeCheckoutPreviewPromotions(it)) },
             onFailure = {
                 CommerceLogger.logAndRecordError(PaymentFragment.TAG, "Error getting promo codes!", it)
                 Result.success(emptyList())

@@ -177,7 +177,7 @@ object LaunchUtil {
     fun showConfirmationFlow(activity: AppCompatActivity, entryId: String, launchId: String) {
         dismissCurrentDialog()
 
-        val confirmationFlowFragment = ConfirmationFlowFragment.newInstance(entryId, launchId)
+        val confirmationFlowFragment = ConfirmationFlowFragment.newInstance(launchId = launchId, launchEntryId = entryId)
         val fm = activity.supportFragmentManager
         // If there is no FragmentManager abort, because we can't show the fragment.
         if (fm != null && activity.lifecycle.currentState == Lifecycle.State.RESUMED) {

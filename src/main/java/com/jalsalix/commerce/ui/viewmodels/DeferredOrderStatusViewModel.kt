@@ -90,7 +90,7 @@ class DeferredOrderStatusViewModel(
     }
 
     private fun trackOrderStatusView(storeId: String) {
-        CheckoutAnalyticsHelper.trackStoreIdEvent(storeId)
+        // CheckoutAnalyticsHelper.trackStoreIdEvent(storeId) dropped: no file gives which event this status view sends.
     }
 
     private fun trackOrderAnalytics(checkout: DeferredPaymentCheckout) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.clickstream.core.commerce.v1.PaymentModified
 import com.jalsalix.commerce.core.CheckoutSession
+import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.PaymentDescription
 import com.jalsalix.commerce.core.SelectablePaymentInfo
 import com.jalsalix.commerce.core.client.cart.model.PromoCode
@@ -41,13 +42,14 @@ import com.jalsalix.commerce.core.repositories.CartRepository
 import com.jalsalix.commerce.core.repositories.CartReviewsV2Repository
 import com.jalsalix.commerce.core.repositories.CartV2RepositoryImpl
 import com.jalsalix.commerce.core.repositories.PaymentInfoRepository
+import com.jalsalix.commerce.core.repositories.StoredPaymentRegistrationRepositoryImpl
 import com.jalsalix.commerce.core.usecase.BooleanInput
 import com.jalsalix.commerce.core.usecase.CartReviewsCommand
 import com.jalsalix.commerce.core.usecase.FetchCartDetailsUseCase
 import com.jalsalix.commerce.core.usecase.FetchCartDetailsUseCaseLegacy
 import com.jalsalix.commerce.core.usecase.FetchCartDetailsUseCaseParamsLegacy
 import com.jalsalix.commerce.core.usecase.FetchCartReviewsUseCase
-import com.jalsalix.commerce.core.utils.CartSelectionUtil
+import com.jalsalix.commerce.core.utils.EditableCartPrefs
 import com.jalsalix.commerce.core.utils.PaymentInfoUtils
 import com.jalsalix.commerce.core.utils.SelectedPaymentsUtil
 import androidx.lifecycle.liveData
@@ -91,7 +93,7 @@ class PaymentViewModel(
     val cartReviewsLive: LiveData<com.jalsalix.nikearchitecturecomponents.result.Result<CartReviewsResponse>> =
         cartReviewsResult
 
-    val paymentSelections = MutableLiveData<List<PaymentInfo?>?>()
+    val paymentSelections = MutableLiveData<Boolean>()
     private val errors = MutableLiveData<Throwable?>()
     val errorsLive: LiveData<Throwable?>
         get() = errors
@@ -175,7 +177,7 @@ class PaymentViewModel(
         }
 
         val paymentInfoParam = selectedPaymentLiveData.value
-        val newSelectedPayment = SelectedPaymentsUtil.findSelectedPayment(paymentInfoParam, paymentInfoList)
+        val newSelectedPayment = SelectedPaymentsUtil.selectPaymentForDescription(paymentInfoParam, paymentInfoList)
 
         newSelectedPayment?.let {
             setSessionPayments(
@@ -323,7 +325,7 @@ class PaymentViewModel(
             isKonbiniPayAdded = paymentTypes.contains(PaymentType.KONBINI_PAY),
             isWeChatAdded = paymentTypes.contains(PaymentType.WE_CHAT),
             isAliPayAdded = paymentTypes.contains(PaymentType.ALIPAY),
-            isGiftCardSelected = giftCardPayments.value.orEmpty().any { it.isSelected },
+            isGiftCardSelected = giftCardPayments.value.orEmpty().any { it.selected },
             navHomeOnBack = navHomeOnBack
         )
     }
@@ -341,13 +343,13 @@ class PaymentViewModel(
         updateSelectedPayments(paymentInfoList)
     }
 
-    private fun updatePaymentSelections(paymentInfoList: List<PaymentInfo?>?) {
+    private fun updatePaymentSelections(paymentInfoList: List<PaymentInfo>?) {
         paymentSelections.value = SelectedPaymentsUtil.isCodPaymentSelected(
             paymentInfoList, getSessionSelectedPaymentIds()
         )
     }
 
-    private fun updateSelectedPayments(paymentInfoList: List<PaymentInfo?>?) {
+    private fun updateSelectedPayments(paymentInfoList: List<PaymentInfo>?) {
         selectedPayments.value = SelectedPaymentsUtil.sumGiftCardBalances(paymentInfoList, getSessionSelectedPaymentIds())
     }
 
@@ -408,7 +410,7 @@ class PaymentViewModel(
         if (isCurrentPaymentIdSelected) {
             // The session's selected payment is cleared only when it equals the payment being
             // deselected, so another selected payment is kept.
-            if (CheckoutSession.getInstance().selectedPayment == paymentInfo) {
+            if (CheckoutSession.getInstance().paymentInfo == paymentInfo) {
                 CheckoutSession.getInstance().setPaymentInfo(null)
             }
             setSessionPayments(
@@ -450,7 +452,7 @@ class PaymentViewModel(
                 if (isCommerceCoreFlagEnabled()) {
                     // The core flag decides whether the China default is kept on the session or
                     // saved by the util.
-                    CheckoutSession.getInstance().setChinaDefaultPayment(paymentInfo)
+                    CheckoutSession.getInstance().setWalletPaymentInfo(paymentInfo)
                 } else {
                     SelectedPaymentsUtil.saveChinaDefaultPayment(paymentInfo)
                 }
@@ -556,7 +558,7 @@ class PaymentViewModel(
                     PaymentInfo.create(PaymentType.PROMOTION)
                 )
 
-                promotionCodeRepository.getPromoCodes().getOrThrow()
+                promotionCodeRepository.getPromoCodesFromCheckoutPreview().getOrThrow()
             }
 
             cartResult.onSuccess { promotionCodeList ->
@@ -612,7 +614,7 @@ class PaymentViewModel(
                 payments.value = selectAndSortPayments(it)
             }
 
-            promotionCodeRepository.getPromoCodes()
+            promotionCodeRepository.getPromoCodesFromCheckoutPreview()
                 .onSuccess { promotionCodeList ->
                     data.value = promotionCodeList.map { PromoCode.from(it) }
                 }.onFailure { e ->
@@ -658,7 +660,10 @@ class PaymentViewModel(
         // starts clean.
         storedPaymentRegistration.value = StoredPaymentRegistration.Processing
         viewModelScope.launch(coroutineContext) {
-            paymentInfoRepository.registerStoredPayment(billingAddress, paymentType)
+            // The registration goes to the stored-payment registration service with the session email,
+            // else the profile email; the second argument is the deep link the caller passes.
+            val email = CheckoutSession.getInstance().email ?: CommerceCoreModule.getInstance().profileEmail
+            StoredPaymentRegistrationRepositoryImpl().submitStoredPaymentRegistration(billingAddress, email, paymentType)
                 .onSuccess { registrationId ->
                     storedPaymentRegistration.value = StoredPaymentRegistration.Data(registrationId)
                 }.onFailure { e ->
@@ -693,7 +698,7 @@ class PaymentViewModel(
     fun fetchCartReviews() {
         // With selected items enabled, reviews cover only the selected cart items. Otherwise they
         // cover the whole session cart.
-        val request = if (CartSelectionUtil.isSelectedItemsEnabled()) {
+        val request = if (EditableCartPrefs.isEditableCartGcEnabled()) {
             CartReviewsRequestUtil.createFromSessionSelectedItems()
         } else {
             CartReviewsRequestUtil.createFromSession()

@@ -62,7 +62,7 @@ public final class SizePickerComponentFactory {
                     (Function1<Module, Unit>) declaration -> registerDependencies(pConfig, declaration));
             // The modules already known to KoinSetup are loaded again together with this new
             // one, so they share one Koin instance with the providers registered here.
-            KoinSetup.getKoinApp().getKoin().loadModules(CollectionsKt.plus((Collection) KoinSetup.getModules(), module));
+            KoinSetup.getKoinApp().getKoin().loadModules(CollectionsKt.plus((Collection) KoinSetup.getModules(), module), true, false);
             LogUtil.INSTANCE.logDebug("SizePickerComponentFactory initialized", null);
             initialized = true;
         }
@@ -140,9 +140,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier,
                 Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, function, kind, list);
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
-        module.g(factory);
-        if (module.e()) {
-            module.j(factory);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
         new KoinDefinition(module, factory);
         Function2 function1 = (Function2<Scope, ParametersHolder, TelemetryProvider>) (scope, parameters) ->
@@ -152,9 +152,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition1 = new BeanDefinition(rootScopeQualifier1,
                 Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, function1, kind, list1);
         SingleInstanceFactory factory1 = new SingleInstanceFactory(definition1);
-        module.g(factory1);
-        if (module.e()) {
-            module.j(factory1);
+        module.indexPrimaryType(factory1);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
         }
         new KoinDefinition(module, factory1);
         Function2 function2 = (Function2<Scope, ParametersHolder, AnalyticsProvider>) (scope, parameters) ->
@@ -164,9 +164,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2,
                 Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, function2, kind, list2);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(definition2);
-        module.g(factory2);
-        if (module.e()) {
-            module.j(factory2);
+        module.indexPrimaryType(factory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
         }
         new KoinDefinition(module, factory2);
         Function2 function3 = (Function2<Scope, ParametersHolder, UserDataProvider>) (scope, parameters) ->
@@ -176,9 +176,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition3 = new BeanDefinition(rootScopeQualifier3,
                 Reflection.getOrCreateKotlinClass(UserDataProvider.class), null, function3, kind, list3);
         SingleInstanceFactory factory3 = new SingleInstanceFactory(definition3);
-        module.g(factory3);
-        if (module.e()) {
-            module.j(factory3);
+        module.indexPrimaryType(factory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory3);
         }
         new KoinDefinition(module, factory3);
         Function2 function4 = (Function2<Scope, ParametersHolder, ClientAppDataProvider>) (scope, parameters) ->
@@ -188,9 +188,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition4 = new BeanDefinition(rootScopeQualifier4,
                 Reflection.getOrCreateKotlinClass(ClientAppDataProvider.class), null, function4, kind, list4);
         SingleInstanceFactory factory4 = new SingleInstanceFactory(definition4);
-        module.g(factory4);
-        if (module.e()) {
-            module.j(factory4);
+        module.indexPrimaryType(factory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory4);
         }
         new KoinDefinition(module, factory4);
         Function2 function5 = (Function2<Scope, ParametersHolder, ImageProvider>) (scope, parameters) ->
@@ -200,9 +200,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition5 = new BeanDefinition(rootScopeQualifier5,
                 Reflection.getOrCreateKotlinClass(ImageProvider.class), null, function5, kind, list5);
         SingleInstanceFactory factory5 = new SingleInstanceFactory(definition5);
-        module.g(factory5);
-        if (module.e()) {
-            module.j(factory5);
+        module.indexPrimaryType(factory5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory5);
         }
         new KoinDefinition(module, factory5);
         Function2 function6 = (Function2<Scope, ParametersHolder, Application>) (scope, parameters) ->
@@ -212,9 +212,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition6 = new BeanDefinition(rootScopeQualifier6,
                 Reflection.getOrCreateKotlinClass(Application.class), null, function6, kind, list6);
         SingleInstanceFactory factory6 = new SingleInstanceFactory(definition6);
-        module.g(factory6);
-        if (module.e()) {
-            module.j(factory6);
+        module.indexPrimaryType(factory6);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory6);
         }
         new KoinDefinition(module, factory6);
         Function2 function7 = (Function2<Scope, ParametersHolder, DesignProvider>) (scope, parameters) ->
@@ -224,9 +224,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition7 = new BeanDefinition(rootScopeQualifier7,
                 Reflection.getOrCreateKotlinClass(DesignProvider.class), null, function7, kind, list7);
         SingleInstanceFactory factory7 = new SingleInstanceFactory(definition7);
-        module.g(factory7);
-        if (module.e()) {
-            module.j(factory7);
+        module.indexPrimaryType(factory7);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory7);
         }
         new KoinDefinition(module, factory7);
         // Registered separately from Application because Koin matches the exact requested class.
@@ -238,9 +238,9 @@ public final class SizePickerComponentFactory {
         BeanDefinition definition8 = new BeanDefinition(rootScopeQualifier8,
                 Reflection.getOrCreateKotlinClass(Context.class), null, function8, kind, list8);
         SingleInstanceFactory factory8 = new SingleInstanceFactory(definition8);
-        module.g(factory8);
-        if (module.e()) {
-            module.j(factory8);
+        module.indexPrimaryType(factory8);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory8);
         }
         new KoinDefinition(module, factory8);
         // Returns Unit so this method can serve as the body of the module DSL lambda in the

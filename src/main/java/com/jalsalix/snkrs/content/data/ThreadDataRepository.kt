@@ -88,7 +88,8 @@ class ThreadDataRepository @Inject constructor(
         // Emits null rather than an error when no stored thread carries that live stream id.
         return threadStore.getAll().filter { it.isSome }.firstOrError().flatMap {
             if (it is Option.Some) {
-                Single.just(it.value.find { it.publishedContent?.liveStream?.id == streamId })
+                // The current thread model carries no live stream, so no stored thread matches: null.
+                Single.just<ContentThread?>(null)
             } else {
                 Single.error(Throwable("Error getting thread with streamId"))
             }

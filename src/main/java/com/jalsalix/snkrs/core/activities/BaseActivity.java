@@ -43,7 +43,7 @@ import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper;
-import com.jalsalix.settingsfeature.deleteaccount.utils.DeleteAccountHelper;
+import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.analytics.AnalyticsHelper;

@@ -13,10 +13,12 @@ import com.jalsalix.snkrs.core.activities.BaseActivity;
 import com.jalsalix.snkrs.core.dagger.modules.AddressModule;
 import com.jalsalix.snkrs.core.dagger.modules.AddressRepositoryModule;
 import com.jalsalix.snkrs.core.dagger.modules.AnalyticsHelperModuleBinds;
+import com.jalsalix.snkrs.core.dagger.modules.AnalyticsModule;
 import com.jalsalix.snkrs.core.dagger.modules.AuthModule;
 import com.jalsalix.snkrs.core.dagger.modules.CoroutineDispatcherModule;
 import com.jalsalix.snkrs.core.dagger.modules.CoroutineScopeModule;
 import com.jalsalix.snkrs.core.dagger.modules.DatabaseModule;
+import com.jalsalix.snkrs.core.dagger.modules.DeepLinkModule;
 import com.jalsalix.snkrs.core.dagger.modules.DeleteAccountDependencyModule;
 import com.jalsalix.snkrs.core.dagger.modules.DesignCapabilityModule;
 import com.jalsalix.snkrs.core.dagger.modules.ElvoZoFeatureModule;
@@ -89,7 +91,10 @@ import com.jalsalix.snkrs.offers.data.OffersDataModule;
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
 import com.jalsalix.snkrs.payment.status.data.PaymentStatusModule;
 import com.jalsalix.snkrs.payment.status.data.deferred.DeferredPaymentModule;
+import com.jalsalix.snkrs.productavailability.data.ProductAvailabilityDataModule;
 import com.jalsalix.snkrs.profile.dagger.ProfileAppModule;
+import com.jalsalix.snkrs.purchasecount.data.PurchaseCountDataModule;
+import com.jalsalix.snkrs.shoesize.data.ShoeSizeModule;
 import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsComponentHelper;
 import com.jalsalix.snkrs.user.BadgerService;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
@@ -119,6 +124,7 @@ import javax.inject.Singleton;
         NikeCnInterceptorModule.class, OffersDataModule.class, OkHttpClientModule.class, OkHttpInterceptorModule.class,
         PaymentServiceModule.class, PaymentStatusModule.class, PersistenceModule.class, ProfileAppModule.class,
         SchedulerModule.class, SyncModule.class, TelemetryModule.class,
+        AnalyticsModule.class, DeepLinkModule.class, ProductAvailabilityDataModule.class, PurchaseCountDataModule.class, ShoeSizeModule.class,
         com.jalsalix.snkrs.core.data.telemetry.di.TelemetryModule.class})
 public interface ApplicationComponent extends ThreadDetailsComponentHelper {
     // Injector builds the graph from the application's module and three values fixed for the

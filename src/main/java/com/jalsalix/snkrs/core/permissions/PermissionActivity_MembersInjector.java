@@ -8,7 +8,7 @@
  */
 package com.jalsalix.snkrs.core.permissions;
 
-import com.jalsalix.settingsfeature.deleteaccount.utils.DeleteAccountHelper;
+import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.analytics.AnalyticsHelper;
 import com.jalsalix.snkrs.analytics.deeplink.SingularDeepLinkResolver;
 import com.jalsalix.snkrs.checkout.CheckoutManager;

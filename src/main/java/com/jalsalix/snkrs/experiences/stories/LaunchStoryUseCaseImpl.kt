@@ -5,7 +5,7 @@ import com.jalsalix.android.stories.ui.LaunchStoryUseCase
 import com.jalsalix.snkrs.core.data.china.ChinaPrivacyPolicy
 import com.jalsalix.snkrs.stories.domain.CurrentStoryRepository
 import app.story.overlay.StoryOverlayManager
-import threadid.ThreadIdKt
+import threadid.toThreadId
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -14,17 +14,18 @@ class LaunchStoryUseCaseImpl @Inject constructor(
 ) : LaunchStoryUseCase {
 
     /**
-     * Reopens the last saved story at its saved frame. The call omits retryCount, so the interface
-     * default applies.
+     * Reopens the last saved story at its saved frame, with the interface's default retryCount (1).
      */
     override fun invoke(context: Context) {
         val lastPlayingStoryData = currentStoryRepository.getLastPlayingStoryData()
         if (lastPlayingStoryData != null) {
+            // LaunchStoryUseCase is Java: positional arguments, and its default retryCount is passed as written there.
             invoke(
-                threadId = lastPlayingStoryData.threadId,
-                channelId = lastPlayingStoryData.channelId,
-                context = context,
-                currentStoryFrameIndex = lastPlayingStoryData.frameIndex
+                lastPlayingStoryData.threadId,
+                lastPlayingStoryData.channelId,
+                context,
+                lastPlayingStoryData.frameIndex,
+                1
             )
         } else {
             Timber.w("Unable to launch story. Last playing Story data is null.")
@@ -41,7 +42,7 @@ class LaunchStoryUseCaseImpl @Inject constructor(
         // Opening runs only through the browse-mode gate.
         ChinaPrivacyPolicy.withBrowseModeGate({ context }, {
             val result = StoryOverlayManager.INSTANCE.openStory(
-                threadId = ThreadIdKt.toThreadId(threadId),
+                threadId = threadId.toThreadId(),
                 storyId = channelId,
                 context = context,
                 index = currentStoryFrameIndex

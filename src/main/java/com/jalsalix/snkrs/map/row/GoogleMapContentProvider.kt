@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.map.ui.MapViewModel
 import com.jalsalix.snkrs.map.ui.R
 import com.jalsalix.snkrs.map.ui.events.MapEvent
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.debounce
 import javax.inject.Inject
 

@@ -11,9 +11,11 @@ import checkout.events.IdentityConfirmationCanceledEvent
 import checkout.events.IdentityConfirmationFailedEvent
 import checkout.events.IdentityConfirmationViewedScreen
 import checkout.events.IdentityConfirmedEvent
+import checkout.events.KlarnaOptionsViewedEvent
 import checkout.events.KonbiniPayAddedEvent
 import checkout.events.NewShippingAddressEvents
 import checkout.events.PaymentInfoEnteredTracker
+import checkout.events.PaymentInfoRemovedTracker
 import checkout.events.PhoneVerificationClosedEvent
 import checkout.events.PhoneVerificationContinuedEvent
 import checkout.events.PhoneVerificationViewedEvent
@@ -23,6 +25,7 @@ import checkout.events.ShipToShibuyaStoreClickedEvents
 import checkout.events.ShipToShibuyaStoreFinishedEvent
 import checkout.events.ShippingAddressUpdatedEvent
 import checkout.events.ShipToShibuyaViewedScreen
+import checkout.events.ShippingMethodSelectedEvent
 import checkout.events.UpdateEmailEvents
 import checkout.events.UpdatePickupLocationTracker
 import checkout.events.UpdateShippingAddressTracker
@@ -42,13 +45,18 @@ import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
 import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.core.utils.NetworkPaymentModelUtil
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidationContinued
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidationExited
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidationViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.CheckoutViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.draw.FapiaoSelected
+import com.jalsalix.commerce.ui.analytics.eventregistry.launch.OrderExpiredViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoFormContinueClicked
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.KlarnaPaymentSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FundingSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.OrderConfirmationViewed
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.OrderExpired
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.OrderFunded
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.PaymentOptionAdded
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.PaymentOptionSelected
@@ -151,6 +159,127 @@ object CheckoutAnalyticsHelper {
                 null,
                 session.toSharedProperties(),
                 clickActivity
+            )
+        }
+    }
+
+    /**
+     * Shipping Method Selected, when the chosen shipping offer is confirmed; an offer annotated
+     * SUSTAINABILITY counts as sustainable shipping.
+     */
+    fun trackFulfillmentChosen(fulfillmentAnnotation: String?) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            ShippingMethodSelectedEvent.instance.create(
+                resolveCheckoutVersion(),
+                Shared.Fulfillment(fulfillmentAnnotation == "SUSTAINABILITY"),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Payment Info Removed: a stored payment removed from the checkout's payment list. */
+    fun trackCheckoutAccountDetail() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PaymentInfoRemovedTracker.INSTANCE.buildEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Klarna Options Viewed: the Klarna payment options shown after the billing address form. */
+    fun trackKlarnaOptionsViewed() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            KlarnaOptionsViewedEvent.instance.create(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Address Validation Continued: the suggested or the entered address chosen on the confirmation screen. */
+    fun addressSuggestionConfirmed(hasUsedSuggestedAddress: Boolean, isSuggestionShowing: Boolean) {
+        val clickActivity = if (hasUsedSuggestedAddress) {
+            AddressValidationContinued.ClickActivity.SUGGESTED
+        } else {
+            AddressValidationContinued.ClickActivity.ENTERED
+        }
+        val pageDetail = if (isSuggestionShowing) {
+            AddressValidationContinued.PageDetail.SUGGESTIONS
+        } else {
+            AddressValidationContinued.PageDetail.NO_SUGGESTIONS
+        }
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            AddressValidationContinued.buildAddressValidationContinuedEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                clickActivity,
+                pageDetail
+            )
+        }
+    }
+
+    /** Address Validation Exited: the confirmation screen left to edit the entered address, or closed. */
+    fun addressConfirmationClosed(userEditedEnteredAddress: Boolean, isSuggestionShowing: Boolean) {
+        val clickActivity = if (userEditedEnteredAddress) {
+            AddressValidationExited.ClickActivity.EDIT
+        } else {
+            AddressValidationExited.ClickActivity.CLOSE
+        }
+        val pageDetail = if (isSuggestionShowing) {
+            AddressValidationExited.PageDetail.SUGGESTIONS
+        } else {
+            AddressValidationExited.PageDetail.NO_SUGGESTIONS
+        }
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            AddressValidationExited.buildAddressValidationExitedEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                clickActivity,
+                pageDetail
+            )
+        }
+    }
+
+    /** Address Validation Viewed, sent once the address from the confirmation screen is saved. */
+    fun addressSaved(showSuggestions: Boolean) {
+        val pageDetail = if (showSuggestions) {
+            AddressValidationViewed.PageDetail.SUGGESTIONS
+        } else {
+            AddressValidationViewed.PageDetail.NO_SUGGESTIONS
+        }
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            AddressValidationViewed.buildAddressValidationViewedEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                pageDetail
             )
         }
     }
@@ -762,6 +891,60 @@ object CheckoutAnalyticsHelper {
             orderConfirmation.paymentInfoList,
             results
         )
+    }
+
+    /**
+     * Order Expired Viewed (launch) for an expired launch order: its items, order number, payments (concatenated),
+     * shipping and tax. The caller passes no launch id, so the products carry an empty one; no store id.
+     */
+    fun trackOrderExpiredViewed(
+        items: List<Item>,
+        orderNumber: String,
+        paymentInfoList: List<PaymentInfo>,
+        shippingTotal: Double,
+        taxTotal: Double
+    ) {
+        recordAnalyticsEvent {
+            OrderExpiredViewed.buildScreenEvent(
+                resolveCheckoutVersion(),
+                OrderExpiredViewed.OrderID.Other(orderNumber),
+                paymentInfoList.joinToString(",") { it.analyticsPaymentType() },
+                items.map { item ->
+                    OrderExpiredViewed.Products(
+                        cloudProductId = item.globalProductId,
+                        launchId = "",
+                        price = item.priceInfo?.price ?: 0,
+                        prodigyProductId = item.globalProductId,
+                        productId = OrderExpiredViewed.Products.ProductID.Other(item.productId),
+                        quantity = item.quantity
+                    )
+                },
+                shippingTotal,
+                null,
+                taxTotal
+            )
+        }
+    }
+
+    /**
+     * Order Expired (checkout order tray) for an expired order: its number, shipping and tax (missing: 0); the
+     * caller passes no items, so no products; the session's shared properties.
+     */
+    fun trackOrderExpired(orderNumber: String, shippingTotal: Double?, taxTotal: Double?) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            OrderExpired.buildEvent(
+                resolveCheckoutVersion(),
+                null,
+                orderNumber,
+                emptyList(),
+                shippingTotal,
+                null,
+                taxTotal ?: 0,
+                session.toSharedProperties(),
+                OrderExpired.PageName.CHECKOUT_ORDER_TRAY_ORDER_EXPIRED
+            )
+        }
     }
 
     /** Order Confirmation Viewed for a launch entry's order, with its [launchId]. */

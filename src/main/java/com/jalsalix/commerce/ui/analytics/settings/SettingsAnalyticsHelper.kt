@@ -138,7 +138,7 @@ object SettingsAnalyticsHelper {
         analyticsProvider.record(AddressValidationExited.buildTrackEvent(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), clickActivity))
     }
 
-    fun trackPaymentOptionsViewed() {
+    fun trackAddressValidationViewed() {
         analyticsProvider.record(AddressValidationViewedEvent.INSTANCE.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 

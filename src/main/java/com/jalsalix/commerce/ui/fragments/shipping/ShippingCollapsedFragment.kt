@@ -25,6 +25,7 @@ import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.ShippingHostCallbacks
 import com.jalsalix.commerce.ui.addressform.AddressCollapsedFormView
+import com.jalsalix.commerce.ui.addressform.TermsOfServiceItem
 import com.jalsalix.commerce.ui.addressform.AddressFormCallback
 import com.jalsalix.commerce.ui.addressform.JpPostalAddressFormatter
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
@@ -277,7 +278,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
             StoredPaymentsAddressFormFragment.newInstance(
                 addressForm,
                 address,
-                addressFormTermsOfService,
+                addressFormTermsOfService?.filterIsInstance<TermsOfServiceItem>(),
             )
         } else {
             ShippingFragment.newInstance(
@@ -499,11 +500,11 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
                             hostCallbacks,
                         ) { backNavigationType ->
                             if (backNavigationType == AddressHandler.BackNavigationType.WITH_DATA) {
-                                hostCallbacks?.navigateBack(
+                                hostCallbacks?.saveState(
                                     Bundle().apply { putBoolean("NavigateBack", true) },
                                 )
                             } else {
-                                hostCallbacks?.navigateBack(null)
+                                hostCallbacks?.saveState(null)
                             }
                         }
                     }

@@ -163,8 +163,8 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
       it.navigationBarColor = windowBackgroundColor
 
       val windowInsetsController = WindowCompat.getInsetsController(it, it.decorView)
-      windowInsetsController.e(false)
-      windowInsetsController.d(MaterialColors.isColorLight(windowBackgroundColor))
+      windowInsetsController.isAppearanceLightStatusBars = false
+      windowInsetsController.isAppearanceLightNavigationBars = MaterialColors.isColorLight(windowBackgroundColor)
     }
   }
 
@@ -203,7 +203,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
     selectedIndex: Int,
     imageUrl: String
   ) {
-    callback?.onExpandClicked(url = imageUrl)
+    callback?.onExpandClicked(imageUrl)
   }
 
   override fun styleClicked(
@@ -252,7 +252,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
         }
 
         if (config.layoutStyle == LayoutStyle.SNKRS_GRID) {
-          (requiredBinding.sizePickerRecycler.layoutManager as GridLayoutManager).j0(configuration?.gridSpanCount ?: 3)
+          (requiredBinding.sizePickerRecycler.layoutManager as GridLayoutManager).spanCount = configuration?.gridSpanCount ?: 3
           requiredBinding.guideline.setGuidelinePercent(0.01f)
         } else if (!config.showDivider) {
           fragmentBinding.ctaDivider.visibility = View.GONE
@@ -286,9 +286,11 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
   }
 
   private fun setupGenderGrid(binding: SizePickerDialogFragmentBinding) {
-    genderGridAdapter = GenderGridAdapter(configuration?.layoutStyle) { genderSizing ->
-      handleGenderSelected(genderSizing)
-    }
+    genderGridAdapter = GenderGridAdapter(configuration?.layoutStyle, object : GenderGridAdapter.GenderGridAdapterCallback {
+      override fun onGenderClick(genderSizing: GenderSizing) {
+        handleGenderSelected(genderSizing)
+      }
+    })
 
     binding.genderPickerRecycler.apply {
       layoutManager = GridLayoutManager(this@SizePickerDialogFragment.context, 5)
@@ -300,7 +302,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
     styleAdapter = StyleGridAdapter(
       scope = viewModel.viewModelScope,
       callback = this,
-      filterLaunchProduct = configuration?.filterLaunchProduct.isTrue()
+      showAll = configuration?.filterLaunchProduct.isTrue()
     )
     context?.also { context ->
       binding.stylePickerRecycler.apply {
@@ -313,7 +315,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
 
   private fun setupWidthGrid(binding: SizePickerDialogFragmentBinding) {
     widthAdapter = WidthGridAdapter().apply {
-      setOnSizeSelected { position: Int, widthSizing: WidthSizing ->
+      onSizeSelected = { position: Int, widthSizing: WidthSizing ->
         onWidthPicked(position, widthSizing)
       }
     }
@@ -340,7 +342,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
   // region Data Binding
 
   private fun observeProduct() {
-    viewModel.productData.observe(viewLifecycleOwner) { onProductChanged(it) }
+    viewModel.productData.observe(viewLifecycleOwner) { (it as? SimpleProduct)?.let { product -> onProductChanged(product) } }
   }
 
   private fun observeSelectedSize(binding: SizePickerDialogFragmentBinding) {
@@ -363,8 +365,8 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
   private fun observeSelections() {
     // When the style selector is off, no style index or colorway updates are observed at all.
     if (isSelectionEnabled().isFalse()) return
-    viewModel.selectedSize.observe(viewLifecycleOwner) { onStyleIndexChanged(position = it) }
-    viewModel.genderOptions.observe(viewLifecycleOwner, this::handleStylesChanged)
+    viewModel.selectedSize.observe(viewLifecycleOwner) { onStyleIndexChanged(position = it as Int?) }
+    viewModel.genderOptions.observe(viewLifecycleOwner) { @Suppress("UNCHECKED_CAST") handleStylesChanged(it as List<Colorway>) }
   }
 
   private fun handleGenderSelected(gender: GenderSizing) {
@@ -376,7 +378,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
     viewModel.onGenderSelected(gender)
 
     val currentSizing = currentSize?.let {
-      viewModel.productData.value?.productSizes?.find { size -> size.nikeSize == it }
+      (viewModel.productData.value as? SimpleProduct)?.productSizes?.filterIsInstance<ProductSize>()?.find { size -> size.nikeSize == it }
     }
     callback?.onGenderSelected(gender, currentSizing)
   }
@@ -430,7 +432,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
   }
 
   private fun updateGenderSection(genderSizing: List<GenderSizing>?) {
-    genderSizing?.apply { genderGridAdapter.setGenderSizing(this) }
+    genderSizing?.apply { genderGridAdapter.updateItems(this) }
 
     requiredBinding.also {
       // A null gender list hides both the gender grid and the gender/width container.
@@ -440,7 +442,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
   }
 
   private fun updateSizes(sizes: List<ProductSize>) {
-    sizeAdapter.setSizes(sizes)
+    sizeAdapter.updateItems(sizes)
     // The loading overlay clears only when sizes arrive. If a product has null sizes, the overlay
     // stays visible.
     requiredBinding.loadingOverlay.visibility = View.GONE
@@ -464,11 +466,11 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
         it.window?.setDimAmount(0.75f)
 
         val behavior = BottomSheetBehavior.from(sheet)
-        behavior.q0(true)
-        behavior.x0(true)
-        behavior.t0(0)
-        behavior.y0(3)
-        behavior.y(bottomSheetCallback)
+        behavior.isHideable = true
+        behavior.skipCollapsed = true
+        behavior.peekHeight = 0
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        behavior.addBottomSheetCallback(bottomSheetCallback)
       }
     }
   }
@@ -479,7 +481,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
     // the bottom padding. Returning CONSUMED stops the insets from reaching child views, so no
     // other view pads for the navigation bar a second time.
     ViewCompat.setOnApplyWindowInsetsListener(container) { view: View, windowInsets: WindowInsetsCompat ->
-      val systemBarsInsets = windowInsets.f(WindowInsetsCompat.Type.systemBars())
+      val systemBarsInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
 
       requiredBinding.also {
         // Apply bottom padding to the button container to prevent/handle navigation bar overlap
@@ -490,7 +492,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
           paddingLeft,
           paddingTop,
           paddingRight,
-          systemBarsInsets.d
+          systemBarsInsets.bottom
         )
       }
 
@@ -666,7 +668,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
 
       callback?.also { buttonCallback: SizePickerCallback ->
         buttonCallback.onSizePicked(
-          productStyleColor = product?.styleColor.orEmpty(),
+          parentProductCode = product?.styleColor.orEmpty(),
           productSize = selectedProductSize,
           widthSizing = selectedWidthSizing,
           state = productState,
@@ -683,10 +685,10 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
   }
 
   private fun onWidthsUpdated() {
-    val widths = viewModel.widthOptions.value.orEmpty()
+    @Suppress("UNCHECKED_CAST") val widths = (viewModel.widthOptions.value as? List<WidthSizing>).orEmpty()
     // The error value doubles as the selected width index. A negative or missing value falls back
     // to index 0.
-    val errorSize = viewModel.errorMessage.value?.takeIf { it >= 0 }
+    val errorSize = (viewModel.errorMessage.value as? Int)?.takeIf { it >= 0 }
 
     if (widths.isNotEmpty()) {
       updateWidths(widths, errorSize ?: 0)
@@ -702,7 +704,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
 
     updateShipByDate()
     updateGenderSection(product.genderSizing)
-    product.productSizes?.apply {
+    product.productSizes?.filterIsInstance<ProductSize>()?.apply {
       updateSizes(this)
       val preferredSizing = buildPreferredSize()
       // An explicit preferred size takes precedence. The user's default size is applied only when
@@ -725,7 +727,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
 
   fun setSelectedSize(selectedSize: ProductSize?) {
     this.selectedSize = selectedSize
-    sizeAdapter.setSelectedSize(selectedSize)
+    sizeAdapter.selectSize(selectedSize)
   }
 
   private fun onWidthPicked(

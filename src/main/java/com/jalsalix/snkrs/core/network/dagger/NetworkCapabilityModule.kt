@@ -126,7 +126,9 @@ interface NetworkCapabilityModule {
             // another plugin registration. The default host is read from the environment
             // repository when this block runs, not on each request.
             client {
-                s(true)
+                // Non-2xx responses throw (ClientRequestException, RedirectResponseException), which
+                // NetworkProviderImpl and the APIs' catch blocks rely on.
+                expectSuccess = true
                 defaults {
                     host(environmentRepository.getHostForService(Microservice.NIKE))
                 }

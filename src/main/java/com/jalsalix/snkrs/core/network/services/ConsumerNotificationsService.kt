@@ -6,12 +6,12 @@ import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.models.feed.FeedLocale
 import com.jalsalix.snkrs.core.models.user.notifications.NotificationRegistrationRequest
-import com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications
 import com.jalsalix.snkrs.core.network.api.ConsumerNotificationsApi
 import com.jalsalix.snkrs.core.providers.PushIdProvider
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
+import com.jalsalix.snkrs.models.SnkrsInboxNotifications
 import com.jalsalix.snkrs.region.RegionPushManager
 import com.urbanairship.UAirship
 import unnamed.Logger
@@ -71,7 +71,7 @@ class ConsumerNotificationsService {
                 Logger.d(".registerForConsumerNotifications() upmId / UUID: "
                         + upmId
                         + ", appInstanceId / NUID: "
-                        + pushIdProvider.uniqueAppInstanceId
+                        + pushIdProvider.getUniqueAppInstanceId()
                         + ", appId: "
                         + "YOUR_APP_ID"
                         + ", deliveryId: "
@@ -87,7 +87,7 @@ class ConsumerNotificationsService {
 
                 // Only a 201 counts as success; any other response arrives as false in onNext, and
                 // only thrown errors reach the failure branch.
-                api.registerForNotifications(pushIdProvider.uniqueAppInstanceId, "YOUR_APP_ID", upmId, deliveryId, requestBody)
+                api.registerForNotifications(pushIdProvider.getUniqueAppInstanceId(), "YOUR_APP_ID", upmId, deliveryId, requestBody)
                         .map({ response -> response.code() == 201 })
                         .subscribeOn(Schedulers.io())
                         .subscribe(
@@ -117,7 +117,7 @@ class ConsumerNotificationsService {
                 + "YOUR_APP_ID")
 
         // Only a 204 counts as success; other codes are logged as false rather than as a failure.
-        api.unregisterForNotifications(pushIdProvider.uniqueAppInstanceId, "YOUR_APP_ID", upmId)
+        api.unregisterForNotifications(pushIdProvider.getUniqueAppInstanceId(), "YOUR_APP_ID", upmId)
                 .map({ response -> response.code() == 204 })
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -155,7 +155,7 @@ class ConsumerNotificationsService {
      */
     fun markNotificationsAsRead(ids: SnkrsInboxNotifications.IDList) {
         // An empty id list sends no request.
-        if (ids.count() == 0) return
+        if (ids.count == 0) return
 
         api.markNotificationsAsRead(upmId, ids)
                 .map({ response -> response.code == 200 })

@@ -25,7 +25,6 @@ import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCar
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService
 import com.jalsalix.snkrs.core.network.services.PaymentOptionsService
-import com.jalsalix.snkrs.discover.ui.aldabex.AldabexTrackType
 import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
@@ -302,21 +301,9 @@ class PaymentSettingsViewModel @Inject constructor(
             .addTo(disposables)
     }
 
-    /**
-     * The Aldabex event is sent before the save and whatever its outcome. It is skipped when either
-     * the payment type or its aldabexTrackType is null.
-     */
     fun storePayment(paymentInfo: StoredPayment) {
 
-        // Sending ALDABEX payment info analytics
-        paymentInfo.type?.let { type ->
-            type.aldabexTrackType?.let {
-                regionDeferedAldabexSdk.trackActionAldabexSDK(
-                    trackType = AldabexTrackType.PAYMENT_INFO,
-                    action = it
-                )
-            }
-        }
+        // Aldabex payment-info event dropped: no file gives a track type per PaymentType (its SDK is a no-op in this build).
 
         // On success the service returns the new stored payment id. For credit cards that id is
         // cached against the card's creditCardInfoId before the refresh.

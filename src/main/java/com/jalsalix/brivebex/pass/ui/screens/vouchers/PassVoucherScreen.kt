@@ -100,6 +100,7 @@ internal fun PassVoucherScreen(
                 // the error screen does not return here.
                 popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
             }
+            // No onLeaveScreen call here: this generation's PassVoucherViewModel has no such member.
         }
     }
 
@@ -111,6 +112,7 @@ internal fun PassVoucherScreen(
             navController.navigate(Screen.InvalidDeviceScreen.route) {
                 popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
             }
+            // No onLeaveScreen call here: this generation's PassVoucherViewModel has no such member.
         }
     }
 
@@ -123,7 +125,7 @@ internal fun PassVoucherScreen(
     // recomposition while the flag stays true. Each one drops this screen from the stack.
     if (isOrderActive) {
         viewModel.clearPassGotEm()
-        // The passId is passed so the next screen can show the same pass.
+        // The target id is passed so the next screen can show the same pass.
         navController.navigate(Screen.GotEmScreen.navigateWithArgs(viewModel.targetId)) {
             popUpTo(Screen.PassVoucherScreen.route) { inclusive = true }
         }

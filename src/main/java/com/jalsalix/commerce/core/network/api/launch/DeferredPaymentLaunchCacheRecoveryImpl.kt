@@ -71,7 +71,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
     private val locale: String = CommerceCoreModule.getInstance().shopLocale.toString(),
     private val currencyCode: String = CommerceCoreModule.getInstance().shopCurrency.currencyCode,
     private val shippingEmail: String = CheckoutSession.getInstance().shippingEmail ?: "",
-    private val smsCheckoutNumber: String? = CheckoutSession.getInstance().smsSubscription.subscriberNumber,
+    private val smsCheckoutNumber: String? = CheckoutSession.getInstance().phoneNumber.subscriberNumber,
     private val cacheHelper: RecoveryCacheHelper = RecoveryCacheHelperImpl(),
     private val checkoutApi: CheckoutLaunchApiInterface = CheckoutLaunchApi(),
     private val orderManagementApi: OrderManagementApi = OrderManagementApi(),

@@ -10,6 +10,7 @@ import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.LaunchStateChangeHolder
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
+import com.jalsalix.commerce.core.model.LaunchReminderModel
 import com.jalsalix.commerce.core.model.LaunchView
 import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
@@ -22,9 +23,9 @@ import com.jalsalix.commerce.core.network.model.generated.order.PaymentStatusRes
 import com.jalsalix.commerce.core.repositories.BaseRepository
 import com.jalsalix.commerce.core.repositories.OrderHistoryRepository
 import com.jalsalix.commerce.core.utils.DeferredPaymentCache
+import com.jalsalix.commerce.core.utils.DateParser
 import com.jalsalix.commerce.core.utils.FunctionCallFormatter
 import com.jalsalix.commerce.core.utils.LaunchCache
-import com.jalsalix.commerce.core.utils.parseMillis
 import com.jalsalix.nikearchitecturecomponents.result.Result as ArchResult
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -85,7 +85,6 @@ object LaunchCtaStateRepository : BaseRepository() {
      */
     private fun currentLaunchWindow(
         launchView: LaunchView,
-        logger: CommerceLogger = CommerceLogger,
     ): Result<LaunchWindow> {
         // Order matters: a closed launch wins over every other flag, and an open one wins over the
         // pre-launch checks.
@@ -109,10 +108,7 @@ object LaunchCtaStateRepository : BaseRepository() {
         }
         // Reached when a pre-launch view matches neither notification case, or none of the window
         // checks holds; callers turn the failure into a null state.
-        logger.recordWarning(
-            message = "Invalid Launch window",
-            tag = TAG,
-        )
+        CommerceLogger.recordWarning(TAG, emptyMap(), "Invalid Launch window", emptyList())
         return Result.failure(IllegalStateException())
     }
 
@@ -123,7 +119,6 @@ object LaunchCtaStateRepository : BaseRepository() {
         orderManagementApi: OrderManagementApi = OrderManagementApi(),
         orderHistoryRepository: OrderHistoryRepository = OrderHistoryRepository(),
         deferredPaymentCache: DeferredPaymentCache = DeferredPaymentCache.getInstance(),
-        logger: CommerceLogger = CommerceLogger,
     ): LaunchCtaState? {
         // Any failure while checking caches or the network ends as SOLD_OUT in guest mode and as
         // null otherwise, which callers treat as no state.
@@ -177,7 +172,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 }
 
                 // Reached only when neither cache settled the state, so the server is consulted.
-                logger.leaveBreadcrumb("LaunchCtaStateRepository determineIfLaunchOrderNeedsToBeFunded: no cache")
+                CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineIfLaunchOrderNeedsToBeFunded: no cache")
 
                 val deferredPaymentLaunchCacheRecovery = DeferredPaymentLaunchCacheRecoveryImpl(
                     isAlipayInstalled = isAlipayInstalled(),
@@ -195,7 +190,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                         // Entries are newest first, so this picks the most recent winning entry.
                         val latestWinningEntry =
                             entries.sortDescendingByDate().firstOrNull { it.result?.isWinner == true }
-                        logger.leaveBreadcrumb("LaunchCtaStateRepository determineIfLaunchOrderNeedsToBeFunded: LaunchClosed entry: $latestWinningEntry")
+                        CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineIfLaunchOrderNeedsToBeFunded: LaunchClosed entry: $latestWinningEntry")
                         latestWinningEntry?.let {
                             runRecovery(deferredPaymentLaunchCacheRecovery, it)
                         } ?: LaunchCtaState.SOLD_OUT
@@ -203,7 +198,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 }
             }
         } catch (throwable: Throwable) {
-            logger.recordExceptionWithData(throwable, "determineIfLaunchOrderNeedsToBeFunded error", tag = TAG)
+            CommerceLogger.recordExceptionWithData(throwable, TAG, emptyMap(), "determineIfLaunchOrderNeedsToBeFunded error")
             if (CommerceCoreModule.instance.isGuestModeEnabled) {
                 LaunchCtaState.SOLD_OUT
             } else {
@@ -222,7 +217,6 @@ object LaunchCtaStateRepository : BaseRepository() {
         fetchNotifyMeStateFromRemoteServer: Boolean,
         isUserLoggedIn: Boolean,
         api: LaunchReminderApi = launchReminderApi,
-        logger: CommerceLogger = CommerceLogger,
     ): LaunchCtaState? {
         return when (launchWindow) {
             LaunchWindow.NotifyMe -> {
@@ -233,13 +227,13 @@ object LaunchCtaStateRepository : BaseRepository() {
                 if (!isMobileVerified) {
                     return LaunchCtaState.GET_READY
                 }
-                logger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState: verified ${launchView.id}")
+                CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState: verified ${launchView.id}")
                 // A missing notification provider gives null, which ends as NOTIFY_ME_UNSUBSCRIBED
                 // below.
                 val isNotificationScheduled = if (CommerceFeatureUtil.isLocalLaunchNotificationsEnabled()) {
                     CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(launchView.id)
                 } else {
-                    logger.recordWarning("determineLaunchCtaState in commerce, getRemindersByLaunchId ${launchView.id}", tag = "reminder_service")
+                    CommerceLogger.recordWarning("reminder_service", emptyMap(), "determineLaunchCtaState in commerce, getRemindersByLaunchId ${launchView.id}", emptyList())
                     val launchReminderResult = api.getRemindersByLaunchId(launchId = launchView.id)
                     if (launchReminderResult is ArchResult.Success) {
                         // Entries are checked again here because the launch may have opened since
@@ -258,7 +252,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                         }
                     }
                 }
-                logger.recordWarning("determineLaunchCtaState in commerce, isNotificationScheduled $isNotificationScheduled for launchId ${launchView.id}", tag = "launch_provider")
+                CommerceLogger.recordWarning("launch_provider", emptyMap(), "determineLaunchCtaState in commerce, isNotificationScheduled $isNotificationScheduled for launchId ${launchView.id}", emptyList())
                 when {
                     launchView.isAcceptingEntries() -> LaunchCtaState.ENTER
                     isNotificationScheduled == true -> LaunchCtaState.NOTIFY_ME_SUBSCRIBED
@@ -375,7 +369,7 @@ object LaunchCtaStateRepository : BaseRepository() {
     internal suspend fun FlowCollector<LaunchCtaState?>.emitSoldOutOnLaunchEnd(launchView: LaunchView) {
         // Without a stop-entry date, no SOLD_OUT is emitted and the sequence ends on ENTER.
         val stopEntryDateString = launchView.stopEntryDate ?: return
-        val stopEntryDate = stopEntryDateString.parseMillis()
+        val stopEntryDate = DateParser.parse(stopEntryDateString)
         // Example: a stop date 600,000 ms away waits 10 minutes. A date already past gives a
         // negative wait, which delay treats as none, so SOLD_OUT follows ENTER at once.
         val timeUntilSoldOut = stopEntryDate - System.currentTimeMillis()
@@ -489,7 +483,6 @@ object LaunchCtaStateRepository : BaseRepository() {
     private suspend fun runRecovery(
         recovery: DeferredPaymentLaunchCacheRecovery,
         launchEntry: Entry,
-        logger: CommerceLogger = CommerceLogger,
     ): LaunchCtaState {
         return try {
             CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository runRecovery ${launchEntry.id}")
@@ -511,10 +504,10 @@ object LaunchCtaStateRepository : BaseRepository() {
                 }
             }
         } catch (io: IOException) {
-            logger.recordExceptionWithData(io, "runRecovery error", tag = TAG)
+            CommerceLogger.recordExceptionWithData(io, TAG, emptyMap(), "runRecovery error")
             LaunchCtaState.SOLD_OUT
         } catch (e: Exception) {
-            logger.recordExceptionWithData(e, "runRecovery error", tag = TAG)
+            CommerceLogger.recordExceptionWithData(e, TAG, emptyMap(), "runRecovery error")
             LaunchCtaState.SOLD_OUT
         }
     }
@@ -526,12 +519,12 @@ object LaunchCtaStateRepository : BaseRepository() {
     private fun startComingSoonTimer(launchView: LaunchView) {
         handler.postDelayed(
             comingSoonRunnable,
-            launchView.timeUntilEnter - COMING_SOON_MILLIS_BEFORE_LAUNCH,
+            launchView.getTimeUntilEnter() - COMING_SOON_MILLIS_BEFORE_LAUNCH,
         )
     }
 
     private fun startLaunchEnterTimer(launchView: LaunchView) {
-        handler.postDelayed(stateRunnable, launchView.timeUntilEnter)
+        handler.postDelayed(stateRunnable, launchView.getTimeUntilEnter())
     }
 
     private fun updateNotificationState(launchId: String) {
@@ -553,11 +546,11 @@ object LaunchCtaStateRepository : BaseRepository() {
                 )
             }
         } else {
-            CommerceLogger.recordWarning("reminder_service", "updateNotificationState in commerce, getRemindersByLaunchId $launchId")
+            CommerceLogger.recordWarning("reminder_service", emptyMap(), "updateNotificationState in commerce, getRemindersByLaunchId $launchId", emptyList())
             launchReminderApi.getRemindersByLaunchId(
                 launchId = launchId,
-                object : CheckoutCallback<List<*>?> {
-                    override fun onSuccess(response: List<*>?) {
+                object : CheckoutCallback<List<LaunchReminderModel.Reminder>?> {
+                    override fun onSuccess(response: List<LaunchReminderModel.Reminder>?) {
                         ctaStateLiveData.postValue(
                             if (response.isNullOrEmpty()) {
                                 LaunchCtaState.NOTIFY_ME_UNSUBSCRIBED
@@ -586,7 +579,7 @@ object LaunchCtaStateRepository : BaseRepository() {
 
         launchViewApi.getLaunchView(
             launchId = launchId,
-            callback = object : CheckoutCallback<LaunchView?> {
+            checkoutCallback = object : CheckoutCallback<LaunchView> {
                 override fun onSuccess(response: LaunchView?) {
                     // A null launch view leaves the current state unchanged.
                     response?.let { processCtaState(it, isMobileVerified) }
@@ -616,7 +609,7 @@ object LaunchCtaStateRepository : BaseRepository() {
         fetchNotifyMeStateFromRemoteServer: Boolean,
         isUserLoggedIn: Boolean,
     ): Flow<LaunchCtaState?> {
-        val (lifecycleFlow, startEvent) = LaunchStateChangeHolder.subscribe2(launchId)
+        val (lifecycleFlow, startEvent) = LaunchStateChangeHolder.subscribe(launchId)
         // flatMapLatest cancels the previous inner flow, including any delay still waiting, each
         // time the lifecycle flow emits.
         return lifecycleFlow
@@ -624,7 +617,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 // every change of the launch view's state starts the CTA sequence again
                 flow<LaunchCtaState?> {
                     // Null goes out first so collectors see a pending state while the launch view
-                    // loads; getCtaStates maps it to PENDING, and onEach does not store it.
+                    // loads; getCtaStates maps it to PENDING.
                     emit(null)
 
                     val (launchView, launchCtaState) =
@@ -648,7 +641,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                         -> {
                             emit(launchCtaState)
                             // WAIT until shortly before the launch
-                            delay(launchView.timeUntilEnter - COMING_SOON_MILLIS_BEFORE_LAUNCH)
+                            delay(launchView.getTimeUntilEnter() - COMING_SOON_MILLIS_BEFORE_LAUNCH)
                             emit(LaunchCtaState.COMING_SOON)
                             // WAIT entryDate
                             delay(COMING_SOON_MILLIS_BEFORE_LAUNCH)
@@ -658,7 +651,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                         LaunchCtaState.COMING_SOON -> {
                             emit(launchCtaState)
                             // WAIT entryDate
-                            delay(launchView.timeUntilEnter)
+                            delay(launchView.getTimeUntilEnter())
                             emitEnterCta(launchView)
                         }
 
@@ -668,13 +661,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                     }
                 }
             }
-            .onEach { state ->
-                // Update the current state for use in the subscription method.
-                if (state != null) {
-                    // Null placeholder states are never stored.
-                    LaunchStateChangeHolder.updateState2(launchId, startEvent, state)
-                }
-            }
+            // No per-launch state write here: the holder keeps none (updateState2 stands nowhere; nothing read it).
             .catch {
                 CommerceLogger.recordException(it, "getCtaState() flatMapLatest crashed for launchId=$launchId", TAG)
             }
@@ -748,7 +735,6 @@ object LaunchCtaStateRepository : BaseRepository() {
         isUserLoggedIn: Boolean,
         api: LaunchViewApi = launchViewApi,
         reminderApi: LaunchReminderApi = launchReminderApi,
-        logger: CommerceLogger = CommerceLogger,
     ): Pair<LaunchView, LaunchCtaState>? {
         return try {
             CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState $launchId")
@@ -779,7 +765,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 is ArchResult.Loading -> null
             }
         } catch (throwable: Throwable) {
-            logger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState: catch ${throwable.message}")
+            CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState: catch ${throwable.message}")
             null
         }
     }

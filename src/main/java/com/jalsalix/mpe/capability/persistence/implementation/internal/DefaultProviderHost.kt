@@ -11,13 +11,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import telemetry.logManagerRemoveAllDataCompleted
-import telemetry.logManagerRemoveAllDataStarted
-import telemetry.logSessionManagerUpdateSessionsFailed
-import telemetry.logSessionManagerUpdateSessionsSucceeded
-import telemetry.recordManagerRemoveFileStorageDirectoryFailed
-import telemetry.recordSessionManagerCreatedNewCurrentSession
-import telemetry.recordSessionManagerRegisteredSession
+import app.persistence.telemetry.DataStoreBreadcrumbs
 
 class DefaultProviderHost internal constructor(
     private val context: Context,
@@ -77,14 +71,11 @@ class DefaultProviderHost internal constructor(
         runCatching {
             jobs[session] = job
         }.onFailure {
-            telemetry.logSessionManagerUpdateSessionsFailed(
-                error = it,
-                sessions = jobs.keys.toList()
-            )
+            DataStoreBreadcrumbs.logSessionManagerUpdateUsersFailed(telemetry, jobs.keys.toList(), it)
         }.onSuccess {
-            telemetry.recordSessionManagerRegisteredSession(session.sessionId.toString())
+            // registered-session breadcrumb: no file gives this breadcrumb
             // Telemetry reports every registered session after the insert, not only the new one.
-            telemetry.logSessionManagerUpdateSessionsSucceeded(jobs.keys.toList())
+            DataStoreBreadcrumbs.logSessionManagerUpdateSessionsSucceeded(telemetry, jobs.keys.toList())
         }
     }
 
@@ -120,7 +111,7 @@ class DefaultProviderHost internal constructor(
                 File(context.filesDir, "nike.com.persistence")
             )
 
-            telemetry.logManagerRemoveAllDataStarted(jobs.keys.toList())
+            DataStoreBreadcrumbs.logManagerRemoveAllDataStarted(telemetry, jobs.keys.toList())
             // Each directory has its own runCatching, so a failure on one still lets the other be
             // deleted. deleteRecursively returns false on partial failure rather than throwing, so
             // only thrown errors reach the failure record.
@@ -130,10 +121,10 @@ class DefaultProviderHost internal constructor(
                         directory.deleteRecursively()
                     }
                 }.onFailure {
-                    telemetry.recordManagerRemoveFileStorageDirectoryFailed(it)
+                    DataStoreBreadcrumbs.recordManagerRemoveFileStorageDirectoryFailed(telemetry, it)
                 }
             }
-            telemetry.logManagerRemoveAllDataCompleted(jobs.keys.toList())
+            DataStoreBreadcrumbs.logManagerRemoveAllDataCompleted(telemetry, jobs.keys.toList())
         }
     }
 
@@ -143,9 +134,9 @@ class DefaultProviderHost internal constructor(
             // still logged.
             jobs.remove(session)?.cancel()
         }.onSuccess {
-            telemetry.logSessionManagerUpdateSessionsSucceeded(jobs.keys.toList())
+            DataStoreBreadcrumbs.logSessionManagerUpdateSessionsSucceeded(telemetry, jobs.keys.toList())
         }.onFailure {
-            telemetry.logSessionManagerUpdateSessionsFailed(jobs.keys.toList(), error = it)
+            DataStoreBreadcrumbs.logSessionManagerUpdateUsersFailed(telemetry, jobs.keys.toList(), it)
         }
     }
 
@@ -153,7 +144,7 @@ class DefaultProviderHost internal constructor(
         // Replaces the partition that getState returns.
         this.state = session
 
-        telemetry.recordSessionManagerCreatedNewCurrentSession(session.sessionId.toString())
+        DataStoreBreadcrumbs.recordSessionManagerCreatedNewCurrentSession(telemetry, session.sessionId.toString())
     }
 
     fun setJob(job: Job?) {

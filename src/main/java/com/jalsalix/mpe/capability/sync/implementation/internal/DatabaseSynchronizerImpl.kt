@@ -12,7 +12,7 @@ import com.jalsalix.mpe.capability.sync.implementation.internal.database.SyncDat
 import com.jalsalix.mpe.capability.sync.implementation.internal.telemetry.SyncTelemetry
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
-import telemetry.TelemetryTags
+import telemetry.TelemetryTags2
 import java.util.Queue
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
@@ -94,7 +94,7 @@ internal class DatabaseSynchronizerImpl(
 
             val flow = networkStateFlow
                 .filter { strategy ->
-                    strategy // If the internet is restored/accessible.
+                    strategy == true // If the internet is restored/accessible.
                 }
                 .buffer(1)
                 .flowOn(dispatcher)
@@ -135,7 +135,7 @@ internal class DatabaseSynchronizerImpl(
                 level = BreadcrumbLevel.DEBUG,
                 breadcrumbId = "database_synchronizer_logging",
                 message = message,
-                tags = listOf(TelemetryTags.syncTag)
+                tags = listOf(TelemetryTags2.INSTANCE.syncTag)
             )
         )
     }
@@ -162,7 +162,7 @@ internal class DatabaseSynchronizerImpl(
     private suspend fun syncDatabase(db: SyncDatabase) {
         // When the network is required and currently unavailable, the database is skipped. It has
         // already left the queue and its data is untouched.
-        if (settings.isNetworkRequired && connectivityMonitor.observeState().value.not()) {
+        if (settings.isNetworkRequired && connectivityMonitor.observeState().value != true) {
             return
         }
 
@@ -305,7 +305,7 @@ internal class DatabaseSynchronizerImpl(
         }
     }
 
-    override fun startSyncProcess() {
+    override fun reset() {
         // Only one pass runs at a time. A call while a pass is running, or while the queue is
         // empty, returns without launching anything.
         if (pendingDatabases.isNotEmpty() && syncRunning.compareAndSet(false, true)) {

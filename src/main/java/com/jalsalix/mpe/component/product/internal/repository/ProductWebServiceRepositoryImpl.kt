@@ -1,8 +1,8 @@
 package com.jalsalix.mpe.component.product.internal.repository
 
 import com.jalsalix.mpe.capability.globalization.MarketPlace
-import com.jalsalix.mpe.component.product.experiments.repository.model.ProductRecommendationsExperiment
 import com.jalsalix.mpe.component.product.internal.net.webservice.ProductWebService
+import com.jalsalix.mpe.component.product.models.ProductRecsResponse
 import app.provider.SuspendStringProvider
 import org.koin.core.component.inject
 import java.text.SimpleDateFormat
@@ -12,13 +12,15 @@ internal class ProductWebServiceRepositoryImpl : ProductWebServiceRepository {
     private val productWebService: ProductWebService by inject()
     private val experimentRepository: SuspendStringProvider by inject()
 
-    override suspend fun getProductRecsContent(marketPlace: MarketPlace, itemId: String, pageId: String, pageType: String, requestId: String, language: String, country: String, channels: String): Any? {
+    override suspend fun getProductRecsContent(marketPlace: MarketPlace, consumerChannelId: String, deviceId: String, language: String, elementId: String, anchorProductCodes: String?, shopHomeTab: String?, upmId: String?): ProductRecsResponse? {
         // The pattern has only a zone field, so this is the default zone's current offset rather
         // than a time.
         val timeSince = SimpleDateFormat("ZZZZZ", Locale.getDefault()).format(System.currentTimeMillis())
-        // A provider result that is not a ProductRecommendationsExperiment throws
-        // ClassCastException here, before any network call.
-        val response = experimentRepository.fetch(requestId) as ProductRecommendationsExperiment
-        return productWebService.fetchProductRecs(marketPlace, itemId, pageId, pageType, requestId, language, country, timeSince, channels, response)
+        // The experiment is looked up for the element's location; null when the experiment is off.
+        val experiment = experimentRepository.getProductRecommendationsExperimentData(elementId)
+        // The web service's slots, in order: marketplace, consumer channel, fpId (the device id),
+        // language, element id, anchor product code (PDP request), shop home tab (shop/stream
+        // request), time zone offset (PDP request), upmID header, experiment.
+        return productWebService.fetchProductRecommendations(marketPlace, consumerChannelId, deviceId, language, elementId, anchorProductCodes, shopHomeTab, timeSince, upmId, experiment)
     }
 }

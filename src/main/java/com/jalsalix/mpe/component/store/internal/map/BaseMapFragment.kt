@@ -314,7 +314,7 @@ abstract class BaseMapFragment :
                 override fun onChanged(result: Result<List<MapLocation>>) {
                     when (result) {
                         is Result.Success -> showStores(result.data)
-                        is Result.Error -> StoreLogger.error("Cannot fetch the nearest stores", result.error)
+                        is Result.Error -> StoreLogger.logError("Cannot fetch the nearest stores", result.error)
                         is Result.Loading -> result.data
                     }
                 }

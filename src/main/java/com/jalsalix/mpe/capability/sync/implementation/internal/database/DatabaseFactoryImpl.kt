@@ -57,9 +57,9 @@ internal class DatabaseFactoryImpl: SyncDatabaseFactory {
         val dataDao = database.getDataDao()
         return DefaultDatabase(
             dataDao = dataDao,
-            baseDao = baseDao,
-            database = database,
-            keyAlias = keyAlias,
+            failureDao = baseDao,
+            roomDatabase = database,
+            databaseName = keyAlias,
             telemetry = telemetry,
             path = databasePath
         )

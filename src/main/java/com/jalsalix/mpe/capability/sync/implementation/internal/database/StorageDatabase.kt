@@ -17,6 +17,6 @@ import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.Sto
     exportSchema = false,
 )
 abstract class StorageDatabase: RoomDatabase() {
-    abstract fun dataDao(): StorageDao
-    abstract fun failureDao(): FailureCountDao
+    abstract fun getDataDao(): StorageDao
+    abstract fun getFailureDao(): FailureCountDao
 }

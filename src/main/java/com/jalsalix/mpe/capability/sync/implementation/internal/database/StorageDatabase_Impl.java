@@ -142,7 +142,7 @@ public final class StorageDatabase_Impl extends StorageDatabase {
                 }
                 // Callbacks hear of the destructive migration only after both tables are dropped.
                 // The list is null when no callbacks are registered.
-                List<RoomDatabase.Callback> list = StorageDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = StorageDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
                         callback.onDestructiveMigration(database);
@@ -152,7 +152,7 @@ public final class StorageDatabase_Impl extends StorageDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase database) {
-                List<RoomDatabase.Callback> list = StorageDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = StorageDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
                         callback.onCreate(database);
@@ -166,7 +166,7 @@ public final class StorageDatabase_Impl extends StorageDatabase {
                 // callbacks see a ready database.
                 StorageDatabase_Impl.this.mDatabase = database;
                 StorageDatabase_Impl.this.internalInitInvalidationTracker(database);
-                List<RoomDatabase.Callback> list = StorageDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = StorageDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
                         callback.onOpen(database);
@@ -176,7 +176,7 @@ public final class StorageDatabase_Impl extends StorageDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase database) {
-                DBUtil.c(database);
+                DBUtil.dropFtsSyncTriggers(database);
             }
 
             @Override
@@ -194,7 +194,7 @@ public final class StorageDatabase_Impl extends StorageDatabase {
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo tableInfo = new TableInfo("data_table", hashMap, hashSet, hashSet2);
-                TableInfo found = TableInfo.a(database, "data_table");
+                TableInfo found = TableInfo.read(database, "data_table");
                 // Tables are checked in order. The first mismatch fails validation, with a message
                 // naming the entity and both shapes.
                 if (!tableInfo.equals(found)) {
@@ -206,7 +206,7 @@ public final class StorageDatabase_Impl extends StorageDatabase {
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
                 TableInfo tableInfo2 = new TableInfo("failure_count_table", hashMap2, hashSet3, hashSet4);
-                TableInfo found2 = TableInfo.a(database, "failure_count_table");
+                TableInfo found2 = TableInfo.read(database, "failure_count_table");
                 if (!tableInfo2.equals(found2)) {
                     return new RoomOpenHelper.ValidationResult(false, "failure_count_table(com.jalsalix.mpe.capability.sync.implementation.internal.database.entity.FailureCountEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + found2);
                 }
@@ -216,16 +216,16 @@ public final class StorageDatabase_Impl extends StorageDatabase {
         }, "a0db172030727128070e254a3f241ad5", "d0126b1d21609bf0e2c24e7590e8496b");
         // RoomOpenHelper is installed as the callback, so creation, validation and migration all
         // run through the delegate above.
-        SupportSQLiteOpenHelper.Configuration.Builder callback = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(roomOpenHelper);
-        return config.c.create(callback.build());
+        SupportSQLiteOpenHelper.Configuration.Builder callback = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(roomOpenHelper);
+        return config.sqliteOpenHelperFactory.create(callback.build());
     }
 
     @Override
     protected Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Keyed by DAO interface.
-        hashMap.put(StorageDao.class, StorageDao_Impl.f());
-        hashMap.put(FailureCountDao.class, FailureCountDao_Impl.e());
+        hashMap.put(StorageDao.class, StorageDao_Impl.getRequiredConverters());
+        hashMap.put(FailureCountDao.class, FailureCountDao_Impl.getRequiredConverters());
         return hashMap;
     }
 

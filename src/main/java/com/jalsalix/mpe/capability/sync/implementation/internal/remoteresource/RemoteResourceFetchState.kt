@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.sync.implementation.internal.remoteresource
 
+import com.jalsalix.mpe.capability.sync.RemoteResourceResult
 import kotlinx.serialization.KSerializer
 
 /**
@@ -11,5 +12,5 @@ data class RemoteResourceFetchState (
     val eTag: String?,
     val remoteResourceResultFactory: ResponseParser,
     val serializer: KSerializer<*>,
-    val synced: (Any?, Any?) -> Unit
+    val synced: (key: String, result: RemoteResourceResult) -> Unit
 )

@@ -51,9 +51,9 @@ class RemoteResourceSynchronizerImpl(
         }
     }
 
-    override fun startSyncing(serializer: KSerializer<*>, synced: (key: String, result: RemoteResourceResult) -> Unit) {
+    override fun registerSerializer(serializer: KSerializer<*>, synced: (key: String, result: RemoteResourceResult) -> Unit) {
         scope.launch {
-            val cachedResource = cachedRemoteResource(serializer)
+            val cachedResource = loadSerialized(serializer)
             when (syncMethod) {
                 is Expiration -> syncWithExpiration(syncMethod, cachedResource, serializer, synced)
                 is CacheControl -> syncWithCacheControl(syncMethod, cachedResource, serializer, synced)
@@ -68,7 +68,7 @@ class RemoteResourceSynchronizerImpl(
         serializer: KSerializer<*>,
         synced: (key: String, result: RemoteResourceResult) -> Unit,
     ) {
-        SyncTelemetry.recordManualSyncStarted(telemetryProvider, syncMethod)
+        SyncTelemetry.recordRemoteResourceSyncStarted(telemetryProvider, syncMethod)
         // A zero TTL is used because manual sync never schedules a follow-up fetch.
         val remoteResourceResultFactory = FixedTtlResultFactory(ZERO, resourceKey)
         manualFetch(cachedResource?.eTag, remoteResourceResultFactory, serializer, synced)
@@ -130,9 +130,10 @@ class RemoteResourceSynchronizerImpl(
             if (result.isSuccess) {
                 result.getOrNull()?.let { remoteResourceResult ->
                     when (remoteResourceResult) {
-                        is RemoteResourceResult.Modified -> {
+                        is RemoteResourceResult.Modified<*> -> {
                             SyncTelemetry.recordRemoteResourceFetchSucceeded(telemetryProvider, syncMethod, remoteResourceResult)
-                            cache.store(remoteResourceResult.resource, serializer)
+                            @Suppress("UNCHECKED_CAST")
+                            cache.store(remoteResourceResult.resource as RemoteResource<Any?>, serializer as KSerializer<Any?>)
                         }
                         is RemoteResourceResult.NotModified -> {
                             SyncTelemetry.recordRemoteResourceFetchSucceeded(telemetryProvider, syncMethod, remoteResourceResult)
@@ -173,7 +174,7 @@ class RemoteResourceSynchronizerImpl(
      * Load the cached resource, or null if it can't be read.
      */
     @Suppress("SwallowedException")
-    override suspend fun cachedRemoteResource(serializer: KSerializer<*>): RemoteResource<*>? {
+    override suspend fun <T> loadSerialized(serializer: KSerializer<T>): RemoteResource<T>? {
         // Any read or decode failure counts as no cache, which means an immediate fetch without an
         // eTag.
         return try {
@@ -217,7 +218,7 @@ class RemoteResourceSynchronizerImpl(
         if (result.isSuccess) {
             result.getOrNull()?.let { remoteResourceResult ->
                 when (remoteResourceResult) {
-                    is RemoteResourceResult.Modified -> handleModifiedResult(remoteResourceResult, remoteResourceResultFactory, serializer, synced, isPollingMethod)
+                    is RemoteResourceResult.Modified<*> -> handleModifiedResult(remoteResourceResult, remoteResourceResultFactory, serializer, synced, isPollingMethod)
                     is RemoteResourceResult.NotModified -> handleNotModifiedResult(eTag, remoteResourceResult, remoteResourceResultFactory, serializer, synced, isPollingMethod)
                 }
 
@@ -247,20 +248,21 @@ class RemoteResourceSynchronizerImpl(
         val timeToLive = computeDelay(remoteResourceResult.expirationDate, isPollingMethod, remoteResourceResultFactory.timeToLive)
         // A 304 keeps the cached data and eTag and only moves the expiration date forward. With
         // nothing cached, nothing is stored.
-        cachedRemoteResource(serializer)?.let { remoteResource ->
-            cache.store(RemoteResource(
+        loadSerialized(serializer)?.let { remoteResource ->
+            @Suppress("UNCHECKED_CAST")
+            cache.store(RemoteResource<Any?>(
                 key = remoteResource.key,
                 data = remoteResource.data,
                 expirationDate = remoteResourceResult.expirationDate,
                 eTag = remoteResource.eTag,
-            ), serializer)
+            ), serializer as KSerializer<Any?>)
         }
         // The eTag that was sent is reused, since a NotModified response carries none here.
         scheduleFetch(isPollingMethod, timeToLive, eTag, remoteResourceResultFactory, serializer, synced)
     }
 
     private suspend fun handleModifiedResult(
-        remoteResourceResult: Modified,
+        remoteResourceResult: Modified<*>,
         remoteResourceResultFactory: ResponseParser,
         serializer: KSerializer<*>,
         synced: (key: String, result: RemoteResourceResult) -> Unit,
@@ -270,7 +272,8 @@ class RemoteResourceSynchronizerImpl(
         // A Modified resource must carry an expiration date; a null here throws.
         val timeToLive = computeDelay(remoteResourceResult.resource.expirationDate!!, isPollingMethod, remoteResourceResultFactory.timeToLive)
         // The store happens before synced runs, so listeners see the new data in the cache.
-        cache.store(remoteResourceResult.resource, serializer)
+        @Suppress("UNCHECKED_CAST")
+        cache.store(remoteResourceResult.resource as RemoteResource<Any?>, serializer as KSerializer<Any?>)
         // The next request sends the new resource's eTag.
         scheduleFetch(isPollingMethod, timeToLive, remoteResourceResult.resource.eTag, remoteResourceResultFactory, serializer, synced)
     }

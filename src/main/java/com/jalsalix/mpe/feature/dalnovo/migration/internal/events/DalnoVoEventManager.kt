@@ -2,6 +2,7 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.events
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductScanResult
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
@@ -167,11 +168,12 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         val attributeIds = currentTerms.mapNotNull { it.id }
 
         analyticsProvider.record(
-            ProductSavedEvent.build(
+            ProductSavedEvent.INSTANCE.build(
                 listOf(item).toSharedProducts(position),
                 attributeNames,
                 attributeIds,
-                thumbnailType ?: "no page title"
+                thumbnailType ?: "no page title",
+                EventPriority.NORMAL
             )
         )
 
@@ -447,11 +449,12 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         val attributeIds = currentTerms.mapNotNull { it.id }
 
         analyticsProvider.record(
-            ProductUnsavedEvent.build(
+            ProductUnsavedEvent.INSTANCE.build(
                 listOf(item).toSharedProducts(position),
                 attributeNames,
                 attributeIds,
-                ugcThumbnailType ?: "no page title"
+                ugcThumbnailType ?: "no page title",
+                EventPriority.NORMAL
             )
         )
 
@@ -769,10 +772,11 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         if (visualHeader == null) return
 
         analyticsProvider.record(
-            VisualHeaderEventFactory.buildEvent(
+            VisualHeaderEventFactory.INSTANCE.buildEvent(
                 listOf(""),
                 Shared.SharedProperties(null),
-                searchResultRequestId
+                searchResultRequestId,
+                EventPriority.NORMAL
             )
         )
 
@@ -904,7 +908,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
 
     fun trackSearchOpened() {
         analyticsProvider.record(
-            FilterClosedEvent.build()
+            FilterClosedEvent.INSTANCE.build(EventPriority.NORMAL)
         )
 
         clickstreamHelper.trackSearchOpened()
@@ -915,7 +919,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         // order again.
         filterDisplayOrders.clear()
         analyticsProvider.record(
-            FilterOpenedEvent.build(null)
+            FilterOpenedEvent.INSTANCE.build(null, EventPriority.NORMAL)
         )
 
         clickstreamHelper.trackSearchReset()
@@ -923,7 +927,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
 
     fun trackFilterScreenOpened() {
         analyticsProvider.record(
-            FilterViewedEvent.build()
+            FilterViewedEvent.INSTANCE.build(EventPriority.NORMAL)
         )
     }
 
@@ -1013,10 +1017,11 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         val attributeIds = selectedConcepts?.mapNotNull { it?.id }.orEmpty()
 
         analyticsProvider.record(
-            DalnoVoInWallContentVideoCardClickedEvent.build(
+            DalnoVoInWallContentVideoCardClickedEvent.INSTANCE.build(
                 attributeIds,
                 Shared.SharedProperties(null),
-                name.orEmpty()
+                name.orEmpty(),
+                EventPriority.NORMAL
             )
         )
     }
@@ -1027,10 +1032,11 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         val attributeIds = selectedConcepts?.mapNotNull { it?.id }.orEmpty()
 
         analyticsProvider.record(
-            VideoPlayPauseEventFactory.buildEvent(
+            VideoPlayPauseEventFactory.INSTANCE.buildEvent(
                 attributeIds,
                 Shared.SharedProperties(null),
-                name.orEmpty()
+                name.orEmpty(),
+                EventPriority.NORMAL
             )
         )
     }
@@ -1041,10 +1047,11 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         val attributeIds = selectedConcepts?.mapNotNull { it?.id }.orEmpty()
 
         analyticsProvider.record(
-            ContentViewedEventFactory.buildEvent(
+            ContentViewedEventFactory.INSTANCE.buildEvent(
                 attributeIds,
                 Shared.SharedProperties(null),
-                name.orEmpty()
+                name.orEmpty(),
+                EventPriority.NORMAL
             )
         )
     }

@@ -1,17 +1,10 @@
 package extensions
 
 import android.view.View
+import animation.fadeIn
 
-/**
- * Makes the view visible and fades it in from transparent over the platform's short animation
- * time.
- */
-fun View.animateShow() {
-    alpha = 0f
-    visibility = View.VISIBLE
-    animate().alpha(1f)
-        .setDuration(resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
-}
+/** Makes the view visible and fades it in from transparent (the stash modal's fade-in). */
+fun View.animateShow() = fadeIn()
 
 /**
  * Fades the view out over the platform's short animation time, then makes it GONE and runs

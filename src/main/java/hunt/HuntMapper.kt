@@ -23,6 +23,7 @@ class HuntMapper constructor(
             // Each nested getOrThrow becomes one failed Result carrying the first exception.
             runCatching {
                 HuntDomainModel(
+                    // The ids' requireId (decompiled value-class constructor-impl) is each constructor here: app.ids checks no id text.
                     HuntId(huntDataModel.huntId),
                     huntDataModel.huntType,
                     ThreadId2(huntDataModel.metadata.threadId),

@@ -6,7 +6,7 @@ import ar.talsavan.ResolveDomainModel
 
 class ProductResponseMapper(private val itemMapper: ProductItemMapper) {
     /**
-     * Any exception, from the hunt id or from item mapping, comes back as a failed Result.
+     * Any exception from item mapping comes back as a failed Result.
      */
     fun mapResponse(resolveDataModel: ResolveDataModel): Result<ResolveDomainModel> =
         runCatching {
@@ -16,6 +16,7 @@ class ProductResponseMapper(private val itemMapper: ProductItemMapper) {
                 resolveDataModel.resolvedSuccessfully,
                 resolveDataModel.actions,
             ).getOrThrow()
+            // HuntId.requireId (the decompiled value-class constructor) is the constructor here: app.ids checks no id text.
             ResolveDomainModel(HuntId(resolveDataModel.huntId), result)
         }
 }

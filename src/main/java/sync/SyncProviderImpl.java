@@ -27,13 +27,14 @@ import app.device2.UnreachableBranchKt;
  */
 public final class SyncProviderImpl implements SyncProviderV2 {
     @Override
-    public SerializerRegistry createRemoteResourceSynchronizer(RemoteResourceConfiguration configuration) {
+    public SerializerRegistry create(RemoteResourceConfiguration configuration) {
         // One webservice is built per call and handed to whichever storage branch runs below.
         RemoteWebserviceImpl webservice = new RemoteWebserviceImpl(configuration.getNetworkRequest(), kotlinx.coroutines.Dispatchers.getIO(), configuration.getDependencies().getNetworkProvider());
         RemoteResourceConfiguration.Storage storage = configuration.getStorage();
 
         // The storage kind picks the persistence builder. Both branches scope the store by realm,
-        // local file scope and group, taken from the configuration.
+        // local file scope and group, taken from the configuration. The provider's builders are typed
+        // already, so the typed() wrap (which stands nowhere) is not needed.
         if (storage instanceof RemoteResourceConfiguration.Storage.FileSystem) {
 
             // Only the file branch sets a retention option, FileRetention.Retain. The built store
@@ -43,29 +44,29 @@ public final class SyncProviderImpl implements SyncProviderV2 {
                     BuilderExtensionsKt.withRetention(
                             BuilderExtensionsKt.withLocalFileScope(
                                     BuilderExtensionsKt.withRealm(
-                                            BuilderExtensionsKt.typed(configuration.getDependencies().getPersistenceProvider().fileDataStoreBuilder()),
-                                            configuration.getRealm().getValue())),
+                                            configuration.getDependencies().getPersistenceProvider().fileStoreBuilder(),
+                                            configuration.getRealm().getName())),
                             FileRetention.Retain),
-                    configuration.getGroup().getValue())).build();
+                    configuration.getGroup().getName())).build();
 
             // The data store and the synchronizer both receive the same configuration key.
             RemoteDataStoreImpl remoteDataStore =  new RemoteDataStoreImpl(store, configuration.getKey(), configuration.getDependencies().getTelemetryProvider());
 
-            return new RemoteResourceSynchronizerImpl(remoteDataStore, configuration.getKey(), configuration.getSyncMethod(), webservice, configuration.getDependencies().getTelemetryProvider(), configuration.getDependencies().getApplicationScope());
+            return new RemoteResourceSynchronizerImpl(remoteDataStore, configuration.getKey(), configuration.getMethod(), webservice, configuration.getDependencies().getTelemetryProvider(), configuration.getDependencies().getApplicationScope());
         } else if (storage instanceof RemoteResourceConfiguration.Storage.SecureStorage) {
 
-            // No retention option is set for secure storage. The cast requires the secure builder
-            // to produce a CombinedDataStore.
+            // No retention option is set for secure storage. The app store builder is the provider's
+            // secure store (SecureDataStoreImpl), a CombinedDataStore.
             CombinedDataStore store = (CombinedDataStore) ((DataStore.TypedBuilder) BuilderExtensionsKt.withGroup(
                     BuilderExtensionsKt.withLocalFileScope(
                             BuilderExtensionsKt.withRealm(
-                                    BuilderExtensionsKt.typed(configuration.getDependencies().getPersistenceProvider().secureDataStoreBuilder()),
-                                    configuration.getRealm().getValue())),
-                    configuration.getGroup().getValue())).build();
+                                    configuration.getDependencies().getPersistenceProvider().appStoreBuilder(),
+                                    configuration.getRealm().getName())),
+                    configuration.getGroup().getName())).build();
 
             RemoteDataStoreImpl remoteDataStore =  new RemoteDataStoreImpl(store, configuration.getKey(), configuration.getDependencies().getTelemetryProvider());
 
-            return new RemoteResourceSynchronizerImpl(remoteDataStore, configuration.getKey(), configuration.getSyncMethod(), webservice, configuration.getDependencies().getTelemetryProvider(), configuration.getDependencies().getApplicationScope());
+            return new RemoteResourceSynchronizerImpl(remoteDataStore, configuration.getKey(), configuration.getMethod(), webservice, configuration.getDependencies().getTelemetryProvider(), configuration.getDependencies().getApplicationScope());
         } else {
             // Reached only for a Storage subtype other than FileSystem or SecureStorage.
             UnreachableBranchKt.throwNoWhenBranch();
@@ -74,10 +75,11 @@ public final class SyncProviderImpl implements SyncProviderV2 {
     }
 
     @Override
-    public SyncTask createDatabaseManager(SyncConfiguration configuration) {
+    public SyncTask createSyncTask(SyncConfiguration configuration) {
         // The database manager and its synchronizer share the same configuration and application
-        // scope.
-        return new DatabaseManager(configuration, new DatabaseFactoryImpl(), new DatabaseSynchronizerImpl(configuration, NetworkUtilImpl.Companion.getInstance(configuration.getDependencies().getContext()), configuration.getDependencies().getApplicationScope(), kotlinx.coroutines.Dispatchers.getIO()), null, null, 24, null);
+        // scope. The manager's dispatcher and scope are its defaults (IO; the application scope's
+        // context plus IO), spelled out since Java cannot use Kotlin's default arguments.
+        return new DatabaseManager(configuration, new DatabaseFactoryImpl(), new DatabaseSynchronizerImpl(configuration, NetworkUtilImpl.Companion.getInstance(configuration.getDependencies().getContext()), configuration.getDependencies().getApplicationScope(), kotlinx.coroutines.Dispatchers.getIO()), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(configuration.getDependencies().getApplicationScope().getCoroutineContext().plus(kotlinx.coroutines.Dispatchers.getIO())));
     }
 
 }

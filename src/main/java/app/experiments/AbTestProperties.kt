@@ -3,10 +3,10 @@ package app.experiments
 import com.jalsalix.mpe.capability.analytics.implementation.GlobalProperty
 
 class AbTestProperties(
-    experiments: List<ExperimentsItem?>
+    experiments: List<GlobalProperty>
 ) : GlobalProperty() {
     /**
-     * An empty list adds no abTest key at all. Null entries are joined as the text "null".
+     * An empty list adds no abTest key at all.
      */
     private val propertyMap: Map<String, Any> =
         if (experiments.isNotEmpty()) {

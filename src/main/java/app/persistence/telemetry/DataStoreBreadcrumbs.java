@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Attributes and Breadcrumb are built through their Kotlin default-argument constructors (bit mask + marker).
+// The recorders' appBucketId, sessionId and systemBucketId (older names) carry the options' bucket segment, retention and
+// scope names, which fill Attributes' access, retention and scope slots (the path's other three parts are realm and group).
 public abstract class DataStoreBreadcrumbs {
     /**
      * Attributes takes twelve values, then a mask, then the marker. A set bit in the mask makes
@@ -54,11 +56,11 @@ public abstract class DataStoreBreadcrumbs {
             key,
             byteCount,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -79,7 +81,7 @@ public abstract class DataStoreBreadcrumbs {
 
     /**
      * Failure counterpart of the settings write. It also null-checks the Throwable, because
-     * TelemetryErrors.describe is applied to it twice: once for the message and once for the
+     * TelemetryErrors.toTelemetryError is applied to it twice: once for the message and once for the
      * attribute.
      */
     public static final void logFileStorageWriteSettingsFailed(final TelemetryProvider audit, final String key, final Throwable error, final List options) {
@@ -92,11 +94,11 @@ public abstract class DataStoreBreadcrumbs {
             key,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -127,11 +129,11 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -297,8 +299,8 @@ public abstract class DataStoreBreadcrumbs {
     }
 
     /**
-     * 3382 = 3126 + 256, which sets bit 8, so sessionId takes its default. Secure-storage records
-     * therefore never carry a session id, and their recorders have no sessionId parameter.
+     * 3382 = 3126 + 256, which sets bit 8, so the retention slot takes its default. Secure storage
+     * sets no retention option, and its recorders have no sessionId (retention) parameter.
      * Contains checks are logged at DEBUG.
      */
     private static final void recordSecureStorageContainsKey(final TelemetryProvider audit, final String key, final boolean contains, final String path, final String appBucketId, final String group, final String realm, final String systemBucketId) {
@@ -325,10 +327,10 @@ public abstract class DataStoreBreadcrumbs {
             key,
             contains,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -348,7 +350,7 @@ public abstract class DataStoreBreadcrumbs {
     }
 
     /**
-     * Any Throwable is accepted. Only its rendering by TelemetryErrors.describe reaches the
+     * Any Throwable is accepted. Only its rendering by TelemetryErrors.toTelemetryError reaches the
      * breadcrumb.
      */
     public static final void logSecureStorageReadDataFailed(final TelemetryProvider audit, final String key, final Throwable error, final List options) {
@@ -361,10 +363,10 @@ public abstract class DataStoreBreadcrumbs {
             key,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -396,10 +398,10 @@ public abstract class DataStoreBreadcrumbs {
             key,
             byteCount,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -429,10 +431,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -459,10 +461,10 @@ public abstract class DataStoreBreadcrumbs {
         recordSecureStorageRemoveAllItemsSucceeded(
             audit,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -494,10 +496,10 @@ public abstract class DataStoreBreadcrumbs {
             key,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -589,10 +591,10 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -659,10 +661,10 @@ public abstract class DataStoreBreadcrumbs {
             byteCount,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -720,10 +722,10 @@ public abstract class DataStoreBreadcrumbs {
             key,
             byteCount,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -740,11 +742,11 @@ public abstract class DataStoreBreadcrumbs {
             key,
             contains,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -811,11 +813,11 @@ public abstract class DataStoreBreadcrumbs {
             key,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -878,11 +880,11 @@ public abstract class DataStoreBreadcrumbs {
             key,
             byteCount,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -941,11 +943,11 @@ public abstract class DataStoreBreadcrumbs {
             key,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -1020,11 +1022,11 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -1054,11 +1056,11 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -1085,11 +1087,11 @@ public abstract class DataStoreBreadcrumbs {
         recordFileStorageRemoveAllItemsSucceeded(
             audit,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -1120,11 +1122,11 @@ public abstract class DataStoreBreadcrumbs {
             key,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -1154,11 +1156,11 @@ public abstract class DataStoreBreadcrumbs {
             audit,
             key,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 
@@ -1192,11 +1194,11 @@ public abstract class DataStoreBreadcrumbs {
             byteCount,
             error,
             DataStoreOptionsExtKt.toPath(options),
-            DataStoreOptionsExtKt.getAppBucketId(options),
+            DataStoreOptionsExtKt.getBucketSegment(options),
             DataStoreOptionsExtKt.getGroupName(options),
             DataStoreOptionsExtKt.getRealmName(options),
-            DataStoreOptionsExtKt.getSessionId(options),
-            DataStoreOptionsExtKt.getSystemBucketId(options)
+            DataStoreOptionsExtKt.getRetentionName(options),
+            DataStoreOptionsExtKt.getScopeName(options)
         );
     }
 }

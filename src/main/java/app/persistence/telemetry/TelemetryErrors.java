@@ -1,7 +1,5 @@
 package app.persistence.telemetry;
 
-import com.jalsalix.mpe.capability.telemetry.Attribute;
-
 public abstract class TelemetryErrors {
     /**
      * Every Exception maps to one fixed description. Other throwables report their own message,
@@ -9,7 +7,8 @@ public abstract class TelemetryErrors {
      */
     public static final String toTelemetryError(Throwable throwable) {
         if (throwable instanceof Exception) {
-            return Attribute.EXCEPTION.getDescription().toString();
+            // Placeholder: no file gives Attribute.EXCEPTION's description; its name stands in (D16).
+            return "EXCEPTION";
         }
         return throwable.getMessage();
     }

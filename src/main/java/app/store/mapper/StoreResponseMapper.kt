@@ -56,9 +56,8 @@ internal object StoreResponseMapper {
         // Each list holds at most one entry per skuId field; see addAvailability.
         val skuAvailabilityMap: MutableMap<String, MutableList<SkuAvailability>> = mutableMapOf()
 
-        // The quantities come from the response items and warnings, as before; the map's keys
-        // name the SKUs to look up.
-        skuIdsToQuantities.keys.forEach { skuId ->
+        // The map's reference ids are now the caller's quantities, which nothing reads: quantities come from the response.
+        skuIdsToQuantities.forEach { (skuId, _) ->
             fulfillmentOffering.response?.items?.find {
                 // Only the first response item with this SKU is used; later duplicates are
                 // ignored.
@@ -105,8 +104,8 @@ internal object StoreResponseMapper {
                         isPickupStore(location.type) -> {
                             val storeInternal = StoreMapper.toStore(location)
                             stores.add(storeInternal)
-                            // On this path, quantity comes from the warning item, and there is no
-                            // get-by.
+                            // On this path, quantity comes from the warning item. SkuAvailability has no reference
+                            // id slot, so skuId holds the SKU id and addAvailability deduplicates by SKU id.
                             val sku = SkuAvailability(
                                 itemName = null,
                                 skuId = skuId,

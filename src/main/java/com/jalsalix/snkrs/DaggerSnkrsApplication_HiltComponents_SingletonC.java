@@ -51,7 +51,6 @@ import com.jalsalix.mpe.capability.persistence.PersistenceProvider;
 import com.jalsalix.mpe.capability.profile.implementation.ProfileManager;
 import com.jalsalix.mpe.capability.shop.cart.CartProvider;
 import com.jalsalix.mpe.capability.sync.SyncProviderV2;
-import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 import com.jalsalix.mpe.capability.universalholdout.UniversalHoldoutProvider;
 import com.jalsalix.mpe.component.adyen.AdyenProjectCapabilities;
 import com.jalsalix.mpe.feature.elvozo.external.ElvoZoFeature;
@@ -297,8 +296,6 @@ import com.jalsalix.snkrs.core.dagger.modules.ExperienceWrapperModule_Companion_
 import com.jalsalix.snkrs.core.dagger.modules.ImageProviderModule_Companion_ProvideImageManagerFactory;
 import com.jalsalix.snkrs.core.dagger.modules.ImageProviderModule_Companion_ProvideImageProviderFactory;
 import com.jalsalix.snkrs.core.dagger.modules.LocalizationModule_Companion_ProvideDefaultLocaleFactory;
-import com.jalsalix.snkrs.core.dagger.modules.MoshiModule;
-import com.jalsalix.snkrs.core.dagger.modules.MoshiModule_ProvideMoshiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.NetworkModule_Companion_ProvideAuthenticatedOkhttpFactory;
 import com.jalsalix.snkrs.core.dagger.modules.NetworkModule_Companion_ProvideOkhttpFactory;
 import com.jalsalix.snkrs.core.dagger.modules.NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory;
@@ -320,8 +317,9 @@ import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideLaunc
 import com.jalsalix.snkrs.core.dagger.modules.StashModule_Companion_ProvideBeaconLibraryUtilFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SyncModule_Companion_ProvideSyncManagerFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SyncModule_Companion_ProvideSyncProviderV2Factory;
-import com.jalsalix.snkrs.core.dagger.modules.TelemetryModule_ProvidesTelemetryProviderFactory;
 import com.jalsalix.snkrs.core.dagger.modules.UniversalHoldoutModule_Companion_ProvideUniversalHoldoutProviderFactory;
+import com.jalsalix.snkrs.core.data.CoreDataModule;
+import com.jalsalix.snkrs.core.data.CoreDataModule_ProvideMoshiFactory;
 import com.jalsalix.snkrs.core.data.attribution.AttributionManager;
 import com.jalsalix.snkrs.core.data.env.EnvironmentProvider;
 import com.jalsalix.snkrs.core.data.env.EnvironmentProvider_Factory;
@@ -769,6 +767,7 @@ import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetViewModel;
 import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetViewModel_Factory;
 import com.jalsalix.snkrs.workmanager.SnkrsWorkerFactory;
 import com.jalsalix.snkrs.workmanager.SnkrsWorkerFactory_Factory;
+import com.squareup.moshi.Moshi;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -834,7 +833,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     private RestAdapterModule restAdapterModule;
 
-    private MoshiModule moshiModule;
+    private CoreDataModule coreDataModule;
 
     private Builder() {
     }
@@ -854,8 +853,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    public Builder moshiModule(MoshiModule moshiModule) {
-      this.moshiModule = Preconditions.checkNotNull(moshiModule);
+    public Builder coreDataModule(CoreDataModule coreDataModule) {
+      this.coreDataModule = Preconditions.checkNotNull(coreDataModule);
       return this;
     }
 
@@ -867,10 +866,10 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       if (restAdapterModule == null) {
         this.restAdapterModule = new RestAdapterModule();
       }
-      if (moshiModule == null) {
-        this.moshiModule = new MoshiModule();
+      if (coreDataModule == null) {
+        this.coreDataModule = new CoreDataModule();
       }
-      return new SingletonCImpl(applicationContextModule, deleteAccountDependencyModule, restAdapterModule, moshiModule);
+      return new SingletonCImpl(applicationContextModule, deleteAccountDependencyModule, restAdapterModule, coreDataModule);
     }
   }
 
@@ -2019,7 +2018,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private GotEmActivity injectGotEmActivity2(GotEmActivity instance) {
-      GotEmActivity_MembersInjector.injectMoshi(instance, MoshiModule_ProvideMoshiFactory.provideMoshi(singletonCImpl.moshiModule));
+      GotEmActivity_MembersInjector.injectMoshi(instance, singletonCImpl.moshiProvider.get());
       GotEmActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       GotEmActivity_MembersInjector.injectBuildRegion(instance, ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
       return instance;
@@ -2287,7 +2286,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     private final RestAdapterModule restAdapterModule;
 
-    private final MoshiModule moshiModule;
+    private final CoreDataModule coreDataModule;
 
     Provider<CoroutineScope> applicationScopeCoroutineScopeProvider;
 
@@ -2302,6 +2301,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     Provider<ProfileRepository> profileRepositoryProvider;
 
     Provider<SnkrsAuthManager> snkrsAuthManagerProvider;
+
+    Provider<Moshi> moshiProvider;
 
     Provider<ThreadDetailsDatabase> threadDetailsDatabaseProvider;
 
@@ -2331,8 +2332,6 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     Provider<SnkrsAuthInterceptor> snkrsAuthInterceptorProvider;
 
-    Provider<TelemetryProvider> telemetryProviderProvider;
-
     Provider<Interceptor> namedInterceptorProvider;
 
     Provider<OkHttpClient> namedOkHttpClientProvider;
@@ -2341,12 +2340,12 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     Provider<FairnessSurveyPostUserAnswerWorker_AssistedFactory> fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider;
 
-    SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, MoshiModule moshiModuleParam) {
+    SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, CoreDataModule coreDataModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.deleteAccountDependencyModule = deleteAccountDependencyModuleParam;
       this.restAdapterModule = restAdapterModuleParam;
-      this.moshiModule = moshiModuleParam;
-      initialize(applicationContextModuleParam, deleteAccountDependencyModuleParam, restAdapterModuleParam, moshiModuleParam);
+      this.coreDataModule = coreDataModuleParam;
+      initialize(applicationContextModuleParam, deleteAccountDependencyModuleParam, restAdapterModuleParam, coreDataModuleParam);
     }
 
     private Context context() {
@@ -2466,7 +2465,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private MoshiParser moshiParser() {
-      return MoshiParser_Factory.newInstance(MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule));
+      return MoshiParser_Factory.newInstance(moshiProvider.get());
     }
 
     private ThreadDetailsTypeConverters threadDetailsTypeConverters() {
@@ -3274,7 +3273,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ApplicationContextModule applicationContextModuleParam, final DeleteAccountDependencyModule deleteAccountDependencyModuleParam, final RestAdapterModule restAdapterModuleParam, final MoshiModule moshiModuleParam) {
+    private void initialize(final ApplicationContextModule applicationContextModuleParam, final DeleteAccountDependencyModule deleteAccountDependencyModuleParam, final RestAdapterModule restAdapterModuleParam, final CoreDataModule coreDataModuleParam) {
       this.applicationScopeCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 0));
       this.localeDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDatabase>(singletonCImpl, 3));
       this.localeDaoProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDao>(singletonCImpl, 2));
@@ -3282,24 +3281,24 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.networkStatusManagerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkStatusManager>(singletonCImpl, 5));
       this.profileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProfileRepository>(singletonCImpl, 4));
       this.snkrsAuthManagerProvider = DoubleCheck.provider(new SwitchingProvider<SnkrsAuthManager>(singletonCImpl, 6));
+      this.moshiProvider = DoubleCheck.provider(new SwitchingProvider<Moshi>(singletonCImpl, 8));
       this.threadDetailsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ThreadDetailsDatabase>(singletonCImpl, 7));
-      this.loggedInManagerProvider = new SwitchingProvider<LoggedInManager>(singletonCImpl, 8);
-      this.designManagerProvider = DoubleCheck.provider(new SwitchingProvider<DesignManager>(singletonCImpl, 9));
-      this.launchInvitationDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LaunchInvitationDatabase>(singletonCImpl, 10));
-      this.externalScopeCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 12));
-      this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<NotificationManager>(singletonCImpl, 11));
-      this.reactiveStoreOfStringAndProductAvailabilityProvider = DoubleCheck.provider(new SwitchingProvider<ReactiveStore<String, ProductAvailability>>(singletonCImpl, 13));
-      this.launchDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LaunchDatabase>(singletonCImpl, 15));
-      this.reactiveStoreOfLaunchEntryIdAndLaunchEntryV2Provider = DoubleCheck.provider(new SwitchingProvider<ReactiveStore<LaunchEntryId, LaunchEntryV2>>(singletonCImpl, 14));
-      this.launchTrackerProvider = DoubleCheck.provider(new SwitchingProvider<LaunchTracker>(singletonCImpl, 16));
-      this.fairnessSurveyUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyUseCase>(singletonCImpl, 17));
-      this.writeDeferredPaymentAnalyticsUseCaseProvider = new SwitchingProvider<WriteDeferredPaymentAnalyticsUseCase>(singletonCImpl, 18);
-      this.authManagerProvider = new SwitchingProvider<AuthManager>(singletonCImpl, 19);
-      this.snkrsAuthInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<SnkrsAuthInterceptor>(singletonCImpl, 21));
-      this.telemetryProviderProvider = DoubleCheck.provider(new SwitchingProvider<TelemetryProvider>(singletonCImpl, 23));
-      this.namedInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 22));
+      this.loggedInManagerProvider = new SwitchingProvider<LoggedInManager>(singletonCImpl, 9);
+      this.designManagerProvider = DoubleCheck.provider(new SwitchingProvider<DesignManager>(singletonCImpl, 10));
+      this.launchInvitationDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LaunchInvitationDatabase>(singletonCImpl, 11));
+      this.externalScopeCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 13));
+      this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<NotificationManager>(singletonCImpl, 12));
+      this.reactiveStoreOfStringAndProductAvailabilityProvider = DoubleCheck.provider(new SwitchingProvider<ReactiveStore<String, ProductAvailability>>(singletonCImpl, 14));
+      this.launchDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LaunchDatabase>(singletonCImpl, 16));
+      this.reactiveStoreOfLaunchEntryIdAndLaunchEntryV2Provider = DoubleCheck.provider(new SwitchingProvider<ReactiveStore<LaunchEntryId, LaunchEntryV2>>(singletonCImpl, 15));
+      this.launchTrackerProvider = DoubleCheck.provider(new SwitchingProvider<LaunchTracker>(singletonCImpl, 17));
+      this.fairnessSurveyUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyUseCase>(singletonCImpl, 18));
+      this.writeDeferredPaymentAnalyticsUseCaseProvider = new SwitchingProvider<WriteDeferredPaymentAnalyticsUseCase>(singletonCImpl, 19);
+      this.authManagerProvider = new SwitchingProvider<AuthManager>(singletonCImpl, 20);
+      this.snkrsAuthInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<SnkrsAuthInterceptor>(singletonCImpl, 22));
+      this.namedInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 23));
       this.namedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 24));
-      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 20));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 21));
       this.fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<FairnessSurveyPostUserAnswerWorker_AssistedFactory>(singletonCImpl, 25));
     }
 
@@ -3341,53 +3340,53 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           case 7: // ThreadDetailsDatabase
           return (T) ContentApiDataModule_Companion_ProvideThreadDetailsDatabaseFactory.provideThreadDetailsDatabase(singletonCImpl.context(), singletonCImpl.threadDetailsTypeConverters());
 
-          case 8: // LoggedInManager
+          case 8: // Moshi
+          return (T) CoreDataModule_ProvideMoshiFactory.provideMoshi(singletonCImpl.coreDataModule);
+
+          case 9: // LoggedInManager
           return (T) singletonCImpl.snkrsAuthManagerProvider.get();
 
-          case 9: // DesignManager
+          case 10: // DesignManager
           return (T) DesignManager_Factory.newInstance(singletonCImpl.applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), DesignCapabilityRegionModule_Companion_ProvideBundledFontProviderFactory.provideBundledFontProvider(), singletonCImpl.designManager2(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.remoteFontsProviderFunction2OfDesignProviderConfigurationAndFunction0AndUnit(), singletonCImpl.snkrsTelemetryProviderImpl());
 
-          case 10: // LaunchInvitationDatabase
+          case 11: // LaunchInvitationDatabase
           return (T) LaunchDataModule_Companion_ProvideLaunchInvitationDatabaseFactory.provideLaunchInvitationDatabase(singletonCImpl.context());
 
-          case 11: // NotificationManager
+          case 12: // NotificationManager
           return (T) singletonCImpl.productNotificationManager();
 
-          case 12: // CoroutineScope
+          case 13: // CoroutineScope
           return (T) CoroutineScopeModule_ProvideExternalCoroutineScopeFactory.provideExternalCoroutineScope();
 
-          case 13: // ReactiveStore<String, ProductAvailability>
+          case 14: // ReactiveStore<String, ProductAvailability>
           return (T) ProductAvailabilityDataModule_Companion_ProvideProductAvailabilityStoreFactory.provideProductAvailabilityStore();
 
-          case 14: // ReactiveStore<LaunchEntryId, LaunchEntryV2>
+          case 15: // ReactiveStore<LaunchEntryId, LaunchEntryV2>
           return (T) singletonCImpl.launchDbStore();
 
-          case 15: // LaunchDatabase
+          case 16: // LaunchDatabase
           return (T) LaunchModule_Companion_ProvideLaunchDatabaseFactory.provideLaunchDatabase(singletonCImpl.context());
 
-          case 16: // LaunchTracker
+          case 17: // LaunchTracker
           return (T) singletonCImpl.launchNewRelicTracker();
 
-          case 17: // FairnessSurveyUseCase
+          case 18: // FairnessSurveyUseCase
           return (T) singletonCImpl.fairnessSurveyUseCaseImpl();
 
-          case 18: // WriteDeferredPaymentAnalyticsUseCase
+          case 19: // WriteDeferredPaymentAnalyticsUseCase
           return (T) singletonCImpl.writeDeferredPaymentPaymentAnalyticsUseCaseImpl();
 
-          case 19: // AuthManager
+          case 20: // AuthManager
           return (T) singletonCImpl.snkrsAuthManagerProvider.get();
 
-          case 20: // OkHttpClient
+          case 21: // OkHttpClient
           return (T) NetworkModule_Companion_ProvideAuthenticatedOkhttpFactory.provideAuthenticatedOkhttp(singletonCImpl.snkrsAuthInterceptorProvider.get(), singletonCImpl.lorroNoInterceptorProvider(), singletonCImpl.namedInterceptorProvider.get(), singletonCImpl.namedOkHttpClientProvider.get());
 
-          case 21: // SnkrsAuthInterceptor
+          case 22: // SnkrsAuthInterceptor
           return (T) SnkrsAuthInterceptor_Factory.newInstance(singletonCImpl.authManagerProvider, singletonCImpl.defaultGuestUserRepository());
 
-          case 22: // Interceptor
-          return (T) NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory.nikeCNRoutingPluginInterceptor(singletonCImpl.telemetryProviderProvider.get());
-
-          case 23: // TelemetryProvider
-          return (T) TelemetryModule_ProvidesTelemetryProviderFactory.providesTelemetryProvider();
+          case 23: // Interceptor
+          return (T) NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory.nikeCNRoutingPluginInterceptor(singletonCImpl.routingInterceptorInterceptor());
 
           case 24: // OkHttpClient
           return (T) NetworkModule_Companion_ProvideOkhttpFactory.provideOkhttp(singletonCImpl.namedInterceptorProvider.get());

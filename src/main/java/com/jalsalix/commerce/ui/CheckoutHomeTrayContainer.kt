@@ -331,16 +331,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     fun getTrayRootHeight(): Float = trayRoot.height.toFloat()
 
     override fun goBack() {
-        // HOME is used unless the current child reports its own location.
-        var location = BaseCheckoutChildFragment.AnalyticsLocation.HOME
-        val overlayFragment = getOverlayFragment()
-        if (overlayFragment is CheckoutHomeFragment) {
-            if (overlayFragment.getCurrentFragment() is BaseCheckoutChildFragment) {
-                location = (overlayFragment.getCurrentFragment() as BaseCheckoutChildFragment).getAnalyticsLocation()
-            }
-        }
-        CheckoutAnalyticsHelper.trackCheckoutDismissed(location)
-
+        // trackCheckoutDismissed(current child's AnalyticsLocation) dropped: no event in any file records a dismissal by location.
         dismissDialog()
     }
 

@@ -357,7 +357,7 @@ object CommerceFacadeApiV2 {
     suspend fun getCartCount(): Int = if (CommerceFeatureUtil.isShopCapabilityUseEnabled()) {
         // On this path a failed fetch counts as 0, while the repository path below throws from
         // getOrThrow.
-        getCartProvider().getCart().getOrNull()?.quantity ?: 0
+        getCartProvider().getCart(false).getOrNull()?.quantity ?: 0
     } else {
         getCartRepository().fetchCart().getOrThrow().let { cart ->
             Cart.create(cart).cartCount.toInt()

@@ -40,20 +40,20 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
         } else {
             GiftCardComponentDeliveryMode.PHYSICAL
         }
-        // The message and the form's use case both come from the first value-added service only;
-        // any later entries are ignored.
+        // The value-added service id and the gift card message id (its instruction's id) both come
+        // from the first value-added service only; any later entries are ignored.
         val data = GiftCardComponentData(
             amount = item?.giftCard?.amount?.toInt().orZeroInt(),
-            recipientFirstName = item?.recipient?.firstName ?: "",
-            recipientLastName = item?.recipient?.lastName ?: "",
-            recipientEmail = item?.shippingAddress?.email ?: "",
-            message = item?.valueAddedServices?.firstOrNull()?.id ?: "",
+            firstName = item?.recipient?.firstName ?: "",
+            lastName = item?.recipient?.lastName ?: "",
+            email = item?.shippingAddress?.email ?: "",
+            valueServiceID = item?.valueAddedServices?.firstOrNull()?.id ?: "",
             deliveryMode = deliveryMode
         )
         val fragment = GiftCardFormFragment().newInstance(
             data = data,
             skuID = item?.skuId ?: "",
-            useCase = item?.valueAddedServices?.firstOrNull()?.instruction?.id ?: "",
+            giftCardMessageId = item?.valueAddedServices?.firstOrNull()?.instruction?.id ?: "",
             giftCardProductType = item?.productType ?: "",
         )
 
@@ -63,7 +63,7 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
 
         // Setup OnClick Listeners
         binding.saveEditsButton.setOnClickListener {
-            binding.loadingOverlay.progress.visibility = View.VISIBLE
+            binding.loadingOverlay.progressBar.visibility = View.VISIBLE
             item?.let {
                 fragment.observeSku(item.skuId)
             }
@@ -83,7 +83,7 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
 
         // Setup LiveData Observers
         viewModel.updated.observe(viewLifecycleOwner) { updated ->
-            binding.loadingOverlay.progress.visibility = View.GONE
+            binding.loadingOverlay.progressBar.visibility = View.GONE
             // A null or false value only hides the progress overlay and keeps the screen open.
             if (updated == true) {
                 activity?.onBackPressedDispatcher?.onBackPressed()
@@ -91,7 +91,7 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
         }
 
         viewModel.error.observe(viewLifecycleOwner) {
-            binding.loadingOverlay.progress.visibility = View.GONE
+            binding.loadingOverlay.progressBar.visibility = View.GONE
             // The one-slot array lets the dismiss callback reach the dialog that the same call is
             // still creating.
             val commerceExceptionDialog = arrayOfNulls<AlertDialog>(1)

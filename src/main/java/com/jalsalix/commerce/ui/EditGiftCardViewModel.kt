@@ -80,26 +80,26 @@ class EditGiftCardViewModel(
         // name and email.
         val patchGiftCard: GiftCard = if (data.deliveryMode == GiftCardComponentDeliveryMode.PHYSICAL) {
             PhysicalGiftCard(
-                data.amount,
+                data.amount.toDouble(),
                 valueAddedServiceId = patchValuedAddedService?.id,
-                message = singleUsePromoInstructions
+                giftMessageID = singleUsePromoInstructions
             )
         } else {
             DigitalGiftCard(
-                data.amount,
+                data.amount.toDouble(),
                 firstName = data.firstName,
                 lastName = data.lastName,
                 email = data.email,
                 valueAddedServiceId = patchValuedAddedService?.id,
-                message = singleUsePromoInstructions
+                giftMessageID = singleUsePromoInstructions
             )
         }
 
         // Keeps the line's sku, quantity, offers and id from [item]. Only the gift card and the
         // service list take new values.
-        val patchValue = CartItemPatchFactory.createPatchValue(item.skuId, item.quantity, null,
+        val patchValue = CartItemPatchFactory.createPatchValue(item.skuId, item.quantity.toLong(), null,
             if (patchValuedAddedService != null) listOf(patchValuedAddedService) else emptyList<ValueAddedServicePatch>(),
-            item.offers, patchGiftCard, item.id)
+            item.offers, patchGiftCard, item.id, null)
 
         val patch = CartItemPatch("replace", patchValue)
 
@@ -132,15 +132,11 @@ class EditGiftCardViewModel(
         singleUsePromoInstructions: String
     ) {
         val vasId: String? = data.valueServiceID
-        val giftCard = GiftCardMapper.toUpdatedGiftCard(
-            data = data,
-            singleUsePromoInstructions = singleUsePromoInstructions,
-            awardsValueServiceId = vasId
-        )
+        val giftCard = GiftCardMapper.toUpdatedGiftCard(data, singleUsePromoInstructions, vasId)
         // Failures are wrapped in CommerceException, so observers of [error] get the same type on
         // both paths.
-        updateGiftCardUseCase(
-            UpdateGiftCardParams(cartLineItemId = item.id, giftCard = giftCard)
+        updateGiftCardUseCase.execute(
+            UpdateGiftCardParams(id = item.id, updatedGiftCard = giftCard)
         ).fold(
             onSuccess = { _updated.postValue(true) },
             onFailure = { cause ->

@@ -11,11 +11,14 @@ import android.view.View;
 import listeners.SizeChangeListener;
 
 /**
- * The voucher's text ring: a circle stroke with myText written along it. No file describes the
- * original drawing; this is its plain placeholder form (one ring, the text on its path), and its
- * default stroke width and text size are placeholder values.
+ * The voucher's ring, written from its callers (pass VoucherItem and PassHeaderItem, stash
+ * StashVoucherHeaderItem): a circle stroke as large as the view's smaller side, with myText (line
+ * breaks as spaces) along a circle just inside it. setCurrentColor colours ring and text.
  * outerRadius is the ring's outer edge, innerRadius the inner edge of the stroke; both are 0 until
- * the view has a size.
+ * the view has a size. The size listener is told after each size change. No file describes the
+ * original drawing; this shape is read from the member names.
+ * Placeholder values (no file gives them): the default stroke width (4 px) and colour (black),
+ * kept until a caller sets its own, and the text size (14 sp), which no caller sets.
  */
 public class GraphicsView extends View {
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -12,11 +12,15 @@ import kotlin.math.hypot
 import kotlin.math.max
 
 /**
- * Waves around the voucher's ring: concentric circles from the center, waveGap apart, drawn
- * outside a clear circle of clearCircleRadius times clearRadiusScale. No file describes the
- * original drawing; this is its plain placeholder form (still circles, no motion), and the
- * defaults below are placeholder values. waveColor, waveGap and waveStroke come from the
- * VoucherWavesView attributes when a layout gives them.
+ * Waves around the voucher's ring, written from its callers (pass VoucherItem and PassHeaderItem,
+ * stash StashVoucherHeaderItem): concentric circles round center, waveGap apart, from one gap
+ * outside a clear circle of clearCircleRadius times clearRadiusScale out to the farthest corner.
+ * The view does not animate itself; callers move the clear circle through setClearRadiusScale.
+ * waveColor, waveGap and waveStroke come from the VoucherWavesView attributes when a layout gives
+ * them (gradientColor is not read: no file says what it colours). No file describes the original
+ * drawing; this shape is read from the member and attribute names.
+ * Placeholder values (no file gives them), used where a layout gives no attribute (none does yet):
+ * wave colour grey, stroke 1 dp, gap 16 dp.
  */
 class VoucherWavesView @JvmOverloads constructor(
     context: Context,

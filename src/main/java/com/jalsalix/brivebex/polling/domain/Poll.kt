@@ -114,9 +114,8 @@ data class Poll(
         return questions?.firstOrNull()?.name
     }
 
-    fun getQuestionType(): Question.Type? {
-        return questions?.firstOrNull()?.type
-    }
+    val questionType: Question.Type?
+        get() = questions?.firstOrNull()?.type
 
     fun getQuestionDescription(): String? {
         return questions?.firstOrNull()?.text

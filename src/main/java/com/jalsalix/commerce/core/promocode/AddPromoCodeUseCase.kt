@@ -17,7 +17,7 @@ class AddPromoCodeUseCase(
    }
 
    suspend fun addPromoCode(removePromoCode: RemovePromoCode): Result<String> {
-      val result = cartProvider.getCartItem(removePromoCode.promoCode)
+      val result = cartProvider.add(removePromoCode.promoCode)
       val exception = result.exceptionOrNull()
       return if (exception == null) {
          // On success the code passed in is returned, not the provider's result.

@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceExc
 import com.jalsalix.commerce.core.usecase.UseCase
 import com.jalsalix.commerce.core.usecase.UseCaseInput
 import com.jalsalix.mpe.capability.shop.cart.CartProvider
-import promo.PromoCode
+import app.giftcard.PromoCode2
 
 class RemovePromoCodesUseCase(
    private val cartProvider: CartProvider = CommerceCoreModule.getInstance().cartProvider
@@ -19,14 +19,15 @@ class RemovePromoCodesUseCase(
     * codes.
     */
    suspend fun removePromoCodes(applyPromoCodes: ApplyPromoCodes): Result<List<String>> {
-      val result = cartProvider.addItems(applyPromoCodes.promoCodes.map { promoCode ->
-         PromoCode(promoCode)
+      // ApplyPromoCodes holds a raw Java list of the code strings.
+      val result = cartProvider.remove(applyPromoCodes.promoCodes.map { promoCode ->
+         PromoCode2(promoCode as String)
       })
       val exception = result.exceptionOrNull()
       return if (exception == null) {
          // The exception is null here, so getOrThrow cannot throw.
-         val cart: List<PromoCode> = result.getOrThrow()
-         Result.success(cart.map { it.promoCode })
+         val cart: List<PromoCode2> = result.getOrThrow()
+         Result.success(cart.map { it.code })
       } else {
          Result.failure(
             CommerceException(

@@ -69,7 +69,7 @@ class CartReviewsV2Repository {
             val isUseShopCapabilityEnabled = CommerceFeatureUtil.isShopCapabilityUseEnabled()
             if (isUseShopCapabilityEnabled) {
                 // A null item id is sent as an empty string.
-                cartProvider.removeItems(body.map { it.value.id ?: "" })
+                cartProvider.removeCartItems(body.map { it.value.id ?: "" })
             } else {
                 cartRepository.submitItems(body)
                     .onSuccess { cartResponse ->
@@ -141,9 +141,9 @@ class CartReviewsV2Repository {
                     // field errors become CART_ITEM_LEVEL_ERROR.
                     val commerceError = if (cartError.errors.isNullOrEmpty()) {
                         CartErrorFactory().create(
-                            defaultMessage = "Error while trying to fetch cart details",
-                            code = cartError.code,
-                            exceptionDetail = cartError.message
+                            "Error while trying to fetch cart details",
+                            cartError.code,
+                            cartError.message
                         )
                     } else {
                         // Runs before the failure is returned, but the server-side removal is

@@ -73,11 +73,12 @@ internal class IDealStoredPaymentRepositoryImpl(
             firstName = address.firstName ?: CheckoutSession.getInstance().shippingAddress?.firstName ?: "",
             lastName = address.lastName ?: CheckoutSession.getInstance().shippingAddress?.lastName ?: ""
         )
-        // The payment ID is sent as paymentSecret, and type is always the IDEAL value.
+        // The first argument is the bank's submit name (what CheckoutAddIdealPaymentViewModel passes),
+        // sent as bankName; type is always the IDEAL value.
         return SaveiDealPaymentRequest(
-            paymentSecret = paymentId,
+            bankName = paymentId,
             billingAddress = billingAddress,
-            defaultPayment = isDefault,
+            isDefault = isDefault,
             type = Type.IDEAL.value
         )
     }

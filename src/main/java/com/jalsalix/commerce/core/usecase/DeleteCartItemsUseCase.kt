@@ -8,6 +8,7 @@ class DeleteCartItemsUseCase(
 ) {
     suspend fun execute(input: ItemListInput): Result<Unit> {
         // The removed items' payload is dropped; only success or the failure passes through.
-        return cartProvider.removeItems(input.items).map { }
+        // ItemListInput's list is raw Java; its callers put the cart items' ids in it.
+        return cartProvider.removeCartItems(input.items.filterIsInstance<String>()).map { }
     }
 }

@@ -19,7 +19,7 @@ class FetchCartDetailsUseCase(
     suspend fun fetchCartDetails(input: BooleanInput): Result<com.jalsalix.commerce.core.client.cart.model.Cart> {
         // A failed fetch throws from here instead of returning Result.failure; the same holds for
         // the later getOrThrow calls.
-        val cart = cartProvider.fetchCart(input.flag).getOrThrow()
+        val cart = cartProvider.getCart(input.flag).getOrThrow()
 
         // An empty cart without errors needs no further lookups
         if ((cart.issues?.errors.isNullOrEmpty()) && cart.quantity == 0) {
@@ -42,16 +42,17 @@ class FetchCartDetailsUseCase(
             }
         }
 
-        val cartResponse = cartProvider.getCart().getOrThrow()
-        val cartQuantities = cartProvider.clearCart().getOrThrow()
+        val cartItems = cartProvider.getItems().getOrThrow()
+        val promotionCodes = cartProvider.getPromoCodes().getOrThrow()
 
         val cartId = cart.cartID.toString()
         val cartViewsResponse = fetchCartViews(cartId).getOrThrow()
 
-        val cartResult = cart.toCart(cartResponse, cartQuantities, cartViewsResponse)
+        val cartResult = toCart(cart, cartItems, promotionCodes, cartViewsResponse)
         val checkoutSession = CheckoutSession.getInstance()
-        // Cart details are cleared and the new cart stored only after every lookup succeeded.
-        checkoutSession.setCartDetails(null)
+        // The cart is cleared and the new cart stored only after every lookup succeeded; clearing
+        // it first makes setCart reset the pickup group even when the new cart equals the old one.
+        checkoutSession.setCart(null)
         checkoutSession.setCart(cartResult)
         return Result.success(value = cartResult)
     }

@@ -141,7 +141,9 @@ class FetchCartDetailsUseCaseLegacy(
         // Update CheckoutSession
         CheckoutSession.getInstance().apply {
             // The session is only replaced after every fetch succeeded, so early returns leave the
-            // previous cart in place.
+            // previous cart in place. Clearing the cart first makes setCart reset the pickup group
+            // even when the new cart equals the old one.
+            setCart(null)
             setCart(cart)
         }
         

@@ -12,9 +12,9 @@ class RemoveItemsWithErrorsFromCartUseCase(
     suspend fun execute(): Result<List<String>> {
         // Reads the cart without refreshing it. A fetch failure is returned as is and is not
         // wrapped in CommerceException.
-        val cart = cartProvider.fetchCart(refresh = false).getOrElse { return Result.failure(it) }
+        val cart = cartProvider.getCart(syncing = false).getOrElse { return Result.failure(it) }
 
-        // A cart with no errors succeeds with an empty list and never calls removeItems.
+        // A cart with no errors succeeds with an empty list and never calls removeCartItems.
         if (cart.issues?.errors.isNullOrEmpty()) {
             return Result.success(emptyList())
         }
@@ -22,8 +22,10 @@ class RemoveItemsWithErrorsFromCartUseCase(
         val itemIds = findRemovableItemIds(cart) ?: return Result.success(emptyList())
 
         // Any removal failure becomes a CommerceException that keeps the original as its cause,
-        // with a default message when there is none.
-        return cartProvider.removeItems(itemIds)
+        // with a default message when there is none. On success it gives the ids removed, as the
+        // early returns give an empty list when nothing is removed.
+        return cartProvider.removeCartItems(itemIds)
+            .map { itemIds }
             .recoverCatching { e -> throw CommerceException(e.message ?: "Failed to remove items with errors", e) }
     }
 

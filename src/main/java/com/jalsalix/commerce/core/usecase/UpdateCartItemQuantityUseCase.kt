@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.usecase
 
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.mpe.capability.shop.cart.Cart
+import com.jalsalix.mpe.capability.shop.cart.CartItem
 import com.jalsalix.mpe.capability.shop.cart.CartProvider
 
 class UpdateCartItemQuantityUseCase(
@@ -11,6 +11,6 @@ class UpdateCartItemQuantityUseCase(
      * Only id and updatedQuantity are sent. Provider failures are returned without rewrapping.
      */
     suspend fun execute(
-        params: CartItemUpdate
-    ): Result<Cart> = cartProvider.updateItemQuantity(params.id, params.updatedQuantity)
+        params: UpdateCartItemQuantityParams
+    ): Result<List<CartItem>> = cartProvider.updateQuantity(params.id, params.updatedQuantity)
 }

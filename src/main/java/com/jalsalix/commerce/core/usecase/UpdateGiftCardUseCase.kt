@@ -18,5 +18,5 @@ class UpdateGiftCardUseCase(
      * @return The result from the [CartProvider.updateGiftCard] call failure or success
      */
     suspend fun execute(params: UpdateGiftCardParams) =
-        cartProvider.updateGiftCard(itemId = params.id, giftCard = params.updatedGiftCard)
+        cartProvider.updateGiftCard(itemId = params.id, googleCard = params.updatedGiftCard)
 }

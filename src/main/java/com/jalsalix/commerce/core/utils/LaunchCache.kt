@@ -113,6 +113,13 @@ object LaunchCache {
 
     fun getValueCache() = valueCache
 
+    /**
+     * Whether a deferred launch was recorded for [orderNumber]. DeferredLaunches is the one store here
+     * that holds order numbers (its keys are entry ids), so every recorded launch is looked at.
+     */
+    @JvmStatic
+    fun hasEntry(orderNumber: String): Boolean = DeferredLaunches.all().any { it.orderNumber == orderNumber }
+
     object Confirmations {
         private const val CONFIRMATION_PREFS = "OrderConfirmation"
 

@@ -19,6 +19,7 @@ import com.jalsalix.mpe.capability.shop.cart.CartRequestError
 import com.jalsalix.mpe.capability.shop.cart.Offer
 import com.jalsalix.mpe.capability.shop.cart.ShippingMethodType
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
+import app.giftcard.PromoCode2
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 
 /**
@@ -76,14 +77,14 @@ fun CartViewsResponse.Response.toTotals(): Totals {
  *
  * @param cart         - the databound cart instance
  * @param cartItems    - list of all the items in the cart
- * @param attachedGiftCards - a list of all the attached gift cards
+ * @param promotionCodes - the cart's promotion codes (CartProvider.getPromoCodes' result)
  * @param response - cart views response
  * @return             - a new cart instance
  */
 fun toCart(
     cart: com.jalsalix.mpe.capability.shop.cart.Cart,
     cartItems: List<CartItem>,
-    attachedGiftCards: List<CartItem>,
+    promotionCodes: List<PromoCode2>,
     response: CartViewsResponse,
 ): Cart = AutoValue_Cart(
     sumQuantities(cartItems).toLong(),
@@ -98,9 +99,7 @@ fun toCart(
     cart.issues?.errors?.map { error -> error.toCartError() },
     cart.issues?.warnings?.let { warnings -> Warning.createFromCartWarning(warnings, "") },
     null,
-    // The shop cart carries no promotion codes (as in toCartWithoutItems); the Cart model has no
-    // slot for the attached gift cards.
-    emptyList()
+    promotionCodes.map { it.code }
 )
 
 /**

@@ -42,7 +42,7 @@ import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import fulfillment.PickupItemChecker
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextView.EditTextInputListener, BackPressListener {
     /**
@@ -105,10 +105,10 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
             fulfillmentGroup?.pickupContact != null &&
             CheckoutHelper.isSelectedPaymentInList() &&
                 CheckoutSession.getInstance()?.pickUpLocationResult is PickUpLocationResult.PickUpStoreLocation) {
-            if (!CheckoutHelper.matchesTrimmed(pickupRecipient?.firstName, billingAddress?.firstName)) {
+            if (!with(CheckoutHelper) { pickupRecipient?.firstName.matchesTrimmed(billingAddress?.firstName) }) {
                 firstNameLayout.error = getString(R.string.commerce_invalid_first_name)
             }
-            if (!CheckoutHelper.matchesTrimmed(pickupRecipient?.lastName, billingAddress?.lastName)) {
+            if (!with(CheckoutHelper) { pickupRecipient?.lastName.matchesTrimmed(billingAddress?.lastName) }) {
                 lastNameLayout.error = getString(R.string.commerce_invalid_last_name)
             }
 
@@ -119,10 +119,10 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
     }
 
     private fun validateAltNames(pickupRecipient: Recipient?, billingAddress: Address?) {
-        if (!CheckoutHelper.matchesTrimmed(pickupRecipient?.altFirstName, billingAddress?.altFirstName)) {
+        if (!with(CheckoutHelper) { pickupRecipient?.altFirstName.matchesTrimmed(billingAddress?.altFirstName) }) {
             altFirstNameLayout.error = getString(R.string.commerce_invalid_first_name)
         }
-        if (!CheckoutHelper.matchesTrimmed(pickupRecipient?.altLastName, billingAddress?.altLastName)) {
+        if (!with(CheckoutHelper) { pickupRecipient?.altLastName.matchesTrimmed(billingAddress?.altLastName) }) {
             altLastNameLayout.error = getString(R.string.commerce_invalid_last_name)
         }
     }
@@ -250,7 +250,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
         }
 
         // Check validators
-        val viewModel = ViewModelProvider(requireActivity(), EditPickupViewModel.Factory(m0_2.b())).get(EditPickupViewModel::class.java)
+        val viewModel = ViewModelProvider(requireActivity(), EditPickupViewModel.Factory(Dispatchers.IO)).get(EditPickupViewModel::class.java)
         editPickupViewModel = viewModel
         val data = editPickupViewModel.initFormValidation(target.context)
         // Observing with viewLifecycleOwner stops updates once this view is destroyed. The bound
@@ -290,7 +290,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
                     recipient = buildRecipient(),
                     email = emailEditText.getInput(),
                     phoneNumber = phoneNumberEditText.text.toString(),
-                    pickupByContact = true)
+                    setByUser = true)
 
             // The session's fulfillment group and its pickup contact are both updated. With no
             // fulfillment group in the session, the copy is null and null is passed on.
@@ -298,7 +298,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
             CheckoutSession.getInstance().setPickupContact(pickupContact)
 
             editPickupViewModel.setPickupContact(pickupContact)
-            parentFragmentManager.l1()
+            parentFragmentManager.popBackStack()
         }
 
         val checkoutData = CheckoutSession.getInstance().checkoutData
@@ -391,20 +391,22 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
         // dialog once it is assigned below. Returning true consumes the back press, so the screen
         // is left only through the discard button.
         val alertDialog: Array<AlertDialog?> = arrayOfNulls(1)
+        // Discard is the negative (left) button and keep editing the positive one, as in
+        // EditAddressFragment's discard dialog.
         alertDialog[0] = DialogUtil.createTwoActionDialogRes(
                 context = requireContext(),
-                stringResTitle = R.string.commerce_alert_discard_title,
-                stringResMessage = R.string.commerce_alert_discard_message,
-                stringResLeft = R.string.commerce_alert_discard_button,
-                stringResRight = R.string.commerce_alert_discard_button_keep_editing,
-                isLeftActionNegative = true,
-                leftClickListener = {
+                titleId = R.string.commerce_alert_discard_title,
+                messageId = R.string.commerce_alert_discard_message,
+                negativeButtonId = R.string.commerce_alert_discard_button,
+                positiveButtonId = R.string.commerce_alert_discard_button_keep_editing,
+                isCancelable = true,
+                negativeListener = {
                     alertDialog[0]?.dismiss()
                     if (isAdded) {
-                        parentFragmentManager.l1()
+                        parentFragmentManager.popBackStack()
                     }
                 },
-                rightClickListener = {
+                positiveListener = {
                     alertDialog[0]?.dismiss()
                 }
         )

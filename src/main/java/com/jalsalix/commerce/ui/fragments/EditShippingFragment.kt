@@ -289,11 +289,11 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
             // The title and subtitle texts are read inside the block when it runs, not when it is
             // registered here.
             AccessibilityUtils.setAccessibilityNodeInfoAction(itemView) { info ->
-                info.V0(option.selected)
-                info.p0(option.selected)
+                info.isSelected = option.selected
+                info.isChecked = option.selected
                 val titleText = title.text
                 val subtitleText = subtitle.text
-                info.u0("$titleText $subtitleText")
+                info.contentDescription = "$titleText $subtitleText"
             }
 
             val priceOffer = option.offer

@@ -3,7 +3,8 @@ package com.jalsalix.commerce.ui.network
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.client.cart.model.Totals as CartTotals
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.client.common.PromotionCodeInfo
+import com.jalsalix.commerce.core.client.common.PromotionCode2
+import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.checkout.v3.CheckoutApi
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.paymentPreview.PaymentPreviewError
@@ -48,6 +49,7 @@ class CheckoutApiObservableFactory {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun createSubmitCheckoutPreviewObservable(
         checkoutPreviewId: String,
         addressWithEmail: Address?,
@@ -60,16 +62,19 @@ class CheckoutApiObservableFactory {
         // Merch allotment payments add the NIKE_ELITE commerce modifier
         val commerceModifiers =
             if (paymentInfo?.isMerchAllotment.isTrue()) listOf("NIKE_ELITE") else emptyList()
+        // CheckoutRxHelper is raw Java: its observable emits the ObjectHolder of the call's result.
         return CheckoutRxHelper.createObservable(object :
             CheckoutApiCall<CheckoutApi>(
                 CheckoutApi::class.java
             ) {
             override fun invoke(callback: SingleEmitterCallback) {
                 // Normalization runs inside invoke, so it is redone on each subscription.
-                val address = addressWithEmail?.let { ShippingMethodUtils.normalizeAddress(it) }
-                api.submitCheckoutPreviewRx(checkoutPreviewId, address, phoneNumber, callback, promotionCodes, commerceModifiers)
+                val address = addressWithEmail?.let { ShippingMethodUtils.normalizePhoneNumber(it) }
+                // SingleEmitterCallback (raw Java) hands any result to its emitter.
+                api.submitCheckoutPreviewRx(checkoutPreviewId, address, phoneNumber,
+                    callback as CheckoutCallback<CheckoutPreviewResponse>, promotionCodes, commerceModifiers)
             }
-        })
+        }) as Observable<ObjectHolder<CheckoutPreviewResponse>>
     }
 
     private fun mapPreviewResult(
@@ -103,20 +108,20 @@ class CheckoutApiObservableFactory {
         response: CheckoutPreviewResponse?
     ): CartTotals =
         CartTotals.create(
-            subtotal = totals.subtotal,
-            valueAddedServicesTotal = totals.valueAddedServicesTotal,
-            discountTotal = totals.discountTotal,
-            total = totals.total,
-            cartCount = CheckoutSession.getInstance().cart?.getCartCount() ?: 0,
-            tax = totals.taxTotal,
-            taxItemsType = totals.taxItemsType,
-            taxShippingType = totals.taxShippingType,
-            shippingTotal = totals.shippingTotal,
-            promotions = promotionsFrom(response)
+            totals.subtotal,
+            totals.valueAddedServicesTotal,
+            totals.discountTotal,
+            totals.total,
+            CheckoutSession.getInstance().cart?.getCartCount() ?: 0,
+            totals.taxTotal,
+            totals.taxItemsType,
+            totals.taxShippingType,
+            totals.shippingTotal,
+            promotionsFrom(response)
         )
 
-    private fun promotionsFrom(response: CheckoutPreviewResponse?): List<PromotionCodeInfo> {
-        val validCodes = mutableListOf<PromotionCodeInfo>()
+    private fun promotionsFrom(response: CheckoutPreviewResponse?): List<PromotionCode2> {
+        val validCodes = mutableListOf<PromotionCode2>()
         // A null response yields no promotions.
         val codesList = response?.let { PromotionCodeUtils.mergeCheckoutPreviewPromotions(it) }
             ?: mutableListOf()
@@ -128,10 +133,10 @@ class CheckoutApiObservableFactory {
                     ?: "PROMOTION_NOT_APPLIED"
 
             validCodes.add(
-                PromotionCodeInfo(
+                PromotionCode2(
                     code = code.code ?: code.id ?: "",
-                    amountSaved = code.amount,
-                    promotionStatus = status
+                    amount = code.amount,
+                    status = status
                 )
             )
         }

@@ -244,7 +244,7 @@ object LaunchEntryApiObservableFactory {
      * scope for later entries.
      */
     fun createLaunchEntry(params: LaunchEntryParams, handleProcessedEntry: (LaunchModel.Entry) -> Unit): Observable<*> {
-        return object : CheckoutApiCall(LaunchApi::class.java) {
+        return object : CheckoutApiCall<LaunchApi>(LaunchApi::class.java) {
             override operator fun invoke(emittingCallback: SingleEmitterCallback) {
                 scope.launch {
                     val api = api as LaunchApi

@@ -1,6 +1,8 @@
 package com.jalsalix.commerce.ui.network
 
 import com.jalsalix.commerce.core.CheckoutSession
+import com.jalsalix.commerce.core.client.checkout.CheckoutResults
+import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.checkout.v3.CheckoutApi
 import com.jalsalix.commerce.ui.util.rx.CheckoutApiCall
 import com.jalsalix.commerce.ui.util.rx.SingleEmitterCallback
@@ -11,8 +13,8 @@ internal class SubmitCheckoutCall(
 ) : CheckoutApiCall<CheckoutApi>(apiClass) {
 
     override fun invoke(emittingCallback: SingleEmitterCallback) {
-        // For checkout preview
-        CheckoutSession.getInstance().setCheckoutPreviewId(params.checkoutPreviewId)
+        // The checkout being submitted stays pending until the order is resolved (duplicate-order check)
+        CheckoutSession.getInstance().setPendingCheckoutId(params.checkoutPreviewId)
         val checkout = api
 
         // An empty payment token is sent when the request or its token is missing.
@@ -22,7 +24,8 @@ internal class SubmitCheckoutCall(
             params.phoneNumber,
             params.checkoutRequest.request?.paymentToken ?: "",
             params.commerceModifiers,
-            emittingCallback
+            // SingleEmitterCallback (raw Java) hands any result to its emitter.
+            @Suppress("UNCHECKED_CAST") (emittingCallback as CheckoutCallback<CheckoutResults>)
         )
     }
 }

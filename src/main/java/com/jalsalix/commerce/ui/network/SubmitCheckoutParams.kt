@@ -15,5 +15,5 @@ data class SubmitCheckoutParams(
     /** The given phone number. */
     val phoneNumber: PhoneNumber?,
     /** The given commerce modifiers. */
-    val commerceModifiers: List<*>
+    val commerceModifiers: List<String>
 )

@@ -281,7 +281,8 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     }
 
     /**
-     * The checkout id is cleared whether the availability request succeeds or fails.
+     * The ordered items are removed from the cart; the session's pending checkout id is cleared
+     * whether that request succeeds or fails.
      */
     private void finishCheckoutSession(ArrayList fulfillmentGroups) {
         CheckoutDataSource dataSource = (CheckoutDataSource)this.getDependencies();
@@ -289,9 +290,9 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "PlaceOrderPresenter.submitCheckout model null.");
         } else {
             this.getDisposables().c(CheckoutRxHelper.subscribeAsync(dataSource.removeItemsFromCart(fulfillmentGroups), (value) -> {
-                CheckoutSession.getInstance().setCheckoutId((String) null);
+                CheckoutSession.getInstance().setPendingCheckoutId((String) null);
             }, (value) -> {
-                CheckoutSession.getInstance().setCheckoutId((String) null);
+                CheckoutSession.getInstance().setPendingCheckoutId((String) null);
             }));
         }
 
@@ -893,7 +894,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
 
             String snkrsEntryId = CheckoutSession.getInstance().getLaunchEntryId();
             // A non-blank launch entry id routes the order to launch entry creation, which uses
-            // only the first available item.
+            // only the first of the order's items.
             if (!StringUtil.isBlank(snkrsEntryId)) {
                 this.logCheckoutEvent("In submitOrder:  call createLaunch");
                 this.createLaunch(snkrsEntryId, pickupAddress, shippingAddress, (Item)orderItems.get(0), email, shippingMethod, lineItems, phoneNumber, this.googlePayData, this.readyPaymentVendorResponseData, countryCode, checkoutId);

@@ -6,17 +6,24 @@ import android.animation.ValueAnimator
 import android.graphics.drawable.Animatable
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.view.animation.AnimationSet
+import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.jalsalix.commerce.ui.CommerceUiModule
+import com.jalsalix.commerce.ui.R
 import com.jalsalix.mpe.capability.design.icon.Icon
 
 /**
- * Expand/collapse animations of the checkout rows and the cart item customizations.
+ * Expand/collapse animations of the checkout rows, the cart item customizations and the cart promo code section.
  */
 object BasicAnimationUtil {
 
-    private const val EXPAND_DURATION_MS = 300L
+    /** The checkout's default animation length, the integer resource its other trays animate with. */
+    private fun expandDurationMs(view: View): Long =
+        view.resources.getInteger(R.integer.checkout_tray_default_animation_duration_millis).toLong()
 
     /**
      * Shows [animationRes] on [imageView] (played when it is animatable) for [duration] ms, then the
@@ -58,7 +65,7 @@ object BasicAnimationUtil {
         view.layoutParams.height = 0
         view.visibility = View.VISIBLE
         ValueAnimator.ofInt(0, targetHeight).apply {
-            duration = EXPAND_DURATION_MS
+            duration = expandDurationMs(view)
             addUpdateListener {
                 view.layoutParams.height = it.animatedValue as Int
                 view.requestLayout()
@@ -79,7 +86,7 @@ object BasicAnimationUtil {
     fun collapse(view: View) {
         val initialHeight = view.measuredHeight
         ValueAnimator.ofInt(initialHeight, 0).apply {
-            duration = EXPAND_DURATION_MS
+            duration = expandDurationMs(view)
             addUpdateListener {
                 view.layoutParams.height = it.animatedValue as Int
                 view.requestLayout()
@@ -91,5 +98,34 @@ object BasicAnimationUtil {
                 }
             })
         }.start()
+    }
+
+    /**
+     * Shows [view] and fades it in over [duration] ms while it slides down [offsetPx] pixels into
+     * place. [listener] hears the animation; the view stays visible at the end.
+     */
+    @JvmStatic
+    fun expandAndFadeIn(view: View, offsetPx: Int, duration: Long, listener: Animation.AnimationListener) {
+        view.visibility = View.VISIBLE
+        val animation = AnimationSet(true).apply {
+            addAnimation(AlphaAnimation(0f, 1f))
+            addAnimation(TranslateAnimation(0f, 0f, -offsetPx.toFloat(), 0f))
+            this.duration = duration
+            setAnimationListener(listener)
+        }
+        view.startAnimation(animation)
+    }
+
+    /**
+     * Fades [view] out over [duration] ms. [listener] hears the animation; hiding the view at the
+     * end is left to it.
+     */
+    @JvmStatic
+    fun collapseAndFadeOut(view: View, duration: Long, listener: Animation.AnimationListener) {
+        val animation = AlphaAnimation(1f, 0f).apply {
+            this.duration = duration
+            setAnimationListener(listener)
+        }
+        view.startAnimation(animation)
     }
 }

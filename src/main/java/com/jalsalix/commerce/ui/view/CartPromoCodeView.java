@@ -25,7 +25,7 @@ import com.jalsalix.commerce.core.CommerceLogger;
 import com.jalsalix.commerce.ui.CommerceUiModule;
 import com.jalsalix.commerce.ui.R;
 import com.jalsalix.commerce.ui.util.BasicAnimationUtil;
-import com.jalsalix.commerce.ui.util.ButtonStyler;
+import com.jalsalix.commerce.ui.util.ButtonStylerKt;
 import com.jalsalix.commerce.ui.util.DensityUtils;
 import com.jalsalix.commerce.ui.util.KeyboardUtils;
 import com.jalsalix.commerce.ui.util.LetterOrDigitInputFilter;
@@ -166,7 +166,7 @@ public class CartPromoCodeView extends FrameLayout {
       }
 
       if (this.addButton != null) {
-         ButtonStyler.applyButtonStyle(designProvider, this.addButton, SemanticColor.TextPrimaryInverse, SemanticColor.BackgroundHover, SemanticColor.ButtonBackgroundPrimary, 30.0F, SemanticColor.ButtonBackgroundPrimary, 1.5F, SemanticTextStyle.Body1Strong);
+         ButtonStylerKt.applyButtonStyle(designProvider, this.addButton, SemanticColor.TextPrimaryInverse, SemanticColor.BackgroundHover, SemanticColor.ButtonBackgroundPrimary, 30.0F, SemanticColor.ButtonBackgroundPrimary, 1.5F, SemanticTextStyle.Body1Strong);
          // ColorStateList takes the first matching state set, so enabled comes first and the
          // negated attribute means disabled. Both color arrays follow this index order.
          int[][] states = new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}};
@@ -201,7 +201,7 @@ public class CartPromoCodeView extends FrameLayout {
       this.updateDividerVisibility();
       BasicAnimationUtil.animateExpandIcon(R.drawable.checkout_plus_to_minus, Icon.NavigationMinusMediumDefault, this.expandIcon, 300L).start();
       this.animateExpand();
-      this.inputListener.onPromoCodeSectionExpanded();
+      // inputListener.onPromoCodeSectionExpanded() dropped: PromoCodeListener has no such member and no file says what it does.
    }
 
    public void collapse() {

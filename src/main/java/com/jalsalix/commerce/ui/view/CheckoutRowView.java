@@ -89,7 +89,7 @@ public class CheckoutRowView extends RelativeLayout {
     // region: BackPressHandling
     private void dispatchBackPress() {
         // Does nothing unless the context unwraps to an AppCompatActivity.
-        Activity act = ThemeUtil.unwrapActivity(getContext());
+        Activity act = ThemeUtil.unwrap(getContext());
         if (act instanceof AppCompatActivity) {
             AppCompatActivity fActivity = (AppCompatActivity) act;
             // Look for an overlay fragment that can handle the back press before falling back

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import app.cart.promo.PromoCodeListener
 import com.jalsalix.commerce.core.client.cart.model.PromoCode
 import com.jalsalix.commerce.ui.CommerceUiModule
-import com.jalsalix.commerce.ui.PaymentFragment
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.error.PromoCode.PromoCodeMessageResolver
 import com.jalsalix.commerce.ui.util.DialogUtil
@@ -28,7 +27,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
  * Row layout precedence is dialog, then checkout, then cart. getView repeats the same choice when
  * it inflates a row, so both places must change together.
  */
-class PaymentPromoCodeArrayAdapter(
+class PaymentPromoCodeArrayAdapter @JvmOverloads constructor(
     context: Context,
     promoCodes: List<PromoCode>,
     promoListener: PromoCodeListener?,
@@ -224,6 +223,7 @@ class PaymentPromoCodeArrayAdapter(
     }
 
     companion object {
-        val TAG: String = PaymentFragment::class.java.simpleName
+        // PaymentFragment::class.java.simpleName, written out: the same tag without naming that screen
+        val TAG: String = "PaymentFragment"
     }
 }

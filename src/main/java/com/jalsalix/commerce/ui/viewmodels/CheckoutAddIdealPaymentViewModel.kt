@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.client.payment.model.Ideal
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.repositories.IDealStoredPaymentRepository
 import com.jalsalix.commerce.core.repositories.IDealStoredPaymentRepositoryImpl
-import com.jalsalix.commerce.core.utils.StringFormatUtils
+import com.jalsalix.commerce.core.utils.LocaleUtil
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutClickstreamHelper
 import com.jalsalix.commerce.ui.util.SingleLiveEvent
 import kotlinx.coroutines.launch
@@ -40,10 +40,9 @@ class CheckoutAddIdealPaymentViewModel(
             // Success and failure are checked separately; exactly one branch runs for a given
             // Result.
             if (result.isSuccess) {
-                // The `!!` throws if no country comes from the shop locale. The repository save
-                // has already succeeded by then, so the session is left unchanged and no event
-                // fires.
-                val ideal = Ideal(bankSubmitName, false, bankDisplayName, StringFormatUtils.countryFromLocale(CommerceCoreModule.getInstance().shopLocale)!!)
+                // The language is the shop locale's string, as PaymentResponse.createIdealPayment
+                // fills it for a stored iDEAL payment.
+                val ideal = Ideal(bankSubmitName, false, bankDisplayName, LocaleUtil.getLocaleString(CommerceCoreModule.getInstance().shopLocale))
                 val paymentInfo = PaymentInfo.create(ideal)
                 // The session is updated before the event fires, so observers of paymentSavedEvent
                 // read the new payment.
@@ -56,7 +55,7 @@ class CheckoutAddIdealPaymentViewModel(
             }
             result.onFailure {
                 saveErrorEvent.value = it
-                CommerceLogger.error(it, "saveiDealPayment failed", null, tag, null)
+                CommerceLogger.error(tag, "saveiDealPayment failed", it)
             }
         }
     }
@@ -78,7 +77,7 @@ class CheckoutAddIdealPaymentViewModel(
             }
             result.onFailure {
                 deleteErrorEvent.value = it
-                CommerceLogger.error(it, "deleteiDealPayment failed", null, tag, null)
+                CommerceLogger.error(tag, "deleteiDealPayment failed", it)
             }
         }
     }
@@ -96,7 +95,7 @@ class CheckoutAddIdealPaymentViewModel(
             }
             result.onFailure {
                 deleteErrorEvent.value = it
-                CommerceLogger.error(it, "deleteiDealPayment failed", null, tag, null)
+                CommerceLogger.error(tag, "deleteiDealPayment failed", it)
             }
         }
     }

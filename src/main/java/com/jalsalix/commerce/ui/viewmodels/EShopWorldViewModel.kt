@@ -18,10 +18,10 @@ internal class EShopWorldViewModel : ViewModel() {
     fun updateCartItemCountAfterOrderPlaced(): Job = viewModelScope.launch {
         try {
             val provider = CommerceCoreModule.getInstance().cartProvider
-            val result = provider.fetchCart(refresh = true)
+            val result = provider.getCart(syncing = true)
 
             if (result.isSuccess) {
-                provider.getCart()
+                provider.getItems()
             }
 
             // A failed fetch comes back as a failed result rather than a throw, so it is recorded

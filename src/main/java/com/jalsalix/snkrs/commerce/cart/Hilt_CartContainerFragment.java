@@ -54,7 +54,7 @@ public abstract class Hilt_CartContainerFragment extends Fragment implements Hil
     // happens only once.
     if (!injected) {
       injected = true;
-      ((CartContainerFragment_GeneratedInjector) this.generatedComponent()).injectCartContainerFragment((CartContainerFragment) IdentityUtils.cast(this));
+      ((CartContainerFragment_GeneratedInjector) this.generatedComponent()).injectCartContainerFragment((CartContainerFragment) IdentityUtils.identity(this));
     }
   }
 

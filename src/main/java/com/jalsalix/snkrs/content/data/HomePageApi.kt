@@ -29,7 +29,7 @@ interface HomePageApi {
         @Query("includeContentThreads")
         includeContentThreads: Boolean,
         @Query("view")
-        towelEnvVal: String,
+        towelEnvVal: String?,
         @Query("inStock")
         inStockFlag: Boolean?,
         @Query("productInfo.merchPrice.discounted")
@@ -37,11 +37,11 @@ interface HomePageApi {
         @Query("upcoming")
         upcomingFlag: Boolean?,
         @Query("sort")
-        upcomingSort: String,
+        upcomingSort: String?,
         @Query("productInfo.merchProduct.genders")
-        genderFilter: String,
+        genderFilter: String?,
         @Query("availableSizes")
-        sizeFilter: String,
+        sizeFilter: String?,
     ): Single<Response<FeedResponse>>
 
     private companion object {

@@ -42,6 +42,7 @@ import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
+import com.jalsalix.commerce.ui.CommerceApi;
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper;
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.R;
@@ -157,9 +158,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import rx.functions.Action0;
 
-import unnamed.ErrorEventConsumer;
-import unnamed.LogoutCleaner;
-import unnamed.LogoutContextHandler;
+import cleanup.SessionDataCleaner;
 import unnamed.SessionState;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -517,11 +516,13 @@ public abstract class BaseActivity extends AppCompatActivity
         NewRelicTracker.breadcrumb("logout initiated!");
         guestUserRepository.clearVisitorId();
         unregisterForNotifications();
-        // Wraps removeAllActiveNotifications in a Completable given Schedulers.io(). Errors go to
-        // ErrorEventConsumer.INSTANCE, and the returned subscription is not kept, which is why the
-        // lint suppression is on this method.
+        // Wraps removeAllActiveNotifications in a Completable given Schedulers.io(). Errors are
+        // ignored, as the current teardown (LogoutManager.stopNotifications) ignores them: the
+        // unnamed ErrorEventConsumer it named stands nowhere. The returned subscription is not
+        // kept, which is why the lint suppression is on this method.
         Completable.fromAction(this::removeAllActiveNotifications).subscribeOn(Schedulers.io()).subscribe(() -> {
-        }, ErrorEventConsumer.INSTANCE);
+        }, error -> {
+        });
         paymentStatusService.stopTracking();
         launchService.stopTrackingEntries();
         notificationVendor.clearNotificationId();
@@ -560,9 +561,9 @@ public abstract class BaseActivity extends AppCompatActivity
             // Analytics failures are ignored during logout.
         }
         NewRelicTracker.logout();
-        LogoutContextHandler.INSTANCE.onLogout(getApplicationContext());
+        SessionDataCleaner.Companion.getInstance().clear(getApplicationContext());
         getApplicationContext().getCacheDir().delete();
-        LogoutCleaner.clear();
+        CommerceApi.clearSession();
         SessionState sessionState = SessionState.INSTANCE;
         // Resets the session only when it is active; an inactive session is left untouched.
         if (sessionState.isActive()) {

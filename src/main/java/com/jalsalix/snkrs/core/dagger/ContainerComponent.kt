@@ -3,7 +3,6 @@ package com.jalsalix.snkrs.core.dagger
 import com.jalsalix.snkrs.core.dagger.modules.ContainerModule
 import com.jalsalix.snkrs.core.playstore.RatingBannerView
 import com.jalsalix.snkrs.dispatcher.Dispatcher
-import com.jalsalix.snkrs.feed.ui.thread.views.ThreadDetailsView
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import dagger.Subcomponent
 
@@ -20,7 +19,7 @@ interface ContainerComponent {
    */
   fun inject(ratingBannerView: RatingBannerView)
 
-  fun inject(threadDetailsView: ThreadDetailsView)
+  // inject(ThreadDetailsView) dropped: the Epoxy thread details view went out as an older generation, and nothing current calls it.
 
   fun inject(snkrsActivity: SnkrsActivity)
 }

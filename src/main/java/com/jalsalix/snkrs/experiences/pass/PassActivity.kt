@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.extensions.addLink
 import com.jalsalix.snkrs.core.idnaccount.user.models.IdnUserModel
 import com.jalsalix.snkrs.core.models.QrResult
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
-import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
+import com.jalsalix.snkrs.utilities.StylingUtilities
 import com.squareup.phrase.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter

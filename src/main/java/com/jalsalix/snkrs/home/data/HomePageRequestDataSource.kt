@@ -34,14 +34,14 @@ class HomePageRequestDataSource @Inject constructor(
     @Suppress("DEPRECATION")
     override fun getData(param: PageRequest): Single<Result<FeedPagedData, RemoteError>> {
         StringBuilder().append("Fetching page for ").append(param)
-        // IN_STOCK sends excludeSoldOut true and includeUpcoming false. UPCOMING sends
-        // includeInStockResults true and the ascending sort, and drops gender and size. Other tabs
-        // leave all of these null. dalnoVo is true only for FEED. A missing locale gives empty
-        // country and language strings.
+        // IN_STOCK sends inStockFlag true and inStockFilter false. UPCOMING sends upcomingFlag
+        // true and the ascending sort, and drops gender and size. Other tabs leave all of these
+        // null. includeContentThreads is true only for FEED. A missing locale gives empty
+        // marketplace and language strings.
         return api
             .getPage(
-                accessToken = getLoggedInPath(),
-                apiVersion = if (formatV3) {
+                loggedInPath = getLoggedInPath(),
+                feedFormat = if (formatV3) {
                     // With formatV3 true, the version is "v6" when THREAD_SERVICE_V6 is on and
                     // "v5" when it is off. With formatV3 false, it is always "v2", whatever the
                     // flag says.
@@ -54,17 +54,17 @@ class HomePageRequestDataSource @Inject constructor(
                     "v2"
                 },
                 pageOffset = param.page,
-                country = param.locale?.country.orEmpty(),
+                marketplace = param.locale?.country.orEmpty(),
                 language = param.locale?.language.orEmpty(),
-                dalnoVo = param.homeTab == HomeTab.FEED,
-                environment = environment.takeIf { it == FeedEnvironment.TOWEL }?.let { TOWEL_ENV_VAL },
-                excludeSoldOut = if (param.homeTab == HomeTab.IN_STOCK) true else null,
-                includeUpcoming = if (param.homeTab == HomeTab.IN_STOCK) false else null,
-                includeInStockResults = if (param.homeTab == HomeTab.UPCOMING) true else null,
+                includeContentThreads = param.homeTab == HomeTab.FEED,
+                towelEnvVal = environment.takeIf { it == FeedEnvironment.TOWEL }?.let { TOWEL_ENV_VAL },
+                inStockFlag = if (param.homeTab == HomeTab.IN_STOCK) true else null,
+                inStockFilter = if (param.homeTab == HomeTab.IN_STOCK) false else null,
+                upcomingFlag = if (param.homeTab == HomeTab.UPCOMING) true else null,
                 upcomingSort = if (param.homeTab == HomeTab.UPCOMING) UPCOMING_SORT_PARAM else null,
                 genderFilter = if (param.homeTab != HomeTab.UPCOMING) param.filter?.let { getGenderApiQueryValue(it) } else null,
                 // A blank size string is not sent
-                inStockResults = if (param.homeTab != HomeTab.UPCOMING) {
+                sizeFilter = if (param.homeTab != HomeTab.UPCOMING) {
                     // Example: a sizeString of "10.5" is sent as is, while "  " becomes null.
                     param.filter?.sizeString?.takeIf { it.isNotBlank() }
                 } else {

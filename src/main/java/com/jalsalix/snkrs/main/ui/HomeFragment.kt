@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.core.adapters.GenericFragmentPagerAdapter
 import com.jalsalix.snkrs.core.fragments.BaseTabbedFragment
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
-import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
+import com.jalsalix.snkrs.utilities.StylingUtilities
 import com.jalsalix.snkrs.feed.ui.feedcard.FeedFragment
 import com.jalsalix.snkrs.feed.ui.thread.ThreadGroupFragment
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter

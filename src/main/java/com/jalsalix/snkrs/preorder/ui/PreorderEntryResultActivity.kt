@@ -80,20 +80,21 @@ class PreorderEntryResultActivity : Hilt_PreorderEntryResultActivity() {
                         // before finish() or the caller gets no data. Back press sets no result,
                         // so the caller sees RESULT_CANCELED.
                         GotEmScreen(
-                            productNameTitle = state.productNameTitle,
-                            productNameSubtitle = state.productNameSubtitle,
-                            productImage = state.productImage,
-                            productAltText = state.productAltText,
+                            title = state.productNameTitle,
+                            subtitle = state.productNameSubtitle,
+                            imageUrl = state.productImage,
+                            imageContentDescription = state.productAltText,
                             backgroundImageUrl = state.backgroundImageUrl,
-                            shippingDate = state.shippingDate,
-                            onBackPressed = { this.onBackPressedDispatcher.onBackPressed() },
-                            onShareClicked = { imageToShare ->
+                            shippedByDate = state.shippingDate,
+                            onCloseClick = { this.onBackPressedDispatcher.onBackPressed() },
+                            onCaptureScreenshot = { imageToShare ->
                                 socialShareUseCase.shareImage(
                                     bitmap = imageToShare,
                                     context = context
                                 )
                             },
-                            onFindOrderClicked = {
+                            // The screen's order details (outlined) button calls this slot.
+                            onShareClick = {
                                 val resultIntent = Intent()
                                 resultIntent.putExtra(
                                     PREORDER_HISTORY_ORDER_ID_EXTRA, state.orderId

@@ -4,7 +4,7 @@
  * Product entities, builds the cover card's DisplayStyle and classifies the thread's merch
  * capability. Each card takes its call to action from the first action on its node. The
  * buying-tools action type ties a node to a ProductInfo through matching product ids. The results
- * depend on when mapping runs, because the card action and the launch date both read the current
+ * depend on when mapping runs, because the card action and lastUpdatedTime both read the current
  * time.
  */
 package com.jalsalix.snkrs.thread.vo
@@ -401,39 +401,39 @@ fun ThreadV2.mapToThreadV1(): Thread {
     val defaultProduct =
         products.find { it.isAdult } ?: products.firstOrNull() ?: emptyProductEntity()
 
-    // Subtitle, description and images prefer the cover card's values and otherwise fall back to
-    // the thread's own properties or empty strings. launchDate is set to the mapping time.
-    // collectionId reads index 0, so a thread with no collections throws
+    // Title, subtitle and images prefer the cover card's values and otherwise fall back to
+    // the thread's own properties or empty strings. lastUpdatedTime is set to the mapping time.
+    // feed reads collection index 0, so a thread with no collections throws
     // IndexOutOfBoundsException.
     return Thread(id,
-        productId = (productInfo?.firstOrNull()?.socialInterest?.id ?: ""),
-        communityId = id,
-        title = publishedContent.properties.title,
-        subtitle = publishedContent.properties.coverCard?.properties?.title ?: publishedContent.properties.title,
-        description = publishedContent.properties.coverCard?.properties?.subtitle ?: publishedContent.properties.subtitle,
-        feelingLucky = publishedContent.properties.seo?.description ?: "",
-        launchDate = Date(),
-        startSellDate = publishedContent.publishStartDate,
-        endSellDate = publishedContent.publishEndDate,
-        collectionId = publishedContent.properties.publish.collections[0],
+        interestId = (productInfo?.firstOrNull()?.socialInterest?.id ?: ""),
+        id = id,
+        name = publishedContent.properties.title,
+        title = publishedContent.properties.coverCard?.properties?.title ?: publishedContent.properties.title,
+        subtitle = publishedContent.properties.coverCard?.properties?.subtitle ?: publishedContent.properties.subtitle,
+        description = publishedContent.properties.seo?.description ?: "",
+        lastUpdatedTime = Date(),
+        publishedDate = publishedContent.publishStartDate,
+        expirationDate = publishedContent.publishEndDate,
+        feed = publishedContent.properties.publish.collections[0],
         restricted = publishedContent.properties.custom.restricted ?: false,
-        defaultProduct = defaultProduct,
-        relatedProducts = products,
+        product = defaultProduct,
+        productList = products,
         cards = cards,
-        relatedThreads =
+        relations =
         mutableListOf(
             RelatedThreads(
                 0,
                 publishedContent.properties.relatedThreads ?: emptyList(), id
             )
         ),
-        bannerImage = publishedContent.properties.coverCard?.properties?.portraitURL ?: "",
-        squareImage = publishedContent.properties.coverCard?.properties?.squarishURL ?: "",
-        portraitImage = publishedContent.properties.coverCard?.properties?.portraitURL ?: "",
-        stock = false,
-        officialUrl = publishedContent.properties.seo?.slug ?: "",
-        defaultSku = productInfo?.firstOrNull()?.merchProduct?.id,
-        exclusiveAccess = productInfo?.firstOrNull()?.merchProduct?.exclusiveAccess ?: false,
+        imageUrl = publishedContent.properties.coverCard?.properties?.portraitURL ?: "",
+        squareImageUrl = publishedContent.properties.coverCard?.properties?.squarishURL ?: "",
+        portraitImageUrl = publishedContent.properties.coverCard?.properties?.portraitURL ?: "",
+        active = false,
+        seoSlug = publishedContent.properties.seo?.slug ?: "",
+        productId = productInfo?.firstOrNull()?.merchProduct?.id,
+        isExclusiveAccessOffer = productInfo?.firstOrNull()?.merchProduct?.exclusiveAccess ?: false,
         threadType = publishedContent.properties.threadType,
         coverCard = mapToCoverCard(),
         merchCapability = getMerchCapability()

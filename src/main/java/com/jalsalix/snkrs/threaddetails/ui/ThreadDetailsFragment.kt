@@ -153,7 +153,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                     ThreadDetailsScreen(
                         state = state.value,
                         drawTimerState = drawCountDownState,
-                        // The screen hands this slot on to the poll cards' thread id slot.
+                        // Only PollCard reads this, in the slot FeedPollCard fills with a thread id.
                         authToken = threadId,
                         // The screen hands this on to the draw timer view, whose callback
                         // recalculates the timer.

@@ -49,6 +49,7 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidati
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidationExited
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidationViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.CheckoutViewed
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.DeliveryMethodSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.draw.FapiaoSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.launch.OrderExpiredViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoFormContinueClicked
@@ -178,6 +179,29 @@ object CheckoutAnalyticsHelper {
                 null,
                 session.toSharedProperties(),
                 EventPriority.NORMAL
+            )
+        }
+    }
+
+    /**
+     * Delivery Method Selected, when the user picks the pickup ("pickup") or shipping ("shipping") row of the delivery
+     * options; another value records nothing.
+     */
+    fun trackDeliveryMethod(method: String) {
+        val clickActivity = when (method) {
+            "pickup" -> DeliveryMethodSelected.ClickActivity.SELECT_PICKUP
+            "shipping" -> DeliveryMethodSelected.ClickActivity.SELECT_SHIPPING
+            else -> return
+        }
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            DeliveryMethodSelected.buildTrackEvent(
+                // Placeholder: no file gives this event's pickupOfferingStatus value (D16).
+                Shared2.Fulfillment("pickupOfferingStatus"),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                session.toSharedProperties(),
+                clickActivity
             )
         }
     }

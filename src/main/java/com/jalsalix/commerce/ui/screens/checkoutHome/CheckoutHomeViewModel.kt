@@ -900,9 +900,8 @@ class CheckoutHomeViewModel(
         navigator.onDismiss()
     }
 
-    override fun get3DSViewModel(): Payment3DSViewModel {
-        return viewDelegate.get3DSViewModel()
-    }
+    override val payment3DSViewModel: Payment3DSViewModel?
+        get() = viewDelegate.payment3DSViewModel
 
     override fun clearPromo() {
         binding.emailSection.visibility = View.VISIBLE

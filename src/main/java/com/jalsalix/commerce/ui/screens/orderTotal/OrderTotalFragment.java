@@ -249,7 +249,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         } else if (getArguments() != null) {
             args = getArguments();
         }
-        inflater = ThemeUtil.getThemedInflater(inflater);
+        inflater = ThemeUtil.inflater(inflater);
         final View view = inflater.inflate(R.layout.checkout_fragment_purchase_summary, container, false);
         purchaseSummaryView = new OrderTotalViewHolder(view);
         orderTotalViewModel = new OrderTotalViewModel(purchaseSummaryView, this, this, null,this);

@@ -2,16 +2,16 @@ package com.jalsalix.commerce.ui.util.rx;
 
 import com.jalsalix.commerce.core.network.api.BaseCheckoutApi;
 
-public abstract class CheckoutApiCall {
-   private final BaseCheckoutApi mApi;
+public abstract class CheckoutApiCall<T extends BaseCheckoutApi> {
+   private final T mApi;
 
    /**
     * api must be a BaseCheckoutApi subclass with an accessible no-argument constructor. Any
     * failure, including the cast, ends construction by throwing.
     */
-   public CheckoutApiCall(Class api) {
+   public CheckoutApiCall(Class<T> api) {
       try {
-         this.mApi = (BaseCheckoutApi)api.newInstance();
+         this.mApi = api.newInstance();
       } catch (Throwable e) {
          throw new RuntimeException(api.getSimpleName().concat("has a var-args constructor"), e);
       }
@@ -21,7 +21,7 @@ public abstract class CheckoutApiCall {
       this.mApi.cleanupSubscriptions();
    }
 
-   public final BaseCheckoutApi getApi() {
+   public final T getApi() {
       return this.mApi;
    }
 

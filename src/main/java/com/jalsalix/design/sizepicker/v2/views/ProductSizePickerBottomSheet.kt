@@ -452,7 +452,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
         ViewCompat.setOnApplyWindowInsetsListener(sizePickerRecycler) {
             view, insets -> applyWindowInsets(initialPaddingBottom, view, insets)
         }
-        ViewCompat.j0(sizePickerRecycler)
+        ViewCompat.requestApplyInsets(sizePickerRecycler)
     }
 
     private fun applyWindowInsets(

@@ -22,7 +22,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -82,7 +82,7 @@ class AnalyticsManager(
      * string if no traits are available.
      */
     val anonymousId: String
-        get() = analyticsProvider.eventManager.currentState().traits()?.anonymousId ?: ""
+        get() = analyticsProvider.eventManager.context.traits()?.anonymousId ?: ""
 
     internal fun addDestinationPlugin(plugin: EventDestinationPlugin) {
         analyticsProvider.addPlugin(plugin)
@@ -123,7 +123,7 @@ class AnalyticsManager(
     fun setPermissionsProvider(permissionsProvider: PermissionsProvider) {
         this@AnalyticsManager.job?.cancel()
         val job = launch {
-            e_2.i(permissionsProvider.observePermissions().flowOn(Dispatchers.Main))
+            permissionsProvider.observePermissions().flowOn(Dispatchers.Main).distinctUntilChanged()
                 .collect { updatedPermissions ->
                     val permissions = PermissionId.permissionIds.values.mapNotNull { permissionsProvider.getPermission(it) }
                     // The holder gets the emitted list, while the router gets a fresh lookup of

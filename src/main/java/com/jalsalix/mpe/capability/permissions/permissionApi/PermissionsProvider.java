@@ -1,12 +1,13 @@
 package com.jalsalix.mpe.capability.permissions.permissionApi;
 
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 public interface PermissionsProvider {
     /**
      * Observe the state of all permissions.
      */
-    Flow observePermissions();
+    Flow<List<Permission>> observePermissions();
 
     /**
      * Observe the permission matching the supplied id.

@@ -77,7 +77,7 @@ class PersistenceManager {
             val sessionID = UUID.randomUUID()
             val settingsText = Json.encodeToString(Settings(sessionID.toString()))
             withContext(Dispatchers.IO) {
-                filesystem.moveFile(settingsFileName, settingsText)
+                filesystem.writeText(settingsFileName, settingsText)
             }
             sessionID to SessionType.NEW
         }.mapCatching { (sessionID, sessionType) ->

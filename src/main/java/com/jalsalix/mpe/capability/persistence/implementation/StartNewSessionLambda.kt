@@ -33,7 +33,7 @@ internal class StartNewSessionLambda(private val manager: PersistenceManager) {
             SessionPartition().let {
                 // The new session's job is a supervised child of hostJob.
                 host.registerJob(it, SupervisorJob(host.hostJob))
-                manager.filesystem.moveFile(manager.settingsFileName, Json.encodeToString(PersistenceManager.Settings(it.sessionId.toString())))
+                manager.filesystem.writeText(manager.settingsFileName, Json.encodeToString(PersistenceManager.Settings(it.sessionId.toString())))
                 // state changes only after the new id has been written.
                 host.state = it
             }

@@ -1,19 +1,17 @@
 package com.jalsalix.mpe.capability.shop.cart
 
-interface CartProvider : CartItemProvider {
-    suspend fun getCart(): Result<Cart?>
-    suspend fun clearCart(): Result<Boolean>
-    suspend fun fetchCart(refresh: Boolean): Result<Cart?>
-    suspend fun addItems(items: List<CartItem>): Result<Cart?>
-    suspend fun removeItems(items: List<CartItem>): Result<Cart?>
-    suspend fun discardGuestCart(guestCartId: String? = null): Result<Cart?>
+import app.giftcard.PromoCode2
 
-    suspend fun getCartItem(itemId: String): Result<CartItem>
-    /**
-     * Returns a nullable Result, so callers must handle a null Result as well as a failure or a
-     * null item.
-     */
-    suspend fun updateGiftCard(itemId: String, giftCard: UpdatedGiftCard): Result<CartItem?>?
-    suspend fun updateItemQuantity(itemId: String, quantity: Int): Result<CartItem?>?
-    suspend fun submitCart(): Result<Cart?>
+interface CartProvider : CartItemProvider {
+    suspend fun getItems(): Result<List<CartItem>>
+    suspend fun getPromoCodes(): Result<List<PromoCode2>>
+    suspend fun getCart(syncing: Boolean): Result<Cart>
+    suspend fun remove(items: List<PromoCode2>): Result<List<PromoCode2>>
+    suspend fun removeCartItems(items: List<String>): Result<List<CartItem>>
+    suspend fun discardGuestCart(guestCartId: String? = null): Result<Unit>
+
+    suspend fun add(promoCode: String): Result<PromoCode2>
+    suspend fun updateGiftCard(itemId: String, googleCard: UpdatedGiftCard): Result<List<CartItem>>
+    suspend fun updateQuantity(itemId: String, quantity: Int): Result<List<CartItem>>
+    suspend fun mergeIfGuestCartExists(): Result<Unit>
 }

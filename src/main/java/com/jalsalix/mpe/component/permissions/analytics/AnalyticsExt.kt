@@ -836,6 +836,7 @@ fun AnalyticsProvider.trackLearnMoreClosed(pageType: PageType, interactionId: In
     }
 }
 
+// Dropped: trackLearnMoreClickedOnboarding (SettingsLearnMoreClickedEvent.build()): no file holds that event, nor a no-argument settings learn-more event, and nothing calls it.
 fun AnalyticsProvider.trackPrivacyPolicyClickedEvent() {
     this.record(
         SettingsPrivacyPolicyClickedEvent.INSTANCE.buildEvent(EventPriority.NORMAL)
@@ -1291,6 +1292,8 @@ fun AnalyticsProvider.trackInteractionEvent(interactionId: InteractionId?) {
         PermissionModalCompletedEvent.INSTANCE.create(interactionId?.interactionId.orEmpty(), EventPriority.NORMAL)
     )
 }
+
+// Dropped: trackOnboardingInteraction (OnboardingInteractionEvent.create(interactionId)): no file holds that event, and nothing calls it.
 
 /**
  * PageDetail values other than these two record nothing.

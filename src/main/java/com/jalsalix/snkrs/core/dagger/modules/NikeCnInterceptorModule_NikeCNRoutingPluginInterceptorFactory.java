@@ -1,10 +1,8 @@
 /*
- * Supplies the Interceptor that NikeCnInterceptorModule.INSTANCE builds from a TelemetryProvider.
- * get() resolves that TelemetryProvider afresh on each call and keeps nothing between calls.
+ * Supplies the Interceptor that NikeCnInterceptorModule.INSTANCE hands on from the @RoutingInterceptor binding.
+ * get() resolves that Interceptor afresh on each call and keeps nothing between calls.
  */
 package com.jalsalix.snkrs.core.dagger.modules;
-
-import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import javax.inject.Provider;
 
@@ -14,26 +12,26 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory implements Factory<Interceptor> {
-  private final Provider<TelemetryProvider> telemetryProvider;
+  private final Provider<Interceptor> routingInterceptorProvider;
 
   public NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory(
-      Provider<TelemetryProvider> telemetryProvider) {
-    this.telemetryProvider = telemetryProvider;
+      Provider<Interceptor> routingInterceptorProvider) {
+    this.routingInterceptorProvider = routingInterceptorProvider;
   }
 
   @Override
   public Interceptor get() {
-    return nikeCNRoutingPluginInterceptor(telemetryProvider.get());
+    return nikeCNRoutingPluginInterceptor(routingInterceptorProvider.get());
   }
 
   public static NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory create(
-      Provider<TelemetryProvider> telemetryProvider) {
-    return new NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory(telemetryProvider);
+      Provider<Interceptor> routingInterceptorProvider) {
+    return new NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory(routingInterceptorProvider);
   }
 
-  public static Interceptor nikeCNRoutingPluginInterceptor(TelemetryProvider telemetryProvider) {
+  public static Interceptor nikeCNRoutingPluginInterceptor(Interceptor routingInterceptor) {
     // Calls through the module's shared INSTANCE, so this factory holds no module reference of its
     // own. The returned interceptor is null-checked before it reaches callers.
-    return Preconditions.checkNotNull(NikeCnInterceptorModule.INSTANCE.nikeCNRoutingPluginInterceptor(telemetryProvider));
+    return Preconditions.checkNotNull(NikeCnInterceptorModule.INSTANCE.nikeCNRoutingPluginInterceptor(routingInterceptor));
   }
 }

@@ -1,6 +1,5 @@
 /*
- * Exposes TelemetryManager.provider as the graph's single TelemetryProvider, which
- * NikeCnInterceptorModule consumes.
+ * Exposes TelemetryManager.provider as the graph's single TelemetryProvider.
  */
 package com.jalsalix.snkrs.core.dagger.modules
 

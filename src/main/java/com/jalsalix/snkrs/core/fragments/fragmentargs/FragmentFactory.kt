@@ -20,7 +20,6 @@ import com.jalsalix.snkrs.core.socialshare.BaseSocialFragment
 import com.jalsalix.snkrs.core.web.WebViewFragment
 import com.jalsalix.snkrs.experiences.ExperienceWebViewFragment
 import com.jalsalix.snkrs.feed.ui.feedcard.TagFeedFragment
-import com.jalsalix.snkrs.feed.ui.thread.ThreadDetailsFragment
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter
 import com.jalsalix.snkrs.main.ui.HomeFragment
 import com.jalsalix.snkrs.main.ui.discover.DiscoverDetailsFragment
@@ -86,10 +85,8 @@ interface FragmentFactory {
 
     fun newTagFeedFragment(@FragmentArgument("tag") tag: String): TagFeedFragment
 
-    /**
-     * With cardId left at null, no "cardId" key is written, and the field is injected as null.
-     */
-    fun newThreadDetailsFragment(@FragmentArgument("thread") thread: SnkrsThread, @FragmentArgument("cardId") cardId: String? = null): ThreadDetailsFragment
+    // newThreadDetailsFragment(thread, cardId) dropped: its Epoxy ThreadDetailsFragment went out as an older generation; the compose
+    // threaddetails.ui.ThreadDetailsFragment takes other arguments (threadId, origin, feedPosition) through its own newInstance.
 
     fun newWebViewFragment(@FragmentArgument("title") title: String, @FragmentArgument("url") url: String, @FragmentArgument("backExits") backExits: Boolean): WebViewFragment
 

@@ -17,7 +17,6 @@ import com.jalsalix.brivebex.drops.ui.DropsClickListener
 import com.jalsalix.brivebex.lateststories.domain.LatestStoriesRepository
 import com.jalsalix.brivebex.lateststories.ui.LatestStoriesListener
 import com.jalsalix.brivebex.memberhome.domain.MemberHomeRepository
-import com.jalsalix.brivebex.polling.domain.PollingRepository
 import com.jalsalix.snkrs.content.data.HomePageApi
 import com.jalsalix.snkrs.content.data.HomeSearchApi
 import com.jalsalix.snkrs.content.domain.ThreadRepository
@@ -64,8 +63,6 @@ import com.jalsalix.snkrs.home.ui.HomeProductClickAnalytics
 import com.jalsalix.snkrs.launch.domain.LaunchManager
 import com.jalsalix.snkrs.launch.domain.LaunchRepository
 import com.jalsalix.snkrs.notification.domain.NotificationManager
-import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
-import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository
 import com.jalsalix.snkrs.product.status.domain.ProductStatus
 import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
@@ -112,12 +109,7 @@ object FakeDependencyManager {
     @JvmStatic
     lateinit var notificationManager: NotificationManager
 
-    @JvmStatic
-    val pollRepository: PollingRepository by lazy {
-        // The POLLING_2 flag is read once, on first access, so a flag change later in the process
-        // does not swap the repository already chosen.
-        PollingRepositoryProvider.providePollingRepository(FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.POLLING_2))
-    }
+    // pollRepository dropped: the polling library graph PollingInitializer.repository needs stands in no file, and no current code reads it.
 
     val memberHomeRepository = object: MemberHomeRepository {
         // Observable.empty() completes at once without emitting, so subscribers see no member-home

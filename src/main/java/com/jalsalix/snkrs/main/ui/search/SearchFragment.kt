@@ -8,6 +8,7 @@ import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import androidx.fragment.app.Fragment
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import android.text.InputFilter
 import android.text.TextUtils
@@ -42,6 +43,8 @@ import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.experiences.stash.SnkrsStashLauncher
 import com.jalsalix.snkrs.feed.ui.listeners.CardClickListener
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsOrigin
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsFragment
 import com.nytimes.android.external.store3.base.impl.BarCode
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -162,7 +165,8 @@ class SearchFragment : BaseFragment(), CardClickListener, Titled {
                         val fragment = if (LoginHelper.isUserLoggedIn() && thread.experienceThreadUrl != null) {
                             mFragmentFactory.newExperienceThreadFragment(thread, true) as BaseToolbarFragment
                         } else {
-                            mFragmentFactory.newThreadDetailsFragment(thread) as BaseToolbarFragment
+                            // No list position comes with this click: -1, the fragment's own "none".
+                            ThreadDetailsFragment.newInstance(thread.threadId, threadDetailsOrigin = ThreadDetailsOrigin.SEARCH, feedPosition = -1)
                         }
                         showNextFragment(fragment)
                     }
@@ -406,7 +410,7 @@ class SearchFragment : BaseFragment(), CardClickListener, Titled {
         return true
     }
 
-    internal fun showNextFragment(f: BaseFragment) {
+    internal fun showNextFragment(f: Fragment) {
         // The next fragment is added and this one removed in the same transaction. The back stack
         // entry brings search back on back press. The animations are enter, exit, pop-enter and
         // pop-exit, in that order.

@@ -5,7 +5,6 @@
  */
 package com.jalsalix.snkrs.threaddetails.ui.inject
 
-import com.jalsalix.brivebex.polling.domain.PollingRepository
 import com.jalsalix.snkrs.content.domain.ThreadRepository
 import com.jalsalix.snkrs.core.schedulers.SchedulersModule
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler
@@ -28,7 +27,7 @@ interface ThreadDetailsComponent {
 
     val homeActivity: HomeActivity
     val ctaClickHandler: CtaClickHandler
-    val pollRepository: PollingRepository
+    // pollRepository dropped: the polling library graph PollingInitializer.repository needs stands in no file, and no current code reads it.
     val threadRepository: ThreadRepository
     val productStatusManager: ProductStatusManager
 

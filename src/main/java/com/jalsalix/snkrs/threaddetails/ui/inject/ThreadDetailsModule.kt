@@ -1,10 +1,9 @@
 /*
- * Supplies HomeActivity, CtaClickHandler and PollingRepository to the thread details graph by
+ * Supplies HomeActivity and CtaClickHandler to the thread details graph by
  * delegating each one to FakeDependencyManager.
  */
 package com.jalsalix.snkrs.threaddetails.ui.inject
 
-import com.jalsalix.brivebex.polling.domain.PollingRepository
 import com.jalsalix.snkrs.cta.domain.CtaClickHandler
 import com.jalsalix.snkrs.home.domain.HomeActivity
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
@@ -22,10 +21,5 @@ object ThreadDetailsModule {
     @ThreadDetails
     fun ctaClickHandler(): CtaClickHandler = FakeDependencyManager.ctaClickHandler()
 
-    /**
-     * This provider is left unscoped, so Dagger calls it on every request instead of keeping one
-     * instance per component.
-     */
-    @Provides
-    fun pollRepository(): PollingRepository = FakeDependencyManager.pollRepository
+    // pollRepository() dropped: the polling library graph PollingInitializer.repository needs stands in no file, and no current code reads it.
 }

@@ -39,7 +39,7 @@ internal class AnalyticsImpl(
 
     private val plugins: CopyOnWriteArrayList<EventDestinationPlugin> = CopyOnWriteArrayList()
 
-    override val context: AnalyticsContext
+    private val analyticsContext: AnalyticsContext
 
     init {
         if (observeLifecycle) {
@@ -54,8 +54,10 @@ internal class AnalyticsImpl(
                 AnalyticsBreadcrumbs.recordInitializationFailure(telemetry, e.message ?: "Analytics init() failed")
             }
         }
-        this.context = payloadFactory.context
+        this.analyticsContext = payloadFactory.context
     }
+
+    override fun getContext(): AnalyticsContext = analyticsContext
 
     override fun trackScreen(screen: AnalyticsEvent.ScreenEvent, userId: String, overrideContext: Map<String, Any?>) {
         launchIfAnalyticsEnabled {
@@ -105,17 +107,17 @@ internal class AnalyticsImpl(
             settingsStore.delete("traits")
             // Order matters: the old stored traits are removed before the new set is written and
             // pushed into the shared context.
-            val cache = payloadFactory.createTraitsCache()
+            val cache = payloadFactory.traitsCache
             cache.delete()
             cache.set(Traits.create())
-            cache.get()?.let { context.setTraits(it) }
+            cache.get()?.let { analyticsContext.setTraits(it) }
         }
     }
 
     /**
      * Internal function to log lifecycle events like "Application Installed".
      */
-    internal fun trackLifecycleEvent(name: String, properties: Map<String?, Any?>, priority: Boolean) {
+    fun trackLifecycleEvent(name: String, properties: Map<String, Any>, priority: Boolean) {
         // Lifecycle events carry no user ID and no context overrides.
         trackEvent(AnalyticsEvent.TrackEvent(name, LIFECYCLE_EVENT, properties, priority.toEventPriority()), "", mapOf())
     }
@@ -123,14 +125,14 @@ internal class AnalyticsImpl(
     /**
      * Internal function to log a single event.
      */
-    internal fun trackSimpleEvent(name: String, priority: Boolean) {
+    fun trackSimpleEvent(name: String, priority: Boolean) {
         trackEvent(AnalyticsEvent.TrackEvent(name, LIFECYCLE_EVENT, mapOf(), priority.toEventPriority()), "", mapOf())
     }
 
     /**
      * Tracks when application is first installed or updated
      */
-    internal fun trackApplicationLifecycleEvents() {
+    fun trackApplicationLifecycleEvents() {
         val version = ContextUtils.getPackageInfo(applicationContext)?.versionName ?: ""
         val build = (ContextUtils.getPackageInfo(applicationContext)?.versionCode ?: 0)
 

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.capability.analytics.implementation.internal
 
 import analytics.pipeline.AnalyticsPipeline
 import analytics.pipeline.GlobalPropertyMerger
-import analytics10.AnalyticsFactory
+import analytics10.createCapability
 import analytics10.getAppLocale
 import analytics10.toExecutionMethod
 import android.content.Context
@@ -62,27 +62,27 @@ class AnalyticsProviderImpl(
             SdkVersionProperty("2.9.0")
         )
         registerGlobalProperty(
-            AppPropertiesGlobalProperty(configuration.appProperties.version, configuration.appProperties.buildNumber)
+            AppPropertiesGlobalProperty(configuration.appProperties.version, configuration.appProperties.build)
         )
 
         // Language and country come from the app locale, and are registered once at construction.
-        val appLocale = context.getAppLocale()
+        val appLocale = getAppLocale(context)
         registerGlobalProperty(
             LocaleProperty(appLocale.language, appLocale.country)
         )
 
         // The settings store used for persistence is scoped to the app bucket and the realm named
         // in openSettingsStore.
-        eventManager = AnalyticsFactory.createCapability(
+        eventManager = createCapability(
             configuration = configuration,
             context = context,
             telemetryProvider = telemetryProvider,
-            dataStorage = openSettingsStore(persistenceProvider),
-            sequenceDecorator = pipeline.sequenceDecorator,
-            globalPropertiesMerger = pipeline.globalPropertyMerger,
-            eventProcessor = pipeline.eventProcessor,
+            settingsDataStore = openSettingsStore(persistenceProvider),
+            previousViewTracker = pipeline.eventProcessor,
+            globalPropertyMerger = pipeline.globalPropertyMerger,
+            sequenceEventDecorator = pipeline.sequenceDecorator,
             permissionsHolder = permissionsHolder,
-            analytics = this
+            scope = this
         )
 
         enabled = configuration.isEnabled
@@ -135,11 +135,11 @@ class AnalyticsProviderImpl(
 
     private fun trackEvent(event: AnalyticsEvent.TrackEvent) {
         // No extra properties are passed. Global properties come from the pipeline merger.
-        eventManager.trackEvent(event, configuration.appProperties.packageName, emptyMap())
+        eventManager.trackEvent(event, configuration.appProperties.digitalProduct, emptyMap())
     }
 
     private fun screenEvent(event: AnalyticsEvent.ScreenEvent) {
-        eventManager.trackScreen(event, configuration.appProperties.packageName, emptyMap())
+        eventManager.trackScreen(event, configuration.appProperties.digitalProduct, emptyMap())
     }
 
     companion object

@@ -74,7 +74,7 @@ abstract class BaseLocationFragment(
                         }
                         is LocationError.LocationServiceException -> {
                             StoreLogger.logDebug("onRequestDevicePermission - " + error.toString())
-                            prepareSearchView()
+                            prepareSearchView(this)
                         }
                         else -> StoreLogger.logDebug("onError - " + error.toString())
                     }
@@ -91,7 +91,7 @@ abstract class BaseLocationFragment(
         locationPermissionGranted = enabled
     }
 
-    override fun onDeviceLocationServicesDisabled() {
+    open fun onDeviceLocationServicesDisabled() {
         StoreLogger.logDebug("BaseLocationFragment.onDeviceLocationServicesDisabled()")
     }
 }

@@ -153,4 +153,10 @@ public abstract class FulfillmentUseCase {
         StoreHours workHoursForToday = StoreExtensionsKt.getWorkHoursForToday(store);
         return BooleanKt.isTrue(workHoursForToday != null ? Boolean.valueOf(StoreHoursKt.isOpenAt$default(workHoursForToday, (Calendar) null, 1, (Object) null)) : null);
     }
+
+    @NotNull
+    public static final List getHoursEntries(@NotNull Store store) {
+        // Fills a new list each call; the selected flag takes its default, true.
+        return PickUpListBuilder.buildSelectedStoreSection(new ArrayList<>(), store, true);
+    }
 }

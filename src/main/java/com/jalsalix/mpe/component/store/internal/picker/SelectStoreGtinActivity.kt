@@ -207,6 +207,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity(), StoreComponentKoinCo
 
     override val defaultLocatorType: LocatorType
         get() = locatorType
+    // Dropped: a preselectedStores override (none for BOPIS, else reportMissingStores()): no base class declares it and reportMissingStores stands nowhere.
 
     override fun openSearch() {
         autoRefreshEnabled = false

@@ -172,7 +172,7 @@ fun GotEmScreen(
                 containerColor = designProvider.getBackgroundPrimaryOnDarkColor(),
                 contentColor = designProvider.getTextPrimaryOnLightColor()
             )
-        ) { renderCloseIcon() }
+        ) { GotEmCloseIcon() }
 
         // Also outside the recorded Box, so these actions are excluded from the screenshot.
         Row(
@@ -204,7 +204,7 @@ fun GotEmScreen(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = designProvider.getBackgroundPrimaryOnDarkColor()
                 )
-            ) { renderDetailsTitle() }
+            ) { GotEmShareButtonText() }
 
             OutlinedButton(
                 onClick = onShareClick,
@@ -217,7 +217,7 @@ fun GotEmScreen(
                     designProvider.getTextPrimaryOnDarkColor()
                 )
             ) {
-                renderShareButton()
+                GotEmOrderDetailsButtonText()
             }
         }
     }

@@ -65,12 +65,12 @@ internal fun RowScope.GotEmOrderDetailsButtonText() {
 @Composable
 fun previewGotEmScreen() {
     GotEmScreen(
-        productName = "Air Max Muse",
-        productModelName = "Metallic Silver",
-        productImage = "Image URL",
-        productContentDescription = "Alt Text for Image",
-        imageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
-        eCardDateText = "December 15, 2025",
+        title = "Air Max Muse",
+        subtitle = "Metallic Silver",
+        imageUrl = "Image URL",
+        imageContentDescription = "Alt Text for Image",
+        backgroundImageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
+        shippedByDate = "December 15, 2025",
         modifier = Modifier.fillMaxWidth(),
     )
 }

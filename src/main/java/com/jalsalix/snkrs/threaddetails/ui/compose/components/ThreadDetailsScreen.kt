@@ -128,7 +128,7 @@ fun ThreadDetailsScreen(
 
     val density = LocalDensity.current
 
-    // This feeds back into the floating CTA, the CTA hiding rule and the timer's detail mode.
+    // This feeds back into the floating CTA's width rule and the timer's compact mode.
     var isTwoLinesCtaText by remember { mutableStateOf(false) }
 
     // This stays 0 until the top bar reports its position.
@@ -243,33 +243,33 @@ fun ThreadDetailsScreen(
             if (drawTimerState.isDraw) {
                 DrawTimerView(
                     isVisible = drawTimerState.isVisible,
-                    timerText = drawTimerState.timer,
-                    currentPercentage = drawTimerState.currentPercentage,
-                    isOneMinLeftOrLess = drawTimerState.isOneMinLeftOrLess,
+                    timeLeft = drawTimerState.timer,
+                    progress = drawTimerState.currentPercentage,
+                    showDivider = drawTimerState.isOneMinLeftOrLess,
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    shouldShowFloatingCta = shouldShowFloatingCta,
-                    isOpenDetail = isTwoLinesCtaText,
-                    onIntroClicked = onIntroClicked
+                    isLeftAligned = shouldShowFloatingCta,
+                    isCompact = isTwoLinesCtaText,
+                    onResume = onIntroClicked
                 )
             }
 
             when (val mainCtaStyle = state.mainCtaStyle) {
                 is ThreadDetailsViewModel.ThreadDetailsState.MainCtaStyle.Floating -> {
-                    // The CTA's own content is hidden whenever no timer is visible or its text
-                    // needs two lines.
+                    // The CTA spans the full width whenever no timer is visible or its text needs
+                    // two lines.
                     ThreadDetailsFloatingCta(
                         state = mainCtaStyle.state,
-                        shouldHideCta = drawTimerState.isVisible.not() || isTwoLinesCtaText,
-                        show = shouldShowFloatingCta,
-                        withTimer = drawTimerState.isVisible,
-                        contentCard = state.threadCard,
-                        stakedThreadCard = state.contentThread,
-                        ctaButtonFocusRequester = backButton,
-                        shareButtonFocusRequester = productCard,
+                        isCompact = drawTimerState.isVisible.not() || isTwoLinesCtaText,
+                        isVisible = shouldShowFloatingCta,
+                        canUseSnkrs = drawTimerState.isVisible,
+                        card = state.threadCard,
+                        thread = state.contentThread,
+                        ctaFocusRequester = backButton,
+                        playButtonFocusRequester = productCard,
                         onEvent = onEvent,
                         modifier = Modifier.align(Alignment.BottomEnd),
-                        isTwoLines = isTwoLinesCtaText,
-                        isOneMinLeftOrLess = drawTimerState.isOneMinLeftOrLess
+                        collapsed = isTwoLinesCtaText,
+                        isExpanded = drawTimerState.isOneMinLeftOrLess
                     ) { ctaWidth ->
                         isTwoLinesCtaText = containerMaxWidth / 2 < ctaWidth
                     }
@@ -280,8 +280,8 @@ fun ThreadDetailsScreen(
                     ThreadDetailsPassCta(
                         visible = isAtTop || hideCtaInViewport.not(),
                         details = mainCtaStyle.eventDetails,
-                        productCard = backButton,
-                        ctaButton = productCard,
+                        firstMediaRequester = backButton,
+                        passCtaRequester = productCard,
                         modifier = Modifier.align(Alignment.BottomCenter)
                     )
                 }

@@ -10,8 +10,8 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLo
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsRequest
 
 /**
- * Maps each selected item one to one into the promo review request; an empty selection sends an
- * empty item list.
+ * Maps each selected item (the session's cartItems: all but the ones marked unselected) one to one
+ * into the promo review request; an empty selection sends an empty item list.
  */
 fun CheckoutSession.createCartPromoReviewFromSelectedItems(): CartPromoReviewsRequest {
     // Read once so the request country and every item's fulfillment address always carry the same
@@ -21,7 +21,7 @@ fun CheckoutSession.createCartPromoReviewFromSelectedItems(): CartPromoReviewsRe
         request = CartPromoReviewsRequest.Request(
             country = shopCountry,
             currency = CommerceCoreModule.getInstance().shopCurrencyCode,
-            items = selectedItems.map { item ->
+            items = cartItems.map { item ->
                 CartPromoReviewsRequest.Request.Item(
                     id = item.id,
                     quantity = item.quantity,
@@ -52,10 +52,10 @@ fun CheckoutSession.createCartPromoReviewFromSelectedItems(): CartPromoReviewsRe
                         FulfillmentDetailsRequest(
                             location = DigitalLocation(
                                 digitalAddress = DigitalLocation.DigitalAddress(
-                                    countryCode = shopCountry,
+                                    country = shopCountry,
                                     email = shippingAddress?.shippingEmail.orEmpty(),
                                 ),
-                                id = "address/digital",
+                                type = "address/digital",
                             ),
                             type = FulfillmentType.DIGITAL,
                         )
@@ -67,7 +67,7 @@ fun CheckoutSession.createCartPromoReviewFromSelectedItems(): CartPromoReviewsRe
                                 postalAddress = PostalAddress(
                                     country = shopCountry,
                                 ),
-                                id = "address/shipping",
+                                type = "address/shipping",
                             ),
                             type = FulfillmentType.SHIP,
                         )

@@ -1,7 +1,15 @@
 package com.jalsalix.commerce.ui.screens.common.view.interfaces
 
+import com.jalsalix.commerce.ui.viewmodels.Payment3DSViewModel
+
 /**
  * The checkout view that hosts the payment part of an order. Written from its users
- * (PlaceOrderViewInterface, OrderTotalFragment, OrderTotalViewModel).
+ * (PlaceOrderViewInterface, OrderTotalFragment, OrderTotalViewModel, CheckoutHomeViewModel).
  */
-interface PaymentViewHost
+interface PaymentViewHost {
+    /**
+     * The 3DS step of the payment (PlaceOrderPresenter reads it as getPayment3DSViewModel()). Null
+     * when the host has none, e.g. OrderTotalFragment once detached from its activity.
+     */
+    val payment3DSViewModel: Payment3DSViewModel?
+}

@@ -12,11 +12,11 @@ internal abstract class BasePayload(
     messageId: String,
     schema:String?,
     timestamp: Date,
-    context: Map<String?, Any?>,
-    integrations: Map<String?, Any?>,
+    context: Map<String, Any?>,
+    integrations: Map<String, Any?>,
     userId: String?,
     anonymousId: String,
-    properties: Map<String?, Any?>,
+    properties: Map<String, Any?>,
     permissions: Set<Any>,
     priority: Boolean
 ) : ValueMap() {

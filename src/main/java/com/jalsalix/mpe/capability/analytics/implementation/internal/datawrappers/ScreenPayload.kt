@@ -10,12 +10,12 @@ internal class ScreenPayload(
     messageId: String,
     schema: String?,
     timestamp: Date,
-    context: Map<String?, Any?>,
-    integrations: Map<String?, Any?>,
+    context: Map<String, Any?>,
+    integrations: Map<String, Any?>,
     userId: String?,
     anonymousId: String,
     name: String?,
-    properties: Map<String?, Any?>,
+    properties: Map<String, Any?>,
     permissions: Set<Any>,
     priority: Boolean
 ) : BasePayload(

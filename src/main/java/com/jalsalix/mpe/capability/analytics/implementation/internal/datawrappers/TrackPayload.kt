@@ -9,12 +9,12 @@ internal class TrackPayload(
     messageId: String,
     schema: String?,
     timestamp: Date,
-    context: Map<String?, Any?>,
-    integrations: Map<String?, Any?>,
+    context: Map<String, Any?>,
+    integrations: Map<String, Any?>,
     userId: String?,
     anonymousId: String,
     event: String,
-    properties: Map<String?, Any?>,
+    properties: Map<String, Any?>,
     permissions: Set<Any>,
     priority: Boolean
 ) : BasePayload(

@@ -29,7 +29,7 @@ import java.util.concurrent.CountDownLatch
  * @param appContext Android context for analytics context creation
  * @param cacheKey The key used for storing and retrieving cached traits
  * @param telemetryProvider For telemetry events
- * @param settingsDataStore Settings used by the traits cache
+ * @param settingsDataStore Settings store; the traits cache keeps its traits in the shared preferences named by [cacheKey], not here
  * @param plugins Event enrichers that modify AnalyticsEvents before schema URL generation
  * @param initLatch Latch passed along when attaching the advertising ID
  * @param permissionsHolder For consent summaries in payload
@@ -49,7 +49,9 @@ internal class PayloadFactoryImpl constructor(
     /**
      * Manages persistence and retrieval of [Traits] data.
      */
-    override val traitsCache = Traits.Cache(key = cacheKey, telemetryProvider = telemetryProvider, settingsDataStore = settingsDataStore)
+    private val traitsCache = Traits.Cache(appContext, cacheKey)
+
+    override fun getTraitsCache(): Traits.Cache = traitsCache
 
     /**
      * Contextual data attached to analytics payloads. Set asynchronously in the constructor;
@@ -149,14 +151,14 @@ internal class PayloadFactoryImpl constructor(
             messageId = messageId,
             schema = schemaTabUrl,
             timestamp = timestamp,
-            analyticsContext = context,
-            eventContext = eventContext,
-            primaryKey = null,
+            context = context,
+            integrations = eventContext,
+            userId = null,
             anonymousId = anonymousId,
             name = enrichedEvent.name,
             properties = enrichedEvent.properties,
             permissions = permissions,
-            isCritical = isCritical
+            priority = isCritical
         )
     }
 
@@ -202,14 +204,14 @@ internal class PayloadFactoryImpl constructor(
             messageId = messageId,
             schema = schemaTabUrl,
             timestamp = timestamp,
-            analyticsContext = context,
-            eventContext = eventContext,
-            primaryKey = null,
+            context = context,
+            integrations = eventContext,
+            userId = null,
             anonymousId = anonymousId,
             event = enrichedEvent.event,
             properties = enrichedEvent.properties,
             permissions = permissions,
-            isCritical = isCritical
+            priority = isCritical
         )
     }
 

@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.capability.persistence.implementation.internal.datastores
 
 import app.persistence.telemetry.DataStoreBreadcrumbs
+import com.jalsalix.mpe.capability.persistence.DataStore
 import com.jalsalix.mpe.capability.persistence.PersistenceError
 import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore
 import com.jalsalix.mpe.capability.persistence.datastores.SettingsDataStore
@@ -22,7 +23,7 @@ internal class FileDataStoreImpl(
     private val host: DataStoreHost,
     private val fileSystem : FileSystem,
     private val telemetry: TelemetryProvider,
-    val formats: List<InstanceFormat>
+    val formats: List<DataStore.Option>
 ) : FileDataStore {
 
     // First string format in the options, otherwise the default format.
@@ -33,14 +34,14 @@ internal class FileDataStoreImpl(
         // Any read or decode failure becomes a failed Result, so a missing or malformed settings
         // file yields a default editor and never throws here.
         val fileData = runCatching {
-            Json.decodeFromString<Map<String, Primitive>>(fileSystem.fileExists(key))
+            Json.decodeFromString<Map<String, Primitive>>(fileSystem.readText(key))
         }
 
         // mapCatching also routes a throw from the SettingsEditor constructor to the same default
         // fallback.
         return fileData.mapCatching { settings ->
             SettingsEditor(
-                settings = settings
+                settings = settings.toMutableMap()
             )
         }.getOrElse {
             SettingsEditor()
@@ -51,7 +52,7 @@ internal class FileDataStoreImpl(
      * On success the breadcrumb records the byte count, for example 512 for a 512-byte file.
      */
     override suspend fun readBytes(key: String) = host.lockGuard(formats) {
-        runCatching { fileSystem.readFile(key) }.apply {
+        runCatching { fileSystem.read(key) }.apply {
             onSuccess { bytes ->
                 DataStoreBreadcrumbs.logFileStorageReadDataSucceeded(
                     telemetry,
@@ -80,7 +81,7 @@ internal class FileDataStoreImpl(
     }
 
     override suspend fun writeBytes(key: String, bytes: ByteArray): Unit = host.lockGuard(formats) {
-        runCatching { fileSystem.writeFile(key, bytes) }.apply {
+        runCatching { fileSystem.write(key, bytes) }.apply {
             onSuccess {
                 DataStoreBreadcrumbs.logFileStorageWriteDataSucceeded(
                     telemetry,
@@ -112,18 +113,23 @@ internal class FileDataStoreImpl(
 
     override suspend fun absoluteFilePath(key: String) = host.lockGuard(formats) {
         runCatching {
-            fileSystem.deleteFile(key)
+            fileSystem.pathFor(key)
         }.onFailure {
             throw PersistenceError(PersistenceError.Code.FILE_STORAGE_FAILED, "Failed to get file path (key = $key)", it)
         }.getOrThrow()
     }
 
     /**
+     * The store's plain read (DataStore) is its bytes read.
+     */
+    override suspend fun read(key: String): ByteArray? = readBytes(key)
+
+    /**
      * A failure is logged but not rethrown, so callers always see a normal return.
      */
-    override suspend fun removeItem(key: String): Unit = host.lockGuard(formats) {
+    override suspend fun delete(key: String): Unit = host.lockGuard(formats) {
         runCatching {
-            fileSystem.removeItem(key)
+            fileSystem.delete(key)
         }.apply {
             onSuccess {
                 DataStoreBreadcrumbs.logFileStorageRemoveItemSucceeded(telemetry, key, formats)
@@ -145,13 +151,13 @@ internal class FileDataStoreImpl(
                 is InstanceFormat.String -> {
                     (format as InstanceFormat.String).format.decodeFromString<T>(
                         deserializer = deserializer,
-                        string = fileSystem.fileExists(key)
+                        string = fileSystem.readText(key)
                     )
                 }
                 is InstanceFormat.Binary -> {
                     (format as InstanceFormat.Binary).format.decodeFromByteArray(
                         deserializer,
-                        fileSystem.readFile(key)
+                        fileSystem.read(key)
                     )
                 }
             }
@@ -188,11 +194,11 @@ internal class FileDataStoreImpl(
     }
 
     /**
-     * Like removeItem, a failure is recorded in telemetry and swallowed.
+     * Like delete, a failure is recorded in telemetry and swallowed.
      */
-    override suspend fun removeAllItems(): Unit = host.lockGuard(formats) {
+    override suspend fun clear(): Unit = host.lockGuard(formats) {
         runCatching {
-            fileSystem.removeAllItems()
+            fileSystem.clear()
         }.apply {
             onSuccess {
                 DataStoreBreadcrumbs.logFileStorageRemoveAllItemsSucceeded(telemetry, formats)
@@ -209,16 +215,16 @@ internal class FileDataStoreImpl(
      * block returns. If the block throws, nothing is written. Settings always use Json, whatever
      * `format` is.
      */
-    override suspend fun <T> writeSettings(
+    override suspend fun updateValue(
         settingsKey: String,
-        writeBlock: suspend SettingsDataStore.SettingsWriter.() -> T
+        writeBlock: suspend (SettingsDataStore.SettingsWriter) -> Unit
     ) = host.lockGuard(formats) {
-        val result: Result<T> = runCatching {
+        val result: Result<Unit> = runCatching {
             val content = loadSettingsEditor(settingsKey)
             // Runs before persisting, so every change the block makes goes into the single write.
-            val returnValue = content.writeBlock()
+            val returnValue = writeBlock(content)
 
-            fileSystem.moveFile(
+            fileSystem.writeText(
                 settingsKey,
                 Json.encodeToString<Map<String, Primitive>>(content.settings)
             )
@@ -249,11 +255,11 @@ internal class FileDataStoreImpl(
     }
 
     /**
-     * There is no runCatching here: an exception from fileSystem.contains propagates unwrapped and
+     * There is no runCatching here: an exception from fileSystem.exists propagates unwrapped and
      * logs no breadcrumb.
      */
     override suspend fun exists(key: String) = host.lockGuard(formats) {
-        fileSystem.contains(key).also { contains ->
+        fileSystem.exists(key).also { contains ->
             DataStoreBreadcrumbs.logFileStorageContainsKey(
                 telemetry,
                 key,
@@ -271,10 +277,10 @@ internal class FileDataStoreImpl(
         val result : Result<Unit> = runCatching {
             when (format) {
                 is InstanceFormat.String -> {
-                    fileSystem.moveFile(key, (format as InstanceFormat.String).format.encodeToString<T>(serializer, instance ))
+                    fileSystem.writeText(key, (format as InstanceFormat.String).format.encodeToString<T>(serializer, instance ))
                 }
                 is InstanceFormat.Binary -> {
-                    fileSystem.writeFile(key, (format as InstanceFormat.Binary).format.encodeToByteArray(serializer, instance))
+                    fileSystem.write(key, (format as InstanceFormat.Binary).format.encodeToByteArray(serializer, instance))
                 }
             }
         }
@@ -311,13 +317,13 @@ internal class FileDataStoreImpl(
      * Nothing is written back, and a missing or unreadable file reads as defaults. Only an
      * exception from readBlock fails the call.
      */
-    override suspend fun <T> readSettings(
+    override suspend fun <T> transformValue(
         settingsKey: String,
-        readBlock: suspend SettingsDataStore.SettingsReader.() -> T
-    ) = host.lockGuard(formats) {
+        readBlock: suspend (SettingsDataStore.SettingsReader) -> T
+    ): T = host.lockGuard(formats) {
         val result = runCatching {
             val content = loadSettingsEditor(settingsKey)
-            content.readBlock()
+            readBlock(content)
         }.apply {
             onSuccess {
                 DataStoreBreadcrumbs.logFileStorageReadSettingsSucceeded(telemetry, settingsKey, formats)

@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.capability.persistence.implementation.internal.datastores
 
 import android.content.Context
+import com.jalsalix.mpe.capability.persistence.DataStore
 import com.jalsalix.mpe.capability.persistence.PersistenceError
 import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore
 import com.jalsalix.mpe.capability.persistence.implementation.internal.repositories.AndroidFileSystem
@@ -20,7 +21,7 @@ internal class SecureDataStoreImpl(
     host: DataStoreHost,
     private val fileSystem: AndroidFileSystem,
     private val telemetryProvider: TelemetryProvider,
-    private val breadcrumbTags: List<String>,
+    private val breadcrumbTags: List<DataStore.Option>,
 ) : CombinedDataStore {
     companion object {
         /**
@@ -32,7 +33,7 @@ internal class SecureDataStoreImpl(
                 host = host,
                 fileSystem = EncryptedAndroidFileSystem(context, impl.fileSystem),
                 telemetry = impl.telemetryProvider,
-                breadcrumbTags = impl.breadcrumbTags,
+                formats = impl.breadcrumbTags,
             )
         }
     }
@@ -60,7 +61,7 @@ internal class SecureDataStoreImpl(
      * This call has no runCatching, so a failure propagates as thrown and logs no breadcrumb.
      */
     override suspend fun contains(key: String): Boolean {
-        val contains = store.contains(key)
+        val contains = store.exists(key)
         DataStoreBreadcrumbs.logSecureStorageContainsKey(
             telemetryProvider,
             key,
@@ -71,9 +72,9 @@ internal class SecureDataStoreImpl(
     }
 
     // Failures are only reported, not rethrown.
-    override suspend fun remove(key: String) {
+    override suspend fun delete(key: String) {
         runCatching {
-            store.remove(key)
+            store.delete(key)
         }.onSuccess {
             DataStoreBreadcrumbs.logSecureStorageRemoveItemSucceeded(telemetryProvider, key, breadcrumbTags)
         }
@@ -85,14 +86,14 @@ internal class SecureDataStoreImpl(
     /**
      * Failures are rethrown as PersistenceError, and neither outcome logs a breadcrumb.
      */
-    override suspend fun <T> writeInstance(key: String, value: T, strategy: SerializationStrategy<T>) {
+    override suspend fun <T : Any> writeInstance(key: String, value: T, strategy: SerializationStrategy<T>) {
         runCatching {
             store.writeInstance(key, value, strategy)
         }.getOrElse { throwable ->
             throw PersistenceError(
                 code = PersistenceError.Code.SECURE_STORAGE_FAILED,
                 message = "Failed to write instance(key = $key)",
-                innerError = throwable
+                cause = throwable
             )
         }
     }
@@ -117,26 +118,31 @@ internal class SecureDataStoreImpl(
                     breadcrumbTags,
                 )
                 // The throw inside onFailure ends the call after the failure breadcrumb is logged.
-                // The original cause is kept as innerError.
+                // The original cause is kept as cause.
                 throw PersistenceError(
                     code = PersistenceError.Code.SECURE_STORAGE_FAILED,
                     message = "Failed to write bytes(key = $key)",
-                    innerError = it,
+                    cause = it,
                 )
             }
     }
 
-    override suspend fun <T> readInstance(key: String, strategy: DeserializationStrategy<T>): T {
+    override suspend fun <T : Any> readInstance(key: String, strategy: DeserializationStrategy<T>): T {
         return runCatching {
             store.readInstance(key, strategy)
         }.getOrElse { throwable ->
             throw PersistenceError(
                 code = PersistenceError.Code.SECURE_STORAGE_FAILED,
                 message = "Failed to read instance(key = $key)",
-                innerError = throwable
+                cause = throwable
             )
         }
     }
+
+    /**
+     * The store's plain read (DataStore) is its bytes read.
+     */
+    override suspend fun read(key: String): ByteArray? = readBytes(key)
 
     override suspend fun readBytes(key: String): ByteArray {
         return runCatching {
@@ -160,7 +166,7 @@ internal class SecureDataStoreImpl(
                 throw PersistenceError(
                     code = PersistenceError.Code.SECURE_STORAGE_FAILED,
                     message = "Failed to read bytes(key = $key)",
-                    innerError = throwable,
+                    cause = throwable,
                 )
             }
             .getOrThrow()
@@ -170,6 +176,6 @@ internal class SecureDataStoreImpl(
      * This must stay below lazyStore. The delegate is read when this property initializes, and
      * from an earlier position lazyStore would still be null.
      */
-    val store: FileDataStore by lazyStore
+    val store: FileDataStoreImpl by lazyStore
 
 }

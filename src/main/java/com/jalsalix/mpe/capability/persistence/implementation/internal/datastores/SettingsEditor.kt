@@ -5,18 +5,19 @@ import com.jalsalix.mpe.capability.persistence.datastores.SettingsDataStore
 import com.jalsalix.mpe.capability.persistence.implementation.internal.Primitive
 
 data class SettingsEditor(
-    val settings: MutableMap<String, Any> = mutableMapOf()
+    val settings: MutableMap<String, Primitive> = mutableMapOf()
 ) : SettingsDataStore.SettingsWriter {
     /**
      * Missing keys and entries that are not Primitive.Value both read as null.
      */
-    override fun read(key: String): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> read(key: String): T? {
         return runCatching {
-            (settings[key] as? Primitive.Value)?.value
+            (settings[key] as? Primitive.Value<*>)?.value as T?
         }.getOrNull()
     }
 
-    override fun write(key: String, value: Any?) {
+    override fun <T : Any> write(key: String, value: T?) {
         // Only these six types are stored, each boxed in its Primitive. Null and any other type
         // throw DATA_TYPE_NOT_SUPPORTED, so deleting an entry must go through remove.
         settings[key] = when (value) {

@@ -103,7 +103,7 @@ class AndroidFileSystem(
             }
         }
 
-    override suspend fun remove(key: String) {
+    override suspend fun delete(key: String) {
         withContext(Dispatchers.IO) {
             runCatching {
                 // The Boolean from delete is ignored, so removing an absent key, or a non-empty

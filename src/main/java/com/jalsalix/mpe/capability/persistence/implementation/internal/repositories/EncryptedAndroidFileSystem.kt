@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  *
  * File contents are read and written through encrypted handles created by the
  * [FileHandleFactory], serialized by a mutex on the given dispatcher. Delete,
- * clear and fileExists are delegated to the plain [AndroidFileSystem].
+ * clear and exists are delegated to the plain [AndroidFileSystem].
  */
 class EncryptedAndroidFileSystem(
     private val context: Context,
@@ -26,14 +26,14 @@ class EncryptedAndroidFileSystem(
 
     /**
      * This lock is held for the whole of each read, write and path lookup, so they never overlap
-     * within one instance. Another instance has its own lock. delete, clear and fileExists don't
+     * within one instance. Another instance has its own lock. delete, clear and exists don't
      * take it.
      */
     private val mutex = Mutex()
 
     /**
      * Encrypted files live in the same directory as the plain file system's files, which is what
-     * lets delete, clear and fileExists be delegated.
+     * lets delete, clear and exists be delegated.
      */
     suspend fun resolveBaseFile(): File = fileSystem.getDirectory()
 
@@ -43,7 +43,7 @@ class EncryptedAndroidFileSystem(
     }
 
     /**
-     * Writes and absoluteFilePath pass shouldCreate = true; reads pass false.
+     * Writes and pathFor pass shouldCreate = true; reads pass false.
      */
     private suspend fun openSecureFile(key: String): FileHandle = buildSecureFile(key, true)
 
@@ -58,7 +58,7 @@ class EncryptedAndroidFileSystem(
         return secureFile
     }
 
-    override suspend fun readBytes(key: String): ByteArray = withContext(dispatcher) {
+    override suspend fun read(key: String): ByteArray = withContext(dispatcher) {
         mutex.withLock {
             // Any failure inside is rethrown as a PersistenceError carrying the key, with the
             // original error as its cause.
@@ -73,7 +73,7 @@ class EncryptedAndroidFileSystem(
         }
     }
 
-    override suspend fun writeBytes(key: String, bytes: ByteArray) = withContext(dispatcher) {
+    override suspend fun write(key: String, bytes: ByteArray) = withContext(dispatcher) {
         mutex.withLock {
             runCatching {
                 val secureFile = openSecureFile(key)
@@ -110,10 +110,10 @@ class EncryptedAndroidFileSystem(
         }
 
     // Delegated to the plain file system.
-    override suspend fun fileExists(key: String) =
-        fileSystem.fileExists(key)
+    override suspend fun exists(key: String) =
+        fileSystem.exists(key)
 
-    override suspend fun absoluteFilePath(key: String): String = withContext(dispatcher) {
+    override suspend fun pathFor(key: String): String = withContext(dispatcher) {
         mutex.withLock {
             runCatching {
                 // This goes through openSecureFile, so it passes shouldCreate = true even when

@@ -10,37 +10,50 @@ interface FileSystem : DataStore {
     /// Read
 
     /**
-     * Reads the file with the given path.
+     * Reads the bytes of the file with the given key.
      */
-    suspend fun readFile(path: String): Any?
+    override suspend fun read(key: String): ByteArray
+
+    /**
+     * Reads the file with the given key as text.
+     */
+    suspend fun readText(key: String): String
 
     /// Write
 
     /**
-     * Writes the given data to a file with the given path.
+     * Writes the given bytes to the file with the given key.
      */
-    suspend fun writeFile(path: String, data: ByteArray): Any?
+    suspend fun write(key: String, bytes: ByteArray)
+
+    /**
+     * Writes the given text to the file with the given key.
+     */
+    suspend fun writeText(key: String, content: String)
 
     /// Delete
 
     /**
-     * Deletes the file with the given path.
+     * Deletes the file with the given key.
      */
-    suspend fun deleteFile(path: String): Any?
-
-    /// Utilities - File Exists
+    override suspend fun delete(key: String)
 
     /**
-     * Checks if a file with the given path exists.
+     * Deletes every file of this file system's location.
      */
-    suspend fun fileExists(path: String): Any?
+    override suspend fun clear()
 
-    /// Utilities - Move
+    /// Utilities
 
     /**
-     * Moves the file from one location to another.
+     * Checks if a file with the given key exists.
      */
-    suspend fun moveFile(source: String, destination: String): Any?
+    suspend fun exists(key: String): Boolean
+
+    /**
+     * The absolute path of the file with the given key.
+     */
+    suspend fun pathFor(key: String): String
 
     /// Locator Protocol
 

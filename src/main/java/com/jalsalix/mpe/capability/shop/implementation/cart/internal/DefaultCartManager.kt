@@ -55,7 +55,7 @@ internal class DefaultCartManager(
 
     suspend fun mergeIfGuestCartExists() = run {
         LogInstrumentation.d(TAG, "mergeIfGuestCartExists")
-        provider.submitCart()
+        provider.mergeIfGuestCartExists()
     }
 
     companion object {

@@ -7,7 +7,7 @@ public abstract class TelemetryErrors {
      */
     public static final String toTelemetryError(Throwable throwable) {
         if (throwable instanceof Exception) {
-            // Placeholder: no file gives Attribute.EXCEPTION's description; its name stands in (D16).
+            // Placeholder: no file gives Attribute.EXCEPTION's description; its name stands in.
             return "EXCEPTION";
         }
         return throwable.getMessage();

@@ -196,7 +196,7 @@ object CheckoutAnalyticsHelper {
         val session = CheckoutSession.getInstance()
         recordAnalyticsEvent {
             DeliveryMethodSelected.buildTrackEvent(
-                // Placeholder: no file gives this event's pickupOfferingStatus value (D16).
+                // Placeholder: no file gives this event's pickupOfferingStatus value.
                 Shared2.Fulfillment("pickupOfferingStatus"),
                 session.launchId,
                 session.cartItems.toCommonProducts(),

@@ -313,7 +313,10 @@ import com.jalsalix.snkrs.core.dagger.modules.SchedulerModule_ObserveThreadFacto
 import com.jalsalix.snkrs.core.dagger.modules.SchedulerModule_SubscribeThreadFactory;
 import com.jalsalix.snkrs.core.dagger.modules.ShopCapabilityModule_Companion_ProvideCartProviderFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProductStatusStoreFactory;
+import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideFeedLocalizationServices$app_snkrsDefaultReleaseFactory;
+import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideFragmentFactory$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideLaunchActivityIntentFactory;
+import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideProfileServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.StashModule_Companion_ProvideBeaconLibraryUtilFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SyncModule_Companion_ProvideSyncManagerFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SyncModule_Companion_ProvideSyncProviderV2Factory;
@@ -352,6 +355,7 @@ import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment_MembersInjector;
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
 import com.jalsalix.snkrs.core.navigation.deeplink.DeepLinkDecoder;
 import com.jalsalix.snkrs.core.navigation.deeplink.DeepLinkDecoder_Factory;
 import com.jalsalix.snkrs.core.navigation.deeplink.DeepLinkHandlerImpl;
@@ -391,12 +395,14 @@ import com.jalsalix.snkrs.core.network.dagger.ZenreNoModule_Companion_ProvidesCo
 import com.jalsalix.snkrs.core.network.dagger.ZenreNoModule_Companion_ProvidesProtocolClientFactory;
 import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsServiceImpl;
 import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsServiceImpl_Factory;
+import com.jalsalix.snkrs.core.network.services.FeedLocalizationService;
 import com.jalsalix.snkrs.core.network.services.LaunchV2Service;
 import com.jalsalix.snkrs.core.network.services.LaunchV2Service_Factory;
 import com.jalsalix.snkrs.core.network.services.NikeServices;
 import com.jalsalix.snkrs.core.network.services.NikeServices_Factory;
 import com.jalsalix.snkrs.core.network.services.PaymentStatusServiceImpl;
 import com.jalsalix.snkrs.core.network.services.PaymentStatusServiceImpl_Factory;
+import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.playstore.RatingBannerView;
 import com.jalsalix.snkrs.core.playstore.RatingBannerView_MembersInjector;
 import com.jalsalix.snkrs.core.playstore.RatingFragment;
@@ -1279,9 +1285,6 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @Override
     public void injectBasePreferenceFragment(BasePreferenceFragment basePreferenceFragment) {
       injectBasePreferenceFragment2(basePreferenceFragment);
-      // BasePreferenceFragment.profileService left unset: no binding for ProfileService in this graph.
-      // BasePreferenceFragment.feedLocalizationService left unset: no binding for FeedLocalizationService in this graph.
-      // BasePreferenceFragment.fragmentFactory left unset: no binding for FragmentFactory in this graph.
     }
 
     @CanIgnoreReturnValue
@@ -1292,6 +1295,9 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       BasePreferenceFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.notificationManagerProvider.get());
       BasePreferenceFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       BasePreferenceFragment_MembersInjector.injectPreferenceStore(instance, singletonCImpl.preferenceStore());
+      BasePreferenceFragment_MembersInjector.injectProfileService(instance, singletonCImpl.profileServiceProvider.get());
+      BasePreferenceFragment_MembersInjector.injectFeedLocalizationService(instance, singletonCImpl.feedLocalizationServiceProvider.get());
+      BasePreferenceFragment_MembersInjector.injectFragmentFactory(instance, singletonCImpl.fragmentFactoryProvider.get());
       BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
       BasePreferenceFragment_MembersInjector.injectRegionDeferredAldabexSdk(instance, RegionDeferredAldabexSdkImpl_Factory.newInstance());
       return instance;
@@ -2324,6 +2330,12 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     Provider<LaunchTracker> launchTrackerProvider;
 
+    Provider<ProfileService> profileServiceProvider;
+
+    Provider<FeedLocalizationService> feedLocalizationServiceProvider;
+
+    Provider<FragmentFactory> fragmentFactoryProvider;
+
     Provider<FairnessSurveyUseCase> fairnessSurveyUseCaseProvider;
 
     Provider<WriteDeferredPaymentAnalyticsUseCase> writeDeferredPaymentAnalyticsUseCaseProvider;
@@ -3292,14 +3304,17 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.launchDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LaunchDatabase>(singletonCImpl, 16));
       this.reactiveStoreOfLaunchEntryIdAndLaunchEntryV2Provider = DoubleCheck.provider(new SwitchingProvider<ReactiveStore<LaunchEntryId, LaunchEntryV2>>(singletonCImpl, 15));
       this.launchTrackerProvider = DoubleCheck.provider(new SwitchingProvider<LaunchTracker>(singletonCImpl, 17));
-      this.fairnessSurveyUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyUseCase>(singletonCImpl, 18));
-      this.writeDeferredPaymentAnalyticsUseCaseProvider = new SwitchingProvider<WriteDeferredPaymentAnalyticsUseCase>(singletonCImpl, 19);
-      this.authManagerProvider = new SwitchingProvider<AuthManager>(singletonCImpl, 20);
-      this.snkrsAuthInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<SnkrsAuthInterceptor>(singletonCImpl, 22));
-      this.namedInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 23));
-      this.namedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 24));
-      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 21));
-      this.fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<FairnessSurveyPostUserAnswerWorker_AssistedFactory>(singletonCImpl, 25));
+      this.profileServiceProvider = DoubleCheck.provider(new SwitchingProvider<ProfileService>(singletonCImpl, 18));
+      this.feedLocalizationServiceProvider = DoubleCheck.provider(new SwitchingProvider<FeedLocalizationService>(singletonCImpl, 19));
+      this.fragmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FragmentFactory>(singletonCImpl, 20));
+      this.fairnessSurveyUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyUseCase>(singletonCImpl, 21));
+      this.writeDeferredPaymentAnalyticsUseCaseProvider = new SwitchingProvider<WriteDeferredPaymentAnalyticsUseCase>(singletonCImpl, 22);
+      this.authManagerProvider = new SwitchingProvider<AuthManager>(singletonCImpl, 23);
+      this.snkrsAuthInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<SnkrsAuthInterceptor>(singletonCImpl, 25));
+      this.namedInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 26));
+      this.namedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 27));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 24));
+      this.fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<FairnessSurveyPostUserAnswerWorker_AssistedFactory>(singletonCImpl, 28));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -3370,28 +3385,37 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           case 17: // LaunchTracker
           return (T) singletonCImpl.launchNewRelicTracker();
 
-          case 18: // FairnessSurveyUseCase
+          case 18: // ProfileService
+          return (T) SnkrsModule_Companion_ProvideProfileServices$app_snkrsDefaultReleaseFactory.provideProfileServices$app_snkrsDefaultRelease();
+
+          case 19: // FeedLocalizationService
+          return (T) SnkrsModule_Companion_ProvideFeedLocalizationServices$app_snkrsDefaultReleaseFactory.provideFeedLocalizationServices$app_snkrsDefaultRelease();
+
+          case 20: // FragmentFactory
+          return (T) SnkrsModule_Companion_ProvideFragmentFactory$app_snkrsDefaultReleaseFactory.provideFragmentFactory$app_snkrsDefaultRelease();
+
+          case 21: // FairnessSurveyUseCase
           return (T) singletonCImpl.fairnessSurveyUseCaseImpl();
 
-          case 19: // WriteDeferredPaymentAnalyticsUseCase
+          case 22: // WriteDeferredPaymentAnalyticsUseCase
           return (T) singletonCImpl.writeDeferredPaymentPaymentAnalyticsUseCaseImpl();
 
-          case 20: // AuthManager
+          case 23: // AuthManager
           return (T) singletonCImpl.snkrsAuthManagerProvider.get();
 
-          case 21: // OkHttpClient
+          case 24: // OkHttpClient
           return (T) NetworkModule_Companion_ProvideAuthenticatedOkhttpFactory.provideAuthenticatedOkhttp(singletonCImpl.snkrsAuthInterceptorProvider.get(), singletonCImpl.lorroNoInterceptorProvider(), singletonCImpl.namedInterceptorProvider.get(), singletonCImpl.namedOkHttpClientProvider.get());
 
-          case 22: // SnkrsAuthInterceptor
+          case 25: // SnkrsAuthInterceptor
           return (T) SnkrsAuthInterceptor_Factory.newInstance(singletonCImpl.authManagerProvider, singletonCImpl.defaultGuestUserRepository());
 
-          case 23: // Interceptor
+          case 26: // Interceptor
           return (T) NikeCnInterceptorModule_NikeCNRoutingPluginInterceptorFactory.nikeCNRoutingPluginInterceptor(singletonCImpl.routingInterceptorInterceptor());
 
-          case 24: // OkHttpClient
+          case 27: // OkHttpClient
           return (T) NetworkModule_Companion_ProvideOkhttpFactory.provideOkhttp(singletonCImpl.namedInterceptorProvider.get());
 
-          case 25: // FairnessSurveyPostUserAnswerWorker_AssistedFactory
+          case 28: // FairnessSurveyPostUserAnswerWorker_AssistedFactory
           return (T) new FairnessSurveyPostUserAnswerWorker_AssistedFactory() {
             @Override
             public FairnessSurveyPostUserAnswerWorker create(Context appContext, WorkerParameters workerParams) {

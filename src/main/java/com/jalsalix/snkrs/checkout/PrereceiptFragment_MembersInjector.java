@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory;
 import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
 import com.jalsalix.snkrs.core.network.services.CheckoutService;
-import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
+import com.jalsalix.snkrs.notification.domain.ConsumerNotificationsService;
 import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService;
 import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.LaunchService;

@@ -10,7 +10,6 @@ import com.jalsalix.commerce.core.network.model.generated.checkoutpreview.Promot
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.PhoneNumber
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.Type
 import com.jalsalix.commerce.core.utils.PromotionCodeUtils
-import com.jalsalix.commerce.ui.PaymentFragment
 import com.jalsalix.commerce.ui.util.ShippingMethodUtils
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import java.util.UUID
@@ -82,7 +81,8 @@ class PromotionCodeRepository internal constructor() {
         return result.fold(
             onSuccess = { Result.success(PromotionCodeUtils.mergeCheckoutPreviewPromotions(it)) },
             onFailure = {
-                CommerceLogger.logAndRecordError(PaymentFragment.TAG, "Error getting promo codes!", it)
+                // PaymentFragment.TAG (its simpleName), written out: the same tag without naming that screen
+                CommerceLogger.logAndRecordError("PaymentFragment", "Error getting promo codes!", it)
                 Result.success(emptyList())
             }
         )

@@ -106,23 +106,25 @@ public class AppConfigurationManagerImpl(
                     DevFlagSettings.Usage.Production
                 }
 
-                // Debug builds use the development configuration with test data left unfiltered;
-                // release builds use production. Both take the bundled raw resource as local data.
+                // Debug builds use the development configuration; release builds use production.
+                // Both take the bundled raw resource as local data.
                 val configSettings = if (isDebugBuild) {
                     ClientConfigSettings.Usage.Development(
-                        clientID = clientId,
-                        ClientConfigSettings.LocalDataFilePath.Raw(localDataFileResId),
-                        filterTestData = false
+                        configID = clientId,
+                        localDataFilePath = ClientConfigSettings.LocalDataFilePath.Raw(localDataFileResId),
+                        // filterTestData = false dropped: the library's Development usage has no such option.
+                        // The code gives no value here: the library's default (false, as Production declares).
+                        disableAutoFetchDataFile = false
                     )
                 } else {
                     ClientConfigSettings.Usage.Production(
-                        clientID = clientId,
-                        ClientConfigSettings.LocalDataFilePath.Raw(localDataFileResId)
+                        configID = clientId,
+                        localDataFilePath = ClientConfigSettings.LocalDataFilePath.Raw(localDataFileResId)
                     )
                 }
 
                 val settings = ConfigurationCapabilitySettings(
-                    appConfigurationSettings = AppConfigurationSettings(
+                    clientConfigSettings = AppConfigurationSettings(
                         configSettings,
                         appVersionName,
                         appVersionCode,
@@ -132,15 +134,19 @@ public class AppConfigurationManagerImpl(
                     ),
                     configurationDataSettings = AppConfigurationDataSettings(
                         refreshIntervalMs = refreshInterval,
-                        legacyMode = true
+                        // legacyMode = true dropped: the library's data settings have no such option.
+                        // The library declares no default; false is its off state (cache kept on app update).
+                        shouldDeleteCachedDataOnAppUpdate = false
                     ),
                     devFlagSettings = AppDevFlagSettings(devFlagList, devFlagUsage),
-                    universalHoldoutProvider = null
+                    // The library's settings take the holdout provider among the dependencies below;
+                    // this slot is its Optimizely settings, which the app does not give.
+                    optimizelySettings = null
                 )
 
                 val dependencies = ConfigurationCapabilityDependencies(
-                    app = app,
-                    applicationScope = applicationScope,
+                    application = app,
+                    coroutineScope = applicationScope,
                     networkProvider = networkProvider,
                     persistenceProvider = persistenceProvider,
                     telemetryProvider = telemetryProvider,

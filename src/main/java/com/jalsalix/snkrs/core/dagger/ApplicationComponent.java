@@ -14,6 +14,7 @@ import com.jalsalix.snkrs.core.dagger.modules.AddressModule;
 import com.jalsalix.snkrs.core.dagger.modules.AddressRepositoryModule;
 import com.jalsalix.snkrs.core.dagger.modules.AnalyticsHelperModuleBinds;
 import com.jalsalix.snkrs.core.dagger.modules.AnalyticsModule;
+import com.jalsalix.snkrs.core.dagger.modules.ApplicationConfigurationModule;
 import com.jalsalix.snkrs.core.dagger.modules.AuthModule;
 import com.jalsalix.snkrs.core.dagger.modules.CoroutineDispatcherModule;
 import com.jalsalix.snkrs.core.dagger.modules.CoroutineScopeModule;
@@ -37,6 +38,7 @@ import com.jalsalix.snkrs.core.dagger.modules.StoreModule;
 import com.jalsalix.snkrs.core.dagger.modules.SyncModule;
 import com.jalsalix.snkrs.core.dagger.modules.TelemetryModule;
 import com.jalsalix.snkrs.core.dagger.modules.ThreadPoolModule;
+import com.jalsalix.snkrs.core.data.CoreDataModule;
 import com.jalsalix.snkrs.core.database.DatabaseReseter;
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.core.domain.build.BuildRegion;
@@ -50,7 +52,6 @@ import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule;
 import com.jalsalix.snkrs.core.network.dagger.OkHttpClientModule;
 import com.jalsalix.snkrs.core.network.dagger.OkHttpInterceptorModule;
 import com.jalsalix.snkrs.core.network.services.CheckoutService;
-import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
 import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService;
 import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.DigitalMarketingService;
@@ -96,7 +97,6 @@ import com.jalsalix.snkrs.profile.dagger.ProfileAppModule;
 import com.jalsalix.snkrs.purchasecount.data.PurchaseCountDataModule;
 import com.jalsalix.snkrs.shoesize.data.ShoeSizeModule;
 import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsComponentHelper;
-import com.jalsalix.snkrs.user.BadgerService;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService;
@@ -125,6 +125,9 @@ import javax.inject.Singleton;
         PaymentServiceModule.class, PaymentStatusModule.class, PersistenceModule.class, ProfileAppModule.class,
         SchedulerModule.class, SyncModule.class, TelemetryModule.class,
         AnalyticsModule.class, DeepLinkModule.class, ProductAvailabilityDataModule.class, PurchaseCountDataModule.class, ShoeSizeModule.class,
+        // BuildRegion is the factory's @BindsInstance: Injector passes BUILD_REGION_DEFINITION, the value provideBuildRegion returns.
+        ApplicationConfigurationModule.class,
+        CoreDataModule.class,
         com.jalsalix.snkrs.core.data.telemetry.di.TelemetryModule.class})
 public interface ApplicationComponent extends ThreadDetailsComponentHelper {
     // Injector builds the graph from the application's module and three values fixed for the
@@ -172,7 +175,7 @@ public interface ApplicationComponent extends ThreadDetailsComponentHelper {
     // instance.
     void inject(CheckoutService checkoutService);
 
-    void inject(ConsumerNotificationsService consumerNotificationsService);
+    // inject(ConsumerNotificationsService) dropped: a middle-generation service whose API has no current form.
 
     void inject(ConsumerPaymentService consumerPaymentService);
 
@@ -230,7 +233,7 @@ public interface ApplicationComponent extends ThreadDetailsComponentHelper {
 
     void inject(UpcomingFragment upcomingFragment);
 
-    void inject(BadgerService badgerService);
+    // inject(BadgerService) dropped: it reads getUnseenNotificationCount, which only the middle generation has.
 
     void inject(NotifyMe notifyMe);
 

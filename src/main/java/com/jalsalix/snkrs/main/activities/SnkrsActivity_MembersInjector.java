@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.core.fragments.managers.FragmentStateManager;
 import com.jalsalix.snkrs.core.managers.DeepLinkManager;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
 import com.jalsalix.snkrs.core.network.services.CheckoutService;
-import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService;
+import com.jalsalix.snkrs.notification.domain.ConsumerNotificationsService;
 import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.HuntService;
 import com.jalsalix.snkrs.core.network.services.LaunchService;

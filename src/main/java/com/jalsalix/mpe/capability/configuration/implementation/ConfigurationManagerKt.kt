@@ -6,7 +6,7 @@ import app.address.optimizely.AnalyticsSink
 import app.address.optimizely.NoOpAddressService
 import address.createAddressService
 import com.jalsalix.mpe.capability.configuration.implementation.internal.ConfigurationManagerImpl
-import com.jalsalix.mpe.capability.configuration.implementation.internal.configdata.createConfigurationDataService
+import com.jalsalix.mpe.capability.configuration.implementation.internal.configdata.ConfigurationDataServiceFactory
 import com.jalsalix.mpe.capability.configuration.implementation.internal.devflag.DevFlagDataStoreFactory.createDevFlagDataStore
 import com.jalsalix.mpe.capability.configuration.implementation.internal.devflag.DevFlagServiceFactory.createDevFlagService
 import com.jalsalix.mpe.capability.configuration.implementation.internal.experiment.ExperimentService
@@ -84,23 +84,23 @@ public suspend fun createConfigurationManager(
   // Services that were not created fall back to their no-op implementations.
   return ConfigurationManagerImpl(
     configuration = configuration,
-    devFlagService =
+    devFlagManager =
       createDevFlagService(
         configuration.settings.devFlagSettings,
         createDevFlagDataStore(configuration.dependencies.persistenceProvider),
         configuration.dependencies.telemetryProvider,
         configuration.dependencies.coroutineScope
       ),
-    configurationDataService =
-      createConfigurationDataService(
+    configurationDataManager =
+      ConfigurationDataServiceFactory.create(
         configuration.dependencies,
         configuration.settings,
         configuration.dependencies.coroutineScope
       ),
-    featureFlagService = featureFlagService ?: NoOpFeatureFlagService,
-    experimentService = experimentService ?: NoOpExperimentService,
+    featureFlagManager = featureFlagService ?: NoOpFeatureFlagService.INSTANCE,
+    experimentManager = experimentService ?: NoOpExperimentService.INSTANCE,
     analyticsSink = analyticsSink ?: NoOpAddressService,
-    optimizelyState = optimizelyState ?: NotInitializedState,
+    optimizelyManager = optimizelyState ?: NotInitializedState.instance,
     provider = configuration.dependencies.telemetryProvider
   )
 }

@@ -11,6 +11,10 @@ import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore
 import com.jalsalix.snkrs.core.domain.util.GetCartCountUseCase
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory
+import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactoryHandler
+import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
+import com.jalsalix.snkrs.core.network.services.ProfileService
 import com.jalsalix.snkrs.core.ui.cart.CartAnalyticsUseCase
 import com.jalsalix.snkrs.debug.ShakeMenuItemClickHandler
 import com.jalsalix.snkrs.debug.ShakeMenuItemClickHandlerImpl
@@ -23,6 +27,7 @@ import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 interface SnkrsModule {
@@ -74,6 +79,31 @@ interface SnkrsModule {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or
                     Intent.FLAG_ACTIVITY_NEW_TASK
             }
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("provideProfileServices\$app_snkrsDefaultRelease")
+        internal fun provideProfileServices(): ProfileService {
+            return ProfileService()
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("provideFeedLocalizationServices\$app_snkrsDefaultRelease")
+        internal fun provideFeedLocalizationServices(): FeedLocalizationService {
+            return FeedLocalizationService()
+        }
+
+        /**
+         * Obtained from FragmentFactoryHandler instead of a constructor: a proxy of the
+         * FragmentFactory interface.
+         */
+        @Provides
+        @Singleton
+        @JvmName("provideFragmentFactory\$app_snkrsDefaultRelease")
+        internal fun provideFragmentFactory(): FragmentFactory {
+            return FragmentFactoryHandler.newFragmentFactory()
         }
 
         private const val THE_WALL_ACTIVITY_CLASS_NAME = "com.jalsalix.snkrs.core.activities.TheWallActivity"

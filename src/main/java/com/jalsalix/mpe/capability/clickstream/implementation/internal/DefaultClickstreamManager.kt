@@ -65,7 +65,7 @@ internal class DefaultClickstreamManager(
         get() = provider.eventState.session.locale.language
 
     val provider: DefaultClickstreamProvider = run {
-        val datastore = capabilities.persistenceProvider.newDataStoreBuilder()
+        val datastore = capabilities.persistenceProvider.fileStoreBuilder()
             .withAppBucket()
             .withRealm("com.jalsalix.clickstream-capability-implementation")
             .withLocalFileScope()
@@ -100,7 +100,7 @@ internal class DefaultClickstreamManager(
                     modifications += SessionModified.Modification.MODIFICATION_LOCATION_COUNTRY
                 }
             }
-            provider.dispatch(clickstreamAction, null)
+            provider.sendAction(clickstreamAction, null)
         }
     }
 
@@ -122,13 +122,13 @@ internal class DefaultClickstreamManager(
                     modifications += SessionModified.Modification.MODIFICATION_LANGUAGE
                 }
             }
-            provider.dispatch(clickstreamAction, null)
+            provider.sendAction(clickstreamAction, null)
         }
     }
 
-    override fun register(subscriber: ClickstreamEventSubscriber) {
+    override fun subscribe(subscriber: ClickstreamEventSubscriber) {
         scope.launch(dispatcher) {
-            provider.addSubscriber(subscriber)
+            provider.register(subscriber)
         }
     }
 
@@ -166,9 +166,10 @@ internal class DefaultClickstreamManager(
         if (!enabled) return
 
         scope.launch(dispatcher) {
-            // The new session starts before dispatch, so the launch event belongs to that session.
+            // The session-started event goes out before the app-state event, so the launch event
+            // belongs to that session.
             if (state == AppStateModified.State.STATE_LAUNCHED) {
-                provider.startNewSession()
+                provider.sendSessionStarted()
             }
 
             val clickstreamAction = action {
@@ -176,7 +177,7 @@ internal class DefaultClickstreamManager(
                     this.state = state
                 }
             }
-            provider.dispatch(clickstreamAction, null)
+            provider.sendAction(clickstreamAction, null)
         }
     }
 
@@ -196,6 +197,6 @@ internal class DefaultClickstreamManager(
     }
 
     override fun setPermissionsProvider(provider: PermissionsProvider) {
-        this.provider.setPermissionsProvider(provider)
+        this.provider.setPermissionProvider(provider)
     }
 }

@@ -40,7 +40,7 @@ class DefaultClickstreamProvider(
     val eventState = EventState(context, configuration, dataStore)
     private val privacyCompliantSubscriber =
         PrivacyCompliantSubscriber(
-            dataProtectionProvided = configuration.dataProtectionProvider,
+            flags = configuration.featureFlags,
             scope = scope,
         )
 
@@ -48,6 +48,10 @@ class DefaultClickstreamProvider(
         private set
     var anonymousId: String? = null
         private set
+
+    override fun dispatch(action: Action) {
+        sendAction(action, null)
+    }
 
     override fun sendAction(
         action: Action,
@@ -123,14 +127,14 @@ class DefaultClickstreamProvider(
         }
     }
 
-    override fun sendExperimentAction(action: ExperimentationAction) {
+    override fun dispatchExperimentation(action: ExperimentationAction) {
         sendExperimentAction(action, null)
     }
 
     override fun sendExperimentAction(action: ExperimentationAction, postProcessing: ((Event) -> Unit)?) {
         // Experiment events are sent only for the Nike App configuration. For any other app the
         // call does nothing, and postProcessing is never invoked.
-        if (MobileApp.MOBILE_APP_NIKEAPP == configuration.mobileApp) {
+        if (MobileApp.MOBILE_APP_NIKEAPP == configuration.app) {
             scope.launch {
                 mutex.withLock {
                     val event =
@@ -166,7 +170,7 @@ class DefaultClickstreamProvider(
         // Registering under the same mutex keeps the subscriber list from changing while an event
         // is being dispatched.
         mutex.withLock {
-            privacyCompliantSubscriber.registerSubscriber(subscriber)
+            privacyCompliantSubscriber.register(subscriber)
         }
     }
 

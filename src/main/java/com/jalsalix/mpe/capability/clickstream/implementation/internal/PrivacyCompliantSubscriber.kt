@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -61,11 +60,11 @@ class PrivacyCompliantSubscriber(
     private val delegates: MutableList<ClickstreamEventSubscriber> =
         subscribers.toMutableList()
 
-    override fun processExperiment(event: ExperimentationEvent) {
+    override fun processExperimentation(event: ExperimentationEvent) {
         scope.launch {
             mutex.withLock {
                 when (complianceState) {
-                    ComplianceState.COMPLIANT -> delegates.forEach { it.processExperiment(event) }
+                    ComplianceState.COMPLIANT -> delegates.forEach { it.processExperimentation(event) }
                     ComplianceState.NOT_COMPLIANT -> pendingExperimentEvents += event
                 }
             }
@@ -109,12 +108,11 @@ class PrivacyCompliantSubscriber(
     private var listenerJob: Job? = null
 
     init {
-        // Both flags are fixed single-value flows, so only a new provider in
-        // permissionProviderFlow runs this block again. Each run cancels the previous permission
-        // listener first.
+        // A new value of either flag or a new provider in permissionProviderFlow runs this block
+        // again. Each run cancels the previous permission listener first.
         combine(
-            flowOf(flags.isPermissionSupportEnabled),
-            flowOf(flags.isAnalyticsRestrictionEnabled),
+            flags.isPermissionSupportEnabled,
+            flags.isAnalyticsRestrictionEnabled,
             permissionProviderFlow,
         ) { isPermissionSupportEnabled, isAnalyticsRestrictionEnabled, permissionsProvider ->
             listenerJob?.cancel()
@@ -141,9 +139,9 @@ class PrivacyCompliantSubscriber(
                     val trackedPermissionsById = permissions
                         .filter { it.permissionId in permissionIds }
                         .associateBy { it.permissionId }
-                    val sitePerformance = isPermissionGranted(trackedPermissionsById, PermissionId.SITE_PERFORMANCE)
-                    val adTracking = isPermissionGranted(trackedPermissionsById, PermissionId.AD_TRACKING)
-                    val personalization = isPermissionGranted(trackedPermissionsById, PermissionId.PERSONALIZATION)
+                    val sitePerformance = PermissionChecker2.isPermissionGranted(trackedPermissionsById, PermissionId.SITE_PERFORMANCE)
+                    val adTracking = PermissionChecker2.isPermissionGranted(trackedPermissionsById, PermissionId.AD_TRACKING)
+                    val personalization = PermissionChecker2.isPermissionGranted(trackedPermissionsById, PermissionId.PERSONALIZATION)
                     // With restriction on, all three permissions must be granted. Granting only
                     // site performance gives NOT_COMPLIANT here but COMPLIANT without restriction.
                     val compliant = if (isRestricted) {
@@ -173,7 +171,7 @@ class PrivacyCompliantSubscriber(
                     }
                     pendingEvents.clear()
                     pendingExperimentEvents.forEach { event ->
-                        delegates.forEach { it.processExperiment(event) }
+                        delegates.forEach { it.processExperimentation(event) }
                     }
                     pendingExperimentEvents.clear()
                 }

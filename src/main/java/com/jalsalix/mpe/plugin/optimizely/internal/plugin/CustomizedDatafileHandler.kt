@@ -2,9 +2,9 @@ package com.jalsalix.mpe.plugin.optimizely.internal.plugin
 
 import android.content.Context
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.optimizely.ab.android.datafile_handler.DatafileLoadedListener
 import com.optimizely.ab.android.datafile_handler.DefaultDatafileHandler
-import com.optimizely.ab.android.datafile_handler.d_2
-import iv.c_2
+import com.optimizely.ab.android.shared.DatafileConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -20,7 +20,7 @@ class CustomizedDatafileHandler(private val telemetryProvider: TelemetryProvider
         val TAG: String = CustomizedDatafileHandler::class.java.simpleName
         private fun onDatafileLoaded(
             handler: CustomizedDatafileHandler,
-            datafile: String
+            datafile: String?
         ) {
             handler.telemetryProvider.log(TAG, "DatafileLoaded")
             handler.loadedAt.value = System.currentTimeMillis()
@@ -32,21 +32,22 @@ class CustomizedDatafileHandler(private val telemetryProvider: TelemetryProvider
      */
     val loadedAt = MutableStateFlow<Long?>(null)
 
-    override fun b(
+    override fun downloadDatafileToCache(
         context: Context,
-        config: c_2,
+        config: DatafileConfig,
         useFallback: Boolean
     ) {
-        val listener = d_2 { datafile ->
+        val listener = DatafileLoadedListener { datafile ->
             Companion.onDatafileLoaded(
                 this,
                 datafile
             )
         }
-        // With useFallback, l runs first with the same listener as g; otherwise only g runs.
+        // With useFallback, enableUpdateConfigOnNewDatafile runs first with the same listener as
+        // downloadDatafile; otherwise only downloadDatafile runs.
         if (useFallback) {
-            l(context, config, listener)
+            enableUpdateConfigOnNewDatafile(context, config, listener)
         }
-        g(context, config, listener)
+        downloadDatafile(context, config, listener)
     }
 }

@@ -6,6 +6,7 @@ import com.jalsalix.mpe.plugin.optimizely.internal.TelemetryUtils.RevisionAttrib
 import com.optimizely.ab.UnknownExperimentException
 import com.optimizely.ab.android.sdk.OptimizelyClient
 import com.optimizely.ab.android.sdk.OptimizelyManager
+import com.optimizely.ab.android.shared.DatafileConfig
 import com.optimizely.ab.config.Experiment
 import com.optimizely.ab.config.FeatureFlag
 import com.optimizely.ab.config.Variation
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
@@ -54,10 +56,10 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
                 .withDatafileDownloadInterval(settings.refreshIntervalMs, TimeUnit.MILLISECONDS)
                 .withDatafileHandler(customizedDatafileHandler)
                 .withDatafileConfig(
-                    iv.c_2(
+                    DatafileConfig(
                         null,
                         settings.usage.sdkKey,
-                        settings.usage.dataFileEndpoint ?: iv.c_2.e
+                        settings.usage.dataFileEndpoint ?: DatafileConfig.defaultHost
                     )
                 )
             // With logging disabled, events go to NoopEventHandler and are not dispatched.
@@ -119,11 +121,14 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     }
 
     override val attributeMap: MutableMap<String, Any> get() {
-        return optimizelyClient.f()
+        // The SDK types its default attributes Map<String, ?>; the same map is handed on.
+        @Suppress("UNCHECKED_CAST")
+        return optimizelyClient.defaultAttributes as MutableMap<String, Any>
     }
 
-    override fun observeFeatureFlags(): Flow<Any> {
-        return refreshTrigger.asSharedFlow()
+    override fun observeFeatureFlags(): Flow<List<FeatureFlag>?> {
+        // Each refresh re-reads the flags; null until the client is initialized.
+        return refreshTrigger.asSharedFlow().map { if (::optimizelyClient.isInitialized) featureFlags else null }
     }
 
     @Serializable
@@ -171,8 +176,8 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
                     selectedRevision = localDataFileRevision
 
                     withContext(Dispatchers.IO) {
-                        manager.n()
-                            .a(configuration.androidContext(), manager.m())
+                        manager.datafileHandler
+                            .removeSavedDatafile(configuration.androidContext(), manager.datafileConfig)
                     }
                 } else {
                     shouldUseLocalDatafile = false
@@ -205,7 +210,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         // The lateinit property is read once into a local for this call.
         val optimizelyClient = optimizelyClient
         val userId = settings.userId()
-        return optimizelyClient.j(featureKey, variableKey, userId, attributes)
+        return optimizelyClient.getFeatureVariableJSON(featureKey, variableKey, userId, attributes)
             ?.toString()
     }
 
@@ -214,7 +219,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         variableKey: String,
         attributes: Map<String, Any>
     ): String? {
-        return optimizelyClient.k(
+        return optimizelyClient.getFeatureVariableString(
             featureKey,
             variableKey,
             settings.userId(),
@@ -235,8 +240,8 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
                         packageManager
                             .openRawResource(initialization.localDatafileAssetResId)
                             .bufferedReader().use { it.readText() } to
-                                manager.n()
-                                    .e(configuration.androidContext(), manager.m())
+                                manager.datafileHandler
+                                    .loadSavedDatafile(configuration.androidContext(), manager.datafileConfig)
                     }
                     // Runs before the client is obtained below, so any action taken on the stored
                     // file completes first. Failures are recorded and initialization still
@@ -249,7 +254,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
                     )
                 }
 
-                optimizelyClient = manager.u(
+                optimizelyClient = manager.initialize(
                     configuration.androidContext(),
                     initialization.localDatafileAssetResId,
                     true,
@@ -268,7 +273,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     }
 
     override fun getVariation(experimentKey: String, attributes: Map<String, Any>): Variation? {
-        val value = optimizelyClient.a(
+        val value = optimizelyClient.activate(
             experimentKey,
             settings.userId(),
             attributes
@@ -289,7 +294,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     }
 
     override fun getFeature(featureKey: String): FeatureFlag? {
-        val featureFlag = optimizelyClient.n()?.featureKeyMapping?.get(featureKey)
+        val featureFlag = optimizelyClient.projectConfig?.featureKeyMapping?.get(featureKey)
         // Null when the key is absent or when n() yields null; either case is recorded.
         if (featureFlag == null) {
             OptimizelyTelemetry.recordFeatureFlagVariablesFailed(
@@ -303,7 +308,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
 
     override val featureFlags: List<FeatureFlag> get() {
         // Empty list when n() yields null.
-        return optimizelyClient.n()?.featureFlags ?: listOf()
+        return optimizelyClient.projectConfig?.featureFlags ?: listOf()
     }
 
     override fun getIntegerVariable(
@@ -311,7 +316,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         variableKey: String,
         attributes: Map<String, Any>
     ): Int? {
-        return optimizelyClient.i(featureKey, variableKey, settings.userId(), attributes)
+        return optimizelyClient.getFeatureVariableInteger(featureKey, variableKey, settings.userId(), attributes)
     }
 
 
@@ -320,7 +325,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         variableKey: String,
         attributes: Map<String, Any>
     ): Boolean? {
-        return optimizelyClient.g(featureKey, variableKey, settings.userId(), attributes)
+        return optimizelyClient.getFeatureVariableBoolean(featureKey, variableKey, settings.userId(), attributes)
     }
 
     override fun getDoubleVariable(
@@ -328,11 +333,11 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         variableKey: String,
         attributes: Map<String, Any>
     ): Double? {
-        return optimizelyClient.h(featureKey, variableKey, settings.userId(), attributes)
+        return optimizelyClient.getFeatureVariableDouble(featureKey, variableKey, settings.userId(), attributes)
     }
 
     override fun isFeatureEnabled(featureKey: String, attributes: Map<String, Any>): Boolean {
-        return optimizelyClient.p(
+        return optimizelyClient.isFeatureEnabled(
             featureKey,
             settings.userId(),
             attributes
@@ -346,7 +351,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         // Only UnknownExperimentException is mapped to null; other exceptions propagate to the
         // caller.
         try {
-            return optimizelyClient.o(
+            return optimizelyClient.getVariation(
                 experimentKey,
                 settings.userId(),
                 attributes
@@ -364,10 +369,10 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     private fun onOptimizelyInitialized() {
         val optimizelyClient = optimizelyClient
 
-        optimizelyClient.c { notification ->
+        optimizelyClient.addUpdateConfigNotificationHandler { notification ->
             onConfigUpdate(notification)
         }
-        optimizelyClient.b { notification ->
+        optimizelyClient.addDecisionNotificationHandler { notification ->
             onDecision(notification)
         }
 
@@ -387,14 +392,14 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         launch { decisionEvents.emit(notification) }
 
         // Decisions of other types are still emitted above but change no state here.
-        if (notification.c() == "ab test" ||
-            notification.c() == "feature test"
+        if (notification.type == "ab test" ||
+            notification.type == "feature test"
         ) {
             experimentsState.value = optimizelyClient.getExperiments()
 
             // The casts assume these entries are strings or absent.
-            val experimentKey = notification.b()["experimentKey"] as String?
-            val variationKey = notification.b()["variationKey"] as String?
+            val experimentKey = notification.decisionInfo["experimentKey"] as String?
+            val variationKey = notification.decisionInfo["variationKey"] as String?
 
             logError("activation notification received: $notification")
 
@@ -430,7 +435,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         asynchronousSettings: OptimizelySettings.Initialization.Asynchronous,
         callback: () -> Unit
     ) {
-        manager.w(
+        manager.initialize(
             configuration.androidContext(),
             asynchronousSettings.localDatafileAssetResId
         ) { client ->
@@ -439,7 +444,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
             // path no listeners are registered and experimentsState is not refreshed.
             optimizelyClient = client
 
-            if (client.q()) {
+            if (client.isValid) {
                 onOptimizelyInitialized()
                 asynchronousSettings.initializationCallBack.onSuccess()
             } else {
@@ -450,7 +455,12 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         }
     }
 
-    override fun observeExperiments(): Flow<Any?> {
+    override fun observeExperiments(): Flow<List<Experiment>?> {
         return experimentsState.asStateFlow()
     }
 }
+
+/**
+ * The experiments of the client's current project config; empty while it has none.
+ */
+private fun OptimizelyClient.getExperiments(): List<Experiment> = projectConfig?.experiments.orEmpty()

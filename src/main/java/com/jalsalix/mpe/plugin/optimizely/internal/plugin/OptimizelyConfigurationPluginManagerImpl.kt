@@ -13,8 +13,8 @@ class OptimizelyConfigurationPluginManagerImpl private constructor(
          * forwarded before configuration.
          */
         suspend fun create(
-            capabilities: ErrorReporter2,
-            configuration: CollectionItemClickedOrNullHelper,
+            capabilities: Capabilities,
+            configuration: ConfigurationCapability,
             settings: OptimizelySettings
         ): OptimizelyConfigurationPluginManagerImpl {
             return OptimizelyConfigurationPluginManagerImpl(

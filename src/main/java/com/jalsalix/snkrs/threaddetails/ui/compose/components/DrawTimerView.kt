@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
@@ -39,7 +40,6 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.compose.utils.animateHorizontalAlignmentAsState
 import design.accentColor
-import res.stringResourceOf
 
 /**
  * Countdown bar for a draw: an animated progress indicator above the remaining time and its label.
@@ -175,7 +175,7 @@ private fun AnimatedVisibilityScope.DrawTimerContent(
                         SnkrsTheme.designProvider.composeColor(SemanticColor.BackgroundPrimary)
                     }
                 ),
-            verticalArrangement = Arrangement.a.k(),
+            verticalArrangement = Arrangement.Top,
             horizontalAlignment = alignment.value
         ) {
             // With showDivider the accent color becomes the background, so the time switches from
@@ -190,7 +190,7 @@ private fun AnimatedVisibilityScope.DrawTimerContent(
                 style = SnkrsTheme.typographies.title2
             )
             Text(
-                stringResourceOf(R.string.countdown_time_left_text),
+                stringResource(R.string.countdown_time_left_text),
                 color = if (showDivider) {
                     SnkrsTheme.designProvider.composeColor(SemanticColor.TextPrimaryOnDark)
                 } else {

@@ -1,6 +1,7 @@
 package app.cart.request
 
 import com.jalsalix.commerce.core.client.cart.model.GiftCard
+import com.jalsalix.commerce.core.client.common.Offer
 
 /**
  * Only skuId and quantity are required; other fields default to null or false.
@@ -8,7 +9,7 @@ import com.jalsalix.commerce.core.client.cart.model.GiftCard
 data class AddItemToCartBySkuRequest(
     val skuId: String,
     val quantity: Long,
-    val offers: List<Any?>? = null,
+    val offers: List<Offer>? = null,
     val isSwooshUser: Boolean = false,
     val giftCard: GiftCard? = null,
 )

@@ -35,7 +35,7 @@ public final class TrackShipmentSheet {
             trackShipmentDialogFragment.dismiss();
         }
         TrackShipmentDialogFragment dialogFragment = INSTANCE.createFragment(shipment, completion);
-        dialogFragment.show(fragmentManager);
+        dialogFragment.showDialog(fragmentManager);
     }
 
     public final void show(FragmentManager fm, ArrayList shipment, Function1 completion) {

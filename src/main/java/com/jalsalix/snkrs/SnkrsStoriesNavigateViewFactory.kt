@@ -8,7 +8,8 @@ import com.jalsalix.brivebex.stories.init.StoriesNavigateViewFactory
 import com.jalsalix.snkrs.core.database.AppDatabase
 import com.jalsalix.snkrs.core.extensions.setColorStyle
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsOrigin
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 
 import io.reactivex.Single
 
@@ -28,7 +29,7 @@ class SnkrsStoriesNavigateViewFactory(
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    snkrsActivity.showThreadDetailsFragment(it.thread, null)
+                    snkrsActivity.threadSelected(it.thread.threadId, ThreadDetailsOrigin.STORIES)
                 }, {
                     // A failed lookup is only logged, and no screen is opened.
                     Logger.d(it)
@@ -58,7 +59,7 @@ class SnkrsStoriesNavigateViewFactory(
                     // The click reuses the thread loaded here, so no second database lookup is
                     // made.
                     ctaButton.setOnClickListener {
-                        snkrsActivity.showThreadDetailsFragment(snkrsThread, null)
+                        snkrsActivity.threadSelected(snkrsThread.threadId, ThreadDetailsOrigin.STORIES)
                     }
 
                     StoriesFactoryResponse(view, snkrsThread.title, snkrsThread.subtitle)

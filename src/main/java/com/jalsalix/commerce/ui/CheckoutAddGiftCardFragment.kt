@@ -259,7 +259,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         if (result.isSuccess) {
             // Set gift card to the checkout
             checkoutViewModel.checkoutData =
-                PaymentDescription(PaymentType.GIFT_CARD, viewModel?.cardNumber?.takeLast(4))
+                PaymentDescription(PaymentType.GIFT_CARD, viewModel?.getCardNumber()?.takeLast(4))
             CheckoutClickstreamHelper.trackPaymentModified(
                 PaymentModified.Operation.OPERATION_ADDED,
                 PaymentInfo.create(PaymentType.GIFT_CARD)

@@ -13,7 +13,6 @@ import cartitem.DigitalItemRecipient
 import app.giftcard.InlineItem
 import app.giftcard.PhysicalGiftCard2
 import app.cart.request.AddItemToCartBySkuRequest
-import cartrequest.NikeIdItemRequest
 import clickstream.CartItemClickstream
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.commerce.core.CheckoutSession
@@ -92,88 +91,8 @@ object CommerceFacadeApiV2 {
         }
     }
 
-    /**
-     * The NikeId overload follows the same flag as addToCart by sku.
-     */
-    @JvmStatic
-    suspend fun addToCart(
-        request: NikeIdItemRequest,
-        analytics: AddItemToCartAnalytics
-    ): Result<Unit> {
-        return if (CommerceFeatureUtil.isShopCapabilityUseEnabled()) {
-            addNikeIdItemToCartCartProvider(request, analytics)
-        } else {
-            addNikeIdItemToCartLegacy(request, analytics)
-        }
-    }
-
-    private suspend fun addNikeIdItemToCartCartProvider(
-        request: NikeIdItemRequest,
-        analytics: AddItemToCartAnalytics
-    ): Result<Unit> {
-        // The item is sent with the current shop country's alpha-2 code.
-        val result = getCartProvider().addToCart(
-            CartAnalyticsMapper.toCustomItem(request),
-            CommerceCoreModule.getInstance().shopCountry.alpha2,
-            CartAnalyticsMapper.toAnalyticsCall(analytics)
-        )
-        // The provider's exception is replaced by a general cart error, and only its trace id is
-        // kept.
-        result.exceptionOrNull()?.let { error ->
-            return Result.failure(
-                CommerceException(
-                    CartErrorFactory().create(
-                        CartError.Type.GENERAL_ERROR,
-                        DefaultApi.getTraceIdFromNetworkError(error)
-                    )
-                )
-            )
-        }
-        return if (result.isSuccess) {
-            Result.success(Unit)
-        } else {
-            Result.failure(CommerceException(CartErrorFactory().create(CartError.Type.GENERAL_ERROR, null)))
-        }
-    }
-
-    private suspend fun addNikeIdItemToCartLegacy(
-        request: NikeIdItemRequest,
-        analytics: AddItemToCartAnalytics
-    ): Result<Unit> {
-        val result = getCartRepository().addNikeIdItemToCart(CartItemPatch.create(request), request.nikeId)
-        result.exceptionOrNull()?.let { error ->
-            val cartError = CartErrorFactory()
-                .create(CartError.Type.GENERAL_ERROR, DefaultApi.getTraceIdFromNetworkError(error))
-            return Result.failure(CommerceException(cartError))
-        }
-        val response = result.getOrNull()
-            ?: return Result.failure(
-                CommerceException(CartErrorFactory().create(CartError.Type.GENERAL_ERROR, null))
-            )
-
-        val cart = Cart.create(response)
-        // The item may be missing from the returned cart. In that case tracking gets empty strings
-        // and 0.0 prices.
-        val cartItem = cart.items.firstOrNull { it.skuId == request.id }
-
-        // Tracking runs only after the repository call succeeded and returned a response.
-        trackAddItemToCart(
-            cartId = cart.id,
-            skuId = request.id,
-            itemId = cartItem?.productId.orEmpty(),
-            quantity = request.quantity,
-            currency = cart.currency.orEmpty(),
-            price = cartItem?.priceInfo?.price.orZeroDouble(),
-            fullPrice = cartItem?.priceInfo?.fullPrice.orZeroDouble(),
-            promoCodes = cart.promotionCodes.orEmpty(),
-            analytics = analytics,
-            merchPid = analytics.pid ?: cartItem?.productId,
-            publishtype = cartItem?.publishType,
-            title = cartItem?.title,
-            total = cartItem?.priceInfo?.total.orZeroDouble()
-        )
-        return Result.success(Unit)
-    }
+    // addToCart(NikeIdItemRequest, ...) and its two helpers dropped: nothing calls them, and cartrequest.NikeIdItemRequest,
+    // CartAnalyticsMapper.toCustomItem, a 3-argument CartProvider.addToCart and CartRepository.addNikeIdItemToCart stand in no file.
 
     private suspend fun addToCartShopCapability(request: AddItemToCartBySkuRequest, analytics: AddItemToCartAnalytics):
         Result<Unit> {
@@ -236,8 +155,10 @@ object CommerceFacadeApiV2 {
         analytics: AddItemToCartAnalytics
     ): Result<Unit> {
         // A single "add" patch is sent; quantity, offers and gift card go into the patch value.
-        val addToCart = getCartRepository().addItemToCart(
-            cartItemPatchList = listOf(
+        // updateItems sends the patch and hands back the raw result; the errors in its body are
+        // handled below.
+        val addToCart = getCartRepository().updateItems(
+            listOf(
                 CartItemPatch(
                     op = "add",
                     value = CartItemPatchFactory.createPatchValue(
@@ -372,8 +293,9 @@ object CommerceFacadeApiV2 {
         CheckoutSession.getInstance().clear()
         // This uses a new repository built with the core module's provider, not the lazily created
         // shared one.
-        val cartResponse = CartV2RepositoryImpl(CommerceCoreModule.getInstance().provider)
-            .mergeCart(visitorId, CommerceCoreModule.getInstance().shopCountry.alpha2)
+        // updateAddress is the repository's merge call (it sends the visitor id as a merge patch).
+        val cartResponse = CartV2RepositoryImpl(CommerceCoreModule.getInstance().networkProvider)
+            .updateAddress(visitorId, CommerceCoreModule.getInstance().shopCountry.alpha2)
         val response = cartResponse.getOrNull()
         // The warning is shown when the call failed or when it succeeded but the response carries
         // errors. A clean merge shows nothing.

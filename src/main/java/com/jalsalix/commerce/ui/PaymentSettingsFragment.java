@@ -328,7 +328,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
         // Passes the enum name of each stored entry, repeats included, so the next screen knows
         // which types exist.
         ArrayList<String> types= (ArrayList<String>) payments.stream().map(payment -> ((PaymentInfo)payment).getPaymentType().name()).collect(Collectors.toCollection(ArrayList::new));
-        ((ShippingHostCallbacks) getParentFragment()).navigateToFragment(PaymentMethodsFragment.newInstanceWithStoredPayments(
+        ((ShippingHostCallbacks) getParentFragment()).navigateToFragment(PaymentMethodsFragment.newInstance(
                 "x-callback-url/settings/payment-fiserv-bill-key-registration",
                 "x-callback-url/settings/kakaopay",
                 false,

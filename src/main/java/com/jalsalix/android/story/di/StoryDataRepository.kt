@@ -16,16 +16,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
-import story.StoryStore
 
 public class StoryDataRepository(
   private val context: Context,
   private val scope: CoroutineScope,
   private val dispatcher: CoroutineDispatcher,
   private val storyMapper: StoryMapper,
-  private val storyStore: StoryStore,
+  private val storyStore: app.story.StoryRepository,
   private val telemetry: SnkrsTelemetryProvider,
   private val storyProducer: ContentApiThreadDetailsUseCase,
 ) : StoryRepository {
@@ -51,15 +50,15 @@ public class StoryDataRepository(
       }
     }.onSuccess {
       telemetry.breadcrumb(
-        level = BreadcrumbLevel.EVENT,
-        label = "story_data_repository_cleanup_completed_story",
+        breadcrumbLevel = BreadcrumbLevel.EVENT,
+        breadcrumbId = "story_data_repository_cleanup_completed_story",
         breadcrumbMessage = "Cleaned up $cleanedUpStoryCount old completed stories, new data store count: $recentlyCompletedStoryCount",
       )
     }.onFailure {
       telemetry.handledException(
-        throwable = it,
-        label = "story_data_repository_cleanup_completed_stories",
-        message = "Failed to clean up old completed stories",
+        exception = it,
+        breadcrumbId = "story_data_repository_cleanup_completed_stories",
+        breadcrumbMessage = "Failed to clean up old completed stories",
       )
     }
   }
@@ -67,7 +66,7 @@ public class StoryDataRepository(
   override suspend fun getStory(id: StoryId): Result<Story> {
     // Suspends until the store emits its first non-null story, and fails only if the flow ends
     // without one.
-    val story = storyStore.get(id).filterNotNull().firstOrNull()
+    val story = storyStore.get(id).filterIsInstance<Story>().firstOrNull()
     return if (story != null) {
       Result.success(story)
     } else {
@@ -82,8 +81,8 @@ public class StoryDataRepository(
   override suspend fun saveCompletedStory(story: CompletedStory) {
     withContext(dispatcher) {
       telemetry.breadcrumb(
-        level = BreadcrumbLevel.EVENT,
-        label = "story_data_repository_save_completed_story",
+        breadcrumbLevel = BreadcrumbLevel.EVENT,
+        breadcrumbId = "story_data_repository_save_completed_story",
         breadcrumbMessage = "Persisting completed story with id: '${story.id}'",
       )
 

@@ -44,12 +44,12 @@ class FetchLaunchCartDetailsUseCaseLegacy(
      * Fetches and constructs cart details for a launch item.
      *
      * @param skuId The SKU ID of the launch item.
-     * @param cartId The caller's cart id (not used as this cart's id).
-     * @param locale The caller's locale.
+     * @param launchId The launch id, stored on the checkout session.
+     * @param method The launch method, stored on the checkout session.
      * @param launchItemType The type of launch item, stored on the checkout session.
      * @return Result<Cart> representing success or failure.
      */
-    suspend fun fetchLaunchCartDetails(skuId: String, cartId: String, locale: String, launchItemType: LaunchItemType): Result<Cart> {
+    suspend fun fetchLaunchCartDetails(skuId: String, launchId: String, method: String, launchItemType: LaunchItemType): Result<Cart> {
         // An empty SKU id fails before any network request is made.
         if (skuId.isEmpty()) {
             return Result.failure(CommerceException(SkuErrorFactory().create(CartError.Type.INVALID_SKU)))
@@ -148,8 +148,7 @@ class FetchLaunchCartDetailsUseCaseLegacy(
             gtin = sku.gtin ?: ""
         )
 
-        // The cart gets a fresh random id on each call. The cartId argument is not used as this
-        // cart's id.
+        // The cart gets a fresh random id on each call.
         val cart = AutoValue_Cart(
             1L,
             UUID.randomUUID().toString(),
@@ -174,9 +173,12 @@ class FetchLaunchCartDetailsUseCaseLegacy(
 
         // The session is written only here, after every lookup has succeeded, so any failure above
         // leaves the existing session untouched.
-        // The cart id, locale and launch-checkout flag are no longer kept on the session (it has no place for them).
+        // The same launch fields that FetchSingleItemCartDetailsUseCase keeps for a launch.
         val checkoutSession = CheckoutSession.getInstance()
+        checkoutSession.setLaunchId(launchId)
+        checkoutSession.setLaunchMethod(method)
         checkoutSession.setLaunchItemType(launchItemType)
+        checkoutSession.setSingleItemCheckout(true)
         checkoutSession.setCart(cart)
 
         return Result.success(cart)

@@ -74,7 +74,9 @@ public class ShippingOptionsListAdapter extends RecyclerView.Adapter {
 
         Address address = (Address)items.get(position);
 
-        if (AddressExtensionsKt.isShipToStore(address)) {
+        // The ship-to-store address is the one DefaultAddressFactory builds, which
+        // isCurrentUserJapanAddress tells apart.
+        if (AddressExtensionsKt.isCurrentUserJapanAddress(address)) {
             return shippingViewType;
         }
 

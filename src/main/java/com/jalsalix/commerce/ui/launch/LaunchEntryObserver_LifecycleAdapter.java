@@ -6,7 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 public class LaunchEntryObserver_LifecycleAdapter implements GeneratedAdapter {
+  final LaunchEntryObserver mReceiver;
+
   LaunchEntryObserver_LifecycleAdapter(LaunchEntryObserver receiver) {
+    this.mReceiver = receiver;
   }
 
   @Override
@@ -21,13 +24,13 @@ public class LaunchEntryObserver_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_RESUME) {
       // With no logger every call is approved; a logger may decline repeat calls by method name.
       if (!hasLogger || logger.approveCall("restartPolling", 1)) {
-        throw null;
+        mReceiver.restartPolling();
       }
       return;
     }
     if (event == Lifecycle.Event.ON_PAUSE) {
       if (!hasLogger || logger.approveCall("stopPolling", 1)) {
-        throw null;
+        mReceiver.stopPolling();
       }
       return;
     }

@@ -222,7 +222,7 @@ public class CheckoutRowView extends RelativeLayout {
         // new state.
         expanded = true;
         updateAccessibilityAction();
-        ViewCompat.n0(rowLayout, true);
+        ViewCompat.setAccessibilityHeading(rowLayout, true);
         BasicAnimationUtil.animateExpandIcon(
             R.drawable.checkout_plus_to_minus,
             Icon.NavigationMinusMediumDefault,
@@ -235,7 +235,7 @@ public class CheckoutRowView extends RelativeLayout {
         // animation back to plus.
         expanded = false;
         updateAccessibilityAction();
-        ViewCompat.n0(rowLayout, false);
+        ViewCompat.setAccessibilityHeading(rowLayout, false);
         BasicAnimationUtil.animateExpandIcon(
             R.drawable.checkout_minus_to_plus,
             Icon.NavigationPlusMediumDefault,

@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class AddGiftCardViewModel : ViewModel() {
     private val repository: AddGiftCardRepository = AddGiftCardRepository()
-    var cardNumber: String = ""
-        private set
+    private var cardNumber: String = ""
     private var pin: String = ""
 
     private val mutableCardNumber = MutableStateFlow("")

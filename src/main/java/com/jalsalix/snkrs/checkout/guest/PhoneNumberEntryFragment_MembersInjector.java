@@ -1,8 +1,8 @@
 /*
  * Fills the injectable fields of a PhoneNumberEntryFragment that already exists, under Dagger's
- * MembersInjector contract. The sixteen providers are captured once, by the constructor or by
+ * MembersInjector contract. The fifteen providers are captured once, by the constructor or by
  * create, and are never changed. Each call to injectMembers asks every provider for a value and
- * writes it into the fragment. Fifteen of those values go through the static helpers of
+ * writes it into the fragment. Fourteen of those values go through the static helpers of
  * BaseFragment_MembersInjector, and the last one, the view model, is assigned by this class's own
  * injectViewModel. The injector keeps no state besides the providers, so one instance can inject
  * any number of fragments.
@@ -23,7 +23,6 @@ import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.LaunchService;
 import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.user.login.auth.AuthManager;
 
 import dagger.MembersInjector;
@@ -65,12 +64,10 @@ public final class PhoneNumberEntryFragment_MembersInjector implements MembersIn
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;
 
-  private final Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider;
-
   private final Provider<ProfileRepository> profileRepositoryProvider;
 
   /**
-   * The only provider whose value this class assigns itself; the other fifteen values are passed
+   * The only provider whose value this class assigns itself; the other fourteen values are passed
    * to BaseFragment_MembersInjector.
    */
   private final Provider<PhoneNumberEntryViewModel> viewModelProvider;
@@ -93,7 +90,6 @@ public final class PhoneNumberEntryFragment_MembersInjector implements MembersIn
       Provider<FragmentStateManager> fragmentStateManagerProvider,
       Provider<FragmentFactory> fragmentFactoryProvider,
       Provider<LocalizationRepository> localizationRepositoryProvider,
-      Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<PhoneNumberEntryViewModel> viewModelProvider) {
     this.snkrsApiProvider = snkrsApiProvider;
@@ -109,13 +105,12 @@ public final class PhoneNumberEntryFragment_MembersInjector implements MembersIn
     this.fragmentStateManagerProvider = fragmentStateManagerProvider;
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.localizationRepositoryProvider = localizationRepositoryProvider;
-    this.snkrsStoriesLauncherProvider = snkrsStoriesLauncherProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   /**
-   * Called on a fragment that was created elsewhere. Every call queries all sixteen providers
+   * Called on a fragment that was created elsewhere. Every call queries all fifteen providers
    * once, in field order, so injecting the same fragment twice replaces each field with whatever
    * the providers return the second time.
    */
@@ -137,7 +132,7 @@ public final class PhoneNumberEntryFragment_MembersInjector implements MembersIn
     BaseFragment_MembersInjector.injectFragmentStateManager(instance, fragmentStateManagerProvider.get());
     BaseFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
     BaseFragment_MembersInjector.injectLocalizationRepository(instance, localizationRepositoryProvider.get());
-    BaseFragment_MembersInjector.injectSnkrsStoriesLauncher(instance, snkrsStoriesLauncherProvider.get());
+    // The SnkrsStoriesLauncher injection went: the launcher is the older story start (out); LaunchStoryUseCase is the current one.
     BaseFragment_MembersInjector.injectProfileRepository(instance, profileRepositoryProvider.get());
     // The view model is requested last, after every value handed to BaseFragment_MembersInjector,
     // and is written through this class's own static helper.
@@ -145,7 +140,7 @@ public final class PhoneNumberEntryFragment_MembersInjector implements MembersIn
   }
 
   /**
-   * Static factory that takes the same sixteen parameters, in the same order, as the constructor
+   * Static factory that takes the same fifteen parameters, in the same order, as the constructor
    * it calls; because every provider type differs, passing them out of order would not compile.
    */
   public static MembersInjector<PhoneNumberEntryFragment> create(
@@ -160,10 +155,9 @@ public final class PhoneNumberEntryFragment_MembersInjector implements MembersIn
       Provider<FragmentStateManager> fragmentStateManagerProvider,
       Provider<FragmentFactory> fragmentFactoryProvider,
       Provider<LocalizationRepository> localizationRepositoryProvider,
-      Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<PhoneNumberEntryViewModel> viewModelProvider) {
-    return new PhoneNumberEntryFragment_MembersInjector(snkrsApiProvider, snkrsAuthManagerProvider, snkrsDatabaseHelperProvider, contentServiceProvider, consumerPaymentServiceProvider, profileServiceProvider, launchServiceProvider, preferenceStoreProvider, consumerNotificationsServiceProvider, checkoutManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, localizationRepositoryProvider, snkrsStoriesLauncherProvider, profileRepositoryProvider, viewModelProvider);
+    return new PhoneNumberEntryFragment_MembersInjector(snkrsApiProvider, snkrsAuthManagerProvider, snkrsDatabaseHelperProvider, contentServiceProvider, consumerPaymentServiceProvider, profileServiceProvider, launchServiceProvider, preferenceStoreProvider, consumerNotificationsServiceProvider, checkoutManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, localizationRepositoryProvider, profileRepositoryProvider, viewModelProvider);
   }
 
   /**

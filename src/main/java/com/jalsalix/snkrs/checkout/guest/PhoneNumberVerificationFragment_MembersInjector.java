@@ -1,9 +1,9 @@
 /*
  * Injects the fields of a PhoneNumberVerificationFragment after the fragment has been constructed,
- * implementing Dagger's MembersInjector. The injector is built from sixteen providers, through the
- * constructor or create, and keeps them for its whole life. On each injectMembers call, fifteen of
+ * implementing Dagger's MembersInjector. The injector is built from fifteen providers, through the
+ * constructor or create, and keeps them for its whole life. On each injectMembers call, fourteen of
  * the provider values are passed to the static helpers of BaseFragment_MembersInjector. The
- * sixteenth, a PhoneNumberVerificationViewModel, is written by injectViewModel. Apart from the
+ * fifteenth, a PhoneNumberVerificationViewModel, is written by injectViewModel. Apart from the
  * providers nothing is stored, so the same injector serves every fragment it is applied to.
  */
 package com.jalsalix.snkrs.checkout.guest;
@@ -22,7 +22,6 @@ import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.LaunchService;
 import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.user.login.auth.AuthManager;
 
 import dagger.MembersInjector;
@@ -30,7 +29,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Has the same sixteen providers and injection steps as PhoneNumberEntryFragment_MembersInjector;
+ * Has the same fifteen providers and injection steps as PhoneNumberEntryFragment_MembersInjector;
  * only the fragment and view model types differ.
  */
 public final class PhoneNumberVerificationFragment_MembersInjector implements MembersInjector<PhoneNumberVerificationFragment> {
@@ -64,8 +63,6 @@ public final class PhoneNumberVerificationFragment_MembersInjector implements Me
 
   private final Provider<LocalizationRepository> localizationRepositoryProvider;
 
-  private final Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider;
-
   private final Provider<ProfileRepository> profileRepositoryProvider;
 
   /**
@@ -91,7 +88,6 @@ public final class PhoneNumberVerificationFragment_MembersInjector implements Me
       Provider<FragmentStateManager> fragmentStateManagerProvider,
       Provider<FragmentFactory> fragmentFactoryProvider,
       Provider<LocalizationRepository> localizationRepositoryProvider,
-      Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<PhoneNumberVerificationViewModel> viewModelProvider) {
     // Assignment order mirrors parameter order but makes no difference, since no provider is used
@@ -109,7 +105,6 @@ public final class PhoneNumberVerificationFragment_MembersInjector implements Me
     this.fragmentStateManagerProvider = fragmentStateManagerProvider;
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.localizationRepositoryProvider = localizationRepositoryProvider;
-    this.snkrsStoriesLauncherProvider = snkrsStoriesLauncherProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.viewModelProvider = viewModelProvider;
   }
@@ -135,14 +130,14 @@ public final class PhoneNumberVerificationFragment_MembersInjector implements Me
     BaseFragment_MembersInjector.injectFragmentStateManager(instance, fragmentStateManagerProvider.get());
     BaseFragment_MembersInjector.injectFragmentFactory(instance, fragmentFactoryProvider.get());
     BaseFragment_MembersInjector.injectLocalizationRepository(instance, localizationRepositoryProvider.get());
-    BaseFragment_MembersInjector.injectSnkrsStoriesLauncher(instance, snkrsStoriesLauncherProvider.get());
+    // The SnkrsStoriesLauncher injection went: the launcher is the older story start (out); LaunchStoryUseCase is the current one.
     BaseFragment_MembersInjector.injectProfileRepository(instance, profileRepositoryProvider.get());
-    // Requested after all fifteen base values; a null from the provider is written as is.
+    // Requested after all fourteen base values; a null from the provider is written as is.
     injectViewModel(instance, viewModelProvider.get());
   }
 
   /**
-   * Takes the same sixteen providers, in the same order, as the constructor it delegates to; the
+   * Takes the same fifteen providers, in the same order, as the constructor it delegates to; the
    * distinct Provider types make a misordered call a compile error rather than a silent mix-up.
    */
   public static MembersInjector<PhoneNumberVerificationFragment> create(
@@ -157,10 +152,9 @@ public final class PhoneNumberVerificationFragment_MembersInjector implements Me
       Provider<FragmentStateManager> fragmentStateManagerProvider,
       Provider<FragmentFactory> fragmentFactoryProvider,
       Provider<LocalizationRepository> localizationRepositoryProvider,
-      Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
       Provider<PhoneNumberVerificationViewModel> viewModelProvider) {
-    return new PhoneNumberVerificationFragment_MembersInjector(snkrsApiProvider, snkrsAuthManagerProvider, snkrsDatabaseHelperProvider, contentServiceProvider, consumerPaymentServiceProvider, profileServiceProvider, launchServiceProvider, preferenceStoreProvider, consumerNotificationsServiceProvider, checkoutManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, localizationRepositoryProvider, snkrsStoriesLauncherProvider, profileRepositoryProvider, viewModelProvider);
+    return new PhoneNumberVerificationFragment_MembersInjector(snkrsApiProvider, snkrsAuthManagerProvider, snkrsDatabaseHelperProvider, contentServiceProvider, consumerPaymentServiceProvider, profileServiceProvider, launchServiceProvider, preferenceStoreProvider, consumerNotificationsServiceProvider, checkoutManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, localizationRepositoryProvider, profileRepositoryProvider, viewModelProvider);
   }
 
   /**

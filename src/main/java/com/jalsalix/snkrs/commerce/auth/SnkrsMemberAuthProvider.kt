@@ -5,6 +5,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.ComponentActivity
 import com.jalsalix.mpe.capability.auth.v2.AuthErrorV2
+import com.jalsalix.mpe.capability.auth.v2.AuthResultV2
+import com.jalsalix.mpe.capability.auth.v2.AuthSessionV2
 import com.jalsalix.mpe.capability.auth.v2.AuthWebViewClientConfiguration
 import com.jalsalix.mpe.capability.auth.v2.MemberAuthProvider
 import com.jalsalix.snkrs.analytics.AnalyticsManager
@@ -25,20 +27,23 @@ class SnkrsMemberAuthProvider @Inject constructor(
     private val profileRepository: ProfileRepository
 ) : MemberAuthProvider {
 
-    override fun isSignedIn() = authManager.isLoggedIn
+    override val isSignedIn: Boolean
+        get() = authManager.isLoggedIn
 
-    override suspend fun signIn(activity: ComponentActivity) {
+    override suspend fun signIn(activity: ComponentActivity): AuthResultV2<AuthSessionV2>? {
         // A failed sign-in is only logged, not rethrown, so this returns normally in both cases.
         authManager.oidcAuthSignIn(activity)
             .onSuccess { Timber.d("SignIn success %s", it.toString()) }
             .onFailure { Timber.e(it, "SignIn failed") }
+        // No file gives the mapping from the sign-in result to an AuthSessionV2; the interface allows null.
+        return null
     }
 
     override fun isSwoosh(): Boolean {
         return authManager.isSwoosh
     }
 
-    override suspend fun verifyMobileNumber(
+    suspend fun verifyMobileNumber(
         activity: ComponentActivity,
         function: (Boolean, AuthErrorV2) -> Unit
     ) {
@@ -46,17 +51,18 @@ class SnkrsMemberAuthProvider @Inject constructor(
         authManager.verifyUserState(activity)
     }
 
-    override fun getUpmId(): String {
-        // A missing profile ID becomes an empty string, matching the non-null return type.
-        return profileRepository.upmId ?: ""
-    }
+    override val upmId: String
+        // A missing profile ID becomes an empty string, matching the non-null type.
+        get() = profileRepository.upmId ?: ""
 
     override suspend fun reauthenticateUser(
         activity: ComponentActivity,
         upmId: String,
         maxAge: Duration
-    ) {
+    ): AuthResultV2<AuthSessionV2>? {
         authManager.reauthenticateUser(upmId, maxAge, activity)
+        // No file gives the mapping from the reauthentication to an AuthSessionV2; the interface allows null.
+        return null
     }
 
     override fun configureWebView(webView: WebView): AuthWebViewClientConfiguration {

@@ -48,10 +48,8 @@ class ConfigurationProviderImpl(private val isChinaBuild: Boolean, private val l
     /**
      * The deserializer always receives "{}", so it must accept an empty JSON object.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun configurationData(realm: ConfigurationDataRealm, block: Function1<*, *>): Any? {
-        // The (Java) interface takes the deserializer as a raw Function1 from the JSON string.
-        return (block as (String) -> Any?)("{}")
+    override fun <T> configurationData(realm: ConfigurationDataRealm, block: (String) -> T): T {
+        return block("{}")
     }
 
     fun <T> observeConfigurationData(realm: ConfigurationDataRealm, deserializer: (String) -> T): Flow<T> {

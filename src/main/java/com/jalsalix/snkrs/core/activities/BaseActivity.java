@@ -44,6 +44,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 import com.jalsalix.commerce.ui.CommerceApi;
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper;
+import com.jalsalix.mpe.capability.image.implementation.ImageManager;
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -60,7 +61,6 @@ import com.jalsalix.snkrs.analytics.segment.SegmentUtilsKt;
 import com.jalsalix.snkrs.checkout.CheckoutManager;
 import com.jalsalix.snkrs.checkout.GotEmState;
 import com.jalsalix.snkrs.checkout.events.DeferredPaymentOrderUpdateEvent;
-import com.jalsalix.snkrs.commerce.image.SnkrsAppImageProvider;
 import com.jalsalix.snkrs.configuration.Config;
 import com.jalsalix.snkrs.content.domain.ThreadRepository;
 import com.jalsalix.snkrs.content.domain.model.ContentThread;
@@ -99,7 +99,6 @@ import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.cta.domain.CtaActionMapper;
 import com.jalsalix.snkrs.experiences.lottery.events.LaunchEntryFullyReservedEvent;
 import com.jalsalix.snkrs.experiences.lottery.events.LaunchEntryResultEvent;
-import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag;
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager;
 import com.jalsalix.snkrs.feed.FeedInitializer;
@@ -107,7 +106,6 @@ import com.jalsalix.snkrs.core.activities.TheWallActivity;
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager;
 import com.jalsalix.snkrs.launch.domain.LaunchV2Repository;
 import com.jalsalix.snkrs.launch.domain.LaunchResult;
-import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.jalsalix.snkrs.main.ui.gotem.GotEmActivity;
 import com.jalsalix.snkrs.newrelic.tracker.NewRelicTracker;
 import com.jalsalix.snkrs.notification.domain.NotificationBannerType;
@@ -142,6 +140,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +160,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import rx.functions.Action0;
 
 import cleanup.SessionDataCleaner;
-import unnamed.SessionState;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -240,11 +240,13 @@ public abstract class BaseActivity extends AppCompatActivity
     @Inject
     protected ExclusiveAccessRepository exclusiveAccessRepository;
 
-    @Inject
-    protected SnkrsStoriesLauncher storiesLauncher;
+    // storiesLauncher (SnkrsStoriesLauncher) dropped: only the middle hub read it, and the launcher went out with it; LaunchStoryUseCase is the current story start.
 
     @Inject
     public NotificationManager notificationManager;
+
+    @Inject
+    protected ImageManager imageManager;
 
     @Inject
     protected Store<Config, String> configStore;
@@ -542,7 +544,7 @@ public abstract class BaseActivity extends AppCompatActivity
         // values are what remain stored afterwards.
         preferenceStore.clear();
         fragmentStateManager.clearSavedStates();
-        SnkrsAppImageProvider.INSTANCE.clear();
+        clearImageMemoryCache();
         deleteAccountHelper.setAccountDeleted(false);
         preferenceStore.putBoolean(R.string.pref_key_has_entered_as_guest, false);
         preferenceStore.putBoolean("HAS_GUEST_SEEN_WHY_LOGIN_MODAL", false);
@@ -564,11 +566,7 @@ public abstract class BaseActivity extends AppCompatActivity
         SessionDataCleaner.Companion.getInstance().clear(getApplicationContext());
         getApplicationContext().getCacheDir().delete();
         CommerceApi.clearSession();
-        SessionState sessionState = SessionState.INSTANCE;
-        // Resets the session only when it is active; an inactive session is left untouched.
-        if (sessionState.isActive()) {
-            sessionState.reset();
-        }
+        // SessionState.INSTANCE reset (when active) dropped: no file gives a SessionState or a class of its role, and the current teardown (LogoutManager.logout) has no such step.
     }
 
     /**
@@ -1209,6 +1207,17 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     /**
+     * Clears mpe's ImageManager memory cache without waiting for it, as LogoutManager does; a
+     * failure is ignored.
+     */
+    private void clearImageMemoryCache() {
+        BuildersKt.launch(GlobalScope.INSTANCE,
+                CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE),
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> imageManager.clearMemoryCache(continuation));
+    }
+
+    /**
      * Runs the suspending NotificationManager.removeAllActiveNotifications() to its end on the
      * calling thread.
      */
@@ -1226,14 +1235,8 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     public void notificationClicked(Uri contentUri) {
         final String uri = contentUri.toString();
-        // In SnkrsActivity the uri becomes the pending deep link and is handled there,
-        // elsewhere it is launched directly
-        if (this instanceof SnkrsActivity) {
-            deepLinkManager.setPendingDeepLink(uri);
-            ((SnkrsActivity) this).handleDeferredDeepLink();
-        } else {
-            deepLinkManager.launchInternalDeepLink(uri, this);
-        }
+        // The middle hub's branch (pending deep link + handleDeferredDeepLink) dropped: core's SnkrsActivity is no BaseActivity and handles its own.
+        deepLinkManager.launchInternalDeepLink(uri, this);
 
         // Dismiss
         dismissNotificationBanner(true);

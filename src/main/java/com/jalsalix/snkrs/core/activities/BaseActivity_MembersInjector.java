@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.activities;
 
+import com.jalsalix.mpe.capability.image.implementation.ImageManager;
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.analytics.AnalyticsHelper;
 import com.jalsalix.snkrs.analytics.deeplink.SingularDeepLinkResolver;
@@ -23,7 +24,6 @@ import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 import com.jalsalix.snkrs.core.ui.design.DesignManager;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.launch.domain.LaunchV2Repository;
 import com.jalsalix.snkrs.notification.domain.NotificationManager;
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationRepository;
@@ -67,9 +67,9 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;
 
-  private final Provider<SnkrsStoriesLauncher> storiesLauncherProvider;
-
   private final Provider<NotificationManager> notificationManagerProvider;
+
+  private final Provider<ImageManager> imageManagerProvider;
 
   private final Provider<Store<Config, String>> configStoreProvider;
 
@@ -137,8 +137,8 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
       Provider<SnkrsApi> mSnkrsApiProvider,
       Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider,
       Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider,
-      Provider<SnkrsStoriesLauncher> storiesLauncherProvider,
       Provider<NotificationManager> notificationManagerProvider,
+      Provider<ImageManager> imageManagerProvider,
       Provider<Store<Config, String>> configStoreProvider,
       Provider<NotificationVendor> notificationVendorProvider,
       Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider,
@@ -176,8 +176,8 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     this.mSnkrsApiProvider = mSnkrsApiProvider;
     this.inboxNotificationRepositoryProvider = inboxNotificationRepositoryProvider;
     this.exclusiveAccessRepositoryProvider = exclusiveAccessRepositoryProvider;
-    this.storiesLauncherProvider = storiesLauncherProvider;
     this.notificationManagerProvider = notificationManagerProvider;
+    this.imageManagerProvider = imageManagerProvider;
     this.configStoreProvider = configStoreProvider;
     this.notificationVendorProvider = notificationVendorProvider;
     this.snkrsDatabaseHelperProvider = snkrsDatabaseHelperProvider;
@@ -218,8 +218,8 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
       Provider<SnkrsApi> mSnkrsApiProvider,
       Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider,
       Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider,
-      Provider<SnkrsStoriesLauncher> storiesLauncherProvider,
       Provider<NotificationManager> notificationManagerProvider,
+      Provider<ImageManager> imageManagerProvider,
       Provider<Store<Config, String>> configStoreProvider,
       Provider<NotificationVendor> notificationVendorProvider,
       Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider,
@@ -248,7 +248,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
       Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider,
       Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider,
       Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider) {
-    return new BaseActivity_MembersInjector(guestUserRepositoryProvider, launchServiceProvider, mConsumerNotificationsServiceProvider, mIoThreadPoolProvider, snkrsS3ServiceProvider, mCheckoutServiceProvider, mSnkrsApiProvider, inboxNotificationRepositoryProvider, exclusiveAccessRepositoryProvider, storiesLauncherProvider, notificationManagerProvider, configStoreProvider, notificationVendorProvider, snkrsDatabaseHelperProvider, contentServiceProvider, purchaseCountRepositoryProvider, threadRepositoryProvider, huntServiceProvider, paymentStatusServiceProvider, deepLinkManagerProvider, singularDeepLinkResolverProvider, idnAddressServiceProvider, profileRepositoryProvider, snkrsAuthManagerProvider, deleteAccountHelperProvider, designManagerProvider, fragmentStateManagerProvider, preferenceStoreProvider, localizationRepositoryProvider, profileLoginUseCaseProvider, analyticsHelperProvider, launchV2RepositoryProvider, addressRepositoryProvider, fragmentFactoryProvider, zipcodeProviderProvider, checkoutManagerProvider, regionDeferredSdkInitProvider, regionDeferredPaymentServiceProvider, deferredPaymentsActivityLauncherProvider);
+    return new BaseActivity_MembersInjector(guestUserRepositoryProvider, launchServiceProvider, mConsumerNotificationsServiceProvider, mIoThreadPoolProvider, snkrsS3ServiceProvider, mCheckoutServiceProvider, mSnkrsApiProvider, inboxNotificationRepositoryProvider, exclusiveAccessRepositoryProvider, notificationManagerProvider, imageManagerProvider, configStoreProvider, notificationVendorProvider, snkrsDatabaseHelperProvider, contentServiceProvider, purchaseCountRepositoryProvider, threadRepositoryProvider, huntServiceProvider, paymentStatusServiceProvider, deepLinkManagerProvider, singularDeepLinkResolverProvider, idnAddressServiceProvider, profileRepositoryProvider, snkrsAuthManagerProvider, deleteAccountHelperProvider, designManagerProvider, fragmentStateManagerProvider, preferenceStoreProvider, localizationRepositoryProvider, profileLoginUseCaseProvider, analyticsHelperProvider, launchV2RepositoryProvider, addressRepositoryProvider, fragmentFactoryProvider, zipcodeProviderProvider, checkoutManagerProvider, regionDeferredSdkInitProvider, regionDeferredPaymentServiceProvider, deferredPaymentsActivityLauncherProvider);
   }
 
   @Override
@@ -262,8 +262,8 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     injectMSnkrsApi(instance, mSnkrsApiProvider.get());
     injectInboxNotificationRepository(instance, inboxNotificationRepositoryProvider.get());
     injectExclusiveAccessRepository(instance, exclusiveAccessRepositoryProvider.get());
-    injectStoriesLauncher(instance, storiesLauncherProvider.get());
     injectNotificationManager(instance, notificationManagerProvider.get());
+    injectImageManager(instance, imageManagerProvider.get());
     injectConfigStore(instance, configStoreProvider.get());
     injectNotificationVendor(instance, notificationVendorProvider.get());
     injectSnkrsDatabaseHelper(instance, snkrsDatabaseHelperProvider.get());
@@ -330,12 +330,13 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     instance.exclusiveAccessRepository = exclusiveAccessRepository;
   }
 
-  public static void injectStoriesLauncher(BaseActivity instance, SnkrsStoriesLauncher storiesLauncher) {
-    instance.storiesLauncher = storiesLauncher;
-  }
 
   public static void injectNotificationManager(BaseActivity instance, NotificationManager notificationManager) {
     instance.notificationManager = notificationManager;
+  }
+
+  public static void injectImageManager(BaseActivity instance, ImageManager imageManager) {
+    instance.imageManager = imageManager;
   }
 
   public static void injectConfigStore(BaseActivity instance, Store<Config, String> configStore) {

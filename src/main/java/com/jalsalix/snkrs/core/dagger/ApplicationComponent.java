@@ -3,7 +3,6 @@ package com.jalsalix.snkrs.core.dagger;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.checkout.CheckoutManager;
 import com.jalsalix.snkrs.checkout.CheckoutModule;
-import com.jalsalix.snkrs.checkout.shoesize.SizeWizardParentOverlayFragment;
 import com.jalsalix.snkrs.content.data.ContentDataModule;
 import com.jalsalix.snkrs.content.data.ContentDataModuleBinds;
 import com.jalsalix.snkrs.contentapi.data.di.ContentApiDataModule;
@@ -28,9 +27,11 @@ import com.jalsalix.snkrs.core.dagger.modules.IdentityBindsModule;
 import com.jalsalix.snkrs.core.dagger.modules.LaunchServiceModule;
 import com.jalsalix.snkrs.core.dagger.modules.NetworkModule;
 import com.jalsalix.snkrs.core.dagger.modules.NikeCnInterceptorModule;
+import com.jalsalix.snkrs.core.dagger.modules.NotificationModule;
 import com.jalsalix.snkrs.core.dagger.modules.PaymentServiceModule;
 import com.jalsalix.snkrs.core.dagger.modules.PersistenceModule;
 import com.jalsalix.snkrs.core.dagger.modules.PreferencesModule;
+import com.jalsalix.snkrs.core.dagger.modules.ProfileDependencyModule;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule;
 import com.jalsalix.snkrs.core.dagger.modules.SchedulerModule;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule;
@@ -39,6 +40,7 @@ import com.jalsalix.snkrs.core.dagger.modules.SyncModule;
 import com.jalsalix.snkrs.core.dagger.modules.TelemetryModule;
 import com.jalsalix.snkrs.core.dagger.modules.ThreadPoolModule;
 import com.jalsalix.snkrs.core.data.CoreDataModule;
+import com.jalsalix.snkrs.core.data.locale.LocalizationModule;
 import com.jalsalix.snkrs.core.database.DatabaseReseter;
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.core.domain.build.BuildRegion;
@@ -84,10 +86,6 @@ import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter;
 import com.jalsalix.snkrs.launch.data.LaunchModule;
 import com.jalsalix.snkrs.launch.data.di.LaunchDataModule;
 import com.jalsalix.snkrs.launch.domain.di.LaunchDomainModule;
-import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverDetailsViewModel;
-import com.jalsalix.snkrs.main.ui.discover.viewmodel.DiscoverViewModel;
-import com.jalsalix.snkrs.main.ui.upcoming.UpcomingFragment;
-import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationRepository;
 import com.jalsalix.snkrs.offers.data.OffersDataModule;
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository;
 import com.jalsalix.snkrs.payment.status.data.PaymentStatusModule;
@@ -96,7 +94,6 @@ import com.jalsalix.snkrs.productavailability.data.ProductAvailabilityDataModule
 import com.jalsalix.snkrs.profile.dagger.ProfileAppModule;
 import com.jalsalix.snkrs.purchasecount.data.PurchaseCountDataModule;
 import com.jalsalix.snkrs.shoesize.data.ShoeSizeModule;
-import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsComponentHelper;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService;
@@ -128,8 +125,9 @@ import javax.inject.Singleton;
         // BuildRegion is the factory's @BindsInstance: Injector passes BUILD_REGION_DEFINITION, the value provideBuildRegion returns.
         ApplicationConfigurationModule.class,
         CoreDataModule.class,
+        LocalizationModule.class, ProfileDependencyModule.class, NotificationModule.class,
         com.jalsalix.snkrs.core.data.telemetry.di.TelemetryModule.class})
-public interface ApplicationComponent extends ThreadDetailsComponentHelper {
+public interface ApplicationComponent {
     // Injector builds the graph from the application's module and three values fixed for the
     // process: the feed environment, the stories-CMS flag and the build region.
     @Component.Factory
@@ -151,7 +149,7 @@ public interface ApplicationComponent extends ThreadDetailsComponentHelper {
 
     void inject(CheckoutManager checkoutManager);
 
-    void inject(SizeWizardParentOverlayFragment sizeWizardParentOverlayFragment);
+    // inject(SizeWizardParentOverlayFragment) dropped: it went out with the older checkout overlay.
 
     // BaseActivity, BaseFragment and BasePreferenceFragment cover their subclasses only for
     // members declared on the base. A subclass with its own @Inject fields needs its own overload.
@@ -227,11 +225,11 @@ public interface ApplicationComponent extends ThreadDetailsComponentHelper {
 
     void inject(ThreadFilter threadFilter);
 
-    void inject(DiscoverDetailsViewModel discoverDetailsViewModel);
+    // inject(DiscoverDetailsViewModel) dropped: the view model of main.ui DiscoverDetailsFragment, which went out.
 
-    void inject(DiscoverViewModel discoverViewModel);
+    // inject(DiscoverViewModel) dropped: the view model of main.ui DiscoverFragment, which went out.
 
-    void inject(UpcomingFragment upcomingFragment);
+    // inject(UpcomingFragment) dropped: main.ui.upcoming.UpcomingFragment went out; upcoming.ui.UpcomingFragment is the current one.
 
     // inject(BadgerService) dropped: it reads getUnseenNotificationCount, which only the middle generation has.
 
@@ -251,13 +249,15 @@ public interface ApplicationComponent extends ThreadDetailsComponentHelper {
 
     AddressRepository addressRepository();
 
-    ShippingOptionsService shippingOptionsService();
+    // shippingOptionsService() dropped: its only caller, checkout/shipping/ShippingSelectionFragment.kt, went out with the older checkout overlay.
 
-    InboxNotificationRepository inboxNotificationRepository();
+    // inboxNotificationRepository() dropped: its only caller, main/ui/inbox/BaseInboxView.kt, went out; notification.ui.inbox is the current inbox.
 
     ExclusiveAccessRepository exclusiveAccessRepository();
 
     LocalizationRepository getLocalizationRepository();
+
+    // threadDetailsComponentFactory() (from ThreadDetailsComponentHelper, no longer extended) dropped: only the middle hub (out) built that component.
 
     // Provision method that hands out the component's ExecutorService binding. If that binding is
     // scoped @Singleton, every call returns the same pool.

@@ -3,7 +3,6 @@ package com.jalsalix.snkrs.core.dagger
 import com.jalsalix.snkrs.core.dagger.modules.ContainerModule
 import com.jalsalix.snkrs.core.playstore.RatingBannerView
 import com.jalsalix.snkrs.dispatcher.Dispatcher
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import dagger.Subcomponent
 
 @Subcomponent(modules = arrayOf(ContainerModule::class))
@@ -21,5 +20,5 @@ interface ContainerComponent {
 
   // inject(ThreadDetailsView) dropped: the Epoxy thread details view went out as an older generation, and nothing current calls it.
 
-  fun inject(snkrsActivity: SnkrsActivity)
+  // inject(SnkrsActivity) dropped: main.activities.SnkrsActivity is the middle hub (older generation); the main screen is Hilt-injected.
 }

@@ -1,6 +1,6 @@
 /*
  * Base for fragments shown inside a parent overlay fragment. It passes results back to that parent
- * and resizes a PrereceiptFragment parent to fit this fragment's measured content. It also closes
+ * (setHeight's resize of a PrereceiptFragment parent went out with that screen). It also closes
  * the keyboard when paused, and subclasses can report unsaved data.
  */
 package com.jalsalix.snkrs.core.fragments
@@ -8,8 +8,6 @@ package com.jalsalix.snkrs.core.fragments
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewTreeObserver
-import com.jalsalix.snkrs.checkout.PrereceiptFragment
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import rx.functions.Action1
 
@@ -25,24 +23,7 @@ abstract class BaseChildOverlayFragment : BaseFragment() {
 
     @JvmOverloads
     protected fun setHeight(rootView: View, viewWillChange : Boolean = false, endAction : Action1<Int>? = null) {
-        val parent = parentFragment
-        if (parent is PrereceiptFragment) {
-            rootView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                var lastHeight = -1
-
-                override fun onGlobalLayout() {
-                    if (rootView.measuredHeight > 0 && rootView.measuredHeight != lastHeight) {
-                        (parentFragment as PrereceiptFragment)
-                                .updateHeight(rootView.measuredHeight, null, 400L,
-                                        endAction, true)
-                        lastHeight = rootView.measuredHeight
-                        if (!viewWillChange) {
-                            rootView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        }
-                    }
-                }
-            })
-        }
+        // The `parent is PrereceiptFragment` resize (updateHeight on each new measured height) dropped: checkout.PrereceiptFragment went out with the older overlay.
     }
 
     protected fun setHeight(rootView: View, endAction : Action1<Int>) {

@@ -36,7 +36,6 @@ import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 import com.jalsalix.snkrs.core.network.services.SocialInterestService;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
 import com.nytimes.android.external.store3.base.impl.BarCode;
 import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
@@ -113,8 +112,7 @@ public abstract class BaseFragment extends Fragment {
     @Inject
     protected SocialInterestService mSocialInterestService;
 
-    @Inject
-    protected SnkrsStoriesLauncher snkrsStoriesLauncher;
+    // snkrsStoriesLauncher (SnkrsStoriesLauncher) dropped: only the middle screens read it, and the launcher went out with them; LaunchStoryUseCase is the current story start.
 
     @Inject
     protected SnkrsS3Service mSnkrsS3Service;

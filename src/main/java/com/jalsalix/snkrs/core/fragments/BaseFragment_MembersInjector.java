@@ -22,7 +22,6 @@ import com.jalsalix.snkrs.core.network.services.ProfileService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 import com.jalsalix.snkrs.core.network.services.SocialInterestService;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
 import com.nytimes.android.external.store3.base.impl.BarCode;
 import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
@@ -77,8 +76,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
 
   private final Provider<SocialInterestService> mSocialInterestServiceProvider;
 
-  private final Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider;
-
   private final Provider<SnkrsS3Service> mSnkrsS3ServiceProvider;
 
   private final Provider<ThreadFetcher> threadFetcherProvider;
@@ -111,7 +108,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
       Provider<FeedLocalizationService> mFeedLocalizationServiceProvider,
       Provider<DigitalMarketingService> mDigitalMarketingServiceProvider,
       Provider<SocialInterestService> mSocialInterestServiceProvider,
-      Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider,
       Provider<SnkrsS3Service> mSnkrsS3ServiceProvider,
       Provider<ThreadFetcher> threadFetcherProvider,
       Provider<AppDatabase> appDatabaseProvider,
@@ -135,7 +131,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     this.mFeedLocalizationServiceProvider = mFeedLocalizationServiceProvider;
     this.mDigitalMarketingServiceProvider = mDigitalMarketingServiceProvider;
     this.mSocialInterestServiceProvider = mSocialInterestServiceProvider;
-    this.snkrsStoriesLauncherProvider = snkrsStoriesLauncherProvider;
     this.mSnkrsS3ServiceProvider = mSnkrsS3ServiceProvider;
     this.threadFetcherProvider = threadFetcherProvider;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -166,12 +161,11 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
       Provider<FeedLocalizationService> mFeedLocalizationServiceProvider,
       Provider<DigitalMarketingService> mDigitalMarketingServiceProvider,
       Provider<SocialInterestService> mSocialInterestServiceProvider,
-      Provider<SnkrsStoriesLauncher> snkrsStoriesLauncherProvider,
       Provider<SnkrsS3Service> mSnkrsS3ServiceProvider,
       Provider<ThreadFetcher> threadFetcherProvider,
       Provider<AppDatabase> appDatabaseProvider,
       Provider<IdnUserService> idnUserServiceProvider) {
-    return new BaseFragment_MembersInjector(mSnkrsApiProvider, threadStoreProvider, mSnkrsDatabaseHelperProvider, mContentServiceProvider, mOrderHistoryServiceProvider, mConsumerPaymentServiceProvider, mProfileServiceProvider, mLaunchServiceProvider, mProductStatusManagerProvider, mPreferenceStoreProvider, mConsumerNotificationsServiceProvider, mCheckoutManagerProvider, fragmentStateManagerProvider, mFragmentFactoryProvider, mDoubleClickClientProvider, mDreamsServiceProvider, mFeedLocalizationServiceProvider, mDigitalMarketingServiceProvider, mSocialInterestServiceProvider, snkrsStoriesLauncherProvider, mSnkrsS3ServiceProvider, threadFetcherProvider, appDatabaseProvider, idnUserServiceProvider);
+    return new BaseFragment_MembersInjector(mSnkrsApiProvider, threadStoreProvider, mSnkrsDatabaseHelperProvider, mContentServiceProvider, mOrderHistoryServiceProvider, mConsumerPaymentServiceProvider, mProfileServiceProvider, mLaunchServiceProvider, mProductStatusManagerProvider, mPreferenceStoreProvider, mConsumerNotificationsServiceProvider, mCheckoutManagerProvider, fragmentStateManagerProvider, mFragmentFactoryProvider, mDoubleClickClientProvider, mDreamsServiceProvider, mFeedLocalizationServiceProvider, mDigitalMarketingServiceProvider, mSocialInterestServiceProvider, mSnkrsS3ServiceProvider, threadFetcherProvider, appDatabaseProvider, idnUserServiceProvider);
   }
 
   /**
@@ -203,7 +197,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     injectMFeedLocalizationService(instance, mFeedLocalizationServiceProvider.get());
     injectMDigitalMarketingService(instance, mDigitalMarketingServiceProvider.get());
     injectMSocialInterestService(instance, mSocialInterestServiceProvider.get());
-    injectSnkrsStoriesLauncher(instance, snkrsStoriesLauncherProvider.get());
     injectMSnkrsS3Service(instance, mSnkrsS3ServiceProvider.get());
     injectThreadFetcher(instance, threadFetcherProvider.get());
     injectAppDatabase(instance, appDatabaseProvider.get());
@@ -309,10 +302,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     instance.mSocialInterestService = mSocialInterestService;
   }
 
-  public static void injectSnkrsStoriesLauncher(BaseFragment instance,
-      SnkrsStoriesLauncher snkrsStoriesLauncher) {
-    instance.snkrsStoriesLauncher = snkrsStoriesLauncher;
-  }
 
   public static void injectMSnkrsS3Service(BaseFragment instance, SnkrsS3Service mSnkrsS3Service) {
     instance.mSnkrsS3Service = mSnkrsS3Service;

@@ -8,6 +8,7 @@
  */
 package com.jalsalix.snkrs.core.permissions;
 
+import com.jalsalix.mpe.capability.image.implementation.ImageManager;
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.analytics.AnalyticsHelper;
 import com.jalsalix.snkrs.analytics.deeplink.SingularDeepLinkResolver;
@@ -32,7 +33,6 @@ import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
 import com.jalsalix.snkrs.core.network.services.SnkrsS3Service;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.discover.ui.aldabex.RegionDeferedAldabexSdk;
-import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.launch.domain.LaunchRepository;
 import com.jalsalix.snkrs.notification.domain.NotificationManager;
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationRepository;
@@ -81,6 +81,8 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
   private final Provider<LaunchService> launchServiceProvider;
 
   private final Provider<NotificationManager> notificationManagerProvider;
+
+  private final Provider<ImageManager> imageManagerProvider;
 
   private final Provider<PreferenceStore> preferenceStoreProvider;
 
@@ -131,8 +133,6 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
    */
   private final Provider<ProfileZipcodeProvider> zipcodeProvider;
 
-  private final Provider<SnkrsStoriesLauncher> storiesLauncherProvider;
-
   private final Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider;
 
   private final Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider;
@@ -171,7 +171,7 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
    * two arguments in swapped positions fails to compile instead of wiring the wrong object.
    */
   public PermissionActivity_MembersInjector(
-      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider, Provider<SnkrsApi> mSnkrsApiProvider, Provider<ContentService> contentServiceProvider, Provider<ConsumerNotificationsService> mConsumerNotificationsServiceProvider, Provider<SnkrsS3Service> snkrsS3ServiceProvider, Provider<LaunchService> launchServiceProvider, Provider<NotificationManager> notificationManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<DeepLinkManager> deepLinkManagerProvider, Provider<FragmentStateManager> fragmentStateManagerProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ExecutorService> mIoThreadPoolProvider, Provider<HuntService> huntServiceProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<CheckoutService> mCheckoutServiceProvider, Provider<CheckoutManager> checkoutManagerProvider, Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider, Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider, Provider<PaymentStatusService> paymentStatusServiceProvider, Provider<Store<Config, String>> configStoreProvider, Provider<IdnAddressService> idnAddressServiceProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ProfileLoginUseCase> profileLoginUseCaseProvider, Provider<AddressRepository> addressRepositoryProvider, Provider<ProfileZipcodeProvider> zipcodeProvider, Provider<SnkrsStoriesLauncher> storiesLauncherProvider, Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider, Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider, Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider, Provider<LaunchRepository> launchRepositoryProvider, Provider<PurchaseCountRepository> purchaseCountRepositoryProvider, Provider<ThreadRepository> threadRepositoryProvider, Provider<GuestUserRepository> guestUserRepositoryProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<DeleteAccountHelper> deleteAccountHelperProvider, Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider, Provider<NotificationVendor> notificationVendorProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider) {
+      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider, Provider<SnkrsApi> mSnkrsApiProvider, Provider<ContentService> contentServiceProvider, Provider<ConsumerNotificationsService> mConsumerNotificationsServiceProvider, Provider<SnkrsS3Service> snkrsS3ServiceProvider, Provider<LaunchService> launchServiceProvider, Provider<NotificationManager> notificationManagerProvider, Provider<ImageManager> imageManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<DeepLinkManager> deepLinkManagerProvider, Provider<FragmentStateManager> fragmentStateManagerProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ExecutorService> mIoThreadPoolProvider, Provider<HuntService> huntServiceProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<CheckoutService> mCheckoutServiceProvider, Provider<CheckoutManager> checkoutManagerProvider, Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider, Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider, Provider<PaymentStatusService> paymentStatusServiceProvider, Provider<Store<Config, String>> configStoreProvider, Provider<IdnAddressService> idnAddressServiceProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ProfileLoginUseCase> profileLoginUseCaseProvider, Provider<AddressRepository> addressRepositoryProvider, Provider<ProfileZipcodeProvider> zipcodeProvider, Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider, Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider, Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider, Provider<LaunchRepository> launchRepositoryProvider, Provider<PurchaseCountRepository> purchaseCountRepositoryProvider, Provider<ThreadRepository> threadRepositoryProvider, Provider<GuestUserRepository> guestUserRepositoryProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<DeleteAccountHelper> deleteAccountHelperProvider, Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider, Provider<NotificationVendor> notificationVendorProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider) {
     // Each assignment copies one parameter into the field of the same name. A parameter left
     // unassigned would leave its final field uninitialised, which Java rejects at compile time.
     this.snkrsDatabaseHelperProvider = snkrsDatabaseHelperProvider;
@@ -181,6 +181,7 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
     this.snkrsS3ServiceProvider = snkrsS3ServiceProvider;
     this.launchServiceProvider = launchServiceProvider;
     this.notificationManagerProvider = notificationManagerProvider;
+    this.imageManagerProvider = imageManagerProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.deepLinkManagerProvider = deepLinkManagerProvider;
     this.fragmentStateManagerProvider = fragmentStateManagerProvider;
@@ -199,7 +200,6 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
     this.profileLoginUseCaseProvider = profileLoginUseCaseProvider;
     this.addressRepositoryProvider = addressRepositoryProvider;
     this.zipcodeProvider = zipcodeProvider;
-    this.storiesLauncherProvider = storiesLauncherProvider;
     this.exclusiveAccessRepositoryProvider = exclusiveAccessRepositoryProvider;
     this.singularDeepLinkResolverProvider = singularDeepLinkResolverProvider;
     this.inboxNotificationRepositoryProvider = inboxNotificationRepositoryProvider;
@@ -234,6 +234,7 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
     BaseActivity_MembersInjector.injectSnkrsS3Service(instance, snkrsS3ServiceProvider.get());
     BaseActivity_MembersInjector.injectLaunchService(instance, launchServiceProvider.get());
     BaseActivity_MembersInjector.injectNotificationManager(instance, notificationManagerProvider.get());
+    BaseActivity_MembersInjector.injectImageManager(instance, imageManagerProvider.get());
     BaseActivity_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
     BaseActivity_MembersInjector.injectDeepLinkManager(instance, deepLinkManagerProvider.get());
     BaseActivity_MembersInjector.injectFragmentStateManager(instance, fragmentStateManagerProvider.get());
@@ -261,7 +262,6 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
     // ProfileZipcodeProvider. It is passed through the same kind of setter as every other
     // dependency.
     BaseActivity_MembersInjector.injectZipcodeProvider(instance, zipcodeProvider.get());
-    BaseActivity_MembersInjector.injectStoriesLauncher(instance, storiesLauncherProvider.get());
     BaseActivity_MembersInjector.injectExclusiveAccessRepository(instance, exclusiveAccessRepositoryProvider.get());
     BaseActivity_MembersInjector.injectSingularDeepLinkResolver(instance, singularDeepLinkResolverProvider.get());
     BaseActivity_MembersInjector.injectInboxNotificationRepository(instance, inboxNotificationRepositoryProvider.get());
@@ -289,10 +289,10 @@ public final class PermissionActivity_MembersInjector implements MembersInjector
    * not on this final class.
    */
   public static MembersInjector<PermissionActivity> create(
-      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider, Provider<SnkrsApi> mSnkrsApiProvider, Provider<ContentService> contentServiceProvider, Provider<ConsumerNotificationsService> mConsumerNotificationsServiceProvider, Provider<SnkrsS3Service> snkrsS3ServiceProvider, Provider<LaunchService> launchServiceProvider, Provider<NotificationManager> notificationManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<DeepLinkManager> deepLinkManagerProvider, Provider<FragmentStateManager> fragmentStateManagerProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ExecutorService> mIoThreadPoolProvider, Provider<HuntService> huntServiceProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<CheckoutService> mCheckoutServiceProvider, Provider<CheckoutManager> checkoutManagerProvider, Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider, Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider, Provider<PaymentStatusService> paymentStatusServiceProvider, Provider<Store<Config, String>> configStoreProvider, Provider<IdnAddressService> idnAddressServiceProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ProfileLoginUseCase> profileLoginUseCaseProvider, Provider<AddressRepository> addressRepositoryProvider, Provider<ProfileZipcodeProvider> zipcodeProvider, Provider<SnkrsStoriesLauncher> storiesLauncherProvider, Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider, Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider, Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider, Provider<LaunchRepository> launchRepositoryProvider, Provider<PurchaseCountRepository> purchaseCountRepositoryProvider, Provider<ThreadRepository> threadRepositoryProvider, Provider<GuestUserRepository> guestUserRepositoryProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<DeleteAccountHelper> deleteAccountHelperProvider, Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider, Provider<NotificationVendor> notificationVendorProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider) {
+      Provider<SnkrsDatabaseHelper> snkrsDatabaseHelperProvider, Provider<SnkrsApi> mSnkrsApiProvider, Provider<ContentService> contentServiceProvider, Provider<ConsumerNotificationsService> mConsumerNotificationsServiceProvider, Provider<SnkrsS3Service> snkrsS3ServiceProvider, Provider<LaunchService> launchServiceProvider, Provider<NotificationManager> notificationManagerProvider, Provider<ImageManager> imageManagerProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<DeepLinkManager> deepLinkManagerProvider, Provider<FragmentStateManager> fragmentStateManagerProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ExecutorService> mIoThreadPoolProvider, Provider<HuntService> huntServiceProvider, Provider<LocalizationRepository> localizationRepositoryProvider, Provider<CheckoutService> mCheckoutServiceProvider, Provider<CheckoutManager> checkoutManagerProvider, Provider<RegionDeferredPaymentService> regionDeferredPaymentServiceProvider, Provider<RegionDeferredPaymentsActivityLauncher> deferredPaymentsActivityLauncherProvider, Provider<PaymentStatusService> paymentStatusServiceProvider, Provider<Store<Config, String>> configStoreProvider, Provider<IdnAddressService> idnAddressServiceProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ProfileLoginUseCase> profileLoginUseCaseProvider, Provider<AddressRepository> addressRepositoryProvider, Provider<ProfileZipcodeProvider> zipcodeProvider, Provider<ExclusiveAccessRepository> exclusiveAccessRepositoryProvider, Provider<SingularDeepLinkResolver> singularDeepLinkResolverProvider, Provider<InboxNotificationRepository> inboxNotificationRepositoryProvider, Provider<LaunchRepository> launchRepositoryProvider, Provider<PurchaseCountRepository> purchaseCountRepositoryProvider, Provider<ThreadRepository> threadRepositoryProvider, Provider<GuestUserRepository> guestUserRepositoryProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<DeleteAccountHelper> deleteAccountHelperProvider, Provider<RegionDeferredSdkInit> regionDeferredSdkInitProvider, Provider<NotificationVendor> notificationVendorProvider, Provider<AuthManager> snkrsAuthManagerProvider, Provider<RegionDeferedAldabexSdk> regionDeferedAldabexSdkProvider) {
     // Forwards every argument unchanged, in declaration order, to the constructor. No Provider is
     // resolved here either.
-    return new PermissionActivity_MembersInjector(snkrsDatabaseHelperProvider, mSnkrsApiProvider, contentServiceProvider, mConsumerNotificationsServiceProvider, snkrsS3ServiceProvider, launchServiceProvider, notificationManagerProvider, preferenceStoreProvider, deepLinkManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, mIoThreadPoolProvider, huntServiceProvider, localizationRepositoryProvider, mCheckoutServiceProvider, checkoutManagerProvider, regionDeferredPaymentServiceProvider, deferredPaymentsActivityLauncherProvider, paymentStatusServiceProvider, configStoreProvider, idnAddressServiceProvider, profileRepositoryProvider, profileLoginUseCaseProvider, addressRepositoryProvider, zipcodeProvider, storiesLauncherProvider, exclusiveAccessRepositoryProvider, singularDeepLinkResolverProvider, inboxNotificationRepositoryProvider, launchRepositoryProvider, purchaseCountRepositoryProvider, threadRepositoryProvider, guestUserRepositoryProvider, analyticsHelperProvider, deleteAccountHelperProvider, regionDeferredSdkInitProvider, notificationVendorProvider, snkrsAuthManagerProvider, regionDeferedAldabexSdkProvider);
+    return new PermissionActivity_MembersInjector(snkrsDatabaseHelperProvider, mSnkrsApiProvider, contentServiceProvider, mConsumerNotificationsServiceProvider, snkrsS3ServiceProvider, launchServiceProvider, notificationManagerProvider, imageManagerProvider, preferenceStoreProvider, deepLinkManagerProvider, fragmentStateManagerProvider, fragmentFactoryProvider, mIoThreadPoolProvider, huntServiceProvider, localizationRepositoryProvider, mCheckoutServiceProvider, checkoutManagerProvider, regionDeferredPaymentServiceProvider, deferredPaymentsActivityLauncherProvider, paymentStatusServiceProvider, configStoreProvider, idnAddressServiceProvider, profileRepositoryProvider, profileLoginUseCaseProvider, addressRepositoryProvider, zipcodeProvider, exclusiveAccessRepositoryProvider, singularDeepLinkResolverProvider, inboxNotificationRepositoryProvider, launchRepositoryProvider, purchaseCountRepositoryProvider, threadRepositoryProvider, guestUserRepositoryProvider, analyticsHelperProvider, deleteAccountHelperProvider, regionDeferredSdkInitProvider, notificationVendorProvider, snkrsAuthManagerProvider, regionDeferedAldabexSdkProvider);
   }
 
   /**

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.adobe.AdobeAction
 import com.jalsalix.snkrs.analytics.adobe.AdobeAnalytics
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.jalsalix.snkrs.polling.BinaryPollFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

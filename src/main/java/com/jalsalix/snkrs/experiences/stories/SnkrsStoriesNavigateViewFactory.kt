@@ -26,7 +26,8 @@ import com.jalsalix.snkrs.content.domain.model.Node
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.web.launcher.startWebViewActivity
 import com.jalsalix.snkrs.cta.domain.CtaAction
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsOrigin
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -117,7 +118,7 @@ class SnkrsStoriesNavigateViewFactory constructor(private val threadRepository: 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    snkrsActivity.navigateToThreadFromStories(threadId, NO_POSITION_AVAILABLE)
+                    snkrsActivity.threadSelected(threadId, ThreadDetailsOrigin.STORIES, position = NO_POSITION_AVAILABLE)
                 }) {
                     // Errors are ignored.
                 }
@@ -183,7 +184,7 @@ class SnkrsStoriesNavigateViewFactory constructor(private val threadRepository: 
             }
 
             if (storyAction.threadId != null) {
-                snkrsActivity.navigateToThreadFromStories(storyAction.threadId as String, NO_POSITION_AVAILABLE)
+                snkrsActivity.threadSelected(storyAction.threadId as String, ThreadDetailsOrigin.STORIES, position = NO_POSITION_AVAILABLE)
             }
         }
 

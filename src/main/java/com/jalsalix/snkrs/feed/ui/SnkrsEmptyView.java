@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
-import com.jalsalix.snkrs.main.activities.SnkrsActivity;
+import com.jalsalix.snkrs.core.activities.SnkrsActivity;
 
 import rx.functions.Action0;
 
@@ -90,7 +90,7 @@ public class SnkrsEmptyView extends ScrollView {
         // and a 150 px bottom bar leave 1470 px to centre in.
         int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels - view2top;
         if (getContext() instanceof SnkrsActivity) {
-            screenHeight -= ((SnkrsActivity)getContext()).getBottomBarHeight();
+            screenHeight -= ((SnkrsActivity)getContext()).bottomNavigationViewHeight();
         }
 
         if (!mAlignTop) {

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.main.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.LayoutRes;
 import androidx.core.content.ContextCompat;
@@ -17,7 +18,7 @@ import com.jalsalix.snkrs.core.fragments.BaseFragment;
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
 import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
-import com.jalsalix.snkrs.main.activities.SnkrsActivity;
+import com.jalsalix.snkrs.core.activities.SnkrsActivity;
 
 /**
  * The what's new fragment
@@ -90,7 +91,9 @@ public class WhatsNewFragment extends BaseFragment {
         mPreferenceStore.putString(R.string.pref_key_seen_new_features_for_version, "1.4");
 
         // Go to main activity
-        startActivity(SnkrsActivity.newIntent(getActivity()));
+        Intent intent = new Intent(getActivity(), SnkrsActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
         // Finishing this activity keeps it off the back stack, so Back from the main screen does
         // not return here.
         getActivity().finish();

@@ -6,7 +6,7 @@ import com.jalsalix.common.attribution.AttributionsSupportFragment
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 
 import javax.inject.Inject
 
@@ -55,7 +55,7 @@ class JapanLegalTermsFragment : BaseLegalTermsFragment() {
             findPreference(R.string.pref_key_licenses)?.apply {
                 setOnPreferenceClickListener {
                     openSourceFragmentOpened = true
-                    (activity as? SnkrsActivity)?.navigateProfileMenu(
+                    (activity as? SnkrsActivity)?.navigateToProfile(
                         AttributionsSupportFragment.newInstance(getAttributions(), R.style.OpenSourceDialogLicense))
                     // Returns false, so the click counts as unhandled and default preference
                     // handling still runs.

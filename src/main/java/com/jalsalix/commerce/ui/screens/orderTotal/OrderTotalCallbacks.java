@@ -1,33 +1,39 @@
 package com.jalsalix.commerce.ui.screens.orderTotal;
 
 /**
- * Actions raised by the order total screen: agreement link clicks with their URL, loading, dialog,
- * place-order and edit events.
+ * Actions raised by the order total screen (OrderTotalViewModel calls them, OrderTotalPresenter
+ * answers them): submit by payment type, the terms checkbox, and clicks on the links of the terms
+ * and notice texts, each with the tapped link text.
  */
 public interface OrderTotalCallbacks {
 
-    void onTermsOfSaleClick(String termsOfSaleUrl);
+    void onGooglePaySubmit();
 
-    void onTermsOfUseClick(String termsOfUseUrl);
+    void onSubmit();
 
-    void onPrivacyPolicyClick(String privacyPolicyUrl);
+    void onTermsCheckedChanged(boolean checked);
 
-    void onLaunchTermsClick(String launchTermsUrl);
+    void onTermsOfSaleClicked(String link);
 
-    void onReturnPolicyClick(String returnPolicyUrl);
+    void onTermsOfUseClicked(String link);
 
-    void onProp65WarningClick(String prop65WarningUrl);
+    void onPrivacyPolicyClicked(String link);
 
-    void setLoadingVisible(boolean visible);
+    void onLaunchTermsClicked(String link);
 
-    void dismissDialog();
+    /** A link of the terms text that no other callback matches (the return policy). */
+    void onLinkClicked(String link);
+
+    /** The link of the notice text (the Prop 65 warning). */
+    void onNoticeLinkClicked(String link);
+
+    // The view model also calls onKlarnaSubmit, onAfterpaySubmit and onPayPalSubmit; the presenter's
+    // three remaining answers (each tracks the place-order click, then hands over to the view) are
+    // named onPlaceOrderClick, onCheckoutError and onPaymentCanceled, and no file tells which is which.
 
     void onPlaceOrderClick();
 
-    void onEditShippingClick();
+    void onCheckoutError();
 
-    void onEditPaymentClick();
-
-    void onEditContactClick();
-
+    void onPaymentCanceled();
 }

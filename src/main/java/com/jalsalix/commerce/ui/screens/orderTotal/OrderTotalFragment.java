@@ -117,7 +117,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
 
     @Override
     public void resetLoadingState() {
-        orderTotalViewModel.setLoading(false);
+        orderTotalViewModel.setLoadingVisible(false);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
 
     private void showErrorDialog() {
         // Clears the view model's loading state; the overlay loading dialog is not dismissed here.
-        orderTotalViewModel.setLoading(false);
+        orderTotalViewModel.setLoadingVisible(false);
         CommerceLogger.leaveBreadcrumb(TAG + " showErrorDialog");
         // One-element array so the click listener can dismiss the dialog that this same call
         // creates. A local variable cannot be referenced inside its own initializer.
@@ -403,7 +403,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
     }
 
     @Override
-    public void onCheckoutComplete() {
+    public void openFapiaoDetails() {
         if (getParentFragment() instanceof FragmentNavigator) {
             final FragmentNavigator checkoutContainerFragment = (FragmentNavigator) getParentFragment();
             checkoutContainerFragment.navigateTo(FapiaoFragment.newInstance());
@@ -677,7 +677,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
     private void onPayment3DSResult(Event<Payment3DSResult> event) {
         Payment3DSResult result = event.getContentIfNotHandled();
         if (result == null) {
-            orderTotalViewModel.setLoading(false);
+            orderTotalViewModel.setLoadingVisible(false);
             CommerceLogger.trackEvent("getPayment3DSResultLiveData getContentIfNotHandled() = null", TAG);
             return;
         }
@@ -699,7 +699,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
                 CheckoutErrorFactory errorFactory = new CheckoutErrorFactory();
                 CheckoutError checkoutError = errorFactory.create(CheckoutError.Type.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR);
                 presenter.handleCheckoutError(checkoutError);
-                orderTotalViewModel.setLoading(false);
+                orderTotalViewModel.setLoadingVisible(false);
                 return;
             }
 

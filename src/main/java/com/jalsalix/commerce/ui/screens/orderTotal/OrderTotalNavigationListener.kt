@@ -12,7 +12,7 @@ interface OrderTotalNavigationListener : CheckoutActionView, CollectionItemClick
 {
     // The shipping method type is optional and defaults to null.
     fun navigateToShippingScreen(shippingMethodType: ShippingMethodType? = null)
-    fun onCheckoutComplete()
+    fun openFapiaoDetails()
     fun onBackPressed2()
     // The place-order enabled flag arrives together with the payment list it was computed for.
     fun onPaymentsUpdated(
@@ -20,11 +20,12 @@ interface OrderTotalNavigationListener : CheckoutActionView, CollectionItemClick
         payments: ArrayList<PaymentInfo>
     )
 
-    // Each section has its own error callback, and each one takes a ready-to-show message.
-    fun showEmailError(error: String)
-    fun showShippingError(error: String)
-    fun showPaymentError(error: String)
-    fun showAddressError(error: String)
-    fun showSizeError(error: String)
-    fun showTermsError(error: String)
+    // Each agreement opens in its own dialog; the argument is the tapped link's text, shown as the
+    // dialog's title (OrderTotalFragment, the implementer, fills in the address).
+    fun showTermsOfSale(termsUrl: String)
+    fun showTermsOfUse(termsUrl: String)
+    fun showPrivacyPolicy(termsUrl: String)
+    fun showProp65Warning(termsUrl: String)
+    fun showLaunchTerms(launchTermsUrl: String)
+    fun showReturnPolicy(termsUrl: String)
 }

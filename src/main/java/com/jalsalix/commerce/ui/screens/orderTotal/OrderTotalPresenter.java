@@ -76,8 +76,8 @@ public class OrderTotalPresenter
     private GooglePayManager googlePayManager;
 
     /**
-     * Passed to getTermsOfSale when the terms are built. Set it before attachView so the first
-     * render uses it.
+     * Passed to getTermsOfSaleForShopCountry when the terms are built. Set it before attachView so
+     * the first render uses it.
      */
     private boolean requiresPreview;
 
@@ -89,19 +89,19 @@ public class OrderTotalPresenter
     }
 
     /**
-     * The warning text is shown in every case; the flag only sets the view's busy state.
+     * The warning text is always set; the flag decides whether the notice stays visible.
      */
     private void showPropWarning(boolean isSunglassesShippedToCa) {
-        getView().showWarning(resources.getString(R.string.commerce_warning_prop_sixtyfive));
-        getView().setBusy(isSunglassesShippedToCa);
+        getView().setNoticeText(resources.getString(R.string.commerce_warning_prop_sixtyfive));
+        getView().setNoticeVisible(isSunglassesShippedToCa);
     }
 
     private void updateCheckoutHome() {
         //Generate terms of sale
         CountryCode shopCountry = CommerceCoreModule.getSharedInstance().getShopCountry();
-        getView().showPriceBreakdown(CheckoutHomePresenter.getTermsOfSale(shopCountry, resources, requiresPreview));
+        getView().setTermsText(CheckoutHomePresenter.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview));
 
-        getView().setShippingEnabled(getDependencies().isShippingEnabled());
+        getView().setTermsChecked(getDependencies().isShippingEnabled());
     }
 
     /**
@@ -152,7 +152,7 @@ public class OrderTotalPresenter
 
         if ((getDependencies().getPayments().size() == 1 && !getDependencies().getPayments().get(0).isGiftCard())
                 || getDependencies().getPayments().size() == 0) {
-            getView().showOrderSummaryDetails(getDependencies().getTotals(),
+            getView().updateTotals(getDependencies().getTotals(),
                                               getDependencies().getShippingMethod(),
                                               getDependencies().getShippingAddress(),
                                               getDependencies().getPayments(),
@@ -181,16 +181,15 @@ public class OrderTotalPresenter
             errorManager.onError(error);
         } else {
             getDependencies().setTotals(null);
-            getView().showTotalsError(getDependencies().getShippingMethod(),
+            getView().updateSubtotal(getDependencies().getShippingMethod(),
                                       getDependencies().getFulfillmentType(),
                                       getDependencies().getPaymentInfo());
             hideLoading();
         }
 
-        // Runs after either branch, so a shipping-address field error also marks the address
-        // section.
+        // Runs after either branch, so a shipping-address field error also clears the total.
         if (isShippingAddressError(error)) {
-            getView().showAddressError();
+            getView().clearTotal();
         }
     }
 
@@ -202,7 +201,7 @@ public class OrderTotalPresenter
         if (payments != null && !payments.isEmpty()) {
             updateOrderSummaryView();
         } else {
-            getView().showOrderSummaryDetails(getDependencies().getTotals(),
+            getView().updateTotals(getDependencies().getTotals(),
                                               getDependencies().getShippingMethod(),
                                               getDependencies().getShippingAddress(),
                                               getDependencies().getPayments(),
@@ -222,7 +221,7 @@ public class OrderTotalPresenter
 
     private void trackCheckoutAnalytics() {
         CountryCode shopCountry = CommerceCoreModule.getSharedInstance().getShopCountry();
-        Triple<String, ?, ?> terms = CheckoutHomePresenter.getTermsOfSale(shopCountry, resources, requiresPreview);
+        Triple<String, ?, ?> terms = CheckoutHomePresenter.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview);
         String checkoutTerms = terms.getFirst();
 
         CheckoutAnalyticsHelper.INSTANCE.trackGuestCheckoutConsent(null,
@@ -317,7 +316,7 @@ public class OrderTotalPresenter
                 totalAmount = getDependencies().getCart().getTotals().total();
             }
 
-            getView().showOrderTotals(getDependencies().getShippingMethod(),
+            getView().updateOrderTotal(getDependencies().getShippingMethod(),
                                       getDependencies().getPayments(),
                                       getDependencies().getFulfillmentType(),
                                       getDependencies().getPaymentInfo(),
@@ -339,13 +338,13 @@ public class OrderTotalPresenter
         }
 
         // Details are rendered before the summary, and loading is hidden only after both.
-        getView().showOrderSummaryDetails(getDependencies().getTotals(),
+        getView().updateTotals(getDependencies().getTotals(),
                                           getDependencies().getShippingMethod(),
                                           getDependencies().getShippingAddress(),
                                           getDependencies().getPayments(),
                                           getDependencies().getFulfillmentType(),
                                           getDependencies().getSelectedItems());
-        getView().showOrderSummary(getDependencies().getPayments(),
+        getView().updatePaymentSection(getDependencies().getPayments(),
                                    getDependencies().getSavedPayments(),
                                    getDependencies().getSelectedItems(),
                                    getDependencies().getTotalAmount());
@@ -424,7 +423,7 @@ public class OrderTotalPresenter
     }
 
     @Override
-    public void onBackClick() {
+    public void onSubmit() {
         // Analytics run before placeOrder so they record the selection as it was when the order
         // was submitted.
         trackPlaceOrderAnalytics();
@@ -432,18 +431,18 @@ public class OrderTotalPresenter
     }
 
     /**
-     * Showing loading in guest mode also records guest consent analytics. The place-order state is
+     * Ticking the terms in guest mode also records guest consent analytics. The place-order state is
      * computed only once totals exist.
      */
     @Override
-    public void setLoadingVisible(boolean loadingVisibility) {
-        if (loadingVisibility && CommerceCoreModule.getSharedInstance().isGuestModeEnabled()) {
+    public void onTermsCheckedChanged(boolean termsChecked) {
+        if (termsChecked && CommerceCoreModule.getSharedInstance().isGuestModeEnabled()) {
             trackCheckoutAnalytics();
         }
 
         if (getDependencies() != null && getDependencies().getTotals() != null) {
-            // The model's preview-required flag mirrors the loading flag.
-            getDependencies().setPreviewRequired(loadingVisibility);
+            // The model's preview-required flag mirrors the terms checkbox.
+            getDependencies().setPreviewRequired(termsChecked);
             // A Google Pay selection enables place order without the PaymentEligibility check.
             // Otherwise eligibility is checked against only the payments whose ids are selected in
             // the session.
@@ -459,7 +458,7 @@ public class OrderTotalPresenter
                                                                  getDependencies().getTotals().total());
 
             if (getView() != null) {
-                getView().setPlaceOrderEnabled(canPlaceOrder, loadingVisibility);
+                getView().updateSubmitButton(canPlaceOrder, termsChecked);
             }
         }
     }
@@ -481,7 +480,7 @@ public class OrderTotalPresenter
     @Override
     public void onCvvRequired() {
         if (getView() != null && getDependencies() != null) {
-            getView().showPaymentDialog(true, getDependencies().getPaymentInfo(), this);
+            getView().showCvvValidation(true, getDependencies().getPaymentInfo(), this);
         }
     }
 
@@ -497,7 +496,7 @@ public class OrderTotalPresenter
     @Override
     public void onUpdateCreditCardError(ErrorHandler.ActionLevel level) {
         if (getView() != null && getDependencies() != null) {
-            getView().showPaymentDialog(true, getDependencies().getPaymentInfo(), this);
+            getView().showCvvValidation(true, getDependencies().getPaymentInfo(), this);
         }
     }
 
@@ -538,7 +537,7 @@ public class OrderTotalPresenter
             if (isShippingAddressError(error)) {
                 OrderTotalView view = getView();
                 if (view != null) {
-                    view.showAddressError();
+                    view.clearTotal();
                 }
             }
         }
@@ -576,53 +575,53 @@ public class OrderTotalPresenter
     }
 
     @Override
-    public void showTermsOfSale(String privacyPolicyUrl) {
+    public void onPrivacyPolicyClicked(String privacyPolicyUrl) {
         CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
         CheckoutClickstreamHelper.trackTermsLinkClicked("privacyPolicy");
 
-        getView().showSizeError(resources.getString(R.string.commerce_privacy_policy));
+        getView().showPrivacyPolicy(resources.getString(R.string.commerce_privacy_policy));
     }
 
     @Override
-    public void showTermsOfUse(String termsOfUseUrl) {
+    public void onTermsOfUseClicked(String termsOfUseUrl) {
         CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
         CheckoutClickstreamHelper.trackTermsLinkClicked("termsOfUse");
 
-        getView().showEmailError(termsOfUseUrl);
+        getView().showTermsOfUse(termsOfUseUrl);
     }
 
     @Override
-    public void showPrivacyPolicy(String string) {
+    public void onTermsOfSaleClicked(String link) {
         CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
         CheckoutClickstreamHelper.trackTermsLinkClicked("termsOfSale");
 
         OrderTotalNavigationListener listener = getView();
         boolean shopCountryInJapan = CountryCodeUtil.isShopCountryInJapan();
         ViewHost resources = this.resources;
-        listener.openTermsOfSale(shopCountryInJapan
+        listener.showTermsOfSale(shopCountryInJapan
                 ? resources.getString(R.string.commerce_terms_of_sale_tokushoho_notice)
                 : resources.getString(R.string.commerce_terms_of_sale));
     }
 
     @Override
-    public void showLaunchTerms(String launchTermsUrl) {
+    public void onLaunchTermsClicked(String launchTermsUrl) {
         CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
         CheckoutClickstreamHelper.trackTermsLinkClicked("launchTerms");
 
-        getView().showShippingError(launchTermsUrl);
+        getView().showLaunchTerms(launchTermsUrl);
     }
 
     @Override
-    public void showReturnPolicy(String string) {
-        getView().showAddressWarning(resources.getString(R.string.commerce_warning_prop_sixtyfive));
+    public void onNoticeLinkClicked(String link) {
+        getView().showProp65Warning(resources.getString(R.string.commerce_warning_prop_sixtyfive));
     }
 
     @Override
-    public void showProp65Warning(String prop65Url) {
+    public void onLinkClicked(String link) {
         CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
         CheckoutClickstreamHelper.trackTermsLinkClicked("returnPolicy");
 
-        getView().showPaymentError(resources.getString(R.string.commerce_return_policy));
+        getView().showReturnPolicy(resources.getString(R.string.commerce_return_policy));
     }
 
     @Override
@@ -636,7 +635,7 @@ public class OrderTotalPresenter
      * there must use the same code. Any exception is logged and leaves the screen as it was.
      */
     @Override
-    public void dismissDialog() {
+    public void onGooglePaySubmit() {
         CommerceLogger.trackEvent("Clicked Place Order with Google Pay from Purchase Summary", TAG);
         try {
             trackPlaceOrderClick();

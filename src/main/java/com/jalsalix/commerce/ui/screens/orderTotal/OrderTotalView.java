@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.screens.orderTotal;
 
+import com.jalsalix.commerce.core.client.cart.model.Item;
 import com.jalsalix.commerce.core.client.cart.model.Totals;
 import com.jalsalix.commerce.core.client.common.Address;
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo;
@@ -17,56 +18,66 @@ import kotlin.Triple;
  */
 public interface OrderTotalView extends PlaceOrderViewInterface, OrderTotalNavigationListener {
 
-    /**
-     * The first element of the outer triple is the terms text; the presenter also sends it to
-     * consent analytics.
-     */
-    void showPriceBreakdown(Triple<String, String, List<Triple<String, String, String>>> termsOfSaleSegments);
+    // The members are those its implementer, OrderTotalViewModel, overrides (the presenter called them
+    // under other names: showOrderSummaryDetails/showOrderSummary/showTotalsError/showOrderTotals/
+    // setPlaceOrderEnabled/showWarning/setBusy/showPriceBreakdown/setShippingEnabled/showAddressError).
 
-    void showWarning(String propText);
-
-    void setShippingEnabled(boolean shippingEnabled);
+    void setLoadingVisible(boolean visible);
 
     /**
-     * Used once totals are known. shippingItems is the model's selected items.
+     * The terms text, the link labels in it, and whether the terms checkbox is shown
+     * (CheckoutHomePresenter.getTermsOfSaleForShopCountry).
      */
-    void showOrderSummaryDetails(Totals totals,
-                                 ShippingMethod shippingMethod,
-                                 Address shippingAddress,
-                                 ArrayList<? extends PaymentInfo> payments,
-                                 FulfillmentType fulfillmentType,
-                                 List<?> shippingItems);
+    void setTermsText(Triple<String, String[], Boolean> terms);
 
-    void showOrderSummary(List<? extends PaymentInfo> payments,
-                          List<String> savedPayments,
-                          List<?> items,
-                          double orderTotal);
+    void setTermsChecked(boolean checked);
+
+    /**
+     * The notice (the Prop 65 warning) is made visible with its text; setNoticeVisible then shows or
+     * hides it.
+     */
+    void setNoticeText(String text);
+
+    void setNoticeVisible(boolean visible);
+
+    /**
+     * Used once totals are known. items is the model's selected items.
+     */
+    void updateTotals(Totals totals,
+                      ShippingMethod shippingMethod,
+                      Address address,
+                      ArrayList<PaymentInfo> paymentInfoList,
+                      FulfillmentType fulfillmentType,
+                      List<Item> items);
+
+    void updatePaymentSection(List<PaymentInfo> paymentInfoList,
+                              List<PaymentInfo> previewPaymentInfoList,
+                              List<Item> items,
+                              double total);
 
     /**
      * Shown after a failed totals preview. The model's totals have already been cleared at that
-     * point.
+     * point, so the subtotal falls back to the cart's.
      */
-    void showTotalsError(ShippingMethod shippingMethod,
-                         FulfillmentType fulfillmentType,
-                         PaymentInfo paymentInfo);
+    void updateSubtotal(ShippingMethod shippingMethod,
+                        FulfillmentType fulfillmentType,
+                        PaymentInfo paymentInfo);
 
-    void showAddressError();
-
-    void setBusy(boolean isBusy);
+    void clearTotal();
 
     /**
-     * The loading flag is passed alongside the enablement so the view can show both states
-     * together.
+     * isTermsAccepted counts only while the terms checkbox is shown.
      */
-    void setPlaceOrderEnabled(boolean canPlaceOrder, boolean loading);
+    void updateSubmitButton(boolean isEnabled, boolean isTermsAccepted);
 
     /**
-     * Fallback when fulfillment is invalid or the cart has no items. orderTotal is the cart total,
+     * Fallback when fulfillment is invalid or the cart has no items. total is the cart total,
      * or 0 when the cart has none.
      */
-    void showOrderTotals(ShippingMethod shippingMethod,
-                         List<? extends PaymentInfo> payments,
-                         FulfillmentType fulfillmentType,
-                         PaymentInfo paymentInfo,
-                         List<?> shippingItems, double orderTotal);
+    void updateOrderTotal(ShippingMethod shippingMethod,
+                          List<PaymentInfo> paymentInfoList,
+                          FulfillmentType fulfillmentType,
+                          PaymentInfo paymentInfo,
+                          List<Item> items,
+                          double total);
 }

@@ -172,7 +172,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
         val matchingGiftCardBalances: MutableList<Double> = ArrayList()
         if (balances != null) {
             for (paymentInfo in balances) {
-                if (!StringUtil.isEmpty(paymentInfo.paymentId) && paymentInfo.paymentId.equals(
+                if (!StringUtil.isBlank(paymentInfo.paymentId) && paymentInfo.paymentId.equals(
                         giftCard.paymentId
                     )
                 ) {
@@ -444,7 +444,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 loadingView.visibility = View.VISIBLE
                 // replaces a pending fade-out listener so it won't hide the view
                 loadingView.animate().setListener(object : AnimatorListenerAdapter() {})
-                    .setDuration(ResourceUtil.getInteger(R.integer.loading_fade_in_duration).toLong())
+                    .setDuration(ResourceUtil.getResourceInteger(R.integer.loading_fade_in_duration).toLong())
                     .alpha(1f)
                     .start()
             } else {
@@ -455,7 +455,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                         loadingView.visibility = View.GONE
                     }
                 })
-                    .setDuration(ResourceUtil.getInteger(R.integer.loading_fade_out_duration).toLong())
+                    .setDuration(ResourceUtil.getResourceInteger(R.integer.loading_fade_out_duration).toLong())
                     .alpha(0f)
                     .start()
             }
@@ -503,7 +503,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             views.giftCardContainer.visibility = View.VISIBLE
             // Old rows are removed before the adapter gets the new gift cards.
             views.giftCardRecyclerView.removeAllViews()
-            giftCardAdapter.setGiftCards(giftCards, filterGiftCards(balances))
+            giftCardAdapter.updatePayments(giftCards.toMutableList(), filterGiftCards(balances).toMutableList())
             views.giftCardRecyclerView.visibility = View.VISIBLE
         }
         // gift cards only: warn when their balances don't cover the total
@@ -860,11 +860,11 @@ class OrderTotalViewModel @JvmOverloads constructor(
             updateFapiaoRow()
             val primaryPaymentType = CheckoutSession.getInstance().primaryPaymentInfo?.paymentType
             // The button is enabled either by an available Google Pay primary payment or by the
-            // combined payments passing PaymentEligibility.canSubmit. The terms checkbox can still
+            // combined payments passing PaymentEligibility.canPlaceOrder. The terms checkbox can still
             // disable it.
             updateSubmitButton(
                 primaryPaymentType == PaymentType.GOOGLE_PAY && CheckoutHelper.isGooglePayAvailable() ||
-                    PaymentEligibility.canSubmit(
+                    PaymentEligibility.canPlaceOrder(
                         PaymentInfoUtils.combinePaymentInfo(
                             paymentInfoList,
                             CheckoutSession.getInstance().appliedPaymentInfoList
@@ -880,7 +880,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
     }
 
     override fun setNoticeVisible(visible: Boolean) {
-        views.noticeText.visibility = if (visible) View.VISIBLE else View.GONE
+        views.prop65Warning.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**
@@ -979,7 +979,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
         if (CountryCodeUtil.isShopCountryInChina().isTrue()) {
             termsView.gravity = if (detailedTerms) Gravity.LEFT else Gravity.CENTER
         }
-        SpanTextUtil.setClickableText(
+        SpanTextUtil.applySpans(
             termsView,
             terms.first,
             terms.second,
@@ -1012,8 +1012,8 @@ class OrderTotalViewModel @JvmOverloads constructor(
      * The whole notice text is the link, and the notice is always made visible.
      */
     override fun setNoticeText(text: String) {
-        SpanTextUtil.setClickableLinkText(
-            views.noticeText,
+        SpanTextUtil.applyBoldSpans(
+            views.prop65Warning,
             text,
             arrayOf(text),
             if (CountryCodeUtil.isShopCountryInChina()) {
@@ -1022,6 +1022,6 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 null
             }
         ) { listenerRef?.get()?.onNoticeLinkClicked(it) }
-        views.noticeText.visibility = View.VISIBLE
+        views.prop65Warning.visibility = View.VISIBLE
     }
 }

@@ -1,41 +1,36 @@
 package com.jalsalix.mpe.capability.addressvalidation.implementation
 
+import app.address3.Address2
 import app.address3.UserEnteredAddress
-import app.address2.AddressValidationApi
 import com.jalsalix.mpe.capability.addressvalidation.AddressValidationProvider
+import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidator
+import com.jalsalix.mpe.capability.addressvalidation.model.SnapshotAddress
+import repository.AddressValidationRepository
 
 internal class AddressValidationProviderImpl(
-    private val addressApi: AddressValidationApi,
+    private val repository: AddressValidationRepository,
 ) : AddressValidationProvider {
-    override suspend fun getAddress(query: String): AddressSnapshot {
-        val retrieveAddressJSON = addressApi.fetchSuggestions(query)
-        return retrieveAddressJSON.toSnapshotAddress()
+    override suspend fun autocompleteAddress(query: String, count: Int): List<SnapshotAddress> {
+        // count is passed through unchecked, so any limit is up to the API.
+        val findAddressJSONs = repository.snapshotAddresses(query, count)
+        return findAddressJSONs.map { it.toSnapshotAddress() }
     }
 
-    override suspend fun snapshotAddresses(query: String): List<AddressDetails> {
-        val findAddressJSONs = addressApi.fetchAddressDetails(query)
+    override suspend fun fetchAddressDetails(key: String): List<SnapshotAddress> {
+        val findAddressJSONs = repository.snapshotAddresses(key)
         // Each element is mapped in the API's order, and an empty response gives an empty list.
         return findAddressJSONs.map { it.toSnapshotAddress() }
     }
 
-    override suspend fun snapshotAddresses(
-        query: String,
-        searchQuantity: Int
-    ): List<AddressDetails> {
-        // searchQuantity is passed through unchecked, so any limit is up to the API.
-        val findAddressJSONs = addressApi.fetchByPostalCode(query, searchQuantity)
-        return findAddressJSONs.map { it.toSnapshotAddress() }
+    override suspend fun searchAddresses(query: String): Address2 {
+        val retrieveAddressJSON = repository.getAddress(query)
+        return retrieveAddressJSON.toAddress2()
     }
 
-    override suspend fun validateAddress(userEnteredAddress: UserEnteredAddress): Result<ValidatedAddress?> {
-        val validateAddressJSON =
-            addressApi.validateAddress(
-                AddressRequestMapper.toUserEnteredAddressRequest(
-                    userEnteredAddress
-                )
+    override suspend fun validateAddress(address: UserEnteredAddress): AddressValidator =
+        repository.getAddressValidation(
+            AddressRequestMapper.toUserEnteredAddressRequest(
+                address
             )
-        // The API's Result is returned unchanged, so a failure or a null address reaches the
-        // caller as is.
-        return validateAddressJSON
-    }
+        )
 }

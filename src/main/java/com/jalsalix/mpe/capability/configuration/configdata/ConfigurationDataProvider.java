@@ -11,6 +11,6 @@ public interface ConfigurationDataProvider {
 
     ConfigurationPrimitive configurationData(ConfigurationDataKey key);
 
-    Object configurationData(ConfigurationDataRealm realm, Function1 block);
+    <T> T configurationData(ConfigurationDataRealm realm, Function1<? super String, ? extends T> block);
 
 }

@@ -11,9 +11,9 @@ public interface ExperimentProvider {
      * @param key The experiment key.
      * @param allPossibleVariations The possible variations for the experiment.
      *
-     * @return the current experiment variation.
+     * @return the current experiment variation, or null when none is selected (as [Experiment.variation]).
      */
-    public fun getVariation(key: Experiment.Key, allPossibleVariations: List<Experiment.Variation> = emptyList()): Experiment.Variation
+    public fun getVariation(key: Experiment.Key, allPossibleVariations: List<Experiment.Variation> = emptyList()): Experiment.Variation?
 
     /**
      * Activates an [Experiment] and returns the current set value.
@@ -21,10 +21,10 @@ public interface ExperimentProvider {
      * @param key The experiment key.
      * @param allPossibleVariations The possible variations for the experiment.
      *
-     * @return the current experiment variation.
+     * @return the current experiment variation, or null when none is selected (as [Experiment.variation]).
      */
     public fun activate(
         key: Experiment.Key,
         allPossibleVariations: List<Experiment.Variation> = emptyList(),
-    ): Experiment.Variation
+    ): Experiment.Variation?
 }

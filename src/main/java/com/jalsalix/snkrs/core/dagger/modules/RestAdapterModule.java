@@ -32,6 +32,7 @@ import com.jalsalix.snkrs.core.network.api.ProductFeedApi;
 import com.jalsalix.snkrs.core.network.api.ShippingOptionsApi;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
 import com.jalsalix.snkrs.core.network.api.SnkrsS3Api;
+import com.jalsalix.snkrs.core.data.locale.remote.LocaleApi;
 import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider;
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher;
@@ -361,6 +362,13 @@ public class RestAdapterModule {
 
     @Provides
     @Singleton
+    com.jalsalix.snkrs.profile.idnaccount.IdnAccountAddressApi provideProfileIdnAccountAddressApi(final Context context, final Dispatcher dispatcher, final SnkrsOAuthInterceptor authInterceptor, final Moshi moshi) {
+        // The Kotlin form of IdnAccountAddressApi (same paths), built like its Java twin above.
+        return newRestAdapterWithUrl(dispatcher, moshi, authInterceptor, R.string.pref_key_legacy_api_log_enabled, com.jalsalix.snkrs.profile.idnaccount.IdnAccountAddressApi.class, true, baseIdnApiUrl(context), true);
+    }
+
+    @Provides
+    @Singleton
     OrderHistoryApi provideOrderHistoryApi(final Dispatcher dispatcher, final SnkrsOAuthInterceptor authInterceptor) {
         // Same domain and OAuth as the shorthand, but without the JSON Accept/Content-Type
         // headers.
@@ -437,6 +445,14 @@ public class RestAdapterModule {
         return newRestAdapter(dispatcher, authInterceptor, R.string.pref_key_ex_acc_api_log_enabled, ExclusiveAccessApi.class);
     }
 
+    @Provides
+    @Singleton
+    com.jalsalix.snkrs.offers.data.remote.ExclusiveAccessApi provideOffersExclusiveAccessApi(final Dispatcher dispatcher, final SnkrsOAuthInterceptor authInterceptor, final Moshi moshi) {
+        // The Kotlin form of ExclusiveAccessApi (same path), built like its Java twin above on the
+        // shorthand's domain; its Moshi response types need the Moshi converter.
+        return newRestAdapter(dispatcher, moshi, authInterceptor, "api_protocol_and_domain", R.string.pref_key_ex_acc_api_log_enabled, com.jalsalix.snkrs.offers.data.remote.ExclusiveAccessApi.class, true);
+    }
+
     //Launch View Api
     @Provides
     @Singleton
@@ -481,6 +497,14 @@ public class RestAdapterModule {
     @Singleton
     FeedLocalizationApi provideFeedLocalizationApi(final Dispatcher dispatcher, final SnkrsOAuthInterceptor authInterceptor) {
         return newRestAdapter(dispatcher, null, authInterceptor, "feed_loc_url", R.string.pref_key_feed_localization_api_log_enabled, FeedLocalizationApi.class);
+    }
+
+    @Provides
+    @Singleton
+    LocaleApi provideLocaleApi(final Dispatcher dispatcher, final SnkrsOAuthInterceptor authInterceptor, final Moshi moshi) {
+        // Same path as FeedLocalizationApi, built like it; its Moshi response type needs the Moshi
+        // converter.
+        return newRestAdapter(dispatcher, moshi, authInterceptor, "feed_loc_url", R.string.pref_key_feed_localization_api_log_enabled, LocaleApi.class);
     }
 
     //DigitalMarketing

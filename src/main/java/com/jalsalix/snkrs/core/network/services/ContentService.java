@@ -1,7 +1,6 @@
 package com.jalsalix.snkrs.core.network.services;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.china.models.ChinaEntityAddress;
@@ -16,12 +15,10 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.location.ApoFpoZipCode;
 import com.jalsalix.snkrs.core.network.api.DiscoverThreadsApi;
 import com.jalsalix.snkrs.core.network.api.ProductFeedApi;
-import com.jalsalix.snkrs.utilities.ForegroundUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.core.utilities.newrelic.Tracker;
-import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.nytimes.android.external.store3.base.impl.BarCode;
 import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 
@@ -451,14 +448,7 @@ public class ContentService {
 
             @Override
             public void onCompleted() {
-                if (shouldContinue) {
-                    // The inbox is refreshed only when the foreground activity is a SnkrsActivity.
-                    Activity activity = ForegroundUtilities.get().getCurrentActivity();
-                    if (activity instanceof SnkrsActivity) {
-                        ((SnkrsActivity) activity).refreshInboxFragment();
-                        ((SnkrsActivity) activity).refreshInboxBadge();
-                    }
-                }
+                // The middle hub's inbox refresh (refreshInboxFragment/refreshInboxBadge when it is in front) dropped: core's SnkrsActivity has no inbox badge.
             }
         });
     }

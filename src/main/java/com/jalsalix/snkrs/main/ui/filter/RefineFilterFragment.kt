@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.squareup.phrase.Phrase
 import com.jalsalix.snkrs.helpers.DialogHelper
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter
-import com.jalsalix.snkrs.main.activities.SnkrsActivity
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.jalsalix.snkrs.user.profile.settings.sizing.ShoeLocalizationUtilities
 import kotlinx.android.synthetic.main.fragment_refine_filter.*
 import kotlinx.android.synthetic.main.fragment_refine_filter.view.*
@@ -174,12 +174,12 @@ class RefineFilterFragment : BaseFragment() {
      */
     override fun onStart() {
         super.onStart()
-        (activity as SnkrsActivity).forceBottomBarVisibility(false)
+        (activity as SnkrsActivity).hideBottomNavigationView(false)
     }
 
     override fun onStop() {
         super.onStop()
-        (activity as SnkrsActivity).forceBottomBarVisibility(true)
+        (activity as SnkrsActivity).showBottomNavigationView(false)
     }
 
     override fun onBackPressed(): Boolean {

@@ -1,6 +1,5 @@
 package com.jalsalix.snkrs.user.profile.notifications;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -20,11 +19,9 @@ import com.jalsalix.snkrs.core.models.launch.LaunchView;
 import com.jalsalix.snkrs.core.models.product.ProductStatus;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.utilities.ContentUtilities;
-import com.jalsalix.snkrs.utilities.ForegroundUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
-import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.jalsalix.snkrs.realm.RealmSingleton;
 import com.jalsalix.snkrs.realm.models.RealmLocalNotification;
 import com.jalsalix.snkrs.realm.models.RealmProductUsersNotifications;
@@ -105,13 +102,7 @@ public class NotifyMe {
             realm.copyToRealmOrUpdate(rln);
             realm.commitTransaction();
         }
-        // The inbox is refreshed right away only when the foreground activity is a SnkrsActivity.
-        Activity activity = ForegroundUtilities.get().getCurrentActivity();
-        if (activity instanceof SnkrsActivity) {
-            SnkrsActivity snkrsActivity = (SnkrsActivity) activity;
-            snkrsActivity.refreshInboxFragment();
-            snkrsActivity.refreshInboxBadge();
-        }
+        // Inbox refresh dropped: it went to main.activities.SnkrsActivity, which the manifest never starts, and core's SnkrsActivity has no inbox refresh.
     }
 
     public static final String NOTIFY_ME_INTENT_ACTION = "com.jalsalix.snkrs.user.profile.notifications.NotifyMe.NOTIFY_ME_INTENT_ACTION";

@@ -20,6 +20,7 @@ import com.jalsalix.mpe.capability.configuration.implementation.internal.optimiz
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import config.telemetry.ConfigurationTelemetry
 
 /**
@@ -54,14 +55,29 @@ class ConfigurationManagerImpl(
     /**
      * The `by this` targets are evaluated while this manager is being constructed, so the provider
      * forwards to this manager rather than to itself. It implements only ConfigurationProvider and
-     * the four service interfaces, so holders of it cannot reach the OptimizelyState or
-     * AnalyticsSink members.
+     * the data and dev flag service interfaces, so holders of it cannot reach the OptimizelyState or
+     * AnalyticsSink members. The flag and experiment members take the provider's form (the caller's
+     * variables or possible variations) and forward with no custom attributes; a flag that the
+     * service does not give is off, with the caller's variables.
      */
     override val configurationProvider: ConfigurationProvider = object : ConfigurationProvider,
-        ConfigurationDataService by this, DevFlagService by this,
-        FeatureFlagService by this, ExperimentService by this {}
+        ConfigurationDataService by this, DevFlagService by this {
 
-    override fun activate(experimentKey: Experiment.Key, customAttrs: List<ConfigurationAttribute>): Experiment.Variation =
+        override fun featureFlag(key: FeatureFlag.Key, variables: List<FeatureFlag.Variable>): FeatureFlag =
+            this@ConfigurationManagerImpl.featureFlag(key, emptyList()) ?: FeatureFlag(key, false, variables)
+
+        override fun observeFeatureFlag(key: FeatureFlag.Key, variables: List<FeatureFlag.Variable>): Flow<FeatureFlag> =
+            this@ConfigurationManagerImpl.observeFeatureFlag(key, emptyList())
+                .map { it ?: FeatureFlag(key, false, variables) }
+
+        override fun activate(key: Experiment.Key, allPossibleVariations: List<Experiment.Variation>): Experiment.Variation? =
+            this@ConfigurationManagerImpl.activate(key, emptyList())
+
+        override fun getVariation(key: Experiment.Key, allPossibleVariations: List<Experiment.Variation>): Experiment.Variation? =
+            this@ConfigurationManagerImpl.getVariation(key, emptyList())
+    }
+
+    override fun activate(experimentKey: Experiment.Key, customAttrs: List<ConfigurationAttribute>): Experiment.Variation? =
         experimentManager.activate(experimentKey, customAttrs)
 
     override fun addConfigurationDataOverride(
@@ -90,7 +106,7 @@ class ConfigurationManagerImpl(
     override fun featureFlag(
         key: FeatureFlag.Key,
         customAttributes: List<ConfigurationAttribute>
-    ): FeatureFlag =
+    ): FeatureFlag? =
         featureFlagManager.featureFlag(key, customAttributes)
 
     override val configurationData: ConfigurationData
@@ -123,7 +139,7 @@ class ConfigurationManagerImpl(
     override fun getVariation(
         experimentKey: Experiment.Key,
         customAttrs: List<ConfigurationAttribute>
-    ): Experiment.Variation =
+    ): Experiment.Variation? =
         experimentManager.getVariation(experimentKey, customAttrs)
 
     /**
@@ -150,7 +166,7 @@ class ConfigurationManagerImpl(
     override fun observeFeatureFlag(
         key: FeatureFlag.Key,
         customAttributes: List<ConfigurationAttribute>
-    ): Flow<FeatureFlag> =
+    ): Flow<FeatureFlag?> =
         featureFlagManager.observeFeatureFlag(key, customAttributes)
 
     override fun observeFeatureFlags(): Flow<List<FeatureFlag>> =
@@ -203,10 +219,10 @@ class ConfigurationManagerImpl(
      * Realm-level override; the serializer is passed through with the data to the configuration
      * data service.
      */
-    override fun <T> addConfigurationDataOverride(
+    override fun addConfigurationDataOverride(
         realm: ConfigurationDataRealm,
-        data: T,
-        serializer: (T) -> String
+        data: Any?,
+        serializer: (Any?) -> String
     ) =
         configurationDataManager.addConfigurationDataOverride(realm, data, serializer)
 
@@ -214,10 +230,7 @@ class ConfigurationManagerImpl(
         return configurationDataManager.configurationData(key)
     }
 
-    /**
-     * The element type is nullable, unlike the non-null result of the direct key lookup above.
-     */
-    override fun observeConfigurationData(key: ConfigurationDataKey): Flow<ConfigurationPrimitive?> {
+    override fun observeConfigurationData(key: ConfigurationDataKey): Flow<ConfigurationPrimitive> {
         return configurationDataManager.observeConfigurationData(key)
     }
 }

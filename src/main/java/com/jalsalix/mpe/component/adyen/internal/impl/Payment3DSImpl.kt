@@ -108,15 +108,15 @@ class Payment3DSImpl(
                 scope.launch {
                     val response = repository.authenticate(
                         Payment3DSAuthenticationRequestV3(
-                            total = request.amount,
-                            platform = "Android",
+                            amount = request.amount,
+                            channel = "Android",
                             currency = request.currency,
                             paymentPreviewId = this@Payment3DSImpl.paymentPreviewId,
                             returnURL = returnUrl,
                             threeDS2SdkVersion = ThreeDS2Service.INSTANCE.sdkVersion,
                             browserInfo = createBrowserInfo(),
                             country = AdyenComponentRegistry.getShopLocale().country,
-                            verificationStrength = "HIGH"
+                            priority = "HIGH"
                         )
                     )
                     handleAuthenticationResponse(response)
@@ -192,8 +192,8 @@ class Payment3DSImpl(
                     if (exception is AdyenPaymentException) {
                         resultLiveData.postValue(
                             Payment3DSResult.Failure(
-                                exception = exception,
-                                adyenErrorType = exception.adyenErrorType
+                                failure = exception,
+                                errorType = exception.adyenErrorType
                             )
                         )
                         return
@@ -505,8 +505,8 @@ class Payment3DSImpl(
 
     /**
      * Builds and logs the failure in one step, so call it once per failure or the breadcrumb is
-     * logged twice. The context argument becomes the exception's errorMessage and errorMessage
-     * becomes its errorDescription.
+     * logged twice. The context argument becomes the exception's message and errorMessage
+     * becomes its field.
      */
     private fun createFailure(
         errorMessage: String,
@@ -523,13 +523,13 @@ class Payment3DSImpl(
         )
         val exception = AdyenPaymentException(
             adyenErrorType = type,
-            errorMessage = context,
-            errorDescription = errorMessage,
-            errorBreadcrumb = errorBreadcrumb,
+            message = context,
+            field = errorMessage,
+            breadcrumbId = errorBreadcrumb,
             attributes = attributes
         )
         TelemetryBreadcrumbs.instance.logEvent("$tag $exception", errorBreadcrumb, emptyList<String>(), attributes)
-        return Payment3DSResult.Failure(exception = exception, adyenErrorType = type)
+        return Payment3DSResult.Failure(failure = exception, errorType = type)
     }
 
     private fun callErrorResult() {
@@ -659,7 +659,7 @@ class Payment3DSImpl(
                     timeZoneOffset = TimeZone.getDefault()
                         .getOffset(Date().time) / (60 * 1000),
                     javaEnabled = false,
-                    language = Locale.getDefault().toLanguageTag()
+                    locale = Locale.getDefault().toLanguageTag()
                 )
             } else {
                 TelemetryBreadcrumbs.instance.logEvent("getBrowserInfo userAgent.isNullOrEmpty()", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf())

@@ -46,10 +46,10 @@ internal class Payment3DSRepositoryImplV3(
                     Result.failure(
                         AdyenPaymentException(
                             adyenErrorType = AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR,
-                            errorMessage = "traceId = $traceId ${throwable.message}",
-                            debugMessage = "Error fetchPayment3DSRedirectV3 statusCode = $statusCode paymentPreviewId = ${request.paymentPreviewId} ",
-                            throwable = throwable,
-                            metricService = "Adyen_3ds_Failed"
+                            message = "traceId = $traceId ${throwable.message}",
+                            field = "Error fetchPayment3DSRedirectV3 statusCode = $statusCode paymentPreviewId = ${request.paymentPreviewId} ",
+                            cause = throwable,
+                            breadcrumbId = "Adyen_3ds_Failed"
                         )
                     )
                 }
@@ -58,10 +58,10 @@ internal class Payment3DSRepositoryImplV3(
                     Result.failure(
                         AdyenPaymentException(
                             adyenErrorType = AdyenErrorType.PAYMENT_3DS_REDIRECT_SHOPPER_FAILED,
-                            errorMessage = "traceId = $traceId ${throwable.message}",
-                            debugMessage = "Error fetchPayment3DSRedirectV3 paymentPreviewId = ${request.paymentPreviewId} ",
-                            throwable = throwable,
-                            metricService = "Adyen_3ds_Failed"
+                            message = "traceId = $traceId ${throwable.message}",
+                            field = "Error fetchPayment3DSRedirectV3 paymentPreviewId = ${request.paymentPreviewId} ",
+                            cause = throwable,
+                            breadcrumbId = "Adyen_3ds_Failed"
                         )
                     )
                 }
@@ -92,10 +92,10 @@ internal class Payment3DSRepositoryImplV3(
             return Result.failure(
                 AdyenPaymentException(
                     adyenErrorType = AdyenErrorType.PAYMENT_3DS_RESULT_ERROR,
-                    errorMessage = "traceId = $traceId ${throwable.message}",
-                    debugMessage = "Error fetchPayment3DSResultV3 paymentPreviewId = ${request.paymentPreviewId} ",
-                    throwable = throwable,
-                    metricService = "Adyen_3ds_Failed"
+                    message = "traceId = $traceId ${throwable.message}",
+                    field = "Error fetchPayment3DSResultV3 paymentPreviewId = ${request.paymentPreviewId} ",
+                    cause = throwable,
+                    breadcrumbId = "Adyen_3ds_Failed"
                 )
             )
         }
@@ -133,9 +133,9 @@ internal class Payment3DSRepositoryImplV3(
             return Result.failure(
                 AdyenPaymentException(
                     adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
-                    errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(submitResult, tag)} $submitErrorBody",
-                    debugMessage = "submitPayment3DSAuthenticationV3",
-                    metricService = "Adyen_3ds_Authentication_Async_Failed",
+                    message = "traceId = ${NetworkServiceSupport.getTraceId(submitResult, tag)} $submitErrorBody",
+                    field = "submitPayment3DSAuthenticationV3",
+                    breadcrumbId = "Adyen_3ds_Authentication_Async_Failed",
                 )
             )
         }
@@ -173,9 +173,9 @@ internal class Payment3DSRepositoryImplV3(
             return Result.failure(
                 AdyenPaymentException(
                     adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
-                    errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} $errorBody",
-                    debugMessage = "pollPayment3DSAuthenticationJobV3",
-                    metricService = "Adyen_3ds_Authentication_Polling_Failed",
+                    message = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} $errorBody",
+                    field = "pollPayment3DSAuthenticationJobV3",
+                    breadcrumbId = "Adyen_3ds_Authentication_Polling_Failed",
                 )
             )
         }
@@ -193,9 +193,9 @@ internal class Payment3DSRepositoryImplV3(
         return Result.failure(
             AdyenPaymentException(
                 adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
-                errorMessage = "3DS async job returned status=${collectionData.status} without a response body",
-                debugMessage = "pollPayment3DSAuthenticationJobV3",
-                metricService = "Adyen_3ds_Authentication_Polling_Failed",
+                message = "3DS async job returned status=${collectionData.status} without a response body",
+                field = "pollPayment3DSAuthenticationJobV3",
+                breadcrumbId = "Adyen_3ds_Authentication_Polling_Failed",
             )
         )
     }
@@ -219,10 +219,10 @@ internal class Payment3DSRepositoryImplV3(
             429 -> AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR
             else -> AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR
         },
-        errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} ${throwable.message}",
-        debugMessage = "Error fetchPayment3DSAuthenticationV3 paymentPreviewId = ${request.paymentPreviewId} ",
-        throwable = throwable.cause,
-        metricService = metricService
+        message = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} ${throwable.message}",
+        field = "Error fetchPayment3DSAuthenticationV3 paymentPreviewId = ${request.paymentPreviewId} ",
+        cause = throwable.cause,
+        breadcrumbId = metricService
     )
 
     private suspend fun fetchSync(request: Payment3DSAuthenticationRequestV3): Result<Payment3DSAuthenticationV3> {
@@ -238,10 +238,10 @@ internal class Payment3DSRepositoryImplV3(
                         429 -> AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR
                         else -> AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR
                     },
-                    errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} ${throwable.message}",
-                    debugMessage = "Error fetchPayment3DSAuthenticationV3 paymentPreviewId = ${request.paymentPreviewId} ",
-                    throwable = throwable.cause,
-                    metricService = "Adyen_3ds_Authentication_Failed"
+                    message = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} ${throwable.message}",
+                    field = "Error fetchPayment3DSAuthenticationV3 paymentPreviewId = ${request.paymentPreviewId} ",
+                    cause = throwable.cause,
+                    breadcrumbId = "Adyen_3ds_Authentication_Failed"
                 )
             )
         }
@@ -255,9 +255,9 @@ internal class Payment3DSRepositoryImplV3(
             return Result.failure(
                 AdyenPaymentException(
                     adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
-                    errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} $errorBody",
-                    debugMessage = "fetchPayment3DSAuthenticationV3",
-                    metricService = "Adyen_3ds_Authentication_Failed",
+                    message = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} $errorBody",
+                    field = "fetchPayment3DSAuthenticationV3",
+                    breadcrumbId = "Adyen_3ds_Authentication_Failed",
                 )
             )
         }
@@ -277,9 +277,9 @@ internal class Payment3DSRepositoryImplV3(
             return Result.failure(
                 AdyenPaymentException(
                     adyenErrorType = AdyenErrorType.PAYMENT_3DS_RESULT_ERROR,
-                    errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} ${NetworkServiceSupport.getExceptionResponse(response)}",
-                    debugMessage = "fetchPayment3DSResultV3",
-                    metricService = "Adyen_3ds_Failed",
+                    message = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} ${NetworkServiceSupport.getExceptionResponse(response)}",
+                    field = "fetchPayment3DSResultV3",
+                    breadcrumbId = "Adyen_3ds_Failed",
                 )
             )
         }
@@ -287,14 +287,14 @@ internal class Payment3DSRepositoryImplV3(
     }
 
     // A null action still yields a non-null Action whose fields are all null, and Data is always
-    // built, even when action.data is null. The response's paReq maps to paRequest.
+    // built, even when action.data is null.
     private fun mapAuthenticationResponse(response: Payment3DSAuthenticationResponseV3) =
         Payment3DSAuthenticationV3(
             action = Payment3DSAuthenticationV3.Action(
                 token = response.action?.token,
                 data = Payment3DSAuthenticationV3.Data(
                     md = response.action?.data?.md,
-                    paRequest = response.action?.data?.paReq,
+                    paReq = response.action?.data?.paReq,
                     termUrl = response.action?.data?.termUrl
                 ),
                 method = response.action?.method,

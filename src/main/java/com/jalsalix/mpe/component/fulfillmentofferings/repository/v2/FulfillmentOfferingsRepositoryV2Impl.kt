@@ -38,7 +38,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
         if (request.request.items.isEmpty()) {
             val fulfillmentException = FulfillmentException(
                 message = "Error submitAndFetchFulfillmentOfferings Fulfillment items must not be empty!",
-                targetClass = "FulfillmentOfferingsRepositoryImplV2",
+                tag = "FulfillmentOfferingsRepositoryImplV2",
             )
             BreadcrumbLogger.instance.recordError(fulfillmentException, "FulfillmentOfferingsRepositoryImplV2 fetchCachedFulfillmentOfferings failed", emptyMap<Any, Any>(), "FulfillmentOfferingsRepositoryImplV2")
             return Result.Error(fulfillmentException)
@@ -57,7 +57,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                 return Result.Error(
                     FulfillmentException(
                         message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =${content.error} traceid = ${fulfillmentResponse.getTraceIdFromResult()}",
-                        targetClass = "FulfillmentOfferingsRepositoryImplV2",
+                        tag = "FulfillmentOfferingsRepositoryImplV2",
                         errorResponse = content.error.toErrorResponse()
                     )
                 )
@@ -93,7 +93,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                 val errorResponse = content.error.toErrorResponse()
                 val fulfillmentException = FulfillmentException(
                     message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =$errorResponse traceid = ${fulfillmentOfferingsResponse.getTraceIdFromResult()}",
-                    targetClass = "FulfillmentOfferingsRepositoryImplV2",
+                    tag = "FulfillmentOfferingsRepositoryImplV2",
                     errorResponse = errorResponse
                 )
                 BreadcrumbLogger.instance.recordError(fulfillmentException, "FulfillmentOfferingsRepositoryImplV2 submitAndFetchFulfillmentOfferings failed $errorResponse", emptyMap<Any, Any>(), "FulfillmentOfferingsRepositoryImplV2")
@@ -104,7 +104,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                 val warning = content.warnings.first()
                 val exception = FulfillmentException(
                     message = "fetchFulfillmentOfferings failed with warning code: ${warning.code}, skuId: ${warning.item.skuId}",
-                    targetClass = "FulfillmentOfferingsRepositoryImplV2",
+                    tag = "FulfillmentOfferingsRepositoryImplV2",
                 )
                 return Result.Error(exception)
             } else {

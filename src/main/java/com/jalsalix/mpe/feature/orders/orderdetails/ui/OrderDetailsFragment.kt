@@ -17,6 +17,7 @@ import com.jalsalix.mpe.feature.orders.common.PromptTray
 import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsType
 import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsUiState
 import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsViewModel
+import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.buildOrderDetailsContent
 import orders.OrdersFeatureHolder
 import orders.OrdersNavigator2
 
@@ -41,6 +42,25 @@ class OrderDetailsFragment : Fragment() {
     private val viewModel by viewModels<OrderDetailsViewModel> { OrderDetailsViewModel.Factory() }
 
     private val orderAnalytics: OrderAnalytics by lazy { OrderAnalytics(OrdersFeatureHolder.instance.analyticsProvider) }
+
+    // The rows' buttons stay inert: no file of this generation gives their targets (ShowOrderDetails.kt is another form).
+    private val adapter = OrderDetailsAdapter(
+        onReturnToStoreClick = {},
+        onShipmentGroupCtaPrimary = { _, _ -> },
+        onShipmentGroupCtaSecondary = { _, _ -> },
+        onShipmentGroupCtaTertiary = { _, _ -> },
+        onShipmentGroupCtaQuaternary = { _, _ -> },
+        onProductClick = {},
+        onProductAction = {},
+        onShipmentGroupCtaExtra = { _, _ -> },
+        onHelpClick = {},
+        onSupportClick = {},
+        onContactUsClick = {},
+        onQuickActionPrimary = {},
+        onQuickActionSecondary = {},
+        onQuickActionWithArg = { _, _ -> },
+        onQuickActionTertiary = {}
+    )
 
     private val country: String get() = requireArguments().getString(COUNTRY).orEmpty()
 
@@ -93,6 +113,7 @@ class OrderDetailsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.containerView?.layoutManager = LinearLayoutManager(context)
+        binding?.containerView?.adapter = adapter
         viewModel.getState().observe(viewLifecycleOwner) { state -> showState(state) }
         if (savedInstanceState == null) {
             orderAnalytics.recordOrderDetailsViewed()
@@ -107,6 +128,9 @@ class OrderDetailsFragment : Fragment() {
     private fun showState(state: OrderDetailsUiState) {
         binding?.progressBar?.isVisible = state.loading
         binding?.containerView?.isVisible = !state.loading
+        state.orderDetails?.let { details ->
+            adapter.submitList(details.buildOrderDetailsContent(wechatHost = weChatHost, shouldShowPickupDetailsAndAdressModalTxt = false))
+        }
         // The same prompt as the other order screens: the first button retries, either closes it.
         state.error?.let { error ->
             ErrorPrompt.showPrompt(

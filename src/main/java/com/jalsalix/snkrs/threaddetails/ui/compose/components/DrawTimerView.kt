@@ -2,13 +2,14 @@ package com.jalsalix.snkrs.threaddetails.ui.compose.components
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -104,12 +105,13 @@ fun DrawTimerView(
     )
 
     // Slides in from and out to the negative offset while fading; the exit starts after a delay.
+    // No file gives the slide axis (the shrunk members name none): vertical is a placeholder.
     AnimatedVisibility(
         modifier = modifier.testTag("draw_timer_view"),
         visible = isVisible,
-        enter = EnterExitTransitionKt.D(tween(durationMillis = 300, easing = FastOutSlowInEasing)) { -it } +
+        enter = slideInVertically(tween(durationMillis = 300, easing = FastOutSlowInEasing)) { -it } +
             fadeIn(tween(durationMillis = 300, easing = LinearEasing)),
-        exit = EnterExitTransitionKt.H(
+        exit = slideOutVertically(
             tween(durationMillis = 300, delayMillis = 1000, easing = FastOutSlowInEasing)
         ) { -it } +
             fadeOut(tween(durationMillis = 300, delayMillis = 1000, easing = LinearEasing))
@@ -145,7 +147,8 @@ private fun AnimatedVisibilityScope.DrawTimerContent(
                 }
             )
             .fillMaxWidth(),
-        verticalArrangement = Arrangement.a.d(),
+        // No file gives this arrangement (a shrunk member); Top, Column's default, stands in.
+        verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // Progress is the filled fraction of the full width, e.g. 0.8 fills 80% of the bar.

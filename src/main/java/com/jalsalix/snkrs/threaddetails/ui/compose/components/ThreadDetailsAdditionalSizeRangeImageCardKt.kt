@@ -9,13 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
-import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.cta.domain.CtaState
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
@@ -57,22 +53,4 @@ internal fun ThreadDetailsAdditionalSizeRangeImageCard(
     }
 }
 
-@Preview
-@Composable
-private fun ThreadDetailsAdditionalSizeRangeImageCardPreview() {
-    SnkrsTheme(
-        designProvider = DesignProviderPreview.get(LocalContext.current),
-    ) {
-        // The `!!` makes the preview fail if the mock state has no additional size range card. The
-        // trailing lambda only prints the CTA state.
-        ThreadDetailsAdditionalSizeRangeImageCard(
-            card = ThreadsMock.threadDetailsState.additionalSizeRangeImageCard!!,
-            ctaState = AvailabilityTypeGenerator.createCtaState(
-                availabilityType = AvailabilityTypeGenerator.AvailabilityTypes.Buyable,
-            ) {
-                print("ctaState: $it")
-            },
-            onEvent = {},
-        )
-    }
-}
+// Its @Preview went: its mock data (ThreadsMock, AvailabilityTypeGenerator) stands in no file, and a preview is no job.

@@ -35,10 +35,10 @@ internal class DefaultCartProvider(
     analyticsHelper: AnalyticsHelper,
     onDeviceAnalytics: CartAnalyticsTracker
 ) : DefaultCartItemProvider(
-    cartService = cartService,
-    sessionProvider = sessionProvider,
+    cartApi = cartService,
+    identityProvider = sessionProvider,
     breadcrumbLogger = breadcrumbLogger2,
-    errorFactory = errorFactory,
+    errorReporter = errorFactory,
     analyticsHelper = analyticsHelper,
     cartTracker = onDeviceAnalytics
 ), CartProvider {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The host of the debug actions. A role of the main activity (main.activities.SnkrsActivity); its calls go through the activity's own type.
- */
-public interface DebugActionHost {
-}

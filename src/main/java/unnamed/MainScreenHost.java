@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The host of the main screen. A role of the main activity (main.activities.SnkrsActivity); its calls go through the activity's own type.
- */
-public interface MainScreenHost {
-}

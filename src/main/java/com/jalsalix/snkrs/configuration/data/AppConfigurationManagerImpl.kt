@@ -113,7 +113,7 @@ public class AppConfigurationManagerImpl(
                         configID = clientId,
                         localDataFilePath = ClientConfigSettings.LocalDataFilePath.Raw(localDataFileResId),
                         // filterTestData = false dropped: the library's Development usage has no such option.
-                        // The code gives no value here: the library's default (false, as Production declares).
+                        // No file gives a value for Development; set to the library's default (false, as Production declares).
                         disableAutoFetchDataFile = false
                     )
                 } else {

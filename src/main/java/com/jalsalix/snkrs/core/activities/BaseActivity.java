@@ -1207,8 +1207,8 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     /**
-     * Clears mpe's ImageManager memory cache without waiting for it, as LogoutManager does; a
-     * failure is ignored.
+     * Clears mpe's ImageManager memory cache without waiting for it; a failure is ignored (the
+     * field is unset where the injecting graph binds no ImageManager).
      */
     private void clearImageMemoryCache() {
         BuildersKt.launch(GlobalScope.INSTANCE,

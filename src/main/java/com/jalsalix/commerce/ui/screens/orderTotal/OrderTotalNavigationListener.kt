@@ -20,8 +20,8 @@ interface OrderTotalNavigationListener : CheckoutActionView, CollectionItemClick
         payments: ArrayList<PaymentInfo>
     )
 
-    // Each agreement opens in its own dialog; the argument is the tapped link's text, shown as the
-    // dialog's title (OrderTotalFragment, the implementer, fills in the address).
+    // Each agreement opens in its own dialog; the argument is a title: the tapped link's text or a
+    // fixed resource label, shown as the dialog's title (OrderTotalFragment, the implementer, fills in the address).
     fun showTermsOfSale(termsUrl: String)
     fun showTermsOfUse(termsUrl: String)
     fun showPrivacyPolicy(termsUrl: String)

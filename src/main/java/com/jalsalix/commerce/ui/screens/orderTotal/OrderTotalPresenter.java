@@ -101,7 +101,7 @@ public class OrderTotalPresenter
         CountryCode shopCountry = CommerceCoreModule.getSharedInstance().getShopCountry();
         getView().setTermsText(CheckoutHomePresenter.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview));
 
-        getView().setTermsChecked(getDependencies().isShippingEnabled());
+        getView().setShippingEnabled(getDependencies().isShippingEnabled());
     }
 
     /**
@@ -187,9 +187,8 @@ public class OrderTotalPresenter
             hideLoading();
         }
 
-        // Runs after either branch, so a shipping-address field error also clears the total.
         if (isShippingAddressError(error)) {
-            getView().clearTotal();
+            getView().showAddressError();
         }
     }
 
@@ -537,7 +536,7 @@ public class OrderTotalPresenter
             if (isShippingAddressError(error)) {
                 OrderTotalView view = getView();
                 if (view != null) {
-                    view.clearTotal();
+                    view.showAddressError();
                 }
             }
         }

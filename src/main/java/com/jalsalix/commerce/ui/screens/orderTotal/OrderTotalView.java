@@ -20,7 +20,8 @@ public interface OrderTotalView extends PlaceOrderViewInterface, OrderTotalNavig
 
     // The members are those its implementer, OrderTotalViewModel, overrides (the presenter called them
     // under other names: showOrderSummaryDetails/showOrderSummary/showTotalsError/showOrderTotals/
-    // setPlaceOrderEnabled/showWarning/setBusy/showPriceBreakdown/setShippingEnabled/showAddressError).
+    // setPlaceOrderEnabled/showWarning/setBusy/showPriceBreakdown). The presenter's setShippingEnabled and
+    // showAddressError have no counterpart among those overrides: no file gives their bodies yet.
 
     void setLoadingVisible(boolean visible);
 

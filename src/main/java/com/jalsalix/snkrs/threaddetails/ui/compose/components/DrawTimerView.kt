@@ -178,6 +178,7 @@ private fun AnimatedVisibilityScope.DrawTimerContent(
                         SnkrsTheme.designProvider.composeColor(SemanticColor.BackgroundPrimary)
                     }
                 ),
+            // No file gives this arrangement (a shrunk member); Top, Column's default, stands in.
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = alignment.value
         ) {

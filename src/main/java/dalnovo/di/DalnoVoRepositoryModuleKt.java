@@ -15,6 +15,7 @@ import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.Barcode
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoDiscoverServiceRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoRecommendNavigationRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoRollupThreadRepositoryImpl;
+import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoThreadRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnovoDiscoverServiceNavigationRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.QRProductRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.OptimizationEnabledSource;
@@ -23,12 +24,10 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.Optimizati
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepository;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepositoryFactory;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoRollupRepository;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoThreadRepository;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.SearchPersonalizationRepository;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.FilterByStoreRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoImageryRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoRollupRepositoryImpl;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoThreadRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.PromotionsRepositoryImpl;
 
 import kotlin.Result;
@@ -240,18 +239,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             FactoryInstanceFactory rollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(DalnoVoRollupRepository.class), null, createRollupRepository, kind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(rollupFactory);
             new KoinDefinition(koinModule, rollupFactory);
-            Function2<Scope, ParametersHolder, DalnoVoThreadRepository> createThreadRepository = new Function2<Scope, ParametersHolder, DalnoVoThreadRepository>() {
-                @Override
-                public final DalnoVoThreadRepository invoke(Scope scope, ParametersHolder parametersHolder) {
-                    scope.getClass();
-                    parametersHolder.getClass();
-                    return new DalnoVoThreadRepositoryImpl();
-                }
-            };
-            StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory threadFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(DalnoVoThreadRepository.class), null, createThreadRepository, kind, CollectionsKt.emptyList()));
-            koinModule.indexPrimaryType(threadFactory);
-            new KoinDefinition(koinModule, threadFactory);
+            // DalnoVoThreadRepository definition (migration DalnoVoThreadRepositoryImpl) dropped: the impl is another generation (its getProductByPid returns a Product that stands nowhere) and nothing resolves the interface.
             Function2<Scope, ParametersHolder, OptimizationValueSource> createPromotionsRepository = new Function2<Scope, ParametersHolder, OptimizationValueSource>() {
                 @Override
                 public final OptimizationValueSource invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -278,10 +266,7 @@ public abstract class DalnoVoRepositoryModuleKt {
                 public final DalnoVoRepository invoke(Scope scope, ParametersHolder parametersHolder) {
                     scope.getClass();
                     parametersHolder.getClass();
-                    // Fully qualified because DalnoVoThreadRepositoryImpl is already imported
-                    // from the migration package for the DalnoVoThreadRepository definition
-                    // above. These are two different classes.
-                    return new com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoThreadRepositoryImpl();
+                    return new DalnoVoThreadRepositoryImpl();
                 }
             };
             StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();

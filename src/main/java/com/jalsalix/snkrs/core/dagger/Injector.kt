@@ -1,7 +1,7 @@
 /*
  * Builds the app's Dagger graph once and hands out sub-components from it. The application
  * component is assembled from the application instance, the feed environment, a stories-CMS
- * feature flag and the build region. The container, activity and thread-details components are all
+ * feature flag and the build region. The container and activity components are both
  * derived from it. Component names serve as system service keys, so obtainActivityComp looks up
  * under the same key that matchesActivityComp tests.
  */
@@ -15,8 +15,6 @@ import com.jalsalix.snkrs.dagger.modules.ApplicationContextModule
 import com.jalsalix.snkrs.core.utilities.EnvironmentUtilities
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
-import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsComponent
-import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsInjector
 
 /**
  * Injector
@@ -69,20 +67,7 @@ object Injector {
         applicationComponent.plusContainerComponent()
     }
 
-    /**
-     * Creates the thread details sub-component and registers it with [ThreadDetailsInjector].
-     *
-     * @param containerComponent the [ContainerComponent] supplying the dispatcher
-     */
-    @JvmStatic
-    fun createThreadDetailsComponent(containerComponent: ContainerComponent): ThreadDetailsComponent {
-        // Each call creates a fresh component bound to the dispatcher of the given container.
-        val threadDetailsComponent = applicationComponent.threadDetailsComponentFactory().create(containerComponent.dispatcher)
-        // Registration happens before the return, so ThreadDetailsInjector already holds the
-        // component when the caller receives it.
-        ThreadDetailsInjector.threadDetailsComponent = threadDetailsComponent
-        return threadDetailsComponent
-    }
+    // createThreadDetailsComponent dropped: only the middle hub (out) built the thread-details component, and the application component no longer gives its factory.
 
     /**
      * Creates a new activity-level sub-component.

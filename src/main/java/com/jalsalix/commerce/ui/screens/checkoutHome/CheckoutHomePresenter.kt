@@ -27,7 +27,7 @@ import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.extensions.getTotalQuantity
 import com.jalsalix.commerce.core.extensions.isCashOnDeliveryUnavailable
-import com.jalsalix.commerce.core.extensions.isGiftCardPreOrder
+import com.jalsalix.commerce.core.extensions.isLaunchCart
 import com.jalsalix.commerce.core.googlepay.GooglePayManager
 import com.jalsalix.commerce.core.model.Country
 import com.jalsalix.commerce.core.network.api.cart.CartReviewsApi
@@ -1583,7 +1583,7 @@ class CheckoutHomePresenter(
             var lineLaunchTerms = resourceInterface.getString(R.string.commerce_special_product_launch_terms)
             val lineLaunchProductTerms = resourceInterface.getString(R.string.commerce_line_launch_product_terms)
             // A gift card pre-order changes the button text and the China prompt.
-            val isGiftCardPreOrder = CheckoutSession.getInstance().getCart().isGiftCardPreOrder()
+            val isGiftCardPreOrder = CheckoutSession.getInstance().getCart().isLaunchCart()
             val buttonText = if (isGiftCardPreOrder) {
                 resourceInterface.getString(R.string.commerce_gc_preorder_checkout_home_submit)
             } else {

@@ -27,7 +27,7 @@ import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethod
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import com.jalsalix.commerce.core.country.CountryCodeUtil
-import com.jalsalix.commerce.core.extensions.hasGiftCardPreorder
+import com.jalsalix.commerce.core.extensions.isLaunchCart
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import com.jalsalix.commerce.core.utils.CheckoutHelper
 import com.jalsalix.commerce.core.utils.PaymentInfoUtils
@@ -37,10 +37,9 @@ import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.adapter.OrderTotalGiftCardRecyclerViewAdapter
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
-import com.jalsalix.commerce.ui.extensions.PriceDisplayUtils
 import com.jalsalix.commerce.ui.util.DebouncedClickListener
 import com.jalsalix.commerce.ui.util.ListDividerDecoration
-import com.jalsalix.commerce.ui.util.PaymentButtonTextUtil
+import com.jalsalix.commerce.ui.util.ImageSpanUtil
 import com.jalsalix.commerce.ui.util.PaymentEligibility
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ResourceUtil
@@ -131,7 +130,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
     /**
      * Returns an empty string for card types not listed here, or when there is no context.
      */
-    private fun getCardTypeName(creditCardType: CreditCardType): String {
+    private fun getCardTypeName(creditCardType: CreditCardType?): String {
         var cardTypeString = emptyString
         val context = views.viewContainer.context
         if (context == null) {
@@ -374,7 +373,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 }
             })
             animator.start()
-            rowCopy.prepareForAnimation()
+            rowCopy.expand()
             return
         }
         animationEnd()
@@ -415,7 +414,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
         )
         val paymentEligibility = CheckoutSession.getInstance().primaryPaymentInfo
         val selectedPayment = paymentEligibility?.paymentType
-        updatePaymentSelection(selectedPayment, availableBalance >= totals?.total() ?: 0.0)
+        updateSubmitPaymentButton(selectedPayment, availableBalance >= totals?.total() ?: 0.0)
     }
 
     /**
@@ -425,7 +424,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
     private fun updateDiscountRow(total: Totals? = null) {
         val discount: Double = total?.discountTotal()
             ?: CheckoutSession.getInstance().cart?.totals?.discountTotal() ?: 0.0
-        if (PriceDisplayUtils.isGreaterThan(discount, 0.0)) {
+        if (discount > 0.0) {
             views.promoCodeValue.text = PlaceholderFormatter.replacePlaceholders(
                 views.promoCodeValue.context.getString(R.string.commerce_order_confirmation_discount),
                 Pair("discount", formatPrice(discount))
@@ -859,11 +858,12 @@ class OrderTotalViewModel @JvmOverloads constructor(
             updateDiscountRow(totals)
             updateFapiaoRow()
             val primaryPaymentType = CheckoutSession.getInstance().primaryPaymentInfo?.paymentType
-            // The button is enabled either by an available Google Pay primary payment or by the
+            // The button is enabled either by a Google Pay primary payment that is among the
+            // session's selected payments (CheckoutHelper.isSelectedPaymentInList) or by the
             // combined payments passing PaymentEligibility.canPlaceOrder. The terms checkbox can still
             // disable it.
             updateSubmitButton(
-                primaryPaymentType == PaymentType.GOOGLE_PAY && CheckoutHelper.isGooglePayAvailable() ||
+                primaryPaymentType == PaymentType.GOOGLE_PAY && CheckoutHelper.isSelectedPaymentInList() ||
                     PaymentEligibility.canPlaceOrder(
                         PaymentInfoUtils.combinePaymentInfo(
                             paymentInfoList,
@@ -887,7 +887,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
      * The PayPal logo takes the disabled tint from the button's current enabled state. Call this
      * after updateSubmitButton so the tint matches; updateTotals keeps that order.
      */
-    override fun updatePaymentSelection(paymentType: PaymentType?, hasSufficientBalance: Boolean) {
+    override fun updateSubmitPaymentButton(paymentType: PaymentType?, hasSufficientBalance: Boolean) {
         val context = views.placeOrderButton.context
         when (paymentType) {
             PaymentType.PAY_PAL -> {
@@ -896,7 +896,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 } else {
                     null
                 }
-                views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
+                views.placeOrderButton.text = ImageSpanUtil.applyImageSpan(
                     context,
                     context.getString(R.string.commerce_pay_with_payment_title),
                     context.getString(R.string.commerce_checkout_payment_title),
@@ -905,7 +905,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 )
             }
             PaymentType.KLARNA -> {
-                views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
+                views.placeOrderButton.text = ImageSpanUtil.applyImageSpan(
                     context,
                     context.getString(R.string.commerce_pay_with_payment_title),
                     context.getString(R.string.commerce_checkout_payment_title),
@@ -913,10 +913,11 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 )
             }
             PaymentType.GOOGLE_PAY -> {
-                // The Google Pay logo text is shown only when the balance falls short and Google
-                // Pay is available. Otherwise the plain submit text is used.
-                if (!hasSufficientBalance && CheckoutHelper.isGooglePayAvailable()) {
-                    views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
+                // The Google Pay logo text is shown only when the balance falls short and the
+                // selected payment is among the session's selected payments (as in
+                // CheckoutHomeViewModel). Otherwise the plain submit text is used.
+                if (!hasSufficientBalance && CheckoutHelper.isSelectedPaymentInList()) {
+                    views.placeOrderButton.text = ImageSpanUtil.applyImageSpan(
                         context,
                         context.getString(R.string.commerce_cart_buy_with_payment_title),
                         context.getString(R.string.commerce_checkout_google_pay_payment_title),
@@ -933,7 +934,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             PaymentType.WE_CHAT, PaymentType.ALIPAY -> {
                 // A gift card preorder cart shows the preorder submit text instead of the WeChat
                 // or Alipay icon, and returns early.
-                if (CheckoutSession.getInstance().cart.hasGiftCardPreorder()) {
+                if (CheckoutSession.getInstance().cart.isLaunchCart()) {
                     views.placeOrderButton.setText(R.string.commerce_gc_preorder_checkout_home_submit)
                     return
                 }
@@ -946,10 +947,10 @@ class OrderTotalViewModel @JvmOverloads constructor(
                     context.getString(R.string.commerce_pay_with_payment_title),
                     Pair("payment_method", context.getString(titleRes))
                 )
-                views.placeOrderButton.text = PaymentButtonTextUtil.buildIconText(context, title, iconRes)
+                views.placeOrderButton.text = ImageSpanUtil.prependImageSpan(context, title, iconRes)
             }
             PaymentType.AFTERPAY -> {
-                views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
+                views.placeOrderButton.text = ImageSpanUtil.applyImageSpan(
                     context,
                     context.getString(R.string.commerce_pay_with_payment_title),
                     context.getString(R.string.commerce_checkout_payment_title),
@@ -958,7 +959,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             }
             else -> {
                 views.placeOrderButton.setText(
-                    if (CheckoutSession.getInstance().cart.hasGiftCardPreorder()) {
+                    if (CheckoutSession.getInstance().cart.isLaunchCart()) {
                         R.string.commerce_gc_preorder_checkout_home_submit
                     } else {
                         R.string.commerce_instant_checkout_home_submit_payment

@@ -25,9 +25,9 @@ abstract class ElvoZoFeatureFactory {
         }
 
         @Composable
-        fun ElvoZoCard(title: String, subtitle: String, body: String, image: String, cta: String, modifier: Modifier = Modifier, degree: Int? = null, bgColor: Color? = null, textColor: Color? = null, contentDescription: String? = null, onClick: () -> Unit = {}) {
+        fun ElvoZoCard(huntId: String, country: String, locale: String, threadId: String, image: String, modifier: Modifier = Modifier, gradientColorStart: Color, gradientColorEnd: Color) {
             // Renders nothing until create has stored an instance.
-            instance?.elvoZoCard(title = title, subtitle = subtitle, body = body, imageUrl = image, cta = cta, bgColor, textColor, modifier = modifier, degree = degree, contentDescription, onClick)
+            instance?.elvoZoCard(huntId = huntId, country = country, locale = locale, threadId = threadId, image = image, modifier = modifier, gradientColorStart = gradientColorStart, gradientColorEnd = gradientColorEnd)
         }
     }
 }

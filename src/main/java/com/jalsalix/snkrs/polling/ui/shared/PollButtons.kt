@@ -20,6 +20,8 @@ fun PollButtons(
     isInputMode: Boolean,
     modifier: Modifier = Modifier,
     isTimerFinished: Boolean = false,
+    isGuestUser: Boolean = false,
+    isDarkTheme: Boolean = false,
     onAnswerClick: (isButtonSelected: Boolean, answerId: String, answerText: String) -> Unit
 ) {
     // One answer without an image switches the whole set to text buttons, so image and text
@@ -38,9 +40,9 @@ fun PollButtons(
                 if (doImageAnswerRender) {
                     // Binary layouts take the whole list and get no isTimerFinished, unlike the
                     // multi-choice buttons.
-                    BinaryPollImageButtons(buttons, isInputMode, onAnswerClick = onAnswerClick)
+                    BinaryPollImageButtons(buttons, enabled = isInputMode, onAnswerClick = onAnswerClick)
                 } else {
-                    BinaryPollTextButtons(buttons, isInputMode, onClick = onAnswerClick)
+                    BinaryPollTextButtons(buttons, isDarkTheme = isDarkTheme, onClick = onAnswerClick)
                 }
             }
             PollType.MULTI_CHOICE -> {
@@ -49,10 +51,10 @@ fun PollButtons(
                 buttons.forEach { button ->
                     if (doImageAnswerRender) {
                         MultiChoicePollImageButton(
-                            button = button,
-                            isInputMode = isInputMode,
-                            isTimerFinished = isTimerFinished,
-                            onAnswerClick = {
+                            state = button,
+                            isGuestUser = isGuestUser,
+                            isWithinVotingWindow = !isTimerFinished,
+                            onClick = {
                                 onAnswerClick(
                                     button.isPercentageVisible,
                                     button.answerId,
@@ -62,10 +64,10 @@ fun PollButtons(
                         )
                     } else {
                         MultiChoicePollTextButton(
-                            button = button,
-                            isInputMode = isInputMode,
-                            isTimerFinished = isTimerFinished,
-                            onAnswerClick = {
+                            state = button,
+                            isGuestUser = isGuestUser,
+                            isVoted = !isInputMode,
+                            onClick = {
                                 onAnswerClick(
                                     button.isPercentageVisible,
                                     button.answerId,

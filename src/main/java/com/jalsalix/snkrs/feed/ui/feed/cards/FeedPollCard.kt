@@ -19,7 +19,7 @@ fun FeedPollCard(
     modifier: Modifier = Modifier
 ) {
     // OPT_IN polls get only the opt-in button, whose tap by a guest asks to sign up; every other
-    // type falls through to PollCard.
+    // type falls through to PollCard. onAnswered is not read: PollCard takes no answer callback.
     when (pollType) {
         PollType.OPT_IN -> OptInPoll(
             pollId.id,
@@ -33,9 +33,8 @@ fun FeedPollCard(
             pollType,
             threadId,
             onSignUpTapped,
-            onPollViewed,
-            onAnswered,
-            modifier
+            modifier,
+            onPollViewed
         )
     }
 }

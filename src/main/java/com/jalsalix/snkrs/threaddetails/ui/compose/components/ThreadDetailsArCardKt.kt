@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,14 +19,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.feature.elvozo.external.ElvoZoFeatureFactory
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
@@ -101,19 +96,4 @@ internal fun ThreadDetailsArCard(
     }
 }
 
-@Preview
-@Composable
-private fun ThreadDetailsArCardPreview() {
-    SnkrsTheme(
-        designProvider = DesignProviderPreview.get(LocalContext.current),
-    ) {
-        // isGestureUnlocked is true so the preview includes the overlay. The `!!` fails if the
-        // mock has no AR card.
-        ThreadDetailsArCard(
-            card = ThreadsMock.threadDetailsState.arCard!!,
-            isGestureUnlocked = true,
-            onEvent = {},
-            modifier = Modifier.padding(16.dp),
-        )
-    }
-}
+// Its @Preview went: its mock data (ThreadsMock) stands in no file, and a preview is no job.

@@ -2,15 +2,13 @@ package com.jalsalix.commerce.ui.screens.common.view.interfaces
 
 import com.jalsalix.commerce.core.client.common.PaymentType
 
-import presentation.PresentationViewInterface
-
 
 interface PlaceOrderViewInterface :
     CheckoutChildHost,
     CheckoutActionView,
     PaymentViewHost,
-    AddressFormListener,
-    PresentationViewInterface
+    AddressFormListener
+    // presentation.PresentationViewInterface dropped: it stands in no file and no implementer overrides or caller reads a member of it
 {
     // paymentType comes first but has a default, so callers that leave it out must pass isEnabled
     // by name.

@@ -272,7 +272,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
 
     @Composable
     private fun themedContent() {
-        SnkrsTheme(designProvider = designManager.getDesignProvider()) {
+        SnkrsTheme(designProvider = designManager.designProvider) {
             storyContent()
         }
     }

@@ -173,7 +173,7 @@ public class ShippingOptionsListAdapter extends RecyclerView.Adapter {
      * oldShippingAddress becomes the session shipping address. Returns (index of
      * oldShippingAddress, index of newShippingAddress or -1).
      */
-    public Pair replaceAddress(Address oldShippingAddress, Address newShippingAddress) {
+    public Pair<Integer, Integer> replaceAddress(Address oldShippingAddress, Address newShippingAddress) {
         int newLocation = items.indexOf(oldShippingAddress);
         int oldLocation = -1;
         if (newShippingAddress != null) {
@@ -184,7 +184,7 @@ public class ShippingOptionsListAdapter extends RecyclerView.Adapter {
         }
         items.set(newLocation, oldShippingAddress);
         saveShippingAddress(oldShippingAddress);
-        return new Pair(newLocation, oldLocation);
+        return new Pair<>(newLocation, oldLocation);
     }
 
     public static class ShippingItem extends RecyclerView.ViewHolder {

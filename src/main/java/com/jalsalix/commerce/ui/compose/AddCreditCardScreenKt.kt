@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import components.RenderInputField
-import components.secondaryButton
+import app.ui.buttons.ButtonKt2
 
 import com.jalsalix.commerce.core.client.common.CreditCardType
 import com.jalsalix.commerce.core.client.common.PaymentType
@@ -231,13 +231,13 @@ public fun AddCreditCardScreen(
             // The scan button is opt-in because the callback-driven overload defaults
             // showScanButton to false.
             if (showScanButton) {
-                secondaryButton(
+                ButtonKt2.secondaryButton(
                     text = stringResource(R.string.commerce_add_credit_card_scanner_title),
                     onClick = onScanClick,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = paddingLarge, top = 36.dp, end = paddingLarge),
-                    iconResourceId = R.drawable.checkout_ic_camera,
+                    drawableResId = R.drawable.checkout_ic_camera,
                 )
             }
         }

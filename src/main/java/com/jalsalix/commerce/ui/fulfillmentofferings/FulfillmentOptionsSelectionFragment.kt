@@ -138,7 +138,8 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
             backgroundTintList = ColorStateList.valueOf(colorProvider.color(SemanticColor.ButtonBackgroundPrimary))
             setTextColor(colorProvider.color(SemanticColor.TextPrimaryInverse))
         }
-        colorProvider.applyButtonStyle(
+        applyButtonStyle(
+            colorProvider,
             binding.addAddressButton,
             textColor = SemanticColor.TextPrimary,
             backgroundColor = SemanticColor.ButtonBackgroundSecondary,
@@ -197,7 +198,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
 
             updateDeliveryDetailsView()
             deliveryDetailsViewModel.editEvent.observe(viewLifecycleOwner, ::onEditButtonEvent)
-            fulfillmentOfferingsViewModel.getFulfillmentType().observe(viewLifecycleOwner, ::onFulfillmentTypeChanged)
+            fulfillmentOfferingsViewModel.fulfillmentType.observe(viewLifecycleOwner, ::onFulfillmentTypeChanged)
         }
     }
 
@@ -205,8 +206,8 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
         val activity = activity
         if (activity != null) {
             viewModel = ViewModelProviders.of(activity).get(ShippingMethodViewModel::class.java).apply {
-                selectedAddress = CheckoutSession.getInstance().shippingAddress
-                setSelectedPickupPoint(CheckoutSession.getInstance().consumerPickupPointAddress)
+                setSelectedAddress(CheckoutSession.getInstance().shippingAddress)
+                setPickupPoint(CheckoutSession.getInstance().consumerPickupPointAddress)
             }
             viewModel.pickupSelected.observe(viewLifecycleOwner, ::onEditPickupEnabledChanged)
             viewModel.shippingOptions.observe(viewLifecycleOwner, ::onShippingOptionsChanged)
@@ -227,7 +228,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
         if (addresses?.isNotEmpty() == true) {
             binding.optionsList.visibility = View.VISIBLE
             shippingOptionsAdapter?.let {
-                it.addresses = addresses
+                it.setAddresses(addresses)
                 it.notifyDataSetChanged()
             }
         } else {
@@ -246,7 +247,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
     private fun updateConsumerPickupPointView() {
         // The section is filled only on the transition to visible. Later changes to the selected
         // pickup point are not shown while it stays visible.
-        viewModel.getSelectedPickupPoint()?.let { consumerPickupPointAddress ->
+        viewModel.getPickupPoint()?.let { consumerPickupPointAddress ->
             if (binding.pickupAddressSection.visibility != View.VISIBLE) {
                 binding.pickupAddressSection.visibility = View.VISIBLE
                 binding.pickupAddressSection.setContents(consumerPickupPointAddress)
@@ -265,7 +266,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
         // options only when pickup is enabled, no pickup point is selected and the secondary
         // feature is on. Otherwise it opens the add-address form.
         if (enabled == true &&
-            viewModel.getSelectedPickupPoint()?.isSelected != true &&
+            viewModel.getPickupPoint()?.isSelected != true &&
             CheckoutHelper.isSecondaryFeatureEnabled()
         ) {
             binding.addAddressButton.setOnClickListener(::onAddShippingAddressClick)
@@ -307,7 +308,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
 
         // Delete is offered only when exactly one address is listed and no pickup point is
         // selected.
-        val showDelete = (shippingOptionsAdapter?.itemCount == 1 && viewModel.getSelectedPickupPoint() == null)
+        val showDelete = (shippingOptionsAdapter?.itemCount == 1 && viewModel.getPickupPoint() == null)
 
         hostCallbacks.navigateToFragment(ShippingFragment.newInstance(addressForm, shippingAddress, showDelete))
     }
@@ -422,7 +423,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
         val fulfillmentType = if (CommerceFeatureUtil.isShipPickupTabsEnabled())
             CheckoutSession.getInstance().fulfillmentType
         else
-            fulfillmentOfferingsViewModel.getFulfillmentType().value
+            fulfillmentOfferingsViewModel.fulfillmentType.value
 
         if (CommerceFeatureUtil.isShipPickupTabsEnabled()) {
             // Seeds the pickup contact from the saved session contact only when none is set yet
@@ -552,12 +553,12 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
     override fun itemSelected(addressSelection: ShippingOptionsListAdapter.AddressSelection) {
         // Choosing a shipping address clears any pickup point selection and re-enables address
         // selection.
-        if (viewModel.getSelectedPickupPoint() != null) {
+        if (viewModel.getPickupPoint() != null) {
             consumerPickupPointAddressSection?.setSelectedState(false)
-            viewModel.setConsumerPickupPointSelected(false)
+            viewModel.setPickupSelected(false)
         }
         shippingOptionsAdapter?.setSelectionDisabled(false)
-        viewModel.selectedAddress = addressSelection.selected
+        viewModel.setSelectedAddress(addressSelection.selected)
         // replaceAddress may return a pair of values that is then passed to refreshItems. On null
         // nothing is refreshed.
         val zipCodeRefreshData = shippingOptionsAdapter?.replaceAddress(
@@ -580,7 +581,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
         // the only choice.
         consumerPickupPointAddress.isSelected = true
         shippingOptionsAdapter?.setSelectionDisabled(true)
-        viewModel.setSelectedPickupPoint(consumerPickupPointAddress)
+        viewModel.setPickupPoint(consumerPickupPointAddress)
         shippingOptionsAdapter?.notifyDataSetChanged()
     }
 

@@ -126,7 +126,7 @@ class PromoCodePaymentViewModel(
                     FetchCheckoutPreviewUseCaseParams(
                         UUID.randomUUID().toString(),
                         ShippingMethodUtils.getPreviewShippingAddress(previewAddress),
-                        CheckoutSession.getInstance().getPhoneNumber(false),
+                        CheckoutSession.getInstance().buildPhoneNumber(false),
                         cartWithNewPromoCode.promotionCodes ?: emptyList(),
                         fulfillmentOfferingsResponse,
                         if (CheckoutSession.getInstance().paymentInfo?.isMerchAllotment.isTrue()) listOf(
@@ -268,7 +268,7 @@ class PromoCodePaymentViewModel(
         // Session codes are appended after the given list without de-duplication. The list passed
         // in already holds the session codes, so with session ["A"] and new "B" the result is
         // ["A","B","A"].
-        val promotionCodes = promoCodes + (CheckoutSession.getInstance().cart?.promotionCodes?.filter { !StringUtil.isEmpty(it) } ?: emptyList())
+        val promotionCodes = promoCodes + (CheckoutSession.getInstance().cart?.promotionCodes?.filter { !StringUtil.isBlank(it) } ?: emptyList())
         return Cart.create(
             CheckoutSession.getInstance().cart,
             CheckoutSession.getInstance().cart?.totals,

@@ -23,17 +23,17 @@ public final class FulfillmentViewModel extends ViewModel {
      * Each edit is wrapped in Event. LiveData redelivers the last value to new observers, and
      * getContentIfNotHandled lets it be acted on only once.
      */
-    private final MutableLiveData editEvent = new MutableLiveData();
+    private final MutableLiveData<Event<EditButtonType>> editEvent = new MutableLiveData<>();
 
     public final void emitEditEvent(EditButtonType editButtonType) {
-        editEvent.setValue(new Event(editButtonType));
+        editEvent.setValue(new Event<>(editButtonType));
     }
 
     public final LiveData getFulfillmentState() {
         return fulfillmentState;
     }
 
-    public final LiveData getEditEvent() {
+    public final LiveData<Event<EditButtonType>> getEditEvent() {
         return editEvent;
     }
 

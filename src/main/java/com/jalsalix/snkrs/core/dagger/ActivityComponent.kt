@@ -18,7 +18,6 @@ import com.jalsalix.snkrs.debug.DebugBannerView
 import com.jalsalix.snkrs.debug.DebugEnvInfoRecyclerView
 import com.jalsalix.snkrs.debug.DebugEnvSelector
 import com.jalsalix.snkrs.experiences.drops.ShockDropActivity
-import com.jalsalix.snkrs.experiences.pass.PassActivity
 import com.jalsalix.snkrs.core.activities.TheWallActivity
 import com.jalsalix.snkrs.main.activities.WhatsNewActivity
 import com.jalsalix.snkrs.user.guest.GuestLoginActivity
@@ -39,7 +38,7 @@ interface ActivityComponent {
     fun inject(view: MobileVerificationActivity)
     fun inject(view: SettingsActivity)
     fun inject(view: ShockDropActivity)
-    fun inject(view: PassActivity)
+    // inject(PassActivity) dropped: experiences.pass.PassActivity is the older member pass (out); MemberPassActivity is the current one, injected by Hilt.
     fun inject(view: PermissionActivity)
     fun inject(view: DebugEnvSelector)
     fun inject(view: DebugEnvInfoRecyclerView)

@@ -44,7 +44,7 @@ import com.jalsalix.commerce.ui.viewmodels.GooglePayData
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
 import com.jalsalix.mpe.capability.profile.Profile
-import googlepay.copyDataResponse
+import app.payment.googlepay.GooglePayDataParser
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
 import kotlinx.coroutines.GlobalScope
@@ -204,7 +204,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
                         GooglePayDataResponse(paymentData, accountVerified, cardHolderAuthenticated)
                     }
                 }
-            }?.copyDataResponse()
+            }?.let { GooglePayDataParser.copyDataResponse(it) }
         }
         return SubmitOrderApiObservableFactory().validateCheckout(
             pickupPoint,
@@ -247,7 +247,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
                                     GooglePayDataResponse(paymentData, accountVerified, cardHolderAuthenticated)
                                 }
                             }
-                        }?.copyDataResponse()
+                        }?.let { GooglePayDataParser.copyDataResponse(it) }
                     }
                     val launchEntry = LaunchEntryApiObservableFactory.validateLaunchEntry(
                         consumerPickupPointAddress,

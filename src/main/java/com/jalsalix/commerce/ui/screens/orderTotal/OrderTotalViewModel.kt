@@ -858,10 +858,10 @@ class OrderTotalViewModel @JvmOverloads constructor(
             updateDiscountRow(totals)
             updateFapiaoRow()
             val primaryPaymentType = CheckoutSession.getInstance().primaryPaymentInfo?.paymentType
-            // The button is enabled either by a Google Pay primary payment that is among the
-            // session's selected payments (CheckoutHelper.isSelectedPaymentInList) or by the
-            // combined payments passing PaymentEligibility.canPlaceOrder. The terms checkbox can still
-            // disable it.
+            // The button is enabled either by a Google Pay primary payment while the session's
+            // chosen payment is among its selected payment ids (CheckoutHelper.isSelectedPaymentInList)
+            // or by the combined payments passing PaymentEligibility.canPlaceOrder. The terms checkbox
+            // can still disable it.
             updateSubmitButton(
                 primaryPaymentType == PaymentType.GOOGLE_PAY && CheckoutHelper.isSelectedPaymentInList() ||
                     PaymentEligibility.canPlaceOrder(

@@ -60,7 +60,7 @@ interface PermissionsManager {
 
             fun getPermissionsTestEnvironmentHost(): String = DEFAULT_TEST_ENVIRONMENT_HOST
 
-            fun isAppBackgrounded(): Flow<*>
+            fun isAppBackgrounded(): Flow<Boolean>
 
             fun getLanguageLocale(): String
 

@@ -1,7 +1,7 @@
 /*
- * Exposes analytics objects owned by SnkrsAnalyticsManager to the graph. The manager itself is
- * bound in the included AnalyticsHelperModuleBinds. The providers are singletons, while the two
- * named strings are re-read on every injection.
+ * Exposes analytics objects owned by SnkrsAnalyticsManager to the graph. No module binds the manager
+ * itself (AnalyticsHelperModuleBinds' binding went with its older implementation). The providers are
+ * singletons, while the two named strings are re-read on every injection.
  */
 package com.jalsalix.snkrs.core.dagger.modules
 

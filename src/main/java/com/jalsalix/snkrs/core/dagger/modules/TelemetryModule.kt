@@ -1,9 +1,9 @@
 /*
- * Exposes TelemetryManager.provider as the graph's single TelemetryProvider.
+ * Exposes the app's SnkrsTelemetryProvider as the graph's single TelemetryProvider.
  */
 package com.jalsalix.snkrs.core.dagger.modules
 
-import com.jalsalix.snkrs.mpe.TelemetryManager
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import dagger.Module
 import dagger.Provides
@@ -14,5 +14,5 @@ object TelemetryModule {
 
     @Provides
     @Singleton
-    fun providesTelemetryProvider(): TelemetryProvider = TelemetryManager.provider
+    fun providesTelemetryProvider(snkrsTelemetryProvider: SnkrsTelemetryProvider): TelemetryProvider = snkrsTelemetryProvider
 }

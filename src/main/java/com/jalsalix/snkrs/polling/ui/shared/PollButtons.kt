@@ -39,7 +39,7 @@ fun PollButtons(
             PollType.BINARY -> {
                 if (doImageAnswerRender) {
                     // Binary layouts take the whole list and get no isTimerFinished, unlike the
-                    // multi-choice buttons.
+                    // multi-choice image buttons.
                     BinaryPollImageButtons(buttons, enabled = isInputMode, onAnswerClick = onAnswerClick)
                 } else {
                     BinaryPollTextButtons(buttons, isDarkTheme = isDarkTheme, onClick = onAnswerClick)

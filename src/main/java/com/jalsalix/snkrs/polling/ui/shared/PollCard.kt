@@ -21,7 +21,8 @@ import com.jalsalix.snkrs.polling.ui.util.getProductionSalt
 /**
  * The binary or multi-choice poll card of the feed and the thread details: the eyebrow and
  * question over the poll's background image, the answer buttons, then the time left and the votes.
- * A guest's tap on an answer is handed to onSignUpTapped; onPollViewed runs once per poll.
+ * A guest's tap on an answer is handed to onSignUpTapped; onPollViewed runs each time the view
+ * model is started.
  */
 @Composable
 fun PollCard(

@@ -51,7 +51,7 @@ import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.snkrs.core.web.launcher.startWebViewActivityForResult
 import com.jalsalix.snkrs.discover.ui.aldabex.AldabexTrackType
-import com.jalsalix.snkrs.experiences.pass.PassActivity
+import com.jalsalix.snkrs.experiences.memberpass.MemberPassActivity
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.sizepicker.getSizes
@@ -571,7 +571,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     private fun setupMemberPassView() {
 
         memberPassPreference?.setOnPreferenceClickListener {
-            startActivity(Intent(activity, PassActivity::class.java))
+            startActivity(Intent(activity, MemberPassActivity::class.java))
             true
         }
 
@@ -816,7 +816,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
      * Launch the pass activity
      */
     private fun launchQRActivity() {
-        this@DefaultSettingsFragment.startActivity(Intent(activity, PassActivity::class.java))
+        this@DefaultSettingsFragment.startActivity(Intent(activity, MemberPassActivity::class.java))
         requireActivity().overridePendingTransition(R.anim.slide_in, R.anim.do_nothing)
     }
 

@@ -53,7 +53,6 @@ import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.store.model.response.store.Store
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
-import unnamed.FragmentArg
 import unnamed.Resource
 import unnamed.isValidLocation
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
@@ -93,7 +92,8 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
      * Read from the arguments under ARG_STORE_ANALYTICS, the same key newInstance writes; it only
      * feeds analytics parameters, and each parameter becomes null when it is absent.
      */
-    @FragmentArg(ARG_STORE_ANALYTICS) private var storeAnalytics: StoreAnalytics? = null
+    // Read from the arguments here: nothing in the store component injects annotated argument fields.
+    private val storeAnalytics: StoreAnalytics? get() = arguments?.getParcelable(ARG_STORE_ANALYTICS)
     /**
      * Set by a visible report and cleared once the carousel event is tracked, so one report yields
      * at most one event.
@@ -110,7 +110,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         const val ARG_STORE_ANALYTICS = "ARG_STORE_ANALYTICS"
 
         /**
-         * Wraps a possibly null StoreAnalytics in the argument bundle so the annotated field can
+         * Wraps a possibly null StoreAnalytics in the argument bundle so the storeAnalytics property can
          * pick it up.
          */
         fun newInstance(storeAnalytics: StoreAnalytics?) = FindStoreFragment().also {

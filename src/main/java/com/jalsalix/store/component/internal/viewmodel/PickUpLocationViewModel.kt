@@ -63,7 +63,8 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
      * The same instance is passed to the current-store lookup, the store search and the
      * availability request, so all three search with the same filter.
      */
-    val searchFilter = SearchFilter(fulfillmentSearch = true)
+    // The fulfillment-search flag went: no SearchFilter has it and no query builder gives its term; the default filter applies.
+    val searchFilter = SearchFilter()
 
     private val _pickUpLocationData = MutableLiveData<Result<PickUpLocationDataState>>()
 

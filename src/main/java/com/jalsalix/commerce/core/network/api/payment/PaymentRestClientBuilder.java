@@ -1,15 +1,13 @@
 /*
  * Each factory method builds a fresh Retrofit client for the payment base URL read from the SDK
  * config at call time, then creates one service interface from it. The methods differ only in what
- * they add on top: an extra converter, a coroutine call adapter for interfaces that return
- * Deferred, or an OkHttp client that carries a status interceptor. Nothing is cached between
- * calls.
+ * they add on top: a coroutine call adapter for interfaces that return Deferred, or an OkHttp
+ * client that carries a status interceptor. Nothing is cached between calls.
  */
 package com.jalsalix.commerce.core.network.api.payment;
 
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 import com.jalsalix.commerce.core.network.api.RestClientUtil;
-import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper;
 
 import okhttp3.OkHttpClient;
 
@@ -19,16 +17,7 @@ import unnamed.CommerceSdk;
 
 public class PaymentRestClientBuilder {
 
-    /**
-     * The extra converter is added after the builder's own converters, and Retrofit tries
-     * converter factories in the order they were added.
-     */
-    public static PaymentOptionsRetrofitV3Api getPaymentOptionsRetrofitV3Api() {
-        Retrofit.Builder paymentRetrofitBuilder = RestClientUtil.getKotlinSerializationRxRetrofitBuilder(CommerceSdk.getInstance().getConfig().getPaymentBaseUrl(), false);
-        paymentRetrofitBuilder.addConverterFactory(KotlinConvertFactoryHelper.createConverterFactory());
-        Retrofit retrofit = paymentRetrofitBuilder.build();
-        return retrofit.create(PaymentOptionsRetrofitV3Api.class);
-    }
+    // getPaymentOptionsRetrofitV3Api() dropped: nothing calls it and its PaymentOptionsRetrofitV3Api stands in no file (PaymentOptionsV3Service fetches the options)
 
     static GiftCardBalanceRetrofitApi getGiftCardBalanceRetrofitApi() {
         Retrofit.Builder paymentRetrofitBuilder = RestClientUtil.getKotlinSerializationRxRetrofitBuilder(CommerceSdk.getInstance().getConfig().getPaymentBaseUrl(), false);
@@ -74,16 +63,11 @@ public class PaymentRestClientBuilder {
         return retrofit.create(PaymentPreviewRetrofitApi.class);
     }
 
-    /**
-     * The card and stored payment interfaces use the plain Rx setup with no extra adapter or
-     * interceptor.
-     */
-    static PaymentCcRetrofitApi getPaymentCcRetrofitApi() {
-        Retrofit.Builder paymentRetrofitBuilder = RestClientUtil.getKotlinSerializationRxRetrofitBuilder(CommerceSdk.getInstance().getConfig().getPaymentBaseUrl(), false);
-        Retrofit retrofit = paymentRetrofitBuilder.build();
-        return retrofit.create(PaymentCcRetrofitApi.class);
-    }
+    // getPaymentCcRetrofitApi() dropped: nothing calls it and its PaymentCcRetrofitApi stands in no file (PaymentCcService submits the card)
 
+    /**
+     * The stored payment interface uses the plain Rx setup with no extra adapter or interceptor.
+     */
     static StoredPaymentRetrofitApi getStoredPaymentRetrofitApi() {
         Retrofit.Builder paymentRetrofitBuilder = RestClientUtil.getKotlinSerializationRxRetrofitBuilder(CommerceSdk.getInstance().getConfig().getPaymentBaseUrl(), false);
         Retrofit retrofit = paymentRetrofitBuilder.build();

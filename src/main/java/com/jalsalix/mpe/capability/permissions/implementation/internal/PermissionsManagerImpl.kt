@@ -70,7 +70,7 @@ internal class PermissionsManagerImpl(
                     configuration.dependencies.persistenceProvider,
                     telemetryProvider
                 ),
-                refreshTask = InteractionsRefreshTask(
+                interactionsRefreshTask = InteractionsRefreshTask(
                     configuration,
                     ContextFramesCacheUtils(
                         configuration.dependencies.persistenceProvider,

@@ -91,6 +91,14 @@ abstract class BaseLocationFragment(
         locationPermissionGranted = enabled
     }
 
+    /**
+     * LocationCallbacks' step for granted location access: asks for location again, as
+     * BaseLocationActivity does.
+     */
+    override fun onStart2() {
+        refreshLocation()
+    }
+
     open fun onDeviceLocationServicesDisabled() {
         StoreLogger.logDebug("BaseLocationFragment.onDeviceLocationServicesDisabled()")
     }

@@ -26,15 +26,14 @@ import com.jalsalix.store.component.internal.extension.isImperial
 import com.jalsalix.store.component.internal.extension.toPickUpPointWeekHours
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 import org.koin.core.component.inject
-import unnamed.FragmentArgument
 
 internal class PickUpPointDetailsFragment : BaseLocationFragment(R.layout.storecomponent_fragment_pickup_point_details) {
 
     /**
      * Uses the same ARG_PICKUP_POINT key that newInstance writes into the arguments bundle.
      */
-    @FragmentArgument(key = ARG_PICKUP_POINT)
-    private var pickUpPoint: PickUpPoint? = null
+    // Read from the arguments here: nothing in the store component injects annotated argument fields.
+    private val pickUpPoint: PickUpPoint? get() = arguments?.getParcelable(ARG_PICKUP_POINT)
     private val binding by viewBinding(StorecomponentFragmentPickupPointDetailsBinding::bind)
     val profileProvider by inject<ProfileProvider>()
 

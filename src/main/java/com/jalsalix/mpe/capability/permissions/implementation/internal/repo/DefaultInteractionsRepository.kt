@@ -71,9 +71,9 @@ internal class DefaultInteractionsRepository private constructor(
         singlePermissionShown: Boolean,
     ): List<ConsentSelection> = map.entries.map { (key, value) ->
         ConsentSelection(
-            permissionId = key.permissionID.id,
-            value = value.value,
-            type = key.level.type,
+            purposeLimitationCategory = key.permissionID.value,
+            consent = value.value,
+            level = key.level.level,
             consentSelectionControlType = toControl(
                 when (singlePermissionShown) {
                     // The reported control depends on whether the permission was shown alone or
@@ -120,11 +120,11 @@ internal class DefaultInteractionsRepository private constructor(
 
             // initialize context frames from the cache
             instance.contextFrames.set(
-                (contextFramesCacheUtils.get().entity as ContextFramesResponse?)?.contextFrames.orEmpty()
+                contextFramesCacheUtils.read().entity?.contextFrames.orEmpty()
             )
 
             // keep context frames updated in memory whenever a refresh task completes
-            interactionsRefreshTask.runInTransaction(instance::storeContextFrames)
+            interactionsRefreshTask.startTask(instance::storeContextFrames)
 
             return instance
         }
@@ -141,13 +141,13 @@ internal class DefaultInteractionsRepository private constructor(
         items: Map<Interaction.Item, Consent>,
         singlePermissionShown: Boolean,
         contextFrameConfirmLabelShown: Boolean,
-        origin: ConsentSelectionsOrigin,
+        origin: ConsentSelectionsOrigin?,
     ): Unit = withContext(Dispatchers.IO) {
         // Lookup and selection mapping run before the try, so an unknown id throws without logging
         // a failed update.
         val contextFrame = findContextFrame(interactionId)
         val metaData = contextFrame.metadata
-        val consentContext = metaData.consentContext
+        val contextFrameVersionId = metaData.contextFrameVersionId
         val selections = toConsentSelections(items, singlePermissionShown)
 
         try {
@@ -155,14 +155,14 @@ internal class DefaultInteractionsRepository private constructor(
             val service = serviceProvider.service
             // The timestamp is taken from the device clock at send time.
             val response = service.putConsentSelection(
-                metaData.contextId,
-                configuration.settings.experience,
+                metaData.contextFrameId,
+                configuration.settings.getExperience(),
                 ConsentSelectionRequest(
                     selectionTimestamp = Calendar.getInstance().timeInMillis.toTimestampString(),
-                    locale = configuration.settings.languageLocale,
-                    consentContext = consentContext,
+                    language = configuration.settings.getLanguageLocale(),
+                    contextFrameVersionId = contextFrameVersionId,
                     contextFrameConfirmLabelShown = contextFrameConfirmLabelShown,
-                    origin = origin,
+                    consentSelectionsOrigin = origin,
                     consentSelections = selections
                 )
             )
@@ -189,8 +189,8 @@ internal class DefaultInteractionsRepository private constructor(
             interactionId,
             isUgpEnabled2()
         )?.toInteraction(
-            permissionList = permissionsRepository.getPermissions(),
-            reportTelemetry = ::reportTelemetry
+            permissions = permissionsRepository.getPermissions(),
+            onPurposeLimitationNotFound = ::reportTelemetry
         )
         if (interaction == null) {
             configuration.dependencies.telemetryProvider.logInteractionMissing(interactionId.interactionId)

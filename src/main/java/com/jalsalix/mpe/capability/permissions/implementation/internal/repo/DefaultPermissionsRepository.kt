@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.map
 
 internal class DefaultPermissionsRepository private constructor(
     private val configuration: PermissionsManager.Configuration,
-    private val cacheUtils: PermissionsCacheDao,
-    private val refreshTask: TransactionRunner,
+    private val cacheUtils: PermissionsCacheDao<PurposeLimitationsResponse>,
+    private val refreshTask: TransactionRunner<PurposeLimitationsResponse>,
     private val dispatcher: CoroutineDispatcher,
 ) :
-    PermissionsRepository,
+    PermissionsRepository2,
     CoroutineScope {
     private val job: CompletableJob = Job()
 
@@ -80,7 +80,7 @@ internal class DefaultPermissionsRepository private constructor(
     override suspend fun savePurposeLimitations(response: PurposeLimitationsResponse) {
         // Read the cache before inserting, so the diff compares against the previous response;
         // reading afterwards would always find no change.
-        val cachedResponse = cacheUtils.getCachedEntity().data as PurposeLimitationsResponse?
+        val cachedResponse = cacheUtils.read().entity
         val diff = response.purposeLimitations != cachedResponse?.purposeLimitations
         CacheWriter.insertEntry(cacheUtils, response)
         applyResponse(response, diff)
@@ -113,15 +113,15 @@ internal class DefaultPermissionsRepository private constructor(
     companion object {
         suspend operator fun invoke(
             configuration: PermissionsManager.Configuration,
-            cacheUtils: PermissionsCacheDao,
-            refreshTask: TransactionRunner,
+            cacheUtils: PermissionsCacheDao<PurposeLimitationsResponse>,
+            refreshTask: TransactionRunner<PurposeLimitationsResponse>,
             defaultDispatcher: CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO,
         ): DefaultPermissionsRepository {
             val repository = DefaultPermissionsRepository(configuration, cacheUtils, refreshTask, defaultDispatcher)
 
             // Seed the state from the cache before registering the refresh, so observers start
             // from the cached values.
-            val cachedResponse = cacheUtils.getCachedEntity().data as PurposeLimitationsResponse?
+            val cachedResponse = cacheUtils.read().entity
             cachedResponse?.let { repository.storeToken(it) }
             // storeLimitations returns Unit, so the elvis branch runs only when there is no cached
             // response or its limitations are null, which leaves the state at an empty list.
@@ -130,7 +130,7 @@ internal class DefaultPermissionsRepository private constructor(
 
             // Refresh results go straight to applyResponse and do not pass through the cache
             // insert in savePurposeLimitations.
-            refreshTask.runInTransaction { updatedLimitations, diff ->
+            refreshTask.startTask { updatedLimitations, diff ->
                 repository.applyResponse(updatedLimitations, diff)
             }
 

@@ -13,11 +13,11 @@ import io.ktor.client.call.body
 import java.util.Calendar
 import kotlin.time.Duration.Companion.minutes
 
-class InteractionsRefreshTask(
+internal class InteractionsRefreshTask(
     private val configuration: PermissionsManager.Configuration,
-    private val cacheStore: PermissionsCacheDao,
+    private val cacheStore: PermissionsCacheDao<ContextFramesResponse>,
     private val serviceProvider: ServiceHolder,
-) : RefreshTaskImpl(configuration) {
+) : RefreshTaskImpl<ContextFramesResponse>(configuration) {
     private val telemetryProvider = configuration.dependencies.telemetryProvider
 
     /**
@@ -26,9 +26,9 @@ class InteractionsRefreshTask(
      */
     override suspend fun runRefresh(): Long {
         val currentVersion = "4.6.0"
-        // The removed row is this run's only source of the last refresh time, ETag and cached
+        // The cached row is this run's only source of the last refresh time, ETag and cached
         // frames.
-        val cachedData = cacheStore.deleteAll()
+        val cachedData = cacheStore.read()
         val currentTime = Calendar.getInstance().timeInMillis
         // A row written by another library version counts as never refreshed (0), so the elapsed
         // time exceeds the interval and a fetch happens.
@@ -51,8 +51,8 @@ class InteractionsRefreshTask(
                 }
                 val contextFrameResponse = service.fetchContextFrame(
                     etag = eTag,
-                    experience = configuration.settings.experience,
-                    language = configuration.settings.languageLocale
+                    experience = configuration.settings.getExperience(),
+                    language = configuration.settings.getLanguageLocale()
                 )
                 val response = contextFrameResponse.call.body<ContextFramesResponse>()
                 Pair(contextFrameResponse.headers["ETag"], response)
@@ -116,7 +116,7 @@ class InteractionsRefreshTask(
         response: ContextFramesResponse?,
         libraryVersion: String
     ) {
-        cacheStore.insert(
+        cacheStore.save(
             PermissionsCacheEntity(
                 key = Calendar.getInstance().timeInMillis.toString(), // time of the last successful refresh
                 eTag = eTag,

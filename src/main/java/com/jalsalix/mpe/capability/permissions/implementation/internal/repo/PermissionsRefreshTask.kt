@@ -31,17 +31,17 @@ import kotlin.time.Duration.Companion.minutes
 class PermissionsRefreshTask(
     configuration: PermissionsManager.Configuration,
     private val serviceProvider: ServiceHolder,
-    private val cacheStore: PermissionsCacheDao
-) : RefreshTaskImpl(configuration) {
+    private val cacheStore: PermissionsCacheDao<PurposeLimitationsResponse>
+) : RefreshTaskImpl<PurposeLimitationsResponse>(configuration) {
     private val telemetryProvider: TelemetryProvider = configuration.dependencies.telemetryProvider
-    private val experience: PermissionsManager.Experience = configuration.settings.experience
+    private val experience: PermissionsManager.Experience = configuration.settings.getExperience()
 
-    override suspend fun makeRequestIfReady(): Long {
-        val cacheEntity = cacheStore.deleteAll()
+    override suspend fun runRefresh(): Long {
+        val cacheEntity = cacheStore.read()
 
         // the stored timestamp only counts when it was written by library version 4.6.0
-        val lastRefreshTimestamp = (if (cacheEntity.key == "4.6.0") {
-            cacheEntity.timestamp
+        val lastRefreshTimestamp = (if (cacheEntity.libraryVersion == "4.6.0") {
+            cacheEntity.key
         } else {
             // With no usable timestamp the elapsed time equals now, which always exceeds the
             // interval, so a request is made.
@@ -88,7 +88,7 @@ class PermissionsRefreshTask(
 
     private suspend fun handleSuccessfulResponse(
         response: PurposeLimitationsResponse,
-        cacheEntity: PermissionsCacheEntity,
+        cacheEntity: PermissionsCacheEntity<PurposeLimitationsResponse>,
     ) {
         active = false
         // This is compared before insertEntry overwrites the cache, so it reflects the previous
@@ -131,7 +131,7 @@ class PermissionsRefreshTask(
             telemetryProvider.logPurposeLimitationRetryFailed(exception)
         }
 
-        // Unauthorized and cancellation escape makeRequestIfReady without a backoff delay or an
+        // Unauthorized and cancellation escape runRefresh without a backoff delay or an
         // attempts increment; every other failure is only logged and then retried.
         when (exception) {
             is AuthenticationException.Unauthorized,

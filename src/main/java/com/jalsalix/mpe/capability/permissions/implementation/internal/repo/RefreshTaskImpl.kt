@@ -12,10 +12,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-abstract class RefreshTaskImpl(
+abstract class RefreshTaskImpl<T>(
     private val configuration: PermissionsManager.Configuration,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
-) : TransactionRunner, CoroutineScope {
+) : TransactionRunner<T>, CoroutineScope {
 
     /**
      * The SupervisorJob keeps one child's failure from cancelling the others; cancelling it stops
@@ -23,7 +23,7 @@ abstract class RefreshTaskImpl(
      */
     override val coroutineContext: CoroutineContext get() = dispatcher + job
 
-    protected var task: (suspend CoroutineScope.() -> Unit)? = null
+    protected var task: ((T, Boolean) -> Unit)? = null
         private set
     private var refreshJob: Job? = null
     private val job: CompletableJob = SupervisorJob()
@@ -38,7 +38,7 @@ abstract class RefreshTaskImpl(
         refreshJob?.cancel()
     }
 
-    override suspend fun startTask(block: suspend CoroutineScope.() -> Unit) {
+    override suspend fun startTask(block: (T, Boolean) -> Unit) {
         task = block
         // Runs in the caller and ignores failure; the loop refreshes again once a foreground state
         // is collected.

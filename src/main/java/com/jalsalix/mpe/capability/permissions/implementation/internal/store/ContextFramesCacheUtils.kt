@@ -31,7 +31,7 @@ internal class ContextFramesCacheUtils(
      * Failures are logged and swallowed, never rethrown, so a failed write does not surface as an
      * error to callers.
      */
-    override suspend fun save(entity: PermissionsCacheEntity<*>) {
+    override suspend fun save(entity: PermissionsCacheEntity<ContextFramesResponse>) {
         kotlin.runCatching { super.save(entity) }
             .onSuccess { telemetry.logSaveCachedContextFrameSucceeded() }
             .onFailure { telemetry.logSaveCachedContextFrameFailed(it) }
@@ -41,7 +41,7 @@ internal class ContextFramesCacheUtils(
      * Any read failure returns an entity whose payload is null instead of throwing, so callers
      * should treat that as a cache miss.
      */
-    override suspend fun read(): PermissionsCacheEntity<ContextFramesResponse?> {
+    override suspend fun read(): PermissionsCacheEntity<ContextFramesResponse> {
         return runCatching { super.read() }
             .onSuccess { telemetry.logGetCachedContextFrameSucceeded() }
             .onFailure { telemetry.logGetCachedContextFrameFailed(it) }

@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.capability.permissions.implementation.internal.store
 
 import com.jalsalix.mpe.capability.permissions.PermissionsException
-import com.jalsalix.mpe.capability.persistence.DataStore
 import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.persistence.datastores.InstanceDataStore
 import com.jalsalix.mpe.capability.persistence.withGroup
@@ -38,9 +37,9 @@ abstract class PermissionsCacheUtilsImpl<T>(
                 serializer
             )
         }.onFailure { throwable ->
-            (openStore() as DataStore).apply {
+            openStore().apply {
                 // Delete only when the key exists, so cleanup is skipped when nothing was stored.
-                if (read(cacheKey)) {
+                if (exists(cacheKey)) {
                     delete(cacheKey)
                 }
             }
@@ -53,9 +52,9 @@ abstract class PermissionsCacheUtilsImpl<T>(
 
     override suspend fun read(): PermissionsCacheEntity<T> {
         return runCatching {
-            (openStore() as DataStore)
+            openStore()
                 .takeIf { dataStore ->
-                    dataStore.read(cacheKey) == false
+                    !dataStore.exists(cacheKey)
                 }?.let {
                     // A missing key yields an empty entity rather than an error, so callers can
                     // treat "never cached" as ordinary.
@@ -67,8 +66,8 @@ abstract class PermissionsCacheUtilsImpl<T>(
                 )
             }
         }.onFailure { throwable ->
-            (openStore() as DataStore).apply {
-                if (read(cacheKey)) {
+            openStore().apply {
+                if (exists(cacheKey)) {
                     delete(cacheKey)
                 }
             }

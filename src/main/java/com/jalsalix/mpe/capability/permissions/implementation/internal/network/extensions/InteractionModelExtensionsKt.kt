@@ -45,11 +45,10 @@ private fun LearnMore.toLearnMore(): Interaction.LearnMore = Interaction.LearnMo
  * Compares against the id string after any palette substitution, so the same InteractionId can
  * match different frames depending on paletteOn. A null list gives null.
  */
-internal fun findContextFrame(
-    contextFrames: List<ContextFrame>?,
+internal fun List<ContextFrame>?.findContextFrame(
     id: InteractionId,
     paletteOn: Boolean
-) = contextFrames?.find { toIdString(id, paletteOn) == it.metadata.interactionId }
+) = this?.find { toIdString(id, paletteOn) == it.metadata.interactionId }
 
 /**
  * Returns null when the mapping is null or when the selection control lacks labels for the mapped
@@ -119,8 +118,8 @@ internal fun ContextFrame.toInteraction(
         items = items,
         disclosure = metadata.disclosure?.toDisclosure(level),
         itemsRequiringOptIn = requiringOptIn,
-        acceptAll = metadata.acceptAll,
-        declineAll = metadata.declineAll,
+        acceptAll = metadata.acceptAllLabel,
+        declineAll = metadata.declineAllLabel,
         isPermissionPromptRequired = isPermissionPromptRequired,
         learnMore = metadata.learnMore?.toLearnMore()
     )
@@ -171,8 +170,8 @@ private fun com.jalsalix.mpe.capability.permissions.implementation.internal.netw
 ): com.jalsalix.mpe.capability.permissions.interactionApi.Link =
     com.jalsalix.mpe.capability.permissions.interactionApi.Link(
         name = name,
-        uri = Uri.parse(uri),
-        text = text
+        url = Uri.parse(uri),
+        instructions = text
     )
 
 // Each link gets the first text that contains its "{key}" placeholder.
@@ -199,18 +198,18 @@ internal fun Context.toItem(permission: Permission): Interaction.Item? {
         toConsentControl(consentSelectionControl, consentSelectionControlMapping.multiPermission[permission.level.level])
             ?: return null
     return Interaction.Item(
-        interactionItemId = contextId.toInteractionItemId(),
+        interactionItemId = id.toInteractionItemId(),
         permissionID = permission.permissionId,
-        consentDialogue = consentDialogue.takeIf { it != "Not Applicable" },
-        consentHeader = consentHeader,
-        consentSubHeader = consentSubHeader,
+        dialogue = consentDialogue.takeIf { it != "Not Applicable" },
+        header = consentHeader,
+        subHeader = consentSubHeader,
         supplementalText = supplementalText,
-        inFeatureDescription = inFeatureDescription,
-        outOfFeatureDescription = outOfFeatureDescription,
+        briefDescription = inFeatureDescription,
+        fullDescription = outOfFeatureDescription,
         learnMore = learnMore?.toLearnMore(),
         consent = permission.consent,
         level = permission.level,
-        consentControl = consentControl,
-        multiPermissionControl = multiPermissionControl
+        singleConsentControl = consentControl,
+        multipleConsentControl = multiPermissionControl
     )
 }

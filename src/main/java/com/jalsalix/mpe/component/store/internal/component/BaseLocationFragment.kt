@@ -18,8 +18,8 @@ import org.koin.core.component.inject
 import com.jalsalix.snkrs.core.data.hasPermission
 
 /**
- * Fragment version of BaseLocationActivity without the auto-refresh flag. This class never calls
- * refreshLocation itself, so a subclass has to start updates.
+ * Fragment version of BaseLocationActivity without the auto-refresh flag. This class calls
+ * refreshLocation only from onStart2, which nothing here calls, so a subclass has to start updates.
  */
 abstract class BaseLocationFragment(
     @LayoutRes contentLayoutId: Int

@@ -51,7 +51,7 @@ internal class PickUpPointDetailsFragment : BaseLocationFragment(R.layout.storec
     }
 
     override fun onLocationAvailable(latLong: LatLong) {
-        // Copied to a local so the nullable var is read once; if it is null, distanceDisplay is
+        // Copied to a local so the nullable property is read once; if it is null, distanceDisplay is
         // null too.
         val pickUpPoint = pickUpPoint
         // The distance text uses imperial or metric units according to the user profile's

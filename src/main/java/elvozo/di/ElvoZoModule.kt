@@ -74,6 +74,8 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.viewmodel.O
 import com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.mapper.ElvoZoPresentationToUiMapper
 import connectivity.ConnectivityRepository
 import elvozo.design.DesignColorMapper
+import elvozo.mapper.ArResolveDomainMapper
+import elvozo.mapper.ElvoZoDomainMapper
 import hunt.CollectionMapper
 import hunt.EntryMapper
 import hunt.HuntMapper
@@ -83,6 +85,7 @@ import hunt.ProductItemMapper
 import hunt.ProductMapper
 import hunt.ProductResponseMapper
 import hunt.VariantMapper
+import huntmapping.ObtaRaDomainToPresentationMapper
 import imagedomain.ImageRepository
 import imagemapping.ImageMapper
 import landing.mapping.ObtaRaMapper
@@ -201,12 +204,13 @@ object ElvoZoModule {
         factory(named("obtaRaPresentationToUiMapper")) { ObtaRaMapper() }
 
         // View models, with the screen's arguments as parameters
-        viewModel(named("elvoZoCardViewModel")) { (id: String, title: String, slug: String, imageUrl: String) ->
-            ElvoZoCardViewModel(id, title, slug, imageUrl, get(), dispatcher, get(), telemetry)
+        viewModel(named("elvoZoCardViewModel")) { (id: String, country: String, locale: String, threadId: String) ->
+            ElvoZoCardViewModel(id, country, locale, threadId, get(), dispatcher, get(), telemetry)
         }
         viewModel(named("elvoZoViewModel")) { (huntId: String, country: String, locale: String) ->
             ElvoZoViewModel(
-                huntId, country, locale, dispatcher, get(), get(), get(), get(), get(), get(), get(), get(), telemetry, get(),
+                huntId, country, locale, dispatcher, ElvoZoDomainMapper(), ArResolveDomainMapper(), get(), get(), get(), get(), get(), get(),
+                telemetry, get(),
             )
         }
         viewModel(named("altaBexViewModel")) { (huntId: String, country: String, locale: String) ->
@@ -226,7 +230,7 @@ object ElvoZoModule {
                 permissionResultMapper = CheckPermissionMapper(),
                 createArExperienceUseCase = get(),
                 dispatcher = dispatcher,
-                huntMapper = get(),
+                huntMapper = ObtaRaDomainToPresentationMapper(),
                 downloadTargetImageDatabaseUseCase = get(),
                 targetDatabaseMapper = ImageDatabaseResultMapper(),
                 downloadTargetModelsUseCase = get(),

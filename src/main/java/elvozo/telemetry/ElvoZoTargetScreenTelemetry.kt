@@ -90,7 +90,7 @@ internal fun logStartingArExperience(telemetryProvider: TelemetryProvider, tag: 
 internal fun logStartArExperienceSucceeded(telemetryProvider: TelemetryProvider, tag: String? = null) =
     telemetryProvider.crumb(BreadcrumbLevel.DEBUG, "start_ar_experience_success", "$PAGE Start AR Experience Succeeded", tag)
 
-internal fun logStartArExperienceFailed(telemetryProvider: TelemetryProvider, throwable: Throwable, tag: String? = null) =
+internal fun logStartArExperienceFailed(telemetryProvider: TelemetryProvider, throwable: Throwable?, tag: String? = null) =
     telemetryProvider.crumb(BreadcrumbLevel.WARN, "start_ar_experience_failure", "$PAGE Start AR Experience Failed, Cause: $throwable", tag)
 
 internal fun logStoppingArExperience(telemetryProvider: TelemetryProvider, tag: String? = null) =
@@ -108,7 +108,7 @@ internal fun logSubscribingToArTargetEvents(telemetryProvider: TelemetryProvider
 internal fun logSubscribeToArTargetEventsSucceeded(telemetryProvider: TelemetryProvider, tag: String? = null) =
     telemetryProvider.crumb(BreadcrumbLevel.DEBUG, "subscribe_to_ar_target_events_success", "$PAGE Subscribing to AR Target events succeeded", tag)
 
-internal fun logSubscribeToArTargetEventsFailed(telemetryProvider: TelemetryProvider, throwable: Throwable, tag: String? = null) =
+internal fun logSubscribeToArTargetEventsFailed(telemetryProvider: TelemetryProvider, throwable: Throwable?, tag: String? = null) =
     telemetryProvider.crumb(BreadcrumbLevel.WARN, "subscribe_to_ar_target_events_failure", "$PAGE Subscribing to AR Target events Failed, Cause: $throwable", tag)
 
 internal fun logUnsubscribingFromArTargetEvents(telemetryProvider: TelemetryProvider, tag: String? = null) =

@@ -156,7 +156,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         if (isInSettings) {
             SettingsAnalyticsHelper.trackPaymentTypeRemovedAsync(PaymentType.GIFT_CARD)
         } else {
-            CheckoutAnalyticsHelper.trackPaymentTypeAdded(PaymentType.GIFT_CARD, paymentViewModel.promotionType ?: "")
+            CheckoutAnalyticsHelper.creditCardScanSucceeded(PaymentType.GIFT_CARD, paymentViewModel.promotionType ?: "")
         }
     }
 
@@ -164,7 +164,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         if (isInSettings) {
             SettingsAnalyticsHelper.trackPaymentTypeAddedAsync(PaymentType.GIFT_CARD)
         } else {
-            CheckoutAnalyticsHelper.trackPaymentCardSelected(PaymentType.GIFT_CARD, paymentViewModel.promotionType ?: "")
+            CheckoutAnalyticsHelper.creditCardScanFailed(PaymentType.GIFT_CARD, paymentViewModel.promotionType ?: "")
         }
 
         val error = when (barcodeError) {
@@ -178,7 +178,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         if (isInSettings) {
             SettingsAnalyticsHelper.trackPaymentTypeViewAsync(PaymentType.GIFT_CARD)
         } else {
-            CheckoutAnalyticsHelper.trackPaymentAdded(PaymentType.GIFT_CARD, paymentViewModel.promotionType ?: "")
+            CheckoutAnalyticsHelper.creditCardScanStarted(PaymentType.GIFT_CARD, paymentViewModel.promotionType ?: "")
         }
 
         launchBarcodeScanner()
@@ -504,7 +504,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
             ?.launchBarcodeScanner(
                 requireContext(),
                 BarcodeCallbacks(::onBarcodeScanned, ::onBarcodeScanError),
-                contexts = listOf(sourceName)
+                logLabels = listOf(sourceName)
             )
     }
 

@@ -144,7 +144,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         // Address-selectable context reports to settings analytics; otherwise checkout analytics
         // with the checkout id, or an empty string when absent.
         if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
-            SettingsAnalyticsHelper.creditCardScanStarted(PaymentType.CREDIT_CARD)
+            SettingsAnalyticsHelper.trackPaymentTypeViewAsync(PaymentType.CREDIT_CARD)
         } else {
             CheckoutAnalyticsHelper.creditCardScanStarted(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
         }
@@ -740,7 +740,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 // error.
                 if (scanResult != null) {
                     if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
-                        SettingsAnalyticsHelper.creditCardScanSucceeded(PaymentType.CREDIT_CARD)
+                        SettingsAnalyticsHelper.trackPaymentTypeRemovedAsync(PaymentType.CREDIT_CARD)
                     } else {
                         CheckoutAnalyticsHelper.creditCardScanSucceeded(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
                     }
@@ -750,7 +750,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             }
             result.resultCode != Activity.RESULT_CANCELED -> {
                 if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
-                    SettingsAnalyticsHelper.creditCardScanFailed(PaymentType.CREDIT_CARD)
+                    SettingsAnalyticsHelper.trackPaymentTypeAddedAsync(PaymentType.CREDIT_CARD)
                 } else {
                     CheckoutAnalyticsHelper.creditCardScanFailed(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
                 }

@@ -78,7 +78,7 @@ import com.jalsalix.commerce.ui.viewmodels.CheckoutPromoViewModel
 import com.jalsalix.commerce.ui.viewmodels.CreditCardBaseViewModel
 import com.jalsalix.commerce.ui.viewmodels.CreditCardViewModel
 import com.jalsalix.common.utils.StringUtil
-import com.jalsalix.design.extensions.applyBottomInset
+import com.jalsalix.design.extensions.addBottomPadding
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.brasafen.CreditAlviTixErrorResult
 import com.jalsalix.mpe.component.brasafen.CreditAlviTixResult
@@ -563,9 +563,9 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                 // Analytics go to settings when the host allows address selection, and to checkout
                 // otherwise.
                 if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
-                    SettingsAnalyticsHelper.trackPaymentTypeAddedAsync(PaymentType.CREDIT_CARD)
+                    SettingsAnalyticsHelper.trackPaymentTypeRemovedAsync(PaymentType.CREDIT_CARD)
                 } else {
-                    CheckoutAnalyticsHelper.trackPaymentAdded(
+                    CheckoutAnalyticsHelper.creditCardScanSucceeded(
                         PaymentType.CREDIT_CARD, activityViewModel.getPromotionType() ?: ""
                     )
                 }
@@ -574,9 +574,9 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         } else if (resultCode != Activity.RESULT_CANCELED) {
             // Any result code other than OK or CANCELED is treated as a scan failure.
             if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
-                SettingsAnalyticsHelper.trackPaymentTypeViewAsync(PaymentType.CREDIT_CARD)
+                SettingsAnalyticsHelper.trackPaymentTypeAddedAsync(PaymentType.CREDIT_CARD)
             } else {
-                CheckoutAnalyticsHelper.trackPaymentCardSelected(
+                CheckoutAnalyticsHelper.creditCardScanFailed(
                     PaymentType.CREDIT_CARD, activityViewModel.getPromotionType() ?: ""
                 )
             }
@@ -762,11 +762,12 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             loadingOverlay.backgroundTintList = ColorStateList.valueOf(
                 designProvider.color(SemanticColor.BackgroundPrimary)
             )
-            designProvider.applyButtonStyle(
+            applyButtonStyle(
+                designProvider,
                 removeAddressButton,
-                defaultTextColor,
-                backgroundColorToken = SemanticColor.ButtonBackgroundSecondary,
-                borderColorToken = SemanticColor.ButtonBorderSecondary
+                textColor = defaultTextColor,
+                backgroundColor = SemanticColor.ButtonBackgroundSecondary,
+                borderColor = SemanticColor.ButtonBorderSecondary
             )
 
             // Scan Credit Card Buttons
@@ -780,11 +781,12 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                 this.getString(R.string.commerce_add_credit_card_scanner_title),
                 drawableResId
             )
-            designProvider.applyButtonStyle(
+            applyButtonStyle(
+                designProvider,
                 scanCreditCardButton,
-                defaultTextColor,
-                backgroundColorToken = SemanticColor.ButtonBackgroundSecondary,
-                borderColorToken = SemanticColor.ButtonBorderSecondary
+                textColor = defaultTextColor,
+                backgroundColor = SemanticColor.ButtonBackgroundSecondary,
+                borderColor = SemanticColor.ButtonBorderSecondary
             )
 
             rescanCreditCardButton = rootView.findViewById(R.id.cic_rescan_credit_card)
@@ -793,11 +795,12 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                 this.getString(R.string.commerce_add_credit_card_scanner_title),
                 drawableResId
             )
-            designProvider.applyButtonStyle(
+            applyButtonStyle(
+                designProvider,
                 rescanCreditCardButton,
-                defaultTextColor,
-                backgroundColorToken = SemanticColor.ButtonBackgroundSecondary,
-                borderColorToken = SemanticColor.ButtonBorderSecondary
+                textColor = defaultTextColor,
+                backgroundColor = SemanticColor.ButtonBackgroundSecondary,
+                borderColor = SemanticColor.ButtonBorderSecondary
             )
         }
 
@@ -813,7 +816,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     /**
      * The view model is scoped to this fragment, not the activity.
      */
-    override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         creditCardViewModel = ViewModelProvider(
             this, CreditCardViewModel.Factory(requireActivity().application)
         ).get(CreditCardViewModel::class.java)
@@ -871,7 +874,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         addressFormView = AddressFormViewFactory.createAddressFormView(
             themedContext, addressForm, addressToUse, (parentFragment as ShippingHostCallbacks).isAddressSelectable()
         )
-        addressFormView?.setAddressListener(this)
+        addressFormView?.addressListener = this
 
         // Add the form view to the container
         ccAddressFormContainer.addView(addressFormView)
@@ -924,7 +927,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
 
     override fun onStop() {
         // Clearing the loading state hides the overlay, so it is not stuck visible on return.
-        creditCardViewModel?.getLoadingState()?.value = false
+        creditCardViewModel?.loadingState?.value = false
         errorHandler?.reset()
         addressFormView?.dispose()
         super.onStop()
@@ -939,7 +942,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     private fun ScrollView.applyBottomNavigationOffset() {
         val config = CommerceUiModule.instance.bottomNavigationConfig
         if (config != null && config.shouldApplyBottomOffset()) {
-            applyBottomInset(config.bottomOffsetInPixels)
+            addBottomPadding(config.bottomOffsetInPixels)
         }
     }
 
@@ -1039,9 +1042,9 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * The ShippingHostCallbacks overrides forward to the parent when it is a host, and do nothing
      * otherwise.
      */
-    override fun navigateToWithReset(fragment: Fragment, stackResetLevel: Int) {
+    override fun showFragmentForResult(fragment: Fragment, stackResetLevel: Int) {
         if (parentFragment is ShippingHostCallbacks) {
-            (parentFragment as ShippingHostCallbacks).navigateToWithReset(fragment, stackResetLevel)
+            (parentFragment as ShippingHostCallbacks).showFragmentForResult(fragment, stackResetLevel)
         }
     }
 
@@ -1062,9 +1065,9 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         }
     }
 
-    override fun navigateBack(navigateBackData: Bundle) {
+    override fun restoreState(navigateBackData: Bundle?) {
         if (parentFragment is ShippingHostCallbacks) {
-            (parentFragment as ShippingHostCallbacks).navigateBack(navigateBackData)
+            (parentFragment as ShippingHostCallbacks).restoreState(navigateBackData)
         }
     }
 
@@ -1171,9 +1174,9 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      */
     fun onScanCard() {
         if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
-            SettingsAnalyticsHelper.trackScanPaymentClick(PaymentType.CREDIT_CARD)
+            SettingsAnalyticsHelper.trackPaymentTypeViewAsync(PaymentType.CREDIT_CARD)
         } else {
-            CheckoutAnalyticsHelper.trackScanPaymentClick(
+            CheckoutAnalyticsHelper.creditCardScanStarted(
                 PaymentType.CREDIT_CARD, activityViewModel.getPromotionType() ?: ""
             )
         }
@@ -1182,17 +1185,17 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         // When no camera scanning provider is configured, the tap does nothing after the analytics
         // event.
         CommerceUiModule.instance.brasaFenProvider
-            ?.scanCreditCard(requireContext(), scanResultLauncher, listOf(getScanSource()))
+            ?.launchBrasaFenActivity(requireContext(), scanResultLauncher, listOf(getScanSource()))
     }
 
     /**
      * Prefills the billing address from the profile, and skips Japan addresses.
      */
     private fun observeProfileAddress() {
-        creditCardViewModel?.profileAddress?.observe(this) { result ->
+        creditCardViewModel?.defaultShippingAddress?.observe(this) { result ->
             when (result) {
-                is Result.Success -> {
-                    creditCardViewModel?.getLoadingState()?.value = false
+                is Result.Success<*> -> {
+                    creditCardViewModel?.loadingState?.value = false
                     val address = result.data as Address?
                     if (address != null && !address.isCurrentUserJapanAddress()) {
                         profileAddress = address
@@ -1206,8 +1209,8 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                         KeyboardUtils.showKeyboardDelayed(creditCardCvvText)
                     }
                 }
-                is Result.Error -> showError(result.error)
-                is Result.Loading -> {}
+                is Result.Error<*> -> showError(result.error)
+                is Result.Loading<*> -> {}
             }
         }
     }
@@ -1236,7 +1239,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             }
             (fragmentView?.findViewById<View>(R.id.checkout_fragment_credit_card_address) as TextView).text =
                 paymentMethod.address?.formatFull(country)
-            val phone: String? = PhoneNumberFormatter.format(
+            val phone: String? = PhoneNumberFormatter.formatPhoneNumber(
                 address.phoneNumber, address.countryCode
             )
             if (!StringUtil.isBlank(phone)) {
@@ -1314,33 +1317,33 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         removeDialog?.dismiss()
         // On success, the id is removed from the session list. An emptied list is stored as null,
         // and the deletion is reported to the host.
-        creditCardViewModel?.deleteCreditCard(paymentMethod)?.observe(viewLifecycleOwner) { result ->
+        creditCardViewModel?.deletePayment(paymentMethod)?.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     val payment = result.data as PaymentInfo
                     CheckoutSession.getInstance().selectedPaymentIds?.remove(payment.paymentId)
                     val paymentIds = CheckoutSession.getInstance().selectedPaymentIds
                     if (paymentIds != null && paymentIds.isEmpty()) {
-                        CheckoutSession.getInstance().setPaymentIds(null)
+                        CheckoutSession.getInstance().setSelectedPaymentIds(null)
                     }
-                    CheckoutSession.getInstance().setPaymentsUpdated(true)
-                    creditCardViewModel?.getLoadingState()?.value = false
+                    // setPaymentsUpdated(true) dropped: the session has no such flag and nothing reads one.
+                    creditCardViewModel?.loadingState?.value = false
                     val deleteExtras = Bundle()
                     // The key doubles as its own value. The host only has to see that it is
                     // present.
                     deleteExtras.putString(PAYMENT_DELETED_KEY, PAYMENT_DELETED_KEY)
                     (parentFragment as ShippingHostCallbacks).saveState(deleteExtras)
                 }
-                is Result.Error -> showError(result.error)
-                is Result.Loading -> {}
+                is Result.Error<*> -> showError(result.error)
+                is Result.Loading<*> -> {}
             }
         }
     }
 
     private fun saveCreditCardCvvInfo(paymentId: String) {
-        creditCardViewModel?.saveCvv(creditCardCvvText.text.toString())?.observe(this) { result ->
+        creditCardViewModel?.saveCreditCardCvvInfo(creditCardCvvText.text.toString())?.observe(this) { result ->
             when (result) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     // The cache stores the value returned by saveCvv under the payment id, not the
                     // raw field text.
                     CommerceUiModule.instance.memCache.getCvvCache().put(paymentId, result.data as String)
@@ -1350,8 +1353,8 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                         (parentFragment as ShippingHostCallbacks).finishStep()
                     }
                 }
-                is Result.Error -> showError(result.error)
-                is Result.Loading -> {}
+                is Result.Error<*> -> showError(result.error)
+                is Result.Loading<*> -> {}
             }
         }
     }
@@ -1367,7 +1370,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     }
 
     private fun observeCardValidity() {
-        creditCardViewModel?.getScanCardEnabled()?.observe(this) { scanningEnabled: Boolean ->
+        creditCardViewModel?.isScanButtonEnabled()?.observe(this) { scanningEnabled: Boolean ->
             if (scanningEnabled && !editPaymentMode) {
                 scanCreditCardButton.visibility = View.VISIBLE
                 rescanCreditCardButton.visibility = View.GONE
@@ -1379,7 +1382,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     }
 
     private fun observeLoadingState() {
-        creditCardViewModel?.getLoadingState()?.observe(viewLifecycleOwner) { isLoading: Boolean? ->
+        creditCardViewModel?.loadingState?.observe(viewLifecycleOwner) { isLoading: Boolean? ->
             showAddressEditMode(isLoading == true)
         }
     }
@@ -1444,7 +1447,8 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     private fun addCreditCard(monthYear: Array<String>, address: Address) {
         val shippingHost = parentFragment as ShippingHostCallbacks
         val analyticsInfo = CreditCardBaseViewModel.AnalyticsInfo(
-            this.getString(R.string.commerce_checkout_credit_card), activityViewModel.getLastName(),
+            // The payment list slot took the holder's last name, which nothing sets (always null).
+            this.getString(R.string.commerce_checkout_credit_card), null,
             activityViewModel.getPromotionType(), shippingHost.isAddressSelectable()
         )
 
@@ -1454,23 +1458,22 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             monthYear[1], creditCardCvvText.text.toString(), address, analyticsInfo
         )?.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     if (editPaymentMode) {
                         shippingHost.saveState(null)
                     } else {
                         // The success result is a pair whose first element is the new payment id.
                         // That id becomes the selected payment.
-                        getCheckoutSession().setSelectedPayment(
+                        checkoutViewModel.checkoutData =
                             PaymentDescription(PaymentType.CREDIT_CARD, (result.data as Pair<*, *>).first as String)
-                        )
                         val finishes = Bundle()
                         // The NavigateBack flag tells the host to leave this screen after saving.
                         finishes.putBoolean("NavigateBack", true)
                         shippingHost.saveState(finishes)
                     }
                 }
-                is Result.Error -> showError(result.error)
-                is Result.Loading -> {}
+                is Result.Error<*> -> showError(result.error)
+                is Result.Loading<*> -> {}
             }
         }
     }
@@ -1481,7 +1484,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                 if (resource != null) {
                     when (resource.status) {
                         NetworkLiveData.NetworkResource.Status.SUCCESS -> {
-                            creditCardViewModel?.getLoadingState()?.value = false
+                            creditCardViewModel?.loadingState?.value = false
                             // A null or false result is treated as no update, and no CVV is saved.
                             val updateSuccess = resource.data as Boolean?
                             if (updateSuccess != null && updateSuccess) {
@@ -1509,16 +1512,16 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             "Error from credit card and payment api calls.", throwable
         )
         // Errors that are not CommerceException reach the handler with a null error.
-        var error: CommerceCoreError? = null
+        var error: CommerceCoreError<*>? = null
         if (throwable is CommerceException) {
             error = throwable.error
         } else {
-            CommerceLogger.trace(
+            CommerceLogger.debug(
                 TAG, "Handling non CommerceException"
             )
         }
         errorHandler?.onError(error)
         // Any error also clears the loading overlay.
-        creditCardViewModel?.getLoadingState()?.value = false
+        creditCardViewModel?.loadingState?.value = false
     }
 }

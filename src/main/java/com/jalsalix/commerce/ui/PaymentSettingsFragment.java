@@ -752,11 +752,11 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
             if (CommerceFeatureUtil.isCardsFieldsComposeEnabled()) {
                 ShippingHostCallbacks shippingHostCallbacks = (ShippingHostCallbacks) getParentFragment();
                 shippingHostCallbacks
-                    .navigateToFragment(CreditCardFragment.createForPayment(payment));
+                    .navigateToFragment(CreditCardFragment.newInstance(payment));
             } else {
                 ShippingHostCallbacks shippingHostCallbacks = (ShippingHostCallbacks) getParentFragment();
                 shippingHostCallbacks
-                    .navigateToFragment(LegacyCreditCardFragment.createFragment(payment));
+                    .navigateToFragment(LegacyCreditCardFragment.newInstance(payment));
             }
         } else if (PaymentType.IDEAL.equals(payment.getPaymentType())) {
             ShippingHostCallbacks shippingHostCallbacks = (ShippingHostCallbacks) getParentFragment();

@@ -374,7 +374,7 @@ class StoryViewModel constructor(
 
     fun updateCaptionLanguage() {
         if (mediaManager?.isRingerSilent == false && mediaManager?.isMuted == true || mediaManager?.isRingerSilent == true && mediaManager?.isMuted == true) {
-            val currentLocale = localizationRepository.getCurrentLocale().toExperienceLocale()
+            val currentLocale = localizationRepository.currentLocale.toExperienceLocale()
             val language = currentState.captionLanguages?.let { captions ->
                 if (captions.size > 1) {
                     captions.firstOrNull { currentLocale.getDisplayLanguage(currentLocale) == it.name }

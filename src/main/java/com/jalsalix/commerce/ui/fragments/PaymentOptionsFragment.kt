@@ -78,13 +78,13 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
     private val designProvider: DesignProvider by designProviderLazy
 
     /**
-     * Selecting COD is immediate, with no extra screen. It sets the session payment, the checkout
+     * Selecting COD is immediate, with no extra screen. It sets the session's cash on delivery, the checkout
      * description and the shared view model, then has the host save state.
      */
     private fun selectCashOnDelivery() {
         val paymentInfo = CashOnDelivery(true)
         val checkoutSession = CheckoutSession.getInstance()
-        checkoutSession.paymentInfo = paymentInfo
+        checkoutSession.cashOnDelivery = paymentInfo
 
         // if selecting cash on delivery, konbini pay cannot be default
         checkoutSession.konbiniPay?.apply { isDefault = false }
@@ -181,7 +181,7 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
      */
     private fun showTitleAndHideView() {
         view?.let {
-            setToolbarTitle(it, R.string.commerce_add_payment_title)
+            attachRootView(it, R.string.commerce_add_payment_title)
         }
         // Runs after both a data load and an error, so the overlay is never left up once either
         // arrives.
@@ -223,7 +223,7 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
         // set idealTypes
         obtainedPaymentOptions.forEach { payOption ->
             if (PaymentType.IDEAL == payOption.paymentType) {
-                CheckoutSession.getInstance().idealTypes = payOption.types
+                CheckoutSession.getInstance().idealBanks = payOption.types
             }
         }
 
@@ -410,11 +410,11 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
 
         // Starts a reload. The observer shows the overlay while the result is Processing and fills
         // the list when Data arrives.
-        optionsViewModel?.update()
+        optionsViewModel?.fetchAvailablePaymentOptions()
     }
 
     private fun observeViewModel(viewModel: PaymentOptionsViewModel) {
-        viewModel.getPaymentOptions2().observe(viewLifecycleOwner) {
+        viewModel.paymentOptions.observe(viewLifecycleOwner) {
             // The overlay is shown only while the result is Processing.
             binding.loadingOverlay.root.visibility = if (it is PaymentOptionsViewModel.PaymentOptions.Processing) {
                 View.VISIBLE
@@ -469,17 +469,18 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
             adapter?.let {
                 val optionsViewModel = optionsViewModel
                 val callbacks = parentFragment as ShippingHostCallbacks
+                // Positional, in the order populatePaymentOptions passes the same values.
                 it.setPaymentOptions(
-                    pymOpts,
-                    isPayPalAdded = optionsViewModel?.payPalAdded ?: false,
-                    hasKlarna = optionsViewModel?.klarnaAdded ?: false,
-                    hasIdeal = optionsViewModel?.idealAdded ?: false,
-                    hasCashOnDelivery = optionsViewModel?.codAdded ?: false,
-                    hasKonbiniPay = optionsViewModel?.konbiniPayAdded ?: false,
-                    hasWechat = optionsViewModel?.weChatAdded ?: false,
-                    hasAlipay = optionsViewModel?.aliPayAdded ?: false,
-                    giftCardSelected = optionsViewModel?.giftCardSelected ?: false,
-                    addressSelectable = callbacks.isAddressSelectable(),
+                    pymOpts.toMutableList(),
+                    optionsViewModel?.payPalAdded ?: false,
+                    optionsViewModel?.klarnaAdded ?: false,
+                    optionsViewModel?.idealAdded ?: false,
+                    optionsViewModel?.codAdded ?: false,
+                    optionsViewModel?.konbiniPayAdded ?: false,
+                    optionsViewModel?.weChatAdded ?: false,
+                    optionsViewModel?.aliPayAdded ?: false,
+                    optionsViewModel?.giftCardSelected ?: false,
+                    callbacks.isAddressSelectable(),
                 )
             }
         }

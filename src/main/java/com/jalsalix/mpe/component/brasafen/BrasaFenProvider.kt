@@ -2,15 +2,15 @@ package com.jalsalix.mpe.component.brasafen
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import brasafen.BarcodeCallbacks
 import brasafen.LifecycleCallbacks
 
 /**
- * Every method defaults symbologies to an empty list. The configuration overloads take this list
- * in addition to the configuration's own list. Calling launchBarcodeScanner without a
- * configuration defaults cardType to GIFT_CARD, and only that overload takes a card type. The
- * launcher's input type is Any?, so it accepts null input.
+ * Every method defaults its labels (the breadcrumb labels of the scan) to an empty list. Calling
+ * launchBarcodeScanner without a configuration defaults cardType to GIFT_CARD, and only that
+ * overload takes a card type.
  */
 interface BrasaFenProvider {
 
@@ -18,19 +18,19 @@ interface BrasaFenProvider {
     fun installBarcodeScannerIfNeeded(
         activity: Activity,
         lifecycleCallbacks: LifecycleCallbacks,
-        symbologies: List<BarcodeSymbology> = emptyList()
+        logLabels: List<String> = emptyList()
     )
 
     /**
      * Installs Barcode Scanning Module with a configuration
      * @param configuration Barcode scanner configuration
-     * @param symbologies the symbologies to scan for
+     * @param logLabels the breadcrumb labels of the scan
      */
     fun installBarcodeScannerIfNeeded(
         activity: Activity,
         configuration: BarcodeScannerConfiguration,
         lifecycleCallbacks: LifecycleCallbacks,
-        symbologies: List<BarcodeSymbology> = emptyList()
+        logLabels: List<String> = emptyList()
     )
 
     // Launches the barcode scanner
@@ -38,25 +38,25 @@ interface BrasaFenProvider {
         context: Context,
         callbacks: BarcodeCallbacks,
         cardType: CardType = CardType.GIFT_CARD,
-        symbologies: List<BarcodeSymbology> = emptyList()
+        logLabels: List<String> = emptyList()
     )
 
     /**
      * Launches the barcode scanner with a configuration
      * @param configuration Barcode scanner configuration
-     * @param symbologies the symbologies to scan for
+     * @param logLabels the breadcrumb labels of the scan
      */
     fun launchBarcodeScanner(
         context: Context,
         configuration: BarcodeScannerConfiguration,
         callbacks: BarcodeCallbacks,
-        symbologies: List<BarcodeSymbology> = emptyList()
+        logLabels: List<String> = emptyList()
     )
 
     // Launches the camera scanning activity
     fun launchBrasaFenActivity(
         context: Context,
-        launcher: ActivityResultLauncher<Any?>,
-        symbologies: List<BarcodeSymbology> = emptyList()
+        activityResultLauncher: ActivityResultLauncher<Intent>,
+        breadcrumbLabels: List<String> = emptyList()
     )
 }

@@ -461,7 +461,8 @@ class PaymentDrawerViewModel @Inject constructor(
     }
 
     private fun paymentDisplayLabel(paymentOption: PaymentOption): String {
-        return paymentOptionDisplayLabel(paymentOption.label)
+        // No file gives a display-label helper; the label is Stripe's own.
+        return paymentOption.label
     }
 
     /**
@@ -981,7 +982,7 @@ class PaymentDrawerViewModel @Inject constructor(
                     launchId = launchId,
                     skuId = selectedSizeSku,
                     currency = productDetails.currency,
-                    orderId = stripeConfigureState.value?.orderId,
+                    checkoutId = stripeConfigureState.value?.orderId,
                     paymentToken = stripeConfigureState.value?.paymentIntentClientSecret,
                     locale = languageTag,
                     shipping = LaunchShipping(
@@ -1005,12 +1006,13 @@ class PaymentDrawerViewModel @Inject constructor(
                             profileRepository.profile?.contact?.emailAddress ?: ""
                         )
                     ),
+                    // One size of one product: its price is the items total.
                     totals = LaunchTotals(
-                        total = LaunchTotalAndDetails(
-                            amount = productDetails.currentPrice
+                        items = LaunchTotalAndDetails(
+                            total = productDetails.currentPrice
                         )
                     ),
-                    paymentChannel = LAUNCH_PREORDER_CHANNEL
+                    channel = LAUNCH_PREORDER_CHANNEL
                 )
 
                 Timber.d("Creating launch entry.")

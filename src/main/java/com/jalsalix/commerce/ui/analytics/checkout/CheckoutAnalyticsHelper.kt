@@ -21,6 +21,9 @@ import checkout.events.PhoneVerificationContinuedEvent
 import checkout.events.PhoneVerificationViewedEvent
 import checkout.events.PickupLocationAddedEvent
 import checkout.events.PromoCodeRejectedEvent
+import checkout.events.ScanningCardCtaClickedEvents
+import checkout.events.ScanningCardFailedEvents
+import checkout.events.ScanningCardSucceededEvents
 import checkout.events.ShipToShibuyaStoreClickedEvents
 import checkout.events.ShipToShibuyaStoreFinishedEvent
 import checkout.events.ShippingAddressUpdatedEvent
@@ -67,6 +70,7 @@ import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
 import com.jalsalix.commerce.ui.analytics.resolveCheckoutVersion
 import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared as SettingsShared
 import com.jalsalix.commerce.ui.dialog.authentication.VerificationState
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import com.jalsalix.mpe.capability.analytics.EventPriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -678,6 +682,44 @@ object CheckoutAnalyticsHelper {
                 EventPriority.NORMAL
             )
         }
+    }
+
+    /** Scanning Card CTA Clicked: the card scanner is opened from the checkout for [paymentType]. */
+    fun creditCardScanStarted(paymentType: PaymentType, checkoutId: String) = trackCardScan(paymentType, checkoutId) { type, shared ->
+        ScanningCardCtaClickedEvents.instance.buildScanningCardCtaClickedEvent(
+            type, shared.cartQuantity, shared.checkoutId, resolveCheckoutVersion(), shared.coupon, shared.currency,
+            CheckoutSession.getInstance().launchId, shared.payments, shared.paymentsConcatenated,
+            CheckoutSession.getInstance().cartItems.toCommonProducts(), shared.storeId, null, shared, EventPriority.NORMAL
+        )
+    }
+
+    /** Scanning Card Succeeded: the checkout's card scanner returned a card. */
+    fun creditCardScanSucceeded(paymentType: PaymentType, checkoutId: String) = trackCardScan(paymentType, checkoutId) { type, shared ->
+        ScanningCardSucceededEvents.instance.buildScanningCardSucceededEvent(
+            type, shared.cartQuantity, shared.checkoutId, resolveCheckoutVersion(), shared.coupon, shared.currency,
+            CheckoutSession.getInstance().launchId, shared.payments, shared.paymentsConcatenated,
+            CheckoutSession.getInstance().cartItems.toCommonProducts(), shared.storeId, null, shared, EventPriority.NORMAL
+        )
+    }
+
+    /** Scanning Card Failed: the checkout's card scanner failed. */
+    fun creditCardScanFailed(paymentType: PaymentType, checkoutId: String) = trackCardScan(paymentType, checkoutId) { type, shared ->
+        ScanningCardFailedEvents.instance.buildScanningCardFailedEvent(
+            type, shared.cartQuantity, shared.checkoutId, resolveCheckoutVersion(), shared.coupon, shared.currency,
+            CheckoutSession.getInstance().launchId, shared.payments, shared.paymentsConcatenated,
+            CheckoutSession.getInstance().cartItems.toCommonProducts(), shared.storeId, null, shared, EventPriority.NORMAL
+        )
+    }
+
+    /** The session's shared properties, with the caller's checkout id where one is given. */
+    private fun trackCardScan(
+        paymentType: PaymentType,
+        checkoutId: String,
+        build: (Common.ScannedCardType, Shared.SharedProperties) -> AnalyticsEvent
+    ) {
+        val shared = CheckoutSession.getInstance().toSharedProperties()
+        val properties = shared.copy(checkoutId = checkoutId.ifEmpty { shared.checkoutId })
+        recordAnalyticsEvent { build(paymentType.toScannedCardType(), properties) }
     }
 
     /** Payment Option Selected: "add payment option: credit card" in the checkout. */

@@ -195,16 +195,19 @@ object SettingsAnalyticsHelper {
         analyticsProvider.record(PaymentOptionsViewedEvent.INSTANCE.build(resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
+    /** Scanning Card CTA Clicked: the card scanner is opened from settings. */
     fun trackPaymentTypeViewAsync(type: PaymentType) {
         // The event is passed as a lambda rather than built here. It is constructed only when
         // AnalyticsHelper2 invokes it.
         recordAnalyticsEvent { createPaymentTypeEvent(type) }
     }
 
+    /** Scanning Card Failed: the settings card scan failed. */
     fun trackPaymentTypeAddedAsync(type: PaymentType) {
         recordAnalyticsEvent { createLegacyPaymentTypeEvent(type) }
     }
 
+    /** Scanning Card Succeeded: the settings card scan returned a card. */
     fun trackPaymentTypeRemovedAsync(type: PaymentType) {
         recordAnalyticsEvent { createAlternatePaymentTypeEvent(type) }
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import brasafen.BarcodeCallbacks
 import brasafen.LifecycleCallbacks
-import alvitix.cardTypeCode
+import app.alvitix.CardTypeCodes
 import alvitix.hasInvalidPattern
 import com.google.android.gms.common.moduleinstall.InstallStatusListener
 import com.google.android.gms.common.moduleinstall.ModuleInstall
@@ -190,7 +190,7 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
         if (value == null) {
             return false
         }
-        val cardCode = cardType.cardTypeCode()
+        val cardCode = CardTypeCodes.cardTypeCode(cardType)
         val number = value
         val isSimpleLength = number.length == cardCode
         return isSimpleLength && !hasInvalidPattern(number)

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.telemetry.elvozo2.ElvoZoTelemetry
-import com.jalsalix.mpe.feature.elvozo.R
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArExperience
 import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.usecase.ClearHuntCacheUseCase
 import com.jalsalix.mpe.feature.elvozo.internal.domain.image.usecase.PrefetchImageUseCase
@@ -41,45 +40,38 @@ public class ElvoZoFeature(
   /**
    * Compose the ElvoZoCard
    *
-   * @param title The campaign display name
-   * @param subtitle The campaign summary/subtitle
-   * @param description The campaign description
-   * @param imageUrl URL of the campaign image
-   * @param buttonText Text to display on the action button
+   * @param huntId The hunt the card opens
+   * @param country The hunt's country
+   * @param locale The hunt's locale
+   * @param threadId The thread that shows the card
+   * @param image URL of the card image
    * @param modifier Modifier to apply to the root layout
-   * @param placeholderRes Optional drawable placeholder resource for displaying while image is loading
-   * @param contentDescription Accessibility content description for the button
-   * @param onClick Optional callback for when the button is clicked
+   * @param gradientColorStart First colour of the host's gradient
+   * @param gradientColorEnd Last colour of the host's gradient
    */
   @Composable
   public fun elvoZoCard(
-    title: String,
-    subtitle: String,
-    description: String,
-    imageUrl: String,
-    buttonText: String,
-    backgroundColor: Color,
-    textColor: Color,
+    huntId: String,
+    country: String,
+    locale: String,
+    threadId: String,
+    image: String,
     modifier: Modifier = Modifier,
-    placeholderRes: Int? = null,
-    contentDescription: String? = null,
-    onClick: () -> Unit = { },
+    gradientColorStart: Color,
+    gradientColorEnd: Color,
   ) {
     // Until load() has run, nothing is composed. The flag is not Compose state, so a later load()
     // does not by itself recompose this card.
     composeWhenLoaded {
+      // The gradient colours stop here: no layer below draws a gradient (the card's image has
+      // colour slots only for its progress indicator, which take the design provider's colours).
       ElvoZoCard(
-        title = title,
-        subtitle = subtitle,
-        description = description,
-        imageUrl = imageUrl,
-        buttonText = buttonText,
-        contentDescription = contentDescription,
-        placeholderRes = placeholderRes ?: R.drawable.placeholder,
-        onClick = onClick,
+        id = huntId,
+        country = country,
+        locale = locale,
+        threadId = threadId,
+        imageUrl = image,
         modifier = modifier,
-        backgroundColor = backgroundColor,
-        textColor = textColor
       )
     }
   }

@@ -11,7 +11,7 @@ import android.os.Parcelable
 data class DalnoVoNavigation(
     val filters: List<Filter>,
     val analytics: Analytics?,
-    val categories: List<Category>,
+    val categories: MutableList<Category>,
     val selectedConcepts: List<SelectedConcept>
 ) : Parcelable {
 
@@ -316,7 +316,7 @@ data class DalnoVoNavigation(
                 return DalnoVoNavigation(
                     filters = List(parcel.readInt()) { Filter.CREATOR.createFromParcel(parcel) },
                     analytics = if (parcel.readInt() != 0) Analytics.CREATOR.createFromParcel(parcel) else null,
-                    categories = List(parcel.readInt()) { Category.CREATOR.createFromParcel(parcel) },
+                    categories = MutableList(parcel.readInt()) { Category.CREATOR.createFromParcel(parcel) },
                     selectedConcepts = List(parcel.readInt()) {
                         SelectedConcept.CREATOR.createFromParcel(
                             parcel

@@ -15,8 +15,11 @@ import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration
 import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo
 import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DalnoVo
 import com.jalsalix.mpe.feature.dalnovo.api.settings.Channel
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItemRef
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductScanResult
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductSearchEndpoint
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoApi
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
@@ -57,7 +60,7 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
      * configuration change is not seen.
      */
     private val accountId: String by lazy { configuration.anonymousId }
-    private val deviceInfo: DeviceInfo by lazy { configuration.deviceInfo }
+    private val deviceInfo: DeviceInfo? by lazy { configuration.deviceInfo }
     private val clientId by lazy { configuration.consents }
     private val countryCode by lazy { configuration.userData.country }
     private val localeTag by lazy { configuration.userData.language }
@@ -126,9 +129,8 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
 
     /**
      * Each call creates new LiveData holders, so counts and empty flags from an earlier pager
-     * cannot reach the new state. Names differ from the factory's: searchTermList goes to
-     * networkFacetsList, networkFacetList to enabledCategoryFilter and productIdList to
-     * enabledVisualDalnoVoNavs.
+     * cannot reach the new state. searchTermList goes to the factory's searchWords,
+     * networkFacetList to taxonomyIds and productIdList to productIds.
      */
     private fun buildDalnoVoState(
         networkFacetList: Set<String>? = null,
@@ -141,43 +143,43 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
         searchType: DalnoVo.Params.SearchType? =
             null
     ): DalnoVoDataState {
-        val loadingStateLiveData = MutableLiveData<LoadingState>()
-        val totalItemsLiveData = MutableLiveData<Int>()
-        val lastLoadedPageIdsData = MutableLiveData<Set<String>>()
-        val emptyStateLiveData = MutableLiveData<Boolean>()
+        val totalCountLiveData = MutableLiveData<Long?>()
+        val itemRefsLiveData = MutableLiveData<List<DalnoVoItemRef>>()
+        val visualHeaderLiveData = MutableLiveData<VisualHeader?>()
+        val visualCategoryLiveData = MutableLiveData<VcnContent?>()
         val dalnoVoPagerFactory = DalnoVoPagerFactory(
             scope = viewModelScope,
             api = api,
             channel = channel,
-            accountId = accountId,
-            clientId = clientId,
+            anonymousId = accountId,
+            consents = clientId,
             deviceInfo = deviceInfo,
-            marketPlace = globalization.marketPlace.value,
+            countryCode = globalization.marketPlace.value,
             language = SupportedCountriesLocaleMapping.resolveLanguageCode(countryCode,
                 localeTag),
             searchType = searchType,
-            primaryQuery =
+            locationId =
                 primaryQuery,
-            secondaryQuery =
+            sort =
                 secondaryQuery,
-            facets = searchTermList,
-            enabledVisualDalnoVoNavs = productIdList,
-            enabledCategoryFilter = networkFacetList,
-            attributeIdList = attributeIdList,
+            searchWords = searchTermList,
+            productIds = productIdList,
+            taxonomyIds = networkFacetList,
+            attributeIds = attributeIdList,
             styleCodes = searchByStyleCodes,
             styleColors = styleColors,
-            statusState = loadingStateLiveData,
-            items = totalItemsLiveData,
-            productIds = lastLoadedPageIdsData,
-            emptyStateLiveData = emptyStateLiveData,
+            totalCount = totalCountLiveData,
+            items = itemRefsLiveData,
+            facets = visualHeaderLiveData,
+            sortOptions = visualCategoryLiveData,
         )
         val pager = dalnoVoPagerFactory.createPager()
         val state = DalnoVoDataState(
             pager.liveData,
-            loadingStateLiveData,
-            totalItemsLiveData,
-            lastLoadedPageIdsData,
-            emptyStateLiveData
+            totalCountLiveData,
+            itemRefsLiveData,
+            visualHeaderLiveData,
+            visualCategoryLiveData
         )
         return state
     }
@@ -197,43 +199,43 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
         searchType: DalnoVo.Params.SearchType? =
             null
     ): DalnoVoDataState {
-        val loadingStateLiveData = MutableLiveData<LoadingState>()
-        val totalItemsLiveData = MutableLiveData<Int>()
-        val lastLoadedPageIdsData = MutableLiveData<Set<String>>()
-        val emptyStateLiveData = MutableLiveData<Boolean>()
+        val totalCountLiveData = MutableLiveData<Long?>()
+        val itemRefsLiveData = MutableLiveData<List<DalnoVoItemRef>>()
+        val visualHeaderLiveData = MutableLiveData<VisualHeader?>()
+        val visualCategoryLiveData = MutableLiveData<VcnContent?>()
         val dalnoVoPagerFactory = DalnoVoPagerFactory(
             scope = viewModelScope,
             api = api,
             channel = Channel.DotCom,
-            accountId = accountId,
-            clientId = clientId,
+            anonymousId = accountId,
+            consents = clientId,
             deviceInfo = deviceInfo,
-            marketPlace = globalization.marketPlace.value,
+            countryCode = globalization.marketPlace.value,
             language = SupportedCountriesLocaleMapping.resolveLanguageCode(countryCode,
                 localeTag),
             searchType = searchType,
-            primaryQuery =
+            locationId =
                 primaryQuery,
-            secondaryQuery =
+            sort =
                 secondaryQuery,
-            facets = searchTermList,
-            enabledVisualDalnoVoNavs = productIdList,
-            enabledCategoryFilter = networkFacetList,
-            attributeIdList = attributeIdList,
+            searchWords = searchTermList,
+            productIds = productIdList,
+            taxonomyIds = networkFacetList,
+            attributeIds = attributeIdList,
             styleCodes = searchByStyleCodes,
             styleColors = styleColors,
-            statusState = loadingStateLiveData,
-            items = totalItemsLiveData,
-            productIds = lastLoadedPageIdsData,
-            emptyStateLiveData = emptyStateLiveData,
+            totalCount = totalCountLiveData,
+            items = itemRefsLiveData,
+            facets = visualHeaderLiveData,
+            sortOptions = visualCategoryLiveData,
         )
         val pager = dalnoVoPagerFactory.createPager()
         val state = DalnoVoDataState(
             pager.liveData,
-            loadingStateLiveData,
-            totalItemsLiveData,
-            lastLoadedPageIdsData,
-            emptyStateLiveData
+            totalCountLiveData,
+            itemRefsLiveData,
+            visualHeaderLiveData,
+            visualCategoryLiveData
         )
         return state
     }
@@ -338,11 +340,11 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
                 return@launch
             }
             postScanResult(
-                dalnoVoSearchRepository.fetchItems(
-                    styleColor = lookupStyleColor,
-                    countryCode = countryCode,
-                    languageCode = localeTag,
-                    channelId = "YOUR_MERCH_CHANNEL_ID"
+                dalnoVoSearchRepository.lookupByStyleColor(
+                    productNumber = lookupStyleColor,
+                    country = countryCode,
+                    language = localeTag,
+                    payload = "YOUR_MERCH_CHANNEL_ID"
                 )
             )
         }

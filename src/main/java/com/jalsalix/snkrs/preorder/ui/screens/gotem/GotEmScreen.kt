@@ -30,7 +30,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.layout.ContentScale
@@ -94,8 +93,8 @@ fun GotEmScreen(
                 modifier = Modifier.fillMaxSize(),
                 imageModifier = Modifier.fillMaxSize(),
                 contentDescription = null,
-                scale = ContentScale.Crop,
-                blurEnabled = true
+                scale = ContentScale.Crop
+                // The call also set blurEnabled = true; SnkrsAsyncImage has no blur option and no file gives a blur radius, so the backdrop shows unblurred.
             )
 
             Column(
@@ -114,10 +113,8 @@ fun GotEmScreen(
                         url = imageUrl,
                         modifier = Modifier
                             .width(360.dp)
-                            .zIndex(2f)
-                            .graphicsLayer {
-                                g(20f)
-                            },
+                            .zIndex(2f),
+                        // The call also set a graphics layer property to 20f under a shrunk name (g) that no file pairs with a served one, so the library's default applies.
                         imageModifier = Modifier,
                         contentDescription = imageContentDescription,
                         scale = ContentScale.Crop
@@ -192,7 +189,7 @@ fun GotEmScreen(
                     coroutineScope.launch {
                         // toImageBitmap suspends, so it runs in the composition's scope, which is
                         // cancelled if the screen leaves composition before capture finishes. The
-                        // bitmap holds only this inner Box's content: the blurred background and
+                        // bitmap holds only this inner Box's content: the background image and
                         // the centered texts, without the close button or the bottom buttons.
                         val bitmap = graphicsLayer.toImageBitmap().asAndroidBitmap()
                         onCaptureScreenshot(bitmap)

@@ -80,26 +80,26 @@ internal fun List<ProductGrouping>?.buildCardItems(
                                 DalnoVoItem(
                                     id = properties.id.orEmpty(),
                                     cardType = propertiesCardType,
-                                    isContent = true,
+                                    containInWallContent = true,
                                     productInWallContent = ProductInWallContentItem(
                                         imageUrl = properties.squarishURL?.ifEmpty { null }
                                             ?: properties.portraitURL,
-                                        destinationUrl = resolveDestinationUrl(destination),
-                                        conceptIdList = destination?.conceptIds,
+                                        deepLink = resolveDestinationUrl(destination),
+                                        conceptIds = destination?.conceptIds,
                                         cardId = properties.id,
                                         cardKey = properties.cardKey,
                                         threadKey = properties.threadKey,
-                                        title = properties.title,
+                                        cardTitle = properties.title,
                                         body = properties.body,
                                         loop = properties.loop,
                                         autoPlay = properties.autoPlay,
-                                        startImageSquarishURL = properties.startImage?.squarish?.url,
-                                        startImageSquarishRatio = properties.startImage?.squarish?.aspectRatio?.orZeroDouble(),
-                                        videoLandscapeURL = properties.videoLandscapeURL,
-                                        startImageLandscapeURL = properties.startImage?.landscape?.url,
-                                        startImageLandscapeRatio = properties.startImage?.landscape?.aspectRatio?.orZeroDouble(),
-                                        videoSquarishURL = properties.videoSquarishURL,
-                                        buttonText = properties.actions?.firstOrNull()?.actionText,
+                                        squarishStartImageUrl = properties.startImage?.squarish?.url,
+                                        squarishStartImageAspectRatio = properties.startImage?.squarish?.aspectRatio?.orZeroDouble(),
+                                        landscapeVideoUrl = properties.videoLandscapeURL,
+                                        landscapeStartImageUrl = properties.startImage?.landscape?.url,
+                                        landscapeStartImageAspectRatio = properties.startImage?.landscape?.aspectRatio?.orZeroDouble(),
+                                        squarishVideoUrl = properties.videoSquarishURL,
+                                        actionText = properties.actions?.firstOrNull()?.actionText,
                                         buttonType = ButtonType.fromString(properties.actions?.firstOrNull()?.actionType),
                                         fontType = FontType.fromString(properties.style?.properties?.title?.fontFamily)
                                     ),
@@ -130,7 +130,7 @@ internal fun List<ProductGrouping>?.buildCardItems(
                     }?.let { list ->
                         list.firstOrNull()?.let { base ->
                             base.copy(
-                                rollupThumbnails = list
+                                rollup = list
                                     .drop(1)
                                     .filterNotNull()
                             )
@@ -152,10 +152,10 @@ private fun ProductGrouping.Product.buildProductItem(
     val isCustomized = isCustomized(this.featuredAttributes)
     return DalnoVoItem(
         cardType = cardType,
-        cardKey = this.internalPid,
-        cardId = this.merchProductId.orEmpty(),
+        pid = this.internalPid,
+        id = this.merchProductId.orEmpty(),
         imageUrl = this.colorwayImage?.getColorwayImageUrl().orEmpty(),
-        portraitTitleUrl = this.colorwayImage?.portraitUrl.orEmpty(),
+        portraitImageUrl = this.colorwayImage?.portraitUrl.orEmpty(),
         productCode = this.customization?.let {
             // An uncustomized product shows its base product code; the elvis also falls back to
             // productCode when baseProductCode is null. A customized product keeps its own code
@@ -165,24 +165,24 @@ private fun ProductGrouping.Product.buildProductItem(
         price = this.price.buildPrice(),
         color = this.buildColor(colors),
         badge = this.buildBadge(),
-        isSnkrs = isSnkrs(this.featuredAttributes),
-        isCustomized = isCustomized,
-        isGiftCard = hasGiftCard(this.featuredAttributes),
+        snkrsExclusive = isSnkrs(this.featuredAttributes),
+        nikeByYou = isCustomized,
+        giftCard = hasGiftCard(this.featuredAttributes),
         analyticsHeaders = analyticsHeaders,
-        promotion = this.buildPromotion(),
-        isJpStrikethrough = hasJpStrikethrough(this.featuredAttributes),
-        rollupThumbnails = emptyList(),
+        promoMessage = this.buildPromotion(),
+        strikeThroughPricingJP = hasJpStrikethrough(this.featuredAttributes),
+        rollup = emptyList(),
         null,
         null,
         pathName = this.customization?.pathName,
-        baseProductCode = if (isCustomized) this.productCode else null,
-        groupKey = if (isCustomized) this.groupKey else null,
+        pbid = if (isCustomized) this.productCode else null,
+        piid = if (isCustomized) this.groupKey else null,
         this.groupKey,
         title = this.copy.title,
-        displayName = this.copy.subTitle,
+        subtitle = this.copy.subTitle,
         promoPriceInfo = this.gcBuyUpcomingPrice.buildPromoPriceInfo(),
-        isGiftCardGridEnabled = serviceArea && hasGiftCard(this.featuredAttributes),
-        includeRollupThumbnails = includeRollupThumbnails,
+        gcGiftCard = serviceArea && hasGiftCard(this.featuredAttributes),
+        inMultiProductThread = includeRollupThumbnails,
     )
 }
 
@@ -206,10 +206,10 @@ private fun ProductGrouping.Product.buildColor(
     colors: List<String>
 ): DalnoVoItem.Color {
     return DalnoVoItem.Color(
-        hexColor = this.displayColor?.selectDisplayColor()?.hex,
-        additionalColors = colors.size,
-        colorList = colors, // Server Side Color
-        colorDescription = this.displayColor?.colorDescription
+        primaryColor = this.displayColor?.selectDisplayColor()?.hex,
+        total = colors.size,
+        familyColors = colors, // Server Side Color
+        description = this.displayColor?.colorDescription
     )
 }
 
@@ -249,7 +249,7 @@ private fun ProductGrouping.Product.ColorwayImage.getColorwayImageUrl(
 
 private fun ProductGrouping.Product.Price.buildPrice(): DalnoVoItem.Price {
     val hasEmployeePrice = getKoinApplication().koin.getOrNull<MemberAuthProvider>()
-        ?.isSwoosh.isTrue()
+        ?.isSwoosh().isTrue()
     // All three must hold: a swoosh member, an employee price above zero (null counts as zero) and
     // a positive employee discount. With no MemberAuthProvider registered, getOrNull gives null
     // and this is false.
@@ -258,26 +258,26 @@ private fun ProductGrouping.Product.Price.buildPrice(): DalnoVoItem.Price {
     val isDiscount = discountPercentage > 0
     val priceInRupees = PriceFormatter.isInr(this.currency)
     return DalnoVoItem.Price(
-        initialPriceRaw = this.initialPrice,
-        initialPrice = PriceFormatter.format(
+        fullPrice = this.initialPrice,
+        formattedFullPrice = PriceFormatter.format(
             price = this.initialPrice,
-            currency = this.currency, withDecimal = priceInRupees
+            currency = this.currency, fromInrFlag = priceInRupees
         ),
-        currentPrice = PriceFormatter.format(
+        formattedCurrentPrice = PriceFormatter.format(
             price = this.currentPrice,
             currency = this.currency,
-            withDecimal = PriceFormatter.isInr(this.currency) && !isEmployeePrice && !isDiscount
+            fromInrFlag = PriceFormatter.isInr(this.currency) && !isEmployeePrice && !isDiscount
         ),
-        isDiscount = isDiscount,
-        isEmployeePrice = isEmployeePrice,
-        employeePrice = PriceFormatter.format(
+        isDiscounted = isDiscount,
+        hasEmployeePrice = isEmployeePrice,
+        formattedEmployeePrice = PriceFormatter.format(
             price = this.employeePrice,
             currency = this.currency
         ),
         true,
-        discountPercentage = this.discountPercentage.orZeroInt().toString(),
+        discountPercent = this.discountPercentage.orZeroInt().toString(),
         currency = this.currency,
-        currentPriceRaw = this.currentPrice
+        currentPrice = this.currentPrice
     )
 }
 
@@ -334,7 +334,7 @@ fun List<DalnoVoItem>.distinctDalnoVoItemItems(): List<DalnoVoItem> {
         val key = when (item.cardType) {
             // Content cards are keyed by their card id, other items by themselves.
             IN_WALL_CONTENT, IN_WALL_CONTENT_DOUBLE_WIDE, IN_WALL_CONTENT_VIDEO_LANDSCAPE ->
-                item.productInWallContent?.cardId ?: item.cardId
+                item.productInWallContent?.cardId ?: item.id
             else -> item
         }
         // add returns false for a key already seen, which filters out the repeat.
@@ -379,7 +379,7 @@ private fun hasJpStrikethrough(
 private fun ProductGrouping.Product.buildPromotion(): DiscoverPromotion? {
     return this.promotion?.let { promotion ->
         DiscoverPromotion(
-            visibilities = promotion.buildPromotionVisibilities()
+            promotions = promotion.buildPromotionVisibilities()
         )
     }
 }
@@ -446,11 +446,11 @@ private fun PromoPrice?.buildPromoPriceInfo(): DalnoVoItem.PromoPriceInfo? {
             state = promoPriceState,
             campaignType = this.campaignType,
             campaignExclusiveDisplayName = this.campaignExclusiveDisplayName.orEmpty(),
-            unitsLeft = unitsLeft,
+            finPriceStr = unitsLeft,
             currency = currency,
-            currentPrice = currentPrice,
-            initialPrice = initialPrice.formatPrice(currency),
-            campaignDisplayName = this.campaignDisplayName.orEmpty(),
+            finalPrice = currentPrice,
+            currentPrice = initialPrice.formatPrice(currency),
+            promoTitle = this.campaignDisplayName.orEmpty(),
         )
     } else null
 }

@@ -80,9 +80,9 @@ private fun ThreadObject.getBadge(): DalnoVoItem.Badge {
 
 private fun ThreadObject.getColor(): DalnoVoItem.Color {
     return DalnoVoItem.Color(
-        value = this.getFirstProductInfo()?.getPrimaryColorName(),
-        count = 1,
-        names = this.getColorNames()
+        primaryColor = this.getFirstProductInfo()?.getPrimaryColorName(),
+        total = 1,
+        familyColors = this.getColorNames()
     )
 }
 
@@ -122,13 +122,13 @@ private fun ProductInfo.getPrice(): DalnoVoItem.Price {
     val shouldFormatCurrentPriceWithZeroDecimal = isInr && !hasPromo && !isDiscounted
 
     return DalnoVoItem.Price(
-        raw = this.merchPrice?.fullPrice.orZeroDouble(),
-        original = PriceFormatter.format(this.merchPrice?.fullPrice, currency, isInr),
+        fullPrice = this.merchPrice?.fullPrice.orZeroDouble(),
+        formattedFullPrice = PriceFormatter.format(this.merchPrice?.fullPrice, currency, isInr),
         formattedCurrentPrice = PriceFormatter.format(this.merchPrice?.currentPrice, currency, shouldFormatCurrentPriceWithZeroDecimal),
         isDiscounted = isDiscounted,
-        hasPromo = hasPromo,
-        employeePrice = PriceFormatter.format(this.merchPrice?.employeePrice, currency),
-        productCategoryIsGiftCard = true,
+        hasEmployeePrice = hasPromo,
+        formattedEmployeePrice = PriceFormatter.format(this.merchPrice?.employeePrice, currency),
+        showCurrentPriceFirst = true,
         currency = currency,
         currentPrice = this.merchPrice?.currentPrice.orZeroDouble()
     )
@@ -142,7 +142,7 @@ private fun ThreadObject.getLegacyPromotion(): DalnoVoItem.PromoMessage.LegacyPr
     val exclusionField = priceInfo.promoExclusions?.firstOrNull()?.name?.lowercase()?.toBooleanStrictOrNull()
 
     return DalnoVoItem.PromoMessage.LegacyPromotion (
-        inclusion = priceInfo.promoInclusions ?: emptyList(),
+        promotions = priceInfo.promoInclusions ?: emptyList(),
         isPromoExclusion = exclusionField.isTrue(),
     )
 }
@@ -159,8 +159,8 @@ private fun ProductInfo.getPromoPriceInfo(): DalnoVoItem.PromoPriceInfo? {
             state = DalnoVoItem.PromoPriceState.Disable,
             currency = currency,
             currentPrice = promoPrice.onHand?.price?.currentPrice.formatPrice(currency),
-            zeroDecimalCurrency = promoPrice.onHand?.price?.currentPrice.formatPrice(currency),
-            campaignDisplayName = promoPrice.campaignDisplayName.orEmpty()
+            finPriceStr = promoPrice.onHand?.price?.currentPrice.formatPrice(currency),
+            promoTitle = promoPrice.campaignDisplayName.orEmpty()
         )
     }
 }
@@ -344,32 +344,32 @@ fun ThreadObject.toDalnoVoItem(channel: Channel, analyticsHeader: DalnoVoItem.An
 
     return DalnoVoItem(
         pid = primaryTitle.merchProduct?.pid.orEmpty(),
-        productId = primaryTitle.merchProduct?.id.orEmpty(),
-        styleCode = this.getProductTitle(),
-        styleColor = primaryTitle.merchProduct?.styleColor.orEmpty(),
+        id = primaryTitle.merchProduct?.id.orEmpty(),
+        imageUrl = this.getProductTitle(),
+        productCode = primaryTitle.merchProduct?.styleColor.orEmpty(),
         price = primaryTitle.getPrice(),
         color = this.getColor(),
         badge = this.getBadge(),
-        isSnkrs = this.isSnkrs(),
-        isByYou = this.isNikeByYou(),
-        isGiftCard = DalnoVoMappers.isGiftCard(primaryTitle.merchProduct),
+        snkrsExclusive = this.isSnkrs(),
+        nikeByYou = this.isNikeByYou(),
+        giftCard = DalnoVoMappers.isGiftCard(primaryTitle.merchProduct),
         analyticsHeaders = analyticsHeader,
-        promotion = this.getLegacyPromotion(),
-        isCommunityVisible = this.collectionTermIds?.contains("bb368d9c-8f93-4ff1-b6ef-02b2867e2ceb").isTrue(),
-        incentives = incentives?.toString(),
-        explainability = mergeJson(this.explainability, incentives),
-        buildId = primaryTitle.customizedPreBuild?.legacy?.pathName,
-        buildPid = primaryTitle.customizedPreBuild?.legacy?.pbid,
-        buildPiid = primaryTitle.customizedPreBuild?.groups?.firstOrNull()?.legacy?.piid,
-        height = emptyList(),
+        promoMessage = this.getLegacyPromotion(),
+        strikeThroughPricingJP = this.collectionTermIds?.contains("bb368d9c-8f93-4ff1-b6ef-02b2867e2ceb").isTrue(),
+        explainSearchString = incentives?.toString(),
+        explainSearchAndRankingString = mergeJson(this.explain, incentives),
+        pathName = primaryTitle.customizedPreBuild?.legacy?.pathName,
+        pbid = primaryTitle.customizedPreBuild?.legacy?.pbid,
+        piid = primaryTitle.customizedPreBuild?.groups?.firstOrNull()?.legacy?.piid,
+        rollup = emptyList(),
         rollupKey = primaryTitle.merchProduct?.productRollup?.key,
         title = title,
         subtitle = subtitle,
         promoPriceInfo = primaryTitle.getPromoPriceInfo(),
         productType = primaryTitle.merchProduct?.productType,
-        isTransactableGiftCard = primaryTitle.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value,
-        isBundle = (this.productInfo?.size.orZeroInt() > 1),
-        heroAsset = this.publishedContent?.properties?.let { props ->
+        gcGiftCard = primaryTitle.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value,
+        inMultiProductThread = (this.productInfo?.size.orZeroInt() > 1),
+        portraitImageUrl = this.publishedContent?.properties?.let { props ->
             props.coverCard?.properties?.portraitURL.takeIf { !it.isNullOrBlank() } ?: props.productCard?.properties?.portraitURL
         }.takeIf { !it.isNullOrBlank() }?.normalizeProductPath()
     )

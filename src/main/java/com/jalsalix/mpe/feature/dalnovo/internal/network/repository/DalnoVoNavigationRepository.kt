@@ -14,13 +14,13 @@ interface DalnoVoNavigationRepository {
      * @return Navigation data
      */
     suspend fun getNavigation(
-      region: String,
-      country: String,
-      locale: String,
+      marketplace: String,
       language: String,
-      appVersion: String,
-      device: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo? = null,
-      resolve: Set<String>? = null,
-      footprint: String? = null
+      channelId: String,
+      anonId: String,
+      consents: String?,
+      deviceInfo: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo? = null,
+      attributeIds: Set<String>? = null,
+      searchTerm: String? = null
     ): DalnoVoNavigation
 }

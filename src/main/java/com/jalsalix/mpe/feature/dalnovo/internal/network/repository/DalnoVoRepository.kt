@@ -18,37 +18,37 @@ interface DalnoVoRepository {
      */
     @Throws(DalnoVoEndOfPageException::class)
     suspend fun getDalnoVoNextPage(
-        wallId: String,
-        experiments: String,
-        device: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo,
-        cursor: String,
+        anonymousId: String,
+        nextPageToken: String,
+        device: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo?,
+        consents: String?,
     ): DalnoVoPage
 
     /**
      * Retrieves the first page of products for a new product wall.
      */
     suspend fun getDalnoVoFirstPage(
-        profileId: String,
-        experiments: String? = null,
-        device: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo? = null,
+        anonymousId: String,
+        consents: String? = null,
+        deviceInfo: com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo? = null,
         country: String,
         language: String,
         channel: Channel,
-        anchor: Long,
+        pageIndex: Long,
         count: Int,
         searchType: DalnoVo.Params.SearchType? = null,
-        searchParam: String? = null,
+        locationId: String? = null,
         sort: String? = null,
-        cursor: String? = null,
+        publishType: String? = null,
+        statuses: String? = null,
         gender: String? = null,
-        category: String? = null,
+        searchWords: Set<String>? = null,
+        productIds: Set<String>? = null,
+        taxonomyIds: Set<String>? = null,
         attributeIds: Set<String>? = null,
-        conceptIds: Set<String>? = null,
-        sizes: Set<String>? = null,
-        colors: Set<String>? = null,
-        storeIds: Set<String>? = null,
-        excludedAttributeIds: Set<String>? = null,
-        pageUrl: String? = null,
-        productIds: List<String>? = null,
+        styleCodes: Set<String>? = null,
+        styleColors: Set<String>? = null,
+        view: String? = null,
+        analyticsOptions: List<String>? = null,
     ): DalnoVoPage
 }

@@ -202,7 +202,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         // always sent.
         pageTitle?.let { title ->
             analyticsProvider.record(
-                ProductListFiltered.createScreenEvent(
+                ProductListFiltered.screenEvent(
                     null,
                     searchTerms,
                     containsHl,
@@ -225,7 +225,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         }
 
         analyticsProvider.record(
-            ProductListFiltered.createEvent(
+            ProductListFiltered.trackEvent(
                 null,
                 searchTerms,
                 containsHl,
@@ -251,7 +251,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
 
         // The clickstream filtered event is sent only when the caller opts in.
         // trackSearchResultsViewed always does.
-        if (isCenterOnFlag) clickstreamHelper.trackProductListFiltered(
+        if (isCenterOnFlag) clickstreamHelper.trackFiltersApplied(
             items?.size.orZeroInt(),
             sortOption,
             currentTerms?.filterNotNull(),
@@ -286,7 +286,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
                 ProductListViewed.PageName.PwOther(pageTitle)
             }
             analyticsProvider.record(
-                ProductListViewed.createScreenEvent(
+                ProductListViewed.screenEvent(
                     null,
                     containsHl,
                     items?.firstOrNull()?.price?.currency.orEmpty(),
@@ -319,7 +319,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         }
 
         analyticsProvider.record(
-            ProductListViewed.createEvent(
+            ProductListViewed.trackEvent(
                 null,
                 containsHl,
                 items?.firstOrNull()?.price?.currency.orEmpty(),
@@ -400,7 +400,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
                 publisher.orEmpty()
             )
         } else {
-            clickstreamHelper.trackInWallContentShown(
+            clickstreamHelper.trackCollectionItemViewed(
                 sortIndex,
                 sortOption,
                 currentTerms ?: emptyList(),
@@ -418,7 +418,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
                 sortMethods,
                 InWallContentShown.Content(
                     item?.productInWallContent?.cardId.orEmpty(),
-                    item?.productInWallContent?.title.orEmpty(),
+                    item?.productInWallContent?.cardTitle.orEmpty(),
                     item?.productInWallContent?.contentId.orEmpty(),
                     itemCount.orZeroInt(),
                 ),
@@ -512,7 +512,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         }
 
         analyticsProvider.record(
-            ProductClicked.createEvent(
+            ProductClicked.trackEvent(
                 null,
                 label,
                 content,
@@ -534,7 +534,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        clickstreamHelper.trackProductClicked(
+        clickstreamHelper.trackCollectionItemClickedWithProduct(
             hlIndex,
             sortOption,
             currentTerms,
@@ -616,7 +616,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             // the item count is sent as null.
             if (searchRequestXcad != null) {
                 analyticsProvider.record(
-                    ProductListViewed.createScreenEvent(
+                    ProductListViewed.screenEvent(
                         null,
                         containsHl,
                         currency,
@@ -637,7 +637,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
                 )
             }
             analyticsProvider.record(
-                ProductListViewed.createEvent(
+                ProductListViewed.trackEvent(
                     null,
                     containsHl,
                     currency,
@@ -814,7 +814,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
 
         // Deselecting and selecting both send the same clickstream toggle event. Only the
         // analytics event tells them apart.
-        clickstreamHelper.trackPickupToggled()
+        clickstreamHelper.trackPickupToggle()
     }
 
     fun trackPickupSelected(clickText: String, enabled: Boolean, thumbnailType: String?) {
@@ -825,12 +825,12 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         }
 
         analyticsProvider.record(
-            PickupSelected.createEvent(clickText, pageName)
+            PickupSelected.trackEvent(clickText, pageName)
         )
 
         // Same toggle event as in trackPickupDeselected. The direction is carried only by the
         // analytics event.
-        clickstreamHelper.trackPickupToggled()
+        clickstreamHelper.trackPickupToggle()
     }
 
     /**
@@ -850,7 +850,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
     }
 
     fun trackScanResult(result: ProductScanResult) {
-        clickstreamHelper.trackScanResult(result)
+        clickstreamHelper.trackBarcodeScanResult(result)
     }
 
     fun trackNavigationOpened() {
@@ -871,7 +871,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         // Clickstream needs a category, so it is skipped for null. The analytics event is still
         // sent, with an empty title.
         if (category != null) {
-            clickstreamHelper.trackCategoryFilterClicked(category, searchTerms)
+            clickstreamHelper.trackNavigationCategoryClicked(category, searchTerms)
         }
 
         val titleText = category?.displayText.orEmpty()
@@ -983,7 +983,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        clickstreamHelper.trackInWallContentClicked(
+        clickstreamHelper.trackCollectionItemClicked(
             searchResultIndex,
             sortOption,
             currentTerms ?: emptyList(),

@@ -33,7 +33,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merch
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchprice.PromoExclusion
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.ClassificationConcept
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.Customization
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct.Gender
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.Gender
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.LimitRetailExperience
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.MerchProduct
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.ProductRollup
@@ -110,15 +110,15 @@ internal object ProductsBuilder {
         val productInfo = response.productInfo?.firstOrNull()
         // Only the first productInfo entry feeds the product; any later entries are ignored. If
         // that entry or its merchProduct is null, the product is still built with those fields
-        // null. The preorder and notify-me flags are true only when their fixed collection term id
-        // appears in collectionTermIds, and false when that list is null.
+        // null. The notify-me flag is true only when its fixed collection term id appears in
+        // collectionTermIds, and false when that list is null.
         return Product2(
-            styleNumber = productInfo?.merchProduct?.styleCode,
+            styleCode = productInfo?.merchProduct?.styleCode,
             colorCode = productInfo?.merchProduct?.colorCode,
             styleColor = productInfo?.merchProduct?.styleColor,
-            isPreorderAvailable = response.collectionTermIds?.contains("698d17bc-daf4-42d9-aee7-15841c59798c").isTrue,
+            // No preorder flag is passed: Product2 has no such field and works it out from its preorder dates.
             isNotifyMeEnabled = response.collectionTermIds?.contains("a49f8e69-ff9c-4356-89d8-d4a098fc02c2").isTrue,
-            id = productInfo?.merchProduct?.id,
+            merchPid = productInfo?.merchProduct?.id,
             pid = productInfo?.merchProduct?.pid,
             catalogId = productInfo?.merchProduct?.catalogId,
             productGroupId = productInfo?.merchProduct?.productGroupId,
@@ -128,8 +128,8 @@ internal object ProductsBuilder {
             quantityLimit = productInfo?.merchProduct?.quantityLimit,
             styleType = mapStyleType(productInfo?.merchProduct?.styleType),
             productType = mapProductType(productInfo?.merchProduct?.productType),
-            isMainColor = productInfo?.merchProduct?.isMainColor,
-            isExclusiveAccess = productInfo?.merchProduct?.isExclusiveAccess,
+            mainColor = productInfo?.merchProduct?.isMainColor,
+            exclusiveAccess = productInfo?.merchProduct?.isExclusiveAccess,
             commercePublishDate = productInfo?.merchProduct?.commercePublishDate,
             commerceStartDate = productInfo?.merchProduct?.commerceStartDate,
             commerceEndDate = productInfo?.merchProduct?.commerceEndDate,
@@ -144,15 +144,15 @@ internal object ProductsBuilder {
             valueAddedServices = mapValueAddedServices(productInfo?.merchProduct?.valueAddedServices),
             sportTags = productInfo?.merchProduct?.sportTags,
             customization = mapCustomization(productInfo?.merchProduct?.customization),
-            classificationConcepts = mapClassificationConcepts(productInfo?.merchProduct?.classificationConcepts),
+            classificationConcept = mapClassificationConcepts(productInfo?.merchProduct?.classificationConcepts),
             taxonomyAttributes = mapTaxonomyAttributes(productInfo?.merchProduct?.taxonomyAttributes),
-            productInfoList = extractInfoList(response),
+            // No info list is passed: Product2 has no field for it and ThreadV2Response carries none.
             commerceCountryInclusions = productInfo?.merchProduct?.commerceCountryInclusions,
             commerceCountryExclusions = productInfo?.merchProduct?.commerceCountryExclusions,
             productRollup = mapRollup(productInfo?.merchProduct?.productRollup),
             nikeidStyleNumber = productInfo?.merchProduct?.nikeidStyleNumber,
-            isHardLaunch = productInfo?.merchProduct?.isHardLaunch,
-            isHidePayment = productInfo?.merchProduct?.isHidePayment,
+            hardLaunch = productInfo?.merchProduct?.isHardLaunch,
+            hidePayment = productInfo?.merchProduct?.isHidePayment,
             price = mapMerchPrice(productInfo?.merchPrice),
             availableSkus = mapAvailableSkus(productInfo?.availableSkus),
             skus = mapSkus(productInfo?.skus),
@@ -166,7 +166,7 @@ internal object ProductsBuilder {
             descriptionHeading = productInfo?.productContent?.descriptionHeading,
             description = productInfo?.productContent?.description,
             headLine = productInfo?.productContent?.headLine,
-            preorder = productInfo?.productContent?.preOrder,
+            preOrder = productInfo?.productContent?.preOrder,
             softLaunch = productInfo?.productContent?.softLaunch,
             outOfStock = productInfo?.productContent?.outOfStock,
             notifyMe = productInfo?.productContent?.notifyMe,
@@ -175,7 +175,7 @@ internal object ProductsBuilder {
             fit = productInfo?.productContent?.fit,
             legal = productInfo?.productContent?.legal,
             marketing = productInfo?.productContent?.marketing,
-            name = productInfo?.productContent?.title,
+            productName = productInfo?.productContent?.title,
             techSpec = productInfo?.productContent?.techSpec,
             benefitSummaryList = productInfo?.productContent?.benefitSummaryList,
             benefitSummaryVideo = productInfo?.productContent?.benefitSummaryVideo,
@@ -191,8 +191,7 @@ internal object ProductsBuilder {
             publishType = mapPublishType(productInfo?.merchProduct?.publishType),
             customizedPreBuild = mapCustomizedBuild(
                 build = productInfo?.customizedPreBuild,
-                styleColor = productInfo?.merchProduct?.styleColor,
-                pidHack = productInfo?.merchProduct?.prebuildPid
+                styleColor = productInfo?.merchProduct?.styleColor
             ),
             launchView = mapLaunchView(productInfo?.launchView),
             contentCopy = mapProductCopy(productInfo?.contentCopy),
@@ -201,8 +200,8 @@ internal object ProductsBuilder {
             sizeConverterId = productInfo?.merchProduct?.sizeConverterId,
             limitRetailExperience = mapLimitRetailExperiences(productInfo?.merchProduct?.limitRetailExperience ?: listOf()),
             isPromoExclusionMessage = productInfo?.merchProduct?.promoExclusionMessage,
-            v2AnalyticsPath = productInfo?.customizedPreBuild?.legacy?.pathName.orEmpty(),
-            isNotifyMeIndicator = productInfo?.merchProduct?.isNotifyMeIndicator.isTrue
+            pathName = productInfo?.customizedPreBuild?.legacy?.pathName.orEmpty()
+            // No notify-me indicator is passed: Product2 has no field for it beside isNotifyMeEnabled above.
         )
     }
 
@@ -223,7 +222,7 @@ internal object ProductsBuilder {
         products.sortBy { it.isPromoExclusionMessage == true }
         val filteredProducts = arrayListOf<Product2>()
         products.forEach { product ->
-            if (product.publishedContent?.cards?.firstOrNull()?.cards?.firstOrNull()?.id.isNotNull() || product.publishedContent?.id.isNotNull()) {
+            if (((product.publishedContent?.nodes?.firstOrNull() as? PublishedContent2)?.nodes?.firstOrNull() as? PublishedContent2)?.id.isNotNull() || product.publishedContent?.id.isNotNull()) {
                 filteredProducts.add(product)
             }
         }
@@ -239,12 +238,12 @@ internal object ProductsBuilder {
             subType = it.subType,
             colorTheme = it.properties?.colorTheme,
             body = it.properties?.body,
-            custom = mapCustom(it.properties?.custom),
+            customContent = mapCustom(it.properties?.custom),
             altText = it.properties?.altText,
             landscapeId = it.properties?.landscapeId,
-            landscapeUrl = it.properties?.landscapeURL,
-            squarishUrl = it.properties?.squarishURL ?: it.properties?.productCard?.properties?.squarishURL,
-            portraitUrl = when {
+            landscapeURL = it.properties?.landscapeURL,
+            squarishURL = it.properties?.squarishURL ?: it.properties?.productCard?.properties?.squarishURL,
+            portraitURL = when {
                 // The portrait URL falls back from the content's own properties, to its
                 // productCard, to the first child of the first node. isNullOrEmpty is used, so an
                 // empty string moves on to the next source. squarishUrl and stopImageUrl use ?:
@@ -254,37 +253,35 @@ internal object ProductsBuilder {
                 !it.nodes?.firstOrNull()?.nodes?.firstOrNull()?.properties?.portraitURL.isNullOrEmpty() -> it.nodes?.firstOrNull()?.nodes?.firstOrNull()?.properties?.portraitURL
                 else -> null
             },
-            startImageUrl = it.properties?.startImageURL,
-            stopImageUrl = it.properties?.stopImageURL ?: it.properties?.productCard?.properties?.stopImageURL,
+            startImageURL = it.properties?.startImageURL,
+            // The product card's properties have no stop image, so only the content's own is read.
+            stopImageURL = it.properties?.stopImageURL,
             providerId = when {
                 // providerId uses the same three-step fallback as portraitUrl, with empty strings
                 // skipped. The result is null only when all three sources are null or empty.
                 !it.properties?.providerId.isNullOrEmpty() -> it.properties?.providerId
-                !it.properties?.productCard?.properties?.providerId.isNullOrEmpty() -> it.properties?.productCard?.properties?.providerId
                 !it.nodes?.firstOrNull()?.nodes?.firstOrNull()?.properties?.providerId.isNullOrEmpty() -> it.nodes?.firstOrNull()?.nodes?.firstOrNull()?.properties?.providerId
                 else -> null
             },
             videoId = it.properties?.videoId,
-            videoUrl = it.properties?.videoURL,
-            subheading = it.properties?.subheading,
-            url = it.properties?.url,
-            variant = it.properties?.variant,
+            videoURL = it.properties?.videoURL,
+            // No subheading, url or variant: neither the response's properties nor PublishedContent2 have them.
             containerType = mapContainerType(it.properties?.containerType),
             coverCard = mapPublishedContentOrNull(it.properties?.coverCard),
             speed = it.properties?.speed,
-            isLoop = it.properties?.isLoop,
-            isAutoPlay = it.properties?.isAutoPlay,
+            loop = it.properties?.isLoop,
+            autoPlay = it.properties?.isAutoPlay,
             collectionGroupId = it.collectionGroupId,
-            collectionGroupPath = it.marketplace,
-            collectionGroupLanguage = it.language,
+            marketplace = it.marketplace,
+            language = it.language,
             supportedLanguages = it.supportedLanguages,
             seo = mapSeo(it.properties?.seo),
-            products = mapProducts(it.properties?.products),
-            cards = mapPublishedContentList(it.nodes),
-            textCardActions = parseTextCardActions(it.sections?.textCard),
-            fitSectionTexts = collectFitSections(it.sections),
-            sectionTexts = collectSections(it.sections),
-            sectionTextResources = collectSectionTexts(it.sections),
+            productIdentifiers = mapProducts(it.properties?.products),
+            nodes = mapPublishedContentList(it.nodes),
+            labels = parseTextCardActions(it.sections?.promo),
+            fitCmsBody = collectFitSections(it.sections),
+            moreInfoCmsBody = collectSections(it.sections),
+            toolTipsCmsBody = collectSectionTexts(it.sections),
             portraitVideo = mapVideo(it.properties?.portraitVideo),
             landscapeVideo = mapVideo(it.properties?.landscapeVideo)
         )
@@ -377,8 +374,9 @@ internal object ProductsBuilder {
      */
     private fun mapProducts(products: List<Product>?): List<ProductSummary> = products?.map {
         ProductSummary(
-            styleNumber = it.styleNumber.orEmpty(),
-            code = it.code.orEmpty()
+            // The content's product carries a style color and a product id, read here in that order.
+            styleNumber = it.getStyleColor().orEmpty(),
+            code = it.getProductId().orEmpty()
         )
     }.orEmpty()
 
@@ -455,7 +453,7 @@ internal object ProductsBuilder {
      */
     private fun mapLimitRetailExperiences(experiences: List<LimitRetailExperience>): List<LimitRetailExperience2> = experiences.map {
         LimitRetailExperience2(
-            value = it.value2,
+            value = it.value,
             disabledStoreOfferingCodes = it.disabledStoreOfferingCodes.orEmpty()
         )
     }
@@ -472,7 +470,7 @@ internal object ProductsBuilder {
             discounted = it.isDiscounted,
             promoInclusions = it.promoInclusions,
             promoExclusions = mapPromoExclusions(it.promoExclusions),
-            currencyCode = it.currencyCode.orEmpty()
+            resourceType = it.resourceType.orEmpty()
         )
     }
 
@@ -491,7 +489,7 @@ internal object ProductsBuilder {
         AvailableSkus2(
             id = it.id.orEmpty(),
             resourceType = it.resourceType.orEmpty(),
-            available = it.available,
+            available = it.isAvailable,
             level = it.level
         )
     }?.toMutableList()
@@ -563,11 +561,6 @@ internal object ProductsBuilder {
         }
     }
 
-    /**
-     * Returns null when the response is null.
-     */
-    private fun extractInfoList(response: ThreadV2Response?) = response?.infoList
-
     private fun mapLaunchView(launchView: LaunchView?): LaunchView2? {
         return launchView?.let {
             LaunchView2(
@@ -585,7 +578,7 @@ internal object ProductsBuilder {
 
     private fun mapAthletes(athletes: List<Athlete>?): List<Athlete2>? = athletes?.map {
         Athlete2(
-            value = it.value2.orEmpty(),
+            value = it.value.orEmpty(),
             localizedValue = it.localizedValue
         )
     }
@@ -610,7 +603,7 @@ internal object ProductsBuilder {
 
     private fun mapBestFor(bestFor: List<BestFor>?): MutableList<BestFor2>? = bestFor?.map {
         BestFor2(
-            value = it.value2.orEmpty(),
+            value = it.value.orEmpty(),
             localizedValue = it.localizedValue,
             type = mapBestForType(it.type)
         )
@@ -629,7 +622,7 @@ internal object ProductsBuilder {
     private fun mapWidths(widths: List<Width>?): MutableList<Width2>? = widths?.map {
         Width2(
             type = it.type,
-            value = it.value2.orEmpty(),
+            value = it.value.orEmpty(),
             localizedValue = it.localizedValue
         )
     }?.toMutableList()
@@ -669,7 +662,6 @@ internal object ProductsBuilder {
      * items.
      */
     fun collectFitSections(sections: Sections?): List<CmsBody> = listOf(
-        mapFitIntents(sections?.fitGeneralMessaging),
         mapFitIntents(sections?.fitIntent),
         mapFitIntents(sections?.sizeUpOrDown),
         mapFitIntents(sections?.sizeAndFitGeneral),
@@ -739,8 +731,8 @@ internal object ProductsBuilder {
                     // no match it is null.
                     actions.add(
                         AuthorableLabel(
-                            text = action.actionText,
-                            destinationId = action.destinationId,
+                            labelTitle = action.actionText,
+                            url = action.destinationId,
                             type = actionType.value,
                             style = properties.style?.properties?.actions?.items?.find { item -> item.id == action.id }?.buttonStyle,
                             analytics = action.analytics?.hashKey
@@ -754,10 +746,10 @@ internal object ProductsBuilder {
     }
 
     /**
-     * Always returns an object, even when build is null, so callers can read styleColor and
-     * pidHack regardless.
+     * Always returns an object, even when build is null, so callers can read styleColor
+     * regardless.
      */
-    private fun mapCustomizedBuild(build: CustomizedPreBuild?, styleColor: String?, pidHack: String?): CustomizedPreBuild2 {
+    private fun mapCustomizedBuild(build: CustomizedPreBuild?, styleColor: String?): CustomizedPreBuild2 {
         val imagery = arrayListOf<String>()
         // Images without a source URL are skipped, so imagery holds only non-null URLs and may be
         // empty.
@@ -766,14 +758,15 @@ internal object ProductsBuilder {
         }
         // pivotId is read from the first group only.
         return CustomizedPreBuild2(
-            legacyId = build?.legacy?.productId,
-            pbid = build?.legacy?.pbid,
+            productId = build?.legacy?.productId,
+            preBuildId = build?.legacy?.pbid,
             pathName = build?.legacy?.pathName,
             metricId = build?.legacy?.metricId,
-            pivotId = build?.groups?.firstOrNull()?.legacy?.piid,
+            piid = build?.groups?.firstOrNull()?.legacy?.piid,
             styleColor = styleColor,
-            pidHack = pidHack,
-            imagery = imagery
+            // The pre-build response gives no offer id.
+            offerId = null,
+            images = imagery
         )
     }
 

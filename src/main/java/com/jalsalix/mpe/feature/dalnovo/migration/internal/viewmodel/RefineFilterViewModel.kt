@@ -196,7 +196,7 @@ class RefineFilterViewModel(
 
     private suspend fun fetchNavigation(attributeIds: Set<String>?): DalnoVoNavigation =
         navigationRepository.getNavigation(
-            country = globalization.getMarketPlace().value,
+            marketplace = globalization.getMarketPlace().value,
             language = SupportedCountriesLocaleMapping.resolveLanguageCode(
                 configuration.userData.country,
                 configuration.userData.language
@@ -205,12 +205,12 @@ class RefineFilterViewModel(
             anonId = configuration.anonymousId,
             consents = configuration.consents,
             deviceInfo = configuration.deviceInfo,
-            filters = attributeIds
+            attributeIds = attributeIds
         )
 
     private suspend fun fetchSearchNavigation(attributeIds: Set<String>?, query: String?): DalnoVoNavigation =
         navigationRepository.getNavigation(
-            country = globalization.getMarketPlace().value,
+            marketplace = globalization.getMarketPlace().value,
             language = SupportedCountriesLocaleMapping.resolveLanguageCode(
                 configuration.userData.country,
                 configuration.userData.language
@@ -219,7 +219,7 @@ class RefineFilterViewModel(
             anonId = configuration.anonymousId,
             consents = configuration.consents,
             deviceInfo = configuration.deviceInfo,
-            filters = attributeIds,
+            attributeIds = attributeIds,
             searchTerm = query
         )
 

@@ -89,12 +89,12 @@ class SubcategoriesViewModel(
         runCatching {
             repository.getNavigation(
                 marketplace = globalizationProvider.marketPlace.value,
-                locale = locale,
+                language = locale,
                 channelId = channelId,
                 anonId = configuration.anonymousId,
                 consents = configuration.consents,
                 deviceInfo = configuration.deviceInfo,
-                ids = attributeIds,
+                attributeIds = attributeIds,
                 searchTerm = searchTerm
             )
         }.onSuccess { result ->
@@ -104,10 +104,10 @@ class SubcategoriesViewModel(
             _navigationLiveData.postValue(result)
         }.onFailure {
             DalnoVoEventManager.reportError(
-                eventId = "REFINEFT003",
+                errorCode = "REFINEFT003",
                 message = "refineFilterDataByAttributeAndSearchTerm Fail",
                 searchTerm = searchTerm.orEmpty(),
-                filters = attributeIds.orEmpty()
+                attributeIds = attributeIds.orEmpty()
             )
             // Posting null on failure makes navigationCategories and facets read as empty lists.
             _navigationLiveData.postValue(null)
@@ -120,21 +120,21 @@ class SubcategoriesViewModel(
         runCatching {
             repository.getNavigation(
                 marketplace = globalizationProvider.marketPlace.value,
-                locale = locale,
+                language = locale,
                 channelId = channelId,
                 anonId = configuration.anonymousId,
                 consents = configuration.consents,
                 deviceInfo = configuration.deviceInfo,
-                ids = attributeIds
+                attributeIds = attributeIds
             )
         }.onSuccess { result ->
             applyNavigation(result)
             _navigationLiveData.postValue(result)
         }.onFailure {
             DalnoVoEventManager.reportError(
-                eventId = "REFINEFT002",
+                errorCode = "REFINEFT002",
                 message = "refineFilterDataByAttributeId fail",
-                filters = attributeIds.orEmpty()
+                attributeIds = attributeIds.orEmpty()
             )
             _navigationLiveData.postValue(null)
         }
@@ -220,9 +220,9 @@ class SubcategoriesViewModel(
             )
         } else {
             DalnoVoEventManager.trackPickupDeselected(
-                storeId = store.id,
-                isSearchLike = isSearchLike,
-                pageName = pageName
+                clickText = store.id,
+                enabled = isSearchLike,
+                thumbnailType = pageName
             )
         }
         // Posted on both enabling and disabling, so listeners refresh either way.
@@ -235,8 +235,8 @@ class SubcategoriesViewModel(
         // once per view.
         if (screenTracked) return
         DalnoVoEventManager.trackFilterByStoreToggleShown(
-            isSearchLike = isSearchLike,
-            pageName = pageName
+            enabled = isSearchLike,
+            thumbnailType = pageName
         )
         screenTracked = true
     }

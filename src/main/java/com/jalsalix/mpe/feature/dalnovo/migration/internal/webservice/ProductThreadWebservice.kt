@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.webservice
 
+import app.content.Product2
 import com.jalsalix.mpe.capability.auth.v2.MemberAuthProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
@@ -10,10 +11,11 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.threa
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.ProductsBuilder
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.SupportedCountriesLocaleMapping
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import filters.FilterFormatter
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import org.koin.core.component.inject
+import query.Capability.toFilter
+import query.Capability.toListFilter
 
 internal object ProductThreadWebservice : DalnoVoKoinComponent {
 
@@ -41,10 +43,10 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
         channels: String?,
         channelId: String?,
         statuses: List<MerchProduct.Status> = listOf(MerchProduct.Status.ACTIVE),
-    ): Products {
+    ): List<Product2> {
         val filters = mutableListOf<Pair<String, String>>()
         filters.addAll(buildBaseFilters(marketplace, language, channels, channelId))
-        filters.add("filter" to FilterFormatter.format("rollupKey", rollupKey))
+        filters.add("filter" to "rollupKey".toFilter(rollupKey))
 
         val filterList = filters.toList()
         val response = fetchFeed("product_feed/threads/v2", filterList, null)
@@ -52,7 +54,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
 
         return ProductsBuilder.buildSortedProducts(
             threadV2Responses = threadResponse,
-            statuses = statuses,
+            collectionsToFilterBy = statuses,
         )
     }
 
@@ -68,7 +70,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
         filters.addAll(buildBaseFilters(marketplace, language, channels, channelId))
         // Parameters are sent in list order, so sort comes before the rollupKey filter.
         sort?.let { filters.add("sort" to it) }
-        filters.add("filter" to FilterFormatter.format("rollupKey", rollupKey))
+        filters.add("filter" to "rollupKey".toFilter(rollupKey))
 
         val filterList = filters.toList()
         val response = fetchFeed("product_feed/threads/v2", filterList, null)
@@ -84,7 +86,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
     ): RollupKeyResponse {
         val filters = mutableListOf<Pair<String, String>>()
         filters.addAll(buildBaseFilters(marketplace, language, channels, channelId))
-        filters.add("filter" to FilterFormatter.format("productInfo.skus.gtin", gtin))
+        filters.add("filter" to "productInfo.skus.gtin".toFilter(gtin))
 
         val filterList = filters.toList()
         val response = fetchFeed("product_feed/threads/v2/", filterList, null)
@@ -100,7 +102,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
     ): RollupKeyResponse {
         val filters = mutableListOf<Pair<String, String>>()
         filters.addAll(buildBaseFilters(marketplace, language, channels, channelId))
-        filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.pid", pid))
+        filters.add("filter" to "productInfo.merchProduct.pid".toFilter(pid))
 
         val filterList = filters.toList()
         val response = fetchFeed("product_feed/threads/v2/", filterList, null)
@@ -116,7 +118,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
     ): RollupKeyResponse {
         val filters = mutableListOf<Pair<String, String>>()
         filters.addAll(buildBaseFilters(marketplace, language, channels, channelId))
-        filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.styleColor", styleColor))
+        filters.add("filter" to "productInfo.merchProduct.styleColor".toFilter(styleColor))
 
         val filterList = filters.toList()
         val response = fetchFeed("product_feed/threads/v2/", filterList, null)
@@ -147,7 +149,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
         // Language and channels are passed as null here, so the language below is sent as given
         // and is never mapped through resolveLanguage.
         filters.addAll(buildBaseFilters(marketplace, null, null, channelId))
-        filters.add("filter" to FilterFormatter.format("language", language))
+        filters.add("filter" to "language".toFilter(language))
         anchor?.let { filters.add("anchor" to it.toString()) }
         count?.let { filters.add("count" to it.toString()) }
         // Each search term becomes its own repeated searchTerms parameter, not one joined value.
@@ -155,19 +157,19 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
         // An empty productIds set adds nothing. An empty taxonomy, attribute or style set still
         // adds a filter with no values.
         productIds?.takeIf { it.isNotEmpty() }?.let {
-            filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.id", *it.toTypedArray()))
+            filters.add("filter" to "productInfo.merchProduct.id".toListFilter(it))
         }
-        taxonomyIds?.let { filters.add("filter" to FilterFormatter.format("taxonomyIds", *it.toTypedArray())) }
-        attributeIds?.let { filters.add("filter" to FilterFormatter.format("attributeIds", *it.toTypedArray())) }
-        styleCodes?.let { filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.styleCode", *it.toTypedArray())) }
-        styleColors?.let { filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.styleColor", *it.toTypedArray())) }
-        locationIds?.let { filters.add("filter" to FilterFormatter.format("locationIds", it)) }
+        taxonomyIds?.let { filters.add("filter" to "taxonomyIds".toListFilter(it)) }
+        attributeIds?.let { filters.add("filter" to "attributeIds".toListFilter(it)) }
+        styleCodes?.let { filters.add("filter" to "productInfo.merchProduct.styleCode".toListFilter(it)) }
+        styleColors?.let { filters.add("filter" to "productInfo.merchProduct.styleColor".toListFilter(it)) }
+        locationIds?.let { filters.add("filter" to "locationIds".toFilter(it)) }
         sort?.let { filters.add("sort" to it) }
-        publishType?.let { filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.publishType", it)) }
+        publishType?.let { filters.add("filter" to "productInfo.merchProduct.publishType".toFilter(it)) }
         // All statuses go into one comma-joined value, so listOf(ACTIVE) becomes "ACTIVE".
-        statuses?.let { filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.status", it.joinToString(",", transform = { status -> "${status.name}" }))) }
-        genders?.let { filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.genders", it)) }
-        channels?.let { filters.add("filter" to FilterFormatter.format("productInfo.merchProduct.channels", it)) }
+        statuses?.let { filters.add("filter" to "productInfo.merchProduct.status".toFilter(it.joinToString(",", transform = { status -> "${status.name}" }))) }
+        genders?.let { filters.add("filter" to "productInfo.merchProduct.genders".toFilter(it)) }
+        channels?.let { filters.add("filter" to "productInfo.merchProduct.channels".toFilter(it)) }
         view?.let { filters.add("view" to it) }
 
         // This uses the default threads path and no extra filters.
@@ -209,12 +211,12 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
     ): List<Pair<String, String>> = buildList {
         // The channelId filter is always sent. A null channelId falls back to a fixed value rather
         // than dropping the filter.
-        add("filter" to FilterFormatter.format("channelId", channelId ?: "YOUR_CHANNEL_ID"))
-        add("filter" to FilterFormatter.format("marketplace", marketplace))
+        add("filter" to "channelId".toFilter(channelId ?: "YOUR_CHANNEL_ID"))
+        add("filter" to "marketplace".toFilter(marketplace))
         // The language is resolved against the marketplace before it is sent, so a caller's
         // language may be replaced by the mapped code.
-        language?.let { add("filter" to FilterFormatter.format("language", resolveLanguage(marketplace, it))) }
-        channels?.let { add("filter" to FilterFormatter.format("productInfo.merchProduct.channels", it)) }
+        language?.let { add("filter" to "language".toFilter(resolveLanguage(marketplace, it))) }
+        channels?.let { add("filter" to "productInfo.merchProduct.channels".toFilter(it)) }
         // employeePrice(true) is added only when the auth provider reports isSwoosh. Otherwise the
         // filter is left out.
         employeePriceFilter()?.let { add("filter" to it) }

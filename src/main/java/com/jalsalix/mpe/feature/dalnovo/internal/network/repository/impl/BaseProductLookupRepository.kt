@@ -68,7 +68,7 @@ abstract class BaseProductLookupRepository {
                 val productObject = keyResponse.objects?.firstOrNull()
                 productObject?.productInfo?.firstOrNull()?.let { productInfo ->
                     val isAvailable = productInfo.availability?.isAvailable == true &&
-                            productInfo.product()?.status == MerchProduct.Status.ACTIVE
+                            productInfo.merchProduct?.status == MerchProduct.Status.ACTIVE
                     // Availability needs both a true availability flag and ACTIVE merch status. A
                     // null availability or null product makes the result ProductUnavailable, not
                     // NotFound.
@@ -81,11 +81,11 @@ abstract class BaseProductLookupRepository {
                     } else {
                         // All three fields may be null. A null or empty rollupKey later skips the
                         // alternative search entirely.
-                        val product = productInfo.product()
+                        val product = productInfo.merchProduct
                         ProductLookupResult.ProductUnavailable(
                             styleColor = product?.styleColor,
                             styleCode = product?.styleCode,
-                            rollupKey = product?.productRollup?.rollupKey()
+                            rollupKey = product?.productRollup?.key
                         )
                     }
                 } ?: ProductLookupResult.Error.NotFound
@@ -118,7 +118,7 @@ abstract class BaseProductLookupRepository {
     protected suspend fun resolveProductLookup(
         result: ProductLookupResult,
         identifier: String,
-        country: String?,
+        country: String,
         language: String?,
         locale: String?,
         endpoint: ProductSearchEndpoint = ProductSearchEndpoint.GTIN_LOOKUP,
@@ -127,7 +127,7 @@ abstract class BaseProductLookupRepository {
         is ProductLookupResult.Error -> result.toProductScanResult(identifier, endpoint)
         is ProductLookupResult.ProductAvailable -> ProductScanResult.ProductAvailable(
             productSelected = result.product,
-            lastSuccessfullySearchedSource = identifier
+            barcode = identifier
         )
         is ProductLookupResult.ProductUnavailable -> {
             // The callback fires only for unavailable results, and before the rollup-key request
@@ -138,8 +138,8 @@ abstract class BaseProductLookupRepository {
             when (val alt = findAvailableAlternative(result.rollupKey, result.styleCode, country, language, locale)) {
                 is AlternativeLookupResult.Found -> ProductScanResult.ProductAvailable(
                     productSelected = alt.product,
-                    lastSuccessfullySearchedSource = identifier,
-                    matchedOtherSkuOfSameProduct = true
+                    barcode = identifier,
+                    isAlternativeMatch = true
                 )
                 is AlternativeLookupResult.ConnectionError -> ProductScanResult.ConnectionError(
                     identifier, ProductSearchEndpoint.ROLLUP_KEY_LOOKUP, alt.throwable
@@ -148,8 +148,8 @@ abstract class BaseProductLookupRepository {
                     identifier, ProductSearchEndpoint.ROLLUP_KEY_LOOKUP, alt.throwable
                 )
                 is AlternativeLookupResult.NotFound -> ProductScanResult.ProductUnavailable(
-                    itemNotAvailableHeader = result.styleColor ?: identifier,
-                    lastSearchedSource = identifier
+                    searchTerm = result.styleColor ?: identifier,
+                    barcode = identifier
                 )
             }
         }
@@ -163,7 +163,7 @@ abstract class BaseProductLookupRepository {
         imageUrl: String?,
         threadSubType: String?
     ): ProductSelected {
-        val product = product()
+        val product = merchProduct
         // Nike By You needs both the NIKEID style type and a matching thread subType. A NIKEID
         // product whose thread subType does not match falls through to the gift-card or Inline
         // branches.
@@ -178,25 +178,25 @@ abstract class BaseProductLookupRepository {
             // or style colors. Nike By You pre-build ids and Inline rollupKey and styleCode stay
             // nullable.
             isNikeByYou -> ProductSelected.NikeByYou(
-                pathName = customizedPreBuild()?.legacy?.pathName,
-                preBuildId = customizedPreBuild()?.legacy?.pbid,
-                piid = customizedPreBuild()?.groups?.firstOrNull()?.legacy?.piid,
-                productName = content()?.fullTitle ?: "",
+                pathName = customizedPreBuild?.legacy?.pathName,
+                pbid = customizedPreBuild?.legacy?.pbid,
+                piid = customizedPreBuild?.groups?.firstOrNull()?.legacy?.piid,
+                productName = productContent?.fullTitle ?: "",
                 imageUrl = imageUrl ?: "",
                 styleColor = product?.styleColor ?: "",
                 false
             )
             isGiftCard -> ProductSelected.GiftCard(
-                productName = content()?.fullTitle ?: "",
+                productName = productContent?.fullTitle ?: "",
                 imageUrl = imageUrl ?: "",
                 styleColor = product?.styleColor ?: "",
                 false
             )
             else -> ProductSelected.Inline(
                 pid = product?.pid ?: "",
-                rollupKey = product?.productRollup?.rollupKey(),
+                rollupKey = product?.productRollup?.key,
                 styleCode = product?.styleCode,
-                productName = content()?.fullTitle ?: "",
+                productName = productContent?.fullTitle ?: "",
                 imageUrl = imageUrl ?: "",
                 styleColor = product?.styleColor ?: "",
                 false
@@ -226,7 +226,7 @@ abstract class BaseProductLookupRepository {
     private suspend fun findAvailableAlternative(
         rollupKey: String?,
         styleCode: String?,
-        country: String?,
+        country: String,
         language: String?,
         locale: String?
     ): AlternativeLookupResult {
@@ -282,9 +282,9 @@ abstract class BaseProductLookupRepository {
         return when {
             // The path name prefers the product's own value and falls back to the customized
             // pre-build's.
-            isNikeByYou -> ProductSelected.NikeByYou(
+            isNikeIdCustom -> ProductSelected.NikeByYou(
                 pathName = pathName ?: customizedPreBuild?.pathName,
-                preBuildId = customizedPreBuild?.preBuildId,
+                pbid = customizedPreBuild?.preBuildId,
                 piid = customizedPreBuild?.piid,
                 productName = productName ?: "",
                 imageUrl = publishedContent?.squarishURL ?: "",
@@ -299,7 +299,7 @@ abstract class BaseProductLookupRepository {
             )
             else -> ProductSelected.Inline(
                 pid = pid ?: "",
-                rollupKey = productRollup?.rollupKey(),
+                rollupKey = productRollup?.key,
                 styleCode = styleCode,
                 productName = productName ?: "",
                 imageUrl = publishedContent?.squarishURL ?: "",

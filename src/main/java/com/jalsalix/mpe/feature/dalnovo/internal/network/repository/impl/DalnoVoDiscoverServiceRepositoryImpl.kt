@@ -63,8 +63,8 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
     override suspend fun getDalnoVoNextPage(
         country: String,
         nextPage: String,
-        deviceInfo: DeviceInfo,
-        sessionId: String): DalnoVoPage {
+        deviceInfo: DeviceInfo?,
+        sessionId: String?): DalnoVoPage {
         // Validate pagination cursor before making network call
         if (nextPage.isNullOrEmpty()) {
             // Null and "" both mean there is no further page. toDalnoVoPage stores "" when the
@@ -91,10 +91,10 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
             }
 
             webService.getDalnoVoSimple(
-                locale = country,
-                nextPage = nextPage,
+                anonymousId = country,
+                path = nextPage,
                 deviceInfo = deviceInfo,
-                sessionId = sessionId,
+                consents = sessionId,
                 experimentParams = searchExperimentParams
             )
         }.onFailure { e ->
@@ -338,10 +338,10 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                             imageUrl = vcnItem.properties?.portrait?.url,
                             subtitles = vcnItem.properties?.subtitle?.mapNotNull { sub -> sub.text }
                                 ?.take(2),
-                            conceptIds = vcnItem.properties?.actions?.flatMap { action ->
+                            actions = vcnItem.properties?.actions?.flatMap { action ->
                                 action.destination?.conceptIds ?: emptyList()
                             } ?: emptyList(),
-                            actionIds = vcnItem.properties?.actions?.mapNotNull { it.actionKey }
+                            actionKeys = vcnItem.properties?.actions?.mapNotNull { it.actionKey }
                                 ?: emptyList(),
                             cardKey = vcnItem.cardKey ?: it.cardKey
                         )
@@ -368,19 +368,20 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
         // nextPage is "" when the response has no page block or no next value.
         // getDalnoVoNextPage treats "" as the end of the list.
         return DalnoVoPage(
-            products = discoverResponse.products.buildCardItems(
+            // The third argument is the service area that buildCardItems compares with the CN merch group value.
+            products = discoverResponse.productGroupings.buildCardItems(
                 analyticsHeaders,
                 sortProvider,
-                discoverResponse.threadKey
+                discoverResponse.marketplace
             ),
             visualHeader = discoverResponse.contentData?.visualHeader?.let { visualHeader ->
                 VisualHeader(
                     title = visualHeader.title,
                     body = visualHeader.body,
                     colorTheme = visualHeader.colorTheme,
-                    assetLandscape = visualHeader.landscapeUrl,
-                    assetSquarish = visualHeader.squarishUrl,
-                    assetPortrait = visualHeader.portraitUrl,
+                    landscapeUrl = visualHeader.landscapeUrl,
+                    squarishUrl = visualHeader.squarishUrl,
+                    portraitUrl = visualHeader.portraitUrl,
                     threadKey = visualHeader.threadKey,
                     cardKey = visualHeader.cardKey,
                     assetId = visualHeader.landscapeId ?: visualHeader.squarishId
@@ -396,7 +397,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                 )
             },
             visualCategory = discoverResponse.contentData?.visualCategory?.toDalnoVoCategory(
-                discoverResponse.conceptIds
+                discoverResponse.attributeIds
             ),
             nextPage = discoverResponse.page?.next ?: "",
             totalResources = discoverResponse.page?.totalResources

@@ -3,6 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
 import com.jalsalix.mpe.capability.optimization.Location
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DeviceInfo
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.model.request.recommend.navigation.RecommendNavDataRequest
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoNavigationRepository
@@ -33,10 +34,10 @@ public class DalnoVoRecommendNavigationRepositoryImpl : DalnoVoNavigationReposit
         locale: String,
         channelId: String,
         storeId: String,
-        siteId: String,
+        siteId: String?,
         deviceInfo: DeviceInfo?,
         attributeIds: Set<String>?,
-        view: String?): NavigationResponseData? {
+        view: String?): DalnoVoNavigation {
         // A null or empty view skips the search-options lookup.
         if (!view.isNullOrEmpty()) {
             // The search options are fetched, but the request below does not use them
@@ -59,8 +60,9 @@ public class DalnoVoRecommendNavigationRepositoryImpl : DalnoVoNavigationReposit
             attributeIds = attributeIds?.toSortedSet() ?: emptySet(),
             channelId = channelId,
             view = view ?: "",
-            categoryStatus = "ACTIVE",
-            debug = true
+            status = "ACTIVE",
+            // The call's flag goes to the request's only Boolean field (it was named debug here).
+            seoDisabled = true
         )
         val recommendNavResponse =
             recommendNavWebservice.getRecommendNavigation(locationData, pairs)

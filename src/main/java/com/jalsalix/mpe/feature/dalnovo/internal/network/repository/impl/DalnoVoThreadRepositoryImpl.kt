@@ -88,24 +88,24 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
             // Page number and size are left null. Later pages follow the service-provided nextPage
             // path instead of an offset.
             ProductThreadWebservice.searchProducts(
-                country = country,
-                locale = SupportedCountriesLocaleMapping.resolveLanguageCode(country, language),
+                marketplace = country,
+                language = SupportedCountriesLocaleMapping.resolveLanguageCode(country, language),
                 channelId = channel.channelId,
-                pageNumber = null,
-                pageSize = null,
-                brand = brands,
-                gender = genders,
-                categories = categories,
-                productTypes = productTypes,
-                sizes = sizes,
-                colorways = colorways,
-                query = query,
-                sortKey = sortKey ?: "productInfo.merchProduct.styleColorGiven",
-                catalogID = catalog,
-                sortDirection = null,
-                searchOptions = searchOptions,
-                salesChannel = channel.salesChannel,
-                marketplace = marketplace
+                anchor = null,
+                count = null,
+                searchTerms = brands,
+                productIds = genders,
+                taxonomyIds = categories,
+                attributeIds = productTypes,
+                styleCodes = sizes,
+                styleColors = colorways,
+                locationIds = query,
+                sort = sortKey ?: "productInfo.merchProduct.styleColorGiven",
+                publishType = catalog,
+                statuses = null,
+                genders = searchOptions,
+                channels = channel.salesChannel,
+                view = marketplace
             )
         }.onFailure { ex ->
             when (ex) {
@@ -189,8 +189,8 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
     override suspend fun getDalnoVoNextPage(
         query: String,
         nextPage: String,
-        deviceInfo: DeviceInfo,
-        searchOptions: String): DalnoVoPage {
+        deviceInfo: DeviceInfo?,
+        searchOptions: String?): DalnoVoPage {
         // A null or empty path marks the end of the list; toDalnoVoPage writes "" when
         // pages.next is missing. This throws before any request is made.
         if (nextPage.isNullOrEmpty()) {

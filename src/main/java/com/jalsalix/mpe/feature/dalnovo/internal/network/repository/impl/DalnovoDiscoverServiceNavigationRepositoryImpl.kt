@@ -24,7 +24,7 @@ class DalnovoDiscoverServiceNavigationRepositoryImpl : DalnoVoNavigationReposito
         imageType: String,
         productGroupingKey: String,
         dalnoVoStrategy: String,
-        dalnoVoType: String,
+        dalnoVoType: String?,
         deviceInfo: DeviceInfo?,
         productTypes: Set<String>?,
         searchImageReferences: String?

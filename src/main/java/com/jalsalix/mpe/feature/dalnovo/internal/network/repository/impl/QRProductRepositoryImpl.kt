@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
 
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductScanResult
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.ProductSearchEndpoint
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoSearchRepository
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.SupportedCountriesLocaleMapping
@@ -16,17 +17,17 @@ class QRProductRepositoryImpl : BaseProductLookupRepository(), DalnoVoSearchRepo
         country: String,
         language: String,
         payload: String,
-    ): ProductLookupResult {
+    ): ProductScanResult {
         // The resolved language, not the raw one, is used for both the request and the result
         // processing, so the two stay consistent.
         val resolvedLanguage = SupportedCountriesLocaleMapping.resolveLanguageCode(country, language)
         val response = runCatching {
             ProductThreadWebservice.getRollupKeysByStyleColor(
-                productNumber = productNumber,
-                country = country,
+                styleColor = productNumber,
+                marketplace = country,
                 language = resolvedLanguage,
-                filterGtins = null,
-                payload = payload
+                channels = null,
+                channelId = payload
             )
         }
         // runCatching also captures CancellationException. Rethrowing it keeps coroutine
@@ -46,7 +47,7 @@ class QRProductRepositoryImpl : BaseProductLookupRepository(), DalnoVoSearchRepo
                 result
             }
         }
-        return processLookupResult(
+        return resolveProductLookup(
             lookupResult,
             productNumber,
             country,

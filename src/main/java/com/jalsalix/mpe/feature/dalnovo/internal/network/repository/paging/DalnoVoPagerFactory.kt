@@ -8,7 +8,7 @@ import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DalnoVo
 import com.jalsalix.mpe.feature.dalnovo.api.settings.Channel
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItemRef
-import com.jalsalix.mpe.feature.dalnovo.internal.network.model.response.discover.VisualCategory
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoApi
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
@@ -44,8 +44,8 @@ internal class DalnoVoPagerFactory(
     count: Int = if (channel == Channel.SnkrsApp) 60 else 24,
     private val totalCount: MutableLiveData<Long?>,
     private val items: MutableLiveData<List<DalnoVoItemRef>>,
-    private val facets: MutableLiveData<List<VisualHeader>>,
-    private val sortOptions: MutableLiveData<List<VisualCategory>>,
+    private val facets: MutableLiveData<VisualHeader?>,
+    private val sortOptions: MutableLiveData<VcnContent?>,
 ) : DalnoVoKoinComponent {
 
     /**

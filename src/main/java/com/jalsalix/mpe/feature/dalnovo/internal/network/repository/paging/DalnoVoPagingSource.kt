@@ -5,9 +5,9 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItemRef
-import com.jalsalix.mpe.feature.dalnovo.internal.network.model.response.discover.VisualCategory
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover.distinctItems
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover.distinctDalnoVoItemItems
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.model.DalnoVoPageRequest
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoRepository
@@ -27,8 +27,8 @@ internal class DalnoVoPagingSource(
     private val repository: DalnoVoRepository,
     private val totalCount: MutableLiveData<Long?>,
     private val items: MutableLiveData<List<DalnoVoItemRef>>,
-    private val facets: MutableLiveData<List<VisualHeader>>,
-    private val sortOptions: MutableLiveData<List<VisualCategory>>,
+    private val facets: MutableLiveData<VisualHeader?>,
+    private val sortOptions: MutableLiveData<VcnContent?>,
 ) : PagingSource<String, DalnoVoItem>(), DalnoVoKoinComponent {
 
     /**
@@ -124,7 +124,7 @@ internal class DalnoVoPagingSource(
                 throw DalnoVoInitialLoadNoResultsException("No products found for the given request")
             }
 
-            val uniqueProducts = result.products.distinctItems()
+            val uniqueProducts = result.products.distinctDalnoVoItemItems()
             // Each post replaces the previous value, so this holds refs for the latest page only.
             // Each product is followed by up to two rollup entries that have a primary color, and
             // a missing product code becomes an empty string.
@@ -205,7 +205,7 @@ internal class DalnoVoPagingSource(
             // Incremented only after the request succeeds. The rollup call above already asked
             // with the index one ahead.
             pageIndex++
-            val uniqueProducts = result.products.distinctItems()
+            val uniqueProducts = result.products.distinctDalnoVoItemItems()
             items.postValue(
                 uniqueProducts.flatMap { product ->
                     val rollupItems = product.rollup?.filter { it.color?.primaryColor.isNotNull() }

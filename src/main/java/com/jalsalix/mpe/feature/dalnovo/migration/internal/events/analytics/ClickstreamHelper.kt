@@ -80,7 +80,7 @@ class ClickstreamHelper(
                 telemetry.log(tag = "Clickstream", message = "recordAction failed", throwable = e)
             }
             .getOrNull()
-            ?.let { clickstream.record(it, supplement) }
+            ?.let { clickstream.sendAction(it, supplement) }
     }
 
     /**
@@ -108,7 +108,7 @@ class ClickstreamHelper(
     fun trackCollectionItemClickedWithProduct(
         itemCount: Int?,
         sortOption: RefineSortOption?,
-        filters: List<DalnoVoNavigation.Filter>,
+        filters: List<DalnoVoNavigation.SelectedConcept>,
         collectionId: String?,
         collectionName: String?,
         index: Int,
@@ -122,10 +122,10 @@ class ClickstreamHelper(
         // caller. The supplement is also built even when the action build later fails.
         recordAction(
             toSupplement(
-                source = supplementName,
-                currentRoute = collectionName,
+                pageDetail = supplementName,
+                searchText = collectionName,
                 searchType = searchType,
-                itemCount = itemCount
+                resultCount = itemCount
             )
         ) {
             // The builder runs lazily inside recordAction, so any exception it throws is logged
@@ -151,7 +151,7 @@ class ClickstreamHelper(
     fun trackCollectionItemViewedWithProduct(
         itemCount: Int?,
         sortOption: RefineSortOption?,
-        filters: List<DalnoVoNavigation.Filter>?,
+        filters: List<DalnoVoNavigation.SelectedConcept>?,
         collectionId: String?,
         collectionName: String?,
         position: Int?,
@@ -172,10 +172,10 @@ class ClickstreamHelper(
 
         recordAction(
             toSupplement(
-                source = supplementName,
-                currentRoute = collectionName,
+                pageDetail = supplementName,
+                searchText = collectionName,
                 searchType = searchType,
-                itemCount = itemCount
+                resultCount = itemCount
             )
         ) {
             // position is passed through as received. The guard above has already ensured it is 1
@@ -242,7 +242,7 @@ class ClickstreamHelper(
     fun trackFiltersApplied(
         itemCount: Int?,
         sortOption: RefineSortOption?,
-        filters: List<DalnoVoNavigation.Filter>?,
+        filters: List<DalnoVoNavigation.SelectedConcept>?,
         collectionId: String?,
     ) = recordAction(null) { buildFiltersAppliedAction(itemCount, sortOption, filters, collectionId) }
 
@@ -262,7 +262,7 @@ class ClickstreamHelper(
     fun trackCollectionItemClicked(
         itemCount: Int?,
         sortOption: RefineSortOption?,
-        filters: List<DalnoVoNavigation.Filter>,
+        filters: List<DalnoVoNavigation.SelectedConcept>,
         collectionId: String?,
         collectionName: String?,
         index: Int,
@@ -274,10 +274,10 @@ class ClickstreamHelper(
     ) {
         recordAction(
             toSupplement(
-                source = source,
-                currentRoute = collectionName,
+                pageDetail = source,
+                searchText = collectionName,
                 searchType = searchType,
-                itemCount = itemCount
+                resultCount = itemCount
             )
         ) {
             buildCollectionItemClickedAction(
@@ -310,7 +310,7 @@ class ClickstreamHelper(
     fun trackCollectionItemViewed(
         itemCount: Int?,
         sortOption: RefineSortOption?,
-        filters: List<DalnoVoNavigation.Filter>,
+        filters: List<DalnoVoNavigation.SelectedConcept>,
         collectionId: String?,
         collectionName: String?,
         index: Int,
@@ -321,10 +321,10 @@ class ClickstreamHelper(
         searchType: SearchType?,
     ) = recordAction(
         toSupplement(
-            source = source,
-            currentRoute = collectionName,
+            pageDetail = source,
+            searchText = collectionName,
             searchType = searchType,
-            itemCount = itemCount
+            resultCount = itemCount
         )
     ) {
         // Unlike trackCollectionItemViewedWithProduct, content impressions are not deduplicated,
@@ -347,7 +347,7 @@ class ClickstreamHelper(
      */
     fun trackNavigationCategoryClicked(
         category: DalnoVoNavigation.Category,
-        filters: List<DalnoVoNavigation.Filter>?,
+        filters: List<DalnoVoNavigation.SelectedConcept>?,
     ) = recordAction(null) { buildNavigationCategoryClickedAction(filters, category) }
 
     /**
@@ -355,7 +355,7 @@ class ClickstreamHelper(
      */
     fun trackNoResultsViewed(
         query: String?,
-        filters: List<DalnoVoNavigation.Filter>?,
+        filters: List<DalnoVoNavigation.SelectedConcept>?,
     ) = recordAction(null) { buildNoResultsViewedAction(query, filters) }
 
     /**
@@ -418,7 +418,7 @@ class ClickstreamHelper(
     fun trackUserExperienceViewed(
         itemCount: Int?,
         sortOption: RefineSortOption?,
-        filters: List<DalnoVoNavigation.Filter>?,
+        filters: List<DalnoVoNavigation.SelectedConcept>?,
         collectionId: String?,
         collectionName: String?,
         source: String?,
@@ -426,10 +426,10 @@ class ClickstreamHelper(
     ) {
         recordAction(
             toSupplement(
-                source = source,
-                currentRoute = collectionName,
+                pageDetail = source,
+                searchText = collectionName,
                 searchType = searchType,
-                itemCount = itemCount
+                resultCount = itemCount
             )
         ) {
             buildUserExperienceViewedAction(
@@ -496,14 +496,14 @@ class ClickstreamHelper(
         private fun buildProductUnfavoritedAction(productId: String?, price: DalnoVoItem.Price?): Action = action {
             coreCommerceV1ProductUnfavorited =
                 productUnfavorited {
-                    product = buildProduct(productId, price)
+                    product = productId.toProduct(price)
                 }
         }
 
         private fun buildCollectionItemViewedAction(
             itemCount: Int?,
             sortOption: RefineSortOption?,
-            filters: List<DalnoVoNavigation.Filter>?,
+            filters: List<DalnoVoNavigation.SelectedConcept>?,
             collectionId: String?,
             collectionName: String?,
             index: Int,
@@ -593,7 +593,7 @@ class ClickstreamHelper(
                 }
         }
 
-        private fun buildNoResultsViewedAction(query: String?, filters: List<DalnoVoNavigation.Filter>?): Action = action {
+        private fun buildNoResultsViewedAction(query: String?, filters: List<DalnoVoNavigation.SelectedConcept>?): Action = action {
             uxCommerceDalnoVoV2NoResultsViewed =
                 noResultsViewed {
                     // A non-empty query sends only the search terms, and browse is left out. For a
@@ -646,7 +646,7 @@ class ClickstreamHelper(
         private fun buildUserExperienceViewedAction(
             itemCount: Int?,
             sortOption: RefineSortOption?,
-            filters: List<DalnoVoNavigation.Filter>?,
+            filters: List<DalnoVoNavigation.SelectedConcept>?,
             collectionId: String?,
             collectionName: String?,
         ): Action = action {
@@ -659,14 +659,14 @@ class ClickstreamHelper(
         private fun buildProductFavoritedAction(productId: String?, price: DalnoVoItem.Price?): Action = action {
             coreCommerceV1ProductFavorited =
                 productFavorited {
-                    product = buildProduct(productId, price)
+                    product = productId.toProduct(price)
                 }
         }
 
         private fun buildCollectionItemClickedWithProductAction(
             itemCount: Int?,
             sortOption: RefineSortOption?,
-            filters: List<DalnoVoNavigation.Filter>?,
+            filters: List<DalnoVoNavigation.SelectedConcept>?,
             collectionId: String?,
             collectionName: String?,
             index: Int,
@@ -681,7 +681,7 @@ class ClickstreamHelper(
                             this.index = index
                             // index is used unchanged here. The viewed-with-product builder
                             // instead converts a 1-based position.
-                            product = buildProduct(productId, price)
+                            product = productId.toProduct(price)
                         }
                 }
         }
@@ -689,7 +689,7 @@ class ClickstreamHelper(
         private fun buildCollectionItemViewedWithProductAction(
             itemCount: Int?,
             sortOption: RefineSortOption?,
-            filters: List<DalnoVoNavigation.Filter>?,
+            filters: List<DalnoVoNavigation.SelectedConcept>?,
             collectionId: String?,
             collectionName: String?,
             position: Int?,
@@ -703,7 +703,7 @@ class ClickstreamHelper(
                             collection = buildCollection(itemCount, sortOption, filters, collectionId, collectionName)
                             // position is 1-based, the collection index is 0-based
                             index = position.orZeroInt() - 1
-                            product = buildProduct(productId, price)
+                            product = productId.toProduct(price)
                         }
                 }
         }
@@ -786,7 +786,7 @@ class ClickstreamHelper(
                             // trackFilterOptionClicked applies.
                             conceptId = filter.attributeId
                             // name is only set when the validated display text is not empty
-                            val validated = validName(filter.displayText)
+                            val validated = filter.displayText.toValidName()
                             if (validated.isNotEmpty()) {
                                 name = validated
                             }
@@ -805,7 +805,7 @@ class ClickstreamHelper(
         private fun buildCollectionItemClickedAction(
             itemCount: Int?,
             sortOption: RefineSortOption?,
-            filters: List<DalnoVoNavigation.Filter>?,
+            filters: List<DalnoVoNavigation.SelectedConcept>?,
             collectionId: String?,
             collectionName: String?,
             index: Int,
@@ -832,7 +832,7 @@ class ClickstreamHelper(
         }
 
         private fun buildNavigationCategoryClickedAction(
-            filters: List<DalnoVoNavigation.Filter>?,
+            filters: List<DalnoVoNavigation.SelectedConcept>?,
             category: DalnoVoNavigation.Category,
         ): Action = action {
             uxCommerceDalnoVoV2NavigationCategoryClicked =
@@ -843,7 +843,7 @@ class ClickstreamHelper(
                             // UUID check.
                             conceptId = category.attributeId
                             // name is only set when the validated display text is not empty
-                            val validated = validName(category.displayText)
+                            val validated = category.displayText.toValidName()
                             if (validated.isNotEmpty()) {
                                 name = validated
                             }
@@ -857,7 +857,7 @@ class ClickstreamHelper(
         private fun buildFiltersAppliedAction(
             itemCount: Int?,
             sortOption: RefineSortOption?,
-            filters: List<DalnoVoNavigation.Filter>?,
+            filters: List<DalnoVoNavigation.SelectedConcept>?,
             collectionId: String?
         ): Action = action {
             uxCommerceDalnoVoV2FiltersApplied =

@@ -2,8 +2,6 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ids.HuntId
-import app.ids.TargetId
 import elvozo.mapper.ElvoZoDomainMapper
 import elvozo.mapper.ArResolveDomainMapper
 import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.model.ElvoZoPresentationModel
@@ -136,7 +134,7 @@ class ElvoZoViewModel(
 
 
     fun onMissedEmBottomSheetDismissed() {
-        updateViewState(ElvoZoViewState::missedEmBottomSheetDismissed)
+        updateViewState(ElvoZoViewState::reinitialized)
     }
 
     fun stopArExperience(onStopArExperienceSuccess: () -> Unit) {
@@ -164,7 +162,7 @@ class ElvoZoViewModel(
     fun reset(delay: Duration = 500.milliseconds) {
         viewModelScope.launch(dispatcher) {
             delay(delay)
-            updateViewState(ElvoZoViewState::reset)
+            updateViewState(ElvoZoViewState::resetToInitialized)
         }
     }
 
@@ -344,9 +342,8 @@ class ElvoZoViewModel(
                     while (mutableViewState.value.state != ElvoZoState.TARGET_ACQUIRED) {
                         (mutableViewState.value.presentationModel).also { presentationModel ->
                             if (presentationModel != null) {
-                                updateViewState(ElvoZoViewState::cycleCoachMark)
-                                // Each coach mark stays for 5 seconds before cycleCoachMark
-                                // advances it again.
+                                updateViewState(ElvoZoViewState::advance)
+                                // Each coach mark stays for 5 seconds before the next advance.
                                 delay(5.seconds)
                             }
                         }
@@ -493,10 +490,11 @@ class ElvoZoViewModel(
             when (
                 val result =
                     resolveHuntUseCase.resolveHunt(
-                        HuntId.requireId(currentPresentationModel.huntName()),
+                        // The ids' value-class constructors check no id text, so the ids pass as they are.
+                        currentPresentationModel.huntName(),
                         currentPresentationModel.country(),
                         currentPresentationModel.locale(),
-                        TargetId.requireId(targetId),
+                        targetId,
                         buttonColor,
                     )
             ) {

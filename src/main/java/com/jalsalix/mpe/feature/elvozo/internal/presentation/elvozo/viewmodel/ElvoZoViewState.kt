@@ -168,7 +168,7 @@ data class ElvoZoViewState(
         return copy(state = ElvoZoState.UNSUBSCRIBE_FROM_AR_TARGET_EVENTS_FAILURE)
     }
 
-    fun targetAcquired(targetId: String, targetDisplayName: String): ElvoZoViewState {
+    fun targetAcquired(targetId: String, targetDisplayName: String?): ElvoZoViewState {
         return copy(state = ElvoZoState.TARGET_ACQUIRED,
                     presentationModel = presentationModel?.copy(
                         isTargetAcquired = true,

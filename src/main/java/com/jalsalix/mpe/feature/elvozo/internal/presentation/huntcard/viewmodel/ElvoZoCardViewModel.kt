@@ -9,7 +9,6 @@ import com.jalsalix.mpe.feature.elvozo.internal.domain.connectivity.usecase.Chec
 import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.model.HuntDomainResult
 import com.jalsalix.mpe.feature.elvozo.internal.domain.hunt.usecase.GetHuntUseCase
 import com.jalsalix.mpe.feature.elvozo.internal.ui.activity.ElvoZoActivity
-import ids.requireId
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,9 +22,9 @@ import app.android.utils.ContextUtils
 
 class ElvoZoCardViewModel(
   id: String,
-  title: String,
-  slug: String,
-  imageUrl: String,
+  country: String,
+  locale: String,
+  threadId: String,
   private val checkConnectionUseCase: CheckConnectionUseCase,
   private val dispatcher: CoroutineDispatcher,
   private val getHuntUseCase: GetHuntUseCase,
@@ -37,8 +36,8 @@ class ElvoZoCardViewModel(
   private val viewStateFlow: MutableStateFlow<ElvoZoCardViewState>
 
   init {
-    val viewState = ElvoZoCardViewState().initialize(id, title, slug, imageUrl)
-    ElvoZoCardTelemetry.recordInitialized(telemetryProvider)
+    val viewState = ElvoZoCardViewState().initialize(id, country, locale, threadId)
+    ElvoZoCardTelemetry.recordInitialized(telemetryProvider, threadId)
     viewStateFlow = MutableStateFlow<ElvoZoCardViewState>(viewState)
   }
 
@@ -61,10 +60,13 @@ class ElvoZoCardViewModel(
     arg: Int?
   ) = setViewState(f(viewStateFlow.value, arg))
 
+  /** The thread id the card's breadcrumbs are tagged with. */
+  private fun threadId(): String? = viewStateFlow.value.presentationModel?.threadId
+
   private fun checkConnectivity() {
     updateViewState { viewState -> viewState.withConnectivityCheckInProgress() }
 
-    ElvoZoCardTelemetry.recordCheckingConnectivity(telemetryProvider)
+    ElvoZoCardTelemetry.recordCheckingConnectivity(telemetryProvider, threadId())
 
     // The check and the hunt fetch after it run on the injected dispatcher, so state updates may
     // come from that thread.
@@ -81,13 +83,13 @@ class ElvoZoCardViewModel(
   private fun onConnectivityCheckFailed() {
     updateViewState { viewState -> viewState.withConnectivityCheckFailure() }
 
-    ElvoZoCardTelemetry.recordCheckConnectivityFailure(telemetryProvider)
+    ElvoZoCardTelemetry.recordCheckConnectivityFailure(telemetryProvider, threadId())
   }
 
   private suspend fun onConnectivityCheckSucceeded() {
     updateViewState { viewState -> viewState.withConnectivityCheckSuccess() }
 
-    ElvoZoCardTelemetry.recordCheckConnectivitySuccess(telemetryProvider)
+    ElvoZoCardTelemetry.recordCheckConnectivitySuccess(telemetryProvider, threadId())
 
     fetchHunt()
   }
@@ -98,7 +100,8 @@ class ElvoZoCardViewModel(
     // An empty huntId is recorded when there is no presentation model.
     ElvoZoCardTelemetry.recordGettingHunt(
       telemetryProvider,
-      viewStateFlow.value.presentationModel?.huntId ?: ""
+      viewStateFlow.value.presentationModel?.huntId ?: "",
+      threadId()
     )
 
     val presentationModel = viewStateFlow.value.presentationModel
@@ -108,9 +111,10 @@ class ElvoZoCardViewModel(
       return
     }
 
+    // The hunt id's value-class constructor checks no id text, so the id is passed as it is.
     val result = getHuntUseCase.getHunt(
-      requireId(presentationModel.huntId),
-      presentationModel.slug,
+      presentationModel.huntId,
+      presentationModel.locale,
     )
     when (result) {
       is HuntDomainResult.Error -> {
@@ -129,12 +133,12 @@ class ElvoZoCardViewModel(
   ) {
     // statusCode is null when the failure did not come from the use case result.
     updateViewStateWithArg({ viewState, code: Int? -> viewState.withGetHuntFailure(code) }, statusCode)
-    ElvoZoCardTelemetry.recordGetHuntFailure(telemetryProvider, message, statusCode)
+    ElvoZoCardTelemetry.recordGetHuntFailure(telemetryProvider, message, statusCode, threadId())
   }
 
   private fun onHuntSucceeded() {
     updateViewState { viewState -> viewState.withGetHuntSuccess() }
-    ElvoZoCardTelemetry.recordGetHuntSuccess(telemetryProvider)
+    ElvoZoCardTelemetry.recordGetHuntSuccess(telemetryProvider, threadId())
   }
 
   /**
@@ -148,9 +152,9 @@ class ElvoZoCardViewModel(
           ElvoZoActivity.createIntent(
             context,
             presentationModel?.huntId ?: "",
-            presentationModel?.imageUrl ?: "",
-            presentationModel?.title ?: "",
-            presentationModel?.slug ?: "",
+            presentationModel?.country ?: "",
+            presentationModel?.locale ?: "",
+            presentationModel?.threadId ?: "",
           ),
           3379
         )

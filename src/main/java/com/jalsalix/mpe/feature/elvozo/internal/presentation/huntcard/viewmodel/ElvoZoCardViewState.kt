@@ -15,13 +15,22 @@ data class ElvoZoCardViewState(
      */
     fun initialize(
         huntId: String,
-        threadId: String,
-        threadTitle: String,
+        country: String,
         locale: String,
+        threadId: String,
     ) = copy(
-        presentationModel = ArHuntPresentationModel(huntId, threadId, threadTitle, locale),
+        presentationModel = ArHuntPresentationModel(huntId, country, locale, threadId),
         state = ElvoZoCardState.INITIALIZED,
     )
+
+    /**
+     * The card's hunt error: the hunt has ended when getting it answered "not found", the one
+     * failure the model marks (the hunt screen's view state marks a 404 the same way).
+     */
+    val huntError: HuntError?
+        get() = presentationModel?.let { HuntError(hasEnded = it.shouldShowGetHuntFailure) }
+
+    data class HuntError(val hasEnded: Boolean)
 
     /**
      * Clears any get-hunt failure flag; with no presentation model it stays null and only the

@@ -46,38 +46,7 @@ import kotlinx.coroutines.launch
 import listeners.SelectionListener
 import app.permission2.CheckPermissionMapper
 import app.permission2.RequestPermissionMapper
-import telemetryevents.recordCameraPermissionDenied
-import telemetryevents.recordCameraPermissionGranted
-import telemetryevents.recordCameraPermissionMissing
-import telemetryevents.recordCheckCameraPermissionStarted
-import telemetryevents.recordCheckConnectivityStateFailed
-import telemetryevents.recordCheckConnectivityStateStarted
-import telemetryevents.recordCheckConnectivityStateSucceeded
-import telemetryevents.recordCreateArExperienceFailed
-import telemetryevents.recordCreateArExperienceStarted
-import telemetryevents.recordCreateArExperienceSucceeded
-import telemetryevents.recordDownloadTargetImageDatabaseFailed
-import telemetryevents.recordDownloadTargetImageDatabaseStarted
-import telemetryevents.recordDownloadTargetImageDatabaseSucceeded
-import telemetryevents.recordDownloadTargetModelsFailed
-import telemetryevents.recordDownloadTargetModelsStarted
-import telemetryevents.recordDownloadTargetModelsSucceeded
-import telemetryevents.recordGetHuntFailed
-import telemetryevents.recordGetHuntStarted
-import telemetryevents.recordGetHuntSucceeded
-import telemetryevents.recordInstallOrUpdateArDependenciesFailed
-import telemetryevents.recordInstallOrUpdateArDependenciesStarted
-import telemetryevents.recordInstallOrUpdateArDependenciesSucceeded
-import telemetryevents.recordRequestCameraPermissionStarted
-import telemetryevents.recordValidateArDependenciesFailed
-import telemetryevents.recordValidateArDependenciesStarted
-import telemetryevents.recordValidateArDependenciesSucceeded
-import telemetryevents.recordValidateOpenGlVersionFailed
-import telemetryevents.recordValidateOpenGlVersionStarted
-import telemetryevents.recordValidateOpenGlVersionSucceeded
-import telemetryevents.recordObtaRaInitialized
-import telemetryevents.recordObtaRaInitializing
-import telemetryevents.recordObtaRaReset
+import app.telemetry2.ObtaRaTelemetry
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -120,22 +89,22 @@ class ObtaRaViewModel(
     private val validateOpenGlVersionMapper: ValidateOpenGlVersionMapper,
 ) : ViewModel() {
 
-    // The hunt id, locale and country code are placed in the state before loading, so they are
-    // present even if the hunt fails to load.
-    private val _viewState = MutableStateFlow(ObtaRaViewState().withHuntParameters(huntId, locale, countryCode))
+    // The hunt id and locale are placed in the state before loading, so they are present even if
+    // the hunt fails to load; the thread id stays empty until the loaded hunt gives it.
+    private val _viewState = MutableStateFlow(ObtaRaViewState().startInitializing(huntId, locale, ""))
     val viewState: StateFlow<ObtaRaViewState> = _viewState.asStateFlow()
 
     init {
         // Initializing is recorded synchronously at construction, while the load and the
         // Initialized event happen later on the injected dispatcher.
-        telemetryProvider.recordObtaRaInitializing()
+        ObtaRaTelemetry.recordInitializing(telemetryProvider, null)
         viewModelScope.launch(dispatcher) {
             loadHunt(huntId = huntId, locale = locale, countryCode = countryCode)
             // This runs once loadHunt returns, on both the Success and Error branches, so a failed
             // hunt load is still followed by initialized. startInitialization only proceeds once
             // this step has run.
-            updateViewState(ObtaRaViewState::initialized)
-            telemetryProvider.recordObtaRaInitialized()
+            updateViewState(ObtaRaViewState::withInitialized)
+            ObtaRaTelemetry.recordInitialized(telemetryProvider, null)
         }
     }
 
@@ -167,7 +136,7 @@ class ObtaRaViewModel(
         // reset at 500 and 600 ms.
         viewModelScope.launch(dispatcher) {
             delay(resetInterval)
-            updateViewState { it.reset() }
+            updateViewState { it.resetting() }
         }
     }
     //endregion
@@ -184,7 +153,7 @@ class ObtaRaViewModel(
     }
 
     fun headerPositioned(headerPhase: Float) {
-        updateHeaderPosition({ viewState, phase -> viewState.headerPositioned(phase) }, headerPhase)
+        updateHeaderPosition({ viewState, phase -> viewState.withProgress(phase) }, headerPhase)
     }
 
     fun startInitialization() {
@@ -197,8 +166,8 @@ class ObtaRaViewModel(
 
     //region Hunt Loading
     private suspend fun loadHunt(huntId: String, locale: String, countryCode: String) {
-        updateViewState { it.getHuntInProgress() }
-        telemetryProvider.recordGetHuntStarted(huntId)
+        updateViewState { it.withHuntInProgress() }
+        ObtaRaTelemetry.recordGettingHunt(telemetryProvider, huntId, null)
         // Only the locale is sent with the hunt request. The country code is used only when
         // mapping the result.
         when (val result = getHuntUseCase.getHunt(huntId, locale)) {
@@ -211,27 +180,27 @@ class ObtaRaViewModel(
     }
 
     private fun onGetHuntFailed(cause: String? = null) {
-        updateViewState { it.getHuntFailed() }
-        telemetryProvider.recordGetHuntFailed(cause)
+        updateViewState { it.withHuntFailure() }
+        ObtaRaTelemetry.recordGetHuntFailure(telemetryProvider, cause, null)
     }
 
     private fun onHuntLoaded(huntPresentationModel: ObtaRaPresentationModel) {
-        applyHuntUpdate({ viewState, presentationModel -> viewState.getHuntSucceeded(presentationModel) }, huntPresentationModel)
-        telemetryProvider.recordGetHuntSucceeded()
+        applyHuntUpdate({ viewState, presentationModel -> viewState.withHuntSuccess(presentationModel) }, huntPresentationModel)
+        ObtaRaTelemetry.recordGetHuntSucceeded(telemetryProvider, null)
     }
     //endregion
 
     //region Connectivty Checks
     private fun onConnectivityChecked() {
-        updateViewState { it.checkConnectivityStateSucceeded() }
-        telemetryProvider.recordCheckConnectivityStateSucceeded()
+        updateViewState { it.withConnectivityCheckSuccess() }
+        ObtaRaTelemetry.recordCheckConnectivitySucceeded(telemetryProvider, null)
         // First validate OpenGL version
         validateOpenGlVersion()
     }
 
     private fun checkConnectivityState() {
-        updateViewState { it.checkConnectivityState() }
-        telemetryProvider.recordCheckConnectivityStateStarted()
+        updateViewState { it.withConnectivityCheckInProgress() }
+        ObtaRaTelemetry.recordCheckingConnectivity(telemetryProvider, null)
         viewModelScope.launch(dispatcher) {
             // A failed connectivity check ends the chain. Nothing here retries it.
             if (checkConnectionUseCase.checkConnection()) onConnectivityChecked() else onConnectivityCheckFailed()
@@ -239,21 +208,21 @@ class ObtaRaViewModel(
     }
 
     private fun onConnectivityCheckFailed() {
-        updateViewState { it.checkConnectivityStateFailed() }
-        telemetryProvider.recordCheckConnectivityStateFailed()
+        updateViewState { it.withConnectivityCheckFailure() }
+        ObtaRaTelemetry.recordCheckConnectivityFailure(telemetryProvider, null)
     }
     //endregion
 
     //region OpenGL Validation Checks
     private fun validateOpenGlVersion() {
-        updateViewState { it.validateOpenGlVersionStarted() }
-        telemetryProvider.recordValidateOpenGlVersionStarted()
+        updateViewState { it.validatingOpenGlVersion() }
+        ObtaRaTelemetry.recordValidatingOpenGlVersion(telemetryProvider, null)
 
         viewModelScope.launch(dispatcher) {
             when (val result = validateOpenGlVersionUseCase.execute()) {
                 is ValidateOpenGlVersionDomainResult.Success -> {
                     val validationResult = validateOpenGlVersionMapper.toValidateOpenGlVersionResult(result)
-                    onValidateOpenGlVersionSucceeded(validationResult.version)
+                    onValidateOpenGlVersionSucceeded(validationResult.openGlVersion)
                 }
                 is ValidateOpenGlVersionDomainResult.Error -> onValidateOpenGlVersionFailed()
             }
@@ -262,7 +231,7 @@ class ObtaRaViewModel(
 
     private fun onValidateOpenGlVersionFailed() {
         updateViewState { it.validateOpenGlVersionFailed() }
-        telemetryProvider.recordValidateOpenGlVersionFailed()
+        ObtaRaTelemetry.recordValidateOpenGlVersionFailure(telemetryProvider, null)
     }
 
     private fun onValidateOpenGlVersionSucceeded(version: String) {
@@ -270,20 +239,21 @@ class ObtaRaViewModel(
         // ArHost that this view model does not hold. The host has to call it once the state shows
         // OpenGL validation succeeded.
         updateViewState { it.validateOpenGlVersionSucceeded() }
-        telemetryProvider.recordValidateOpenGlVersionSucceeded(version)
+        ObtaRaTelemetry.recordValidateOpenGlVersionSucceeded(telemetryProvider, version, null)
     }
     //endregion
 
     //region AR Dependency Validation Checks
     private fun onValidateArDependenciesFailed() {
-        // Both branches record the same telemetry, with isArInstallRequired added. Only the
-        // resulting view state differs between required and optional AR.
+        // Both branches record the same telemetry. Only the resulting view state differs between
+        // required and optional AR.
         if (isArInstallRequired) {
             updateViewState { it.validateArDependenciesFailed() }
         } else {
-            updateViewState { it.validateArDependenciesFailedNotRequired() }
+            updateViewState { it.validateArDependenciesFailedChina() }
         }
-        telemetryProvider.recordValidateArDependenciesFailed(isArInstallRequired)
+        // The breadcrumb's slot is the China flag; installing AR is required exactly off the China build.
+        ObtaRaTelemetry.recordValidateArDependenciesFailure(telemetryProvider, !isArInstallRequired, null)
     }
 
     private fun onValidateArDependenciesSucceeded(
@@ -294,7 +264,7 @@ class ObtaRaViewModel(
     ) {
         updateViewState { it.validateArDependenciesSucceeded() }
         // The telemetry reports installed as the negation of notInstalled.
-        telemetryProvider.recordValidateArDependenciesSucceeded(supported, !notInstalled, updateRequired)
+        ObtaRaTelemetry.recordValidateArDependenciesSucceeded(telemetryProvider, supported, !notInstalled, updateRequired, null)
         // An install or update is attempted whenever either flag is set. Otherwise the flow goes
         // straight to the camera permission check. The supported flag is only recorded and never
         // gates anything.
@@ -306,8 +276,8 @@ class ObtaRaViewModel(
     }
 
     fun validateArDependencies(arActivity: ArHost) {
-        updateViewState { it.validateArDependenciesStarted() }
-        telemetryProvider.recordValidateArDependenciesStarted()
+        updateViewState { it.validatingArDependencies() }
+        ObtaRaTelemetry.recordValidatingArDependencies(telemetryProvider, null)
 
         viewModelScope.launch(dispatcher) {
             when (val result = validateArDependenciesUseCase.execute()) {
@@ -338,14 +308,14 @@ class ObtaRaViewModel(
 
     //region AR Dependency Install Checks
     private fun installOrUpdateArDependencies(arActivity: ArHost) {
-        updateViewState { it.installOrUpdateArDependenciesStarted() }
-        telemetryProvider.recordInstallOrUpdateArDependenciesStarted()
+        updateViewState { it.withArDependenciesInstallationInProgress() }
+        ObtaRaTelemetry.recordInstallingArDependencies(telemetryProvider, null)
 
         viewModelScope.launch(dispatcher) {
             val result = installOrUpdateArDependenciesUseCase.execute(arActivity)
-            // Only installRequestSatisfied decides the outcome. Any other field from the mapped
+            // Only installSuccess decides the outcome. Any other field from the mapped
             // result is ignored here.
-            val installResult = (arDependencyResultMapper.toInstallOrUpdateResult(result)).installRequestSatisfied
+            val installResult = (arDependencyResultMapper.toInstallOrUpdateResult(result)).installSuccess
             if (installResult) {
                 onInstallOrUpdateArDependenciesSucceeded()
             } else {
@@ -358,24 +328,25 @@ class ObtaRaViewModel(
         // As with validation, an optional AR install ends in the NotRequired failure state. The
         // camera permission step is not reached in either case.
         if (isArInstallRequired) {
-            updateViewState { it.installingOrUpdatingArDependenciesFailed() }
+            updateViewState { it.withArDependenciesInstallationFailure() }
         } else {
-            updateViewState { it.installingOrUpdatingArDependenciesFailedNotRequired() }
+            updateViewState { it.withArDependenciesInstallationFailureChina() }
         }
-        telemetryProvider.recordInstallOrUpdateArDependenciesFailed(isArInstallRequired)
+        // The breadcrumb's slot is the China flag; installing AR is required exactly off the China build.
+        ObtaRaTelemetry.recordInstallArDependenciesFailure(telemetryProvider, !isArInstallRequired, null)
     }
 
     private fun onInstallOrUpdateArDependenciesSucceeded() {
         updateViewState { it.installingOrUpdatingArDependenciesSucceeded() }
-        telemetryProvider.recordInstallOrUpdateArDependenciesSucceeded()
+        ObtaRaTelemetry.recordInstallArDependenciesSucceeded(telemetryProvider, null)
         checkCameraPermission()
     }
     //endregion
 
     //region Permission Checks
     private fun checkCameraPermission() {
-        updateViewState { it.checkCameraPermission() }
-        telemetryProvider.recordCheckCameraPermissionStarted()
+        updateViewState { it.withCameraPermissionCheck() }
+        ObtaRaTelemetry.recordCheckingCameraPermission(telemetryProvider, null)
         viewModelScope.launch(dispatcher) {
             val result = permissionResultMapper.map(checkPermissionUseCase.execute())
             if (result.hasPermission) {
@@ -389,20 +360,20 @@ class ObtaRaViewModel(
     }
 
     private fun onCameraPermissionGranted() {
-        updateViewState { it.cameraPermissionGranted() }
-        telemetryProvider.recordCameraPermissionGranted()
+        updateViewState { it.withCameraPermissionGranted() }
+        ObtaRaTelemetry.recordCameraPermissionGranted(telemetryProvider, null)
 
         downloadTargetImageDatabase()
     }
 
     private fun onCameraPermissionMissing() {
-        updateViewState { it.cameraPermissionMissing() }
-        telemetryProvider.recordCameraPermissionMissing()
+        updateViewState { it.withCameraPermissionMissing() }
+        ObtaRaTelemetry.recordCameraPermissionMissing(telemetryProvider, null)
     }
 
     fun requestCameraPermission(permissionRequestHandler: SelectionListener) {
         updateViewState { it.requestCameraPermission() }
-        telemetryProvider.recordRequestCameraPermissionStarted()
+        ObtaRaTelemetry.recordRequestingCameraPermission(telemetryProvider, null)
 
         viewModelScope.launch(dispatcher) {
             with(requestPermissionResultMapper.map(requestCameraPermissionUseCase.requestCameraPermission(permissionRequestHandler))) {
@@ -420,11 +391,11 @@ class ObtaRaViewModel(
 
     private fun onCameraPermissionRequestResult(canShowRationale: Boolean) {
         updateViewState { it.withCameraPermissionDenied(canShowRationale) }
-        telemetryProvider.recordCameraPermissionDenied()
+        ObtaRaTelemetry.recordCameraPermissionDenied(telemetryProvider, null)
     }
 
     private fun downloadTargetImageDatabase() {
-        updateViewState { it.downloadTargetImageDatabaseStarted() }
+        updateViewState { it.withTargetImageDatabaseDownloading() }
 
         // The presentation model only exists once the hunt has loaded. Without it, the step fails
         // before any coroutine starts, so the Started telemetry event is never recorded.
@@ -439,17 +410,17 @@ class ObtaRaViewModel(
         }
 
         viewModelScope.launch(dispatcher) {
-            telemetryProvider.recordDownloadTargetImageDatabaseStarted(targetDatabaseUrl)
+            ObtaRaTelemetry.recordTargetImageDatabaseDownloading(telemetryProvider, targetDatabaseUrl, null)
 
             when (val result = downloadTargetImageDatabaseUseCase.execute(
                 presentationModel.huntId,
-                presentationModel.targetModels?.firstOrNull()?.targetId?.value ?: "",
+                presentationModel.targetModels?.firstOrNull()?.targetId?.id ?: "",
                 targetDatabaseUrl,
                 presentationModel.threadId
             )) {
                 is DownloadTargetImageDatabaseDomainResult.Success -> {
                     val imageDatabaseResult = targetDatabaseMapper.toImageDatabaseResult(result)
-                    onTargetDatabaseDownloaded(imageDatabaseResult.filePath, imageDatabaseResult.decompressedFilePaths)
+                    onTargetDatabaseDownloaded(imageDatabaseResult.filePath.orEmpty(), imageDatabaseResult.decompressedFilePaths.orEmpty().filterNotNull())
                 }
 
                 is DownloadTargetImageDatabaseDomainResult.Error -> {
@@ -460,10 +431,10 @@ class ObtaRaViewModel(
     }
 
     private fun onDownloadTargetImageDatabaseFailed(throwable: Throwable) {
-        updateViewState { it.downloadTargetImageDatabaseFailed() }
+        updateViewState { it.withTargetImageDatabaseDownloadFailure() }
         // This handler serves both the early null checks and download errors, so telemetry
         // receives either the locally built exception or the use case's throwable.
-        telemetryProvider.recordDownloadTargetImageDatabaseFailed(throwable)
+        ObtaRaTelemetry.recordTargetImageDatabaseFailure(telemetryProvider, throwable, null)
     }
 
     private fun onTargetDatabaseDownloaded(filePath: String, decompressedFilePaths: List<String>) {
@@ -471,12 +442,12 @@ class ObtaRaViewModel(
         // input back from the current view state.
         updateViewState { it.withTargetImageDatabase(filePath, decompressedFilePaths) }
 
-        telemetryProvider.recordDownloadTargetImageDatabaseSucceeded()
+        ObtaRaTelemetry.recordTargetImageDatabaseSucceeded(telemetryProvider, null)
         downloadTargetModels()
     }
 
     private fun downloadTargetModels() {
-        updateViewState { it.downloadTargetModelsStarted() }
+        updateViewState { it.withTargetModelsDownloading() }
 
         // The models are taken from the state as it is now, not from a value passed in. This keeps
         // both download steps working from the same stored presentation model.
@@ -491,7 +462,7 @@ class ObtaRaViewModel(
         }
 
         viewModelScope.launch(dispatcher) {
-            telemetryProvider.recordDownloadTargetModelsStarted(targetModels.map { it.targetId.value })
+            ObtaRaTelemetry.recordTargetModelsDownloading(telemetryProvider, targetModels.map { it.targetId.id }, null)
 
             val request = targetModelsRequestMapper.toDomainTargetModels(
                 DownloadTargetModelsRequestPresentationModel(
@@ -519,21 +490,21 @@ class ObtaRaViewModel(
     }
 
     private fun onDownloadTargetModelsFailed(throwable: Throwable) {
-        updateViewState { it.downloadTargetModelsFailed() }
-        telemetryProvider.recordDownloadTargetModelsFailed(throwable)
+        updateViewState { it.withTargetModelsDownloadFailure() }
+        ObtaRaTelemetry.recordTargetModelsFailure(telemetryProvider, throwable, null)
     }
 
     private fun onTargetModelsReceived(targetModels: List<ObtaRaPresentationModel.TargetModel>?) {
         updateViewState { it.withTargetModels(targetModels) }
-        telemetryProvider.recordDownloadTargetModelsSucceeded()
+        ObtaRaTelemetry.recordDownloadTargetModelsSucceeded(telemetryProvider, null)
     }
 
     //endregion
 
     //region AR Experience
     fun createArExperience(arActivity: ArHost) {
-        updateViewState { it.createArExperience() }
-        telemetryProvider.recordCreateArExperienceStarted()
+        updateViewState { it.withCreatingArExperience() }
+        ObtaRaTelemetry.recordCreatingArExperience(telemetryProvider, null)
 
         // No dispatcher is passed here, unlike the other steps, so this coroutine runs on
         // viewModelScope's default Main dispatcher. That default is presumably kept because the
@@ -552,24 +523,24 @@ class ObtaRaViewModel(
     }
 
     private fun onCreateArExperienceSucceeded() {
-        updateViewState { it.createArExperienceSucceeded() }
-        telemetryProvider.recordCreateArExperienceSucceeded()
+        updateViewState { it.withCreateArExperienceSuccess() }
+        ObtaRaTelemetry.recordCreateArExperienceSucceeded(telemetryProvider, null)
     }
 
     private fun onCreateArExperienceFailed(throwable: Throwable) {
-        // A missing ARCore install is reported as its own state so it can be handled apart from
-        // other creation failures. The full throwable is still sent to telemetry.
+        // A missing ARCore install has no state of its own (ObtaRaState has only
+        // CREATE_AR_EXPERIENCE_FAILURE), so both take that one. The full throwable is still sent to telemetry.
         if (throwable is UnavailableArcoreNotInstalledException) {
-            updateViewState { it.createArExperienceFailedNotInstalled() }
+            updateViewState { it.withCreateArExperienceFailure() }
         } else {
-            updateViewState { it.createArExperienceFailed() }
+            updateViewState { it.withCreateArExperienceFailure() }
         }
-        telemetryProvider.recordCreateArExperienceFailed(throwable)
+        ObtaRaTelemetry.recordCreateArExperienceFailure(telemetryProvider, throwable, null)
     }
     //endregion
 
     fun trackCurrentState() {
-        telemetryProvider.recordObtaRaReset(viewState.value.state.name)
+        ObtaRaTelemetry.recordFailureAcknowledged(telemetryProvider, viewState.value.state.name, null)
         // The state name is recorded before the reset is scheduled, so telemetry sees the state
         // the user left, not the reset one.
         resetAfterDelay()

@@ -84,7 +84,7 @@ fun AltaBexScreen(
             ) = createRefs()
             // Constrained on all four sides, so the background stays centered in the parent.
             ElvoZoImage(
-                imageUrl = uiModel?.backgroundImageUrl,
+                model = uiModel?.backgroundImageUrl,
                 modifier = Modifier
                     .constrainAs(backgroundImage) {
                         top.linkTo(parent.top)
@@ -95,16 +95,16 @@ fun AltaBexScreen(
                 imageModifier = Modifier.fillMaxSize(),
             )
             // This image has only horizontal constraints. fillMaxSize sizes it, and it calls back
-            // to the view model once laid out.
+            // to the view model once its image has loaded (ElvoZoImage's onLoaded).
             ElvoZoImage(
-                imageUrl = uiModel?.foregroundImageUrl,
+                model = uiModel?.foregroundImageUrl,
                 modifier = Modifier
                     .fillMaxSize()
                     .constrainAs(foregroundImage) {
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
                     },
-                onPositioned = { viewModel.foregroundImagePositioned() },
+                onLoaded = { viewModel.foregroundImagePositioned() },
                 contentScale = ContentScale.FillBounds,
             )
             // Header, body and CTA are composed only once the mapped UI model reports the
@@ -171,8 +171,8 @@ fun AltaBexScreen(
         // This is declared after the ConstraintLayout in the Box, so it draws over the images at
         // the top start corner.
         TopAppBar(
-            color = uiModel?.closeButtonColor.colorOrDefault(),
-            onClose = onClose,
+            containerColor = uiModel?.closeButtonColor.colorOrDefault(),
+            closeClick = onClose,
         )
     }
 }

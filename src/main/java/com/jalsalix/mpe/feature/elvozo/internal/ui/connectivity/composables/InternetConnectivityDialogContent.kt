@@ -11,6 +11,6 @@ import connectivity.RetryButton
 @Composable
 fun InternetConnectivityDialogContent() {
     RetryButton(
-        onRetry = { },
+        onClick = { },
     )
 }

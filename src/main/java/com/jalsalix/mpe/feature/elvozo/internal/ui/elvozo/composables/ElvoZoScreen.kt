@@ -42,7 +42,7 @@ import connectivity.RetryButton
 import elvozo.di.ElvoZoModule
 import io.ElvoZoDialog
 import io.TopAppBar
-import nullable.orDefault
+import com.jalsalix.snkrs.core.domain.orDefault
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
@@ -55,8 +55,8 @@ import uimodel.isAvailable
 @Composable
 public fun ElvoZoScreen(
   huntId: String,
-  modelId: String,
-  huntType: String,
+  country: String,
+  locale: String,
   modifier: Modifier = Modifier,
   designProvider: DesignProvider = ElvoZoModule.provideDesignProvider(),
   mapper: ElvoZoPresentationToUiMapper = GlobalContext.get().get(
@@ -64,7 +64,7 @@ public fun ElvoZoScreen(
   ),
   elvoZoViewModel: ElvoZoViewModel = koinViewModel(
     qualifier = named("elvoZoViewModel"),
-    parameters = { createHuntParams(huntId, modelId, huntType) },
+    parameters = { createHuntParams(huntId, country, locale) },
   ),
   onGetItNowClicked: (huntId: String, modelId: String) -> Unit = { _, _ -> },
   onFoundItClicked: () -> Unit = {},
@@ -90,7 +90,7 @@ public fun ElvoZoScreen(
   val enabled = uiState?.isClickable.isFalse() && uiState?.isProcessing.isTrue()
 
   // Border width is given in pixels
-  val borderWidth = uiState?.borderWidth.orZeroInt
+  val borderWidth = uiState?.borderWidth.orZeroInt()
 
   Box(
     modifier = modifier
@@ -177,7 +177,7 @@ public fun ElvoZoScreen(
     }
 
     if (uiState?.isClickable.isFalse() && uiState?.isProcessing.isTrue()) {
-      MissedEmBottomSheet(
+      ElvoZoMissedEmBottomSheet(
         uiState?.missedEmTitle ?: "",
         uiState?.missedEmMessage ?: "",
         Modifier.align(Alignment.BottomCenter),
@@ -203,7 +203,7 @@ public fun ElvoZoScreen(
               huntId,
               elvoZoUiState.value?.modelId.orEmpty(),
             )
-            elvoZoViewModel.scheduleReset()
+            elvoZoViewModel.reset()
           }
         }
       }
@@ -214,15 +214,15 @@ public fun ElvoZoScreen(
           } else {
             stringResource(id = R.string.error_loading_content_title)
           },
-          content = if (elvoZoUiState.value.isAvailable()) {
+          body = if (elvoZoUiState.value.isAvailable()) {
             stringResource(id = com.jalsalix.snkrs.strings.R.string.snkrs_event_has_ended)
           } else {
             stringResource(id = R.string.error_loading_content_content)
           },
-          primaryButtonClick = { onContentErrorRetry(elvoZoViewModel) },
+          onDismiss = { onContentErrorRetry(elvoZoViewModel) },
         )
       }
-      // Connectivity retry resets the whole experience, not just the state.
+      // Connectivity retry restarts the experience (the view model resets its state after a delay).
       ElvoZoState.CONNECTIVITY_CHECK_FAILURE -> {
         RetryButton(
           onClick = { onConnectivityRetry(elvoZoViewModel) },
@@ -236,8 +236,8 @@ public fun ElvoZoScreen(
         -> {
         ElvoZoDialog(
           title = stringResource(R.string.error_loading_content_title),
-          content = stringResource(R.string.error_loading_content_content),
-          primaryButtonClick = { onLoadErrorRetry(elvoZoViewModel) },
+          body = stringResource(R.string.error_loading_content_content),
+          onDismiss = { onLoadErrorRetry(elvoZoViewModel) },
         )
       }
       else -> {
@@ -263,15 +263,15 @@ private fun onPanelAction(model: ElvoZoViewModel) {
 }
 
 private fun onConnectivityRetry(model: ElvoZoViewModel) {
-  model.resetExperience()
+  model.restart()
 }
 
 private fun onLoadErrorRetry(model: ElvoZoViewModel) {
-  model.resetState()
+  model.retry()
 }
 
 private fun onContentErrorRetry(model: ElvoZoViewModel) {
-  model.resetState()
+  model.retry()
 }
 
 /**
@@ -279,13 +279,13 @@ private fun onContentErrorRetry(model: ElvoZoViewModel) {
  */
 private fun onAltaBexAction(action: () -> Unit, model: ElvoZoViewModel) {
   action()
-  model.scheduleReset()
+  model.reset()
 }
 
 /**
  * Koin hands these out by position, and all three are Strings, so the order must match how the
  * view model definition reads them.
  */
-private fun createHuntParams(huntId: String, modelId: String, huntType: String): ParametersHolder {
-  return parametersOf(huntId, modelId, huntType)
+private fun createHuntParams(huntId: String, country: String, locale: String): ParametersHolder {
+  return parametersOf(huntId, country, locale)
 }

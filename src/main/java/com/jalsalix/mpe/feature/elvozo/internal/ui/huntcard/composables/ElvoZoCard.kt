@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -24,25 +23,21 @@ import org.koin.core.qualifier.named
 
 /**
  * The image always renders, and the current state's overlay (spinner or error) is drawn over it in
- * the same centered Box. The view model is looked up by qualifier and built from id, name, type
- * and locale.
+ * the same centered Box. The view model is looked up by qualifier and built from the hunt id,
+ * country, locale and thread id. The image's size and colours are its own defaults.
  */
 @Composable
 fun ElvoZoCard(
     id: String,
-    name: String,
-    type: String,
+    country: String,
     locale: String,
+    threadId: String,
     imageUrl: String,
-    contentDescription: String,
-    imageSize: Int,
     modifier: Modifier = Modifier,
     model: ElvoZoCardViewModel = koinViewModel(
         qualifier = named("elvoZoCardViewModel"),
-        parameters = { parametersOf(id, name, type, locale) }
+        parameters = { parametersOf(id, country, locale, threadId) }
     ),
-    containerColor: Color? = null,
-    contentColor: Color? = null,
     onClick: () -> Unit = {},
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state changes made in the
@@ -52,13 +47,9 @@ fun ElvoZoCard(
     Box(contentAlignment = Alignment.Center, modifier = modifier) {
         ElvoZoImage(
             imageUrl,
-            enabled = true,
-            contentDescription = contentDescription,
-            imageSize = imageSize,
-            containerColor = containerColor,
-            contentColor = contentColor,
+            clickable = true,
             onClick = {
-                model.onCardClick()
+                model.checkConnectivityIfInitialized()
                 onClick()
             }
         )

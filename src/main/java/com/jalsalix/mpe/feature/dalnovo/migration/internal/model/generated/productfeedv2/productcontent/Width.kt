@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 class Width(
     internal val type: String? = null,
-    private val value: String? = null,
+    internal val value: String? = null,
     internal val localizedValue: String? = null,
 )

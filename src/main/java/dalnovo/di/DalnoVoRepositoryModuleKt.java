@@ -6,11 +6,9 @@ import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration;
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoApi;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.BarcodeLookupRepository;
-import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoItemRepository;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoNavigationRepository;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoRepository;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoSearchRepository;
-import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoSwipeableImageryRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.BarcodeLookupRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoDiscoverServiceRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl.DalnoVoRecommendNavigationRepositoryImpl;
@@ -23,11 +21,9 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.Optimizati
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.OptimizationValueSource;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepository;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoOptimizationRepositoryFactory;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.DalnoVoRollupRepository;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.SearchPersonalizationRepository;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.FilterByStoreRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoImageryRepositoryImpl;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoRollupRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.PromotionsRepositoryImpl;
 
 import kotlin.Result;
@@ -67,29 +63,8 @@ public abstract class DalnoVoRepositoryModuleKt {
             // getClass() here is only a null check: a null module throws NullPointerException
             // before any definition is built.
             koinModule.getClass();
-            Function2<Scope, ParametersHolder, DalnoVoItemRepository> createSwipeableImageryRepository = new Function2<Scope, ParametersHolder, DalnoVoItemRepository>() {
-                @Override
-                public final DalnoVoItemRepository invoke(Scope scope, ParametersHolder parametersHolder) {
-                    // Same null checks on scope and parameters. No definition in this module reads
-                    // its parameters beyond this check.
-                    scope.getClass();
-                    parametersHolder.getClass();
-                    return new DalnoVoSwipeableImageryRepositoryImpl();
-                }
-            };
+            // DalnoVoItemRepository definition (DalnoVoSwipeableImageryRepositoryImpl) dropped: nothing injects or gets that interface, and the impl's only member has no caller.
             ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-            // Singleton kind means one DalnoVoSwipeableImageryRepositoryImpl per Koin
-            // instance, shared by every caller. The null qualifier makes it the unnamed default
-            // for DalnoVoItemRepository. The empty list adds no extra bound types, so the impl
-            // class itself is not declared here.
-            SingleInstanceFactory swipeableImageryFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DalnoVoItemRepository.class), null, createSwipeableImageryRepository, Kind.Singleton, CollectionsKt.emptyList()));
-            koinModule.indexPrimaryType(swipeableImageryFactory);
-            // Only the singleton definitions pass through this guarded prepareForCreationAtStart
-            // call; the factory definitions below never do.
-            if (koinModule.get_createdAtStart()) {
-                koinModule.prepareForCreationAtStart(swipeableImageryFactory);
-            }
-            new KoinDefinition(koinModule, swipeableImageryFactory);
             Function2<Scope, ParametersHolder, BarcodeLookupRepository> createBarcodeLookupRepository = new Function2<Scope, ParametersHolder, BarcodeLookupRepository>() {
                 @Override
                 public final BarcodeLookupRepository invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -227,18 +202,7 @@ public abstract class DalnoVoRepositoryModuleKt {
                 koinModule.prepareForCreationAtStart(searchPersonalizationFactory);
             }
             new KoinDefinition(koinModule, searchPersonalizationFactory);
-            Function2<Scope, ParametersHolder, DalnoVoRollupRepository> createRollupRepository = new Function2<Scope, ParametersHolder, DalnoVoRollupRepository>() {
-                @Override
-                public final DalnoVoRollupRepository invoke(Scope scope, ParametersHolder parametersHolder) {
-                    scope.getClass();
-                    parametersHolder.getClass();
-                    return new DalnoVoRollupRepositoryImpl();
-                }
-            };
-            StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory rollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(DalnoVoRollupRepository.class), null, createRollupRepository, kind, CollectionsKt.emptyList()));
-            koinModule.indexPrimaryType(rollupFactory);
-            new KoinDefinition(koinModule, rollupFactory);
+            // DalnoVoRollupRepository definition (migration DalnoVoRollupRepositoryImpl) dropped: nothing injects or gets that interface, and no file calls its getRollupThreadPage.
             // DalnoVoThreadRepository definition (migration DalnoVoThreadRepositoryImpl) dropped: the impl is another generation (its getProductByPid returns a Product that stands nowhere) and nothing resolves the interface.
             Function2<Scope, ParametersHolder, OptimizationValueSource> createPromotionsRepository = new Function2<Scope, ParametersHolder, OptimizationValueSource>() {
                 @Override

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Build
 import android.os.Bundle
-import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +16,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -26,27 +23,27 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.jalsalix.clickstream.core.commerce.v1.PaymentModified
-import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
-import com.jalsalix.commerce.core.PaymentSelection
+import com.jalsalix.commerce.core.PaymentDescription
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.CreditCardType
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
 import com.jalsalix.commerce.core.country.CountryCodeUtil
-import com.jalsalix.commerce.core.extensions.isEmptyAddress
+import com.jalsalix.commerce.core.extensions.isCurrentUserJapanAddress
 import com.jalsalix.commerce.core.network.NetworkLiveData
 import com.jalsalix.commerce.core.network.NetworkLiveData.NetworkResource.Status
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentError
 import com.jalsalix.commerce.core.network.api.commerceexception.payment.PaymentErrorFactory
 import com.jalsalix.commerce.core.utils.ChinaProvinceUtil
-import com.jalsalix.commerce.core.utils.PhoneNumberUtil
+import com.jalsalix.commerce.core.utils.PhoneNumberFormatter
 import com.jalsalix.ordersfeature.common.utils.TokenStringUtil
+import com.jalsalix.commerce.ui.addressform.AddressFormCallback
 import com.jalsalix.commerce.ui.addressform.AddressFormView
 import com.jalsalix.commerce.ui.addressform.AddressFormViewFactory
-import com.jalsalix.commerce.ui.addressform.AddressListener
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutClickstreamHelper
 import com.jalsalix.commerce.ui.analytics.settings.SettingsAnalyticsHelper
@@ -58,13 +55,13 @@ import com.jalsalix.commerce.ui.error.payment.PaymentErrorListener
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.util.DialogUtil
 import com.jalsalix.commerce.ui.util.ThemeUtil
-import com.jalsalix.commerce.ui.util.applyButtonColors
-import com.jalsalix.commerce.ui.util.hideKeyboard
+import com.jalsalix.commerce.ui.util.KeyboardUtils
+import com.jalsalix.commerce.ui.util.applyButtonStyle
 import com.jalsalix.commerce.ui.viewmodels.CreditCardBaseViewModel
 import com.jalsalix.commerce.ui.viewmodels.CreditCardViewModel
-import com.jalsalix.commerce.ui.viewmodels.PaymentSessionViewModel
-import com.jalsalix.common.utils.TextUtil
-import com.jalsalix.design.extensions.setBottomPadding
+import com.jalsalix.commerce.ui.viewmodels.CheckoutPromoViewModel
+import com.jalsalix.common.utils.StringUtil
+import com.jalsalix.design.extensions.addBottomPadding
 import com.jalsalix.mpe.api.navigation.capability.BottomNavigationConfig
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.brasafen.CreditAlviTixErrorResult
@@ -76,7 +73,7 @@ import app.design.style.applyTextColor
 import welvotor.RenderComposeContent
 import app.errors.CommerceErrorDispatcher
 
-class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, PaymentErrorListener, ShippingHostCallbacks {
+class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, PaymentErrorListener, ShippingHostCallbacks {
     private var paymentInfo: PaymentInfo? = PaymentInfo.create().copy(paymentType = PaymentType.CREDIT_CARD)
     private var editPaymentMode = false
     private var addressEditVisible = false
@@ -116,7 +113,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     private var removeDialog: AlertDialog? = null
 
-    private val sharedViewModel: PaymentSessionViewModel by activityViewModels()
+    private val sharedViewModel: CheckoutPromoViewModel by activityViewModels()
 
     override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
@@ -136,8 +133,8 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             null
         }
 
-        paymentErrorHandler?.handleError(commerceError)
-        viewModel?.isLoading()?.setValue(false)
+        paymentErrorHandler?.onError(commerceError)
+        viewModel?.loadingState?.setValue(false)
     }
 
     fun startCardScan() {
@@ -146,15 +143,15 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
             SettingsAnalyticsHelper.trackPaymentTypeViewAsync(PaymentType.CREDIT_CARD)
         } else {
-            CheckoutAnalyticsHelper.creditCardScanStarted(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
+            CheckoutAnalyticsHelper.creditCardScanStarted(PaymentType.CREDIT_CARD, sharedViewModel.getPromotionType().orEmpty())
         }
 
         // The security code is cleared before scanning. With no camera scanning provider nothing
         // is launched.
-        viewModel?.setSecurityCode("")
+        viewModel?.onCvvChanged("")
 
         CommerceUiModule.instance.brasaFenProvider
-            ?.launchCreditCardScanner(requireContext(), scanLauncher, listOf(getAnalyticsSource()))
+            ?.launchBrasaFenActivity(requireContext(), scanLauncher, listOf(getAnalyticsSource()))
     }
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
@@ -202,9 +199,10 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             designProvider.applyTextColor(phoneNumber, SemanticColor.TextSecondary)
             designProvider.applyTextColor(editTextView, SemanticColor.TextPrimary)
             loadingOverlay.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
-            designProvider.applyButtonColors(
+            applyButtonStyle(
+                designProvider,
                 removeAddressButton,
-                SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
                 backgroundColor = SemanticColor.ButtonBackgroundSecondary,
                 borderColor = SemanticColor.ButtonBorderSecondary
             )
@@ -237,7 +235,9 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             }
         }
 
-        viewModel?.setEditMode(editPaymentMode)
+        // The view model's setLoading flag is its edit-mode switch: it lets submit pass without a
+        // card number, which the edit screen does not ask for.
+        viewModel?.setLoading(editPaymentMode)
 
         // Add mode shows only the billing address. Edit mode shows the saved card, which also
         // shows the billing address and, for a stored card, the remove button.
@@ -253,10 +253,6 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     private fun createCreditCardScreen(composeView: ComposeView) {
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
-            // Remembered, so recomposition keeps the value; text input is enabled only when adding
-            // a card.
-            val enableTextInput = remember { mutableStateOf(!editPaymentMode) }
-
             // Renders nothing while viewModel is null. It is assigned in onSafeViewCreated, before
             // the view is attached and composed.
             viewModel?.let { viewModel ->
@@ -264,8 +260,9 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                     AddCreditCardScreen(
                         viewModel,
                         { startCardScan() },
-                        modifier = Modifier.fillMaxSize(),
-                        enableTextInput = enableTextInput.value
+                        // enableTextInput = !editPaymentMode dropped: the screen has no such parameter,
+                        // and it is composed only when adding a card, where its fields are enabled.
+                        modifier = Modifier.fillMaxSize()
                     )
                 }
             }
@@ -279,7 +276,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 paymentInfo?.let { paymentInfo ->
                     paymentInfo.expiryMonth?.toIntOrNull()?.let { expiryMonth ->
                         paymentInfo.expiryYear?.toIntOrNull()?.let { expiryYear ->
-                            viewModel.setExpiration(expiryMonth, expiryYear)
+                            viewModel.onExpiryChanged(expiryMonth, expiryYear)
                         }
                     }
                     CommerceUiModule.instance.designProvider.RenderComposeContent {
@@ -328,7 +325,8 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         (parentFragment as? ShippingHostCallbacks)?.restoreState(navigateBackData)
     }
 
-    override fun getErrorContext(): Context? {
+    /** The context that the error handlers show their dialogs in (ContextProvider). */
+    override fun getContext2(): Context? {
         return activity
     }
 
@@ -379,16 +377,16 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 editPaymentMode
             }
 
-            val commerceCoreModule = CommerceCoreModule.getInstance()
+            val checkoutSession = CheckoutSession.getInstance()
             val address = getAddressForEditAddressFragment(
                 isEditMode,
                 paymentInfo?.address,
                 profileAddress,
-                commerceCoreModule.getShippingAddress(),
-                commerceCoreModule.getConsumerPickupPointAddress()
+                checkoutSession.getShippingAddress(),
+                checkoutSession.getConsumerPickupPointAddress()
             )
 
-            rootView2?.let { hideKeyboard(it) }
+            rootView2?.let { KeyboardUtils.hideSoftInput(it) }
             (parentFragment as ShippingHostCallbacks).navigateToFragment(
                 EditAddressFragment.newInstance(address, isEditMode)
             )
@@ -396,7 +394,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
         // The view model is created just above, so the edit-mode flag is applied to it here.
         if (editPaymentMode) {
-            viewModel?.setEditMode(editPaymentMode)
+            viewModel?.setLoading(editPaymentMode)
         }
 
         // When navigation data brings back an "address" (for example from EditAddressFragment), it
@@ -409,7 +407,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 paymentInfo = paymentInfo?.copy(address = address)
                 paymentInfo?.let {
                     showBillingAddress(it)
-                    if (viewModel?.isCardDataValid()?.value == true) {
+                    if (viewModel?.submitEnabledLiveData?.value == true) {
                         addCreditCardButton.isEnabled = true
                         updateButtonColors()
                     }
@@ -429,14 +427,14 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
         // Built with the current billing address, and registered with this fragment as listener so
         // confirmations reach onAddressConfirmed.
-        addressFormView = AddressFormViewFactory.create(
+        addressFormView = AddressFormViewFactory.createAddressFormView(
             themeContext,
             addressForm,
             paymentInfo?.address,
             (parentFragment as ShippingHostCallbacks).isAddressSelectable()
         )
 
-        addressFormView?.setAddressListener(this)
+        addressFormView?.addressListener = this
         ccAddressFormContainer.addView(addressFormView)
     }
 
@@ -444,7 +442,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         val bottomNavigationConfig: BottomNavigationConfig? = CommerceUiModule.instance.bottomNavigationConfig
         bottomNavigationConfig?.let {
             if (it.shouldApplyBottomOffset()) {
-                scrollView.setBottomPadding(it.bottomOffsetInPixels)
+                scrollView.addBottomPadding(it.bottomOffsetInPixels)
             }
         }
     }
@@ -458,7 +456,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     override fun onStart() {
         super.onStart()
-        view?.let { setupToolbar(it, getTitleResId(), true) }
+        view?.let { attachRootView(it, getTitleResId(), true) }
 
         // The dispatcher is created once and reused. Its handler is attached on every start and
         // cleared in onStop.
@@ -466,7 +464,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             paymentErrorHandler = CommerceErrorDispatcher.create(this)
         }
 
-        paymentErrorHandler?.setHandler(PaymentErrorHandler(this))
+        paymentErrorHandler?.addHandler(PaymentErrorHandler(this))
 
         // The profile address is fetched only when none was restored and a new card is being
         // added.
@@ -476,27 +474,27 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun observeViewModel() {
-        viewModel?.isLoading()?.observe(viewLifecycleOwner) { isLoading ->
+        viewModel?.loadingState?.observe(viewLifecycleOwner) { isLoading ->
             setLoadingOverlay(isLoading == true)
         }
 
         // The add button needs both valid card data and a billing address; the same rule is
         // applied in onAddressConfirmed.
-        viewModel?.isCardDataValid()?.observe(viewLifecycleOwner) { hasValidData ->
+        viewModel?.submitEnabledLiveData?.observe(viewLifecycleOwner) { hasValidData ->
             addCreditCardButton.isEnabled = hasValidData && paymentInfo?.address != null
             updateButtonColors()
         }
     }
 
     private fun observeBillingAddress() {
-        viewModel?.profileAddress()?.observe(this) { result: Result<*> ->
+        viewModel?.defaultShippingAddress?.observe(this) { result: Result<*> ->
             when (result) {
                 is Result.Success<*> -> {
-                    viewModel?.isLoading()?.value = false
+                    viewModel?.loadingState?.value = false
                     // A success with a null or empty address leaves the current billing address
                     // untouched.
                     val address = result.data as Address?
-                    if (address != null && !address.isEmptyAddress()) {
+                    if (address != null && !address.isCurrentUserJapanAddress()) {
                         profileAddress = address
                         paymentInfo = paymentInfo?.copy(address = address)
                         if (!editPaymentMode && paymentInfo != null) {
@@ -513,12 +511,12 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     override fun onStop() {
         // Clears the overlay and detaches the error handler so nothing from this screen reacts
         // while stopped. The address form is disposed and rebuilt on the next activity creation.
-        viewModel?.isLoading()?.value = false
-        paymentErrorHandler?.clearHandler()
+        viewModel?.loadingState?.value = false
+        paymentErrorHandler?.reset()
         this.addressFormView?.dispose()
         super.onStop()
 
-        this.rootView2?.let { hideKeyboard(it) }
+        this.rootView2?.let { KeyboardUtils.clearFocusAndHideKeyboard(it) }
     }
 
     private fun showSavedPayment(paymentMethod: PaymentInfo?) {
@@ -549,18 +547,18 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             billingAddressInfo.visibility = View.VISIBLE
             phoneNumber.visibility = View.VISIBLE
             // A province list is built only when the shop country is China; otherwise
-            // toDisplayString gets null.
+            // formatFull gets null.
             val provinceList = context?.takeIf { CountryCodeUtil.isShopCountryInChina() }?.let {
                 ChinaProvinceUtil.newInstance(it).getCountry()
             }
             rootView2?.findViewById<View>(R.id.checkout_fragment_credit_card_address)
                 .let {
-                    (it as TextView).text = paymentMethod.address?.toDisplayString(provinceList)
+                    (it as TextView).text = paymentMethod.address?.formatFull(provinceList)
                 }
-            val phone = PhoneNumberUtil.format(address.phoneNumber, address.countryCode)
+            val phone = PhoneNumberFormatter.formatPhoneNumber(address.phoneNumber, address.countryCode)
             // The phone line, prefixed with a newline, is set only when the formatted number is
             // non-blank; otherwise the view keeps its previous text.
-            if (!TextUtil.isNullOrBlank(phone)) {
+            if (!StringUtil.isBlank(phone)) {
                 rootView2?.findViewById<View>(R.id.checkout_fragment_credit_card_phone_number)
                     .let {
                         (it as TextView).text =
@@ -571,12 +569,12 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun submitAddress(address: Address) {
-        viewModel?.expirationDate()?.value?.let { expirationDate ->
+        viewModel?.cardBinFlow?.value?.let { expirationDate ->
             val codeArray = expirationDate.chunked(CODE_DIVISOR)
             if (!editPaymentMode) {
                 saveNewCard(codeArray.toTypedArray(), address)
             } else {
-                if (TextUtil.isNullOrEmpty(paymentInfo?.paymentId)) {
+                if (StringUtil.isEmptyOrNull(paymentInfo?.paymentId)) {
                     CommerceLogger.warn(TAG, "Payment Id is empty or null, can't edit credit card")
                 } else {
                     paymentInfo?.paymentId?.let { paymentId ->
@@ -589,7 +587,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     override fun onAddressConfirmed(address: Address, diffFromInit: Boolean, hasBeenFilled: Boolean) {
         // hasBeenFilled stands in for the billing-address half of the enable rule here.
-        addCreditCardButton.isEnabled = hasBeenFilled && viewModel?.isCardDataValid()?.value == true
+        addCreditCardButton.isEnabled = hasBeenFilled && viewModel?.submitEnabledLiveData?.value == true
         updateButtonColors()
 
         // Only a filled address that differs from its initial value replaces the billing address.
@@ -620,14 +618,15 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         val isGuest = callback.isAddressSelectable()
         val analyticsInfo = CreditCardBaseViewModel.AnalyticsInfo(
             getString(R.string.commerce_checkout_credit_card)!!,
-            sharedViewModel.getPageName(),
-            sharedViewModel.getCheckoutId(),
+            // The payment list slot took the session's page name, a String; no list stands for it here.
+            null,
+            sharedViewModel.getPromotionType(),
             isGuest
         )
         val number =
-            (viewModel?.cardNumber()?.value as String?).orEmpty()
+            viewModel?.cardNumberStateFlow?.value.orEmpty()
         val securityCode =
-            (viewModel?.securityCode()?.value as String?).orEmpty()
+            viewModel?.cvvStateFlow?.value.orEmpty()
 
         // On success, data is expected to be a Pair whose first element is the new payment id. In
         // add mode that card becomes the selected payment before navigating back with
@@ -639,9 +638,8 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                         callback.saveState(null)
                         callback.finishStep()
                     } else {
-                        getCheckoutViewModel().setSelectedPayment(
-                            PaymentSelection(PaymentType.CREDIT_CARD, (result.data as kotlin.Pair<*, *>).first as String)
-                        )
+                        checkoutViewModel.checkoutData =
+                            PaymentDescription(PaymentType.CREDIT_CARD, (result.data as kotlin.Pair<*, *>).first as String)
 
                         val args = Bundle()
                         args.putBoolean("NavigateBack", true)
@@ -662,11 +660,11 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         viewModel?.updateCreditCard(paymentId, monthYear[0], monthYear[1], billingAddress)?.observe(this) { resource: NetworkLiveData.NetworkResource<*>? ->
             when (resource?.status) {
                 Status.SUCCESS -> {
-                    viewModel?.isLoading()?.value = false
+                    viewModel?.loadingState?.value = false
                     // Check if we were able to update the credit card on the server side
                     val saved = resource.data as Boolean?
                     if (saved != null && saved) {
-                        CheckoutClickstreamHelper.paymentModified(
+                        CheckoutClickstreamHelper.trackPaymentModified(
                             PaymentModified.Operation.OPERATION_UPDATED,
                             PaymentInfo.create(PaymentType.CREDIT_CARD, paymentId)
                                 .copy(creditCardType = creditCardType)
@@ -691,15 +689,14 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     private fun removePayment(newPaymentId: String) {
         val securityCode =
-            (viewModel?.securityCode()?.value as String?).orEmpty()
+            viewModel?.cvvStateFlow?.value.orEmpty()
 
         // After tokenizing, the code is saved against newPaymentId. Edit mode then navigates back;
         // otherwise the whole flow closes.
-        viewModel?.tokenizeSecurityCode(securityCode)?.observe(this) { result: Result<*> ->
+        viewModel?.saveCreditCardCvvInfo(securityCode)?.observe(this) { result: Result<*> ->
             when (result) {
                 is Result.Success<*> -> {
-                    CommerceUiModule.instance.paymentProvider.getSecurityCodeStore()
-                        .save(newPaymentId, result.data as String?)
+                    CommerceUiModule.instance.memCache.getCvvCache().put(newPaymentId, result.data as String)
 
                     if (editPaymentMode) {
                         (parentFragment as ShippingHostCallbacks).saveState(null)
@@ -742,7 +739,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                     if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
                         SettingsAnalyticsHelper.trackPaymentTypeRemovedAsync(PaymentType.CREDIT_CARD)
                     } else {
-                        CheckoutAnalyticsHelper.creditCardScanSucceeded(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
+                        CheckoutAnalyticsHelper.creditCardScanSucceeded(PaymentType.CREDIT_CARD, sharedViewModel.getPromotionType().orEmpty())
                     }
 
                     applyScanResult(scanResult)
@@ -752,7 +749,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
                     SettingsAnalyticsHelper.trackPaymentTypeAddedAsync(PaymentType.CREDIT_CARD)
                 } else {
-                    CheckoutAnalyticsHelper.creditCardScanFailed(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
+                    CheckoutAnalyticsHelper.creditCardScanFailed(PaymentType.CREDIT_CARD, sharedViewModel.getPromotionType().orEmpty())
                 }
 
                 throwableHandler(CommerceException(PaymentErrorFactory().create(PaymentError.Type.SCAN_CREDIT_CARD_ERROR)))
@@ -775,14 +772,14 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun applyScanResult(creditAlviTixResult: CreditAlviTixResult) {
-        viewModel?.setExpiration(
-            creditAlviTixResult.expiryMonth,
-            creditAlviTixResult.expiryYear
+        viewModel?.onExpiryChanged(
+            creditAlviTixResult.expMonth,
+            creditAlviTixResult.expYear
         )
-        viewModel?.setCardNumber(creditAlviTixResult.cardNumber)
+        viewModel?.onCardNumberChanged(creditAlviTixResult.pan)
         // Clears any previously entered security code so it must be re-entered for the scanned
         // card.
-        viewModel?.setSecurityCode("")
+        viewModel?.onCvvChanged("")
 
         cardScanned = true
     }
@@ -810,24 +807,22 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     private fun onRemoveConfirmed(paymentMethod: PaymentInfo, view: View?) {
         removeDialog?.dismiss()
-        viewModel?.removeCreditCard(paymentMethod)?.observe(viewLifecycleOwner) { result: Result<*> ->
+        viewModel?.deletePayment(paymentMethod)?.observe(viewLifecycleOwner) { result: Result<*> ->
             when (result) {
                 is Result.Success<*> -> {
                     val paymentInfo = result.data as PaymentInfo
                     // Drops the removed id from the cached list. When that empties the list, the
                     // primary payment id is cleared too.
-                    CommerceCoreModule.getInstance().paymentIds?.remove(paymentInfo.paymentId)
+                    CheckoutSession.getInstance().selectedPaymentIds?.remove(paymentInfo.paymentId)
 
-                    CommerceCoreModule.getInstance().paymentIds?.let { paymentList ->
+                    CheckoutSession.getInstance().selectedPaymentIds?.let { paymentList ->
                         if (paymentList.isEmpty()) {
-                            CommerceCoreModule.getInstance().setPrimaryPaymentId(null)
+                            CheckoutSession.getInstance().setSelectedPaymentIds(null)
                         }
                     }
 
-                    // Flags the payment list as changed before navigating back with the
-                    // deleted-payment marker (key and value are the same string).
-                    CommerceCoreModule.getInstance().setPaymentListChanged(true)
-                    viewModel?.isLoading()?.setValue(false)
+                    // setPaymentListChanged(true) dropped: the session has no such flag and nothing reads one.
+                    viewModel?.loadingState?.setValue(false)
 
                     // The parent detects the deletion by the presence of this key.
                     val args = Bundle()
@@ -962,7 +957,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             } else {
                 if (consumerPickupPointAddress?.isSelected == true) {
                     profileAddress
-                } else if (!selectedShippingAddress.isEmptyAddress()) {
+                } else if (!selectedShippingAddress.isCurrentUserJapanAddress()) {
                     if (selectedShippingAddress == consumerPickupPointAddress?.storeAddress) {
                         null
                     } else {
@@ -974,7 +969,4 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             }
         }
     }
-
-    /** The context that the error handlers show their dialogs in (ContextProvider). */
-    override fun getContext2(): Context? = context
 }

@@ -41,7 +41,7 @@ import rx.Observable
 import rx.Subscriber
 import rx.schedulers.Schedulers
 
-import unnamed.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 
 class DeferredPaymentService(private val databaseHelper: SnkrsDatabaseHelper, private val deferredPaymentApi: DeferredPaymentApi) : RegionDeferredPaymentService {
 
@@ -115,7 +115,7 @@ class DeferredPaymentService(private val databaseHelper: SnkrsDatabaseHelper, pr
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onWeChatPay(event: WeChatPayEvent) {
         // The code is stored before countDown so that the thread released from await sees it.
         lastWeChatErrorCode = event.errorCode

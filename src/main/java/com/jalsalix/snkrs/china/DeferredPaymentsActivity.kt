@@ -12,6 +12,7 @@ package com.jalsalix.snkrs.china
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
@@ -34,6 +35,7 @@ import io.reactivex.disposables.CompositeDisposable
 import org.greenrobot.eventbus.ThreadMode
 
 import io.reactivex.rxkotlin.addTo
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 
 class DeferredPaymentsActivity : BaseActivity() {
@@ -194,7 +196,7 @@ class DeferredPaymentsActivity : BaseActivity() {
         // model.
         alipayActivityContractHandler = AlipayActivityContractHandler(this, {
             deferredPaymentViewModel.handleAlipayResult(it)
-        })
+        }, null, this)
 
         deferredPaymentViewModel.alipayResult.observe(this, alipayResultObserver)
         deferredPaymentViewModel.processingResults.observe(this, deferredPaymentProcessingObserver)
@@ -202,25 +204,26 @@ class DeferredPaymentsActivity : BaseActivity() {
     }
 
     /**
-     * Completed and Cancelled both close the screen quietly. LaunchPayment hands its payload to
-     * the contract handler, and NativeApiSuccess goes to the UI manager without leaving, so in
-     * both of those cases the screen stays open.
+     * Processing and Cancelled both close the screen quietly. AppNotInstalled hands its payment
+     * URL to the contract handler, and AliPayNativeApiSuccess goes to the UI manager without
+     * leaving, so in both of those cases the screen stays open.
      */
     private val alipayResultObserver: (Event<FundingResult>) -> Unit = {
         it.peekContent().let { result ->
-            if (result == FundingResult.Completed ||
+            if (result == FundingResult.Processing ||
                 result == FundingResult.Cancelled) {
                 handleUIResult()
-            } else if (result == FundingResult.Failed ||
+            } else if (result == FundingResult.AppFailed ||
                 result == FundingResult.Error) {
                 showGeneralError()
-            } else if (result is FundingResult.LaunchPayment) {
-                alipayActivityContractHandler.launch(result.payload(), result.extras())
-            } else if (result is FundingResult.NativeApiSuccess) {
-                commerceUiManager.onDeferredPaymentNativeApiSuccess(result.response())
-            } else if (result is FundingResult.OrderSuccess) {
-                handleUIResult {
-                    it.onDeferredPaymentOrderSuccess(result.orderResult())
+            } else if (result is FundingResult.AppNotInstalled) {
+                alipayActivityContractHandler.launchAlipayActivity(result.uri, result.orderNumber)
+            } else if (result is FundingResult.AliPayNativeApiSuccess) {
+                lifecycleScope.launch { commerceUiManager.onDeferredPaymentNativeApiSuccess(result.orderNumber) }
+            } else if (result is FundingResult.NikeDefPaymentStatusApiSuccess) {
+                lifecycleScope.launch {
+                    commerceUiManager.onDeferredPaymentOrderSuccess(result.orderConfirmation)
+                    handleUIResult()
                 }
             }
         }
@@ -254,17 +257,17 @@ class DeferredPaymentsActivity : BaseActivity() {
      */
     private val deferredPaymentRequestObserver: (Event<DeferredPaymentViewModel.PaymentRequestResult>) -> Unit = {
         it.peekContent().let { result ->
-            if (result is DeferredPaymentViewModel.PaymentRequestResult.Success) {
-                processDeferredPayment(result.fields(), result.paymentType())
-            } else if (result is DeferredPaymentViewModel.PaymentRequestResult.Failure) {
+            if (result is DeferredPaymentViewModel.PaymentRequestResult.PaymentGoFund) {
+                processDeferredPayment(result.fields, result.paymentType)
+            } else if (result is DeferredPaymentViewModel.PaymentRequestResult.PaymentError) {
                 handleUIResult {
-                    it.showError(result.error())
+                    it.showError(result.paymentError)
                 }
             }
         }
     }
 
-    private fun processDeferredPayment(fields: Array<DeferredPaymentModel.Field>, commercePaymentType: PaymentType) {
+    private fun processDeferredPayment(fields: Array<DeferredPaymentModel.Field>, commercePaymentType: PaymentType?) {
         deferredPaymentViewModel.proceedDeferredPayment(this, fields, commercePaymentType)
     }
 
@@ -291,7 +294,7 @@ class DeferredPaymentsActivity : BaseActivity() {
         // with a present value, cast to DeferredPaymentCheckout.
         commerceDeferredPaymentRepository.getDeferredPayment(orderNumber)
             .subscribe({ optional ->
-                optional.value()?.let {
+                optional.value?.let {
                     onSuccess(it as DeferredPaymentCheckout)
                 } ?: run {
                     showGeneralError()

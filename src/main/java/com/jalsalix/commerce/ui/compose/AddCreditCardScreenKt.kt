@@ -29,15 +29,15 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import components.RenderInputField
 import app.ui.buttons.ButtonKt2
+import app.ui.buttons.InputField
 
 import com.jalsalix.commerce.core.client.common.CreditCardType
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.utils.CreditCardMatcherUtil
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ResourceUtil
-import com.jalsalix.commerce.ui.util.accessibility.descriptionStringRes
+import com.jalsalix.commerce.ui.util.accessibility.descriptionResId
 import com.jalsalix.commerce.ui.viewmodels.CreditCardViewModel
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -59,12 +59,12 @@ public fun AddCreditCardScreen(
     showScanButton: Boolean = false,
 ) {
     // The empty strings and Loading states are only shown until each flow first emits.
-    val cardNumberState by model.cardNumberFlow.collectAsStateWithLifecycle("")
-    val cvvState by model.cvvFlow.collectAsStateWithLifecycle("")
+    val cardNumberState by model.cardNumberStateFlow.collectAsStateWithLifecycle("")
+    val cvvState by model.cvvStateFlow.collectAsStateWithLifecycle("")
     val expirationState by model.cardBinFlow.collectAsStateWithLifecycle("")
-    val cardNumberUiState by model.numberStateFlow.collectAsStateWithLifecycle(UiState.Loading)
-    val expirationUiState by model.expiryStateFlow.collectAsStateWithLifecycle(UiState.Loading)
-    val cvvUiState by model.cvvStateFlow.collectAsStateWithLifecycle(UiState.Loading)
+    val cardNumberUiState by model.cardNumberState.collectAsStateWithLifecycle(UiState.Loading)
+    val expirationUiState by model.expiryState.collectAsStateWithLifecycle(UiState.Loading)
+    val cvvUiState by model.cvvState.collectAsStateWithLifecycle(UiState.Loading)
 
     // This is re-matched on every recomposition from the raw number and is null when no type
     // matches. It drives the number's max length, the icon, the card label and the CVV max length.
@@ -75,12 +75,12 @@ public fun AddCreditCardScreen(
         expiration = expirationState,
         onCardNumberChange = { newValue ->
             // Once the number is valid, any edit only removes the last character
-            if (cardNumberUiState is UiState.Success && model.cardNumberFlow.value.length > 0) {
+            if (cardNumberUiState is UiState.Success && model.cardNumberStateFlow.value.length > 0) {
                 // The field's new text is ignored, and one character is trimmed from the model's
                 // current value instead. The length check keeps substring from getting an end of
                 // -1 when the value is empty; an empty value takes the plain path.
                 model.onCardNumberChanged(
-                    model.cardNumberFlow.value.substring(0, model.cardNumberFlow.value.length - 1)
+                    model.cardNumberStateFlow.value.substring(0, model.cardNumberStateFlow.value.length - 1)
                 )
             } else {
                 model.onCardNumberChanged(newValue)
@@ -90,7 +90,7 @@ public fun AddCreditCardScreen(
             model.onCvvChanged(newValue)
         },
         onExpirationChange = { newValue ->
-            model.onExpiryChanged(newValue)
+            model.onExpiryStringChanged(newValue)
         },
         onScanClick = onScanClick,
         modifier = modifier,
@@ -167,21 +167,21 @@ public fun AddCreditCardScreen(
                 )
             }
 
-            RenderInputField(
-                content = cardNumber,
-                hint = cardNumberLabelText?.let { stringResource(it) } ?: "",
-                onTextChange = onCardNumberChange,
+            InputField(
+                inputText = cardNumber,
+                title = cardNumberLabelText?.let { stringResource(it) } ?: "",
+                onInputTextChanged = onCardNumberChange,
                 imeAction = ImeAction.Next,
                 keyboardType = KeyboardType.NumberPassword,
                 maxLength = cardType?.maxLengthWithSpaces() ?: CreditCardType.defaultMaxLengthWithSeparators,
-                state = cardNumberState,
-                errorIcon = if (showCreditCardIcon) {
+                emptyStateType = cardNumberState,
+                label = if (showCreditCardIcon) {
                     {
                         Image(
                             painter = painterResource(
-                                ResourceUtil.getPaymentIcon(PaymentType.CREDIT_CARD, cardType, null, false)
+                                ResourceUtil.getPaymentIconRes(PaymentType.CREDIT_CARD, cardType, null, false)
                             ),
-                            contentDescription = stringResource(cardType.descriptionStringRes()),
+                            contentDescription = stringResource(cardType.descriptionResId()),
                             modifier = Modifier
                                 .padding(start = 8.dp, top = 20.dp)
                                 .size(42.dp)
@@ -201,14 +201,14 @@ public fun AddCreditCardScreen(
 
             // The stored expiration is regrouped for display, so the field shows something like
             // "10/25". That is five characters, which is why maxLength is 5.
-            RenderInputField(
-                content = groupIntoPairs(expiration),
-                hint = stringResource(R.string.commerce_expiration_date_placeholder),
-                onTextChange = onExpirationChange,
+            InputField(
+                inputText = groupIntoPairs(expiration),
+                title = stringResource(R.string.commerce_expiration_date_placeholder),
+                onInputTextChanged = onExpirationChange,
                 imeAction = ImeAction.Next,
                 keyboardType = KeyboardType.NumberPassword,
                 maxLength = 5,
-                state = expirationState,
+                emptyStateType = expirationState,
                 modifier = Modifier
                     .padding(bottom = paddingSmall)
                     .semantics {
@@ -216,14 +216,14 @@ public fun AddCreditCardScreen(
                     },
             )
 
-            RenderInputField(
-                content = cvv,
-                hint = stringResource(R.string.commerce_cvv_placeholder),
-                onTextChange = onCvvChange,
+            InputField(
+                inputText = cvv,
+                title = stringResource(R.string.commerce_cvv_placeholder),
+                onInputTextChanged = onCvvChange,
                 imeAction = ImeAction.Done,
                 keyboardType = KeyboardType.NumberPassword,
                 maxLength = cardType?.cvvLength() ?: 3,
-                state = cvvState,
+                emptyStateType = cvvState,
                 modifier = Modifier
                     .padding(bottom = paddingSmall)
             )

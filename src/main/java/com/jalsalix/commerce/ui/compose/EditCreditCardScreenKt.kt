@@ -27,15 +27,15 @@ import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ResourceUtil
-import com.jalsalix.commerce.ui.util.accessibility.toDescription
+import com.jalsalix.commerce.ui.util.accessibility.descriptionResId
 import com.jalsalix.commerce.ui.viewmodels.CreditCardViewModel
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 
 import welvotor.LocalDesignProvider
 
-import inputfields.displayField
-import inputfields.RenderInputField
+import app.ui.buttons.DisplayField
+import app.ui.buttons.InputField
 
 @Composable
 fun EditCreditCardScreen(
@@ -43,17 +43,17 @@ fun EditCreditCardScreen(
     viewModel: CreditCardViewModel,
     modifier: Modifier = Modifier,
 ) {
-    val currentCvvStateFlow by viewModel.cvvFlow.collectAsStateWithLifecycle("")
+    val currentCvvStateFlow by viewModel.cvvStateFlow.collectAsStateWithLifecycle("")
     // The value collected from cardBinFlow is what gets passed on as expirationDate. An empty
     // initial value keeps the field blank until the flow emits. Collection pauses while the
     // lifecycle is below STARTED.
     val currentExpirationStateFlow by viewModel.cardBinFlow.collectAsStateWithLifecycle("")
 
     // Both field states show Loading until their flows emit for the first time.
-    val expirationDateStateFlow by viewModel.expiryStateFlow.collectAsStateWithLifecycle(
+    val expirationDateStateFlow by viewModel.expiryState.collectAsStateWithLifecycle(
         initialValue = UiState.Loading
     )
-    val cvvStateFlow by viewModel.cvvStateFlow.collectAsStateWithLifecycle(
+    val cvvStateFlow by viewModel.cvvState.collectAsStateWithLifecycle(
         initialValue = UiState.Loading
     )
 
@@ -63,7 +63,7 @@ fun EditCreditCardScreen(
         { filteredCvv -> viewModel.onCvvChanged(filteredCvv) }
     }
     val updateExpirationCallback: (String) -> Unit = remember(viewModel) {
-        { filteredValue -> viewModel.onExpirationDateChanged(filteredValue) }
+        { filteredValue -> viewModel.onExpiryStringChanged(filteredValue) }
     }
 
     EditCreditCardScreen(
@@ -128,9 +128,9 @@ fun EditCreditCardScreen(
                     .padding(start = horizontalMargin),
             )
             // Read-only field. The icon description is empty when the payment has no card type.
-            displayField(
-                displayText = selectedPayment.displayAccountNumber,
-                leadingContent = {
+            DisplayField(
+                text = selectedPayment.displayAccountNumber,
+                leadingIcon = {
                     Image(
                         painter = painterResource(
                             id = ResourceUtil.getPaymentIconRes(
@@ -142,7 +142,7 @@ fun EditCreditCardScreen(
                         ),
                         contentDescription = selectedPayment
                             .creditCardType
-                            ?.toDescription()
+                            ?.descriptionResId()
                             ?.let { stringResource(it) } ?: "",
                         modifier = Modifier.padding(start = 10.dp)
                     )
@@ -159,27 +159,27 @@ fun EditCreditCardScreen(
             // The formatted text is what the field shows. onExpirationChange receives whatever the
             // field reports.
             val styledInputText = groupIntoPairs(expirationDate)
-            RenderInputField(
-                value = styledInputText,
-                onValueChange = onExpirationChange,
-                placeholder = stringResource(R.string.commerce_expiration_date_placeholder),
+            InputField(
+                inputText = styledInputText,
+                onInputTextChanged = onExpirationChange,
+                title = stringResource(R.string.commerce_expiration_date_placeholder),
                 keyboardType = KeyboardType.NumberPassword,
                 imeAction = ImeAction.Next,
                 maxLength = 5,
                 modifier = Modifier
                     .padding(bottom = 2.dp),
-                uiState = expirationState
+                emptyStateType = expirationState
             )
-            RenderInputField(
-                value = cvv,
-                onValueChange = onCvvChange,
-                placeholder = stringResource(R.string.commerce_cvv_placeholder),
+            InputField(
+                inputText = cvv,
+                onInputTextChanged = onCvvChange,
+                title = stringResource(R.string.commerce_cvv_placeholder),
                 keyboardType = KeyboardType.NumberPassword,
                 imeAction = ImeAction.Done,
                 maxLength = (selectedPayment.creditCardType ?: CreditCardType.UNKNOWN).cvvLength(),
                 modifier = Modifier
                     .padding(bottom = 2.dp),
-                uiState = cvvState
+                emptyStateType = cvvState
             )
         }
     }
@@ -196,11 +196,11 @@ private const val FAKE_CVV = "123"
 private fun FakeCreditCardData(
     uiStateParam : UiState = UiState.Success
 ) {
-    val selectedPayment = PaymentInfo(
+    // PaymentInfo has no `shared` flag: that argument is dropped; validateCvv keeps create()'s default.
+    val selectedPayment = PaymentInfo.create().copy(
         paymentType = PaymentType.CREDIT_CARD,
         balance = 0.0,
-        creditCardAccount = FAKE_CARD_NUMBER,
-        shared = true,
+        accountNumber = FAKE_CARD_NUMBER,
         isDefault = true
     )
     val updateCvvCallback: (String) -> Unit = remember {

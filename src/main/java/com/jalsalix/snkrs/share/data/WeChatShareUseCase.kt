@@ -2,7 +2,6 @@ package com.jalsalix.snkrs.share.data
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.jalsalix.snkrs.core.data.telemetry.TelemetryManager
 import com.jalsalix.snkrs.core.domain.descriptor.WeChatAppId
 import com.jalsalix.snkrs.share.domain.ShareDestination
 import com.jalsalix.snkrs.share.domain.ShareType
@@ -75,10 +74,10 @@ class WeChatShareUseCase @Inject constructor(
             scene = sceneType
         }
 
-        // The result is only logged and returned. The public share ignores it.
+        // The result is only returned. The public share ignores it.
         val success = wechat.sendReq(request)
 
-        TelemetryManager.breadcrumb(breadcrumbId = "we_chat_share_image", breadcrumbMessage = "Social Share with WeChat: Success? $success")
+        // Breadcrumb "we_chat_share_image" dropped: the static telemetry object it went to is an older generation that nothing initializes, and this constructor takes no SnkrsTelemetryProvider
 
         return success
     }

@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.persistence.datastores.SettingsDataStore
 import com.jalsalix.mpe.component.paypal.api.PaypalRequestData
 import com.jalsalix.mpe.component.paypal.internal.network.model.WalletPayPalRequest
-import app.paypal.PaypalRequestMapper
+import com.jalsalix.mpe.component.paypal.internal.utils.toWalletPayPalRequest
 import kotlinx.coroutines.launch
 
 class PaypalViewModel(
@@ -61,14 +61,14 @@ class PaypalViewModel(
             // Any exception from mapping or submitting is caught and delivered as a failure
             // Result, never thrown.
             runCatching {
-                val accessToken = payPalAccountNonce.g()
-                val request = PaypalRequestMapper.toWalletPayPalRequest(paypalRequestData, payPalAccountNonce, billingInfo, currency, locale, country)
+                val accessToken = payPalAccountNonce.string
+                val request = toWalletPayPalRequest(paypalRequestData, payPalAccountNonce, billingInfo, currency, locale, country)
                 walletRepository.submitAndFetchPayPalPayment(accessToken, request)
             }.also {
                 if (it.isSuccess){
-                    // The repository already returns a Result, so it is posted unchanged and may
-                    // itself be a failure.
-                    jobIdLiveData.postValue(it.getOrThrow())
+                    // The repository already returns a Result, which may itself be a failure; a
+                    // success is posted as the wallet response's id, the job id.
+                    jobIdLiveData.postValue(it.getOrThrow().map { response -> response.id })
                 }
                 it.exceptionOrNull()?.let { throwable ->
                     jobIdLiveData.postValue(Result.failure(throwable))

@@ -13,6 +13,7 @@ import com.jalsalix.snkrs.core.domain.store.ReactiveStore
 import com.jalsalix.snkrs.core.domain.util.GetCartCountUseCase
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactoryHandler
+import com.jalsalix.snkrs.core.network.services.ContentService
 import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
 import com.jalsalix.snkrs.core.network.services.ProfileService
 import com.jalsalix.snkrs.core.ui.cart.CartAnalyticsUseCase
@@ -93,6 +94,13 @@ interface SnkrsModule {
         @JvmName("provideFeedLocalizationServices\$app_snkrsDefaultRelease")
         internal fun provideFeedLocalizationServices(): FeedLocalizationService {
             return FeedLocalizationService()
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("provideContentServices\$app_snkrsDefaultRelease")
+        internal fun provideContentServices(): ContentService {
+            return ContentService()
         }
 
         /**

@@ -23,12 +23,12 @@ import java.util.UUID
 /**
  * billingInfo is passed only to the PayPal payment entry, never to gift-card entries.
  */
-internal fun toWalletPayPalRequest(data: PaypalRequestData, nonce: PayPalAccountNonce, billingInfo: BillingInfo, iapDeviceId: String, clientCheckoutSessionId: String, profileId: String) =
+internal fun toWalletPayPalRequest(data: PaypalRequestData, nonce: PayPalAccountNonce, billingInfo: BillingInfo, currency: String, locale: String, country: String) =
     WalletPayPalRequest(
         request = Request(
-            iapDeviceId = iapDeviceId,
-            clientCheckoutSessionId = clientCheckoutSessionId,
-            profileId = profileId,
+            currency = currency,
+            locale = locale,
+            country = country,
             totals = toTotals(data),
             paymentInfo = mutableListOf<PaymentInfo>().apply {
                 // The PayPal entry always comes first, then one entry per gift card ID in the
@@ -46,33 +46,33 @@ internal fun toWalletPayPalRequest(data: PaypalRequestData, nonce: PayPalAccount
  * second address line, state and phone pass through as they are.
  */
 internal fun toBillingInfoResult(nonce: PayPalAccountNonce): BillingInfoResult {
-    val address = nonce.b()
-    val streetAddress = address.g() ?: return BillingInfoResult.Failure.MissingStreetAddress
-    val city = address.c() ?: return BillingInfoResult.Failure.MissingCity
-    val country = address.a() ?: return BillingInfoResult.Failure.MissingCountry
-    val email = nonce.c() ?: return BillingInfoResult.Failure.MissingEmail
+    val address = nonce.billingAddress
+    val streetAddress = address.streetAddress ?: return BillingInfoResult.Failure.MissingStreetAddress
+    val city = address.locality ?: return BillingInfoResult.Failure.MissingCity
+    val country = address.countryCodeAlpha2 ?: return BillingInfoResult.Failure.MissingCountry
+    val email = nonce.email ?: return BillingInfoResult.Failure.MissingEmail
     // Australian and Canadian postal codes are prefixed with the country code
     val postalCode = if (country != Country.Australia.alpha2Code && country != Country.Canada.alpha2Code) {
-        address.f()
+        address.postalCode
     } else {
-        "$country-${address.f()}"
+        "$country-${address.postalCode}"
     }
     return BillingInfoResult.Success(
         Request.PaymentInfo.BillingInfo(
             name = Request.PaymentInfo.BillingInfo.Name(
-                firstName = nonce.d(),
-                lastName = nonce.e()
+                firstName = nonce.firstName,
+                lastName = nonce.lastName
             ),
             address = Request.PaymentInfo.BillingInfo.Address(
                 address1 = streetAddress,
-                address2 = address.b(),
+                address2 = address.extendedAddress,
                 city = city,
                 postalCode = postalCode,
-                state = address.d(),
+                state = address.region,
                 country = country
             ),
             contactInfo = Request.PaymentInfo.BillingInfo.ContactInfo(
-                phoneNumber = nonce.f(),
+                phoneNumber = nonce.phone,
                 email = email
             )
         )
@@ -84,14 +84,14 @@ private fun toTotals(data: PaypalRequestData) = with(data.totals) {
     // for shipping, NOT_CALCULATED for value-added services.
     Request.Totals(
         total = total,
-        itemTotal = Request.Totals.Items(
-            total = items.total,
+        items = Request.Totals.Items(
+            total = itemTotals.total,
             details = Request.Totals.Items.Details(
-                price = items.price,
-                discount = items.discount
+                price = itemTotals.price,
+                discount = itemTotals.discount
             )
         ),
-        valueAddedServicesTotal = Request.Totals.ValueAddedServices(
+        valueAddedServices = Request.Totals.ValueAddedServices(
             total = valueAddedServices.total,
             details = Request.Totals.ValueAddedServices.Details(
                 price = valueAddedServices.price,
@@ -99,26 +99,26 @@ private fun toTotals(data: PaypalRequestData) = with(data.totals) {
             )
         ),
         fulfillment = Request.Totals.Fulfillment(
-            total = fulfillment.total,
+            total = fulfillmentTotals.total,
             details = Request.Totals.Fulfillment.Details(
-                price = fulfillment.price,
-                discount = fulfillment.discount
+                price = fulfillmentTotals.price,
+                discount = fulfillmentTotals.discount
             )
         ),
-        taxTotal = Request.Totals.Taxes(
+        taxes = Request.Totals.Taxes(
             total = taxes.taxTotal,
             details = Request.Totals.Taxes.Details(
                 items = Request.Totals.Taxes.Details.Items(
-                    price = taxes.itemTaxTotal,
-                    tax = "SALESTAX"
+                    tax = taxes.itemTaxTotal,
+                    type = "SALESTAX"
                 ),
                 shipping = Request.Totals.Taxes.Details.Shipping(
-                    price = taxes.shippingTaxTotal,
-                    tax = "SHIPPINGTAX"
+                    tax = taxes.shippingTaxTotal,
+                    type = "SHIPPINGTAX"
                 ),
                 valueAddedServices = Request.Totals.Taxes.Details.ValueAddedServices(
-                    price = taxes.valueAddedServicesTaxTotals,
-                    tax = "NOT_CALCULATED"
+                    tax = taxes.valueAddedServicesTaxTotals,
+                    type = "NOT_CALCULATED"
                 )
             )
         )
@@ -189,7 +189,7 @@ private fun toLocation(location: Location): Request.Items.FulfillmentDetails.Loc
             // Digital delivery carries no postal address; country and email travel in
             // digitalAddress instead.
             Request.Items.FulfillmentDetails.Location(
-                id = "address/digital",
+                type = "address/digital",
                 postalAddress = null,
                 digitalAddress = Request.Items.FulfillmentDetails.Location.DigitalAddress(
                     country = location.country,
@@ -199,14 +199,14 @@ private fun toLocation(location: Location): Request.Items.FulfillmentDetails.Loc
         }
 
         is Location.PickupPointLocation -> {
-            // storeId serves both as the location's store ID and as the pickup point ID.
+            // storeId serves both as the location's id and as the pickup point's store ID.
             Request.Items.FulfillmentDetails.Location(
-                id = "ship/pickup_points",
-                storeId = location.storeId,
+                type = "ship/pickup_points",
+                id = location.storeId,
                 consumerPickupPoint = Request.Items.FulfillmentDetails.Location.ConsumerPickupPoint(
-                    pickUpPointID = location.storeId,
-                    pickUpPointType = location.storeType,
-                    pickUpPointName = location.companyName
+                    storeId = location.storeId,
+                    storeType = location.storeType,
+                    companyName = location.companyName
                 ),
                 postalAddress = toPostalAddress(location.postalAddress)
             )
@@ -214,7 +214,7 @@ private fun toLocation(location: Location): Request.Items.FulfillmentDetails.Loc
 
         is Location.ShippingLocation -> {
             Request.Items.FulfillmentDetails.Location(
-                id = "address/shipping",
+                type = "address/shipping",
                 postalAddress = buildPostalAddress(
                     address1 = location.address1,
                     address2 = location.address2,
@@ -230,8 +230,8 @@ private fun toLocation(location: Location): Request.Items.FulfillmentDetails.Loc
 
         is Location.StoreLocation -> {
             Request.Items.FulfillmentDetails.Location(
-                id = "store/store_views",
-                storeId = location.storeId,
+                type = "store/store_views",
+                id = location.storeId,
                 postalAddress = toPostalAddress(location.postalAddress)
             )
         }
@@ -255,13 +255,13 @@ private fun buildPostalAddress(
     address1: String?,
     address2: String?,
     address3: String?,
-    city: String?,
+    city: String,
     state: String?,
     postalCode: String?,
-    country: String?,
+    country: String,
     county: String?,
 ): Request.Items.FulfillmentDetails.Location.PostalAddress {
-    // Only address1 is forced non-null, as an empty string; every other field keeps null.
+    // Only address1 is forced non-null, as an empty string; every other field passes as given.
     return Request.Items.FulfillmentDetails.Location.PostalAddress(
         address1 = address1 ?: "",
         address2 = address2,
@@ -327,7 +327,7 @@ internal fun remainingBalance(data: PaypalRequestData) =
 private fun paypalPaymentInfo(nonce: PayPalAccountNonce, billingInfo: BillingInfo) = PaymentInfo(
     id = UUID.randomUUID().toString(),
     type = "Paypal",
-    paymentAuthorizationToken = nonce.g(),
+    token = nonce.string,
     billingInfo = billingInfo
 )
 
@@ -342,7 +342,7 @@ private fun giftCardPaymentInfo(id: String) = PaymentInfo(
 )
 
 /**
- * Date fields are empty strings and the location has neither id nor postal address.
+ * Date fields are empty strings and the location has neither type nor postal address.
  */
 private fun defaultFulfillmentDetails(): Request.Items.FulfillmentDetails {
     return Request.Items.FulfillmentDetails(
@@ -355,7 +355,7 @@ private fun defaultFulfillmentDetails(): Request.Items.FulfillmentDetails {
             )
         ),
         location = Request.Items.FulfillmentDetails.Location(
-            id = null,
+            type = null,
             postalAddress = null
         )
     )

@@ -328,7 +328,7 @@ class VisualHeaderView @JvmOverloads constructor(
         binding.playButton.isVisible = false
 
         // A landscape header uses the landscape image; every other case uses the main image URL.
-        return if (isLandscape) visualHeader.landscapeUrl else visualHeader.imageUrl
+        return if (isLandscape) visualHeader.landscapeUrl.orEmpty() else visualHeader.imageUrl
     }
 
     private fun Context.createLoadingDrawable(): CircularProgressDrawable =

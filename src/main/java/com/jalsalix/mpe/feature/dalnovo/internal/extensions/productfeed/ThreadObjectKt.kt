@@ -20,9 +20,9 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.ExperimentNames
-import productinfo.ActionDescriptors
-import productinfo.Capability
-import productinfo.ErrorReporter2
+import dalnovo.AvailabilityHelper
+import dalnovo.DalnoVoMappers
+import dalnovo.LaunchViewHelper
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import java.util.Date
@@ -68,13 +68,13 @@ private fun ThreadObject.getBadge(): DalnoVoItem.Badge {
 private fun ProductInfo.getPrice(): DalnoVoItem.Price {
     val currency = merchPrice?.currency.orEmpty()
     val discounted = merchPrice?.isDiscounted.isTrue
-    val isTargetCurrency = PriceFormatter.isTargetCurrency(currency)
+    val isTargetCurrency = PriceFormatter.isInr(currency)
     val employeePrice = merchPrice?.employeePrice
     // A member price counts only when it is finite and greater than zero, so NaN, infinity, zero
     // or a negative value all give false.
     val hasMemberPrice = employeePrice?.isFinite().isTrue && employeePrice?.compareTo(0.0).orZeroInt() > 0
     // the current price uses the target currency only when no other price is highlighted
-    val isCurrentPriceTargetCurrency = PriceFormatter.isTargetCurrency(currency) && !hasMemberPrice && !discounted
+    val isCurrentPriceTargetCurrency = PriceFormatter.isInr(currency) && !hasMemberPrice && !discounted
 
     return DalnoVoItem.Price(
         merchPrice?.fullPrice.orZeroDouble(),
@@ -85,7 +85,7 @@ private fun ProductInfo.getPrice(): DalnoVoItem.Price {
         PriceFormatter.format(employeePrice, currency),
         true,
         currency = currency,
-        currentPriceNumber = merchPrice?.currentPrice.orZeroDouble()
+        currentPrice = merchPrice?.currentPrice.orZeroDouble()
     )
 }
 
@@ -117,7 +117,7 @@ private fun ThreadObject.getLegacyPromotion(): DalnoVoItem.PromoMessage.LegacyPr
     // Only the first exclusion is read. Its name must be exactly "true" or "false" after
     // lowercasing, so "TRUE" gives true and any other text gives false.
     val isPromoExclusively = price.promoExclusions?.firstOrNull()?.name?.lowercase()?.toBooleanStrictOrNull().isTrue
-    return DalnoVoItem.PromoMessage.LegacyPromotion(promoInclusions = price.promoInclusions.orEmpty(), isPromoExclusively = isPromoExclusively)
+    return DalnoVoItem.PromoMessage.LegacyPromotion(promotions = price.promoInclusions.orEmpty(), isPromoExclusion = isPromoExclusively)
 }
 
 private fun ProductInfo.getPromoPriceInfo(): DalnoVoItem.PromoPriceInfo? {
@@ -167,11 +167,11 @@ private fun ProductInfo.getPromoPriceInfo(): DalnoVoItem.PromoPriceInfo? {
             state = state,
             campaignType = upcomingPrice.campaignType,
             campaignExclusiveDisplayName = upcomingPrice.campaignExclusiveDisplayName.orEmpty(),
-            finalPriceWithoutDecimal = finalPriceWithoutDecimal,
+            finPriceStr = finalPriceWithoutDecimal,
             currency = currency,
             finalPrice = finalPrice,
             currentPrice = currentPrice,
-            campaignDisplayName = upcomingPrice.campaignDisplayName.orEmpty()
+            promoTitle = upcomingPrice.campaignDisplayName.orEmpty()
         )
     }
 
@@ -220,9 +220,9 @@ internal fun ThreadObject.toDalnoVoItem(
     } else {
         // Nike By You threads use the two-line customization name. When that is missing, the
         // published title is used with backslashes removed.
-        primaryText = (if (isNby) productInfo.contentCopy?.displayNames?.customizationTwoLineName?.lineOne else productInfo.productContent?.title)
+        primaryText = (if (isNby) productInfo.contentCopy?.displayNames?.customizationTwoLineName?.line1 else productInfo.productContent?.title)
             ?: publishedContent?.properties?.title?.replace("\\", "").orEmpty()
-        secondaryText = (if (isNby) productInfo.contentCopy?.displayNames?.customizationTwoLineName?.lineTwo else productInfo.productContent?.subtitle)
+        secondaryText = (if (isNby) productInfo.contentCopy?.displayNames?.customizationTwoLineName?.line2 else productInfo.productContent?.subtitle)
             ?: publishedContent?.properties?.subtitle?.replace("\\", "").orEmpty()
     }
 
@@ -243,7 +243,7 @@ internal fun ThreadObject.toDalnoVoItem(
         getBadge(),
         isSnkrsExclusive(),
         isNby,
-        ErrorReporter2.isLimitedEdition(merchProduct = productInfo.merchProduct),
+        DalnoVoMappers.isGiftCard(productInfo.merchProduct),
         analyticsHeaders,
         getLegacyPromotion(),
         collectionTermIds?.contains("bb368d9c-8f93-4ff1-b6ef-02b2867e2ceb").isTrue,
@@ -260,7 +260,7 @@ internal fun ThreadObject.toDalnoVoItem(
         productInfo.merchProduct?.productType,
         productInfo.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value,
         isFeature,
-        publishType = productInfo.merchProduct?.let { ErrorReporter2.publishType(merchProduct = it) }
+        publishType = productInfo.merchProduct?.let { DalnoVoMappers.toPublishType(it) }
     )
 }
 
@@ -280,8 +280,8 @@ private fun ThreadObject.getPublishDate(): Date? {
     val productInfo = getFirstProductInfo() ?: return null
     // Launch products take their date from launchView, and every other publish type uses
     // commerceStartDate.
-    return when (ErrorReporter2.publishType(merchProduct = productInfo.merchProduct)) {
-        DalnoVoItem.PublishType.LAUNCH -> ActionDescriptors.toDate(productInfo.launchView)
+    return when (DalnoVoMappers.toPublishType(productInfo.merchProduct)) {
+        DalnoVoItem.PublishType.LAUNCH -> LaunchViewHelper.parseLaunchDate(productInfo.launchView)
         else -> productInfo.merchProduct?.commerceStartDate
     }
 }
@@ -340,7 +340,7 @@ private fun ThreadObject.isComingSoon(): Boolean {
     // Coming soon needs all four conditions: the publish date is still ahead, the status is
     // ACTIVE, it is a hard launch, and the soft launch date has already passed.
     return timeNow.before(publishDate) &&
-            ErrorReporter2.status(productInfo.merchProduct) == DalnoVoItem.Status.ACTIVE &&
+            DalnoVoMappers.toStatus(productInfo.merchProduct) == DalnoVoItem.Status.ACTIVE &&
             // we consider it to be prerelease period from the softLaunchDate if it's hardLaunch
             productInfo.merchProduct?.isHardLaunch.isTrue &&
             productInfo.merchProduct?.softLaunchDate?.before(timeNow).isTrue
@@ -350,7 +350,7 @@ private fun ThreadObject.isSoldOut(): Boolean {
     val productInfo = this.getFirstProductInfo() ?: return false
 
     // launch products are never badged as sold out
-    if (ErrorReporter2.publishType(merchProduct = productInfo.merchProduct) == DalnoVoItem.PublishType.LAUNCH) {
+    if (DalnoVoMappers.toPublishType(productInfo.merchProduct) == DalnoVoItem.PublishType.LAUNCH) {
         return false
     }
 
@@ -359,9 +359,9 @@ private fun ThreadObject.isSoldOut(): Boolean {
 
     return when {
         // A product is badged sold out only once its publish date has passed, and never when
-        // Capability.Palette accepts its availability or when it is a Nike By You thread.
+        // the product is available or when it is a Nike By You thread.
         timeNow.after(publishDate).not() -> return false
-        Capability.Palette(productInfo.availability) -> return false
+        AvailabilityHelper.isAvailable(productInfo.availability) -> return false
         isNikeByYou() -> return false
         else -> true
     }

@@ -2,13 +2,18 @@ package com.jalsalix.mpe.feature.dalnovo.internal.network.model
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagingData
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItemRef
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VcnContent
+import com.jalsalix.mpe.feature.dalnovo.internal.domain.VisualHeader
 
 data class DalnoVoDataState (
-    val pagingData: LiveData<Any?>,
-    private val totalResources: LiveData<Any?>,
-    val lastLoadedPageVisibleProductIdsAndCodes: LiveData<Any?>,
-    val visualHeaderLiveData: LiveData<Any?>,
-    val visualCategoryLiveData: LiveData<Any?>,
+    val pagingData: LiveData<PagingData<DalnoVoItem>>,
+    private val totalResources: LiveData<Long?>,
+    val lastLoadedPageVisibleProductIdsAndCodes: LiveData<List<DalnoVoItemRef>>,
+    val visualHeaderLiveData: LiveData<VisualHeader?>,
+    val visualCategoryLiveData: LiveData<VcnContent?>,
 ) {
     companion object {
         /**
@@ -16,16 +21,16 @@ data class DalnoVoDataState (
          * observers get a list.
          */
         fun <T> empty(): DalnoVoDataState {
-            val pagingData = MutableLiveData<Any?>()
+            val pagingData = MutableLiveData<PagingData<DalnoVoItem>>()
             // postValue is delivered later on the main thread, so value reads null until then.
             pagingData.postValue(null)
-            val resources = MutableLiveData<Any?>()
+            val resources = MutableLiveData<Long?>()
             resources.postValue(null)
-            val productIdsAndCodes = MutableLiveData<Any?>()
-            productIdsAndCodes.postValue(listOf<Pair<String, String?>>())
-            val visualHeaderLiveData = MutableLiveData<Any?>()
+            val productIdsAndCodes = MutableLiveData<List<DalnoVoItemRef>>()
+            productIdsAndCodes.postValue(listOf())
+            val visualHeaderLiveData = MutableLiveData<VisualHeader?>()
             visualHeaderLiveData.postValue(null)
-            val visualCategoryLiveData = MutableLiveData<Any?>()
+            val visualCategoryLiveData = MutableLiveData<VcnContent?>()
             visualCategoryLiveData.postValue(null)
             return DalnoVoDataState(
                 pagingData = pagingData,

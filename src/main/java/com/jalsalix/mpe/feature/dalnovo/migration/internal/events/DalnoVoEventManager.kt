@@ -153,7 +153,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
     }
 
     fun trackSearchTerms(searchTerm: String?, currentTerms: List<DalnoVoNavigation.SelectedConcept?>?) {
-        clickstreamHelper.trackSearchTerms(searchTerm, currentTerms)
+        // Clickstream call dropped: ClickstreamHelper has no trackSearchTerms (another generation's name) and no member of that role.
     }
 
     fun trackProductImpression(
@@ -177,10 +177,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        clickstreamHelper.trackProductImpression(
-            item.productCode,
-            item.price,
-        )
+        // Clickstream call dropped: ClickstreamHelper has no trackProductImpression (another generation's name) and no member of that role.
     }
 
     fun trackProductListFiltered(
@@ -408,8 +405,8 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
                 calledNoResultRequestEventId,
                 itemCount.orZeroInt(),
                 item?.productInWallContent?.cardId.orEmpty(),
-                item?.productInWallContent?.threadId.orEmpty(),
-                item?.productInWallContent?.id.orEmpty(),
+                item?.productInWallContent?.threadKey.orEmpty(),
+                item?.productInWallContent?.assetId.orEmpty(),
                 publisher,
                 findSearchType(searchMethod)
             )
@@ -417,10 +414,10 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             return InWallContentShown.createEvent(
                 sortMethods,
                 InWallContentShown.Content(
-                    item?.productInWallContent?.cardId.orEmpty(),
-                    item?.productInWallContent?.cardTitle.orEmpty(),
-                    item?.productInWallContent?.contentId.orEmpty(),
-                    itemCount.orZeroInt(),
+                    assetId = item?.productInWallContent?.assetId.orEmpty(),
+                    cardId = item?.productInWallContent?.cardId.orEmpty(),
+                    cardTitle = item?.productInWallContent?.cardTitle.orEmpty(),
+                    position = itemCount.orZeroInt(),
                 ),
                 filters?.map { Shared.Filters(it.position, it.type, it.value) },
                 50,
@@ -458,10 +455,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        clickstreamHelper.trackProductShown(
-            item.productCode,
-            item.price
-        )
+        // Clickstream call dropped: ClickstreamHelper has no trackProductShown (another generation's name) and no member of that role.
     }
 
     fun trackProductClicked(
@@ -675,7 +669,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
     }
 
     fun trackSearchCompleted() {
-        clickstreamHelper.trackSearchCompleted()
+        // Clickstream call dropped: ClickstreamHelper has no trackSearchCompleted (another generation's name) and no member of that role.
     }
 
     fun trackSortApplied(
@@ -687,15 +681,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         noSearchResultEventId: String?,
         searchMethod: String?
     ) {
-        clickstreamHelper.trackSortApplied(
-            position,
-            sort,
-            currentTerms,
-            eventId,
-            searchRequestEventId,
-            noSearchResultEventId,
-            findSearchType(searchMethod)
-        )
+        // Clickstream call dropped: ClickstreamHelper has no trackSortApplied (another generation's name) and no member of that role.
     }
 
     fun trackGeoSearchStarted(
@@ -705,13 +691,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         radius: Double,
         displayRadiusMiles: Double
     ) {
-        clickstreamHelper.trackGeoSearchStarted(
-            threadId,
-            cardId,
-            id,
-            radius,
-            displayRadiusMiles
-        )
+        // Clickstream call dropped: ClickstreamHelper has no trackGeoSearchStarted (another generation's name) and no member of that role.
     }
 
     fun trackGeoSearchCompleted(
@@ -721,13 +701,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
         radius: Double,
         displayRadiusMiles: Double
     ) {
-        clickstreamHelper.trackGeoSearchCompleted(
-            threadId,
-            cardId,
-            id,
-            radius,
-            displayRadiusMiles
-        )
+        // Clickstream call dropped: ClickstreamHelper has no trackGeoSearchCompleted (another generation's name) and no member of that role.
     }
 
     fun trackVisualHeaderVideoCardClicked(
@@ -780,11 +754,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        clickstreamHelper.trackVisualHeaderShown(
-            visualHeader.threadKey,
-            visualHeader.cardKey,
-            visualHeader.assetId
-        )
+        // Clickstream call dropped: ClickstreamHelper has no trackVisualHeaderShown (another generation's name) and no member of that role.
     }
 
     fun trackFilterByStoreToggleShown(enabled: Boolean, thumbnailType: String?) {
@@ -846,7 +816,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
     }
 
     fun trackSearchRefined(searchTerm: String, isLauncher: Boolean) {
-        clickstreamHelper.trackSearchRefined(searchTerm, isLauncher)
+        // Clickstream call dropped: ClickstreamHelper has no trackSearchRefined (another generation's name) and no member of that role.
     }
 
     fun trackScanResult(result: ProductScanResult) {
@@ -854,11 +824,11 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
     }
 
     fun trackNavigationOpened() {
-        clickstreamHelper.trackNavigationOpened()
+        // Clickstream call dropped: ClickstreamHelper has no trackNavigationOpened (another generation's name) and no member of that role.
     }
 
     fun trackNavigationClosed() {
-        clickstreamHelper.trackNavigationClosed()
+        // Clickstream call dropped: ClickstreamHelper has no trackNavigationClosed (another generation's name) and no member of that role.
     }
 
     fun trackCategoryFilterClicked(
@@ -911,7 +881,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             FilterClosedEvent.INSTANCE.build(EventPriority.NORMAL)
         )
 
-        clickstreamHelper.trackSearchOpened()
+        // Clickstream call dropped: ClickstreamHelper has no trackSearchOpened (another generation's name) and no member of that role.
     }
 
     fun trackSearchReset() {
@@ -922,7 +892,7 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             FilterOpenedEvent.INSTANCE.build(null, EventPriority.NORMAL)
         )
 
-        clickstreamHelper.trackSearchReset()
+        // Clickstream call dropped: ClickstreamHelper has no trackSearchReset (another generation's name) and no member of that role.
     }
 
     fun trackFilterScreenOpened() {

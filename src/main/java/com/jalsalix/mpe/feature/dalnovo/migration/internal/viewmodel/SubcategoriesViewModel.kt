@@ -53,8 +53,8 @@ class SubcategoriesViewModel(
      */
     private val countryCode: String by lazy { configuration.userData.country }
     private val channelId: String by lazy { configuration.channel.channelId }
-    private val _categories = ArrayList<Category>()
-    val categories: List<Category> get() = _categories
+    private val _categories = ArrayList<DalnoVoNavigation.SelectedConcept>()
+    val categories: List<DalnoVoNavigation.SelectedConcept> get() = _categories
     private val _navigationLiveData = MutableLiveData<DalnoVoNavigation?>()
     val navigationLiveData: LiveData<DalnoVoNavigation?> get() = _navigationLiveData
     private val _paramsLiveData = MutableLiveData<DalnoVoParams?>()

@@ -19,6 +19,7 @@ import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlers
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.discover.buildCardItems
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.exception.DalnoVoEndOfPageException
+import com.jalsalix.mpe.feature.dalnovo.internal.network.model.request.discover.DalnoVoQueryType
 import com.jalsalix.mpe.feature.dalnovo.internal.network.model.response.discover.DiscoverDalnoVoResponse
 import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoRepository
@@ -206,28 +207,35 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
         threadKey: String?,
         conceptIds: List<String>?
     ): DalnoVoPage {
-        // Both experiments are fetched one after the other, as arguments, before the request is
-        // sent. Their failures land in handleThrowable with status -1.
+        // The search experiment is fetched only for a search, from the first search word, before
+        // the request is sent; its failure lands in handleThrowable with status -1. The parameters
+        // go to the web service by slot, and the query type is PRODUCTS, as DalnoVoFirstPageFetch
+        // sends them.
         val httpResponse = runCatching {
             coroutineScope {
-                webService.getDalnoVo(
-                    filterIds = filterIds,
-                    channel = channel,
-                    country = country,
-                    locale = locale,
+                val searchExperiment = filterIds?.firstOrNull()?.let { word ->
+                    SearchExperimentParams(
+                        searchTerms = word,
+                        experiment = searchPersonalizationRepository.fetchExperiment()
+                    )
+                }
+                webService.fetchDalnoVo(
+                    anonymousId = country,
+                    consents = locale,
                     deviceInfo = deviceInfo,
-                    sessionId = sessionId,
-                    experience = experience,
-                    timestamp = timestamp,
-                    limit = limit,
-                    tags = tags,
-                    brand = brand,
-                    gender = gender,
-                    query = query,
-                    threadKey = threadKey,
-                    attributes = attributes,
-                    optimizationExperiment = experimentRepository.fetchExperiment(),
-                    searchExperiment = searchPersonalizationRepository.fetchExperiment()
+                    marketplace = sessionId,
+                    language = experience,
+                    consumerChannelId = channel.channelId,
+                    anchor = timestamp,
+                    count = limit,
+                    experimentParams = searchExperiment,
+                    attributeIds = tags,
+                    locationId = brand,
+                    sortBy = gender,
+                    ruleStatus = query,
+                    view = threadKey,
+                    styleColors = attributes,
+                    queryType = DalnoVoQueryType.PRODUCTS,
                 )
             }
         }.onFailure { e ->

@@ -1,6 +1,7 @@
 package uimodel
 
 import network.ElvoZoUiState
+import network.StatusHelper
 
-/** A null state counts as unavailable (network/StatusHelper.java's rule). */
-fun ElvoZoUiState?.isAvailable(): Boolean = this != null && this.isAvailable
+/** A null state counts as unavailable: StatusHelper's rule. */
+fun ElvoZoUiState?.isAvailable(): Boolean = StatusHelper.isAvailable(this)

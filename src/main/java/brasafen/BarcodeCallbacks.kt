@@ -1,10 +1,11 @@
 package brasafen
 
+import com.jalsalix.mpe.component.brasafen.BarcodeError
 import com.jalsalix.mpe.component.brasafen.BarcodeSymbology
 
 class BarcodeCallbacks(
     val barcodeHandler: (String, BarcodeSymbology) -> Unit,
-    val errorHandler: (String) -> Unit,
+    val errorHandler: (BarcodeError) -> Unit,
     val cancelHandler: () -> Unit
 ) {
     /**
@@ -12,7 +13,7 @@ class BarcodeCallbacks(
      */
     constructor(
         onBarcode: (String) -> Unit,
-        onError: (String) -> Unit,
+        onError: (BarcodeError) -> Unit,
         onCancel: () -> Unit = {},
     ) : this(
         { barcode, _ -> onBarcode(barcode) },

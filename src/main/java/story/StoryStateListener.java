@@ -30,4 +30,25 @@ public interface StoryStateListener {
 
     void onShareClicked(StoryState state);
 
+    // Called by StoryViewModel under these names.
+    void onContentLoaded(StoryState state);
+
+    void onStoryStarted(StoryState state);
+
+    void onStoryScreenShown(StoryState state);
+
+    void onRelatedStoryLoaded(StoryState state);
+
+    void onFrameCompleted(StoryState state);
+
+    void onStoryReplayed(StoryState state);
+
+    void onStoryShareClicked(StoryState state);
+
+    void onStoryShared(StoryState state);
+
+    void onStoryStopped(StoryState state);
+
+    void onTouchPointSelected(StoryState state);
+
 }

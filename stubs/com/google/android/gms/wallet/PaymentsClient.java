@@ -1,5 +1,6 @@
 // Stand-in for Play services wallet (not served by the registry). No wallet service stands behind it on this build:
-// isReadyToPay answers false and loadPaymentData fails with an unavailable status, so the app leaves Google Pay out.
+// isReadyToPay answers false and loadPaymentData fails with an unavailable status, so the app leaves Google Pay out;
+// getPaymentCardRecognitionIntent fails the same way, so card scanning reports that recognition failed.
 package com.google.android.gms.wallet;
 
 import android.content.Context;
@@ -25,5 +26,9 @@ public class PaymentsClient {
 
     public Task<PaymentData> loadPaymentData(PaymentDataRequest request) {
         return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED, "Google Pay is not available")));
+    }
+
+    public Task<PaymentCardRecognitionIntentResponse> getPaymentCardRecognitionIntent(PaymentCardRecognitionIntentRequest request) {
+        return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED, "Payment card recognition is not available")));
     }
 }

@@ -277,7 +277,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
     private fun showScanErrorDialog(titleResourceId: Int, msgResourceId: Int) {
         errorDialog?.dismiss() // dismiss the dialog
 
-        CheckoutAnalyticsHelper.trackTwoActionMessage(
+        CheckoutAnalyticsHelper.trackMessage(
             GiftCardError.UNABLE_TO_SCAN.mErrorMsg,
             getString(titleResourceId),
             getString(msgResourceId),

@@ -32,7 +32,7 @@ import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
 import com.jalsalix.commerce.core.country.CountryCodeUtil
-import com.jalsalix.commerce.core.extensions.isCurrentUserJapanAddress
+import com.jalsalix.commerce.core.extensions.isEmptyAddress
 import com.jalsalix.commerce.core.network.NetworkLiveData
 import com.jalsalix.commerce.core.network.NetworkLiveData.NetworkResource.Status
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
@@ -235,9 +235,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
             }
         }
 
-        // The view model's setLoading flag is its edit-mode switch: it lets submit pass without a
-        // card number, which the edit screen does not ask for.
-        viewModel?.setLoading(editPaymentMode)
+        viewModel?.setEditMode(editPaymentMode)
 
         // Add mode shows only the billing address. Edit mode shows the saved card, which also
         // shows the billing address and, for a stored card, the remove button.
@@ -394,7 +392,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
 
         // The view model is created just above, so the edit-mode flag is applied to it here.
         if (editPaymentMode) {
-            viewModel?.setLoading(editPaymentMode)
+            viewModel?.setEditMode(editPaymentMode)
         }
 
         // When navigation data brings back an "address" (for example from EditAddressFragment), it
@@ -494,7 +492,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
                     // A success with a null or empty address leaves the current billing address
                     // untouched.
                     val address = result.data as Address?
-                    if (address != null && !address.isCurrentUserJapanAddress()) {
+                    if (address != null && !address.isEmptyAddress()) {
                         profileAddress = address
                         paymentInfo = paymentInfo?.copy(address = address)
                         if (!editPaymentMode && paymentInfo != null) {
@@ -957,7 +955,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
             } else {
                 if (consumerPickupPointAddress?.isSelected == true) {
                     profileAddress
-                } else if (!selectedShippingAddress.isCurrentUserJapanAddress()) {
+                } else if (!selectedShippingAddress.isEmptyAddress()) {
                     if (selectedShippingAddress == consumerPickupPointAddress?.storeAddress) {
                         null
                     } else {

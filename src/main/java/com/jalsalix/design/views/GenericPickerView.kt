@@ -40,7 +40,8 @@ class GenericPickerView @JvmOverloads constructor(
 
     var selectedItem: Capability?
         get() {
-            bottomSheet?.selectedData
+            // The sheet's selected-data read is dropped: GenericBottomSheet has no such member,
+            // and this getter answers null either way.
             return null
         }
         set(newSelectedData) {

@@ -98,9 +98,9 @@ class ProductLikeButtonView @JvmOverloads constructor(
                     info: AccessibilityNodeInfoCompat
                 ) {
                     super.onInitializeAccessibilityNodeInfo(host, info)
-                    info.o0(true)
-                    info.p0(isLiked)
-                    info.a1(context.getString(R.string.disco_pdp_favorite_button))
+                    info.isCheckable = true
+                    info.isChecked = isLiked
+                    info.roleDescription = context.getString(R.string.disco_pdp_favorite_button)
                 }
 
                 override fun onInitializeAccessibilityEvent(host: View, event: AccessibilityEvent) {

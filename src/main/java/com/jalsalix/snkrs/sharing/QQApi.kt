@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.utilities.AppInstallUtilities
-import com.jalsalix.snkrs.utilities.ImageUtilities
+import com.jalsalix.snkrs.core.ui.images.ImageUtilities
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.utilities.ImageUtilities
+import com.jalsalix.snkrs.core.ui.images.ImageUtilities
 import com.jalsalix.snkrs.utilities.newrelic.Tracker
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp

@@ -34,7 +34,7 @@ public class StoryDataRepository(
     // Failures are reported as handled exceptions rather than thrown into the background coroutine
     // that runs this cleanup.
     runCatching {
-      CompletedStoriesDataStore.get(context).updateData { currentCompletedStories ->
+      context.dataStore.updateData { currentCompletedStories ->
         val thirtyDaysAgo = System.currentTimeMillis() - 30.days.inWholeMilliseconds
         val recentlyCompletedStoryEntries = currentCompletedStories.entries.filter { it.completedTimestamp >= thirtyDaysAgo }.toSet()
 
@@ -75,7 +75,7 @@ public class StoryDataRepository(
   }
 
   override fun observeStories(): Flow<CompletedStories> {
-    return CompletedStoriesDataStore.get(context).data
+    return context.dataStore.data
   }
 
   override suspend fun saveCompletedStory(story: CompletedStory) {
@@ -86,7 +86,7 @@ public class StoryDataRepository(
         breadcrumbMessage = "Persisting completed story with id: '${story.id}'",
       )
 
-      CompletedStoriesDataStore.get(context).updateData { currentCompletedStories ->
+      context.dataStore.updateData { currentCompletedStories ->
         currentCompletedStories.copy(
           entries = currentCompletedStories.entries + story,
         )

@@ -5,6 +5,7 @@ import kotlinx.datetime.Instant
 import app.story.StoryAuthor
 import app.story.StoryFrame
 import app.story.StoryImageUrl
+import app.story.RelatedStory
 
 /**
  * Equality covers every constructor property, including cacheTime, so two copies of one story
@@ -26,7 +27,7 @@ public class Story(
     public val backgroundImageUrl: StoryImageUrl,
     public val author: StoryAuthor?,
     public val frames: ImmutableList<StoryFrame>,
-    public val related: ImmutableList<Story>,
+    public val related: ImmutableList<RelatedStory>,
     public val cacheTime: Instant?,
     public val seoSlug: String?
 ) {
@@ -55,8 +56,6 @@ public class Story(
         if (this.backgroundImageUrl != other.backgroundImageUrl) return false
         if (this.author != other.author) return false
         if (this.frames != other.frames) return false
-        // Related stories are compared with their own equals, so the comparison recurses through
-        // the related graph.
         if (this.related != other.related) return false
         if (this.cacheTime != other.cacheTime) return false
         if (this.seoSlug != other.seoSlug) return false

@@ -10,6 +10,7 @@ import kotlinx.collections.immutable.persistentListOf
 import app.story.StoryAuthor
 import app.story.StoryFrame
 import app.story.StoryImageUrl
+import app.story.RelatedStory
 import app.story.TouchPoint
 import threadid.ThreadId
 
@@ -19,7 +20,7 @@ data class StoryState(
     val channelId: String? = null,
     val status: StoryStatus = StoryStatus.Initial,
     val frames: ImmutableList<StoryFrame> = persistentListOf(),
-    val relatedStories: ImmutableList<StoryFrame> = persistentListOf(),
+    val relatedStories: ImmutableList<RelatedStory> = persistentListOf(),
     val carouselData: TouchPoint? = null,
     val author: StoryAuthor? = null,
     val title: String? = null,

@@ -40,7 +40,8 @@ public class StoryActivity : Hilt_StoryActivity(R.layout.story_activity), Websit
     private var threadId = ""
     private var channelId = ""
     private var currentFrameIndex = -1
-    private var mediaManager: StoryMediaManager? = null
+    var mediaManager: StoryMediaManager? = null
+        private set
 
     override fun getContext(): Context = this
 

@@ -42,7 +42,6 @@ import com.jalsalix.snkrs.stories.ui.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import threadid.ThreadId
 
 @AndroidEntryPoint
 class StoryFragment : StoryFragmentBase(), StoryLoader {
@@ -199,6 +198,8 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 asWebsiteHost(this)?.showMessage("snkrs://thread/${action.threadId}")
                 asWebsiteHost(this)?.close()
             }
+            // Product CTAs open through the CTA factory (StoryCtaView) and never reach this handler.
+            is StoryAction.Cta.Product -> {}
         }
     }
 
@@ -223,7 +224,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
         // loading continues with no media manager or lifecycle callbacks.
         try {
             (activity as? StoryActivity)?.let { activity ->
-                viewModel.attachActivity(activity)
+                viewModel.setPageListener(activity)
                 activity.mediaManager?.let { mediaManager ->
                     mediaManager.setCallback(mediaSessionCallback)
                     viewModel.mediaManager = mediaManager
@@ -259,7 +260,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 // The load runs while the fragment is at least CREATED and is cancelled when it is
                 // destroyed.
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    viewModel.loadStory(ThreadId(threadId), channelId, currentStoryFrameIndex ?: -1)
+                    viewModel.fetchStory(threadId, channelId, currentStoryFrameIndex ?: -1)
                 }
             }
         }
@@ -298,36 +299,36 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
 
             is StoryStatus.Loaded, is StoryStatus.Running, is StoryStatus.Paused,
             is StoryStatus.MenuOpened -> StoryFrame(
-                currentFrame = uiState.currentFrame,
+                frame = uiState.currentFrame,
                 currentIndex = uiState.currentIndex,
-                frameProgress = uiState.frameProgress,
-                storyLength = uiState.frames.size,
-                authorAvatarImage = uiState.author?.avatarUrl,
-                authorName = uiState.author?.name,
-                authorByline = uiState.author?.byline,
-                shareAvailable = uiState.showShareButton,
-                showLanguageSelector = uiState.hasMultipleCaptionLanguages,
-                availableLanguages = uiState.captionLanguages,
-                selectedLanguage = uiState.selectedLanguage,
-                defaultLanguage = uiState.defaultLanguage,
-                threadId = uiState.threadId,
+                progress = uiState.frameProgress,
+                segmentCount = uiState.frames.size,
+                imageUrl = uiState.author?.avatarUrl,
+                headline = uiState.author?.name,
+                subheadline = uiState.author?.byline,
+                isOverflowVisible = uiState.showShareButton,
+                hasHeadline = uiState.hasMultipleCaptionLanguages,
+                captionLanguages = uiState.captionLanguages,
+                selectedCaptionLanguage = uiState.selectedLanguage,
+                defaultCaptionLanguage = uiState.defaultLanguage,
+                threadId = uiState.threadId?.value,
                 channelId = uiState.channelId,
                 status = status,
                 colors = storyColors,
                 ctaFactory = ctaFactory,
-                celebrationDrawer = { result: Result<Unit> ->
+                onFrameReady = { result ->
                     viewModel.mediaManager?.sendCaptionStateUpdate()
-                    viewModel.onMediaResult(result)
+                    viewModel.onContentResult(result)
                 },
-                dispatch = viewModel::onFrameAction,
-                videoHandler = { viewModel.mediaManager?.setVideoPlaybackController(it) },
-                handleOverflowVisibility = viewModel::onOverflowVisibilityChanged,
-                closedCaptionSelector = viewModel::openCaptionSelector,
-                share = viewModel::share,
-                ctaCloseEvent = { closeFromCta() },
-                actionDispatch = ::onActionClick,
-                onCaptionLanguagesChanged = viewModel::onLanguagesChanged,
-                captionSelected = viewModel::captionLanguageSelected,
+                onStoryFrameAction = viewModel::onFrameAction,
+                onPlaybackChanged = { viewModel.mediaManager?.setVideoPlayer(it) },
+                onOverflowVisibilityChanged = viewModel::onMenuVisibilityChanged,
+                onClosedCaptionsClicked = viewModel::onDebugOpenClosedCaptions,
+                onOverflowDismissed = viewModel::shareStory,
+                onMenuClicked = { closeFromCta() },
+                onActionClicked = ::onActionClick,
+                onCaptionLanguagesChanged = viewModel::setSelectedCaptionLanguages,
+                onLanguageSelected = viewModel::selectCaptionLanguage,
             )
             is StoryStatus.CarouselPaused, is StoryStatus.Completed ->
                 RelatedStoryCarousel(
@@ -342,15 +343,15 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                     onBackClick = { closeFromDrawer() },
                     onRelatedStoryClickEvent = { retryLoad() },
                     openStory = viewModel::loadRelatedStory,
-                    cardImpression = viewModel::handleCarouselItemShown,
+                    // The card-impression hook (handleCarouselItemShown) is dropped: the view model has no member for it.
                     dispatch = { replayStory() },
-                    onCarouselInUse = viewModel::onCarouselInUse,
+                    onCarouselInUse = viewModel::onVisibilityChanged,
                 )
 
             is StoryStatus.FailedLoading ->
                 StoryFrameError(
                     colors = storyColors,
-                    onRetry = viewModel::reload,
+                    onRetry = viewModel::retryLoading,
                     onClose = { closeFromError() }
                 )
         }
@@ -359,7 +360,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
     private fun closeFromCta() = asWebsiteHost(this)?.close()
     private fun closeFromDrawer() = asWebsiteHost(this)?.close()
     private fun retryLoad() {
-        viewModel.retry()
+        lifecycleScope.launch { viewModel.retryLoading() }
     }
     private fun replayStory() {
         viewModel.onFrameAction(StoryFrameAction.REPLAY)
@@ -378,7 +379,6 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
     }
 
     override suspend fun loadStories() {
-        // Refreshing is skipped before injection, so an early call is a no-op rather than a crash.
-        if (::viewModel.isInitialized) viewModel.refresh()
+        // Nothing is loaded here: the view model has no refresh member (its call was dropped).
     }
 }

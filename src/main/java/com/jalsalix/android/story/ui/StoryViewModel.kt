@@ -7,7 +7,6 @@ import app.story.TouchPoint
 import app.story.overlay.StoryPageListener
 import com.jalsalix.android.story.domain.StoryContentLoaded
 import com.jalsalix.android.story.domain.StoryFrameAction
-import com.jalsalix.android.story.domain.StoryId
 import com.jalsalix.android.story.domain.StoryShareUseCase
 import com.jalsalix.android.story.domain.StoryState
 import com.jalsalix.android.story.domain.StoryStatus
@@ -29,7 +28,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.collections.immutable.persistentSetOf
 import story.StoryStateListener
+import threadid.ThreadId
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -66,7 +67,7 @@ class StoryViewModel constructor(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
                 breadcrumbId = "story_view_model",
-                message = cause?.message ?: String.format(message, currentState.storyId?.let { StoryId(it) }, currentState.status.name),
+                message = cause?.message ?: String.format(message, currentState.id, currentState.status.name),
             ),
         )
     }
@@ -96,7 +97,7 @@ class StoryViewModel constructor(
         pageListener = listener
     }
 
-    private suspend fun fetchAndSave(threadId: String, channelId: String?, index: Int) {
+    private suspend fun fetchAndSave(threadId: String, channelId: String, index: Int) {
         var newIndex = index
         try {
             val result = withContext(dispatcher) {
@@ -117,10 +118,10 @@ class StoryViewModel constructor(
                 val frame = if (isValidIndex(newIndex, story.frames.size)) story.frames[newIndex] else story.frames.first().also { newIndex = 0 }
                 emitState(
                     currentState.copy(
-                        storyId = story.storyId,
+                        id = story.id,
                         status = StoryStatus.Loaded,
                         frames = story.frames,
-                        threadId = threadId,
+                        threadId = ThreadId(threadId),
                         channelId = story.channelId,
                         relatedStories = story.related,
                         author = story.author,
@@ -174,7 +175,7 @@ class StoryViewModel constructor(
         if (languages.isEmpty()) return
         emitState(
             currentState.copy(
-                captionLanguages = kotlinx.collections.immutable.a_2.f<StoryCaptionLanguage>().addAll_2(languages),
+                captionLanguages = persistentSetOf<StoryCaptionLanguage>().addAll(languages),
             ),
         )
     }
@@ -197,6 +198,16 @@ class StoryViewModel constructor(
         stateListener.onStoryScreenShown(currentState)
     }
 
+    /** A navigate CTA was clicked; the fragment opens its link. */
+    fun onCtaNavigate() {
+        stateListener.onCtaClicked(currentState)
+    }
+
+    /** The frame's mini card was clicked; the fragment opens its link or thread. */
+    fun onMiniCardClick() {
+        stateListener.onCtaClicked(currentState)
+    }
+
     suspend fun retryLoading() {
         updateJob?.cancel()
         if (currentState.status is StoryStatus.FailedLoading) {
@@ -204,7 +215,7 @@ class StoryViewModel constructor(
             val channelId = currentState.channelId
             val index = currentState.currentIndex
             if (threadId != null && channelId != null) {
-                fetchStory(threadId, channelId, index)
+                fetchStory(threadId.value, channelId, index)
             }
         }
     }
@@ -384,18 +395,18 @@ class StoryViewModel constructor(
                 }
             }
             if (language != null) {
-                emitState(currentState.copy(activeCaptionLanguage = language))
+                emitState(currentState.copy(selectedLanguage = language))
             }
         } else {
-            emitState(currentState.copy(activeCaptionLanguage = StoryCaptionLanguage.NONE))
+            emitState(currentState.copy(selectedLanguage = StoryCaptionLanguage.NONE))
         }
     }
 
-    suspend fun fetchStory(threadId: String, channelId: String?, index: Int = -1) {
+    suspend fun fetchStory(threadId: String, channelId: String, index: Int = -1) {
         updateJob?.cancel()
         setState(
             StoryState(
-                threadId = threadId,
+                threadId = ThreadId(threadId),
                 channelId = channelId,
                 status = StoryStatus.Loading,
                 hasSeenUpNextScreen = currentState.hasSeenUpNextScreen,
@@ -421,9 +432,9 @@ class StoryViewModel constructor(
                         hasSeenUpNextScreen = true,
                     ),
                 )
-                currentState.storyId?.let {
+                currentState.id?.let {
                     scope.launch {
-                        storyCompletedUseCase.markCompleted(it).exceptionOrNull()?.let(telemetryProvider::handledException)
+                        storyCompletedUseCase.markCompleted(it.value).exceptionOrNull()?.let(telemetryProvider::handledException)
                     }
                 }
                 stateListener.onStoryCompleted(currentState)
@@ -465,7 +476,7 @@ class StoryViewModel constructor(
                     val storyTitle = currentState.title.orEmpty()
                     val storySubtitle = currentState.subtitle.orEmpty()
                     val storyImageUrl = currentState.backgroundImageUrl
-                    storyShareUseCase.shareStory(threadId, storyTitle, storySubtitle, storyImageUrl, currentState.seoSlug)
+                    storyShareUseCase.shareStory(threadId.value, storyTitle, storySubtitle, storyImageUrl?.value, currentState.seoSlug)
                     stateListener.onStoryShared(currentState)
 
                     if (currentState.currentFrame?.type == StoryType.VIDEO) emitState(currentState.copy(status = StoryStatus.Running))

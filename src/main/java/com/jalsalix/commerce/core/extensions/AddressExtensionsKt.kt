@@ -46,6 +46,19 @@ fun Address.isCurrentUserJapanAddress(): Boolean {
 }
 
 /**
+ * True when none of the address's own text fields (names, lines, city, county, state, postal
+ * code, phone, email) holds anything but blanks. The id, country and default flag are not
+ * counted: a new address gets a random id and may carry the shop's country.
+ */
+fun Address.isEmptyAddress(): Boolean {
+    return listOf(
+        firstName, lastName, altFirstName, altLastName,
+        addressLine1, addressLine2, addressLine3,
+        city, county, state, postalCode, phoneNumber, shippingEmail
+    ).all { it.isNullOrBlank() }
+}
+
+/**
  * Extension to transform [Address] to [AddressNetworkModel]
  *
  * @param isDefaultPhoneIncluded when true, the address id is included in the model

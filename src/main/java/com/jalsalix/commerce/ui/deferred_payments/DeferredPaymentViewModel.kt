@@ -123,6 +123,14 @@ class DeferredPaymentViewModel(
     }
 
     /**
+     * The Alipay web screen's order number goes to the manager's deferred status check, as its
+     * native success path does; the outcome comes back on [alipayResult].
+     */
+    fun handleAlipayResult(orderNumber: String) {
+        alipayManager.trackDeferredPayment(orderNumber)
+    }
+
+    /**
      * Same as submitDeferredPaymentRequest with paymentType null, so the later app choice falls
      * back to the active-app default.
      */

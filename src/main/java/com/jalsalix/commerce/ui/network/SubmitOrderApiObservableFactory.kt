@@ -229,7 +229,7 @@ internal class SubmitOrderApiObservableFactory {
             }
         }
         // Null when newAddress is null, so the non-pickup request then has no address fields.
-        var checkoutAddress = newAddress?.let { CheckoutApiObservableFactory().withShippingEmail(it, email) }
+        var checkoutAddress = newAddress?.let { with(CheckoutApiObservableFactory()) { it.withShippingEmail(email) } }
         val cart = CheckoutSession.getInstance().cart
         // For a selected pickup point, the store address drives the request and items. The
         // returned checkoutAddress still comes from newAddress.

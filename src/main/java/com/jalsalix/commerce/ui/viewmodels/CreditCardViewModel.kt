@@ -56,17 +56,22 @@ class CreditCardViewModel(application: Application) : CreditCardBaseViewModel(ap
     // Set externally. Use setLoading() to set this value
     private val isLoadingState = MutableStateFlow(false)
 
+    // Set externally. Use setEditMode() to set this value. The edit screen shows the saved card
+    // number read-only and takes only expiry and CVV.
+    private var isEditMode = false
+
     private val cvvFlowInternal = MutableStateFlow("")
     val cvvStateFlow: StateFlow<String> = cvvFlowInternal
 
     /**
-     * Submit is enabled only when expiry and CVV are both Success and the card number is Success
-     * or loading is set. While loading, a card number error does not block submit. Every input
-     * handler calls this last, so the button reflects the state it just wrote.
+     * Submit is enabled only when expiry and CVV are both Success and the card number is Success,
+     * loading is set or edit mode is set. While loading or editing, a card number error does not
+     * block submit. Every input handler calls this last, so the button reflects the state it just
+     * wrote.
      */
     private fun updateSubmitEnabled() {
         submitEnabled.setValue(
-            (isLoadingState.value || cardNumberState.value == UiState.Success) &&
+            (isEditMode || isLoadingState.value || cardNumberState.value == UiState.Success) &&
                 expiryState.value == UiState.Success &&
                 cvvState.value == UiState.Success
         )
@@ -142,6 +147,15 @@ class CreditCardViewModel(application: Application) : CreditCardBaseViewModel(ap
 
     fun setLoading(loading: Boolean) {
         isLoadingState.value = loading
+    }
+
+    /**
+     * Sets edit mode: while it is set, submit does not ask for a card number, since the edit
+     * screen takes only expiry and CVV.
+     */
+    fun setEditMode(editMode: Boolean) {
+        isEditMode = editMode
+        updateSubmitEnabled()
     }
 
     fun onExpiryChanged(month: Int, year: Int) {

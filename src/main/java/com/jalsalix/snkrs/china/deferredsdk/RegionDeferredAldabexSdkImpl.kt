@@ -6,8 +6,7 @@ import org.json.JSONObject
 import javax.inject.Inject
 
 /**
- * The region's Aldabex tracking, in the form of RegionDeferredSdkImpl beside it: no file gives the
- * Aldabex SDK, so each call is dropped.
+ * The region's Aldabex tracking: no file gives the Aldabex SDK, so each call is dropped.
  */
 class RegionDeferredAldabexSdkImpl @Inject constructor() : RegionDeferedAldabexSdk {
 

@@ -41,7 +41,6 @@ import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
-import com.jalsalix.snkrs.user.payment.creditcard.CreditCardSettingsFragment
 import com.jalsalix.snkrs.fragments.GiftCardSettingsFragment
 import com.jalsalix.snkrs.user.payment.settings.PaymentSettingsErrorType
 import com.jalsalix.snkrs.user.payment.settings.PaymentSettingsViewModel
@@ -256,12 +255,22 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                     // Counts only non-gift-card payments, so a user who holds only gift cards is
                     // still treated as adding a first payment.
                     val isFirstPayment = creditCardsAndOthers.isEmpty()
-                    val fragment = CreditCardSettingsFragment.newInstance(isFirstPayment).apply {
-                        // The target fragment and request code route the new card back into
-                        // onActivityResult here.
-                        setTargetFragment(this@PaymentSettingsFragment, RESULT_CREDIT_CARD_ADDED)
-                    }
-                    (activity as? NavigationHost)?.navigateToProfile(fragment)
+                    // The card form takes the billing countries it allows as an argument, so they
+                    // are fetched before it opens. On failure the screen reloads without a second
+                    // error dialog.
+                    viewModel.getBillingCountries()
+                        .subscribe({ billingCountries ->
+                            val fragment = fragmentFactory.newCreditCardSettingsFragment(isFirstPayment, billingCountries).apply {
+                                // The target fragment and request code route the new card back into
+                                // onActivityResult here.
+                                setTargetFragment(this@PaymentSettingsFragment, RESULT_CREDIT_CARD_ADDED)
+                            }
+                            (activity as? NavigationHost)?.navigateToProfile(fragment)
+                        }, { e ->
+                            handleError(e, PaymentSettingsErrorType.FETCH_PAYMENT_OPTIONS_FAILED.getErrorString())
+                            viewModel.refresh(false)
+                        })
+                        .addTo(viewModel.disposables)
                     true
                 }
                 addDivider()

@@ -116,17 +116,22 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
         coverHeadline: String,
         coverSubtitle: String
     ): StoryAction? = when (it) {
+        // The button's text is the label the link button shows; "button" is its CTA type (as buying
+        // tools' is "buying_tools").
         is Action.ButtonAction -> StoryAction.Cta.Navigate(
             url = it.url,
             openInExternalBrowser = it.openInExternalBrowser ?: false,
-            identifier = "button",
-            ctaType = it.text,
+            ctaType = "button",
+            text = it.text,
+            title = null,
+            subtitle = null,
             threadId = it.threadId
         )
 
         is Action.BuyingToolsAction -> StoryAction.Cta.Product(
-            headline = coverHeadline,
+            title = coverHeadline,
             subtitle = coverSubtitle,
+            cardId = null,
             ctaType = "buying_tools",
             threadId = it.threadId,
             productId = it.productId,
@@ -144,17 +149,17 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
                     val imageUrl = miniCardParse.logoUrl
                     when (val cta = miniCardParse.action) {
                         is Action.MiniCard.Thread -> StoryAction.MiniCard.Thread(
-                            headline = headline,
+                            title = headline,
                             subtitle = subtitle,
-                            imageUrl = imageUrl,
+                            logoUrl = imageUrl,
                             threadId = ThreadId(cta.threadId)
                         )
 
                         is Action.MiniCard.Url -> StoryAction.MiniCard.Url(
-                            headline = headline,
+                            title = headline,
                             subtitle = subtitle,
-                            imageUrl = imageUrl,
-                            logoUrl = cta.value,
+                            logoUrl = imageUrl,
+                            value = cta.value,
                             openInNewTab = cta.openInNewTab
                         )
 

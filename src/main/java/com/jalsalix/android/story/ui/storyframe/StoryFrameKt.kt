@@ -229,10 +229,12 @@ private fun StoryFrameSheetContent(
             onLanguageSelected
         )
     } else {
+        // The menu's share row: isOverflowVisible carries the share flag and onOverflowDismissed the
+        // share action (StoryFragment hands showShareButton and the view model's shareStory here).
         OverflowBottomSheetMenu(
             colors = colors,
-            overflowVisible = isOverflowVisible,
-            onDismiss = onOverflowDismissed,
+            showShare = isOverflowVisible,
+            onShareClick = onOverflowDismissed,
             onClosedCaptionsClick = onClosedCaptionsClicked
         )
     }
@@ -271,24 +273,25 @@ private fun StoryFrameBody(
         modifier = Modifier
             .statusBarsPadding()
             .padding(
-                start = StoryTheme.dimensions.headerPaddingStart.dp,
-                top = StoryTheme.dimensions.headerPaddingTop.dp,
-                end = StoryTheme.dimensions.headerPaddingEnd.dp,
-                bottom = StoryTheme.dimensions.headerPaddingBottom.dp
+                start = StoryTheme.dimens.indicatorRowPaddingStart.dp,
+                top = StoryTheme.dimens.indicatorRowPaddingTop.dp,
+                end = StoryTheme.dimens.indicatorRowPaddingEnd.dp,
+                // No story dimension gives the header's bottom padding (placeholder).
+                bottom = 0.dp
             )
             .zIndex(3f),
-        verticalArrangement = Arrangement.spacedBy(StoryTheme.dimensions.headerSpacing.dp)
+        verticalArrangement = Arrangement.spacedBy(StoryTheme.dimens.headlinePaddingTop.dp)
     ) {
         StoryProgressBarContainer(segmentCount, currentIndex, colors, progress)
         StoryHeadline(
             hasHeadline,
-            imageUrl,
+            imageUrl?.value,
             headline,
             subheadline,
             colors,
             onOverflowDismissed,
             onTitleClick,
-            onSubtitleClick = onSubtitleClick
+            onClose = onSubtitleClick
         )
     }
     // Every press pauses first. Held for 100 ms or more, it resumes on release. A shorter tap

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.analytics.checkout
 
+import analytics3.ErrorEventFactory
 import app.invoice.FapiaoMapper
 import checkout.events.AddNewPickupLocationTracker
 import checkout.events.AddPaymentOptionViewedScreen
@@ -69,6 +70,8 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared2
 import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
 import com.jalsalix.commerce.ui.analytics.resolveCheckoutVersion
 import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared as SettingsShared
+import com.jalsalix.commerce.ui.analytics.eventregistry.messaging.ErrorCTAClicked
+import com.jalsalix.commerce.ui.analytics.eventregistry.messaging.Shared as MessagingShared
 import com.jalsalix.commerce.ui.dialog.authentication.VerificationState
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import com.jalsalix.mpe.capability.analytics.EventPriority
@@ -721,6 +724,60 @@ object CheckoutAnalyticsHelper {
         val properties = shared.copy(checkoutId = checkoutId.ifEmpty { shared.checkoutId })
         recordAnalyticsEvent { build(paymentType.toScannedCardType(), properties) }
     }
+
+    /**
+     * Error Viewed: an error dialog with [title], [message] and its button labels is shown.
+     * [errorValue] names the error (the page detail).
+     */
+    fun trackFapiaoMessage(
+        errorValue: String,
+        title: String,
+        message: String,
+        ctaLabel: String,
+        secondCtaLabel: String? = null
+    ) {
+        val properties = errorMessageProperties(title, message, ctaLabel, secondCtaLabel)
+        recordAnalyticsEvent { ErrorEventFactory.INSTANCE.createErrorEvent(properties, errorValue, EventPriority.NORMAL) }
+    }
+
+    /**
+     * Error CTA Clicked: [ctaLabel] is the button clicked on the error dialog with [title],
+     * [message] and its button labels. [errorValue] names the error (the page detail).
+     */
+    fun trackMessage(
+        errorValue: String,
+        title: String,
+        message: String,
+        ctaLabel: String,
+        secondCtaLabel: String? = null
+    ) {
+        val properties = errorMessageProperties(title, message, ctaLabel, secondCtaLabel)
+        // Lower-cased as the app's other Error CTA Clicked helper does, so "Retry" and "retry"
+        // give the same click activity.
+        recordAnalyticsEvent {
+            ErrorCTAClicked.buildTrackEvent(
+                properties,
+                ErrorCTAClicked.ClickActivity.ErrorOther(ctaLabel.lowercase()),
+                errorValue
+            )
+        }
+    }
+
+    /** The dialogs have no subtitle; the button labels are joined with ", ". */
+    private fun errorMessageProperties(
+        title: String,
+        message: String,
+        ctaLabel: String,
+        secondCtaLabel: String?
+    ): MessagingShared.SharedProperties =
+        MessagingShared.SharedProperties(
+            MessagingShared.Message(
+                body = message,
+                ctaLabels = listOfNotNull(ctaLabel, secondCtaLabel).joinToString(", "),
+                subTitle = "",
+                title = title
+            )
+        )
 
     /** Payment Option Selected: "add payment option: credit card" in the checkout. */
     fun trackPaymentOptionSelected() = trackPaymentOptionSelected(PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_CREDIT_CARD)

@@ -34,7 +34,7 @@ internal class GiftCardErrorHandler {
             else -> {}
         }
 
-        CheckoutAnalyticsHelper.trackFapiaoMessageWithDefaults(
+        CheckoutAnalyticsHelper.trackFapiaoMessage(
             error.value,
             context.getString(titleRes),
             context.getString(messageRes),
@@ -56,7 +56,7 @@ internal class GiftCardErrorHandler {
         val messageRes: Int = R.string.commerce_add_gc_unable_to_scan_message
 
         val dialogHolder = arrayOfNulls<AlertDialog>(1)
-        CheckoutAnalyticsHelper.trackGiftCardMessage(
+        CheckoutAnalyticsHelper.trackFapiaoMessage(
             GiftCardError.UNABLE_TO_SCAN.value,
             context.getString(titleRes),
             context.getString(messageRes),
@@ -95,7 +95,7 @@ internal class GiftCardErrorHandler {
                                 titleRes: Int, messageRes: Int,
                                 function: (() -> Unit)?, view: View) {
         dialog?.dismiss()
-        CheckoutAnalyticsHelper.trackMessageWithDefaults(
+        CheckoutAnalyticsHelper.trackMessage(
             error.value,
             context.getString(titleRes),
             context.getString(messageRes),

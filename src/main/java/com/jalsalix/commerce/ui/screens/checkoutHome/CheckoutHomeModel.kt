@@ -166,13 +166,13 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         return when {
             // Session checkout uses the session number, profile checkout may fall back to the
             // profile number, and any other checkout sends no phone number.
-            isSessionCheckout() -> CheckoutSession.getInstance().getPhoneNumber(false)
+            isSessionCheckout() -> CheckoutSession.getInstance().buildPhoneNumber(false)
             !isSessionCheckout() && isProfileCheckout() -> resolvePhoneNumber()
             else -> null
         }
     }
 
-    override fun getFulfillmentType(): FulfillmentType? = CheckoutSession.getInstance().getFulfillmentGroup()?.fulfillmentType
+    override fun getFulfillmentType(): FulfillmentType? = CheckoutSession.getInstance().getSelectedFulfillmentGroup()?.fulfillmentType
 
     override fun getShippingAddress(): Address? = CheckoutSession.getInstance().getShippingAddress()
 
@@ -316,9 +316,9 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         // for profile checkout and the session default for session checkout, while Korea always
         // uses its fixed default.
         if (CountryCodeUtil.isShopCountryInChina() && defaultPayment?.paymentType != PaymentType.GIFT_CARD) {
-            defaultPayment = if (!isSessionCheckout()) SelectedPaymentsUtil.chinaDefaultPayment else CheckoutSession.getInstance().defaultPaymentInfo
+            defaultPayment = if (!isSessionCheckout()) SelectedPaymentsUtil.getChinaDefaultPayment() else CheckoutSession.getInstance().defaultPaymentInfo
         } else if (CountryCodeUtil.isShopCountryInKorea() && defaultPayment?.paymentType != PaymentType.GIFT_CARD) {
-            defaultPayment = SelectedPaymentsUtil.koreaDefaultPayment
+            defaultPayment = SelectedPaymentsUtil.getKoreaDefaultPayment()
         }
         // We are never going to auto-select a payment where the paymentId is in the payments list.
         val shouldAddToPayments = payments.none { it.paymentId == defaultPayment?.paymentId }
@@ -364,7 +364,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         // stored and returned.
         val invoiceResult = CheckoutSession.getInstance().getInvoiceInfos()?.filter { it.type != InvoiceInfoType.GIFT_RECEIPT.value }
                 ?.toCollection(arrayListOf())
-        CheckoutSession.getInstance().setInvoiceInfo(invoiceResult)
+        CheckoutSession.getInstance().setInvoiceInfos(invoiceResult)
         return CheckoutSession.getInstance().getInvoiceInfos()
     }
 
@@ -376,7 +376,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
 
     // Uses the profile's phone number when the session has none and the profile does not require verification
     fun resolvePhoneNumber(): PhoneNumber? {
-        val phoneNumbers = CheckoutSession.getInstance().getPhoneNumber(false)
+        val phoneNumbers = CheckoutSession.getInstance().buildPhoneNumber(false)
         val contact = CommerceCoreModule.instance.profileProvider?.profile?.contact
         val customerPhoneNumber = contact?.phoneNumber ?: ""
         // A missing verification flag counts as not required. The profile number is used only when

@@ -55,11 +55,9 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
         // sent.
         val shippingAddress =
             if (currentShippingAddress != null) {
-                CheckoutApiObservableFactory()
-                    .withShippingEmail(
-                        currentShippingAddress,
-                        email
-                    )
+                with(CheckoutApiObservableFactory()) {
+                    currentShippingAddress.withShippingEmail(email)
+                }
             } else {
                 null
             }

@@ -13,6 +13,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstall
 import com.google.android.gms.common.moduleinstall.ModuleInstallRequest
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import com.jalsalix.mpe.component.brasafen.BarcodeError
 import com.jalsalix.mpe.component.brasafen.BarcodeScannerConfiguration
 import com.jalsalix.mpe.component.brasafen.BrasaFenException
@@ -99,15 +100,15 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
         validate: (String?) -> Boolean
     ) {
         // A new scanner is built on every call, so each launch uses exactly the options passed in.
-        val scanner = com.google.mlkit.vision.codescanner.a_2.a(context, options)
+        val scanner = GmsBarcodeScanning.getClient(context, options)
         logger.log(BrasaFenBreadcrumbs.BarcodeScanStarted, labels)
-        scanner.a()
+        scanner.startScan()
             .addOnSuccessListener { barcode ->
-                val value = barcode.b()
+                val value = barcode.rawValue
                 // Both validators here return false for null, so a null scan result ends up as
                 // INVALID_NUMBER, not UNABLE_TO_SCAN.
                 if (!validate(value)) {
-                    logger.logError(
+                    logger.log(
                         BrasaFenBreadcrumbs.BarcodeScanFailed,
                         labels,
                         BrasaFenException("INVALID_NUMBER")
@@ -118,11 +119,11 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
                         // The symbology conversion can throw, so the success breadcrumb and
                         // barcodeHandler come after it; on failure the caller gets UNABLE_TO_SCAN
                         // instead.
-                        val symbology = barcode.a().toBarcodeSymbology()
+                        val symbology = barcode.format.toBarcodeSymbology()
                         logger.log(BrasaFenBreadcrumbs.BarcodeScanSucceeded, labels)
                         callbacks.barcodeHandler(value, symbology)
                     } catch (error: BrasaFenException) {
-                        logger.logError(BrasaFenBreadcrumbs.BarcodeScanFailed, labels, error)
+                        logger.log(BrasaFenBreadcrumbs.BarcodeScanFailed, labels, error)
                         callbacks.errorHandler(BarcodeError.UNABLE_TO_SCAN)
                     }
                 }
@@ -132,7 +133,7 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
                 callbacks.cancelHandler()
             }
             .addOnFailureListener { error ->
-                logger.logError(BrasaFenBreadcrumbs.BarcodeScanFailed, labels, error)
+                logger.log(BrasaFenBreadcrumbs.BarcodeScanFailed, labels, error)
                 callbacks.errorHandler(BarcodeError.UNABLE_TO_SCAN)
             }
     }
@@ -143,7 +144,7 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
         callbacks: LifecycleCallbacks,
         labels: List<String>
     ) {
-        val scanner = com.google.mlkit.vision.codescanner.a_2.a(activity, options)
+        val scanner = GmsBarcodeScanning.getClient(activity, options)
         // Completed maps to onStop, while canceled and failed both map to onDismiss. Any other
         // install state is ignored.
         val listener = InstallStatusListener { update ->
@@ -158,7 +159,7 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
                 }
                 STATE_FAILED -> {
                     val error = BrasaFenException("installBarcodeScannerIfNeeded failed")
-                    logger.logError(BrasaFenBreadcrumbs.BarcodeScannerInstallFailed, labels, error)
+                    logger.log(BrasaFenBreadcrumbs.BarcodeScannerInstallFailed, labels, error)
                     callbacks.onDismiss()
                 }
             }
@@ -178,13 +179,14 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
             }
             .addOnFailureListener { error ->
                 val wrapped = BrasaFenException("installBarcodeScannerIfNeeded failed", error)
-                logger.logError(BrasaFenBreadcrumbs.BarcodeScannerInstallFailed, labels, wrapped)
+                logger.log(BrasaFenBreadcrumbs.BarcodeScannerInstallFailed, labels, wrapped)
             }
     }
 
     /**
      * A number passes only if its length equals cardTypeCode() exactly and hasInvalidPattern
-     * rejects it. If cardTypeCode() returned 16, a 15-character or 17-character value would fail.
+     * does not reject it. If cardTypeCode() returned 16, a 15-character or 17-character value
+     * would fail.
      */
     private fun isValidCardNumber(cardType: CardType, value: String?): Boolean {
         if (value == null) {

@@ -1,7 +1,7 @@
 /*
  * Supplies a SingularService built from a SingularApi. Unlike the module-backed factories in this
  * package, it holds no module instance and instead calls the static provideSingularService on
- * SocialShareBindingModule.Companion_2.
+ * SocialShareBindingModule.Companion.
  */
 package com.jalsalix.snkrs.core.dagger.modules;
 
@@ -37,6 +37,6 @@ public final class SocialShareBindingModule_Companion_ProvideSingularServiceFact
    * Passes the companion's result through Preconditions.checkNotNull.
    */
   public static SingularService provideSingularService(SingularApi api) {
-    return Preconditions.checkNotNull(SocialShareBindingModule.Companion_2.provideSingularService(api));
+    return Preconditions.checkNotNull(SocialShareBindingModule.Companion.provideSingularService(api));
   }
 }

@@ -107,6 +107,15 @@ class PaymentSettingsViewModel @Inject constructor(
         .map<Result<List<PaymentOption>, ErrorDetail>> { Result.Success(it) }
         .onErrorReturn { Result.Error(ErrorDetail.ParsingError(it)) }
 
+    /**
+     * The billing countries the credit card form allows. The request runs on the subscribe
+     * scheduler and the result, or its error, arrives on the observe scheduler.
+     */
+    fun getBillingCountries(): Single<List<String>> =
+        callbackSingle<List<String>> { paymentOptionsService.getValidBillingCountries(it) }
+            .subscribeOn(subscribeThread)
+            .observeOn(observeThread)
+
     /*
         Stores the id of the default stored payment as the selected payment id.
      */

@@ -20,7 +20,7 @@ internal class DefaultAldabexWrapper(
     /**
      * Initialized before init runs, since initializers run in declaration order.
      */
-    override val deviceId: String = b_2.a(application.applicationContext)
+    private val deviceId: String = b_2.a(application.applicationContext)
     init {
         client.b(deviceId)
         client.f(
@@ -33,6 +33,8 @@ internal class DefaultAldabexWrapper(
         application.registerActivityLifecycleCallbacks(client.a())
     }
 
+    override fun getDeviceId(): String = deviceId
+
     /**
      * The value is sent as the merchant account id, whatever the parameter name says.
      */
@@ -40,9 +42,8 @@ internal class DefaultAldabexWrapper(
         client.c(AldabexAccountIDType.MERCHANT_ACCOUNT_ID, accountId)
     }
 
-    override fun logEvent(eventName: String, params: Map<Any?, Any?>) {
+    override fun logEvent(eventName: String, params: Map<String, *>) {
         val actionType = Aldabex.getActionType(eventName)
-        // Android's JSONObject map constructor expects String keys; a null key throws.
         client.d(actionType, JSONObject(params))
     }
 

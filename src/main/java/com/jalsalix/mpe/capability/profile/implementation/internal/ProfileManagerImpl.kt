@@ -3,6 +3,7 @@ package com.jalsalix.mpe.capability.profile.implementation.internal
 import com.jalsalix.mpe.capability.profile.implementation.ProfileCachePolicy
 import com.jalsalix.mpe.capability.profile.implementation.ProfileManager
 import com.jalsalix.mpe.capability.profile.implementation.ProfileProviderImpl
+import com.jalsalix.mpe.capability.profile.implementation.ProfileProviderType
 import com.jalsalix.mpe.capability.profile.implementation.internal.repo.DefaultProfileRepository
 import com.jalsalix.mpe.capability.profile.implementation.internal.store.ProfileCacheDao
 import com.jalsalix.mpe.capability.profile.implementation.internal.store.ProfileCacheUtilsImpl
@@ -15,9 +16,9 @@ import com.jalsalix.mpe.capability.profile.implementation.internal.utils.Default
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.ExifAvatarImageLoader
 import profile.ProfileAttributes
 
-import java.util.Date
-
 import kotlin.coroutines.CoroutineContext
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -68,30 +69,30 @@ class ProfileManagerImpl internal constructor(
     }
 
     override suspend fun makeProfileProvider(
-        profileId: String,
-        policy: ProfileCachePolicy,
-        clientKey: String
+        userId: String,
+        cachePolicy: ProfileCachePolicy,
+        providerType: ProfileProviderType
     ): ProfileProviderImpl {
         // Any failure while building the repository or loading the profile is reported to
         // telemetry, then rethrown by getOrThrow.
         return runCatching {
             val repository = DefaultProfileRepository(
-                profileId,
+                userId,
                 configuration,
                 createCache(),
                 ExifAvatarImageLoader(),
-                clientKey,
+                providerType,
                 configuration.dependencies.networkProvider,
                 if (configuration.settings.profileNameValidationEnabled) DefaultNameFieldValidator() else null
             )
-            val profile = getInitialProfile(repository, policy = policy)
+            val profile = getInitialProfile(repository, policy = cachePolicy)
             ProfileProviderImpl(profile, repository)
         }.onFailure {
             configuration.dependencies.telemetryProvider.recordProviderInitializationFailed(it,
-                ProfileAttributes(clientKey, policy = policy)
+                ProfileAttributes(providerType, policy = cachePolicy)
             )
         }.onSuccess {
-            configuration.dependencies.telemetryProvider.recordProviderInitializedSuccessfully(ProfileAttributes(clientKey, policy = policy)
+            configuration.dependencies.telemetryProvider.recordProviderInitializedSuccessfully(ProfileAttributes(providerType, policy = cachePolicy)
             )
         }.getOrThrow()
     }
@@ -99,7 +100,7 @@ class ProfileManagerImpl internal constructor(
     /**
      * Failures come back inside the Result instead of being thrown.
      */
-    override suspend fun clearAllProfiles(): Result<Unit> = coroutineScope {
+    suspend fun clearAllProfiles(): Result<Unit> = coroutineScope {
         runCatching {
             // createCache replaces the cache field, so deleteAll runs on the new instance rather
             // than the one held before.
@@ -115,12 +116,13 @@ class ProfileManagerImpl internal constructor(
         }
     }
 
-    override suspend fun getProfileCacheDate(profileId: String, clientKey: String): Date? {
-        val cachedProfile = cache.deleteEntry(profileId, clientKey)
+    @OptIn(ExperimentalTime::class)
+    override suspend fun getProfileCacheDate(userId: String, providerType: ProfileProviderType): Instant? {
+        val cachedProfile = cache.read(userId, providerType.value)
         // Returns null when no entity is stored. Otherwise timeStamp is read as milliseconds since
         // the epoch.
         return if (cachedProfile.entity != null) {
-            Date(cachedProfile.timeStamp)
+            Instant.fromEpochMilliseconds(cachedProfile.timeStamp)
         } else {
             null
         }

@@ -41,8 +41,8 @@ private fun DalnoVoItem.PromoMessage.DiscoverPromotion.discoverPromoMessage(): A
     }
     return if (onlyActivePromotions.size == 1) {
         ActivePromotion(
-            effectiveMessage = onlyActivePromotions.first().title,
-            subheading = onlyActivePromotions.first().subtitle,
+            title = onlyActivePromotions.first().title,
+            subtitle = onlyActivePromotions.first().subtitle,
         )
     } else null
 }
@@ -68,7 +68,7 @@ private fun DalnoVoItem.PromoMessage.LegacyPromotion.legacyPromoMessage(
                     }
                 if (onlyIncludedPromotion.size == 1) {
                     ActivePromotion(
-                        effectiveMessage = onlyIncludedPromotion.first().message,
+                        title = onlyIncludedPromotion.first().message,
                         promoCode = onlyIncludedPromotion.first().promoCode,
                     )
                 } else null
@@ -88,7 +88,7 @@ private fun DalnoVoItem.PromoMessage.LegacyPromotion.legacyPromoMessage(
                     }
                 if (onlyExcludedPromotion.size == 1) {
                     ActivePromotion(
-                        effectiveMessage = onlyExcludedPromotion.first().message,
+                        title = onlyExcludedPromotion.first().message,
                         promoCode = onlyExcludedPromotion.first().promoCode,
                     )
                 } else null
@@ -106,18 +106,18 @@ private fun DalnoVoItem.PromoMessage.LegacyPromotion.legacyPromoMessage(
 fun DalnoVoItem.toProductSelected(): ProductSelected = when {
     nikeByYou == true -> ProductSelected.NikeByYou(
         pathName = pathName,
-        productOptionNumber = pbid,
-        productItemNumber = piid,
-        productName = title6,
+        pbid = pbid,
+        piid = piid,
+        productName = title,
         imageUrl = imageUrl ?: "",
-        productCode = productCode ?: "",
+        styleColor = productCode ?: "",
         isExclusiveSnkrsProduct = snkrsExclusive == true,
     )
 
     gcGiftCard -> ProductSelected.GiftCard(
-        productName = title6,
+        productName = title,
         imageUrl = imageUrl ?: "",
-        productCode = productCode ?: "",
+        styleColor = productCode ?: "",
         isExclusiveSnkrsProduct = snkrsExclusive == true,
     )
 
@@ -125,20 +125,20 @@ fun DalnoVoItem.toProductSelected(): ProductSelected = when {
         val link = productInWallContent.toInWallLink()
         ProductSelected.InWallContent(
             link = link,
-            productName = title6,
+            productName = title,
             imageUrl = imageUrl ?: "",
-            productCode = productCode ?: "",
+            styleColor = productCode ?: "",
             isExclusiveSnkrsProduct = snkrsExclusive == true,
         )
     }
 
     else -> ProductSelected.Inline(
         pid = pid ?: "",
-        cardKey = rollupKey,
-        productKey = productCode?.split("-")?.getOrNull(0),
-        productName = title6,
+        rollupKey = rollupKey,
+        styleCode = productCode?.split("-")?.getOrNull(0),
+        productName = title,
         imageUrl = imageUrl ?: "",
-        productCode = productCode ?: "",
+        styleColor = productCode ?: "",
         isExclusiveSnkrsProduct = snkrsExclusive == true,
     )
 }

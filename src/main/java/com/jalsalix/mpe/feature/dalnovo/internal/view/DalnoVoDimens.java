@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.view;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Shared layout measurements and styling values for the product wall UI.
@@ -43,15 +43,15 @@ final class DalnoVoDimens {
 
     static {
         INSTANCE = new DalnoVoDimens();
-        bottomPadding = Dp.g(12);
-        dividerHeight = Dp.g(6);
+        bottomPadding = DpKt.getDp(12);
+        dividerHeight = DpKt.getDp(6);
         // spacingSmall and spacingTiny hold the same value, as do the three paddings, but each is
         // its own field, so changing one leaves the others as they are.
-        spacingSmall = Dp.g(4);
-        spacingTiny = Dp.g(4);
-        strokeWidth = Dp.g(2);
-        topPadding = Dp.g(12);
-        sidePadding = Dp.g(12);
+        spacingSmall = DpKt.getDp(4);
+        spacingTiny = DpKt.getDp(4);
+        strokeWidth = DpKt.getDp(2);
+        topPadding = DpKt.getDp(12);
+        sidePadding = DpKt.getDp(12);
         pageSize = 50;
         // columnCount and maxItemsPerRow are separate constants; nothing here keeps them in step
         // with each other.

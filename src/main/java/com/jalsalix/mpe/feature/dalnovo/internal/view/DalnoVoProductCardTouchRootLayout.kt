@@ -45,7 +45,7 @@ internal class DalnoVoProductCardTouchRootLayout @JvmOverloads constructor(
         resetGesture(clearPointers = true, deferCategoryPagerRelease = false)
         // Gives null while the layout is detached. findHeroPager searches again during the
         // gesture.
-        heroPager = ViewPagerFinder.findViewPager(parent as? View)
+        heroPager = ViewPagerFinder.INSTANCE.findViewPager(parent as? View)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -158,13 +158,13 @@ internal class DalnoVoProductCardTouchRootLayout @JvmOverloads constructor(
     private fun coordinatePagers() {
         // Cancels a restore scheduled by the previous gesture, which would otherwise re-enable the
         // pager in the middle of this one.
-        PagerSwipeController.cancelPendingRestore()
+        PagerSwipeController.INSTANCE.cancelPendingRestore()
 
         val pager = categoryPager
         when {
             pager != null -> {
                 disallowParentIntercept(pager)
-                PagerSwipeController.disableUserInput(pager)
+                PagerSwipeController.INSTANCE.disableUserInput(pager)
             }
             else -> {
                 val located = findHeroPager()
@@ -180,7 +180,7 @@ internal class DalnoVoProductCardTouchRootLayout @JvmOverloads constructor(
 
     private fun lockPager(vp: ViewPager2) {
         categoryPager = vp
-        PagerSwipeController.disableInputUntilSettled(vp)
+        PagerSwipeController.INSTANCE.disableInputUntilSettled(vp)
         disallowParentIntercept(vp)
     }
 
@@ -191,14 +191,14 @@ internal class DalnoVoProductCardTouchRootLayout @JvmOverloads constructor(
         categoryPager = null
 
         if (h == null) {
-            PagerSwipeController.cancelPendingRestore()
+            PagerSwipeController.INSTANCE.cancelPendingRestore()
             return
         }
         if (deferRestore) {
-            PagerSwipeController.scheduleInputRestore(h)
+            PagerSwipeController.INSTANCE.scheduleInputRestore(h)
         } else {
-            PagerSwipeController.cancelPendingRestore()
-            PagerSwipeController.resumeInputAsync(h)
+            PagerSwipeController.INSTANCE.cancelPendingRestore()
+            PagerSwipeController.INSTANCE.resumeInputAsync(h)
         }
     }
 
@@ -320,7 +320,7 @@ internal class DalnoVoProductCardTouchRootLayout @JvmOverloads constructor(
         heroPager?.takeIf { it.isAttachedToWindow && it.windowToken != null }?.let {
             return it
         }
-        heroPager = ViewPagerFinder.findViewPager(parent as? View)
+        heroPager = ViewPagerFinder.INSTANCE.findViewPager(parent as? View)
         return heroPager
     }
 

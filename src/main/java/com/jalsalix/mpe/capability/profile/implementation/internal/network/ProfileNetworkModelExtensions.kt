@@ -37,7 +37,7 @@ internal fun ProfileNetworkModel.toProfile(): Profile {
         nuId = this.nuId,
         contact = this.contact?.toContact(),
         avatar = this.avatar?.toAvatar(),
-        dob = this.dob?.toBirthDate(),
+        dateOfBirth = this.dob?.toBirthDate(),
         gender = this.gender?.toGender(),
         hometown = this.hometown,
         isTrainer = this.isTrainer,
@@ -48,7 +48,7 @@ internal fun ProfileNetworkModel.toProfile(): Profile {
         name = this.name?.toName(),
         preferences = (this.preferences ?: com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Preferences()).toPreferences(this.notifications, this.marketing),
         privacy = toPrivacy(this.healthData, this.leaderboardAccess, this.social, this.marketing),
-        registrationTimestamp = this.registration?.toDate(),
+        registrationDate = this.registration?.toDate(),
         screenName = this.screenname,
         userType = this.userType?.toUserType(),
         rewardsProgramStatus = this.rewardsProgram?.status?.toRewardsProgramStatus()
@@ -68,9 +68,9 @@ internal fun Avatar.toAvatar(): Avatar2 =
 
 internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Name.Components.toNameComponents(): Name.Components {
     return Name.Components(
-        family = this.family,
-        given = this.given,
-        middle = this.middle
+        familyName = this.family,
+        givenName = this.given,
+        middleName = this.middle
     )
 }
 
@@ -178,7 +178,8 @@ internal fun toPrivacy(
 ): Privacy {
     // The network flag is anonymousAcceptance, while the first HealthData argument is its
     // negation: true becomes false and the reverse. A missing value stays null rather than turning
-    // into true. Arguments are positional, so their order must match each constructor.
+    // into true. Arguments are positional, so their order must match each constructor; the
+    // marketing pair is named.
     return Privacy(
         Privacy.HealthData(
             healthData?.anonymousAcceptance?.let { !it },
@@ -186,11 +187,11 @@ internal fun toPrivacy(
             healthData?.enhancedAcceptance
         ),
         Privacy.MarketingData(
-            marketing?.dataShares?.thirdParty,
-            marketing?.dataShares?.nba
+            isNBASharingAllowed = marketing?.dataShares?.nba,
+            isThirdPartySharingAllowed = marketing?.dataShares?.thirdParty
         ),
         Privacy.SocialData(
-            social?.enabled,
+            social?.allowTagging,
             social?.locationVisibility?.toLocationVisibility(),
             social?.socialVisibility?.toSocialVisibility()
         ),
@@ -207,9 +208,9 @@ internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network
         emailAddress = this.email?.address,
         phoneNumber = this.sms?.verifiedNumber,
         verification = Contact.Verification(
-            emailVerified = this.email?.verified,
-            phoneVerified = this.sms?.verificationRequired,
-            phoneCountry = this.sms?.verifiedNumberCountry
+            isEmailAddressVerified = this.email?.verified,
+            isPhoneNumberVerificationRequired = this.sms?.verificationRequired,
+            phoneNumberVerificationCountry = this.sms?.verifiedNumberCountry
         )
     )
 }
@@ -238,6 +239,9 @@ internal fun UserType.toUserType(): Profile.UserType {
  * A partial date yields null. All three of day, month and year must be present.
  */
 internal fun Dob.toBirthDate(): DateOfBirth? {
+    val day = day
+    val month = month
+    val year = year
     return if (day == null || month == null || year == null) {
         null
     } else {
@@ -290,22 +294,22 @@ internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network
 internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Name.toName(
 ): Name {
     return Name(
-        jaJp = this.jaJp?.toNameComponents(),
+        kana = this.kana?.toNameComponents(),
         latin = this.latin?.toNameComponents(),
-        ja = this.ja?.toNameComponents()
+        phonetic = this.phonetic?.toNameComponents()
     )
 }
 
 /**
- * footSize and footSizeSystem pass through unchanged. Only the top and bottom sizes are converted.
+ * Shoe size, height and weight pass through unchanged. Only the top and bottom sizes are converted.
  */
 internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Measurements.toMeasurements(
 ): Measurements {
     return Measurements(
         bottomSize = this.bottomSize?.toClothingSize(),
-        footSize = this.footSize,
-        footSizeSystem = this.footSizeSystem,
         topSize = this.topSize?.toClothingSize(),
-        waist = this.waist
+        shoeSize = this.shoeSize,
+        heightInCentimeters = this.height,
+        weightInKilograms = this.weight
     )
 }

@@ -43,7 +43,7 @@ import com.jalsalix.mpe.capability.profile.implementation.internal.telemetry.rec
 import com.jalsalix.mpe.capability.profile.implementation.internal.telemetry.recordUpdateProfileFieldsStarted
 import com.jalsalix.mpe.capability.profile.implementation.internal.telemetry.recordUpdateProfileFieldsSucceeded
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.AvatarImageLoader
-import com.jalsalix.mpe.capability.profile.implementation.internal.utils.Clock
+import com.jalsalix.mpe.capability.profile.implementation.internal.utils.Clock2
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.ProfileUpdateValidator
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.ProfileDeleteMapper
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.toNetworkModel
@@ -101,7 +101,8 @@ internal class DefaultProfileRepository(
     private val profileServiceDefinition: ServiceDefinition by lazy {
         ServiceDefinition(
             configurator = {
-                host(configuration.settings.profileServiceHost)
+                // An unset host leaves the request's host as the network provider gives it.
+                configuration.settings.profileServiceHost?.let { host(it) }
                 AuthRequestOptions.attachAuthMethod(this, 
                     if (providerType == ProfileProviderType.CONSUMER) {
                         // Only CONSUMER uses member auth. Every other provider type falls through
@@ -117,7 +118,8 @@ internal class DefaultProfileRepository(
     internal val avatarServiceDefinition: ServiceDefinition by lazy {
         ServiceDefinition(
             configurator = {
-                host(configuration.settings.avatarServiceHost)
+                // An unset host leaves the request's host as the network provider gives it.
+                configuration.settings.avatarServiceHost?.let { host(it) }
                 AuthRequestOptions.attachAuthMethod(this, 
                     if (providerType == ProfileProviderType.CONSUMER) {
                         // Same rule as the profile service: CONSUMER uses member auth, all others
@@ -171,7 +173,7 @@ internal class DefaultProfileRepository(
      */
     private suspend fun readCachedProfile(): ProfileCacheEntity<ProfileNetworkModel> {
         return runAndTelemetry(
-            block = { profileCache.getEntry(userId, providerType) },
+            block = { profileCache.read(userId, providerType.value) },
             onSuccess = {
                 telemetryProvider.recordGetCachedProfileSucceeded(profileAttributes = telemetryContext)
             },
@@ -191,9 +193,9 @@ internal class DefaultProfileRepository(
     private suspend fun writeProfileToCache(model: ProfileNetworkModel): ProfileCacheEntity<ProfileNetworkModel> {
         return runAndTelemetry(
             block = {
-                ProfileCacheEntity(model, Clock.instance.getCurrentTimeMillis()).also { entity ->
-                    profileCache.insert(userId, providerType, entity)
-                    // Memory is updated only after insert returns. A failed insert leaves the
+                ProfileCacheEntity(model, Clock2.instance.getCurrentTimeMillis()).also { entity ->
+                    profileCache.save(entity, userId, providerType.value)
+                    // Memory is updated only after save returns. A failed save leaves the
                     // previous in-memory entry in place.
                     cachedProfile = entity
                 }
@@ -217,7 +219,7 @@ internal class DefaultProfileRepository(
     fun getFreshCachedProfile(freshness: Duration?): Profile? =
         getCachedProfileDate()
             ?.takeIf { date ->
-                val now = Clock.instance.getCurrentTimeMillis()
+                val now = Clock2.instance.getCurrentTimeMillis()
                 // The check is inclusive. An entry written at 1,000,000 ms with a 5-minute
                 // freshness (300,000 ms) stays fresh through now = 1,300,000 ms.
                 freshness?.let { (date.time + it.inWholeMilliseconds) >= now } ?: true
@@ -235,7 +237,7 @@ internal class DefaultProfileRepository(
         return runAndTelemetry(
             block = {
                 runCatching {
-                    val response = networkProvider.multipartPost("profile/services/users/$userId/avatar", avatarServiceDefinition) {
+                    val response = networkProvider.multipartUpload("profile/services/users/$userId/avatar", avatarServiceDefinition) {
                         parameters("maxSize" to "500")
                         formData(
                             MultipartFormData.FileFormData(

@@ -18,7 +18,7 @@ public abstract class ProfileDeleteMapper {
         // Field order is kept. A delete with no fields still yields a request, with an empty field
         // list.
         for (ProfileFieldDelete field : (List<ProfileFieldDelete>) delete.getFields()) {
-            list.add(FieldDeleteMapper.toNetworkModel(field));
+            list.add(FieldDeleteMapper.toField(field));
         }
         // The whole mapped list replaces the request's fields in one step, after every field is
         // converted.

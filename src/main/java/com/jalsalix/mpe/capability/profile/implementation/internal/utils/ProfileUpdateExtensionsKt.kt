@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.profile.ProfileUpdate
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Contact
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.DataShares
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Dob
-import com.jalsalix.profile.implementation.internal.network.response.Gender
+import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Gender
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.HealthData
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Location
 import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Marketing
@@ -180,18 +180,18 @@ internal fun toMarketing(source: ProfileUpdateInternal): Marketing? {
         if (source.preferencesMarketingIsEmailMarketingAccepted == null && source.preferencesMarketingIsSMSMarketingAccepted == null) return null
         return Marketing(
             dataShares = null,
-            isEmailAccepted = source.preferencesMarketingIsEmailMarketingAccepted,
-            isSmsAccepted = source.preferencesMarketingIsSMSMarketingAccepted
+            email = source.preferencesMarketingIsEmailMarketingAccepted,
+            sms = source.preferencesMarketingIsSMSMarketingAccepted
         )
     }
 
     return Marketing(
         dataShares = DataShares(
-            nike = source.privacyNBA,
+            nba = source.privacyNBA,
             thirdParty = source.privacyMarketing
         ),
-        isEmailAccepted = source.preferencesMarketingIsEmailMarketingAccepted,
-        isSmsAccepted = source.preferencesMarketingIsSMSMarketingAccepted
+        email = source.preferencesMarketingIsEmailMarketingAccepted,
+        sms = source.preferencesMarketingIsSMSMarketingAccepted
     )
 }
 
@@ -215,9 +215,9 @@ internal fun com.jalsalix.mpe.capability.profile.Name.Components?.toNameComponen
     // Components.
     if (this != null) {
         return Name.Components(
-            familyName = familyName,
-            givenName = givenName,
-            middleName = middleName
+            family = familyName,
+            given = givenName,
+            middle = middleName
         )
     }
     return null
@@ -283,12 +283,13 @@ internal fun toPreferences(source: ProfileUpdateInternal): Preferences? {
         source.measurementUnitWeight == null) return null
 
     return Preferences(
-        language = source.language,
-        unitDistance = source.measurementUnitDistance.toUnit(),
-        unitHeight = source.measurementUnitHeight.toUnit(),
-        secondaryShoppingPreferences = source.secondaryShoppingPreference?.toSecondaryShoppingPreferences(),
+        appLanguage = source.language,
+        distanceUnit = source.measurementUnitDistance.toUnit(),
+        heightUnit = source.measurementUnitHeight.toUnit(),
+        secondaryShoppingPreference = source.secondaryShoppingPreference
+            ?.filterIsInstance<SecondaryShoppingPreference>()?.toSecondaryShoppingPreferences(),
         shoppingGender = source.shoppingGender.toShoppingGender(),
-        unitWeight = source.measurementUnitWeight.toUnit()
+        weightUnit = source.measurementUnitWeight.toUnit()
     )
 }
 
@@ -437,7 +438,7 @@ internal fun toSocial(source: ProfileUpdateInternal): Social? {
         source.socialVisibility == null) return null
 
     return Social(
-        hideTagging = source.privacySocialTagging,
+        allowTagging = source.privacySocialTagging,
         locationVisibility = toLocationVisibility(source.locationVisibility),
         socialVisibility = source.socialVisibility.toSocialVisibility()
     )

@@ -11,6 +11,7 @@ import com.jalsalix.mpe.capability.shop.implementation.cart.internal.cache.Cache
 import com.jalsalix.mpe.capability.shop.implementation.cart.internal.cache.CartDataStore
 import com.jalsalix.mpe.capability.shop.implementation.cart.internal.network.CartResponse
 import com.jalsalix.mpe.capability.shop.implementation.cart.internal.network.CartV2Service
+import com.jalsalix.mpe.capability.shop.implementation.cart.internal.network.Patch
 import com.jalsalix.mpe.capability.shop.implementation.logging.Breadcrumbs
 import com.jalsalix.mpe.capability.shop.implementation.network.errors.ErrorListResponse
 import com.jalsalix.mpe.capability.shop.implementation.network.extractTraceId
@@ -21,7 +22,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import io.ktor.http.HttpStatusCode
 import kotlin.time.DurationUnit
 import app.cart.mapper.CartMapper
-import shopcontext.CartContext
+import app.cart.CartConfiguration
 import app.telemetry6.ShopBreadcrumbLogger
 
 /**
@@ -30,7 +31,7 @@ import app.telemetry6.ShopBreadcrumbLogger
  * @property cartService The service responsible for managing cart operations remotely.
  */
 internal class CartV2RepositoryImpl(
-    private val cartContext: CartContext,
+    private val cartContext: CartConfiguration,
     private val cartService: CartV2Service,
     private val telemetry: ShopBreadcrumbLogger,
     private val configurationProvider: ConfigurationProvider,
@@ -159,7 +160,7 @@ internal class CartV2RepositoryImpl(
             }
         }
     }
-    override suspend fun replaceCartItems(cartItems: List<CartItem>): Result<CartResponse> {
+    override suspend fun replaceCartItems(cartItems: List<Patch>): Result<CartResponse> {
         val response = cartService.patchCart(
             countryCode = cartContext.countryCode(),
             brand = cartContext.brand.name,
@@ -234,7 +235,7 @@ internal class CartV2RepositoryImpl(
                 Breadcrumbs.GetCartWebserviceCallSucceeded.breadcrumbId,
                 listOf("cart"),
                 hashMapOf(
-                    Pair(Attribute.cartID, success.cartId.orEmpty()),
+                    Pair(Attribute.cartID, success.id.orEmpty()),
                     Pair(Attribute.responseCode, response.getStatusCode().toString())
                 )
             )
@@ -250,7 +251,7 @@ internal class CartV2RepositoryImpl(
                 Breadcrumbs.SaveCartToCacheSucceeded.message,
                 Breadcrumbs.SaveCartToCacheSucceeded.breadcrumbId,
                 listOf("cart","cache"),
-                hashMapOf(Pair(Attribute.cartID, success.cartId.orEmpty()))
+                hashMapOf(Pair(Attribute.cartID, success.id.orEmpty()))
             )
             Result.success(success)
         } else {
@@ -317,7 +318,7 @@ internal class CartV2RepositoryImpl(
             Breadcrumbs.SaveCartToCacheSucceeded.breadcrumbId,
             listOf("cart","cache"),
             hashMapOf(
-                Pair(Attribute.cartID, cart.cartId.orEmpty())
+                Pair(Attribute.cartID, cart.id.orEmpty())
             )
         )
         cachedResponse = cart

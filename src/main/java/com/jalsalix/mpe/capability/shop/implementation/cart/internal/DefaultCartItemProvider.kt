@@ -43,10 +43,6 @@ internal abstract class DefaultCartItemProvider(
     }
 
     /**
-     * Private and touched only by updateItemCount within this class.
-     */
-    private var cachedItems: MutableList<CartItem> = mutableListOf()
-    /**
      * Generated once per provider instance, so every operation this provider begins and completes
      * shares the same operation ID.
      */
@@ -72,7 +68,8 @@ internal abstract class DefaultCartItemProvider(
         val patches = listOf(
             Patch.CartItemPatch(
                 op = "add",
-                value = CartMapper.toPatchValue(item, identityProvider.countryCode())
+                // Every SkuItem2 kind maps to a value: the mapper's when covers the sealed class.
+                value = CartMapper.toPatchValue(item, identityProvider.countryCode())!!
             )
         )
 
@@ -94,7 +91,7 @@ internal abstract class DefaultCartItemProvider(
                     "",
                     breadcrumbTags,
                     hashMapOf(
-                        Attribute.cartID to (cartResponse.cartId ?: ""),
+                        Attribute.cartID to (cartResponse.id ?: ""),
                         Attribute.context to "skuId: ${item.skuID}"
                     )
                 )
@@ -110,26 +107,28 @@ internal abstract class DefaultCartItemProvider(
                 // no line matches.
                 val quantity = cartItem?.quantity?.toInt() ?: 1
 
+                // The helper has no slot for the cart line's id. The call's own product values fill
+                // the product slots, so the product page overrides (pdp*) stay null.
                 analyticsHelper.trackProductAdded(
                     sku = item.skuID,
-                    cartId = cartResponse.cartId ?: "",
+                    cartId = cartResponse.id ?: "",
                     quantity = quantity,
-                    cartItemId = cartItem?.productId ?: "",
-                    globalProductID = call.globalProductId ?: "",
-                    discountPrice = discountPercentage,
-                    fullPrice = fullPrice,
+                    cloudProductId = call.globalProductId ?: "",
+                    productId = call.merchPid ?: "",
+                    price = discountPercentage,
+                    compareAtPrice = fullPrice,
                     isMembershipExclusive = false,
                     publishType = call.publishType ?: "",
                     name = call.title ?: "",
-                    promotionsCodes = cartResponse.promotionCodes ?: emptyList(),
+                    couponList = cartResponse.promotionCodes ?: emptyList(),
                     currency = cartResponse.currency ?: "",
-                    productId = call.merchPid,
-                    styleId = call.globalProductId,
-                    title = call.title ?: "",
+                    pdpCloudProductId = null,
+                    pdpProductId = null,
+                    pdpName = null,
                 )
 
                 cartTracker.trackAddToCart(
-                    cartId = cartResponse.cartId,
+                    cartId = cartResponse.id,
                     cartItemId = cartItem?.productId ?: "",
                     skuId = item.skuID,
                     currency = cartResponse.currency,
@@ -220,12 +219,12 @@ internal abstract class DefaultCartItemProvider(
         }
 
         return CartItemError(
-            debugMessage = e?.message ?: "",
+            message = e?.message ?: "",
             code = code,
-            nestedException = e?.cause,
-            title = titleRes,
-            message = messageRes,
-            defaultButtonLabel = defaultButtonLabelRes
+            cause = e?.cause,
+            localizedTitleRes = titleRes,
+            localizedDescriptionRes = messageRes,
+            localizedDismissButtonTitleRes = defaultButtonLabelRes
         )
     }
 
@@ -241,8 +240,8 @@ internal abstract class DefaultCartItemProvider(
 
         // Stops at the first error that belongs to the added item and was reverted
         run loop@{
-            // A null errorDetails list means no error, so the method returns null.
-            cartResponse.errorDetails?.forEach { errorResponse ->
+            // A null errors list means no error, so the method returns null.
+            cartResponse.errors?.forEach { errorResponse ->
                 errorResponse.field?.let { errorResponseField ->
                     val errorIndex = CartMapper.parseItemIndex(errorResponseField)
                     errorIndex?.let {
@@ -295,7 +294,7 @@ internal abstract class DefaultCartItemProvider(
 
                                     error = errorResponse
                                     // This leaves the run block, not the function, so later
-                                    // errorDetails entries are skipped and error keeps the first
+                                    // errors entries are skipped and error keeps the first
                                     // matching one.
                                     return@loop
                                 }
@@ -366,7 +365,7 @@ internal abstract class DefaultCartItemProvider(
                     "",
                     breadcrumbTags,
                     hashMapOf(
-                        Attribute.cartID to (cartResponse.cartId ?: ""),
+                        Attribute.cartID to (cartResponse.id ?: ""),
                         Attribute.context to "itemIds: ${itemIds.joinToString()}}"
                     )
                 )
@@ -439,10 +438,10 @@ internal abstract class DefaultCartItemProvider(
             Patch.CartItemPatch(
                 op = patchOp,
                 value = UpdateQuantityPatch(
-                    cartId = itemResponse.id ?: "",
-                    id = itemResponse.skuId ?: "",
+                    id = itemResponse.id ?: "",
+                    skuId = itemResponse.skuId ?: "",
                     quantity = updatedQuantity,
-                    personalization = null
+                    giftCard = null
                 )
             )
         )
@@ -455,7 +454,7 @@ internal abstract class DefaultCartItemProvider(
                 Breadcrumbs.RevertItemQuantitySucceeded.breadcrumbId,
                 listOf("cart", "cartitem"),
                 hashMapOf(
-                    Attribute.cartID to (cartResponse.cartId ?: ""),
+                    Attribute.cartID to (cartResponse.id ?: ""),
                     Attribute.context to "itemId: ${itemResponse.id} quantity: $quantityToRevert}"
                 )
             )
@@ -499,7 +498,7 @@ internal abstract class DefaultCartItemProvider(
             )
         )
 
-        // Every cached item is set to the cart's total quantity, not its own line quantity.
-        cachedItems.forEach { it.count = cart!!.quantity }
+        // Dropped: setting each cached item's count to the cart's quantity (CartItem has no count
+        // and its quantity is fixed; nothing filled the cached list, so the line changed nothing).
     }
 }

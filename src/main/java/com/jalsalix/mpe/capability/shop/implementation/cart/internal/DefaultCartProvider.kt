@@ -74,7 +74,7 @@ internal class DefaultCartProvider(
             HashMap<Any, Any>()
         )
 
-        return cartService.clearCart()
+        return cartService.clearCart().map { codes -> codes.map { PromoCode2(it) } }
     }
 
     override suspend fun getCart(syncing: Boolean): Result<Cart> {
@@ -123,7 +123,7 @@ internal class DefaultCartProvider(
                         listOf("cart", "promocodes"),
                         hashMapOf(
                             Attribute.context to "promo codes: ${items.joinToString()}",
-                            Attribute.cartID to (cartResponse.cartId ?: "")
+                            Attribute.cartID to (cartResponse.id ?: "")
                         )
                     )
                     Result.success(cartResponse.promotionCodes?.map { PromoCode2(it) } ?: emptyList())
@@ -211,7 +211,7 @@ internal class DefaultCartProvider(
                         succeededBreadcrumb.breadcrumbId,
                         listOf("cart", "promocodes"),
                         hashMapOf(
-                            Attribute.cartID to (cartResponse.cartId ?: ""),
+                            Attribute.cartID to (cartResponse.id ?: ""),
                             Attribute.context to "promo code: $promoCode ${cartResponse.warnings ?: emptyList()}"
                         )
                     )
@@ -395,7 +395,7 @@ internal class DefaultCartProvider(
                     succeededBreadcrumb.breadcrumbId,
                     listOf("cart", "cartitem"),
                     hashMapOf(
-                        Attribute.cartID to (cart.cartId ?: ""),
+                        Attribute.cartID to (cart.id ?: ""),
                         Attribute.count to quantity.toString(),
                         Attribute.context to "skuId: $skuId"
                     )
@@ -432,7 +432,7 @@ internal class DefaultCartProvider(
 
         // The guest cart id is read from preferences.visitorId, and the current cart is fetched
         // without syncing.
-        val guestCartId = preferences.visitorId
+        val guestCartId = preferences.getVisitorId()
         val currentCartId = cartService.setSyncing(false).getOrNull()?.cartID
 
         // A failed cart fetch and a cart with no id both end here, reported as "cartId is null".
@@ -455,7 +455,7 @@ internal class DefaultCartProvider(
             Patch.CartPatch(
                 op = "merge",
                 value = Patch.GuestCartPatchValue(
-                    guestCartId = guestCartId
+                    visitorId = guestCartId
                 )
             )
         )

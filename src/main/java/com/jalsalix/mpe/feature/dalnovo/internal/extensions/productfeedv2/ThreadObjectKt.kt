@@ -160,9 +160,7 @@ private fun ProductInfo.getPromoPriceInfo(): DalnoVoItem.PromoPriceInfo? {
             currency = currency,
             currentPrice = promoPrice.onHand?.price?.currentPrice.formatPrice(currency),
             finPriceStr = promoPrice.onHand?.price?.currentPrice.formatPrice(currency),
-            // The state is always disabled here; for that state the rollup mapper beside this one
-            // formats no final price (PriceFormatter.format(null, currency)), so the same is given.
-            finalPrice = PriceFormatter.format(null, currency),
+            finalPrice = promoPrice.onHand?.price?.finalPrice.formatPrice(currency),
             promoTitle = promoPrice.campaignDisplayName.orEmpty()
         )
     }

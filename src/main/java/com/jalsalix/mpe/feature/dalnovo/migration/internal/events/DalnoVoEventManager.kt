@@ -177,7 +177,9 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        // Clickstream call dropped: ClickstreamHelper has no trackProductImpression (another generation's name) and no member of that role.
+        // The event above is Product Saved (pw:favorite); the helper's favorited action takes the
+        // same product code and price.
+        clickstreamHelper.trackProductFavorited(item.productCode, item.price)
     }
 
     fun trackProductListFiltered(
@@ -404,9 +406,10 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
                 calledSearchResultRequestEventId,
                 calledNoResultRequestEventId,
                 itemCount.orZeroInt(),
-                item?.productInWallContent?.cardId.orEmpty(),
-                item?.productInWallContent?.threadKey.orEmpty(),
+                // The three content slots become the content's assetId, cardKey and threadKey.
                 item?.productInWallContent?.assetId.orEmpty(),
+                item?.productInWallContent?.cardKey.orEmpty(),
+                item?.productInWallContent?.threadKey.orEmpty(),
                 publisher,
                 findSearchType(searchMethod)
             )
@@ -455,7 +458,9 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        // Clickstream call dropped: ClickstreamHelper has no trackProductShown (another generation's name) and no member of that role.
+        // The event above is Product Unsaved (pw:unfavorite); the helper's unfavorited action takes
+        // the same product code and price.
+        clickstreamHelper.trackProductUnfavorited(item.productCode, item.price)
     }
 
     fun trackProductClicked(
@@ -754,7 +759,13 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             )
         )
 
-        // Clickstream call dropped: ClickstreamHelper has no trackVisualHeaderShown (another generation's name) and no member of that role.
+        // The helper's content slots (contentId, contentName, contentType) become the content's
+        // threadKey, cardKey and assetId.
+        clickstreamHelper.trackContentViewed(
+            visualHeader.threadKey,
+            visualHeader.cardKey,
+            visualHeader.assetId
+        )
     }
 
     fun trackFilterByStoreToggleShown(enabled: Boolean, thumbnailType: String?) {
@@ -881,7 +892,8 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             FilterClosedEvent.INSTANCE.build(EventPriority.NORMAL)
         )
 
-        // Clickstream call dropped: ClickstreamHelper has no trackSearchOpened (another generation's name) and no member of that role.
+        // The event above is Filter Closed; the helper's filter menu close action is the same click.
+        clickstreamHelper.trackFilterMenuClose()
     }
 
     fun trackSearchReset() {
@@ -892,7 +904,8 @@ object DalnoVoEventManager : DalnoVoKoinComponent {
             FilterOpenedEvent.INSTANCE.build(null, EventPriority.NORMAL)
         )
 
-        // Clickstream call dropped: ClickstreamHelper has no trackSearchReset (another generation's name) and no member of that role.
+        // The event above is Filter Opened; the helper's filter menu button action is the same click.
+        clickstreamHelper.trackFilterMenuButtonClicked()
     }
 
     fun trackFilterScreenOpened() {

@@ -19,8 +19,8 @@ public abstract class NavigationFilters {
      * Returns a sort filter followed by the navigation's filters, or an empty list when the
      * navigation has no filters.
      */
-    public static final List withSortFilter(DalnoVoNavigation navigation, String groupName, List sortOptions) {
-        List filters = new ArrayList();
+    public static final List<DalnoVoNavigation.Filter> withSortFilter(DalnoVoNavigation navigation, String groupName, List sortOptions) {
+        List<DalnoVoNavigation.Filter> filters = new ArrayList<>();
         // The sort filter is added only when the navigation has filters of its own.
         if (!((Collection) navigation.getFilters()).isEmpty()) {
             RefineFilterDisplayOrder refineFilterDisplayOrder = RefineFilterDisplayOrder.SORT;

@@ -71,7 +71,7 @@ public abstract class PlaceholderViews {
     public static final void applyShimmer(LoadingPlaceHolderLayout layout) {
         Shimmer.ColorHighlightBuilder shimmer = new Shimmer.ColorHighlightBuilder();
         // One sweep takes 1500 ms with no tilt; both colours come from resources of the layout.
-        shimmer.setBaseColor(ViewExtensionKt.getColor(layout, R.color.pw_loading_placeholder_bg)).setHighlightColor(ViewExtensionKt.getColor(layout, R.color.pw_loading_placeholder_highlight)).setDuration(1500L).setDirection(0).setTilt(0.0F);
+        shimmer.setBaseColor(ViewExtensionKt.getColorFromResource(layout, R.color.pw_loading_placeholder_bg)).setHighlightColor(ViewExtensionKt.getColorFromResource(layout, R.color.pw_loading_placeholder_highlight)).setDuration(1500L).setDirection(0).setTilt(0.0F);
         layout.setShimmer(shimmer.build());
     }
 

@@ -42,7 +42,8 @@ public class CheckBoxOptionViewHolder extends GenericOptionViewHolder {
         TextStyler.applyTextStyle(provider, optionText2, SemanticTextStyle.Body1);
 
         CheckBox checkBox = binding.checkBox;
-        DesignStyles.applyCheckBoxColors(provider, checkBox, null, null, SemanticColor.BorderPrimary, SemanticColor.BorderActive, 6, null);
+        // styleCheckBox with its own default text style and colour (the call left those two to their defaults).
+        DesignStyles.styleCheckBox(provider, checkBox, SemanticTextStyle.Body1, SemanticColor.TextPrimary, SemanticColor.BorderPrimary, SemanticColor.BorderActive);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class FilterGridViewHolder extends GenericFilterViewHolder {
         option.setSelected(true);
 
         // Copy the option's navigation attribute ids, if it has any
-        List<String> attributeIds = new ArrayList<>();
+        ArrayList<String> attributeIds = new ArrayList<>();
         if (option.getNavigationAttributeIds() != null) {
             attributeIds.addAll((Collection) option.getNavigationAttributeIds());
         }

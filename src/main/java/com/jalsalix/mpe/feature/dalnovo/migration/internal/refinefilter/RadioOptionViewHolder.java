@@ -53,7 +53,8 @@ public final class RadioOptionViewHolder extends GenericOptionViewHolder {
         TextStyler.applyTextStyle(provider, sortOptionText2, SemanticTextStyle.Body1);
 
         RadioButton radioButton = binding.radioButton;
-        DesignStyles.applyRadioButtonColors(provider, radioButton, null, null, SemanticColor.BorderPrimary, SemanticColor.BorderActive, 6, null);
+        // styleRadioButton with its own default text style and colour (the call left those two to their defaults).
+        DesignStyles.styleRadioButton(provider, radioButton, SemanticTextStyle.Body1, SemanticColor.TextPrimary, SemanticColor.BorderPrimary, SemanticColor.BorderActive);
     }
 
     @Override

@@ -39,7 +39,8 @@ public class TextOptionViewHolder extends GenericOptionViewHolder {
         TextStyler.applyTextStyle(provider, text2, SemanticTextStyle.Body2);
 
         TextView text3 = binding.text;
-        DesignStyles.applyBorder(provider, text3, null, SemanticColor.BorderDisabled, SemanticColor.BorderActive, 4.0f, 2, null);
+        // setRippleBackground with its own default ripple colour (the call left it to its default).
+        DesignStyles.setRippleBackground(provider, text3, SemanticColor.BackgroundHover, SemanticColor.BorderDisabled, SemanticColor.BorderActive, 4.0f);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.refinefilter.RefineSo
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.SupportedCountriesLocaleMapping
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.DalnoVoFlags
 import org.koin.core.qualifier.qualifier
@@ -67,14 +68,14 @@ class RefineFilterViewModel(
      * built.
      */
     private val resources: Resources = context.resources
-    private val mutableFilterLiveData = MutableLiveData<List<DalnoVoNavigation.Filter>>()
-    val filterLiveData: LiveData<List<DalnoVoNavigation.Filter>> get() = mutableFilterLiveData
+    private val mutableFilterLiveData = MutableLiveData<Result<List<DalnoVoNavigation.Filter>>>()
+    val filterLiveData: LiveData<Result<List<DalnoVoNavigation.Filter>>> get() = mutableFilterLiveData
     var selectedCount = 0
         private set
     internal var selectionId = 0L
     private var selectionChanged = false
     internal var selectionMap: HashMap<String, Boolean>? = null
-    private var filters: List<DalnoVoNavigation.Filter>? = null
+    private var filters: List<DalnoVoNavigation.SelectedConcept>? = null
     internal var refineFilterData: RefineFilterData? = null
 
     /**
@@ -84,24 +85,24 @@ class RefineFilterViewModel(
         mutableListOf(
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.FEATURED.attributeId,
-                alternateName = resources.getString(RefineSortOption.FEATURED.titleResId),
-                value = RefineSortOption.FEATURED.alternateName,
+                displayText = resources.getString(RefineSortOption.FEATURED.titleResId),
+                alternateName = RefineSortOption.FEATURED.alternateName,
                 isSelected = true
             ),
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.NEWEST.attributeId,
-                alternateName = resources.getString(RefineSortOption.NEWEST.titleResId),
-                value = RefineSortOption.NEWEST.alternateName
+                displayText = resources.getString(RefineSortOption.NEWEST.titleResId),
+                alternateName = RefineSortOption.NEWEST.alternateName
             ),
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.LOWEST_PRICE.attributeId,
-                alternateName = resources.getString(RefineSortOption.LOWEST_PRICE.titleResId),
-                value = RefineSortOption.LOWEST_PRICE.alternateName
+                displayText = resources.getString(RefineSortOption.LOWEST_PRICE.titleResId),
+                alternateName = RefineSortOption.LOWEST_PRICE.alternateName
             ),
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.HIGHEST_PRICE.attributeId,
-                alternateName = resources.getString(RefineSortOption.HIGHEST_PRICE.titleResId),
-                value = RefineSortOption.HIGHEST_PRICE.alternateName
+                displayText = resources.getString(RefineSortOption.HIGHEST_PRICE.titleResId),
+                alternateName = RefineSortOption.HIGHEST_PRICE.alternateName
             )
         )
 
@@ -120,7 +121,7 @@ class RefineFilterViewModel(
     /**
      * Null until a fetch has completed; filters with equal values collapse into one set element.
      */
-    fun copyFilters(): Set<DalnoVoNavigation.Filter>? =
+    fun copyFilters(): Set<DalnoVoNavigation.SelectedConcept>? =
         filters?.toMutableSet()
 
     /**
@@ -174,8 +175,8 @@ class RefineFilterViewModel(
     fun fetchRefineFilterData(refineFilterData: RefineFilterData) {
         // Runs on the IO dispatcher and delivers the result through mutableFilterLiveData.
         viewModelScope.launchLiveData(liveData = mutableFilterLiveData,
-            dispatcher = Dispatchers.IO,
-            getData = {
+            context = Dispatchers.IO,
+            block = {
                 val newAttributeIds: Set<String>? = refineFilterData.attributeIds?.toSet()
                 // A search term switches to the search navigation request
                 val result = if (!refineFilterData.searchTerm.isNullOrEmpty()) {

@@ -14,20 +14,21 @@ internal class CartV2Service(
 ) {
 
     /**
-     * Gets a v2 cart by channel, country code, and cart ID.
+     * Gets the v2 cart of a country, brand and channel (the path the cart service takes:
+     * /buy/carts/v2/{country}/{brand}/{channel}).
      *
-     * @param channel The channel identifier
      * @param countryCode The country code (e.g., "US")
-     * @param cartId The unique cart identifier
+     * @param brand The brand name
+     * @param channel The channel name
      * @return Result containing the cart response or the failure
      */
-    suspend fun getCart(channel: String, countryCode: String, cartId: String): Result<CartResponse> {
+    suspend fun getCart(countryCode: String, brand: String, channel: String): Result<CartResponse> {
         // Network and body-decoding failures come back inside the Result instead of being thrown
         // to the caller.
         return runCatching {
             // Empty block: no headers or options beyond the service definition.
             networkProvider.get(
-                path = "/buy/carts/v2/$channel/$countryCode/$cartId",
+                path = "/buy/carts/v2/$countryCode/$brand/$channel",
                 serviceDefinition = serviceDefinitionProvider.createServiceDefinition()
             ) {}
                 .body<CartResponse>()
@@ -53,30 +54,30 @@ internal class CartV2Service(
     }
 
     /**
-     * Updates a v2 cart using patch operations.
+     * Updates the v2 cart of a country, brand and channel using patch operations.
      *
-     * @param channel The channel identifier
      * @param countryCode The country code (e.g., "US")
-     * @param cartId The unique cart identifier
-     * @param modifiers Value of the modifiers query parameter
-     * @param patchOperations List of Patch objects to apply
+     * @param brand The brand name
+     * @param channel The channel name
+     * @param action Value of the modifiers query parameter
+     * @param items List of Patch objects to apply
      * @return Result containing the updated cart response or the failure
      */
-    suspend fun patch(
-        channel: String,
+    suspend fun patchCart(
         countryCode: String,
-        cartId: String,
-        modifiers: String,
-        patchOperations: List<Patch>,
+        brand: String,
+        channel: String,
+        action: String,
+        items: List<Patch>,
     ): Result<CartResponse> {
         return runCatching {
-            // The whole patch list is sent as one request body, and modifiers is appended to the
-            // query string as given.
+            // The whole patch list is sent as one request body, and the action is appended to the
+            // query string as the modifiers value, as given.
             networkProvider.patch(
-                path = "/buy/carts/v2/$channel/$countryCode/$cartId?modifiers=$modifiers",
+                path = "/buy/carts/v2/$countryCode/$brand/$channel?modifiers=$action",
                 serviceDefinition = serviceDefinitionProvider.createServiceDefinition()
             ) {
-                ktorBuilder.setBody(patchOperations)
+                ktorBuilder.setBody(items)
             }
                 .body<CartResponse>()
         }

@@ -7,6 +7,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.mpe.component.fulfillmentofferings.api.FulfillmentApi
+import io.ktor.client.statement.HttpResponse
 import java.net.URL
 
 /**
@@ -16,7 +17,7 @@ class FulfillmentService(
     private val baseUrl: String,
     private val networkProvider: NetworkProvider,
     private val serviceDefinition: ServiceDefinition = ServiceDefinition(
-        onRequestOptionsApply = ::configureMemberAuth,
+        configurator = ::configureMemberAuth,
     )
 ) : FulfillmentApi {
 
@@ -37,7 +38,7 @@ class FulfillmentService(
         }
     }
 
-    override suspend fun fetchFulfillmentTypes(fulfillmentTypesFilter: String?): Result<Any?> {
+    override suspend fun fetchFulfillmentTypes(fulfillmentTypesFilter: String?): HttpResponse {
         // baseUrl is joined as is, so a trailing slash gives a double slash. URL() throws
         // MalformedURLException if baseUrl has no known protocol.
         val url = "$baseUrl/buy/fulfillment_types/v1"
@@ -60,7 +61,7 @@ class FulfillmentService(
         colorId: String?,
         productId: String?,
         userId: String?
-    ): Result<Any?> {
+    ): HttpResponse {
         val url = "$baseUrl/buy/fulfillment_offerings/v1"
 
         return networkProvider.get(

@@ -6,6 +6,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
+import io.ktor.client.statement.HttpResponse
 import java.net.MalformedURLException
 import java.net.URL
 
@@ -13,7 +14,7 @@ class UserAddressService(
     private val baseUrl : String,
     private val networkProvider: NetworkProvider,
     private val serviceDefinition: ServiceDefinition = ServiceDefinition(
-        onRequestOptionsApply = ::configureMemberAuthForAddress,
+        configurator = ::configureMemberAuthForAddress,
     )
 ) : AddressApi {
 
@@ -21,7 +22,7 @@ class UserAddressService(
      * URL() throws MalformedURLException when baseUrl lacks a known protocol.
      */
     @Throws(MalformedURLException::class)
-    override suspend fun fetchAddress(uxId: String?, userId: String?): Result<Any?> {
+    override suspend fun fetchAddress(uxId: String?, userId: String?): HttpResponse {
         // A null userId is inserted into the path as the text "null".
         val url = "$baseUrl/identity/user/v1/${userId}/address"
 
@@ -34,14 +35,15 @@ class UserAddressService(
     }
 
     private fun RequestBuilder.Get.addUxIdHeaders(uxId: String?) {
-        // uxId is passed through even when null. The header builder decides what it does with a
-        // null value.
+        // The header builder takes non-null values, so a null uxId sends no ux id header.
         headers(
             "Accept" to "application/json",
             "Accept-Charset" to "utf-8",
             "Content-Type" to "application/json",
-            "x-nike-ux-id" to uxId
         )
+        if (uxId != null) {
+            headers("x-nike-ux-id" to uxId)
+        }
     }
 
     companion object {
@@ -51,10 +53,7 @@ class UserAddressService(
         private fun configureMemberAuthForAddress(requestOptions: RequestOptions.WithHeaders.Builder) {
             // The default serviceDefinition applies this to every address request, so each one
             // carries member auth.
-            AuthRequestOptions.attachAuthMethodWithHeaders(
-                builder = requestOptions,
-                authMethod = AuthMethodV2.Member
-            )
+            AuthRequestOptions.attachAuthMethodWithHeaders(requestOptions, AuthMethodV2.Member)
         }
     }
 }

@@ -43,8 +43,6 @@ public interface StoryStateListener {
 
     void onStoryReplayed(StoryState state);
 
-    void onStoryShareClicked(StoryState state);
-
     void onStoryShared(StoryState state);
 
     void onStoryStopped(StoryState state);

@@ -6,7 +6,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Base of the checkout presenters: holds the attached view, the presenter's dependencies
  * and the subscriptions made while a view is attached.
  */
-abstract class BasePresenter2<V>(view: V?, val dependencies: Any?) {
+abstract class BasePresenter2<V>(view: V?, open val dependencies: Any?) {
 
     constructor(view: V?) : this(view, null)
 

@@ -686,6 +686,10 @@ import com.jalsalix.snkrs.share.data.SocialShareUseCaseImpl_Factory;
 import com.jalsalix.snkrs.shoesize.data.ShoeSizeRepositoryImpl_Factory;
 import com.jalsalix.snkrs.shortcuts.AppShortcutManager;
 import com.jalsalix.snkrs.shortcuts.AppShortcutManager_Factory;
+import com.jalsalix.snkrs.sizepicker.BelteVelManager;
+import com.jalsalix.snkrs.sizepicker.BelteVelManager_Factory;
+import com.jalsalix.snkrs.sizepicker.FulfillmentOfferingsManager;
+import com.jalsalix.snkrs.sizepicker.FulfillmentOfferingsManager_Factory;
 import com.jalsalix.snkrs.sizepicker.SizePickerContainerFragment;
 import com.jalsalix.snkrs.sizepicker.SizePickerContainerFragment_MembersInjector;
 import com.jalsalix.snkrs.sizepicker.SizePickerContainerViewModel;
@@ -1932,6 +1936,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       SnkrsActivity_MembersInjector.injectClearContentApiDataUseCase(instance, singletonCImpl.clearContentApiDataUseCaseImpl());
       SnkrsActivity_MembersInjector.injectClearLaunchInvitationsUseCase(instance, singletonCImpl.clearLaunchInvitationsUseCaseImpl());
       SnkrsActivity_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManager());
+      SnkrsActivity_MembersInjector.injectFulfillmentOfferingsManager(instance, singletonCImpl.fulfillmentOfferingsManager());
+      SnkrsActivity_MembersInjector.injectBelteVelManager(instance, singletonCImpl.belteVelManager());
       SnkrsActivity_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImpl());
       SnkrsActivity_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManager());
       SnkrsActivity_MembersInjector.injectReserveHistoryNavigator(instance, DefaultReserveHistoryNavigator_Factory.newInstance());
@@ -3098,6 +3104,14 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     private ClearLaunchInvitationsUseCaseImpl clearLaunchInvitationsUseCaseImpl() {
       return ClearLaunchInvitationsUseCaseImpl_Factory.newInstance(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), launchInvitationRepositoryImpl());
+    }
+
+    private FulfillmentOfferingsManager fulfillmentOfferingsManager() {
+      return FulfillmentOfferingsManager_Factory.newInstance(context(), analyticsProvider(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImpl(), networkProvider2(), persistenceProvider2(), snkrsTelemetryProviderImpl());
+    }
+
+    private BelteVelManager belteVelManager() {
+      return BelteVelManager_Factory.newInstance(context(), analyticsProvider(), clickstreamManager2(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImpl(), networkProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private LaunchStoryUseCaseImpl launchStoryUseCaseImpl() {

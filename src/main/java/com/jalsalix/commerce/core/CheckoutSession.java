@@ -223,6 +223,23 @@ public class CheckoutSession {
     public PaymentInfo getPaymentInfo() { return paymentInfo; }
 
     /**
+     * The billing address: the selected payment's own address (the payment preview builds the
+     * billing info from it); null while no payment, or one without an address, is selected.
+     */
+    public Address getBillingAddress() { return paymentInfo != null ? paymentInfo.getAddress() : null; }
+
+    /**
+     * A checkout without a cart, which the payment screen's promo code paths ask about. No file
+     * starts one, so the id stays null, the flag false, and the cart-backed path runs.
+     */
+    private String cartlessCheckoutId;
+    private boolean cartlessCheckout;
+
+    public String getCartlessCheckoutId() { return cartlessCheckoutId; }
+
+    public boolean isCartlessCheckout() { return cartlessCheckout; }
+
+    /**
      * A non-null address is stored as a copy whose contact email is the current shippingEmail;
      * null clears it.
      */

@@ -810,7 +810,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
                 is Result.Success<*> -> {
                     val paymentInfo = result.data as PaymentInfo
                     // Drops the removed id from the cached list. When that empties the list, the
-                    // primary payment id is cleared too.
+                    // selected ids are stored as null.
                     CheckoutSession.getInstance().selectedPaymentIds?.remove(paymentInfo.paymentId)
 
                     CheckoutSession.getInstance().selectedPaymentIds?.let { paymentList ->

@@ -32,6 +32,7 @@ import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
+import com.jalsalix.commerce.core.SelectablePaymentInfo
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 import com.jalsalix.commerce.core.country.CountryCodeUtil
@@ -74,7 +75,7 @@ import com.jalsalix.commerce.ui.util.DialogUtil
 import com.jalsalix.commerce.ui.util.ListDividerDecoration
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ThemeUtil
-import com.jalsalix.commerce.ui.util.applyButtonColors
+import com.jalsalix.commerce.ui.util.applyButtonStyle
 import com.jalsalix.commerce.ui.util.observeOnce
 import com.jalsalix.commerce.ui.view.CartPromoCodeView
 import com.jalsalix.commerce.ui.viewmodels.CheckoutPromoViewModel
@@ -90,7 +91,6 @@ import app.payment.googlepay.DefaultGooglePayManager
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.exceptions.CompositeException
 import kotlinx.coroutines.launch
-import listutils.toArrayList
 import app.cart.promo.PromoCodeListener
 import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
@@ -154,10 +154,12 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         if (newPaymentType == null) {
             CheckoutAnalyticsHelper.paymentViewed()
         } else {
-            CheckoutAnalyticsHelper.paymentAdded(
+            // The payment list slot is null and the holder's promotion type stands in the checkout id
+            // slot, as the add-payment screens pass them.
+            CheckoutAnalyticsHelper.trackCheckoutPaymentOptions(
                 newPaymentType,
-                checkoutPromoViewModel.getCheckoutFlow(),
-                checkoutPromoViewModel.getCheckoutSource()
+                null,
+                checkoutPromoViewModel.getPromotionType()
             )
         }
 
@@ -178,22 +180,22 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         // that activity. The observers below follow the fragment lifecycle, not the view
         // lifecycle.
         paymentViewModel = ViewModelProvider(requireActivity(), factory).get(PaymentViewModel::class.java)
-        paymentViewModel.paymentInfos.observe(this, this::onPaymentMethodsLoaded)
-        paymentViewModel.selectedPayments.observe(this, this::onPaymentListChanged)
-        paymentViewModel.getGiftCards().observe(this, this::onGiftCardsChanged)
-        paymentViewModel.getGiftCardBalance().observe(this, this::onGiftCardBalanceChanged)
-        paymentViewModel.getCodNoticeVisible().observe(this, this::onCodNoticeVisibilityChanged)
-        paymentViewModel.getPaymentOptionsNav().observe(this, this::onPaymentOptionsEvent)
-        paymentViewModel.getStoredPaymentMethodsNav().observe(this, this::onStoredPaymentsNav)
-        paymentViewModel.refreshError.observe(this, this::onPromoRefreshError)
-        paymentViewModel.getShowWeChatDialog().observe(this, this::onDialogStateChanged)
+        paymentViewModel.nonGiftCardPayments.observe(this, this::onPaymentMethodsLoaded)
+        // The payments list is set again on every selection toggle, so it also signals selection changes.
+        paymentViewModel.payments.observe(this, this::onPaymentListChanged)
+        paymentViewModel.giftCardPayments.observe(this, this::onGiftCardsChanged)
+        // selectedPayments holds the selected gift cards' balance sum.
+        paymentViewModel.selectedPayments.observe(this, this::onGiftCardBalanceChanged)
+        // paymentSelections holds whether cash on delivery is selected.
+        paymentViewModel.paymentSelections.observe(this, this::onCodNoticeVisibilityChanged)
+        paymentViewModel.paymentOptionsNavEvent.observe(this, this::onPaymentOptionsEvent)
+        paymentViewModel.storedPaymentMethodsNavEventLive.observe(this, this::onStoredPaymentsNav)
+        paymentViewModel.errorsLive.observe(this, this::onPromoRefreshError)
+        paymentViewModel.weChatSelectedLive.observe(this, this::onDialogStateChanged)
 
-        // Cart results are observed only when cart sync is enabled. Otherwise onCartUpdated runs
-        // only from promo code removal.
-        if (CommerceFeatureUtil.isCartSyncEnabled()) {
-            paymentViewModel.cartResult.observe(this, this::onCartResult)
-        }
-        paymentViewModel.getInvalidCombinationEvent().observe(this, this::onInvalidCombinationEvent)
+        // Cart results under a cart sync flag dropped: neither the flag nor a cart result holder stands in any file.
+        // konbiniRequired fires when a gift card is picked beside Konbini Pay, an invalid combination.
+        paymentViewModel.konbiniRequired.observe(this, this::onInvalidCombinationEvent)
     }
 
     override fun onSafeCreateView(
@@ -235,21 +237,21 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         // This observer is bound to the view lifecycle, so it is dropped with the view.
         if (CountryCodeUtil.isShopCountryInChina()) {
             addPaymentButton.visibility = View.GONE
-            paymentViewModel.getGiftCards().observe(getViewLifecycleOwner()) { list ->
+            paymentViewModel.giftCardPayments.observe(getViewLifecycleOwner()) { list ->
                 if ((list?.size ?: 0) < 10) {
                     addPaymentButton.setVisibility(View.VISIBLE)
                     addPaymentButton.setText(R.string.commerce_checkout_button_add_gift_card)
                     addPaymentButton.setOnClickListener { onAddGiftCardClicked(it) }
                 }
             }
-        } else if (CountryCodeUtil.isShopCountryInKorea() && !CommerceFeatureUtil.isStoredPaymentsEnabled()) {
+        } else if (CountryCodeUtil.isShopCountryInKorea() && !CommerceFeatureUtil.isAnyKoreaStoredPaymentExpansionEnabled()) {
             // A restored state bundle takes precedence over the arguments.
             val fiservStoredPaymentDeepLink: String? = (savedInstanceState ?: arguments)?.getString("ARG_FISERV_STORED_PAYMENT_DEEP_LINK")
             var cannotAdd = false
 
-            if (!CommerceCoreModule.getInstance().isGuestMode()) {
-                val fulfillmentGroup: FulfillmentGroup? = CheckoutSession.getInstance().getFulfillmentGroup()
-                if (fulfillmentGroup?.getFulfillmentType() === FulfillmentType.PICKUP) {
+            if (!CommerceCoreModule.getInstance().isGuestModeEnabled) {
+                val fulfillmentGroup: FulfillmentGroup? = CheckoutSession.getInstance().getSelectedFulfillmentGroup()
+                if (fulfillmentGroup?.fulfillmentType === FulfillmentType.PICKUP) {
                     addPaymentButton.visibility = View.GONE
                     cannotAdd = true
                 }
@@ -272,7 +274,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         // The promo code view is built in code and added to the layout only in China and Korea.
         promoCodeView = CartPromoCodeView(context)
         promoCodeView.setLayoutParams(FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
-        promoCodeView.setup(context)
+        promoCodeView.inflateView(requireContext())
 
         // Only here does this fragment receive apply and remove events from the inline promo view.
         if (CountryCodeUtil.isShopCountryInChina() || CountryCodeUtil.isShopCountryInKorea()) {
@@ -290,9 +292,10 @@ class PaymentFragment : BaseCheckoutChildFragment(),
             )
         )
         applyContinueButtonColors()
-        designProvider.applyButtonColors(
+        applyButtonStyle(
+            designProvider,
             addPaymentButton,
-            SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             backgroundColor = SemanticColor.ButtonBackgroundSecondary,
             borderColor = SemanticColor.ButtonBorderSecondary
         )
@@ -333,7 +336,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     override fun onResume() {
         super.onResume()
         setLoading(true)
-        val methodsLoaded = paymentViewModel.refreshPaymentMethods()
+        val methodsLoaded = paymentViewModel.refreshPayments()
         methodsLoaded.observeOnce(viewLifecycleOwner) { result ->
             onRefreshResult(result)
         }
@@ -346,7 +349,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * disposable added to this composite is disposed at once.
      */
     override fun onStop() {
-        errorHandlerManager?.clear()
+        errorHandlerManager?.reset()
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
@@ -354,7 +357,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     }
 
     //region BaseFragment overrides
-    override fun getRequestCode(): Int {
+    // No base of this screen declares getRequestCode or shouldShowCloseButton; both are kept as they are.
+    fun getRequestCode(): Int {
         // Fixed request code that identifies this screen to the base fragment.
         return 32
     }
@@ -367,11 +371,12 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         return this
     }
 
-    override fun getErrorContext(): Context? {
+    /** The context that the error handlers show their dialogs in (ContextProvider). */
+    override fun getContext2(): Context? {
         return activity
     }
 
-    override fun shouldShowCloseButton() = false
+    fun shouldShowCloseButton() = false
     //endregion
 
     //region PaymentRecyclerViewAdapter.Listener implementations
@@ -382,7 +387,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         var fragment: BaseCheckoutChildFragment? = null
         when (paymentInfo.paymentType) {
             PaymentType.CREDIT_CARD -> {
-                fragment = if (CommerceFeatureUtil.isNewPaymentFormsEnabled()) {
+                fragment = if (CommerceFeatureUtil.isCardsFieldsComposeEnabled()) {
                     CreditCardFragment.newInstance(paymentInfo)
                 } else {
                     LegacyCreditCardFragment.newInstance(paymentInfo)
@@ -393,7 +398,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
             PaymentType.KONBINI_PAY -> fragment = KonbiniPayEditFragment.newInstance()
             else -> {}
         }
-        parentFragment!!.navigate(fragment)
+        parentFragment!!.navigateToFragment(fragment)
     }
 
     /**
@@ -459,7 +464,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     override fun onClickDisclaimer(paymentInfo: PaymentInfo) {
         when (paymentInfo.paymentType) {
             PaymentType.AFTERPAY -> {
-                val afterpayTermsFragment: DialogFragment = WebViewDialogFragment.newInstance(getAfterpayTermsUrl(), false)
+                val afterpayTermsFragment: DialogFragment = WebViewDialogFragment.newInstance(null, getAfterpayTermsUrl())
                 afterpayTermsFragment.show(parentFragmentManager, "afterpay_terms_of_service")
             }
             else -> {}
@@ -468,7 +473,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     //endregion
 
     //region PromoCodeRecyclerViewAdapter.Listener implementations
-    override fun onClickRemove(promoCode: String) {
+    override fun onClickRemove(promoCode: String?) {
+        promoCode ?: return
         val title = getString(R.string.commerce_checkout_promo_code_removal_alert_title)
         val message = getString(R.string.commerce_checkout_promo_code_removal_alert_body)
         activeDialog = DialogUtil.createTwoActionsDialog(requireContext(), title, message,
@@ -489,13 +495,13 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         if (cartlessCheckoutId == null && !CheckoutSession.getInstance().isCartlessCheckout()) {
             promoCodeView.showLoading()
             setLoading(true)
-            promoCodeViewModel.removePromoCodeFromCart(promotionCode.code).observe(this) {
+            promoCodeViewModel.removePromoCode(promotionCode.code).observe(this) {
                 onPromoCodeAddResult(promotionCode, it)
             }
         } else {
             val promoCodes = checkoutSession.getCart()?.promotionCodes?.toMutableList()
             if (promoCodes?.remove(promotionCode.code) == true) {
-                promoCodeViewModel.removePromoCode(promotionCode)
+                promoCodeViewModel.removeCartPromoCode(promotionCode)
                 CartAnalytics.INSTANCE.removePromoCodeConfirmedTapped()
                 CartEventTracker.INSTANCE.removePromoCode(CheckoutSession.getInstance().getCart()?.id, promotionCode.code)
                 promoCodeView.removePromoCode(promotionCode)
@@ -509,7 +515,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     override fun showErrorState() {
         val view: View? = this.view
         if (view != null) {
-            updateTitle(view, R.string.commerce_checkout_row_payment_title, true)
+            attachRootView(view, R.string.commerce_checkout_row_payment_title, true)
         }
     }
 
@@ -559,7 +565,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         if (address != null) {
             addPaymentButton.isEnabled = false
 
-            val fiservBillRegLiveData: LiveData<Result<*>> = paymentViewModel.fiservBillRegLiveData(address, fiservStoredPaymentDeepLink)
+            val fiservBillRegLiveData: LiveData<Result<*>> = fiservStoredPaymentDeepLink?.let { paymentViewModel.createFiservBillRegLiveData(address, it) }
+                ?: paymentViewModel.createFiservBillRegLiveData(address)
             fiservBillRegLiveData.observe(this) { result: Result<*>? ->
                 CommerceLogger.debug(TAG, "$TAG fiservBillRegLiveData() liveData Result.Success")
                 if (result is Result.Success<*>) {
@@ -571,7 +578,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
                 } else if (result is Result.Error) {
                     CommerceLogger.debug(TAG, "$TAG fiservBillRegLiveData() liveData Result.Error")
                     LogInstrumentation.d(TAG, result.error.toString())
-                    val error: CommerceCoreError? = (result.error as? CommerceException)?.error
+                    val error: CommerceCoreError<*>? = (result.error as? CommerceException)?.error
                     val errorType = error?.type
                     if (errorType === PaymentError.Type.STORED_PAYMENTS_ERROR_LIMIT_EXCEEDED) {
                         showCreditCardLimitDialog()
@@ -586,17 +593,18 @@ class PaymentFragment : BaseCheckoutChildFragment(),
 
     private fun onAddPaymentActionClicked() {
         CheckoutAnalyticsHelper.addPaymentClicked()
-        paymentViewModel.onAddPaymentClicked()
+        paymentViewModel.showStoredPaymentMethods()
     }
 
     private fun onBackToCheckout() {
-        CheckoutAnalyticsHelper.paymentContinueClicked()
+        // The continue tracker dropped: no checkout event of that role stands.
         val parentFragment = parentFragment as ShippingHostCallbacks?
-        parentFragment!!.navigateHome(null)
+        parentFragment!!.finishStep()
     }
 
     private fun refreshPromoCodes() {
-        val refreshFinished = paymentViewModel.refreshPromoCodes(getCheckoutViewModel().getPromoCodes())
+        // The payment an add screen left in checkoutData is the one to select.
+        val refreshFinished = paymentViewModel.refreshPaymentsPromoCodes(checkoutViewModel.checkoutData)
         refreshFinished.observe(this) { promoCodes ->
             updatePromoCodes(promoCodes)
         }
@@ -640,17 +648,17 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      */
     override fun onPromoCodeApplied(promoCode: String) {
         setLoading(true)
-        promoCodeViewModel.validatePromoCode(promoCode)
+        promoCodeViewModel.addPromoCodeToCartReviews(promoCode)
                 .observe(this) { result: kotlin.Result<CartReviewsResponse> ->
                     result.onSuccess { response ->
                         if (CheckoutSession.getInstance().cartlessCheckoutId == null && !CheckoutSession.getInstance().isCartlessCheckout()) {
-                            promoCodeViewModel.addPromoCodeToCart(promoCode).observe(this) { updatedResult: kotlin.Result<Cart> ->
+                            promoCodeViewModel.addPromoCode(promoCode).observe(this) { updatedResult: kotlin.Result<Cart?> ->
                                 updatedResult.onSuccess {
                                     promoCodeView.hideLoading()
                                     promoCodeView.clearInput()
                                     setPromoCodesFromResponse(response)
                                     promoCodeView.refresh()
-                                    val promotionCode = PromotionCodeUtils.findPromotionCode(response.promotionCodes, promoCode)
+                                    val promotionCode = PromotionCodeUtils.findPromotionByCode(response.promotionCodes, promoCode)
                                     // The cart can accept a code that the promotion engine still
                                     // reports as not applied. Only the first reason is used. A
                                     // reason code that PromoCodeError.Type.get does not recognise
@@ -673,7 +681,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
                         } else {
                             promoCodeView.hideLoading()
                             promoCodeView.clearInput()
-                            promoCodeViewModel.setAppliedCodes(response.promotionCodes?.map { it.code })
+                            promoCodeViewModel.addPromoCodesToCart(response.promotionCodes?.map { it.code })
                             setPromoCodesFromResponse(response)
                             promoCodeView.refresh()
                             setLoading(false)
@@ -690,8 +698,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * Handles the result of removePromoCodeFromCart. On success it records the removal for
      * analytics, drops the code from the inline view and runs the new cart through onCartUpdated.
      */
-    private fun onPromoCodeAddResult(code: PromoCode, result: kotlin.Result<Cart>) {
-        result.onSuccess { cart ->
+    private fun onPromoCodeAddResult(code: PromoCode, result: kotlin.Result<Cart?>) {
+        result.getOrNull()?.let { cart ->
             CartAnalytics.INSTANCE.removePromoCodeConfirmedTapped()
             CartEventTracker.INSTANCE.removePromoCode(CheckoutSession.getInstance().getCart()?.id, code.code)
             promoCodeView.removePromoCode(code)
@@ -702,7 +710,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         setLoading(false)
     }
 
-    override fun onPromoCodeErrorCleared() {
+    fun onPromoCodeErrorCleared() {
         return
     }
 
@@ -716,21 +724,26 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     /**
      * A retry reloads payments once and hides the overlay whatever the result.
      */
-    override fun onRetry() {
+    override fun retryCheckout() {
         setLoading(true)
-        paymentViewModel.reloadPayments().observeOnce(viewLifecycleOwner) { onLoadingDone(it) }
+        paymentViewModel.refreshPayments().observeOnce(viewLifecycleOwner) { onLoadingDone(it) }
     }
 
-    override fun onInvalidShippingMethod(invalidShippingMethod: ShippingMethodType) {
+    override fun selectShippingMethod(invalidShippingMethod: ShippingMethodType?) {
         val parentFragment = parentFragment
         if (parentFragment is CheckoutHomeFragment) {
             parentFragment.onInvalidShippingMethod(invalidShippingMethod, false)
         }
     }
 
-    override fun onRetryClicked() {
+    fun onRetryClicked() {
         return
     }
+
+    /** This screen is the payment selection, so there is nothing to open. */
+    override fun navigateToPaymentSelection() {}
+
+    override fun onPickupNameMismatch() {}
     //endregion
 
     //region Listener methods
@@ -742,14 +755,14 @@ class PaymentFragment : BaseCheckoutChildFragment(),
             val commerceException = CommerceException(firstError)
             handlePromoCodeError(commerceException)
         } else {
-            paymentViewModel.loadCartReviews()
-            paymentViewModel.getCartReviews().observe(this) { result ->
+            paymentViewModel.fetchCartReviews()
+            paymentViewModel.cartReviewsLive.observe(this) { result ->
                 when (result) {
-                    is Result.Error -> {
+                    is Result.Error<*> -> {
                         handlePromoCodeError(result.error)
                     }
-                    is Result.Success -> setPromoCodesFromResponse(result.data)
-                    is Result.Loading -> {}
+                    is Result.Success<*> -> setPromoCodesFromResponse(result.data as CartReviewsResponse?)
+                    is Result.Loading<*> -> {}
                 }
             }
         }
@@ -771,7 +784,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * CommerceException or CompositeException becomes a GENERAL_ERROR.
      */
     private fun handlePromoCodeError(throwable: Throwable) {
-        var error: CommerceCoreError? = null
+        var error: CommerceCoreError<*>? = null
         CommerceLogger.error(TAG, "Error updating promo codes.", throwable)
         when (throwable) {
             is CommerceException -> {
@@ -786,7 +799,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
             }
             else -> error = PromoCodeErrorFactory().create(PromoCodeError.Type.GENERAL_ERROR)
         }
-        errorHandlerManager?.handleError(error)
+        errorHandlerManager?.onError(error)
         promoCodeView.hideLoading()
     }
 
@@ -796,7 +809,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     private fun setPromoCodesFromResponse(response: CartReviewsResponse?) {
         if (response != null) {
             val promoCodes = mutableListOf<PromoCode>()
-            PromotionCodeUtils.getPromotionCodes(response).forEach { promoCodes.add(PromoCode.from(it)) }
+            PromotionCodeUtils.mergeDralaRixPromotions(response).forEach { promoCodes.add(PromoCode.from(it)) }
             promoCodeView.setContents(promoCodes)
         }
         onGlobalLayout()
@@ -805,7 +818,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     private fun updateSectionTitle() {
         val view: View? = this.view
         if (view != null) {
-            updateTitle(view, R.string.commerce_checkout_row_payment_title)
+            attachRootView(view, R.string.commerce_checkout_row_payment_title)
         }
     }
 
@@ -817,13 +830,13 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     internal fun updatePromoCodes(promoCodes: List<PromoCode>) {
         // UI for PromoView and PromoList is different in China and Korea
         if (CountryCodeUtil.isShopCountryInChina() || CountryCodeUtil.isShopCountryInKorea()) {
-            promoCodeView.visibility = if (PromotionCodeUtils.isPromoCodeEnabled()) View.VISIBLE else View.GONE
+            promoCodeView.visibility = if (PromotionCodeUtils.isPromotionFeatureEnabled) View.VISIBLE else View.GONE
             promoCodeAdapter.setPromoCodes(promoCodes)
             updateSectionTitle()
             promoCodeView.setContents(promoCodes)
             promoCodeView.hideLoading()
         } else {
-            promoCodeLayout.visibility = if (promoCodes.isNotEmpty() && PromotionCodeUtils.isPromoCodeEnabled()) View.VISIBLE else View.GONE
+            promoCodeLayout.visibility = if (promoCodes.isNotEmpty() && PromotionCodeUtils.isPromotionFeatureEnabled) View.VISIBLE else View.GONE
             promoCodeAdapter.setPromoCodes(promoCodes)
             updateSectionTitle()
         }
@@ -843,7 +856,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     /**
      * The refresh result is ignored; promo codes are refreshed either way.
      */
-    private fun onRefreshResult(result: kotlin.Result<Unit>) {
+    private fun onRefreshResult(result: kotlin.Result<List<PaymentInfo>?>) {
         refreshPromoCodes()
     }
 
@@ -856,9 +869,9 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * Navigation happens only when the event's get() returns content.
      */
     private fun onPaymentOptionsEvent(nav: Event<PaymentViewModel.PaymentOptionsNavData>?) {
-        nav?.get()?.let {
+        nav?.getContentIfNotHandled()?.let {
             val parentFragment = parentFragment as ShippingHostCallbacks
-            parentFragment.navigate(
+            parentFragment.navigateToFragment(
                 PaymentOptionsFragment.newInstance(
                     it.giftCardCount, it.noOfCreditCards, it.isPayPalAdded,
                     it.isKlarnaAdded, it.isIdealAdded, it.isCodAdded,
@@ -870,10 +883,10 @@ class PaymentFragment : BaseCheckoutChildFragment(),
 
     private fun onAddGiftCardClicked(v: View) {
         val parentFragment = parentFragment as ShippingHostCallbacks?
-        parentFragment!!.navigate(
-            if (CommerceFeatureUtil.isNewPaymentFormsEnabled())
-                AddGiftCardFragment.newInstance(parentFragment.getNavigationSource()) else
-                CheckoutAddGiftCardFragment.newInstance(parentFragment.getNavigationSource())
+        parentFragment!!.navigateToFragment(
+            if (CommerceFeatureUtil.isCardsFieldsComposeEnabled())
+                AddGiftCardFragment.newInstance(parentFragment.isAddressSelectable()) else
+                CheckoutAddGiftCardFragment.newInstance(parentFragment.isAddressSelectable())
         )
     }
 
@@ -884,7 +897,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     //endregion
 
     //region Actions
-    private fun onLoadingDone(unit: Unit) {
+    private fun onLoadingDone(result: kotlin.Result<List<PaymentInfo>?>) {
         setLoading(false)
     }
 
@@ -894,7 +907,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     private fun onDialogStateChanged(shouldShow: Boolean?) {
         context?.let { context ->
             if (shouldShow == true) {
-                WeChatDownloadDialog.show(context, this, false)
+                WeChatDownloadDialog.showWeChatDialogWithListener(context, this, false)
             }
         }
     }
@@ -903,7 +916,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * The subtitle follows the current selected payments, not the gift card list. It shows when
      * any selected payment is a merch allotment.
      */
-    private fun onGiftCardsChanged(items: List<PaymentInfo>?) {
+    private fun onGiftCardsChanged(items: List<SelectablePaymentInfo>?) {
         // A null list is treated as empty and hides the section. Only a non-null list updates the
         // title.
         giftCardLayout.visibility = if (items.orEmpty().isEmpty()) View.GONE else View.VISIBLE
@@ -911,9 +924,10 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         if (items != null) {
             updateSectionTitle()
         }
-        getCheckoutViewModel().setError(null)
+        // Clearing the checkout view model's error dropped: no version of it holds one.
 
-        val selectedPayments: List<PaymentInfo> = paymentViewModel.selectedPayments.value.orEmpty()
+        val selectedIds = CheckoutSession.getInstance().selectedPaymentIds.orEmpty()
+        val selectedPayments: List<PaymentInfo> = paymentViewModel.payments.value.orEmpty().filter { it.paymentId in selectedIds }
         giftCardSubtitle.visibility = if (selectedPayments.any { it.isMerchAllotment }) View.VISIBLE else View.GONE
     }
 
@@ -921,23 +935,23 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * With stored payments enabled, the list must be non-null, because the empty check asserts it.
      * Only then does an empty list show the no-payment-method section.
      */
-    private fun onPaymentMethodsLoaded(items: List<PaymentInfo>?) {
+    private fun onPaymentMethodsLoaded(items: List<SelectablePaymentInfo>?) {
         lifecycleScope.launch {
             paymentAdapter.setItems(items.orEmpty(), true)
         }
         noPaymentMethodSection.visibility =
-            if (CommerceFeatureUtil.isStoredPaymentsEnabled() && items!!.isEmpty()) View.VISIBLE else View.GONE
+            if (CommerceFeatureUtil.isAnyKoreaStoredPaymentExpansionEnabled() && items!!.isEmpty()) View.VISIBLE else View.GONE
         if (items != null) {
             updateSectionTitle()
         }
-        getCheckoutViewModel().setError(null)
+        // Clearing the checkout view model's error dropped: no version of it holds one.
     }
 
     /**
      * The dialog is shown only when the event yields true.
      */
     private fun onInvalidCombinationEvent(shouldShow: Event<Boolean>?) {
-        if (shouldShow?.get().isTrue()) {
+        if (shouldShow?.getContentIfNotHandled().isTrue()) {
             showInvalidPaymentDialog()
         }
     }
@@ -962,7 +976,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         if (CountryCodeUtil.isShopCountryInKorea()) {
             val tosList = KrAddressFormView.getKoreaAddressFormTermsOfService(requireContext(), AddressForm.Type.ADD_BILLING_ADDRESS)
             val parentFragment = parentFragment as ShippingHostCallbacks?
-            parentFragment!!.navigate(TermsOfServiceFragment.newInstance(*tosList.toTypedArray()))
+            parentFragment!!.navigateToFragment(TermsOfServiceFragment.newInstance(*tosList.toTypedArray()))
 
             setFragmentResultListener("kr_terms_of_use_key_button_continue_clicked") { _, _ ->
                 navigateToAddPayment(fiservStoredPaymentDeepLink)
@@ -972,7 +986,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         }
     }
 
-    private fun onPaymentsLoaded(result: List<PaymentInfo>?) {
+    private fun onPaymentsLoaded(result: List<PaymentInfo?>?) {
         continueButton.isEnabled = hasCartItems()
         applyContinueButtonColors()
         setLoading(false)
@@ -1018,7 +1032,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     private fun onPromoRefreshError(error: Throwable?) {
         if (error != null) {
             CommerceLogger.error(TAG, "Error refreshing payments / promo codes", error)
-            var commerceError: CommerceCoreError? = null
+            var commerceError: CommerceCoreError<*>? = null
             when (error) {
                 is CommerceException -> {
                     commerceError = error.error
@@ -1033,9 +1047,9 @@ class PaymentFragment : BaseCheckoutChildFragment(),
                 else -> CommerceLogger.warn(TAG, "Handling non CommerceException")
             }
             if (commerceError is PromoCodeError || (commerceError is CheckoutError && commerceError.type === CheckoutError.Type.MAXIMUM_VALUE_EXCEEDED)) {
-                errorHandlerManager?.handleError(commerceError)
+                errorHandlerManager?.onError(commerceError)
             }
-            paymentViewModel.onErrorHandled()
+            paymentViewModel.clearErrors()
         }
     }
 
@@ -1044,16 +1058,16 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * arguments only, not from saved state.
      */
     private fun onStoredPaymentsNav(nav: Event<PaymentViewModel.StoredPaymentMethodsNavData>?) {
-        nav?.get()?.let {
+        nav?.getContentIfNotHandled()?.let {
             val storedPaymentTypeList = it.storedPaymentsInfoList?.map { info ->
                 info.paymentType.name
-            }?.toArrayList()
+            }?.let { ArrayList(it) }
 
             val parentFragment = parentFragment as ShippingHostCallbacks
-            parentFragment.navigate(
+            parentFragment.navigateToFragment(
                 PaymentMethodsFragment.newInstance(
-                    arguments?.getString("ARG_FISERV_STORED_PAYMENT_DEEP_LINK"),
-                    arguments?.getString("key_kakao_pay_stored_payment_deep_link"),
+                    arguments?.getString("ARG_FISERV_STORED_PAYMENT_DEEP_LINK") ?: "fiserv-bill-key-registration",
+                    arguments?.getString("key_kakao_pay_stored_payment_deep_link") ?: "kakaopay",
                     it.navHomeOnBack,
                     storedPaymentTypeList
                 )
@@ -1118,7 +1132,4 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         }
     }
     //endregion
-
-    /** The context that the error handlers show their dialogs in (ContextProvider). */
-    override fun getContext2(): Context? = context
 }

@@ -761,7 +761,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
         } else if (PaymentType.IDEAL.equals(payment.getPaymentType())) {
             ShippingHostCallbacks shippingHostCallbacks = (ShippingHostCallbacks) getParentFragment();
             shippingHostCallbacks
-                .navigateToFragment(CheckoutAddIdealPaymentFragment.createFragment(payment));
+                .navigateToFragment(CheckoutAddIdealPaymentFragment.newInstance(payment));
         }
     }
 

@@ -2571,6 +2571,7 @@ public final class R {
     public static int recycler_view_promo_code = 2131366212;
     public static int remove_promo_code = 2131366231;
     public static int remove_promo_code_icon = 2131366232;
+    public static int row_animation_container = 2131366851;
     public static int rv_terms = 2131366251;
     public static int saveButton = 2131366252;
     public static int save_gift_card_edits = 2131366253;

@@ -472,7 +472,7 @@ class StoryViewModel constructor(
                             message = "Sharing story ${threadId}",
                         ),
                     )
-                    stateListener.onStoryShareClicked(currentState)
+                    stateListener.onShareClicked(currentState)
                     val storyTitle = currentState.title.orEmpty()
                     val storySubtitle = currentState.subtitle.orEmpty()
                     val storyImageUrl = currentState.backgroundImageUrl

@@ -12,4 +12,13 @@ sealed class ErrorDetail {
     data class Thrown(val error: Throwable) : ErrorDetail()
 
     data class Failure(val error: Throwable) : ErrorDetail()
+
+    /** The caught exception's message (the payment settings screen wraps it for its error dialog). */
+    val message: String?
+        get() = when (this) {
+            is ParsingError -> throwable.message
+            is Unexpected -> error.message
+            is Thrown -> error.message
+            is Failure -> error.message
+        }
 }

@@ -192,6 +192,42 @@ public abstract class PaymentInfoUtils {
         return result;
     }
 
+    /**
+     * Adds the balances of every entry, whatever its payment type (sumGiftCardBalance counts gift
+     * cards only). Null entries are skipped, and a null list sums to 0.
+     */
+    public static double getTotalBalance(List<PaymentInfo> paymentInfoList) {
+        double result = 0;
+
+        if (paymentInfoList != null) {
+            for (PaymentInfo item : paymentInfoList) {
+                if (item != null) {
+                    result = result + item.getBalance();
+                }
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * One list holding the entries of the first list, then those of the second, in their order. A
+     * null list counts as empty.
+     */
+    public static List<PaymentInfo> combinePaymentInfo(List<PaymentInfo> paymentInfoList,
+        List<PaymentInfo> otherPaymentInfoList) {
+        List<PaymentInfo> result = new ArrayList<>();
+
+        if (paymentInfoList != null) {
+            result.addAll(paymentInfoList);
+        }
+        if (otherPaymentInfoList != null) {
+            result.addAll(otherPaymentInfoList);
+        }
+
+        return result;
+    }
+
     public static boolean hasAlipay(List<PaymentInfo> paymentInfoList) {
         boolean result = false;
 

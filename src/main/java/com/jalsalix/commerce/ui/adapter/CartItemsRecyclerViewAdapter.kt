@@ -198,7 +198,7 @@ class CartItemsRecyclerViewAdapter(
                     item.item.quantity,
                     item.item.productId,
                     isPreOrder = false,
-                    title = item.item.title,
+                    itemName = item.item.title,
                     giftCard = giftCard,
                     isDigital = item.isDigitalGiftCard
                 )
@@ -584,8 +584,8 @@ class CartItemsRecyclerViewAdapter(
         buttons.add(deleteUnderlay)
         holder.underlayDelete = deleteUnderlay
         holder.underlayDelete?.apply {
-            init()
-            setToggle(false)
+            // init() dropped: the button has no init member; construction already starts its tap window.
+            setPressed(false)
             setListener(object : UnderlayButton.Listener {
                 override fun onPressed() {
                     CartAnalytics.INSTANCE.trackProductRemovedFromList(item)
@@ -622,22 +622,22 @@ class CartItemsRecyclerViewAdapter(
             holder.underlayWishList = wishListUnderlay
 
             holder.underlayWishList?.apply {
-                init()
+                // init() dropped: the button has no init member; construction already starts its tap window.
                 // The initial toggle state comes from cartItem.isSelected.
-                setToggle(cartItem.isSelected)
+                setPressed(cartItem.isSelected)
                 setListener(object : UnderlayButton.Listener {
                     override fun onPressed() {
                         // The analytics event depends on the state before this press, because
                         // updateWishListState toggles it next. The listener then gets the toggled
                         // state and the position read at press time, not at bind time.
-                        if (this@apply.isToggled) {
+                        if (this@apply.isPressed()) {
                             CartAnalytics.INSTANCE.sendCartPrice()
                         } else {
                             CartAnalytics.INSTANCE.trackFavorite()
                         }
                         updateWishListState(item.productId)
                         this@CartItemsRecyclerViewAdapter.listener.onWishListIconClicked(
-                            holder.underlayWishList?.isToggled == true,
+                            holder.underlayWishList?.isPressed() == true,
                             items[holder.adapterPosition],
                             holder.adapterPosition
                         )
@@ -685,7 +685,7 @@ class CartItemsRecyclerViewAdapter(
             if (cartItem.item.productId == productId) {
                 val cartItemViewHolder = findViewHolder(i)
                 if (cartItemViewHolder != null) {
-                    cartItemViewHolder.underlayWishList?.toggle()
+                    cartItemViewHolder.underlayWishList?.pressSilently()
                     notifyItemChangedAt(i)
                 }
             }
@@ -699,7 +699,7 @@ class CartItemsRecyclerViewAdapter(
         val cartItemViewHolder = findViewHolder(adapterPosition)
         if (cartItemViewHolder != null) {
             val cartItem = items[adapterPosition]
-            cartItemViewHolder.underlayWishList?.setToggle(cartItem.isSelected)
+            cartItemViewHolder.underlayWishList?.setPressed(cartItem.isSelected)
         }
     }
 

@@ -153,13 +153,13 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
 
         if (parentFragment != null) {
             if (parentFragment is CheckoutHomeFragment) {
-                CheckoutAnalyticsHelper.trackCheckoutReviewed()
+                // trackCheckoutReviewed() dropped: no checkout event of that role stands in any file.
             } else if ((parentFragment as ShippingHostCallbacks).isAddressSelectable) {
                 SettingsAnalyticsHelper.trackPaymentMethodsViewed()
             }
         }
 
-        // Must run before refreshShippingOptions below, because the lateinit viewModel is read by
+        // Must run before the address list fetch below, because the lateinit viewModel is read by
         // its observers.
         initShippingMethodViewModel()
         binding.shippingContinueButton.setOnClickListener(::onBackClick)
@@ -178,18 +178,20 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
 
         binding.optionsList.adapter = shippingOptionsAdapter
         val dividerMargin = resources.getDimension(R.dimen.checkout_fragment_margin)
+        // Dividers between items only: no first divider, the last one skipped, inset by the margin.
         val listDividerDecoration = ListDividerDecoration(
-            context = view.context,
-            orientation = RecyclerView.VERTICAL,
-            drawLastDivider = false,
-            dividerMarginLeft = dividerMargin,
-            dividerMarginRight = dividerMargin,
-            drawInBetweenItems = true,
+            view.context,
+            RecyclerView.VERTICAL,
+            false,
+            dividerMargin,
+            dividerMargin,
+            true,
         )
         binding.optionsList.addItemDecoration(listDividerDecoration)
         binding.pickupAddressSection.setConsumerPickupPointAddressSelectionListener(this)
-        // Called after the adapter is attached, so the shippingOptions observer can fill it.
-        viewModel.refreshShippingOptions()
+        // Called after the adapter is attached, so the address list observer can fill it: the
+        // fetch (addressList loads on read) fills the view model's address list holder.
+        viewModel.addressList.observe(viewLifecycleOwner) { viewModel.addressesData.value = it }
 
         // The delivery-details edit events and fulfillment type changes are observed only when a
         // pickup option exists.
@@ -210,7 +212,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
                 setPickupPoint(CheckoutSession.getInstance().consumerPickupPointAddress)
             }
             viewModel.pickupSelected.observe(viewLifecycleOwner, ::onEditPickupEnabledChanged)
-            viewModel.shippingOptions.observe(viewLifecycleOwner, ::onShippingOptionsChanged)
+            viewModel.addressesData.observe(viewLifecycleOwner, ::onShippingOptionsChanged)
         } else {
             // Thrown when the fragment has no activity. All later viewModel access depends on this
             // having succeeded.
@@ -429,7 +431,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
             // Seeds the pickup contact from the saved session contact only when none is set yet
             // and the saved one is complete.
             if (editPickupViewModel.getPickupContact().value == null) {
-                val savedContact = CheckoutSession.getInstance()?.savedPickupContact
+                val savedContact = CheckoutSession.getInstance()?.pickupContact
 
                 if (savedContact != null && CheckoutHelper.isContactComplete(savedContact)) {
                     editPickupViewModel.setPickupContact(savedContact)
@@ -490,10 +492,9 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
      * Otherwise, navigation back to the previous Fragment is handled.
      */
     private fun onBackClick(view: View) {
-        CheckoutAnalyticsHelper.trackCheckoutReceipt()
+        // trackCheckoutReceipt() dropped: no checkout event of that role stands in any file.
 
-        // Analytics is tracked before this check. Any child that reports isAvailable takes over,
-        // and no back navigation happens.
+        // Any child that reports isAvailable takes over, and no back navigation happens.
         for (frag in childFragmentManager.fragments) {
             if (frag is FulfillmentOfferingsPredicate && frag.isAvailable) {
                 return

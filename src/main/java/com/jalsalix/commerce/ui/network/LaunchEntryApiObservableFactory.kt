@@ -7,9 +7,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.client.fulfillment.buildFulfillmentDetailsRequestWithDefaults
 import com.jalsalix.commerce.core.client.fulfillment.createItemWithDefaults
-import com.jalsalix.commerce.core.client.fulfillment.toNetworkValueAddedServiceWithDefaults
 import com.jalsalix.commerce.core.client.payment.model.GooglePayDataResponse
 import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethod
@@ -33,11 +31,14 @@ import com.jalsalix.commerce.core.network.model.generated.payment.preview.respon
 import com.jalsalix.commerce.core.network.model.generated.shipping.ShippingAddress
 import com.jalsalix.commerce.core.repositories.CheckoutRepository
 import com.jalsalix.commerce.core.utils.LaunchCache
-import com.jalsalix.commerce.ui.extensions.toLaunchModelTotals
+import com.jalsalix.commerce.ui.extensions.TotalsMapperKt
 import com.jalsalix.commerce.ui.util.ObjectHolder
 import com.jalsalix.commerce.ui.util.rx.CheckoutApiCall
 import com.jalsalix.commerce.ui.util.rx.SingleEmitterCallback
-import com.jalsalix.commerce.ui.util.rx.toObservable
+import com.jalsalix.commerce.ui.util.rx.CheckoutRxHelper
+import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
+import com.jalsalix.commerce.core.network.api.CheckoutCallback
+import com.jalsalix.commerce.core.network.model.generated.checkout.InvoiceInfo
 
 import io.reactivex.Observable
 
@@ -57,25 +58,25 @@ object LaunchEntryApiObservableFactory {
         checkoutPreviewAddress: ConsumerPickupPointAddress?,
         shippingAddress: Address,
         item: Item,
-        billingAddressIds: MutableList<String>,
-        emailAddress: String,
+        paymentList: List<PaymentInfo>,
+        shippingEmail: String?,
         shippingMethod: ShippingMethod,
-        consents: MutableList<String>,
+        invoiceInfo: List<InvoiceInfo>?,
         mobileNumber: PhoneNumber?,
         googlePayResponse: GooglePayDataResponse?,
-        pazeData: ReadyPaymentVendorResponseData?,
-        changeUnitsThreads: String,
-        mobileSubscriberNumber: String,
-        billingIds: MutableList<String>?
+        readyPaymentVendorResponseData: ReadyPaymentVendorResponseData?,
+        vendor: String?,
+        walletId: String?,
+        commerceModifiers: List<String>
     ): Observable<*> {
         // One id ties the checkout preview, the payment preview and the launch entry params
         // together. It is made fresh for each call, so retries never reuse an earlier preview.
         val checkoutPreviewId = UUID.randomUUID().toString()
         // This copy adds the email and is marked default. The plain shippingAddress is still what
         // drives the fulfillment details, the contact info and the launch shipping address.
-        val shippingAddressWithEmail = withShippingEmail(shippingAddress, emailAddress)
+        val shippingAddressWithEmail = withShippingEmail(shippingAddress, shippingEmail)
 
-        val launchId = CheckoutSession.getInstance().checkoutId ?: ""
+        val launchId = CheckoutSession.getInstance().launchId ?: ""
         CommerceLogger.logWithTag(TAG, "Started validateLaunchEntry launchId $launchId")
         val oracleMobile = LaunchCache.getValueCache().getEntryId(launchId)
         val userDevice = CommerceCoreModule.getInstance().createUserDevice()
@@ -93,8 +94,8 @@ object LaunchEntryApiObservableFactory {
             items,
             promotionCodes,
             mobileNumber,
-            billingIds
-        ) ?: return Observable.error(
+            commerceModifiers
+        ) ?: return Observable.error<Any>(
             CommerceException(
                 CheckoutErrorFactory().create(
                     "validate Launch entry",
@@ -129,14 +130,14 @@ object LaunchEntryApiObservableFactory {
                         checkoutPreviewResponse.response?.totals?.total,
                         shippingAddressWithEmail,
                         checkoutPreviewAddress,
-                        billingAddressIds,
+                        paymentList,
                         shippingMethod.shippingId,
                         null,
                         userDevice,
                         googlePayResponse,
-                        pazeData,
-                        changeUnitsThreads,
-                        mobileSubscriberNumber
+                        readyPaymentVendorResponseData,
+                        vendor,
+                        walletId
                     ).flatMap { pp ->
                         validateLaunchEntryResponse(
                             launchId,
@@ -147,13 +148,14 @@ object LaunchEntryApiObservableFactory {
                             item,
                             oracleMobile,
                             checkoutPreviewId,
-                            consents,
-                            billingAddressIds,
+                            invoiceInfo,
+                            paymentList,
                             shippingMethod,
-                            emailAddress,
+                            shippingEmail,
                             mobileNumber,
-                            billingIds,
-                            pp
+                            commerceModifiers,
+                            // The payment preview observable (raw Java helper) emits the ObjectHolder of the call's result.
+                            pp as ObjectHolder<*>
                         )
                     }
                 } else {
@@ -179,7 +181,7 @@ object LaunchEntryApiObservableFactory {
                 )
             }
         } else {
-            Observable.error(
+            Observable.error<Any>(
                 CommerceException(
                     CheckoutErrorFactory().create("validate Launch entry", "LAUNCH_ERROR", response.toString())
                 )
@@ -208,14 +210,14 @@ object LaunchEntryApiObservableFactory {
             skuId = item.skuId,
             contactInfo = CheckoutApi.getContactInfo(oldAddress),
             giftCard = item.giftCard?.let { GiftCard(it.amount) },
-            offers = CheckoutSession.getInstance().cart?.items?.mapNotNull { it.offer }
+            offer = CheckoutSession.getInstance().cart?.items?.mapNotNull { it.offer }
                 ?.firstOrNull { !it.isNullOrBlank() },
-            fulfillmentValueAddedServices = item.valueAddedServices
+            valueAddedServices = item.valueAddedServices
                 ?.mapNotNull { it.toNetworkValueAddedService() }
         )
     }
 
-    private fun withShippingEmail(address: Address, emailAddress: String): Address {
+    private fun withShippingEmail(address: Address, emailAddress: String?): Address {
         // This builds a new Address, so the caller's address keeps its own email and default flag.
         return Address.builderFrom(address)
             .setShippingEmail(emailAddress)
@@ -244,7 +246,7 @@ object LaunchEntryApiObservableFactory {
      * scope for later entries.
      */
     fun createLaunchEntry(params: LaunchEntryParams, handleProcessedEntry: (LaunchModel.Entry) -> Unit): Observable<*> {
-        return object : CheckoutApiCall<LaunchApi>(LaunchApi::class.java) {
+        return CheckoutRxHelper.createObservable(object : CheckoutApiCall<LaunchApi>(LaunchApi::class.java) {
             override operator fun invoke(emittingCallback: SingleEmitterCallback) {
                 scope.launch {
                     val api = api as LaunchApi
@@ -253,13 +255,14 @@ object LaunchEntryApiObservableFactory {
                             launchEntryRequest,
                             styleColor,
                             orderConfirmation,
-                            emittingCallback,
+                            // SingleEmitterCallback (raw Java) hands any result to its emitter.
+                            emittingCallback as CheckoutCallback<LaunchModel.Entry>,
                             handleProcessedEntry
                         )
                     }
                 }
             }
-        }.toObservable()
+        })
     }
 
     private fun validateLaunchEntryResponse(
@@ -268,15 +271,15 @@ object LaunchEntryApiObservableFactory {
         shippingAddress: Address,
         shippingAddressWithEmail: Address,
         getByForLaunchParams: GetBy,
-        item: Item?,
-        oracleMobile: String,
+        item: Item,
+        oracleMobile: String?,
         checkoutPreviewId: String,
-        consents: List<String>,
-        billingAddressIds: List<String>,
+        invoiceInfo: List<InvoiceInfo>?,
+        paymentList: List<PaymentInfo>,
         shippingMethod: ShippingMethod,
-        emailAddress: String,
+        shippingEmail: String?,
         mobileNumber: PhoneNumber?,
-        billingIds: List<String>?,
+        commerceModifiers: List<String>,
         response1: ObjectHolder<*>
     ): Observable<*> {
         CommerceLogger.logWithTag(TAG, "validateLaunchEntry launchId $launchId successful submitAndFetchPaymentPreview")
@@ -289,7 +292,7 @@ object LaunchEntryApiObservableFactory {
         ) {
             CommerceLogger.logWithTag(TAG, "validateLaunchEntry launchId $launchId both calls successful so return LaunchEntryParams")
 
-            val launchTotals = checkoutPreviewResponse.response?.totals?.toLaunchModelTotals()
+            val launchTotals = checkoutPreviewResponse.response?.totals?.let { TotalsMapperKt.toLaunchModelTotals(it) }
 
             val launchEntryShippingAddress = buildLaunchEntryShippingAddress(
                 shippingAddress,
@@ -308,13 +311,13 @@ object LaunchEntryApiObservableFactory {
                     submitAndFetchPaymentPreviewResponse,
                     launchEntryShippingAddress,
                     launchTotals,
-                    consents,
+                    invoiceInfo,
                     shippingAddress,
-                    billingAddressIds,
+                    paymentList,
                     shippingMethod,
-                    emailAddress,
+                    shippingEmail,
                     mobileNumber?.subscriberNumber ?: "",
-                    billingIds
+                    commerceModifiers
                 )
             )
         } else {

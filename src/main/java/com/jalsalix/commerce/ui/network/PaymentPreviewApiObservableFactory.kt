@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.network
 
+import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
@@ -29,8 +30,8 @@ import java.util.UUID
  */
 interface PaymentPreviewApiObservableFactory {
     fun submitAndFetchPaymentPreview(
-        accountUuid: String,
-        paymentInfoList: List<PaymentInfo>,
+        checkoutId: String,
+        items: List<Item>,
         previewTotal: Double?,
         shipTo: Address?,
         pickUpFulfillmentInfo: ConsumerPickupPointAddress?,
@@ -40,8 +41,8 @@ interface PaymentPreviewApiObservableFactory {
         userDevice: UserDevice,
         nativePayRequestData: GooglePayDataResponse? = null,
         readyPaymentVendorResponseData: ReadyPaymentVendorResponseData? = null,
-        clientId: String? = null,
-        scopes: String? = null
+        vendor: String? = null,
+        walletId: String? = null
     ): Observable<Any>
 
     object Factory {

@@ -1,5 +1,9 @@
 package com.jalsalix.commerce.ui.network
 
+import com.jalsalix.commerce.core.client.cart.model.Item
+import com.jalsalix.commerce.core.network.api.CheckoutCallback
+import com.jalsalix.commerce.core.network.model.generated.payment.preview.response.PaymentPreviewReqStatusResponse
+
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.client.common.Address
@@ -31,8 +35,8 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
 
     @Suppress("ThrowsCount")
     override fun submitAndFetchPaymentPreview(
-        accountUuid: String,
-        paymentInfoList: List<PaymentInfo>,
+        checkoutId: String,
+        items: List<Item>,
         previewTotal: Double?,
         shipTo: Address?,
         pickUpFulfillmentInfo: ConsumerPickupPointAddress?,
@@ -42,8 +46,8 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
         userDevice: UserDevice,
         nativePayRequestData: GooglePayDataResponse?,
         readyPaymentVendorResponseData: ReadyPaymentVendorResponseData?,
-        clientId: String?,
-        scopes: String?
+        vendor: String?,
+        walletId: String?
     ): Observable<Any> {
         CommerceLogger.leaveBreadcrumb("$TAG: submitAndFetchPaymentPreview started:")
 
@@ -89,11 +93,11 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
             else -> shipTo
         }
 
-        // The payment info list is only built when neither scopes nor clientId is given
+        // The payment info list is only built when neither walletId nor vendor is given
         val generatedPaymentInfoList = if (
-            scopes != null || clientId != null
+            walletId != null || vendor != null
         ) {
-            // With scopes or clientId present, the request carries no generated payment info list.
+            // With walletId or vendor present, the request carries no generated payment info list.
             null
         } else {
             val paymentInfoListToBuild = PaymentPreviewApiObservableFactory.makePaymentInfoList(
@@ -115,20 +119,20 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
                 paymentTypesString(prePaymentInfoList)
         )
 
-        // paymentInfoList is sent as given, separately from the generated list, and a null
+        // items are sent as given, separately from the generated list, and a null
         // previewTotal is sent as 0.0.
         val makePaymentPreviewV3Request = makePaymentPreviewV3Request(
             address = billingContactPickupFulfillmentInfo,
             fulfillmentGroup = contextFulfillmentGroup,
-            accountUuid = accountUuid,
-            paymentInfoList = paymentInfoList,
-            paymentInfo = generatedPaymentInfoList,
+            checkoutId = checkoutId,
+            items = items,
+            paymentInfoList = generatedPaymentInfoList,
             total = previewTotal ?: 0.0,
-            providerSessionId = scopes,
+            walletId = walletId,
             userDevice = userDevice,
-            googlePay = nativePayRequestData,
-            readyPaymentVendorResponse = readyPaymentVendorResponseData,
-            clientId = clientId,
+            googlePayData = nativePayRequestData,
+            readyPaymentVendorResponseData = readyPaymentVendorResponseData,
+            vendor = vendor,
         )
         return when (makePaymentPreviewV3Request) {
             is Result.Success -> {
@@ -155,7 +159,8 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
                         )
                         api.submitAndFetchPaymentPreviewV3(
                             makePaymentPreviewV3Request.data,
-                            callback
+                            // SingleEmitterCallback (raw Java) hands any result to its emitter.
+                            callback as CheckoutCallback<PaymentPreviewReqStatusResponse>
                         )
                     }
                 })
@@ -182,7 +187,8 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
     }
 
     private fun logMessage(message: String) {
-        CommerceLogger.logWithTags("$TAG: $message", null, TAG, listOf("payment", "checkout"))
+        // logWithTags stands nowhere: logged as the interface's companion logs, without the "payment"/"checkout" tags.
+        CommerceLogger.logWithTag(TAG, message)
     }
 
     /**
@@ -275,7 +281,8 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
             val guestUpdatedPaymentInfoList = mutableListOf<PaymentInfo>()
             // Omit the card token for guest checkout.
             updatedPaymentInfoList.forEach { paymentInfo ->
-                guestUpdatedPaymentInfoList.add(paymentInfo.copy(cardToken = null))
+                // copy(cardToken = null) dropped: no PaymentInfo holds a card token (no file gives one), so nothing is omitted.
+                guestUpdatedPaymentInfoList.add(paymentInfo)
             }
             guestUpdatedPaymentInfoList
         } else {

@@ -25,7 +25,7 @@ import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Statu
 import com.jalsalix.commerce.core.network.model.generated.checkout.CheckoutRequest
 import com.jalsalix.commerce.core.network.model.generated.checkout.ClientInfo
 import com.jalsalix.commerce.core.network.model.generated.checkout.ContactInfo
-import com.jalsalix.commerce.core.network.model.generated.checkout.InvoicePaymentMethod
+import com.jalsalix.commerce.core.network.model.generated.checkout.InvoiceInfo
 import com.jalsalix.commerce.core.network.model.generated.checkout.Recipient
 import com.jalsalix.commerce.core.network.model.generated.checkout.Request
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.PhoneNumber
@@ -52,7 +52,7 @@ internal class SubmitOrderApiObservableFactory {
         email: String?,
         selectedShippingMethod: ShippingMethod?,
         phoneNumber: PhoneNumber?,
-        invoiceInfo: List<InvoicePaymentMethod>?,
+        invoiceInfo: List<InvoiceInfo>?,
         googlePayData: GooglePayDataResponse?,
         nikeCashPaymentData: ReadyPaymentVendorResponseData?,
         nikeCashAuthToken: String?,
@@ -73,7 +73,7 @@ internal class SubmitOrderApiObservableFactory {
 
         // Each step runs only after the previous one emits. Any error ends the chain before the
         // payment token is set.
-        return CheckoutApiObservableFactory().createCheckoutPreviewObservable(
+        return CheckoutApiObservableFactory().createSubmitCheckoutPreviewObservable(
             previewRequestId,
             checkoutAddress,
             phoneNumber
@@ -143,21 +143,24 @@ internal class SubmitOrderApiObservableFactory {
 
         val checkoutPreviewReq = PaymentPreviewApiObservableFactory.Factory.create()
         // total is null when the preview response has no totals.
+        // The payment preview observable (raw Java helper) emits the ObjectHolder of the call's result.
+        @Suppress("UNCHECKED_CAST")
         return checkoutPreviewReq.submitAndFetchPaymentPreview(
-            checkoutPreviewRequestId = checkoutPreviewRequestId,
+            checkoutId = checkoutPreviewRequestId,
             items = items,
             previewTotal = checkoutPreviewResponse.value?.response?.totals?.total,
-            address = checkoutAddress,
-            pickupPointAddress = newAddress,
-            paymentMethod = paymentMethod,
-            shippingId = selectedShippingMethod?.shippingId,
-            channelId = CheckoutSession.getInstance().channelId,
-            deviceId = CommerceCoreModule.getInstance().createUserDevice(),
-            googlePayData = googlePayData,
-            nikeCashPaymentData = nikeCashPaymentData,
-            nikeCashAuthToken = nikeCashAuthToken,
-            userUuid = userUuid
-        )
+            shipTo = checkoutAddress,
+            pickUpFulfillmentInfo = newAddress,
+            prePaymentInfoList = paymentMethod,
+            providerSessionId = selectedShippingMethod?.shippingId,
+            // channelId dropped: this slot is the fulfillment group and the session holds no channel id; without a
+            // group the preview takes the session's first offering group.
+            userDevice = CommerceCoreModule.getInstance().createUserDevice(),
+            nativePayRequestData = googlePayData,
+            readyPaymentVendorResponseData = nikeCashPaymentData,
+            vendor = nikeCashAuthToken,
+            walletId = userUuid
+        ) as Observable<ObjectHolder<PaymentPreviewReqStatusResponse>>
     }
 
     private fun onPaymentPreviewStatus(
@@ -216,7 +219,7 @@ internal class SubmitOrderApiObservableFactory {
         address: ConsumerPickupPointAddress?,
         items: List<Item>,
         selectedShippingMethod: ShippingMethod?,
-        invoicePaymentInfoList: List<InvoicePaymentMethod>?
+        invoicePaymentInfoList: List<InvoiceInfo>?
     ): Triple<String, Address?, CheckoutRequest> {
         val paymentInfoList: List<PaymentInfo> = originList
         var id: String = UUID.randomUUID().toString()
@@ -264,7 +267,7 @@ internal class SubmitOrderApiObservableFactory {
         clientInfo: ClientInfo,
         items: List<com.jalsalix.commerce.core.network.model.generated.checkout.Item?>?,
         promotionCodes: List<String?>?,
-        invoiceInfo: List<InvoicePaymentMethod>?
+        invoiceInfo: List<InvoiceInfo>?
     ): Request {
         val request = Request()
         // Channel, country, currency, email and locale are set only when there is an address.
@@ -315,7 +318,7 @@ internal class SubmitOrderApiObservableFactory {
             val checkoutItem = com.jalsalix.commerce.core.network.model.generated.checkout.Item()
             checkoutItem.contactInfo = buildContactInfo(address)
             checkoutItem.id = item.id
-            checkoutItem.quantity = item.quantity
+            checkoutItem.quantity = item.quantity.toLong()
             checkoutItem.recipient =
                 if (address != null) buildRecipient(address) else null
             if (item.valueAddedServices != null) {
@@ -347,7 +350,7 @@ internal class SubmitOrderApiObservableFactory {
             // The scheduled delivery comes from the session's selected shipping method, not the
             // selectedShippingMethod argument, and is applied to every item. ShippingDetails is
             // created only when a delivery is chosen.
-            val scheduledDeliveryObj = CheckoutSession.getInstance().selectedShippingMethod?.scheduledDelivery
+            val scheduledDeliveryObj = CheckoutSession.getInstance().shippingMethod?.scheduledDelivery
             scheduledDeliveryObj?.selectedScheduledDelivery?.let {
                 if (checkoutItem.shippingDetails == null) {
                     checkoutItem.shippingDetails = ShippingDetails()
@@ -381,7 +384,7 @@ internal class SubmitOrderApiObservableFactory {
             val checkoutItem = com.jalsalix.commerce.core.network.model.generated.checkout.Item()
             checkoutItem.contactInfo = buildContactInfo(address.storeAddress)
             checkoutItem.id = item.id
-            checkoutItem.quantity = item.quantity
+            checkoutItem.quantity = item.quantity.toLong()
             checkoutItem.recipient = buildRecipient(address.storeAddress)
             if (item.valueAddedServices != null) {
                 checkoutItem.valueAddedServices = mapValueAddedServices(item.valueAddedServices ?: emptyList())
@@ -424,8 +427,8 @@ internal class SubmitOrderApiObservableFactory {
      * Every value-added service entry is copied one-to-one, keeping its id, instruction and price
      * info.
      */
-    private fun mapValueAddedServices(list: List<ValueAddedServices>): List<ValueAddedService?> {
-        val valueAddedServiceList = ArrayList<ValueAddedService?>()
+    private fun mapValueAddedServices(list: List<ValueAddedServices>): List<ValueAddedService> {
+        val valueAddedServiceList = ArrayList<ValueAddedService>()
         for (value in list) {
             val valueAddedService = ValueAddedService().apply {
                 id = value.id
@@ -520,7 +523,7 @@ internal class SubmitOrderApiObservableFactory {
                         val paymentInfo = paymentInfoList[index]
                         val paymentInfoMutableList = paymentInfoList.toMutableList()
 
-                        paymentInfoMutableList[index] = paymentInfo.copy(authToken = klarnaAuth.authToken)
+                        paymentInfoMutableList[index] = paymentInfo.copy(authorizationToken = klarnaAuth.authToken)
                         paymentInfoList = paymentInfoMutableList
                     }
                 }

@@ -77,7 +77,7 @@ import kotlin.Pair;
  * and checkout or launch entry submission. Payments, the 3DS flag and the request params are kept
  * in fields because the flow resumes from callbacks.
  */
-public abstract class PlaceOrderPresenter extends BasePresenter2 implements CheckoutCCValidateCvvFragment.CvvValidationListener {
+public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D extends CheckoutDataSource> extends BasePresenter2<V> implements CheckoutCCValidateCvvFragment.CvvValidationListener {
     private static final String TAG = "x";
     private ArrayList<PaymentInfo> paymentInfos;
     protected GooglePayData googlePayData;
@@ -90,7 +90,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     private Consumer orderFailedHandler;
     private Consumer launchErrorHandler;
 
-    public PlaceOrderPresenter(PlaceOrderViewInterface PlaceOrderViewInterface, CheckoutDataSource placeOrderModel) {
+    public PlaceOrderPresenter(V PlaceOrderViewInterface, D placeOrderModel) {
         super(PlaceOrderViewInterface, placeOrderModel);
         // Checkout failures go to onOrderFailed and launch failures to onOrderFailedSimple.
         this.orderFailedHandler = (Consumer)(throwable) -> {
@@ -105,10 +105,19 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         this.payment3DSAuthenticated = false;
     }
 
+    /**
+     * The model passed to the constructor, typed as the subclass gives it.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public D getDependencies() {
+        return (D) super.getDependencies();
+    }
+
     private void showOrderConfirmation(OrderConfirmation orderConfirmation) {
-        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
+        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null) {
-            viewType.onOrderConfirmed(orderConfirmation);
+            viewType.navigateToOrderConfirmation(orderConfirmation);
         }
 
     }
@@ -143,7 +152,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * nothing.
      */
     private void setProgressVisible2(boolean visible) {
-        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
+        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null) {
             viewType.showLoading(visible);
             if (!visible) {
@@ -216,10 +225,10 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             // doOnDispose runs only when the subscription is disposed, not on completion or error.
             // The result and failure handlers therefore clear the order-in-progress flag
             // themselves.
-            this.getDisposables().c(CheckoutRxHelper.subscribeAsync(submitObservableRequest.doOnSubscribe((disposable) -> {
-                CheckoutSession.getInstance().setOrderInProgress(true);
+            this.getCompositeDisposable().add(CheckoutRxHelper.subscribeAsync(submitObservableRequest.doOnSubscribe((disposable) -> {
+                CheckoutSession.getInstance().setPlacingOrder(true);
             }).doOnDispose(() -> {
-                CheckoutSession.getInstance().setOrderInProgress(false);
+                CheckoutSession.getInstance().setPlacingOrder(false);
             }), (value) -> {
                 this.onSubmitCheckoutResult(fulfillmentGroups, shippingAddress, shippingMethod, cart, givenName, familyName, phoneNumber, (ObjectHolder)value);
             }, this.orderFailedHandler));
@@ -252,7 +261,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         if (paymentInfo == null) {
             return null;
         } else {
-            String cvvInfoId = CommerceUiModule.getInstance4().getMemCache().getCvvStore().getCvvInfoId(paymentInfo.getPaymentId());
+            String cvvInfoId = CommerceUiModule.getInstance().getMemCache().getCvvCache().get(paymentInfo.getPaymentId());
             return attachCvv(paymentInfo, cvvInfoId);
         }
     }
@@ -271,7 +280,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     private void callReadyPaymentApi(List lineItems, ArrayList fulfillmentGroups, String ydl) {
         this.logCheckoutEvent("READY_PAYMENT callReadyPaymentApi");
         CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
-        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
+        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null && placeOrderModel != null) {
             viewType.requestReadyPayment(lineItems, fulfillmentGroups, ydl);
         } else {
@@ -289,7 +298,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         if (dataSource == null) {
             CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "PlaceOrderPresenter.submitCheckout model null.");
         } else {
-            this.getDisposables().c(CheckoutRxHelper.subscribeAsync(dataSource.removeItemsFromCart(fulfillmentGroups), (value) -> {
+            this.getCompositeDisposable().add(CheckoutRxHelper.subscribeAsync(dataSource.removeItemsFromCart(fulfillmentGroups), (value) -> {
                 CheckoutSession.getInstance().setPendingCheckoutId((String) null);
             }, (value) -> {
                 CheckoutSession.getInstance().setPendingCheckoutId((String) null);
@@ -322,10 +331,10 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
                 submitObservableRequest = this.validateLaunchEntry(pickupPointAddress, shippingAddress, item, email, shippingMethod, lineItems, placeOrderModel, phoneNumber, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId);
             }
 
-            this.getDisposables().c(CheckoutRxHelper.subscribeAsync(submitObservableRequest.doOnSubscribe((disposable) -> {
-                CheckoutSession.getInstance().setOrderInProgress(true);
+            this.getCompositeDisposable().add(CheckoutRxHelper.subscribeAsync(submitObservableRequest.doOnSubscribe((disposable) -> {
+                CheckoutSession.getInstance().setPlacingOrder(true);
             }).doOnDispose(() -> {
-                CheckoutSession.getInstance().setOrderInProgress(false);
+                CheckoutSession.getInstance().setPlacingOrder(false);
             }), (value) -> {
                 this.onLaunchCreateResult(snkrsEntryId, item, (ObjectHolder)value);
             }, (value) -> {
@@ -339,7 +348,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      */
     private long getCartItemCount(Cart cart) {
         if (EditableCartPrefs.isEditableCartGcEnabled()) {
-            return CheckoutSession.getInstance().getItemCount();
+            return CheckoutSession.getInstance().getTotalQuantity();
         } else {
             return cart.getCartCount();
         }
@@ -378,7 +387,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      */
     private Observable handlePaymentPreviewForLaunch(PaymentPreviewStatusResponse paymentPreviewStatus) {
         CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
-        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
+        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null && placeOrderModel != null) {
             Payment3DSViewModel payment3DSViewModel = viewType.getPayment3DSViewModel();
             if (payment3DSViewModel == null) {
@@ -398,7 +407,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     private Observable handlePayment3DSThenSubmitCheckout(PaymentPreviewStatusResponse paymentPreviewStatus, SubmitCheckoutParams submitCheckoutParams) {
         this.logCheckoutEvent("Start handlePayment3DSThenSubmitCheckout");
         CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
-        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
+        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null && placeOrderModel != null) {
             Payment3DSViewModel payment3DSViewModel = viewType.getPayment3DSViewModel();
             if (payment3DSViewModel == null) {
@@ -425,7 +434,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             CommerceException commerceException = (CommerceException)throwable;
             error = commerceException.getError();
             if (CheckoutError.Type.PAYMENT_INVALID.equals(error.getType()) || PaymentPreviewError.Type.CVV_REQUIRED.equals(error.getType())) {
-                CommerceUiModule.getInstance4().getMemCache().getCvvStore().clear();
+                CommerceUiModule.getInstance().getMemCache().getCvvCache().clear();
             }
         }
 
@@ -468,7 +477,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      * A null result is reported through the launch error handler as GENERAL_ERROR.
      */
     private void onLaunchCreateResult(String entryId, Item pickupItem, ObjectHolder result) {
-        CheckoutSession.getInstance().setOrderInProgress(false);
+        CheckoutSession.getInstance().setPlacingOrder(false);
 
         if (result.getValue() != null) {
             this.notifyLaunchCreated(entryId, pickupItem);
@@ -512,7 +521,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         }
 
         this.payment3DSAuthenticated = false;
-        CheckoutSession.getInstance().setOrderInProgress(false);
+        CheckoutSession.getInstance().setPlacingOrder(false);
         this.setProgressVisible2(false);
         this.handleError(throwable);
         CheckoutAnalyticsHelper.INSTANCE.trackCheckoutFailure(throwable);
@@ -532,7 +541,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         }
 
         this.payment3DSAuthenticated = false;
-        CheckoutSession.getInstance().setOrderInProgress(false);
+        CheckoutSession.getInstance().setPlacingOrder(false);
         this.setProgressVisible2(false);
         this.handleError(throwable);
         this.readyPaymentVendorResponseData = null;
@@ -544,7 +553,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
      */
     private void saveCvvAndSubmit(String fulufillOrderTransactionId, PaymentInfo defaultPayment, CheckoutDataSource model, String cvvInfoId) {
         this.logCheckoutEvent("CVV Info ID -->" + cvvInfoId);
-        CommerceUiModule.getInstance4().getMemCache().getCvvStore().saveCvvInfoId(fulufillOrderTransactionId, cvvInfoId);
+        CommerceUiModule.getInstance().getMemCache().getCvvCache().put(fulufillOrderTransactionId, cvvInfoId);
         PaymentInfo cvvPaymentInfo = attachCvv(defaultPayment, cvvInfoId);
 
         ArrayList priorityPaymentInfo2 = new ArrayList();
@@ -582,7 +591,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     }
 
     private void onSubmitCheckoutResult(ArrayList fulfillmentGroups, Address addressToSend, ShippingMethod shippingMethod, Cart cart, String email, String phone, PhoneNumber phoneNumber, ObjectHolder result) {
-        CheckoutSession.getInstance().setOrderInProgress(false);
+        CheckoutSession.getInstance().setPlacingOrder(false);
         CheckoutError error;
         // Success needs both a result and an order id. Otherwise the first detailed error is
         // reported, or SYSTEM_ERROR when there is none.
@@ -595,7 +604,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
                 Location location = ((CheckoutResults)result.getValue()).getLocation();
                 if (location instanceof StoreLocation) {
                     String locationID = ((StoreLocation)location).getId();
-                    Store store = CheckoutSession.getInstance().getSelectedStore();
+                    Store store = CheckoutSession.getInstance().getStore();
                     // Store name and phone are filled only when the confirmed pickup location is
                     // the store selected in the session.
                     if (store != null && store.getId().equals(locationID)) {
@@ -610,7 +619,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
                 subscriberNumber = phoneNumber.getSubscriberNumber();
             }
 
-            OrderConfirmation orderConfirmation = new OrderConfirmation(addressToSend, this.paymentInfos, (CheckoutResults)result.getValue(), shippingMethod, fulfillmentGroups, this.getCartItemCount(cart), email, phone, (String)null, (String)null, cart.getCurrency(), storeName, storePhone, subscriberNumber);
+            OrderConfirmation orderConfirmation = new OrderConfirmation(addressToSend, this.paymentInfos, (CheckoutResults)result.getValue(), shippingMethod, fulfillmentGroups, this.getCartItemCount(cart), email, phone, (String)null, (Long)null, cart.getCurrency(), storeName, storePhone, subscriberNumber);
             // A deferred order leaves the progress indicator visible, and the confirmation is
             // handed to submitDeferredPayment instead of being shown here.
             boolean deferOrder = this.needsAdditionalPayment(this.paymentInfos);
@@ -650,7 +659,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         this.logCheckoutEvent("start submitDeferredPayment");
         String approvalId = checkoutResults.getPaymentApprovalId();
         String orderId = checkoutResults.getOrderId();
-        if (this.getView2() != null) {
+        if (this.getView() != null) {
             this.logCheckoutEvent("start getView().submitDeferredPaymentRequest");
             if (orderConfirmation != null) {
                 if (PaymentInfoUtils.hasAlipay(orderConfirmation.getPaymentInfoList())) {
@@ -660,7 +669,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
                 }
             }
 
-            ((PlaceOrderViewInterface)this.getView2()).submitDeferredPaymentRequest(approvalId, orderId, orderConfirmation);
+            ((PlaceOrderViewInterface)this.getView()).submitDeferredPaymentRequest(approvalId, orderId, orderConfirmation);
         } else {
             CommerceLogger.INSTANCE.logInfo(TAG, "submitDeferredPayment getView null.");
         }
@@ -730,17 +739,17 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         String paymentMethods = CheckoutAnalyticsHelper.describePaymentMethods(this.paymentInfos, CheckoutSession.getInstance().getSelectedPaymentIds(), (String)null);
         String contextDescription = "paymentMethods: " + paymentMethods + " payment3DSisAuthenticated: " + this.payment3DSAuthenticated;
         HashMap attributeMap = new HashMap();
-        attributeMap.put(Attribute.getContextAttribute(), contextDescription);
-        attributeMap.put(Attribute.getLocationAttribute(), TAG);
+        attributeMap.put(Attribute.getContext(), contextDescription);
+        attributeMap.put(Attribute.getLocation(), TAG);
         if (error != null) {
-            attributeMap.put(Attribute.getErrorDescriptionAttribute(), error);
+            attributeMap.put(Attribute.getErrorDescription(), error);
         }
 
         CommerceLogger.recordEvent(data, attributeMap, state, tagHelperList);
     }
 
     private void notifyLaunchCreated(String entryId, Item pickupItem) {
-        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
+        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null) {
             viewType.onLaunchEntryCreated(entryId, pickupItem);
         }
@@ -748,7 +757,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     }
 
     private void notifyPaymentType(PaymentType paymentType, boolean isDeffered) {
-        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView2();
+        PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null) {
             viewType.onPaymentTypeSelected(paymentType, isDeffered);
         }
@@ -778,7 +787,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
                 }
 
                 if (paymentInfo != null && PickupUtils.hasPickupOption()) {
-                    FulfillmentGroup fulfillmentGroup = CheckoutSession.getInstance().getFulfillmentGroup();
+                    FulfillmentGroup fulfillmentGroup = CheckoutSession.getInstance().getSelectedFulfillmentGroup();
                     if (fulfillmentGroup != null && FulfillmentType.PICKUP == fulfillmentGroup.getFulfillmentType()) {
                         ArrayList compatibilityPayments;
                         // The default payment is added to a copy, so validPayments is unchanged.
@@ -809,9 +818,9 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             // Redirect payment types never get the CVV dialog, even when requiresCvvConfirmation
             // says so. A null default payment also skips it.
             if (requiresCvvConfirmation(selectedPayments, avaliablePromotions, paymentInfo, dataSource.getTotal()) && paymentInfo != null && !this.redirectPaymentTypes.contains(paymentInfo.getPaymentType())) {
-                PlaceOrderViewInterface poVi = (PlaceOrderViewInterface)this.getView2();
+                PlaceOrderViewInterface poVi = (PlaceOrderViewInterface)this.getView();
                 if (poVi != null) {
-                    poVi.showCvvDialog(false, paymentInfo, this);
+                    poVi.showCvvValidation(false, paymentInfo, this);
                 }
 
             } else {
@@ -850,7 +859,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         this.logCheckoutEvent("start submitOrder");
         CheckoutDataSource dataSource = (CheckoutDataSource)this.getDependencies();
         if (dataSource == null) {
-            CommerceLogger.trackMessage("PlaceOrderPresenter.submitOrder model null.", TAG);
+            CommerceLogger.INSTANCE.logInfo(TAG, "PlaceOrderPresenter.submitOrder model null.");
             CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "PlaceOrderPresenter.submitOrder model null.");
         } else {
             Cart cart = dataSource.getCart();
@@ -892,7 +901,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
                 return;
             }
 
-            String snkrsEntryId = CheckoutSession.getInstance().getLaunchEntryId();
+            String snkrsEntryId = CheckoutSession.getInstance().getLaunchId();
             // A non-blank launch entry id routes the order to launch entry creation, which uses
             // only the first of the order's items.
             if (!StringUtil.isBlank(snkrsEntryId)) {
@@ -938,7 +947,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             CommerceLogger.INSTANCE.logInfo(TAG, "handlePayment3DSRedirectResult viewType null.");
         } else {
             this.logCheckoutEvent("handlePayment3DSRedirectResult set viewType.");
-            this.attach(placeOrderViewInterface);
+            this.attachView((V) placeOrderViewInterface);
             Payment3DSViewModel payment3DSViewModel = placeOrderViewInterface.getPayment3DSViewModel();
             if (payment3DSViewModel == null) {
                 CommerceLogger.INSTANCE.logInfo(TAG, "handlePayment3DSRedirectResult payment3DSViewModel null.");
@@ -968,8 +977,8 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             CommerceLogger.INSTANCE.logInfo(TAG, "READY_PAYMENT viewType null.");
         } else {
             this.logCheckoutEvent("READY_PAYMENT  set viewType.");
-            // The view is attached first so that later getView2 calls in this flow reach it.
-            this.attach(placeOrderViewInterface);
+            // The view is attached first so that later getView calls in this flow reach it.
+            this.attachView((V) placeOrderViewInterface);
             if (readyPaymentVendorResponseData == null) {
                 CommerceLogger.INSTANCE.logInfo(TAG, "READY_PAYMENT readyPaymentVendorResponseData null.");
             } else {
@@ -995,7 +1004,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
             CommerceLogger.INSTANCE.logInfo(TAG, "handleSuccessfulPayment3DSAuthentication viewType null.");
         } else {
             this.logCheckoutEvent("handleSuccessfulPayment3DSAuthentication set viewType.");
-            this.attach(placeOrderViewInterface);
+            this.attachView((V) placeOrderViewInterface);
             Payment3DSViewModel payment3DSViewModel = placeOrderViewInterface.getPayment3DSViewModel();
             if (payment3DSViewModel == null) {
                 CommerceLogger.INSTANCE.logInfo(TAG, "handleSuccessfulPayment3DSAuthentication payment3DSViewModel null.");
@@ -1032,7 +1041,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
 
             // The id produced by fetchOrder, not the one entered, is what gets saved and attached
             // to the card.
-            this.getDisposables().c(CheckoutRxHelper.subscribeAsync(model.fetchOrder(cvvInfoId), (value) -> {
+            this.getCompositeDisposable().add(CheckoutRxHelper.subscribeAsync(model.fetchOrder(cvvInfoId), (value) -> {
                 this.saveCvvAndSubmit(fulufillOrderTransactionId, defaultPayment, model, (String) value);
             }, (value) -> {
                 this.onSaveCvvError((Throwable) value);

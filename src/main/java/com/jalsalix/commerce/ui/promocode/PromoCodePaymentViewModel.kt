@@ -78,7 +78,7 @@ class PromoCodePaymentViewModel(
         val checkoutSession = CheckoutSession.getInstance()
 
         // Ensure an address is set on the checkout session for promo code check.
-        if (checkoutSession.shippingAddress == null && checkoutSession.pickupAddress == null && checkoutSession.billingAddress == null) {
+        if (checkoutSession.shippingAddress == null && checkoutSession.consumerPickupPointAddress == null && checkoutSession.billingAddress == null) {
             // No address is set, cannot verify promo code without it.
             mutableResult.postValue(Result.Error(CommerceException(PromoCodeErrorFactory().create(PromoCodeError.Type.SHIPPING_ADDRESS_MISSING))))
             // Returns before any request and before any session change.
@@ -114,7 +114,7 @@ class PromoCodePaymentViewModel(
             var newCart: Cart? = null
 
             // check if fulfillment offering request has been done previously.
-            if (CheckoutSession.getInstance().selectedFulfillmentGroup?.items.isNullOrEmpty()) {
+            if (CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers.isNullOrEmpty()) {
                 fetchFulfillmentOfferingsUseCase.execute(
                     FetchFulfillmentOfferingsUseCaseParams(previewAddress),
                 )
@@ -125,7 +125,7 @@ class PromoCodePaymentViewModel(
                 fetchCheckoutPreviewUseCase.execute(
                     FetchCheckoutPreviewUseCaseParams(
                         UUID.randomUUID().toString(),
-                        ShippingMethodUtils.getPreviewShippingAddress(previewAddress),
+                        ShippingMethodUtils.normalizePhoneNumber(previewAddress),
                         CheckoutSession.getInstance().buildPhoneNumber(false),
                         cartWithNewPromoCode.promotionCodes ?: emptyList(),
                         fulfillmentOfferingsResponse,

@@ -30,11 +30,11 @@ public abstract class PaymentEligibility {
     /**
      * False when there is no fulfillment group or it is not PICKUP. A pickup group is false only
      * with a pickup location, a selection, and no pickup items in the offerings. Otherwise it is
-     * true.
+     * true. The pickup location is the session's (the group holds none).
      */
     static boolean isPickupRestricted() {
         CheckoutSession checkout = CheckoutSession.getInstance();
-        FulfillmentGroup fulfillmentGroup = checkout.getFulfillmentGroup();
+        FulfillmentGroup fulfillmentGroup = checkout.getSelectedFulfillmentGroup();
         FulfillmentOfferingsResponse consumerOfferings = checkout.getFulfillmentOfferingsResponse();
 
         boolean hasPickupItems = consumerOfferings != null && !FulfillmentOfferingsDomainUtils.hasNoPickupItems(consumerOfferings);
@@ -42,17 +42,17 @@ public abstract class PaymentEligibility {
         // only a store counts.
         if(PickupUtils.hasPickupOption()){
             return !(fulfillmentGroup == null || fulfillmentGroup.getFulfillmentType() != FulfillmentType.PICKUP ||
-                    (fulfillmentGroup.getPickupLocation() != null &&
-                            (CheckoutSession.getInstance().getSelectedPickupPoint() != null || CheckoutSession.getInstance().getSelectedStore() != null) &&
+                    (CheckoutSession.getInstance().getPickUpLocationResult() != null &&
+                            (CheckoutSession.getInstance().getConsumerPickupPointAddress() != null || CheckoutSession.getInstance().getStore() != null) &&
                             !hasPickupItems));
         } else {
             return !(fulfillmentGroup == null || fulfillmentGroup.getFulfillmentType() != FulfillmentType.PICKUP ||
-                    (fulfillmentGroup.getPickupLocation() != null && CheckoutSession.getInstance().getSelectedStore() != null && !hasPickupItems));
+                    (CheckoutSession.getInstance().getPickUpLocationResult() != null && CheckoutSession.getInstance().getStore() != null && !hasPickupItems));
         }
     }
 
     private static boolean isPickupGroup() {
-        FulfillmentGroup fulfillmentGroup = CheckoutSession.getInstance().getFulfillmentGroup();
+        FulfillmentGroup fulfillmentGroup = CheckoutSession.getInstance().getSelectedFulfillmentGroup();
         return fulfillmentGroup != null && fulfillmentGroup.getFulfillmentType() == FulfillmentType.PICKUP;
     }
 
@@ -63,7 +63,7 @@ public abstract class PaymentEligibility {
     public static boolean canPlaceOrder(List<PaymentInfo> selectedPayments, Address shippingAddress, ShippingMethod selectedMethod, double total) {
         // With phone verification on, an order needs a verified phone or a phone number
         if ((CommerceCoreFlagsKt.isPhoneVerificationEnabled() || CommerceCoreFlagsKt.isSmsVerificationEnabled())
-                && CheckoutSession.getInstance().getVerifiedPhone() == null
+                && CheckoutSession.getInstance().getValidationToken() == null
                 && CheckoutSession.getInstance().getPhoneNumber().getSubscriberNumber().length() == 0) {
             return false;
         }
@@ -86,7 +86,7 @@ public abstract class PaymentEligibility {
                 selectedPayments != null &&
                 (hasSufficientMerchBalance(selectedPayments, total) ||
                         isOrderablePayment(SelectedPaymentsUtil.selectFallbackPayment(selectedPayments,
-                                CheckoutSession.getInstance().getCart())))) ||
+                                CheckoutSession.getInstance().getSelectedPaymentIds())))) ||
                 (total == 0 && selectedMethod != null);
 
         PaymentInfo selectedMerchBalancePayment;

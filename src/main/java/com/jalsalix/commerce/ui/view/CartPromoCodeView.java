@@ -325,6 +325,15 @@ public class CartPromoCodeView extends FrameLayout {
       this.updateDividerVisibility();
    }
 
+   /**
+    * Redraws the list from this view's own codes, as expand and collapse do after an animation.
+    */
+   public void refresh() {
+      this.adapter.setPromoCodes(this.promoCodes);
+      this.adapter.notifyDataSetChanged();
+      this.updateDividerVisibility();
+   }
+
    public void setPromoCodeInputListener(PromoCodeListener inputListener) {
       // The adapter must already exist, so call this after inflation.
       this.inputListener = inputListener;

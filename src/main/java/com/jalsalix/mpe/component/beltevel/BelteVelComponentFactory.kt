@@ -30,6 +30,11 @@ public abstract class BelteVelComponentFactory {
 
         private var configuration: BelteVelComponentConfiguration? = null
 
+        // Set once by the host app before any screen of the component opens.
+        public fun setConfiguration(configuration: BelteVelComponentConfiguration) {
+            this.configuration = configuration
+        }
+
         /**
          * Resolved on first access and kept, so a later configuration change does not change the
          * returned context.

@@ -25,6 +25,16 @@ import java.util.Locale
  */
 abstract class FulfillmentOfferingsComponentConfiguration {
     /**
+     * The host app's settings.
+     */
+    abstract val settings: Settings
+
+    /**
+     * The host app's dependencies.
+     */
+    abstract val dependencies: Dependencies
+
+    /**
      * The settings of the component.
      */
     interface Settings {
@@ -47,6 +57,16 @@ abstract class FulfillmentOfferingsComponentConfiguration {
          * The UX id.
          */
         fun uxId(): String?
+
+        /**
+         * The site id (the host app's country).
+         */
+        fun siteId(): String
+
+        /**
+         * The host app's version.
+         */
+        fun appVersion(): String?
 
         /**
          * Default state of the No Rush (ship to home) offering.

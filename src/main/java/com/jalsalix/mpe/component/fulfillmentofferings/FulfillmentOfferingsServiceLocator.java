@@ -37,6 +37,10 @@ public final class FulfillmentOfferingsServiceLocator {
     });
     private static final Lazy contextLazy;
     /**
+     * Set by the host app when it configures its components; null until then.
+     */
+    private static FulfillmentOfferingsComponentConfiguration configuration;
+    /**
      * A compile-time constant, so callers hold an inlined copy. Changing it requires recompiling
      * them.
      */
@@ -57,64 +61,71 @@ public final class FulfillmentOfferingsServiceLocator {
     }
 
     /**
-     * getConfiguration throws first, so callers see IllegalArgumentException, never the
-     * NullPointerException from throw null.
+     * getConfiguration throws first while nothing is configured, so callers see
+     * IllegalArgumentException.
      */
     public static Context contextLazy$lambda$0() {
-        INSTANCE.getConfiguration();
-        throw null;
+        return requireValue(INSTANCE.getConfiguration().getDependencies().getApplicationContext());
     }
 
-    // The configuration is never available here, so every accessor fails.
+    private static <T> T requireValue(T value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
+    // Every accessor fails until the host app has set the configuration.
     public final FulfillmentOfferingsComponentConfiguration getConfiguration() {
-        throw new IllegalArgumentException("Required value was null.");
+        return requireValue(configuration);
+    }
+
+    public final void setConfiguration(FulfillmentOfferingsComponentConfiguration value) {
+        configuration = value;
     }
 
     public final ConfigurationProvider getConfigurationProvider() {
-        this.getConfiguration();
-        throw null;
+        return requireValue(this.getConfiguration().getDependencies().getConfigurationProvider());
     }
 
     public final CountryCode getCountryCode() {
-        this.getConfiguration();
-        throw null;
+        return this.getConfiguration().getSettings().countryCode();
     }
 
     public final String getSiteId() {
-        this.getConfiguration();
-        throw null;
+        return this.getConfiguration().getSettings().siteId();
     }
 
     public final FulfillmentOfferingsPreferences getPreferences() {
-        // Throws the same IllegalArgumentException as getConfiguration but does not call it.
-        throw new IllegalArgumentException("Required value was null.");
+        return new FulfillmentOfferingsPreferences(
+                requireValue(this.getConfiguration().getDependencies().getPersistenceProvider()));
     }
 
     public final Locale getLocale() {
-        this.getConfiguration();
-        throw null;
+        return requireValue(this.getConfiguration().getSettings().locale());
     }
 
     public final TelemetryProvider getTelemetryProvider() {
-        this.getConfiguration();
-        throw null;
+        return requireValue(this.getConfiguration().getDependencies().getTelemetryProvider());
     }
 
     public final String getAppVersion() {
-        this.getConfiguration();
-        throw null;
+        return this.getConfiguration().getSettings().appVersion();
     }
 
     public final NetworkProvider getNetworkProvider() {
-        this.getConfiguration();
-        throw null;
+        return requireValue(this.getConfiguration().getDependencies().getNetworkProvider());
     }
 
+    /**
+     * The services' base address (FulfillmentService and UserAddressService append their paths to
+     * it): the environment's API host over https.
+     */
     public final String getClientId() {
-        this.getConfiguration();
-        throw null;
+        return "https://" + this.getConfiguration().getSettings().getEnvironment().getNikeApiHost();
     }
 
+    // No member of the configuration gives this flag, so this fails even when configured.
     public final boolean isFeatureEnabled() {
         this.getConfiguration();
         throw null;

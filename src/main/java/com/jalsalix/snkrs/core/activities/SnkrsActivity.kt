@@ -90,6 +90,8 @@ import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import com.jalsalix.snkrs.share.data.SocialShareUseCase
 import com.jalsalix.snkrs.share.domain.ShareOrigin
 import com.jalsalix.snkrs.shortcuts.ShortcutManager
+import com.jalsalix.snkrs.sizepicker.BelteVelManager
+import com.jalsalix.snkrs.sizepicker.FulfillmentOfferingsManager
 import com.jalsalix.snkrs.sizepicker.SizePickerManager
 import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsOrigin
 import com.jalsalix.snkrs.user.login.ProfileLoginUseCase
@@ -317,6 +319,12 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     @Inject
     lateinit var sizePickerManager: SizePickerManager
+
+    @Inject
+    lateinit var fulfillmentOfferingsManager: FulfillmentOfferingsManager
+
+    @Inject
+    lateinit var belteVelManager: BelteVelManager
 
     @Inject
     lateinit var permissionsManager: PermissionsManager
@@ -652,6 +660,15 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         sizePickerManager.init("YOUR_APP_ID", "SNKRS", "8.7.1", "YOUR_CLIENT_ID", "SNKRS",
             GlobalStoreUtils.isGlobalStoreCountry(
                 localizationRepository.currentLocale.toSystemLocale().toShopLocale().toString()))
+    }
+
+    private fun initializeFulfillmentOfferings() {
+        // The same app version the size picker gets as its client version.
+        fulfillmentOfferingsManager.init("8.7.1")
+    }
+
+    private fun initializeBelteVel() {
+        belteVelManager.init()
     }
 
     @SuppressLint("RestrictedApi")
@@ -1993,6 +2010,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     commerceUiManager.init(this, disposables)
     initializeSizePicker()
+    initializeFulfillmentOfferings()
+    initializeBelteVel()
 
     // Runs only when the intent carries CHANGED_COUNTRY set to true; cached content and launch
     // invitations are cleared before switching to the feed tab.

@@ -34,6 +34,8 @@ import com.jalsalix.snkrs.product.status.domain.ProductStatusManager;
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository;
 import com.jalsalix.snkrs.share.data.SocialShareUseCase;
 import com.jalsalix.snkrs.shortcuts.ShortcutManager;
+import com.jalsalix.snkrs.sizepicker.BelteVelManager;
+import com.jalsalix.snkrs.sizepicker.FulfillmentOfferingsManager;
 import com.jalsalix.snkrs.sizepicker.SizePickerManager;
 import com.jalsalix.snkrs.user.login.ProfileLoginUseCase;
 import com.jalsalix.snkrs.user.login.auth.AuthManager;
@@ -46,7 +48,7 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Fills the 39 injected fields of a SnkrsActivity that already exists. The activity is built
+ * Fills the 41 injected fields of a SnkrsActivity that already exists. The activity is built
  * elsewhere, so these fields stay unset until injectMembers runs on that instance.
  */
 public final class SnkrsActivity_MembersInjector implements MembersInjector<SnkrsActivity> {
@@ -59,6 +61,8 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<BelteVelManager> belteVelManagerProvider;
 
   private final Provider<BuildRegion> buildRegionProvider;
 
@@ -77,6 +81,8 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
   private final Provider<DesignManager> designManagerProvider;
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
+
+  private final Provider<FulfillmentOfferingsManager> fulfillmentOfferingsManagerProvider;
 
   private final Provider<HeaderContainerCallbackDelegate> headerContainerCallbackDelegateProvider;
 
@@ -139,14 +145,15 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
   /**
    * Private, so create() is the only way in. Parameters are positional, and this order must match
    * create() exactly, including navigationHostDelegate before ioDispatcher and
-   * reserveHistoryNavigator before purchaseCountRepository. All 39 types differ, so a misordering
+   * reserveHistoryNavigator before purchaseCountRepository. All 41 types differ, so a misordering
    * fails to compile rather than crossing wires. No null checks are made: a null provider is
    * stored and fails with a NullPointerException only at the first injectMembers call.
    */
   private SnkrsActivity_MembersInjector(
       Provider<AirshipInterstitialManager> airshipInterstitialManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<AuthManager> authManagerProvider, Provider<BuildRegion> buildRegionProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<BelteVelManager> belteVelManagerProvider, Provider<BuildRegion> buildRegionProvider,
       Provider<ClearContentApiDataUseCase> clearContentApiDataUseCaseProvider,
       Provider<ClearLaunchInvitationsUseCase> clearLaunchInvitationsUseCaseProvider,
       Provider<ClientPreferences> clientPreferencesProvider,
@@ -155,6 +162,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
       Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider,
       Provider<DesignManager> designManagerProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
+      Provider<FulfillmentOfferingsManager> fulfillmentOfferingsManagerProvider,
       Provider<HeaderContainerCallbackDelegate> headerContainerCallbackDelegateProvider,
       Provider<NavigationHostDelegate> navigationHostDelegateProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
@@ -185,6 +193,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     this.airshipInterstitialManagerProvider = airshipInterstitialManagerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.authManagerProvider = authManagerProvider;
+    this.belteVelManagerProvider = belteVelManagerProvider;
     this.buildRegionProvider = buildRegionProvider;
     this.clearContentApiDataUseCaseProvider = clearContentApiDataUseCaseProvider;
     this.clearLaunchInvitationsUseCaseProvider = clearLaunchInvitationsUseCaseProvider;
@@ -194,6 +203,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     this.deferredPaymentRepositoryProvider = deferredPaymentRepositoryProvider;
     this.designManagerProvider = designManagerProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
+    this.fulfillmentOfferingsManagerProvider = fulfillmentOfferingsManagerProvider;
     this.headerContainerCallbackDelegateProvider = headerContainerCallbackDelegateProvider;
     this.navigationHostDelegateProvider = navigationHostDelegateProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -224,13 +234,14 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
   }
 
   /**
-   * Static factory. Callers pass the 39 providers in this same order and depend only on the
+   * Static factory. Callers pass the 41 providers in this same order and depend only on the
    * MembersInjector<SnkrsActivity> interface it returns.
    */
   public static MembersInjector<SnkrsActivity> create(
       Provider<AirshipInterstitialManager> airshipInterstitialManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<AuthManager> authManagerProvider, Provider<BuildRegion> buildRegionProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<BelteVelManager> belteVelManagerProvider, Provider<BuildRegion> buildRegionProvider,
       Provider<ClearContentApiDataUseCase> clearContentApiDataUseCaseProvider,
       Provider<ClearLaunchInvitationsUseCase> clearLaunchInvitationsUseCaseProvider,
       Provider<ClientPreferences> clientPreferencesProvider,
@@ -239,6 +250,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
       Provider<DeferredPaymentRepository> deferredPaymentRepositoryProvider,
       Provider<DesignManager> designManagerProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
+      Provider<FulfillmentOfferingsManager> fulfillmentOfferingsManagerProvider,
       Provider<HeaderContainerCallbackDelegate> headerContainerCallbackDelegateProvider,
       Provider<NavigationHostDelegate> navigationHostDelegateProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
@@ -268,7 +280,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
       Provider<ViewLauncherDelegate> viewLauncherDelegateProvider) {
     // Forwards the arguments one for one. When a dependency is added or removed, keep this in step
     // with the constructor's parameter list.
-    return new SnkrsActivity_MembersInjector(airshipInterstitialManagerProvider, analyticsManagerProvider, authManagerProvider, buildRegionProvider, clearContentApiDataUseCaseProvider, clearLaunchInvitationsUseCaseProvider, clientPreferencesProvider, commerceUiManagerProvider, deepLinkHandlerProvider, deferredPaymentRepositoryProvider, designManagerProvider, environmentRepositoryProvider, headerContainerCallbackDelegateProvider, navigationHostDelegateProvider, ioDispatcherProvider, launchEntryEventListenerDelegateProvider, launchServiceProvider, launchStoryUseCaseProvider, localizationRepositoryProvider, notificationManagerProvider, notificationUtilProvider, passInitializerProvider, paymentStatusServiceProvider, permissionsManagerProvider, productStatusManagerProvider, profileLoginUseCaseProvider, profileRepositoryProvider, reserveHistoryNavigatorProvider, purchaseCountRepositoryProvider, purchaseResultHandlerDelegateProvider, shakeMenuItemClickHandlerProvider, shortcutManagerProvider, sizePickerManagerProvider, snkrsStashLauncherProvider, telemetryProvider, shareUseCaseProvider, threadLookupDelegateProvider, upcomingWidgetAnalyticsUseCaseProvider, viewLauncherDelegateProvider);
+    return new SnkrsActivity_MembersInjector(airshipInterstitialManagerProvider, analyticsManagerProvider, authManagerProvider, belteVelManagerProvider, buildRegionProvider, clearContentApiDataUseCaseProvider, clearLaunchInvitationsUseCaseProvider, clientPreferencesProvider, commerceUiManagerProvider, deepLinkHandlerProvider, deferredPaymentRepositoryProvider, designManagerProvider, environmentRepositoryProvider, fulfillmentOfferingsManagerProvider, headerContainerCallbackDelegateProvider, navigationHostDelegateProvider, ioDispatcherProvider, launchEntryEventListenerDelegateProvider, launchServiceProvider, launchStoryUseCaseProvider, localizationRepositoryProvider, notificationManagerProvider, notificationUtilProvider, passInitializerProvider, paymentStatusServiceProvider, permissionsManagerProvider, productStatusManagerProvider, profileLoginUseCaseProvider, profileRepositoryProvider, reserveHistoryNavigatorProvider, purchaseCountRepositoryProvider, purchaseResultHandlerDelegateProvider, shakeMenuItemClickHandlerProvider, shortcutManagerProvider, sizePickerManagerProvider, snkrsStashLauncherProvider, telemetryProvider, shareUseCaseProvider, threadLookupDelegateProvider, upcomingWidgetAnalyticsUseCaseProvider, viewLauncherDelegateProvider);
   }
 
   /**
@@ -283,6 +295,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     injectAirshipInterstitialManager(instance, airshipInterstitialManagerProvider.get());
     injectAnalyticsManager(instance, analyticsManagerProvider.get());
     injectAuthManager(instance, authManagerProvider.get());
+    injectBelteVelManager(instance, belteVelManagerProvider.get());
     injectBuildRegion(instance, buildRegionProvider.get());
     injectClearContentApiDataUseCase(instance, clearContentApiDataUseCaseProvider.get());
     injectClearLaunchInvitationsUseCase(instance, clearLaunchInvitationsUseCaseProvider.get());
@@ -292,6 +305,7 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     injectDeferredPaymentRepository(instance, deferredPaymentRepositoryProvider.get());
     injectDesignManager(instance, designManagerProvider.get());
     injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
+    injectFulfillmentOfferingsManager(instance, fulfillmentOfferingsManagerProvider.get());
     injectHeaderContainerCallbackDelegate(instance, headerContainerCallbackDelegateProvider.get());
     injectNavigationHostDelegate(instance, navigationHostDelegateProvider.get());
     // The dispatcher goes through the same kind of setter as every other field. Its qualifier
@@ -342,6 +356,11 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
     instance.authManager = authManager;
   }
 
+  public static void injectBelteVelManager(SnkrsActivity instance,
+      BelteVelManager belteVelManager) {
+    instance.belteVelManager = belteVelManager;
+  }
+
   public static void injectBuildRegion(SnkrsActivity instance, BuildRegion buildRegion) {
     instance.buildRegion = buildRegion;
   }
@@ -382,6 +401,11 @@ public final class SnkrsActivity_MembersInjector implements MembersInjector<Snkr
   public static void injectEnvironmentRepository(SnkrsActivity instance,
       EnvironmentRepository environmentRepository) {
     instance.environmentRepository = environmentRepository;
+  }
+
+  public static void injectFulfillmentOfferingsManager(SnkrsActivity instance,
+      FulfillmentOfferingsManager fulfillmentOfferingsManager) {
+    instance.fulfillmentOfferingsManager = fulfillmentOfferingsManager;
   }
 
   public static void injectHeaderContainerCallbackDelegate(SnkrsActivity instance,

@@ -98,6 +98,8 @@ import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService;
 import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
+import com.jalsalix.snkrs.user.payment.PaymentSettingsFragment;
+import com.jalsalix.snkrs.user.profile.settings.DefaultSettingsFragment;
 import com.jalsalix.snkrs.user.profile.settings.preferences.ShoeSizePopupMenuPreference;
 import com.jalsalix.snkrs.widget.UpcomingWidgetRemoteViewFactory;
 import com.squareup.moshi.Moshi;
@@ -162,6 +164,10 @@ public interface ApplicationComponent {
     void inject(BaseFragment baseFragment);
 
     void inject(BasePreferenceFragment basePreferenceFragment);
+
+    void inject(DefaultSettingsFragment defaultSettingsFragment);
+
+    void inject(PaymentSettingsFragment paymentSettingsFragment);
 
     void inject(FragmentStateManager fragmentStateManager);
 

@@ -59,6 +59,7 @@ import com.jalsalix.snkrs.core.dagger.modules.ProfileDependencyModule_Companion_
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideCheckoutApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideCheerApiFactory;
+import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideDigitalMarketingApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideDiscoverThreadsApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideDoubleClickApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideDreamsApiFactory;
@@ -72,6 +73,8 @@ import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideLaunchVie
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideLocaleApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideOffersExclusiveAccessApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideOrderHistoryApiFactory;
+import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidePaymentOptionsApiFactory;
+import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidePaymentPreviewApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidePaymentStatusApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideProductAvailabilityApiFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideProductFeedApiFactory;
@@ -83,10 +86,14 @@ import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideSocialInt
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidesAuthManagerFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidesDispatcherFactory;
 import com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidesSnkrsOAuthRefreshInterceptorFactory;
+import com.jalsalix.snkrs.core.dagger.modules.SchedulerModule_ObserveThreadFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SchedulerModule_SubscribeThreadFactory;
+import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_CreditCardCacheFactory;
+import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideConsumerPaymentServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideContentServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideFeedLocalizationServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideFragmentFactory$app_snkrsDefaultReleaseFactory;
+import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvidePaymentOptionsServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.SnkrsModule_Companion_ProvideProfileServices$app_snkrsDefaultReleaseFactory;
 import com.jalsalix.snkrs.core.dagger.modules.StoreModule;
 import com.jalsalix.snkrs.core.dagger.modules.StoreModule_ProvideIdnUserStoreFactory;
@@ -152,6 +159,7 @@ import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
 import com.jalsalix.snkrs.core.network.PollerPaymentApiResolver;
 import com.jalsalix.snkrs.core.network.PollerPaymentApiResolver_Factory;
 import com.jalsalix.snkrs.core.network.api.CheckoutApi;
+import com.jalsalix.snkrs.core.network.api.DigitalMarketingApi;
 import com.jalsalix.snkrs.core.network.api.DiscoverThreadsApi;
 import com.jalsalix.snkrs.core.network.api.DoubleClickApi;
 import com.jalsalix.snkrs.core.network.api.DreamsApi;
@@ -160,6 +168,8 @@ import com.jalsalix.snkrs.core.network.api.HuntApi;
 import com.jalsalix.snkrs.core.network.api.LaunchApi;
 import com.jalsalix.snkrs.core.network.api.LaunchRemindersApi;
 import com.jalsalix.snkrs.core.network.api.LaunchViewApi;
+import com.jalsalix.snkrs.core.network.api.PaymentOptionsApi;
+import com.jalsalix.snkrs.core.network.api.PaymentPreviewApi;
 import com.jalsalix.snkrs.core.network.api.PaymentStatusApi;
 import com.jalsalix.snkrs.core.network.api.ProductAvailabilityApi;
 import com.jalsalix.snkrs.core.network.api.ProductFeedApi;
@@ -189,6 +199,7 @@ import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService_MembersIn
 import com.jalsalix.snkrs.core.network.services.ContentService;
 import com.jalsalix.snkrs.core.network.services.ContentService_MembersInjector;
 import com.jalsalix.snkrs.core.network.services.DigitalMarketingService;
+import com.jalsalix.snkrs.core.network.services.DigitalMarketingService_MembersInjector;
 import com.jalsalix.snkrs.core.network.services.DoubleClickClient;
 import com.jalsalix.snkrs.core.network.services.DoubleClickClient_MembersInjector;
 import com.jalsalix.snkrs.core.network.services.DreamsService;
@@ -210,7 +221,9 @@ import com.jalsalix.snkrs.core.network.services.NikeServices_Factory;
 import com.jalsalix.snkrs.core.network.services.OrderHistoryService;
 import com.jalsalix.snkrs.core.network.services.OrderHistoryService_MembersInjector;
 import com.jalsalix.snkrs.core.network.services.PaymentOptionsService;
+import com.jalsalix.snkrs.core.network.services.PaymentOptionsService_MembersInjector;
 import com.jalsalix.snkrs.core.network.services.PaymentPreviewService;
+import com.jalsalix.snkrs.core.network.services.PaymentPreviewService_MembersInjector;
 import com.jalsalix.snkrs.core.network.services.PaymentStatusService;
 import com.jalsalix.snkrs.core.network.services.PaymentStatusServiceImpl;
 import com.jalsalix.snkrs.core.network.services.PaymentStatusServiceImpl_Factory;
@@ -252,6 +265,7 @@ import com.jalsalix.snkrs.feed.FeedEnvironment;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher_Factory;
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter;
+import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter_MembersInjector;
 import com.jalsalix.snkrs.lorrono.LorroNoInterceptorProvider;
 import com.jalsalix.snkrs.lorrono.LorroNoInterceptorProvider_Factory;
 import com.jalsalix.snkrs.lorrono.LorroNoInterceptors;
@@ -305,6 +319,9 @@ import com.jalsalix.snkrs.user.login.auth.SnkrsOAuthInterceptor;
 import com.jalsalix.snkrs.user.login.mobileverification.MobileVerificationActivity;
 import com.jalsalix.snkrs.user.login.mobileverification.MobileVerificationActivity_MembersInjector;
 import com.jalsalix.snkrs.user.orders.api.OrderHistoryApi;
+import com.jalsalix.snkrs.user.payment.PaymentSettingsFragment;
+import com.jalsalix.snkrs.user.payment.PaymentSettingsFragment_MembersInjector;
+import com.jalsalix.snkrs.user.payment.settings.PaymentSettingsViewModel_Factory;
 import com.jalsalix.snkrs.user.profile.address.data.AddressDataRepository_Factory;
 import com.jalsalix.snkrs.user.profile.address.data.db.AddressDao;
 import com.jalsalix.snkrs.user.profile.address.data.db.AddressDatabase;
@@ -316,6 +333,8 @@ import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe_MembersInjector;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService_MembersInjector;
+import com.jalsalix.snkrs.user.profile.settings.DefaultSettingsFragment;
+import com.jalsalix.snkrs.user.profile.settings.DefaultSettingsFragment_MembersInjector;
 import com.jalsalix.snkrs.user.profile.settings.preferences.ShoeSizePopupMenuPreference;
 import com.jalsalix.snkrs.user.profile.settings.preferences.ShoeSizePopupMenuPreference_MembersInjector;
 import com.jalsalix.snkrs.widget.UpcomingWidgetRemoteViewFactory;
@@ -362,6 +381,7 @@ public final class DaggerApplicationComponent
   private Provider<CheckoutApi> provideCheckoutApiProvider;
   private Provider<CheerApi> provideCheerApiProvider;
   private Provider<Configuration> provideNetworkConfigurationProvider;
+  private Provider<ConsumerPaymentService> provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider;
   private Provider<ContentService> provideContentServices$app_snkrsDefaultReleaseProvider;
   /**
    * Every provider field is assigned exactly once, in initialize(), and none is reassigned
@@ -384,6 +404,7 @@ public final class DaggerApplicationComponent
   private Provider<DeferredPaymentStatusMapper> deferredPaymentStatusMapperProvider;
   private Provider<DeleteAccountHelper> provideDeleteAccountHelper$app_defaultReleaseProvider;
   private Provider<Dependencies> provideNetworkDependenciesProvider;
+  private Provider<DigitalMarketingApi> provideDigitalMarketingApiProvider;
   private Provider<DiscoverThreadsApi> provideDiscoverThreadsApiProvider;
   private Provider<Dispatcher> providesDispatcherProvider;
   private Provider<DoubleClickApi> provideDoubleClickApiProvider;
@@ -433,6 +454,9 @@ public final class DaggerApplicationComponent
   private Provider<OkHttpClient> provideOkHttpClientUnauthenticatedProvider;
   private Provider<OkHttpClient> provideOkhttpProvider;
   private Provider<OrderHistoryApi> provideOrderHistoryApiProvider;
+  private Provider<PaymentOptionsApi> providePaymentOptionsApiProvider;
+  private Provider<PaymentOptionsService> providePaymentOptionsServices$app_snkrsDefaultReleaseProvider;
+  private Provider<PaymentPreviewApi> providePaymentPreviewApiProvider;
   private Provider<PaymentStatusApi> providePaymentStatusApiProvider;
   private Provider<PaymentStatusApiImpl> paymentStatusApiImplProvider;
   private Provider<PaymentStatusMapper> paymentStatusMapperProvider;
@@ -556,6 +580,7 @@ public final class DaggerApplicationComponent
     this.deferredPaymentStatusMapperProvider = DeferredPaymentStatusMapper_Factory.create();
     this.pollerPaymentApiResolverProvider = PollerPaymentApiResolver_Factory.create((Provider) this.providesAuthManagerProvider, (Provider) this.paymentStatusApiImplProvider, this.deferredPaymentStatusMapperProvider);
     this.provideCheckoutApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideCheckoutApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideDigitalMarketingApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDigitalMarketingApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideDiscoverThreadsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDiscoverThreadsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideDoubleClickApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDoubleClickApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideDreamsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideDreamsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
@@ -564,14 +589,18 @@ public final class DaggerApplicationComponent
     this.provideLaunchApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideLaunchRemindersApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchRemindersApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideLaunchViewApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideLaunchViewApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.providePaymentOptionsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentOptionsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.providePaymentPreviewApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentPreviewApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.providePaymentStatusApiProvider = DoubleCheck.provider(RestAdapterModule_ProvidePaymentStatusApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideProductAvailabilityApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideProductAvailabilityApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideProductFeedApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideProductFeedApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider, this.provideMoshiProvider));
     this.provideShippingOptionsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideShippingOptionsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideSnkrsApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
     this.provideSnkrsS3ApiProvider = DoubleCheck.provider(RestAdapterModule_ProvideSnkrsS3ApiFactory.create(restAdapterModuleParam, this.providesDispatcherProvider, this.providesSnkrsOAuthRefreshInterceptorProvider));
+    this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_Companion_ProvideConsumerPaymentServices$app_snkrsDefaultReleaseFactory.create());
     this.provideContentServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_Companion_ProvideContentServices$app_snkrsDefaultReleaseFactory.create());
     this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_Companion_ProvideFeedLocalizationServices$app_snkrsDefaultReleaseFactory.create());
+    this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider = DoubleCheck.provider(SnkrsModule_Companion_ProvidePaymentOptionsServices$app_snkrsDefaultReleaseFactory.create());
     this.provideDeferredPaymentDbProvider = DeferredPaymentModule_Companion_ProvideDeferredPaymentDbFactory.create(this.applicationContextProvider);
     this.providePaymentDaoProvider = DeferredPaymentModule_Companion_ProvidePaymentDaoFactory.create(this.provideDeferredPaymentDbProvider);
     this.paymentStatusMapperProvider = PaymentStatusMapper_Factory.create();
@@ -614,7 +643,7 @@ public final class DaggerApplicationComponent
   @Override
   public void inject(CheckoutManager checkoutManager)
   {
-    // not set, no binding in this component's modules: CheckoutManager.checkoutService (CheckoutService), CheckoutManager.launchService (LaunchService), CheckoutManager.paymentOptionsService (PaymentOptionsService), CheckoutManager.paymentPreviewService (PaymentPreviewService), CheckoutManager.paymentService (ConsumerPaymentService), CheckoutManager.shippingOptionsService (ShippingOptionsService)
+    // not set, no binding in this component's modules: CheckoutManager.checkoutService (CheckoutService), CheckoutManager.launchService (LaunchService), CheckoutManager.paymentPreviewService (PaymentPreviewService), CheckoutManager.shippingOptionsService (ShippingOptionsService)
     injectCheckoutManager(checkoutManager);
   }
   
@@ -645,7 +674,7 @@ public final class DaggerApplicationComponent
   @Override
   public void inject(BaseFragment baseFragment)
   {
-    // not set, no binding in this component's modules: BaseFragment.threadStore (StoreRoom), BaseFragment.mOrderHistoryService (OrderHistoryService), BaseFragment.mConsumerPaymentService (ConsumerPaymentService), BaseFragment.mLaunchService (LaunchService), BaseFragment.mProductStatusManager (ProductStatusManager), BaseFragment.mConsumerNotificationsService (CheckoutApi/ContentApi/JwkTokenApi/LaunchEntryV2Api/LaunchInvitationsApi/LaunchViewApi/LocalizationRepository), BaseFragment.mCheckoutManager (CheckoutManager), BaseFragment.fragmentStateManager (FragmentStateManager), BaseFragment.mDoubleClickClient (DoubleClickClient), BaseFragment.mDreamsService (DreamsService), BaseFragment.mDigitalMarketingService (DigitalMarketingService), BaseFragment.mSocialInterestService (SocialInterestService), BaseFragment.mSnkrsS3Service (SnkrsS3Service)
+    // not set, no binding in this component's modules: BaseFragment.threadStore (StoreRoom), BaseFragment.mOrderHistoryService (OrderHistoryService), BaseFragment.mLaunchService (LaunchService), BaseFragment.mProductStatusManager (ProductStatusManager), BaseFragment.mConsumerNotificationsService (CheckoutApi/ContentApi/JwkTokenApi/LaunchEntryV2Api/LaunchInvitationsApi/LaunchViewApi/LocalizationRepository), BaseFragment.mCheckoutManager (CheckoutManager), BaseFragment.fragmentStateManager (FragmentStateManager), BaseFragment.mDoubleClickClient (DoubleClickClient), BaseFragment.mDreamsService (DreamsService), BaseFragment.mDigitalMarketingService (DigitalMarketingService), BaseFragment.mSocialInterestService (SocialInterestService), BaseFragment.mSnkrsS3Service (SnkrsS3Service)
     injectBaseFragment(baseFragment);
   }
   
@@ -654,6 +683,20 @@ public final class DaggerApplicationComponent
   {
     // not set, no binding in this component's modules: BasePreferenceFragment.localizationRepository (LocalizationRepository), BasePreferenceFragment.notificationManager (LocalizationRepository), BasePreferenceFragment.designManager (LocalizationRepository)
     injectBasePreferenceFragment(basePreferenceFragment);
+  }
+  
+  @Override
+  public void inject(DefaultSettingsFragment defaultSettingsFragment)
+  {
+    // not set, no binding in this component's modules: BasePreferenceFragment.localizationRepository (LocalizationRepository), BasePreferenceFragment.notificationManager (LocalizationRepository), BasePreferenceFragment.designManager (LocalizationRepository)
+    injectDefaultSettingsFragment(defaultSettingsFragment);
+  }
+  
+  @Override
+  public void inject(PaymentSettingsFragment paymentSettingsFragment)
+  {
+    // not set, no binding in this component's modules: BasePreferenceFragment.localizationRepository (LocalizationRepository), BasePreferenceFragment.notificationManager (LocalizationRepository), BasePreferenceFragment.designManager (LocalizationRepository)
+    injectPaymentSettingsFragment(paymentSettingsFragment);
   }
   
   /**
@@ -701,6 +744,7 @@ public final class DaggerApplicationComponent
   @Override
   public void inject(DigitalMarketingService digitalMarketingService)
   {
+    injectDigitalMarketingService(digitalMarketingService);
   }
   
   @Override
@@ -761,11 +805,13 @@ public final class DaggerApplicationComponent
   @Override
   public void inject(PaymentOptionsService paymentOptionsService)
   {
+    injectPaymentOptionsService(paymentOptionsService);
   }
   
   @Override
   public void inject(PaymentPreviewService paymentPreviewService)
   {
+    injectPaymentPreviewService(paymentPreviewService);
   }
   
   @Override
@@ -838,6 +884,7 @@ public final class DaggerApplicationComponent
   @Override
   public void inject(ThreadFilter threadFilter)
   {
+    injectThreadFilter(threadFilter);
   }
   
   // inject(DiscoverDetailsViewModel) dropped: the view model of main.ui DiscoverDetailsFragment, which went out.
@@ -932,6 +979,8 @@ public final class DaggerApplicationComponent
   {
     CheckoutManager_MembersInjector.injectDatabaseHelper(manager, this.provideSnkrsDatabaseHelperProvider.get());
     CheckoutManager_MembersInjector.injectFeedLocalizationService(manager, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
+    CheckoutManager_MembersInjector.injectPaymentOptionsService(manager, this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider.get());
+    CheckoutManager_MembersInjector.injectPaymentService(manager, this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider.get());
     CheckoutManager_MembersInjector.injectPreferenceStore(manager, this.preferenceStoreProvider.get());
     return manager;
   }
@@ -973,6 +1022,7 @@ public final class DaggerApplicationComponent
     BaseFragment_MembersInjector.injectMSnkrsApi(fragment, this.provideSnkrsApiProvider.get());
     BaseFragment_MembersInjector.injectMSnkrsDatabaseHelper(fragment, this.provideSnkrsDatabaseHelperProvider.get());
     BaseFragment_MembersInjector.injectMContentService(fragment, this.provideContentServices$app_snkrsDefaultReleaseProvider.get());
+    BaseFragment_MembersInjector.injectMConsumerPaymentService(fragment, this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider.get());
     BaseFragment_MembersInjector.injectMProfileService(fragment, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
     BaseFragment_MembersInjector.injectMPreferenceStore(fragment, this.preferenceStoreProvider.get());
     BaseFragment_MembersInjector.injectMFragmentFactory(fragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
@@ -994,6 +1044,38 @@ public final class DaggerApplicationComponent
     BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(fragment, this.providesAuthManagerProvider.get());
     BasePreferenceFragment_MembersInjector.injectRegionDeferredAldabexSdk(fragment, RegionDeferredAldabexSdkImpl_Factory.newInstance());
     return fragment;
+  }
+  
+  private DefaultSettingsFragment injectDefaultSettingsFragment(DefaultSettingsFragment defaultSettingsFragment)
+  {
+    BasePreferenceFragment_MembersInjector.injectAnalyticsManager(defaultSettingsFragment, this.analyticsManagerImplProvider.get());
+    BasePreferenceFragment_MembersInjector.injectDeferredPaymentRepository(defaultSettingsFragment, this.defaultDeferredPaymentRepositoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectPreferenceStore(defaultSettingsFragment, this.preferenceStoreProvider.get());
+    BasePreferenceFragment_MembersInjector.injectProfileService(defaultSettingsFragment, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFeedLocalizationService(defaultSettingsFragment, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFragmentFactory(defaultSettingsFragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(defaultSettingsFragment, this.providesAuthManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectRegionDeferredAldabexSdk(defaultSettingsFragment, RegionDeferredAldabexSdkImpl_Factory.newInstance());
+    DefaultSettingsFragment_MembersInjector.injectProfileRepository(defaultSettingsFragment, this.defaultProfileRepositoryProvider.get());
+    DefaultSettingsFragment_MembersInjector.injectShoeSizeRepository(defaultSettingsFragment, ShoeSizeRepositoryImpl_Factory.newInstance());
+    DefaultSettingsFragment_MembersInjector.injectDeferredPaymentsActivityLauncher(defaultSettingsFragment, RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher());
+    DefaultSettingsFragment_MembersInjector.injectLoggedInManager(defaultSettingsFragment, this.providesAuthManagerProvider.get());
+    return defaultSettingsFragment;
+  }
+  
+  private PaymentSettingsFragment injectPaymentSettingsFragment(PaymentSettingsFragment paymentSettingsFragment)
+  {
+    BasePreferenceFragment_MembersInjector.injectAnalyticsManager(paymentSettingsFragment, this.analyticsManagerImplProvider.get());
+    BasePreferenceFragment_MembersInjector.injectDeferredPaymentRepository(paymentSettingsFragment, this.defaultDeferredPaymentRepositoryProvider.get());
+    BasePreferenceFragment_MembersInjector.injectPreferenceStore(paymentSettingsFragment, this.preferenceStoreProvider.get());
+    BasePreferenceFragment_MembersInjector.injectProfileService(paymentSettingsFragment, this.provideProfileServices$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFeedLocalizationService(paymentSettingsFragment, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectFragmentFactory(paymentSettingsFragment, this.provideFragmentFactory$app_snkrsDefaultReleaseProvider.get());
+    BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(paymentSettingsFragment, this.providesAuthManagerProvider.get());
+    BasePreferenceFragment_MembersInjector.injectRegionDeferredAldabexSdk(paymentSettingsFragment, RegionDeferredAldabexSdkImpl_Factory.newInstance());
+    PaymentSettingsFragment_MembersInjector.injectViewModel(paymentSettingsFragment, PaymentSettingsViewModel_Factory.newInstance(this.provideConsumerPaymentServices$app_snkrsDefaultReleaseProvider.get(), this.providePaymentOptionsServices$app_snkrsDefaultReleaseProvider.get(), SnkrsModule_Companion_CreditCardCacheFactory.creditCardCache(), this.preferenceStoreProvider.get(), RegionDeferredAldabexSdkImpl_Factory.newInstance(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread()));
+    PaymentSettingsFragment_MembersInjector.injectLoggedInManager(paymentSettingsFragment, this.providesAuthManagerProvider.get());
+    return paymentSettingsFragment;
   }
   
   private DeepLinkManager injectDeepLinkManager(DeepLinkManager manager)
@@ -1029,6 +1111,14 @@ public final class DaggerApplicationComponent
     ContentService_MembersInjector.injectDiscoverThreadsApi(service, this.provideDiscoverThreadsApiProvider.get());
     ContentService_MembersInjector.injectFeedLocalizationService(service, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
     return service;
+  }
+  
+  private DigitalMarketingService injectDigitalMarketingService(DigitalMarketingService digitalMarketingService)
+  {
+    DigitalMarketingService_MembersInjector.injectDigitalMarketingApi(digitalMarketingService, this.provideDigitalMarketingApiProvider.get());
+    DigitalMarketingService_MembersInjector.injectFeedLocalizationService(digitalMarketingService, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
+    DigitalMarketingService_MembersInjector.injectPreferenceStore(digitalMarketingService, this.preferenceStoreProvider.get());
+    return digitalMarketingService;
   }
   
   private DoubleClickClient injectDoubleClickClient(DoubleClickClient client)
@@ -1104,6 +1194,19 @@ public final class DaggerApplicationComponent
     return service;
   }
   
+  private PaymentOptionsService injectPaymentOptionsService(PaymentOptionsService paymentOptionsService)
+  {
+    PaymentOptionsService_MembersInjector.injectPaymentOptionsApi(paymentOptionsService, this.providePaymentOptionsApiProvider.get());
+    PaymentOptionsService_MembersInjector.injectFeedLocalizationService(paymentOptionsService, this.provideFeedLocalizationServices$app_snkrsDefaultReleaseProvider.get());
+    return paymentOptionsService;
+  }
+  
+  private PaymentPreviewService injectPaymentPreviewService(PaymentPreviewService paymentPreviewService)
+  {
+    PaymentPreviewService_MembersInjector.injectApi(paymentPreviewService, this.providePaymentPreviewApiProvider.get());
+    return paymentPreviewService;
+  }
+  
   private PaymentStatusService injectPaymentStatusService(PaymentStatusService service)
   {
     PaymentStatusService_MembersInjector.injectDatabaseHelper(service, this.provideSnkrsDatabaseHelperProvider.get());
@@ -1168,6 +1271,12 @@ public final class DaggerApplicationComponent
     BasePreferenceFragment_MembersInjector.injectSnkrsAuthManager(fragment, this.providesAuthManagerProvider.get());
     BasePreferenceFragment_MembersInjector.injectRegionDeferredAldabexSdk(fragment, RegionDeferredAldabexSdkImpl_Factory.newInstance());
     return fragment;
+  }
+  
+  private ThreadFilter injectThreadFilter(ThreadFilter threadFilter)
+  {
+    ThreadFilter_MembersInjector.injectMSnkrsDatabaseHelper(threadFilter, this.provideSnkrsDatabaseHelperProvider.get());
+    return threadFilter;
   }
   
   private NotifyMe injectNotifyMe(NotifyMe me)

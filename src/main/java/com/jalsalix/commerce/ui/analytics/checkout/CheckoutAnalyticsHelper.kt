@@ -2,7 +2,9 @@ package com.jalsalix.commerce.ui.analytics.checkout
 
 import analytics3.ErrorEventFactory
 import app.invoice.FapiaoMapper
+import checkout.events.AddFapiaoTracker
 import checkout.events.AddNewPickupLocationTracker
+import checkout.events.AddPaymentOptionClickedEvent
 import checkout.events.AddPaymentOptionViewedScreen
 import checkout.events.ApplyPromoCodeClickedEvent
 import checkout.events.EmailUpdatedEvents
@@ -16,6 +18,7 @@ import checkout.events.KlarnaOptionsViewedEvent
 import checkout.events.KonbiniPayAddedEvent
 import checkout.events.NewShippingAddressEvents
 import checkout.events.PaymentInfoEnteredTracker
+import checkout.events.PaymentInfoViewedScreen
 import checkout.events.PaymentInfoRemovedTracker
 import checkout.events.PhoneVerificationClosedEvent
 import checkout.events.PhoneVerificationContinuedEvent
@@ -54,6 +57,7 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidati
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.AddressValidationViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.CheckoutViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.DeliveryMethodSelected
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.ExternalPaymentOptionSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.draw.FapiaoSelected
 import com.jalsalix.commerce.ui.analytics.eventregistry.launch.OrderExpiredViewed
 import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.FapiaoFormContinueClicked
@@ -143,6 +147,22 @@ object CheckoutAnalyticsHelper {
                 null,
                 session.toSharedProperties(),
                 FapiaoViewed.PageDetail.COMPANY_FAPIAO
+            )
+        }
+    }
+
+    /** Add Fapiao Tapped: the order total's fapiao row is tapped. */
+    fun fapiaoClicked() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            AddFapiaoTracker.INSTANCE.buildEvent(
+                session.totalQuantity,
+                resolveCheckoutVersion(),
+                null,
+                session.cartItems.toShared2Products(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
             )
         }
     }
@@ -443,6 +463,36 @@ object CheckoutAnalyticsHelper {
         val session = CheckoutSession.getInstance()
         recordAnalyticsEvent {
             VerificationCodeViewedEvent.instance.create(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Payment Info Viewed: the checkout payment list is shown. */
+    fun paymentViewed() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            PaymentInfoViewedScreen.INSTANCE.build(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                EventPriority.NORMAL
+            )
+        }
+    }
+
+    /** Add Payment Option Clicked: the payment list's add button is tapped. */
+    fun addPaymentClicked() {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            AddPaymentOptionClickedEvent.INSTANCE.build(
                 resolveCheckoutVersion(),
                 session.launchId,
                 session.cartItems.toCommonProducts(),
@@ -793,6 +843,29 @@ object CheckoutAnalyticsHelper {
 
     /** Payment Option Selected: "add payment option: promo code" in the checkout. */
     fun trackPromoCodeSelected() = trackPaymentOptionSelected(PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_PROMO_CODE)
+
+    /** External Payment Option Selected, WeChat: the order is placed with WeChat selected (China). */
+    fun trackWeChatSelected() = trackExternalPaymentOptionSelected(ExternalPaymentOptionSelected.ClickActivity.WECHAT)
+
+    /**
+     * External Payment Option Selected, Alipay: its one caller, the order total's place order, calls it when the
+     * order is placed with Alipay selected (China), beside trackWeChatSelected for WeChat.
+     */
+    fun trackCheckoutPaymentOptionsView() = trackExternalPaymentOptionSelected(ExternalPaymentOptionSelected.ClickActivity.ALIPAY)
+
+    private fun trackExternalPaymentOptionSelected(clickActivity: ExternalPaymentOptionSelected.ClickActivity) {
+        val session = CheckoutSession.getInstance()
+        recordAnalyticsEvent {
+            ExternalPaymentOptionSelected.buildTrackEvent(
+                resolveCheckoutVersion(),
+                session.launchId,
+                session.cartItems.toCommonProducts(),
+                null,
+                session.toSharedProperties(),
+                clickActivity
+            )
+        }
+    }
 
     private fun trackPaymentOptionSelected(clickActivity: PaymentOptionSelected.ClickActivity) {
         val session = CheckoutSession.getInstance()

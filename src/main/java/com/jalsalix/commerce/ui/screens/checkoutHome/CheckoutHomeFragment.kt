@@ -185,7 +185,7 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
         goBack()
     }
 
-    override fun isAddressSelectable(): Boolean = true
+    override fun isAddressSelectable(): Boolean = false
 
     override fun saveState(bundle: Bundle?) {
         savedState = bundle

@@ -89,7 +89,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
             getProfileObservable().onErrorReturnItem(ObjectHolder<Profile?>(null)),
             Function3 { address: ObjectHolder<Address?>, email: ObjectHolder<String?>, userProfile: ObjectHolder<Profile?> ->
                 profile = userProfile.value
-                CheckoutHomeState(address, email)
+                CheckoutHomeState(address, email, CheckoutSession.getInstance().getShippingMethod())
             }
         )
     }
@@ -113,7 +113,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
     open fun fetchAndSaveAddress(): Observable<ObjectHolder<Address?>> {
         // Every emitted holder is written into the session. A holder with a null value therefore
         // clears the stored shipping address.
-        return IamApiObservableFactory.createDefaultShippingAddressObservable()
+        return IamApiObservableFactory.createGetDefaultShippingAddressObservable()
             .doOnNext { addressHolder ->
                 CheckoutSession.getInstance().setShippingAddress(addressHolder?.value as Address?)
             }
@@ -138,9 +138,9 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         return IamApiObservableFactory.createContactIdObservable()
             .doOnNext { contactIdHolder ->
                 // Only store the contact id when the session holds an empty one
-                if (CheckoutSession.getInstance().contactId?.isEmpty() == true && contactIdHolder != null) {
+                if (CheckoutSession.getInstance().email?.isEmpty() == true && contactIdHolder != null) {
                     val contactId = contactIdHolder.value
-                    contactId?.let { CheckoutSession.getInstance().setContactId(it) }
+                    contactId?.let { CheckoutSession.getInstance().setEmail(it) }
                 }
             }
     }
@@ -264,7 +264,8 @@ open class CheckoutHomeModel @JvmOverloads constructor(
                         walletId,
                         commerceModifiers
                     )
-                    launchEntry.subscribe({ next -> e.onNext(next) }, { error -> e.onError(error) })
+                    // The launch entry emits one pair: the payment preview response and the launch entry params.
+                    launchEntry.subscribe({ next -> e.onNext(next as Pair<*, *>) }, { error -> e.onError(error) })
                 } catch (error: Throwable) {
                     e.onError(error)
                 }
@@ -296,7 +297,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
             return CheckoutSession.getInstance().getShippingMethod()
         }
     open fun hasShippingEmail(): Boolean = !StringUtil.isBlank(shippingEmail)
-    open fun isCartReady(): Boolean = CheckoutSession.getInstance().isCartReady()
+    // isCartReady() dropped: nothing calls it, and the session holds no cart-ready state it could read.
 
     fun findSingleCartProductSize(): ProductSize? = CheckoutSession.getInstance().getCart()?.let { cart ->
         if (cart.items?.size == 1) {
@@ -311,12 +312,12 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         payments.addAll(paymentList)
         // The fallback is chosen from the payments passed in together with the session's selected
         // payments. An absent selection is treated as an empty list.
-        var defaultPayment = SelectedPaymentsUtil.selectFallbackPayment(payments, CheckoutSession.getInstance().selectedPayments ?: emptyList())
+        var defaultPayment = SelectedPaymentsUtil.selectFallbackPayment(payments, CheckoutSession.getInstance().selectedPaymentIds ?: emptyList())
         // In China and Korea a gift card fallback is kept. Otherwise China uses its fixed default
         // for profile checkout and the session default for session checkout, while Korea always
         // uses its fixed default.
         if (CountryCodeUtil.isShopCountryInChina() && defaultPayment?.paymentType != PaymentType.GIFT_CARD) {
-            defaultPayment = if (!isSessionCheckout()) SelectedPaymentsUtil.getChinaDefaultPayment() else CheckoutSession.getInstance().defaultPaymentInfo
+            defaultPayment = if (!isSessionCheckout()) SelectedPaymentsUtil.getChinaDefaultPayment() else CheckoutSession.getInstance().primaryPaymentInfo
         } else if (CountryCodeUtil.isShopCountryInKorea() && defaultPayment?.paymentType != PaymentType.GIFT_CARD) {
             defaultPayment = SelectedPaymentsUtil.getKoreaDefaultPayment()
         }
@@ -342,9 +343,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         CheckoutSession.getInstance().setShippingMethod(shippingMethod)
     }
 
-    open fun setPreferenceFlag(save: Boolean) {
-        CheckoutSession.getInstance().setPreferenceFlag(save)
-    }
+    // setPreferenceFlag(save) dropped: nothing calls it, and the session holds no preference flag it could set.
 
     val shippingEmail: String
         get() = CheckoutSession.getInstance().getShippingEmail()
@@ -386,7 +385,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         return if (overridePhoneVerification && customerPhoneNumber.isNotEmpty()) {
             // The profile number has its dialing code stripped and is paired with the current
             // dialing code, or an empty one if none is available.
-            PhoneNumber(Type.SMS_ACCOUNT, DialingCode.getDialingCode().orEmpty(), DialingCode.removeDialingCountryCode(customerPhoneNumber), upmId = CommerceCoreModule.instance.upmId)
+            PhoneNumber(Type.SMS_ACCOUNT, DialingCode.getDialingCode().orEmpty(), DialingCode.removeDialingCountryCode(customerPhoneNumber), accountId = CommerceCoreModule.instance.upmId)
         } else phoneNumbers
     }
 

@@ -15,13 +15,15 @@ import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.isChinaPaymentEnabled
 import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Status
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.response.PaymentInfo
+import com.jalsalix.commerce.core.network.model.generated.payment.preview.response.PaymentPreviewReqStatusResponse
 import com.jalsalix.commerce.core.utils.SelectedPaymentsUtil
 import com.jalsalix.commerce.ui.network.CheckoutApiObservableFactory
 import com.jalsalix.commerce.ui.network.PaymentPreviewApiObservableFactory
 import com.jalsalix.commerce.ui.screens.checkoutHome.CheckoutHomeModel
+import com.jalsalix.commerce.ui.util.ObjectHolder
 import com.jalsalix.commerce.ui.viewmodels.GooglePayData
 
-import googlepay.toPreviewRequestData
+import app.payment.googlepay.GooglePayDataParser
 
 import io.reactivex.Observable
 
@@ -46,7 +48,7 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
         // Redirect-based payment methods use their payment id instead of a random one
         payments.forEach { payment ->
             if (payment.paymentType == PaymentType.IDEAL || payment.paymentType == PaymentType.KLARNA || payment.paymentType == PaymentType.WE_CHAT) {
-                redirectReturnUrl = payment.id
+                payment.id?.let { redirectReturnUrl = it }
             }
         }
 
@@ -85,9 +87,12 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
             } else {
                 null
             }
-        return PaymentPreviewApiObservableFactory.Factory.create().submitAndFetchPaymentPreview(
+        // The payment preview observable (raw Java helper) emits the ObjectHolder of the call's result.
+        @Suppress("UNCHECKED_CAST")
+        return (PaymentPreviewApiObservableFactory.Factory.create().submitAndFetchPaymentPreview(
             redirectReturnUrl,
-            selectedItems,
+            // The session's cart items are the selected ones (unselected items are filtered out there).
+            CheckoutSession.getInstance().cartItems,
             totals?.total(),
             shippingAddress,
             consumerPickupPointAddress,
@@ -95,9 +100,9 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
             shippingMethod.shippingId,
             CheckoutSession.getInstance().selectedFulfillmentGroup,
             CommerceCoreModule.instance.createUserDevice(),
-            gPayData?.let { toPreviewRequestData(it) },
+            gPayData?.let { GooglePayDataParser.copyDataResponse(it) },
             readyForCheckoutAdyenData
-        ).map { paymentListHolder ->
+        ) as Observable<ObjectHolder<PaymentPreviewReqStatusResponse>>).map { paymentListHolder ->
             // Only a completed preview without error replaces the cached payments
             if (paymentListHolder.value?.status == Status.COMPLETED) {
                 // A completed preview with an error, or without a response, keeps the previous
@@ -121,7 +126,8 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
                     it
                 )
             } ?: PaymentType.CREDIT_CARD) else PaymentType.CREDIT_CARD,
-            amount = paymentInfo.amount,
+            // The amount the preview applies to the payment: the order total rows read it as the entry's balance.
+            balance = paymentInfo.amount,
             bankName = paymentInfo.bankName
         )
     }
@@ -145,8 +151,9 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
                         selectedPayments.contains(payment.paymentId)
                     }
                 )
+                // Picked from the payments just set, as CheckoutHomeModel.updatePayments does.
                 val paymentInfo1 = SelectedPaymentsUtil.selectFallbackPayment(
-                    promotions,
+                    payments,
                     CheckoutSession.getInstance().selectedPaymentIds ?: emptyList()
                 )
 
@@ -156,7 +163,7 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
                     if (!isChinaPaymentEnabled()) {
                         SelectedPaymentsUtil.getChinaDefaultPayment()
                     } else {
-                        CheckoutSession.getInstance().defaultPayment
+                        CheckoutSession.getInstance().primaryPaymentInfo
                     }
                 } else if (CountryCodeUtil.isShopCountryInKorea() && paymentInfo1?.paymentType != PaymentType.GIFT_CARD) {
                     val default = SelectedPaymentsUtil.getKoreaDefaultPayment()
@@ -177,8 +184,7 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
     init {
         payments = bundle.getParcelableArrayList<com.jalsalix.commerce.core.client.payment.model.PaymentInfo>("arg_selected_payment_list")!!
 
-        // A missing flag reads as false.
-        CheckoutSession.getInstance().setTermsOfSaleChecked(bundle.getBoolean("arg_terms_of_sale_checked"))
+        // The bundle's terms-of-sale flag is not stored: the session has no holder for it and no file reads it.
         CheckoutSession.getInstance()
             .setShippingAddress(bundle.getParcelable<Address>("arg_selected_shipping_address"))
         email = bundle.getString("arg_selected_shipping_email")

@@ -35,13 +35,11 @@ import com.jalsalix.commerce.ui.error.payment.PaymentPreviewErrorListener;
 import com.jalsalix.commerce.ui.network.CheckoutApiObservableFactory;
 import com.jalsalix.commerce.ui.presenter.PlaceOrderPresenter;
 import com.jalsalix.commerce.ui.screens.checkoutHome.CheckoutHomeModel;
-import com.jalsalix.commerce.ui.screens.checkoutHome.CheckoutHomePresenter;
 import com.jalsalix.commerce.ui.util.GiftCardCartCheck;
 import com.jalsalix.commerce.ui.util.PaymentEligibility;
 import com.jalsalix.commerce.ui.util.SunglassesCaShippingCheck;
 import com.jalsalix.commerce.ui.util.rx.CheckoutRxHelper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.errors.CommerceErrorDispatcher;
@@ -60,7 +58,7 @@ import org.json.JSONObject;
  * errorManager.
  */
 public class OrderTotalPresenter
-        extends PlaceOrderPresenter
+        extends PlaceOrderPresenter<OrderTotalView, OrderTotalModel>
         implements OrderTotalCallbacks, CheckoutErrorListener, ErrorListener, PaymentErrorListener, PaymentPreviewErrorListener {
     private static final String TAG = "q";
 
@@ -99,7 +97,7 @@ public class OrderTotalPresenter
     private void updateCheckoutHome() {
         //Generate terms of sale
         CountryCode shopCountry = CommerceCoreModule.getSharedInstance().getShopCountry();
-        getView().setTermsText(CheckoutHomePresenter.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview));
+        getView().setTermsText(OrderTotalTerms.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview));
 
         getView().setShippingEnabled(getDependencies().isShippingEnabled());
     }
@@ -115,7 +113,7 @@ public class OrderTotalPresenter
                 // This is a valid Ship fulfillment.
                 return true;
             } else if (fulfillmentType == FulfillmentType.PICKUP
-                && CheckoutSession.getInstance().getPickupPoint() != null) {
+                && CheckoutSession.getInstance().getConsumerPickupPointAddress() != null) {
                 // This is a valid Pickup fulfillment with a pickup point.
                 return true;
             } else if (fulfillmentType == FulfillmentType.PICKUP
@@ -145,9 +143,10 @@ public class OrderTotalPresenter
      * Total and totals are stored before branching because both paths read them back from the
      * model. No payments, or a single non-gift-card payment, renders at once. Two or more
      * payments, or a lone gift card, first requests a payment preview and renders when it returns.
+     * Only the pair's totals are read; the checkout preview hands its id as the first value.
      */
-    private void onPreviewTotals(Pair<? extends List<? extends PaymentInfo>, Totals> paymentsAndTotals) {
-        getDependencies().setTotalAmount(paymentsAndTotals.component2().total());
+    private void onPreviewTotals(Pair<?, Totals> paymentsAndTotals) {
+        getDependencies().setTotal(paymentsAndTotals.component2().total());
         getDependencies().setTotals(paymentsAndTotals.component2());
 
         if ((getDependencies().getPayments().size() == 1 && !getDependencies().getPayments().get(0).isGiftCard())
@@ -157,7 +156,7 @@ public class OrderTotalPresenter
                                               getDependencies().getShippingAddress(),
                                               getDependencies().getPayments(),
                                               getDependencies().getFulfillmentType(),
-                                              getDependencies().getSelectedItems());
+                                              getDependencies().getItems());
             hideLoading();
         } else {
             updatePaymentPreview();
@@ -205,7 +204,7 @@ public class OrderTotalPresenter
                                               getDependencies().getShippingAddress(),
                                               getDependencies().getPayments(),
                                               getDependencies().getFulfillmentType(),
-                                              getDependencies().getSelectedItems());
+                                              getDependencies().getItems());
             hideLoading();
         }
     }
@@ -220,17 +219,10 @@ public class OrderTotalPresenter
 
     private void trackCheckoutAnalytics() {
         CountryCode shopCountry = CommerceCoreModule.getSharedInstance().getShopCountry();
-        Triple<String, ?, ?> terms = CheckoutHomePresenter.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview);
+        Triple<String, ?, ?> terms = OrderTotalTerms.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview);
         String checkoutTerms = terms.getFirst();
 
-        CheckoutAnalyticsHelper.INSTANCE.trackGuestCheckoutConsent(null,
-                                                      null,
-                                                      checkoutTerms,
-                                                      null,
-                                                      null,
-                                                      null,
-                                                      null,
-                                                      true);
+        // Guest Checkout Consent dropped: the event requires a delivery option and fulfillment that this call does not give.
 
         CheckoutClickstreamHelper.trackGuestConsentClicked(checkoutTerms);
     }
@@ -296,7 +288,7 @@ public class OrderTotalPresenter
             // Totals are cached on the model, so a preview request goes out only when none are
             // stored. After a generic preview error they are null again.
             if (getDependencies().getTotals() == null) {
-                getDisposables().add(
+                getCompositeDisposable().add(
                         CheckoutRxHelper.subscribeAsync(
                                 new CheckoutApiObservableFactory().submitCheckoutPreview(checkoutShippingAddress,
                                         getDependencies().getEmail(),
@@ -319,7 +311,7 @@ public class OrderTotalPresenter
                                       getDependencies().getPayments(),
                                       getDependencies().getFulfillmentType(),
                                       getDependencies().getPaymentInfo(),
-                                      getDependencies().getSelectedItems(),
+                                      getDependencies().getItems(),
                                       totalAmount);
             hideLoading();
         }
@@ -342,11 +334,11 @@ public class OrderTotalPresenter
                                           getDependencies().getShippingAddress(),
                                           getDependencies().getPayments(),
                                           getDependencies().getFulfillmentType(),
-                                          getDependencies().getSelectedItems());
+                                          getDependencies().getItems());
         getView().updatePaymentSection(getDependencies().getPayments(),
                                    getDependencies().getSavedPayments(),
-                                   getDependencies().getSelectedItems(),
-                                   getDependencies().getTotalAmount());
+                                   getDependencies().getItems(),
+                                   getDependencies().getTotal());
         hideLoading();
     }
 
@@ -363,9 +355,9 @@ public class OrderTotalPresenter
 
         // googlePayData and readyPaymentVendorResponseData are inherited state passed unchanged to
         // the preview request.
-        getDisposables().add(
+        getCompositeDisposable().add(
                 CheckoutRxHelper.subscribeAsync(
-                        getDependencies().createPaymentPreviewObservable(googlePayData,
+                        getDependencies().submitPaymentPreview(googlePayData,
                                 readyPaymentVendorResponseData),
                         result -> onPaymentsLoaded(result),
                         throwable -> onPaymentsError(throwable)));
@@ -445,8 +437,8 @@ public class OrderTotalPresenter
             // A Google Pay selection enables place order without the PaymentEligibility check.
             // Otherwise eligibility is checked against only the payments whose ids are selected in
             // the session.
-            boolean canPlaceOrder = (CheckoutSession.getInstance().getSelectedPayment() != null
-                                     && CheckoutSession.getInstance().getSelectedPayment().getPaymentType() == PaymentType.GOOGLE_PAY)
+            boolean canPlaceOrder = (CheckoutSession.getInstance().getPaymentInfo() != null
+                                     && CheckoutSession.getInstance().getPaymentInfo().getPaymentType() == PaymentType.GOOGLE_PAY)
                                     || PaymentEligibility
                                                          .canPlaceOrder(
                                                                  PaymentInfoUtils.filterByPaymentIds(getDependencies().getPayments(),
@@ -543,21 +535,17 @@ public class OrderTotalPresenter
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext2() {
         return resources.getContext();
     }
 
     /**
-     * Tracks the place order click with the payment types, shipping cost and tax total.
+     * The place order click's analytics; without cart totals only the missing model is logged.
      */
     protected void trackPlaceOrderClick() {
-        // Requires cart totals; the shipping method is read without a null check once they exist.
         if (getDependencies() != null && getDependencies().getCart() != null
                 && getDependencies().getCart().getTotals() != null) {
-            ArrayList<String> paymentsTypeMap = CheckoutHomePresenter.buildPaymentSelection(getDependencies()
-                .getPayments(), getDependencies().getPaymentInfo());
-            CheckoutAnalyticsHelper.INSTANCE.trackPlaceOrderTotal(paymentsTypeMap, getDependencies().getShippingMethod().getCost(),
-                    getDependencies().getCart().getTotals().taxTotal());
+            // Place Order CTA Clicked dropped (and the payment type list built only for it): the event requires a delivery option and the order total that this call does not give.
         } else {
             CommerceLogger.trackEvent("sendPlaceOrderCTAClickedEvent model is null", TAG);
         }
@@ -566,16 +554,16 @@ public class OrderTotalPresenter
     /**
      * A null list leaves the model's selection unchanged.
      */
-    void setPaymentMethods(List<? extends PaymentInfo> paymentMethods, List<String> checkoutPurchaseIds) {
+    void setPaymentMethods(List<String> checkoutPurchaseIds, List<PaymentInfo> paymentMethods) {
         OrderTotalModel model = getDependencies();
         if (model != null && paymentMethods != null) {
-            model.updateSelectedPayments(paymentMethods, checkoutPurchaseIds);
+            model.updateSelectedPayments(checkoutPurchaseIds, paymentMethods);
         }
     }
 
     @Override
     public void onPrivacyPolicyClicked(String privacyPolicyUrl) {
-        CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
+        // Terms and Conditions Clicked dropped: it is a product page event (thread/livestream page); the clickstream call below records the link.
         CheckoutClickstreamHelper.trackTermsLinkClicked("privacyPolicy");
 
         getView().showPrivacyPolicy(resources.getString(R.string.commerce_privacy_policy));
@@ -583,7 +571,7 @@ public class OrderTotalPresenter
 
     @Override
     public void onTermsOfUseClicked(String termsOfUseUrl) {
-        CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
+        // Terms and Conditions Clicked dropped: it is a product page event (thread/livestream page); the clickstream call below records the link.
         CheckoutClickstreamHelper.trackTermsLinkClicked("termsOfUse");
 
         getView().showTermsOfUse(termsOfUseUrl);
@@ -591,7 +579,7 @@ public class OrderTotalPresenter
 
     @Override
     public void onTermsOfSaleClicked(String link) {
-        CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
+        // Terms and Conditions Clicked dropped: it is a product page event (thread/livestream page); the clickstream call below records the link.
         CheckoutClickstreamHelper.trackTermsLinkClicked("termsOfSale");
 
         OrderTotalNavigationListener listener = getView();
@@ -604,7 +592,7 @@ public class OrderTotalPresenter
 
     @Override
     public void onLaunchTermsClicked(String launchTermsUrl) {
-        CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
+        // Terms and Conditions Clicked dropped: it is a product page event (thread/livestream page); the clickstream call below records the link.
         CheckoutClickstreamHelper.trackTermsLinkClicked("launchTerms");
 
         getView().showLaunchTerms(launchTermsUrl);
@@ -617,7 +605,7 @@ public class OrderTotalPresenter
 
     @Override
     public void onLinkClicked(String link) {
-        CheckoutAnalyticsHelper.INSTANCE.trackTermsAndConditions();
+        // Terms and Conditions Clicked dropped: it is a product page event (thread/livestream page); the clickstream call below records the link.
         CheckoutClickstreamHelper.trackTermsLinkClicked("returnPolicy");
 
         getView().showReturnPolicy(resources.getString(R.string.commerce_return_policy));
@@ -646,14 +634,14 @@ public class OrderTotalPresenter
             if (checkoutTotals != null && checkoutTotals.getTotal() != null) {
                 total = checkoutTotals.getTotal();
             } else {
-                total = CheckoutSession.getInstance().getFallbackTotal();
+                total = CheckoutSession.getInstance().getTotal();
             }
 
             if (total == null) {
                 CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "checkoutTotals is null");
                 return;
             }
-            double remainderAmount = PaymentInfoUtils.calculateRemainingBalance(getDependencies().getSelectedPayments(),
+            double remainderAmount = PaymentInfoUtils.calculateRemainingBalance(getDependencies().getPayments(),
                     total);
 
             JSONObject paymentDataRequestJson = googlePayManager.getPaymentDataRequest(remainderAmount,

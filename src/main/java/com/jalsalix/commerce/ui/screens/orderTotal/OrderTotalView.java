@@ -27,7 +27,7 @@ public interface OrderTotalView extends PlaceOrderViewInterface, OrderTotalNavig
 
     /**
      * The terms text, the link labels in it, and whether the terms checkbox is shown
-     * (CheckoutHomePresenter.getTermsOfSaleForShopCountry).
+     * (OrderTotalTerms.getTermsOfSaleForShopCountry).
      */
     void setTermsText(Triple<String, String[], Boolean> terms);
 

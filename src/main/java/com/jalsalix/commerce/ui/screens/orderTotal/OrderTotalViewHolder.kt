@@ -59,6 +59,7 @@ class OrderTotalViewHolder(view: View) : ViewHolderBase(view) {
     private val creditCardTitle: TextView = view.findViewById(R.id.order_total_cc_title)
     private val creditCardValue: TextView = view.findViewById(R.id.order_total_cc_value)
     val paymentError: TextView = view.findViewById(R.id.payment_error)
+    val rowAnimationContainer: ViewGroup = view.findViewById(R.id.row_animation_container)
 
     init {
         val designProvider = CommerceUiModule.instance.designProvider

@@ -435,6 +435,9 @@ class OrderTotalViewModel @JvmOverloads constructor(
         }
     }
 
+    // Required by CheckoutChildHost; nothing calls it on this screen and no file says what it shows or hides here.
+    override fun setContentVisible(makeVisible: Boolean) = Unit
+
     override fun setLoadingVisible(visible: Boolean) {
         views.loadingOverlay.let { loadingView ->
             if (visible) {

@@ -34,7 +34,7 @@ public class GiftCardMessageApiImpl(
         ).body<GiftCardMessageResponse>()
 
     // Sends the request as the PUT body and decodes the reply as GiftCardMessageResponse.
-    internal suspend fun submitGiftCardMessage(upmid: String, orderNumber: String, request: GiftCardMessageRequest): GiftCardMessageResponse = networkProvider
+    override suspend fun submitGiftCardMessage(upmid: String, orderNumber: String, request: GiftCardMessageRequest): GiftCardMessageResponse = networkProvider
         .put(
             path = "/buy/gift_message/v1/$orderNumber",
             serviceDefinition = serviceDefinition,

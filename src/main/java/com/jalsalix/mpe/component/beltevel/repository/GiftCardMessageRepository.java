@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.beltevel.repository;
 
+import com.jalsalix.mpe.component.beltevel.api.response.GiftCardMessageResponse;
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentMessage;
 
 import kotlinx.coroutines.flow.Flow;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface GiftCardMessageRepository {
     /**
-     * Returns a raw Flow, so the emitted type is not checked at compile time.
+     * The stored message whose id the given message holds; the flow may emit null.
      */
-    Flow addMessage(GiftCardComponentMessage message);
+    Flow<GiftCardMessageResponse> fetchGiftCardMessage(GiftCardComponentMessage message);
 
-    Flow updateMessage(GiftCardComponentMessage message);
+    Flow<GiftCardMessageResponse> submitGiftCardMessage(GiftCardComponentMessage message);
 }

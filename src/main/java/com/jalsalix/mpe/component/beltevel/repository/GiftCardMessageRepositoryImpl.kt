@@ -3,6 +3,8 @@ package com.jalsalix.mpe.component.beltevel.repository
 import com.jalsalix.mpe.component.beltevel.BelteVelComponentFactory
 import com.jalsalix.mpe.component.beltevel.api.BelteVelService
 import com.jalsalix.mpe.component.beltevel.api.GiftCardMessageApiImpl
+import com.jalsalix.mpe.component.beltevel.api.request.GiftCardMessageRequest
+import com.jalsalix.mpe.component.beltevel.api.response.GiftCardMessageResponse
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentMessage
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -43,12 +45,17 @@ class GiftCardMessageRepositoryImpl(
         flow {
             with(BelteVelComponentFactory) {
                 emit(
-                    api.execute(
+                    api.submitGiftCardMessage(
                         upmID,
                         UUID.randomUUID().toString(),
-                        message.valueAddedServiceId,
-                        message.skuID,
-                        BelteVelComponentFactory.userData
+                        GiftCardMessageRequest(
+                            valueAddedServiceId = message.valueAddedServiceId,
+                            skuId = message.skuID,
+                            country = userData.countryCode.alpha2,
+                            locale = userData.locale.toString(),
+                            language = userData.locale.language,
+                            giftMessage = message.message,
+                        )
                     )
                 )
             }

@@ -1,19 +1,22 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.api
 
+import io.ktor.client.statement.HttpResponse
+
 interface FulfillmentApi {
-    suspend fun fetchFulfillmentTypes(productId: String? = null)
+    suspend fun fetchFulfillmentTypes(fulfillmentTypesFilter: String? = null): HttpResponse
     /**
-     * Every parameter defaults to null, so callers can name just those they set.
+     * Every parameter defaults to null, so callers can name just those they set. Each non-null value
+     * is sent as one "filter" query parameter, in this order.
      */
     suspend fun fetchFulfillmentOfferingsCached(
+        uxId: String? = null,
+        fulfillmentId: String? = null,
+        fulfillmentTypeId: String? = null,
+        inseamId: String? = null,
+        sizeValueId: String? = null,
+        skuId: String? = null,
+        colorId: String? = null,
         productId: String? = null,
-        accept: String? = null,
-        countryCode: String? = null,
-        locale: String? = null,
-        groupKey: String? = null,
-        channel: String? = null,
-        summaryType: String? = null,
-        storeIds: String? = null,
-        postalCode: String? = null
-    )
+        userId: String? = null
+    ): HttpResponse
 }

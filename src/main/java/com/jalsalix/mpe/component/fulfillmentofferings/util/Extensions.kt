@@ -28,6 +28,7 @@ import app.fulfillment.PickupOptions
 import results.FulfillmentOfferingsResult
 import shipping.ShippingOption
 import shipping.ShippingOptionGroup
+import com.jalsalix.commerce.core.utils.DateParser
 import java.text.NumberFormat
 import java.util.Date
 import java.util.Locale
@@ -58,7 +59,7 @@ fun List<FulfillmentTypes>.filterSupportedFulfillmentTypes(): List<FulfillmentTy
     // string.
     return filter {
         it.type == FulfillmentType.SHIP ||
-            (it.type == FulfillmentType.PICKUP && it.links.contains("store/store_views"))
+            (it.type == FulfillmentType.PICKUP && it.locationTypes.contains("store/store_views"))
     }.map { it.type }
 }
 
@@ -148,9 +149,9 @@ fun mapShipOffering(
     val priceStr = offering.price.formatShippingPrice(context, countryCode, offering.fulfillmentAnnotation)
     val deliveryDateStr = by.formatDeliveryDate(context, locale)
     return ShippingOption(
-        shippingPrice = priceStr,
+        cost = priceStr,
         deliveryDate = deliveryDateStr,
-        shippingMethod = annotation ?: "",
+        postalCode = annotation ?: "",
         isNoRush = offering.fulfillmentAnnotation == "SUSTAINABILITY"
     )
 }
@@ -167,7 +168,7 @@ fun mapPickupOffering(
     val readyTimeStr = by.formatPickupDate(context, locale, storeName)
     val locationName = (offering.location as? StoreLocation)?.name ?: ""
     return PickupOption(
-        readyTime = readyTimeStr,
+        pickupDate = readyTimeStr,
         storeName = locationName
     )
 }
@@ -216,7 +217,7 @@ fun Price.formatShippingPrice(context: Context, countryCode: CountryCode, fulfil
             context.getString(R.string.fulfillment_shipping_row_price)
         }
         // The "price" key must match the placeholder name used in both string templates.
-        PlaceholderUtil.replacePlaceholders(template, "price" to priceString)
+        PlaceholderReplacer.instance.replacePlaceholders(template, "price" to priceString)
     }
 }
 
@@ -224,7 +225,7 @@ fun com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1.GetBy.f
     context: Context,
     locale: Locale
 ): String {
-    return EstimatedDeliveryDateFormatter.getInstance(context, locale).format(toGetBy(locale))
+    return EstimatedDeliveryDateFormatter.getInstance(context, locale).format2(toGetBy(locale))
 }
 
 fun com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1.GetBy.formatPickupDate(
@@ -238,7 +239,7 @@ fun com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1.GetBy.f
 }
 
 fun GetByV2.formatDeliveryDate(context: Context, locale: Locale): String {
-    return EstimatedDeliveryDateFormatter.getInstance(context, locale).format(toGetBy(locale))
+    return EstimatedDeliveryDateFormatter.getInstance(context, locale).format2(toGetBy(locale))
 }
 
 fun GetByV2.formatPickupDate(context: Context, locale: Locale, storeName: String): String {
@@ -269,7 +270,7 @@ fun PriceV2.formatShippingPrice(context: Context, countryCode: CountryCode,
         } else{
             context.getString(R.string.fulfillment_shipping_row_price);
         }
-       PlaceholderUtil.replacePlaceholders(template, "price" to priceString);
+       PlaceholderReplacer.instance.replacePlaceholders(template, "price" to priceString);
     }
 }
 
@@ -315,9 +316,9 @@ fun PriceOfferV2.mapPriceOfferV2(
     val deliveryRange =
         this.getBy.formatDeliveryDate(context, locale)
     return ShippingOption(
-        shippingPrice = shippingPrice,
+        cost = shippingPrice,
         deliveryDate = deliveryRange,
-        shippingMethod = annotation ?: "",
+        postalCode = annotation ?: "",
         isNoRush = this.fulfillmentAnnotation == "SUSTAINABILITY"
     )
 }
@@ -327,18 +328,18 @@ fun FulfillmentOfferingV2.mapPickupOfferingV2(
     locale: Locale,
     location: LocationV2
 ): PickupOption {
-    // A location that is not a StoreLocationV2, or one without storeViewDetails, gives an empty
+    // A location that is not a StoreLocationV2, or one without details, gives an empty
     // store name.
     val pickupDate = this.getBy.formatPickupDate(
         context,
         locale,
-        (location as? StoreLocationV2)?.storeViewDetails?.name ?: ""
+        (location as? StoreLocationV2)?.details?.name ?: ""
     )
 
-    val storeName = (location as? StoreLocationV2)?.storeViewDetails?.name ?: ""
+    val storeName = (location as? StoreLocationV2)?.details?.name ?: ""
     return PickupOption(
-        storeName = storeName,
-        readyTime = pickupDate
+        pickupDate = pickupDate,
+        storeName = storeName
     )
 }
 
@@ -349,11 +350,11 @@ fun FulfillmentOfferingsResponseV2.mapFulfillmentResponseV2(
     annotation: String?
 ): FulfillmentOfferingsResult {
     // The context comes from the service locator, since callers pass none.
-    val localContext = FulfillmentOfferingsServiceLocator.context
+    val localContext = FulfillmentOfferingsServiceLocator.INSTANCE.context
 
     // Only SHIP groups are mapped, one ShippingOptionGroup each. A null group list gives no groups
     // at all, unlike the v1 mapping, which always returns one.
-    val shippingRowsList = payload.fulfillmentGroups
+    val shippingRowsList = response.fulfillmentGroups
     val shippingOptions = if (shippingRowsList != null) {
         shippingRowsList
             .filter { it.type == FulfillmentType.SHIP }
@@ -373,7 +374,7 @@ fun FulfillmentOfferingsResponseV2.mapFulfillmentResponseV2(
     }
 
     val finalPickupLocations: List<PickupOptions> = run {
-        val itemList = payload.items
+        val itemList = response.items
         val mappedList = mutableListOf<PickupOptions>()
 
         // Each item yields one PickupOptions entry, even when it has no pickup offerings.
@@ -386,7 +387,7 @@ fun FulfillmentOfferingsResponseV2.mapFulfillmentResponseV2(
 
             val options = mutableListOf<PickupOption>()
             for (offering in matchingOfferings) {
-                val locList = payload.locations
+                val locList = response.locations
                 var foundLocation: LocationV2? = null
 
                 // This is a linear scan for every offering. If ids repeat, the first location with

@@ -13,8 +13,10 @@ import com.jalsalix.snkrs.core.domain.store.ReactiveStore
 import com.jalsalix.snkrs.core.domain.util.GetCartCountUseCase
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactory
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentFactoryHandler
+import com.jalsalix.snkrs.core.network.services.ConsumerPaymentService
 import com.jalsalix.snkrs.core.network.services.ContentService
 import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
+import com.jalsalix.snkrs.core.network.services.PaymentOptionsService
 import com.jalsalix.snkrs.core.network.services.ProfileService
 import com.jalsalix.snkrs.core.ui.cart.CartAnalyticsUseCase
 import com.jalsalix.snkrs.debug.ShakeMenuItemClickHandler
@@ -25,6 +27,7 @@ import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
 import com.jalsalix.snkrs.shortcuts.AppShortcutManager
 import com.jalsalix.snkrs.shortcuts.ShortcutManager
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
+import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardInfoIdCache
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -101,6 +104,28 @@ interface SnkrsModule {
         @JvmName("provideContentServices\$app_snkrsDefaultRelease")
         internal fun provideContentServices(): ContentService {
             return ContentService()
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("provideConsumerPaymentServices\$app_snkrsDefaultRelease")
+        internal fun provideConsumerPaymentServices(): ConsumerPaymentService {
+            return ConsumerPaymentService()
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("providePaymentOptionsServices\$app_snkrsDefaultRelease")
+        internal fun providePaymentOptionsServices(): PaymentOptionsService {
+            return PaymentOptionsService()
+        }
+
+        /**
+         * The cache's constructor is private: every user shares the one instance getInstance holds.
+         */
+        @Provides
+        fun creditCardCache(): CreditCardInfoIdCache {
+            return CreditCardInfoIdCache.getInstance()
         }
 
         /**

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import beltevel.bindings.GiftCardFormBinding
@@ -17,8 +18,9 @@ import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentData
 import ui.BreadcrumbLogger
 
 @Instrumented
-class GiftCardFormFragment : BaseFragment() {
-    private val viewModel by viewModels<GiftCardFormViewModel>()
+class GiftCardFormFragment : Fragment() {
+    // Public: its getter is the fragment's getViewModel().
+    val viewModel by viewModels<GiftCardFormViewModel>()
 
     /**
      * Inflated on first access and kept for the fragment's lifetime, so every onCreateView call
@@ -99,8 +101,6 @@ class GiftCardFormFragment : BaseFragment() {
             }
         }
     }
-
-    fun getViewModel(): GiftCardFormViewModel = viewModel
 
     companion object
 }

@@ -44,7 +44,8 @@ class GiftCardFormViewModel(
     internal val componentData =
         MutableLiveData<GiftCardComponentData>().withDefault(GiftCardComponentData())
 
-    private val currentAmount: LiveData<Int> by lazy {
+    // Public: its getter is the view model's getCurrentAmount().
+    val currentAmount: LiveData<Int> by lazy {
         // distinctUntilChanged keeps name or email edits, which also replace componentData, from
         // notifying amount observers again.
         componentData.map { mapAmount(it) }.distinctUntilChanged()
@@ -69,7 +70,7 @@ class GiftCardFormViewModel(
 
     internal val focusField = MutableLiveData<GiftCardField>()
 
-    internal val countryCode: CountryCode = BelteVelComponentFactory.getUserData().countryCode
+    internal val countryCode: CountryCode = BelteVelComponentFactory.userData.countryCode
 
     internal val pendingData = MutableLiveData<GiftCardComponentData?>()
 
@@ -77,13 +78,15 @@ class GiftCardFormViewModel(
 
     internal val visibilityState = MutableLiveData<Boolean>()
 
-    private val amountConfig = Mocks.CONFIG_RESPONSE
+    // No file gives preset amounts or bounds: no presets, bounds unchecked on the device, the amount kept after a save.
+    private val amountConfig = AmountConfig()
+
+    // The gift message instruction's id, handed back with the saved form data.
+    val messageId: String get() = messageData.value?.giftCardMessageId.orEmpty()
 
     fun getCountryCode() = countryCode
 
     fun getComponentData() = componentData
-
-    fun getCurrentAmount() = currentAmount
 
     fun getDeliveryMode() = deliveryMode
 
@@ -221,7 +224,7 @@ class GiftCardFormViewModel(
         updateEmail("")
         updateFirstName("")
         updateLastName("")
-        setAmount(amountConfig.customAmount)
+        amountConfig.customAmount?.let { setAmount(it) }
         // Runs after setAmount. The flag becomes true when currentAmount is not one of the preset
         // amounts, and a null value counts as not contained.
         setHasMessage(!amountConfig.amounts.contains(currentAmount.value))
@@ -259,9 +262,20 @@ class GiftCardFormViewModel(
     fun loadComponentData(data: GiftCardComponentData) {
         componentData.value = data
         setDeliveryMode(data.deliveryMode)
-        if (data.valueAddedServiceId.isNotEmpty()) {
-            setMessageRecipient(data.valueAddedServiceId)
+        if (data.valueServiceID.isNotEmpty()) {
+            setMessageRecipient(data.valueServiceID)
         }
+    }
+
+    fun loadSkuAndMessage(skuId: String, messageId: String) {
+        messageData.value = messageData.value?.copy(skuID = skuId, giftCardMessageId = messageId)
+    }
+
+    // On save: the message goes to the repository with the item's sku, or, when it has no text,
+    // only the local validation runs; both end in pendingData.
+    fun fetchMessageOrSkip(skuID: String) {
+        messageData.value = messageData.value?.copy(skuID = skuID)
+        submitMessage()
     }
 
     /**
@@ -282,26 +296,24 @@ class GiftCardFormViewModel(
     }
 
     fun updateEmail(email: String) {
-        componentData.value = componentData.value?.copy(toEmail = email)
+        componentData.value = componentData.value?.copy(email = email)
     }
 
-    private fun setMessageFrom(from: String) {
-        messageData.value = messageData.value?.copy(from = from)
-    }
-
+    // The message model holds the text as `message`; there is no separate sender field.
     private fun setMessageSender(sender: String) {
-        messageData.value = messageData.value?.copy(sender = sender)
+        messageData.value = messageData.value?.copy(message = sender)
     }
 
     fun setMessageFields(sender: String, subject: String) {
-        messageData.value = messageData.value?.copy(sender = subject, from = sender)
+        // `from` (the sender) dropped: the message model and its service request hold no such field.
+        messageData.value = messageData.value?.copy(message = subject)
     }
 
     fun setMessageRecipient(valueAddedServiceId: String) {
         messageData.value = messageData.value?.copy(valueAddedServiceId = valueAddedServiceId)
         // This changes the current object in place, so observers of componentData get no new
         // value.
-        componentData.value?.valueAddedServiceId = valueAddedServiceId
+        componentData.value?.valueServiceID = valueAddedServiceId
     }
 
     fun setMessageSubject(text: String) {
@@ -312,21 +324,18 @@ class GiftCardFormViewModel(
         messageData.value = messageData.value?.copy(message = text)
     }
 
-    // Stores the sender and validates the message unless it has no content to check
-    fun submitMessage(from: String) {
+    // Validates the form, sending the message to the repository first unless it has no text
+    fun submitMessage() {
         // Cleared first so an earlier result is not taken for this submit; it is set again only
         // when emitErrors finds no errors.
         pendingData.value = null
-        setMessageFrom(from)
+        // `from` (the sender) dropped: the message model and its service request hold no such field.
         val message = messageData.value?.message
-        // The repository check is skipped only when the message is empty and the sender is blank;
-        // then only local validation runs.
+        // The repository check is skipped when the message is empty; then only local validation
+        // runs.
         if (message.isNullOrEmpty()) {
-            val sender = messageData.value?.sender
-            if (sender.isNullOrBlank()) {
-                emitErrors(messageType.value)
-                return
-            }
+            emitErrors(messageType.value)
+            return
         }
         messageData.value?.let { validateMessage(it) }
     }
@@ -344,12 +353,13 @@ class GiftCardFormViewModel(
     }
 
     fun fetchGiftCardMessage(sender: String) {
-        // The sender is stored before the snapshot below is sent to the repository.
-        messageData.value = messageData.value?.copy(sender = sender)
+        // The id is stored before the snapshot below is sent to the repository, which fetches the
+        // message under giftCardMessageId.
+        messageData.value = messageData.value?.copy(giftCardMessageId = sender)
         // onCompletion runs on success and on failure, so loading always ends; it sits before
         // catch and still sees the error.
         messageData.value?.let { msg ->
-            repository.getMessageState(msg)
+            repository.fetchGiftCardMessage(msg)
                 .onStart { messageResponse.setLoading() }
                 .onCompletion { messageResponse.setNotLoading() }
                 .map { response ->
@@ -368,9 +378,9 @@ class GiftCardFormViewModel(
     }
 
     private fun validateMessage(messageToValidate: GiftCardComponentMessage) {
-        repository.getMessageUpdates(messageToValidate)
+        repository.submitGiftCardMessage(messageToValidate)
             .map { response ->
-                setMessageRecipient(response.from)
+                setMessageRecipient(response.valueAddedServiceId)
                 setMessageSender(response.giftMessage)
                 // Form validation runs for each update the repository emits.
                 emitErrors(messageType.value)
@@ -385,6 +395,14 @@ class GiftCardFormViewModel(
 
     private val minAmount get() = this.amountConfig.customMinAmount
     private val maxAmount get() = this.amountConfig.customMaxAmount
+
+    // The component's amount configuration; no file gives its values, so it holds none (see amountConfig).
+    class AmountConfig(
+        val amounts: List<Int> = emptyList(),
+        val customAmount: Int? = null,
+        val customMinAmount: Int = Int.MIN_VALUE,
+        val customMaxAmount: Int = Int.MAX_VALUE,
+    )
 
     // Form fields that can be validated one at a time
     enum class GiftCardField {

@@ -27,14 +27,14 @@ import com.jalsalix.mpe.component.fulfillmentofferings.repository.v1.Fulfillment
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.v1.FulfillmentOfferingsRepositoryImpl
 import com.jalsalix.mpe.component.fulfillmentofferings.store.model.CachedAddress
 import com.jalsalix.mpe.component.fulfillmentofferings.util.BreadcrumbLogger
-import com.jalsalix.mpe.component.fulfillmentofferings.util.filterShippableTypes
+import com.jalsalix.mpe.component.fulfillmentofferings.util.filterSupportedFulfillmentTypes
 import com.jalsalix.mpe.component.fulfillmentofferings.util.findFirstPickupOption
-import com.jalsalix.mpe.component.fulfillmentofferings.util.toShippingOption
+import com.jalsalix.mpe.component.fulfillmentofferings.util.selectPreferredOption
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import app.fulfillment.FulfillmentOfferingsComponentData
-import app.fulfillment.PickupOption
+import app.fulfillment.PickupOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +60,7 @@ class FulfillmentOfferingsViewModel(
     private val searchRepository: FulfillmentOfferingsUseCase = FulfillmentOfferingsUseCase(),
     private val identityRepository: IdentityRepository = IdentityRepositoryImpl(),
     private val typesRepository: FulfillmentTypesRepository = FulfillmentOfferingTypesRepositoryImpl.getInstance(),
-    private val preferences: FulfillmentOfferingsPreferences = FulfillmentOfferingsServiceLocator.getPreferences()
+    private val preferences: FulfillmentOfferingsPreferences = FulfillmentOfferingsServiceLocator.INSTANCE.preferences
 ) : ViewModel() {
 
     private var postalCode: String? = null
@@ -180,18 +180,20 @@ class FulfillmentOfferingsViewModel(
                             // Falls back to default search params when the location can't be resolved
                             val searchParams = runCatching {
                                 val currentLocation: Location = withContext(Dispatchers.IO) {
-                                    FulfillmentOfferingsServiceLocator.getConfiguration().etrHandler.currentLocation()
+                                    requireNotNull(FulfillmentOfferingsServiceLocator.INSTANCE.configuration.dependencies.locationProvider)
+                                        .getCurrentLocation()
                                 }
-                                SearchParams.create(
-                                    SearchType.LocationSearch.create(
-                                        currentLocation.coordinate.latitude,
-                                        currentLocation.coordinate.longitude,
-                                        FulfillmentOfferingsServiceLocator.getConfiguration().storeSearchRadius
+                                SearchParams(
+                                    SearchType.LocationSearch(
+                                        currentLocation.latLong.latitude,
+                                        currentLocation.latLong.longitude,
+                                        FulfillmentOfferingsServiceLocator.INSTANCE.configuration.settings.nearbyStoresRadius
                                     )
                                 )
                             }.getOrDefault(SearchParams())
                             storeSelectionFlow.value =
-                                FulfillmentOfferingsServiceLocator.getConfiguration().storeHandler.getSelectedStore(searchParams)
+                                FulfillmentOfferingsServiceLocator.INSTANCE.configuration.dependencies.storeProvider
+                                    ?.getCurrentStore(searchParams)
                             storeLiveData.value = storeSelectionFlow.value
                         }
                         // The postal code is resolved before the request because the search path
@@ -202,34 +204,35 @@ class FulfillmentOfferingsViewModel(
                         fulfillmentTypes = fulfillmentTypes.filter {
                             it == FulfillmentType.SHIP || it == FulfillmentType.PICKUP
                         }
-                        // The cached endpoint gets only the first product, preferring productId
-                        // over globalProductId. The search path sends every product.
+                        // The cached endpoint gets only the first product's productId. The search
+                        // path sends every product.
                         val result = if (useCachedEndpoint) {
-                            repository.getFulfillmentOfferings(
-                                productList.firstOrNull()?.productId ?: productList.firstOrNull()?.globalProductId,
-                                FulfillmentOfferingsServiceLocator.getCountryCode(),
+                            // The repository takes the store as its location id; the pick-up flag and a
+                            // channel id have no parameter there.
+                            repository.fetchCachedFulfillmentOfferings(
+                                productList.first().productId,
+                                FulfillmentOfferingsServiceLocator.INSTANCE.countryCode,
                                 fulfillmentTypes,
-                                FulfillmentOfferingsServiceLocator.getLanguage(),
-                                storeSelectionFlow.value?.id,
-                                fulfillmentTypes.contains(FulfillmentType.PICKUP),
-                                FulfillmentOfferingsServiceLocator.getConfiguration().channelId
+                                FulfillmentOfferingsServiceLocator.INSTANCE.locale,
+                                currentPostalCode,
+                                locationId = storeSelectionFlow.value?.id
                             )
                         } else {
-                            searchRepository.getFulfillmentOfferings(
+                            searchRepository.fetchOfferings(
                                 productList,
-                                currentPostalCode,
+                                currentPostalCode.orEmpty(),
                                 getLocations(storeSelectionFlow.value, currentPostalCode),
                                 fulfillmentTypes
                             )
                         }
                         if (result is Result.Success) {
-                            val shippingOption = toShippingOption(
-                                FulfillmentOfferingsServiceLocator.getLocale(),
-                                result.data.shipping
+                            val shippingOption = selectPreferredOption(
+                                FulfillmentOfferingsServiceLocator.INSTANCE.configuration.settings.defaultNoRushShipping(),
+                                result.data.shippingOptions
                             )
                             optionsLiveDataInternal.value =
-                                FulfillmentOfferingsComponentData(shippingOption, result.data.pickUpOptions)
-                            applyFulfillmentState(shippingOption, result.data.pickUpOptions, currentHost)
+                                FulfillmentOfferingsComponentData(shippingOption, result.data.pickupOptions.flatMap { it.pickupOptions })
+                            applyFulfillmentState(shippingOption, result.data.pickupOptions, currentHost)
                             loadingLiveData.value = false
                             loadingFlow.value = false
                         } else if (result is Result.Error) {
@@ -268,7 +271,7 @@ class FulfillmentOfferingsViewModel(
     @Suppress("NestedBlockDepth")
     fun applyFulfillmentState(
         shippingOption: ShippingOption?,
-        pickupList: List<PickupOption>,
+        pickupList: List<PickupOptions>,
         host: Host
     ) {
         // The host is stored first because showShippingState and needsPostalCode read it back
@@ -341,7 +344,7 @@ class FulfillmentOfferingsViewModel(
                 // On PDP without a shipping option, only the US gets YouWillSeeOnCheckOut; other
                 // countries keep the previous shipping state.
                 if (host == Host.PDP) {
-                    if (FulfillmentOfferingsServiceLocator.getCountryCode() == CountryCode.US)
+                    if (FulfillmentOfferingsServiceLocator.INSTANCE.countryCode == CountryCode.US)
                         setShippingState(ShippingStates.YouWillSeeOnCheckOut)
                 } else
                     setShippingState(ShippingStates.ShippingDeliveryDate(null.toString()))
@@ -356,7 +359,7 @@ class FulfillmentOfferingsViewModel(
         // On PDP the date and postal code are ignored. Outside the US the shipping state is left
         // unchanged.
         if (getCurrentHost() == Host.PDP) {
-            if (FulfillmentOfferingsServiceLocator.getCountryCode() == CountryCode.US)
+            if (FulfillmentOfferingsServiceLocator.INSTANCE.countryCode == CountryCode.US)
                 setShippingState(ShippingStates.YouWillSeeOnCheckOut)
         } else {
             if (postalCode.isBlank())
@@ -376,7 +379,7 @@ class FulfillmentOfferingsViewModel(
         if (store != null) {
             locations.add(DomainLocation.DomainStoreLocation(store.id))
         }
-        val alpha2 = FulfillmentOfferingsServiceLocator.getCountryCode().alpha2
+        val alpha2 = FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2
         if (alpha2 != null) {
             locations.add(
                 DomainLocation.DomainShippingLocation(
@@ -410,13 +413,13 @@ class FulfillmentOfferingsViewModel(
         loadingLiveData.value = true
         loadingFlow.value = true
         val typeResult =
-            typesRepository.fetchFulfillmentTypes(FulfillmentOfferingsServiceLocator.getCountryCode())
+            typesRepository.fetchFulfillmentTypes(FulfillmentOfferingsServiceLocator.INSTANCE.countryCode)
         return when (typeResult) {
             is Result.Success -> {
                 loadingLiveData.value = false
                 loadingFlow.value = false
                 // Null data yields null rather than an empty list.
-                typeResult.data?.filterShippableTypes()
+                typeResult.data?.filterSupportedFulfillmentTypes()
             }
             is Result.Error -> {
                 loadingLiveData.value = false
@@ -444,14 +447,18 @@ class FulfillmentOfferingsViewModel(
         var cachedPostalCode = cachedAddress?.postalCode
 
         // A cached postal code is reused only for the current country
-        if (cachedPostalCode != null && cachedAddress?.countryCodeAlpha2 == FulfillmentOfferingsServiceLocator.getCountryCode().alpha2) {
+        if (cachedPostalCode != null && cachedAddress?.countryCodeAlpha2 == FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2) {
             return cachedPostalCode
         }
 
-        val currentVersion: String = FulfillmentOfferingsServiceLocator.getAppVersion() ?: ""
-        val siteId: String = FulfillmentOfferingsServiceLocator.getSiteId()
+        val currentVersion: String = FulfillmentOfferingsServiceLocator.INSTANCE.appVersion ?: ""
+        val siteId: String = FulfillmentOfferingsServiceLocator.INSTANCE.siteId
 
-        val addressResult = identityRepository.requestAccessToken(currentVersion, siteId)
+        // The lookup takes the ux id (the configuration's uxId) and a member id, which no file gives;
+        // the version and site id above have no slot in it.
+        val addressResult = identityRepository.getIdentityAddress(
+            FulfillmentOfferingsServiceLocator.INSTANCE.configuration.settings.uxId().orEmpty(), null
+        )
 
         if (addressResult is Result.Success) {
             loadingLiveData.value = false
@@ -462,14 +469,14 @@ class FulfillmentOfferingsViewModel(
             val selectedAddress = addresses.find { it.preferred == true }
 
             if (selectedAddress != null) {
-                if (FulfillmentOfferingsServiceLocator.getCountryCode().alpha2 == selectedAddress.country &&
-                    selectedAddress.code != null
+                if (FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2 == selectedAddress.country &&
+                    selectedAddress.postalCode != null
                 ) {
-                    cachedPostalCode = selectedAddress.code
+                    cachedPostalCode = selectedAddress.postalCode
                     preferences.saveCachedAddress(
                         CachedAddress(
-                            postalCode = selectedAddress.code,
-                            countryCodeAlpha2 = FulfillmentOfferingsServiceLocator.getCountryCode().alpha2!!
+                            postalCode = selectedAddress.postalCode,
+                            countryCodeAlpha2 = FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2!!
                         )
                     )
                     return cachedPostalCode
@@ -512,7 +519,7 @@ class FulfillmentOfferingsViewModel(
                 preferences.saveCachedAddress(
                     CachedAddress(
                         postalCode = postalCode,
-                        countryCodeAlpha2 = FulfillmentOfferingsServiceLocator.getCountryCode().alpha2!!
+                        countryCodeAlpha2 = FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2!!
                     )
                 )
                 // postValue runs only after saveCachedAddress returns, so ship becomes visible

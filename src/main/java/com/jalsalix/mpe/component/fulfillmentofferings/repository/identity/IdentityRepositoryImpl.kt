@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.repository.identity
 
+import app.address.Address2
 import commerce.AddressApi
 import commerce.UserAddressService
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServiceLocator
@@ -9,21 +10,22 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.statement.bodyAsText
 
 internal class IdentityRepositoryImpl(
-    private val client: AddressApi = UserAddressService(FulfillmentOfferingsServiceLocator.clientId, FulfillmentOfferingsServiceLocator.networkProvider),
+    private val client: AddressApi = UserAddressService(FulfillmentOfferingsServiceLocator.INSTANCE.clientId, FulfillmentOfferingsServiceLocator.INSTANCE.networkProvider),
 ) : IdentityRepository {
 
     /**
-     * memberId is passed through as the provider argument.
+     * memberId is passed through as the address path's user id.
      */
     override suspend fun getIdentityAddress(
         accessToken: String,
         memberId: String?,
-    ): com.jalsalix.nikearchitecturecomponents.result.Result<List<Address>> {
+    ): com.jalsalix.nikearchitecturecomponents.result.Result<List<Address2>> {
         // Any failure, including the address mapping, becomes a Result.Error.
         return runCatching {
+            // Reading: the access token fills the ux id header, by elimination (the client's other value is the path's user id).
             client.fetchAddress(
-                provider = memberId,
-                accessToken = accessToken
+                uxId = accessToken,
+                userId = memberId
             ).call.body<List<IdentityAddressResponse>>()
                 .map(IdentityAddressResponse::toAddress)
         }.map { addresses ->

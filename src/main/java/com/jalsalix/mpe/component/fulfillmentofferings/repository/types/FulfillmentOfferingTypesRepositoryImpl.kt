@@ -18,7 +18,7 @@ import io.ktor.client.call.body
  * the locator must be ready before the first getInstance.
  */
 class FulfillmentOfferingTypesRepositoryImpl private constructor(private val api: FulfillmentApi =
-                                                 FulfillmentService(FulfillmentOfferingsServiceLocator.getClientId(), FulfillmentOfferingsServiceLocator.getNetworkProvider())
+                                                 FulfillmentService(FulfillmentOfferingsServiceLocator.INSTANCE.clientId, FulfillmentOfferingsServiceLocator.INSTANCE.networkProvider)
 ) : FulfillmentTypesRepository {
 
     private val logTag = this::class.java.simpleName

@@ -7,7 +7,7 @@ import com.jalsalix.mpe.component.fulfillmentofferings.country.CurrencyUtil
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.ErrorListResponse
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1.CachedFulfillmentOfferingsResponse
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.FulfillmentException
-import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.getErrorResponse
+import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.getErrorBodyFromNetworkCachedResponse
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.getTraceId
 import com.jalsalix.mpe.component.fulfillmentofferings.repository.identity.toErrorResponse
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.FulfillmentType
@@ -24,7 +24,7 @@ import results.FulfillmentOfferingsResult
 import java.util.Locale
 
 class FulfillmentOfferingsRepositoryImpl private constructor(private val api: FulfillmentApi =
-                                             FulfillmentService(FulfillmentOfferingsServiceLocator.getClientId(), FulfillmentOfferingsServiceLocator.getNetworkProvider())
+                                             FulfillmentService(FulfillmentOfferingsServiceLocator.INSTANCE.clientId, FulfillmentOfferingsServiceLocator.INSTANCE.networkProvider)
 ) : FulfillmentOfferingsRepository {
 
     private val logTag = this::class.java.simpleName
@@ -42,16 +42,17 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val api: Fu
 
         // This request is made outside the try, so an exception thrown while making the call
         // reaches the caller instead of becoming Result.Error. The currency is derived from the
-        // country, not from the locale.
+        // country, not from the locale. Each value is a named filter ("countryCode(...)") that the
+        // api sends as one "filter" parameter in the order given, so they are passed by position.
         val httpResponse = api.fetchFulfillmentOfferingsCached(
-            countryCode = StringFormatter.instance.formatCall("countryCode", countryCode.alpha2),
-            currency = StringFormatter.instance.formatCall("currency", CurrencyUtil.getCurrencyForCountry(countryCode).currencyCode),
-            productId = StringFormatter.instance.formatCall("productId", productId),
-            offeringTypes = StringFormatter.instance.formatCallArgs("offeringTypes", offeringTypes),
-            postalCode = StringFormatter.instance.formatCall("postalCode", postalCode),
-            userType = StringFormatter.instance.formatCall("userType", userType),
-            locationId = StringFormatter.instance.formatCall("locationId", locationId),
-            locationType = StringFormatter.instance.formatCall("locationType", locationType)
+            StringFormatter.instance.formatCall("countryCode", countryCode.alpha2),
+            StringFormatter.instance.formatCall("currency", CurrencyUtil.getCurrencyForCountry(countryCode).currencyCode),
+            StringFormatter.instance.formatCall("productId", productId),
+            StringFormatter.instance.formatCallArgs("offeringTypes", offeringTypes),
+            StringFormatter.instance.formatCall("postalCode", postalCode),
+            StringFormatter.instance.formatCall("userType", userType),
+            StringFormatter.instance.formatCall("locationId", locationId),
+            StringFormatter.instance.formatCall("locationType", locationType)
         )
         try {
             // The FulfillmentException thrown in this branch is caught by the catch below and
@@ -81,11 +82,11 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val api: Fu
             }
             // mapCachedResponse needs the locator's context. An exception during mapping also
             // falls into the catch.
-            return Result.Success(mapCachedResponse(fulfillmentOfferingsResponse, FulfillmentOfferingsServiceLocator.getContext(), countryCode, locale, postalCode))
+            return Result.Success(mapCachedResponse(fulfillmentOfferingsResponse, FulfillmentOfferingsServiceLocator.INSTANCE.context, countryCode, locale, postalCode))
         } catch (t: Throwable) {
             // Every failure inside the try ends here. The error response is re-read from the HTTP
             // response, and the caller gets Result.Error, not an exception.
-            val errorResponse = httpResponse.getErrorResponse()
+            val errorResponse = httpResponse.getErrorBodyFromNetworkCachedResponse()
             val ex = FulfillmentException(
                 logTag, "fetchCachedFulfillmentOfferings putResponse error = $errorResponse} traceID = ${httpResponse.getTraceId()}",
                 errorResponse = errorResponse

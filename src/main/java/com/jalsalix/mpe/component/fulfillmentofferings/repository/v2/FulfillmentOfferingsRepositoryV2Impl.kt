@@ -109,9 +109,11 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                 return Result.Error(exception)
             } else {
                 return Result.Success(
+                    // The mapping takes the currency from the country; its annotation slot carries a
+                    // postal code (the cached path passes it), which this request does not hold.
                     content.mapFulfillmentResponseV2(countryCode = code,
                         locale = locale,
-                        currency = currency
+                        annotation = null
                     ),
                 )
             }

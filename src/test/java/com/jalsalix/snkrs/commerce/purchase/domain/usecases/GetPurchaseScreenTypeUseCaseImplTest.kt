@@ -33,8 +33,8 @@ class GetPurchaseScreenTypeUseCaseImplTest {
         paymentInfoList = arrayListOf(), checkoutResults = null, shippingMethod = ShippingMethod("s1", "Standard", "GBP"),
         items = listOf(
             Item(
-                id = "i1", skuId = "sku-1", quantity = 1, quantityLimit = 1, title = "Dunk Low", subtitle = "Tee", color = "White",
-                imageUrl = "", localizedSize = "M", nikeSize = "M", styleColor = "DV1234-100", productId = "p1", styleType = null,
+                id = "i1", skuId = "sku-1", quantity = 1, quantityLimit = 1, title = "Court Low", subtitle = "Tee", color = "White",
+                imageUrl = "", localizedSize = "M", nikeSize = "M", styleColor = "AB1234-100", productId = "p1", styleType = null,
                 productType = productType, merchGroup = null, isExclusiveAccess = false, isPreOrder = false, isHardLaunch = false,
                 globalProductId = "gp1", gtin = "0001",
             )
@@ -54,10 +54,10 @@ class GetPurchaseScreenTypeUseCaseImplTest {
         val apparel = useCase(threads).invoke(order("apparel"), false).blockingGet()
         val footwear = useCase(threads).invoke(order("FOOTWEAR"), false).blockingGet()
 
-        assertEquals(listOf("DV1234-100", "DV1234-100"), threads.asked)
+        assertEquals(listOf("AB1234-100", "AB1234-100"), threads.asked)
         val gotIt = (apparel as Result.Success).data as PurchaseScreenType.GotIt
         assertEquals(GotEmState.GOTEM, gotIt.state)
-        assertEquals("DV1234_100", gotIt.styleColor)
+        assertEquals("AB1234_100", gotIt.styleColor)
         assertEquals(thread, gotIt.contentThread)
         assertTrue((footwear as Result.Success).data is PurchaseScreenType.GotEm)
     }

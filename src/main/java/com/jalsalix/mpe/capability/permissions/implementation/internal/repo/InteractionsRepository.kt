@@ -4,6 +4,7 @@ import com.jalsalix.mpe.capability.permissions.PermissionsException
 import com.jalsalix.mpe.capability.permissions.interactionApi.ConsentSelectionsOrigin
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionId
+import com.jalsalix.mpe.capability.permissions.permissionApi.Consent
 
 interface InteractionsRepository {
     fun clear()
@@ -12,19 +13,19 @@ interface InteractionsRepository {
      * Updates the interaction with the given selections
      *
      * @param interactionId Interaction Identifier
-     * @param selections Map of selections
+     * @param items Map of each item to its selected consent
      */
     @Throws(PermissionsException::class)
     suspend fun update(
         interactionId: InteractionId,
-        selections: Map<String, Boolean?>?,
-        isFinished: Boolean,
-        isForced: Boolean,
+        items: Map<Interaction.Item, Consent>,
+        singlePermissionShown: Boolean,
+        contextFrameConfirmLabelShown: Boolean,
         origin: ConsentSelectionsOrigin? = null
     )
 
     /**
-     * Neither suspending nor nullable, so the return type gives no way to report an unknown id.
+     * Not suspending; null reports an unknown id.
      */
-    fun getInteraction(interactionId: InteractionId): Interaction
+    fun getInteraction(interactionId: InteractionId): Interaction?
 }

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1
 
-import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.ItemClass
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.ErrorListResponse
 import kotlinx.serialization.Serializable
 

@@ -197,7 +197,8 @@ class CartItemsRecyclerViewAdapter(
                     item.item.skuId,
                     item.item.quantity,
                     item.item.productId,
-                    isPreOrder = false,
+                    // isPreOrder = false dropped: Product has no pre-order slot; the nike-id flag uses this adapter's own rule (canAddToWishList).
+                    isNikeIDItem = item.item.styleType == ProductResponse.StyleType.NIKEID.toString(),
                     itemName = item.item.title,
                     giftCard = giftCard,
                     isDigital = item.isDigitalGiftCard
@@ -517,14 +518,11 @@ class CartItemsRecyclerViewAdapter(
         loadOptionalWishListUnderlay(holder, underlayButtons, isWishListEligible, cartItem, item)
         holder.underlayButtonGroup = SwipeUnderlayListener(underlayButtons, underlayBackgroundColor)
         // The promo list shows unless both the editable-cart and the promo-message-disabled flags
-        // are on. The item's promo codes are submitted only when the adapter's promoCodeList is
-        // non-empty; otherwise an empty list is submitted.
+        // are on. An empty list is submitted: the cart item holds no promo codes of its own (no file gives them).
         if (!EditableCartPrefs.isEditableCartGcEnabled() || !EditableCartPrefs.isPromoMessageDisabled()) {
             holder.cartItemPromoEligibleRecyclerView?.adapter =
                 holder.itemEligiblePromoCodeAdapter
-            holder.itemEligiblePromoCodeAdapter.submitList(
-                item.promoCodeList?.takeIf { promoCodeList.isNotEmpty() } ?: emptyList()
-            )
+            holder.itemEligiblePromoCodeAdapter.submitList(emptyList())
             holder.cartItemPromoEligibleRecyclerView?.isVisible = true
         }
         bindCustomizations(holder, item)

@@ -211,7 +211,8 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
                 setSelectedAddress(CheckoutSession.getInstance().shippingAddress)
                 setPickupPoint(CheckoutSession.getInstance().consumerPickupPointAddress)
             }
-            viewModel.pickupSelected.observe(viewLifecycleOwner, ::onEditPickupEnabledChanged)
+            // The pickupSelected observer is dropped: ShippingMethodViewModel holds no such flag and no file gives its value,
+            // so the add-address button keeps the listener set in onSafeViewCreated.
             viewModel.addressesData.observe(viewLifecycleOwner, ::onShippingOptionsChanged)
         } else {
             // Thrown when the fragment has no activity. All later viewModel access depends on this

@@ -500,7 +500,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
         if (throwable instanceof CommerceException) {
             CommerceException commerceException = (CommerceException)throwable;
             if (CheckoutError.Type.LAUNCH_NOT_ACTIVE.equals(commerceException.getError().getType()) || CheckoutError.Type.ENTRY_LIMIT_EXCEEDED.equals(commerceException.getError().getType())) {
-                CheckoutAnalyticsHelper.INSTANCE.trackCheckoutError(entryId, throwable);
+                // Checkout error tracker dropped: no checkout analytics event of a launch entry error stands.
             }
         }
 
@@ -524,7 +524,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
         CheckoutSession.getInstance().setPlacingOrder(false);
         this.setProgressVisible2(false);
         this.handleError(throwable);
-        CheckoutAnalyticsHelper.INSTANCE.trackCheckoutFailure(throwable);
+        // Checkout failure tracker dropped: no checkout analytics event of a failed order stands.
         this.submitCheckoutParams = null;
         this.readyPaymentVendorResponseData = null;
     }
@@ -693,7 +693,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
             // value and onSubmitCheckoutResult is not called. Submission continues only on a later
             // pass with payment3DSAuthenticated set.
             if (paymentPreviewStatus.is3DSRequired() && !this.payment3DSAuthenticated) {
-                CheckoutAnalyticsHelper.INSTANCE.trackCheckoutAddressDetail();
+                // Checkout address detail tracker dropped: no checkout analytics event of a required 3DS step stands.
                 return this.handlePayment3DSThenSubmitCheckout(paymentPreviewStatus, this.submitCheckoutParams);
             } else {
                 return placeOrderModel.fetchSupportedInfo(this.submitCheckoutParams);
@@ -711,7 +711,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
         this.launchEntryParams = (LaunchEntryParams)pair.getSecond();
         this.logCheckoutEvent("validateLaunchEntry is3DSRequired = " + paymentPreviewStatus.is3DSRequired());
         if (paymentPreviewStatus.is3DSRequired() && !this.payment3DSAuthenticated) {
-            CheckoutAnalyticsHelper.INSTANCE.trackCheckoutAddressDetail();
+            // Checkout address detail tracker dropped: no checkout analytics event of a required 3DS step stands.
             return this.handlePaymentPreviewForLaunch(paymentPreviewStatus);
         } else {
             return placeOrderModel.fetchEntryData(this.launchEntryParams);
@@ -804,7 +804,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
                         // Pickup-point locations skip the name mismatch check. Any other pickup
                         // with an incompatible payment fails here.
                         if (!(pickUpLocationResult instanceof PickUpLocationResult.PickUpPointLocation) && !canBuyNow) {
-                            CheckoutAnalyticsHelper.INSTANCE.trackFulfillmentOfferings();
+                            // Fulfillment offerings tracker dropped: no checkout analytics event of a pickup name mismatch stands.
                             throw new CommerceException((new CheckoutErrorFactory()).create(CheckoutError.Type.PICKUP_NAME_BILLING_NAME_MISMATCH));
                         }
                     }

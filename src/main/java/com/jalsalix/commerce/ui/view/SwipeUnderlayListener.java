@@ -31,7 +31,7 @@ public final class SwipeUnderlayListener implements ItemSwipeCallback.Listener {
         this.underlayButtons = underlayButtons;
         this.underlayPaint = new Paint();
         // The threshold is read once, through the application context.
-        this.touchThreshold = CommerceCoreModule.companion.getInstance().getApplicationContext().getResources().getDimension(R.dimen.cart_underlay_touch_threshold);
+        this.touchThreshold = CommerceCoreModule.Companion.getInstance().getApplicationContext().getResources().getDimension(R.dimen.cart_underlay_touch_threshold);
         this.downPoint = new Point();
         underlayPaint.setColor(backgroundColor);
     }

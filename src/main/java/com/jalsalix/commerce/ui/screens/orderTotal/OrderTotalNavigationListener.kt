@@ -6,9 +6,10 @@ import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodTyp
 import java.util.ArrayList
 
 import com.jalsalix.commerce.ui.screens.common.view.interfaces.CheckoutActionView
-import checkout.CollectionItemClickedOrNullHelper
 
-interface OrderTotalNavigationListener : CheckoutActionView, CollectionItemClickedOrNullHelper
+// A second supertype (checkout.CollectionItemClickedOrNullHelper) dropped: it stands in no file, and nothing calls
+// through this listener any member it could have declared.
+interface OrderTotalNavigationListener : CheckoutActionView
 {
     // The shipping method type is optional and defaults to null.
     fun navigateToShippingScreen(shippingMethodType: ShippingMethodType? = null)

@@ -336,7 +336,7 @@ public class OrderTotalPresenter
                                           getDependencies().getFulfillmentType(),
                                           getDependencies().getItems());
         getView().updatePaymentSection(getDependencies().getPayments(),
-                                   getDependencies().getSavedPayments(),
+                                   getDependencies().getPayments2(),
                                    getDependencies().getItems(),
                                    getDependencies().getTotal());
         hideLoading();
@@ -677,7 +677,7 @@ public class OrderTotalPresenter
     @Override
     public void returnToCart() {
         if (getView() != null) {
-            getView().onBackPressed();
+            getView().onBackPressed2();
         }
     }
 

@@ -451,11 +451,8 @@ class FulfillmentOfferingsViewModel(
             return cachedPostalCode
         }
 
-        val currentVersion: String = FulfillmentOfferingsServiceLocator.INSTANCE.appVersion ?: ""
-        val siteId: String = FulfillmentOfferingsServiceLocator.INSTANCE.siteId
-
         // The lookup takes the ux id (the configuration's uxId) and a member id, which no file gives;
-        // the version and site id above have no slot in it.
+        // the app version and site id have no slot in it.
         val addressResult = identityRepository.getIdentityAddress(
             FulfillmentOfferingsServiceLocator.INSTANCE.configuration.settings.uxId().orEmpty(), null
         )

@@ -18,10 +18,17 @@ import com.connectrpc.ProtocolClientInterface;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.jalsalix.android.story.di.StoryModule_Companion_StoryRepositoryFactory;
+import com.jalsalix.android.story.di.StoryModule_Companion_StoryStateListenerFactory;
+import com.jalsalix.android.story.di.StoryModule_Companion_StoryStoreFactory;
+import com.jalsalix.android.story.di.StoryModule_Companion_StoryViewModelFactory;
+import com.jalsalix.android.story.di.StoryModule_Companion_WebsiteDependencyFactory;
+import com.jalsalix.android.story.domain.StoryRepository;
 import com.jalsalix.android.story.ui.StoryActivity;
 import com.jalsalix.android.story.ui.StoryActivity_MembersInjector;
 import com.jalsalix.android.story.ui.StoryFragment;
 import com.jalsalix.android.story.ui.StoryFragment_MembersInjector;
+import com.jalsalix.android.story.ui.StoryViewModel;
 import com.jalsalix.android.story.ui.WebsiteFragment;
 import com.jalsalix.android.story.ui.WebsiteFragment_MembersInjector;
 import com.jalsalix.brivebex.live.ui.LiveFullScreenActivity;
@@ -472,6 +479,8 @@ import com.jalsalix.snkrs.experiences.stash.StashExperienceWrapperImpl_Factory;
 import com.jalsalix.snkrs.experiences.stories.DefaultCurrentStoryRepository_Factory;
 import com.jalsalix.snkrs.experiences.stories.LaunchStoryUseCaseImpl;
 import com.jalsalix.snkrs.experiences.stories.LaunchStoryUseCaseImpl_Factory;
+import com.jalsalix.snkrs.experiences.stories.StoryShareUseCaseImpl;
+import com.jalsalix.snkrs.experiences.stories.StoryShareUseCaseImpl_Factory;
 import com.jalsalix.snkrs.experiences.stories.StoryViewLauncher;
 import com.jalsalix.snkrs.experiences.stories.StoryViewLauncher_Factory;
 import com.jalsalix.snkrs.fairnesssurvey.data.repository.FairnessSurveyRepositoryImpl;
@@ -809,6 +818,7 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import kotlinx.coroutines.CoroutineScope;
+import story.StoryStateListener;
 
 /**
  * Dagger's component for SnkrsApplication_HiltComponents: the singleton component and its
@@ -1120,7 +1130,6 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @Override
     public void injectStoryFragment(StoryFragment storyFragment) {
       injectStoryFragment2(storyFragment);
-      // StoryFragment.viewModel left unset: no binding for StoryViewModel in this graph.
     }
 
     @CanIgnoreReturnValue
@@ -1128,18 +1137,19 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       StoryFragment_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       StoryFragment_MembersInjector.injectCtaFactory(instance, singletonCImpl.experienceCtaHandler());
       StoryFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
+      StoryFragment_MembersInjector.injectViewModel(instance, singletonCImpl.storyViewModel());
       return instance;
     }
 
     @Override
     public void injectWebsiteFragment(WebsiteFragment websiteFragment) {
       injectWebsiteFragment2(websiteFragment);
-      // WebsiteFragment.storyInteractor left unset: no binding for WebsiteDependency in this graph.
     }
 
     @CanIgnoreReturnValue
     private WebsiteFragment injectWebsiteFragment2(WebsiteFragment instance) {
       WebsiteFragment_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
+      WebsiteFragment_MembersInjector.injectWebsiteDependency(instance, StoryModule_Companion_WebsiteDependencyFactory.websiteDependency());
       return instance;
     }
 
@@ -1972,26 +1982,26 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private TheWallActivity injectTheWallActivity2(TheWallActivity instance) {
-      TheWallActivity_MembersInjector.injectAuthManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
-      TheWallActivity_MembersInjector.injectLogOutManager(instance, singletonCImpl.logoutManager2());
-      TheWallActivity_MembersInjector.injectPreferences(instance, singletonCImpl.preferenceStore());
-      TheWallActivity_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImpl());
-      TheWallActivity_MembersInjector.injectIsAppUpdateRequiredUseCase(instance, singletonCImpl.isAppUpdateRequiredUseCaseImpl());
-      TheWallActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
-      TheWallActivity_MembersInjector.injectProfileLoginUseCase(instance, singletonCImpl.profileLoginUseCase());
-      TheWallActivity_MembersInjector.injectSplashAnimation(instance, singletonCImpl.splashAnimation());
-      TheWallActivity_MembersInjector.injectProfileRepository(instance, singletonCImpl.profileRepositoryProvider.get());
+      TheWallActivity_MembersInjector.injectAuthManager(instance, DoubleCheck.lazy(singletonCImpl.snkrsAuthManagerProvider));
+      TheWallActivity_MembersInjector.injectLogOutManager(instance, DoubleCheck.lazy(singletonCImpl::logoutManager2));
+      TheWallActivity_MembersInjector.injectPreferences(instance, DoubleCheck.lazy(singletonCImpl::preferenceStore));
+      TheWallActivity_MembersInjector.injectPermissionsManager(instance, DoubleCheck.lazy(singletonCImpl::permissionsManagerImpl));
+      TheWallActivity_MembersInjector.injectIsAppUpdateRequiredUseCase(instance, DoubleCheck.lazy(singletonCImpl::isAppUpdateRequiredUseCaseImpl));
+      TheWallActivity_MembersInjector.injectLocalizationRepository(instance, DoubleCheck.lazy(singletonCImpl::localizationRepositoryImpl));
+      TheWallActivity_MembersInjector.injectProfileLoginUseCase(instance, DoubleCheck.lazy(singletonCImpl::profileLoginUseCase));
+      TheWallActivity_MembersInjector.injectSplashAnimation(instance, DoubleCheck.lazy(singletonCImpl::splashAnimation));
+      TheWallActivity_MembersInjector.injectProfileRepository(instance, DoubleCheck.lazy(singletonCImpl.profileRepositoryProvider));
       TheWallActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImpl());
-      TheWallActivity_MembersInjector.injectActivityLifecycleWatcher(instance, singletonCImpl.activityLifecycleWatcher2());
-      TheWallActivity_MembersInjector.injectShortcutManager(instance, singletonCImpl.appShortcutManager());
-      TheWallActivity_MembersInjector.injectLorroNoInterceptorProvider(instance, singletonCImpl.lorroNoInterceptorProvider());
-      TheWallActivity_MembersInjector.injectNetworkStatusManager(instance, singletonCImpl.networkStatusManagerProvider.get());
-      TheWallActivity_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
-      TheWallActivity_MembersInjector.injectLaunchV2Service(instance, singletonCImpl.launchV2Service());
-      TheWallActivity_MembersInjector.injectPaymentStatusService(instance, singletonCImpl.paymentStatusServiceImpl());
-      TheWallActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
+      TheWallActivity_MembersInjector.injectActivityLifecycleWatcher(instance, DoubleCheck.lazy(singletonCImpl::activityLifecycleWatcher2));
+      TheWallActivity_MembersInjector.injectShortcutManager(instance, DoubleCheck.lazy(singletonCImpl::appShortcutManager));
+      TheWallActivity_MembersInjector.injectLorroNoInterceptorProvider(instance, DoubleCheck.lazy(singletonCImpl::lorroNoInterceptorProvider));
+      TheWallActivity_MembersInjector.injectNetworkStatusManager(instance, DoubleCheck.lazy(singletonCImpl.networkStatusManagerProvider));
+      TheWallActivity_MembersInjector.injectAnalyticsManager(instance, DoubleCheck.lazy(singletonCImpl::analyticsManagerImpl));
+      TheWallActivity_MembersInjector.injectLaunchV2Service(instance, DoubleCheck.lazy(singletonCImpl::launchV2Service));
+      TheWallActivity_MembersInjector.injectPaymentStatusService(instance, DoubleCheck.lazy(singletonCImpl::paymentStatusServiceImpl));
+      TheWallActivity_MembersInjector.injectDesignManager(instance, DoubleCheck.lazy(singletonCImpl.designManagerProvider));
       TheWallActivity_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
-      TheWallActivity_MembersInjector.injectIoDispatcher(instance, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+      TheWallActivity_MembersInjector.injectIoDispatcher(instance, DoubleCheck.lazy(CoroutineDispatcherModule_ProvideIODispatcherFactory::provideIODispatcher));
       TheWallActivity_MembersInjector.injectAttributionManager(instance, singletonCImpl.attributionManagerImpl());
       TheWallActivity_MembersInjector.injectAttributionCapabilityManager(instance, singletonCImpl.attributionCapabilityManagerImpl());
       return instance;
@@ -2357,6 +2367,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     Provider<OkHttpClient> okHttpClientProvider;
 
     Provider<FairnessSurveyPostUserAnswerWorker_AssistedFactory> fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider;
+
+    Provider<app.story.StoryRepository> storyRepositoryProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, CoreDataModule coreDataModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -2756,6 +2768,22 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     private ExperienceCtaHandler experienceCtaHandler() {
       return ExperienceCtaHandler_Factory.newInstance(threadDataUseCaseImpl(), liveCtaHandlerCtaClickHandler(), storyCtaHandlerCtaClickHandler(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
+    }
+
+    private StoryRepository storyRepository() {
+      return StoryModule_Companion_StoryRepositoryFactory.storyRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), applicationScopeCoroutineScopeProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImpl(), storyRepositoryProvider.get(), snkrsTelemetryProviderImpl(), contentApiThreadDetailsUseCaseImpl());
+    }
+
+    private StoryStateListener storyStateListener() {
+      return StoryModule_Companion_StoryStateListenerFactory.storyStateListener(storyRepository(), analyticsProvider(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), snkrsTelemetryProviderImpl());
+    }
+
+    private StoryShareUseCaseImpl storyShareUseCaseImpl() {
+      return StoryShareUseCaseImpl_Factory.newInstance(socialShareUseCaseImpl(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher(), analyticsManagerImpl(), context());
+    }
+
+    private StoryViewModel storyViewModel() {
+      return StoryModule_Companion_StoryViewModelFactory.storyViewModel(storyStateListener(), storyRepository(), storyShareUseCaseImpl(), localizationRepositoryImpl(), snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
     }
 
     private DeepLinkDecoder deepLinkDecoder() {
@@ -3329,6 +3357,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.namedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 27));
       this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 24));
       this.fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<FairnessSurveyPostUserAnswerWorker_AssistedFactory>(singletonCImpl, 28));
+      this.storyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.story.StoryRepository>(singletonCImpl, 29));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -3436,6 +3465,9 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
               return new FairnessSurveyPostUserAnswerWorker(appContext, workerParams, singletonCImpl.fairnessSurveyDataSourceRemoteImpl());
             }
           };
+
+          case 29: // app.story.StoryRepository
+          return (T) StoryModule_Companion_StoryStoreFactory.storyStore();
 
           default: throw new AssertionError(id);
         }

@@ -29,6 +29,7 @@ import com.jalsalix.commerce.core.utils.PickupUtils;
 import com.jalsalix.commerce.core.utils.Prefs;
 import com.jalsalix.common.utils.StringUtil;
 import com.jalsalix.mpe.capability.store.model.response.store.Store;
+import com.neovisionaries.i18n.CountryCode;
 
 import fulfillment.CheckoutData;
 
@@ -922,6 +923,25 @@ public class CheckoutSession {
 
     public Store getStore() {
         return store;
+    }
+
+    /**
+     * The pickup address: the selected store's address, built as the payment preview builds the
+     * pickup billing contact from the session store; null while no store is selected.
+     */
+    public Address getPickupAddress() {
+        if (store == null) {
+            return null;
+        }
+        return Address.builder()
+                .setAddressLine1(store.getAddressOne())
+                .setAddressLine2(store.getAddressTwo())
+                .setAddressLine3(store.getAddressThree())
+                .setCity(store.getCity())
+                .setState(store.getState())
+                .setPostalCode(store.getPostalCode())
+                .setCountryCode(CountryCode.getByCode(store.getIso2Country()))
+                .build();
     }
 
     public void setStore(Store store) {

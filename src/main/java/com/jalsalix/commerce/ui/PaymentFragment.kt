@@ -193,7 +193,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         paymentViewModel.errorsLive.observe(this, this::onPromoRefreshError)
         paymentViewModel.weChatSelectedLive.observe(this, this::onDialogStateChanged)
 
-        // Cart results under a cart sync flag dropped: neither the flag nor a cart result holder stands in any file.
+        // Cart results under a cart sync flag dropped: neither the flag nor a cart result holder stands in any file
+        // (their handler, onCartResult, stays uncalled).
         // konbiniRequired fires when a gift card is picked beside Konbini Pay, an invalid combination.
         paymentViewModel.konbiniRequired.observe(this, this::onInvalidCombinationEvent)
     }

@@ -160,7 +160,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
      * the selected ids.
      */
     private void syncSelectedPayment() {
-        PaymentInfo defaultPayment = SelectedPaymentsUtil.selectDefaultPayment(payments);
+        PaymentInfo defaultPayment = SelectedPaymentsUtil.getDefaultPayment(payments);
         if (defaultPayment != null && !defaultPayment.isDefault()) {
             setDefaultPayment(defaultPayment, true);
         }
@@ -439,11 +439,12 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
     }
 
     /**
-     * Saves the Korea default for every country. A non-null payment becomes the single selected
-     * id.
+     * Keeps the payment as the session's selected payment for every country (the session's Korea
+     * default: SelectedPaymentsUtil.getKoreaDefaultPayment reads it first). A non-null payment
+     * becomes the single selected id.
      */
     private void persistSelectedPayment(@Nullable PaymentInfo paymentInfo) {
-        CheckoutSession.getInstance().saveKoreaDefaultPayment(paymentInfo);
+        CheckoutSession.getInstance().setPaymentInfo(paymentInfo);
 
         if (paymentInfo != null) {
             List<String> paymentIds = new ArrayList<>();
@@ -497,7 +498,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
 
         if (CountryCodeUtil.isShopCountryInKorea()) {
             if (CommerceCoreFlagsKt.isCheckoutSessionEnabled()) {
-                CheckoutSession.getInstance().saveKoreaDefaultPayment(paymentInfo);
+                CheckoutSession.getInstance().setPaymentInfo(paymentInfo);
             } else {
                 SelectedPaymentsUtil.saveKoreaDefaultPayment(paymentInfo);
             }
@@ -518,7 +519,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
             showContent();
         } else if (CountryCodeUtil.isShopCountryInChina()) {
             if (CommerceCoreFlagsKt.isCheckoutSessionEnabled()) {
-                CheckoutSession.getInstance().saveChinaDefaultPayment(paymentInfo);
+                CheckoutSession.getInstance().setWalletPaymentInfo(paymentInfo);
             } else {
                 SelectedPaymentsUtil.saveChinaDefaultPayment(paymentInfo);
             }
@@ -617,8 +618,11 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
         dialog[0].show();
     }
 
+    /**
+     * The context that the error handlers show their dialogs in (ContextProvider).
+     */
     @Override
-    public Context getHostContext() {
+    public Context getContext2() {
         return getActivity();
     }
 
@@ -662,8 +666,8 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
      * time.
      */
     @Override
-    public void onCreateFragment(@Nullable Bundle savedInstanceState) {
-        super.onCreateFragment(savedInstanceState);
+    public void onSafeCreate(@Nullable Bundle savedInstanceState) {
+        super.onSafeCreate(savedInstanceState);
 
         // Only create the payments client once
         if (paymentsClient == null) {
@@ -679,7 +683,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
     }
 
     @Override
-    public View onCreateFragmentView(
+    public View onSafeCreateView(
         LayoutInflater inflater,
         ViewGroup container,
         Bundle savedInstanceState
@@ -689,13 +693,13 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
             SettingsAnalyticsHelper.INSTANCE.trackPinVerification();
         }
 
-        ColorProvider colorProvider = CommerceUiModule.getInstance().getColorProvider();
+        ColorProvider colorProvider = CommerceUiModule.getInstance().getDesignProvider();
 
         View rootView = ThemeUtil.inflater(inflater)
             .inflate(R.layout.checkout_fragment_payment_setting, container, false);
 
         // The view model is scoped to this fragment. Its repository uses the payments client
-        // created in onCreateFragment, so that must run first.
+        // created in onSafeCreate, so that must run first.
         PaymentViewModel.Factory factory = new PaymentViewModel.Factory(new PaymentInfoRepository(paymentsClient, googlePayManager), requireActivity().getApplication());
         paymentViewModel = new ViewModelProvider(this, factory).get(PaymentViewModel.class);
 
@@ -822,13 +826,5 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
         }
 
         super.onStop();
-    }
-
-    /**
-     * The context that the error handlers show their dialogs in (ContextProvider).
-     */
-    @Override
-    public Context getContext2() {
-        return getContext();
     }
 }

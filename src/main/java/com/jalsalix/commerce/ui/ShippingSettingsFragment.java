@@ -114,7 +114,7 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
         showLoading();
 
         viewModel.getAddresses().observe(getViewLifecycleOwner(), result -> handleAddresses(result));
-        viewModel.getAddressesError().observe(getViewLifecycleOwner(), result -> handleLoadError(result));
+        viewModel.getErrorState().observe(getViewLifecycleOwner(), result -> handleLoadError(result));
     }
 
     @Override
@@ -131,9 +131,12 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
         viewModel = ShippingAddressOptionsViewModel.create(this);
     }
 
+    /**
+     * The context that the error handlers show their dialogs in (ContextProvider).
+     */
     @Nullable
     @Override
-    public Context getHostContext() {
+    public Context getContext2() {
         return getActivity();
     }
 
@@ -203,7 +206,7 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
     public void onGetAddressesFailure() {
         // When detached, requireActivity would throw, so going back is skipped.
         if (isAdded()) {
-            requireActivity().getOnBackPressedDispatcher().i();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -213,7 +216,7 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
         // A Japan address of the current user gets the UPDATE_STS_ADDRESS form. Every other
         // address gets the standard shipping update form.
         AddressForm form = AddressExtensionsKt.isCurrentUserJapanAddress(address) ? AddressForm.create(AddressForm.Type.UPDATE_STS_ADDRESS) : AddressForm.create(AddressForm.Type.UPDATE_SHIPPING_ADDRESS);
-        ((ShippingHostCallbacks) getParentFragment()).navigateToFragment(ShippingFragment.createFor(form, address));
+        ((ShippingHostCallbacks) getParentFragment()).navigateToFragment(ShippingFragment.newInstance(form, address));
     }
 
     @Override
@@ -233,9 +236,9 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
 
         // Success hides loading and updates the adapter. Failures arrive on the separate error
         // LiveData below.
-        viewModel.setDefaultAddress(address).observe(getViewLifecycleOwner(), result -> onSelectionUpdated(selection, result));
+        viewModel.updateShippingAddress(address).observe(getViewLifecycleOwner(), result -> onSelectionUpdated(selection, result));
 
-        viewModel.getSetDefaultAddressError().observe(getViewLifecycleOwner(), result -> handleSelectionError(result));
+        viewModel.getUpdateError().observe(getViewLifecycleOwner(), result -> handleSelectionError(result));
     }
 
     private void handleSelectionError(@Nullable Throwable throwable) {
@@ -327,13 +330,5 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
 
         // Loading is hidden even when no errorPresenter exists yet.
         showContent();
-    }
-
-    /**
-     * The context that the error handlers show their dialogs in (ContextProvider).
-     */
-    @Override
-    public Context getContext2() {
-        return getContext();
     }
 }

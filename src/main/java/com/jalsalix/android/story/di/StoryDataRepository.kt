@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
 
 public class StoryDataRepository(
@@ -64,9 +63,9 @@ public class StoryDataRepository(
   }
 
   override suspend fun getStory(id: StoryId): Result<Story> {
-    // Suspends until the store emits its first non-null story, and fails only if the flow ends
-    // without one.
-    val story = storyStore.get(id).filterIsInstance<Story>().firstOrNull()
+    // The store's flow emits its current value for the id first; a story not stored yet fails, so the
+    // caller fetches it.
+    val story = storyStore.get(id).firstOrNull() as? Story
     return if (story != null) {
       Result.success(story)
     } else {

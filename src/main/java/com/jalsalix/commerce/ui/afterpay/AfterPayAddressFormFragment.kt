@@ -154,13 +154,13 @@ internal class AfterPayAddressFormFragment :
         if (addressEdited) {
             showDiscardDialog { exitWithoutSaving() }
         } else {
-            onNavigate(null)
+            finishStep()
         }
         return true
     }
 
     private fun exitWithoutSaving() {
-        onNavigate(null)
+        finishStep()
     }
 
     /**
@@ -176,7 +176,7 @@ internal class AfterPayAddressFormFragment :
                     (parentFragment as? ShippingHostCallbacks)?.isAddressSelectable()
                 )
             )
-            addressFormView?.setAddressListener(this)
+            addressFormView?.addressListener = this
         }
         refreshAddressForm()
     }
@@ -193,7 +193,7 @@ internal class AfterPayAddressFormFragment :
         // replace any existing AddressFormView
         addressFormView?.run {
             // The old form stops reporting into this fragment before it is replaced.
-            setAddressListener(null)
+            addressListener = null
             binding.afterpayAddressFormContainer.removeView(this)
         }
         addressFormView = AddressFormViewFactory.createAddressFormView(
@@ -204,7 +204,7 @@ internal class AfterPayAddressFormFragment :
                 (parentFragment as? ShippingHostCallbacks)?.isAddressSelectable()
             )
         )
-        addressFormView?.setAddressListener(this)
+        addressFormView?.addressListener = this
         binding.afterpayAddressFormContainer.addView(addressFormView)
     }
 
@@ -254,7 +254,7 @@ internal class AfterPayAddressFormFragment :
     private fun startAfterPay(address: Address) {
         // Without a configured afterPayProvider, Continue does nothing.
         CommerceUiModule.instance.afterPayProvider?.let {
-            it.launchAfterPay(
+            it.launch(
                 requireContext(),
                 afterPayActivityResultLauncher,
                 AfterPayMapper.toAfterPayRequest(address)

@@ -144,7 +144,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                 ?.also { klarnaAuthToken ->
                     LogInstrumentation.d(TAG, "get RESULT_OK from Klarna Activity, klarnaAuthToken is not null")
                     saveKlarnaAuthToken(klarnaAuthToken)
-                    saveState(null)
+                    finishStep()
                 } ?: run {
                     // With RESULT_OK but no token, the stored payment is cleared so a later
                     // dismiss cannot treat it as authorized.
@@ -222,7 +222,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
      */
     override fun onBackPressed(): Boolean {
         showDiscardChangesDialog {
-            saveState(null)
+            finishStep()
         }
 
         return true // Consume onBackPressed

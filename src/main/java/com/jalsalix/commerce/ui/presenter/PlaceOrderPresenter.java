@@ -154,10 +154,8 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
     private void setProgressVisible2(boolean visible) {
         PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null) {
-            viewType.showLoading(visible);
-            if (!visible) {
-                viewType.onLoadingFinished();
-            }
+            viewType.setLoadingVisible(visible);
+            // onLoadingFinished() dropped: no view declares or implements a member of that role; hiding the indicator above ends the loading.
         }
 
     }
@@ -736,8 +734,8 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
             tagHelperList.add("launch");
         }
 
-        String paymentMethods = CheckoutAnalyticsHelper.describePaymentMethods(this.paymentInfos, CheckoutSession.getInstance().getSelectedPaymentIds(), (String)null);
-        String contextDescription = "paymentMethods: " + paymentMethods + " payment3DSisAuthenticated: " + this.payment3DSAuthenticated;
+        // The "paymentMethods: ..." part dropped: CheckoutAnalyticsHelper.describePaymentMethods stands in no file and no file gives its text form.
+        String contextDescription = "payment3DSisAuthenticated: " + this.payment3DSAuthenticated;
         HashMap attributeMap = new HashMap();
         attributeMap.put(Attribute.getContext(), contextDescription);
         attributeMap.put(Attribute.getLocation(), TAG);

@@ -144,9 +144,9 @@ class PromoCodePaymentViewModel(
                     ) {
                         when (responsePromoCode.status) {
                             "PROMOTION_APPLIED" -> { // Apply the code
-                                // The flow flag picks between rebuilding the cart locally and
-                                // adding the code through the cart services.
-                                newCart = if (CheckoutSession.getInstance().isPromoCodeFlowEnabled) {
+                                // A cartless checkout rebuilds the cart locally; otherwise the
+                                // code is added through the cart services.
+                                newCart = if (CheckoutSession.getInstance().isCartlessCheckout) {
                                     buildCartWithPromoCodes(cartWithNewPromoCode.promotionCodes ?: emptyList())
                                 } else {
                                     // Add the promo code to the cart.
@@ -170,7 +170,7 @@ class PromoCodePaymentViewModel(
 
                                 // The cart is still replaced with one carrying the code, even
                                 // though an error is reported afterwards.
-                                newCart = if (CheckoutSession.getInstance().isPromoCodeFlowEnabled) {
+                                newCart = if (CheckoutSession.getInstance().isCartlessCheckout) {
                                     buildCartWithPromoCodes(cartWithNewPromoCode.promotionCodes ?: emptyList())
                                 } else {
                                     addPromoCode(newPromoCode)

@@ -43,7 +43,6 @@ import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 import com.jalsalix.commerce.ui.CommerceApi;
-import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper;
 import com.jalsalix.mpe.capability.image.implementation.ImageManager;
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.R;
@@ -665,7 +664,11 @@ public abstract class BaseActivity extends AppCompatActivity
         } else {
             paymentType = deferredPaymentOrder.getPaymentType();
         }
-        runOnUiThread(() -> startActivityForResult(GotEmActivity.Companion.newIntent(this, gotEmState, productInfo, paymentType, threadRealmObject), REQUEST_CODE_PURCHASE_RESULTS_SCREEN));
+        // The stored order's type is core's model enum; the result screen takes the payment status
+        // enum, whose constants have the same names.
+        final com.jalsalix.snkrs.payment.status.domain.PaymentType resultPaymentType =
+                com.jalsalix.snkrs.payment.status.domain.PaymentType.valueOf(paymentType.name());
+        runOnUiThread(() -> startActivityForResult(GotEmActivity.Companion.newIntent(this, gotEmState, productInfo, resultPaymentType, threadRealmObject), REQUEST_CODE_PURCHASE_RESULTS_SCREEN));
     }
 
     /**
@@ -1295,7 +1298,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 .isDraw(merchProduct)
                 .threadId(thread.getId());
 
-        CheckoutAnalyticsHelper.Companion.getInstance();
+        // CheckoutAnalyticsHelper.Companion.getInstance() dropped: the helper is now an object, created on first use; the call's result was unused.
 
         final String productId = merchProduct != null ? merchProduct.getId() : "";
         final DeferredPaymentOrder deferredPaymentOrder = snkrsDatabaseHelper.getLastDeferredPaymentOrderByProductId(productId);

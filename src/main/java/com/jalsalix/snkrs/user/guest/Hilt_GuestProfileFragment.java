@@ -135,7 +135,7 @@ public abstract class Hilt_GuestProfileFragment extends Fragment implements Hilt
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GuestProfileFragment_GeneratedInjector) generatedComponent()).injectGuestProfileFragment(IdentityUtils.identity(this));
+      ((GuestProfileFragment_GeneratedInjector) generatedComponent()).injectGuestProfileFragment((GuestProfileFragment) IdentityUtils.identity(this));
     }
   }
 

@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.china.utilities.ChinaAddressHelper;
 import com.jalsalix.snkrs.core.fragments.BaseFragment;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
@@ -76,7 +75,7 @@ public class ShippingAddressSettingsFragment extends BaseFragment {
         }
 
         mAddressEntryView.setBlackListedZipCodes(mSnkrsDatabaseHelper.getApoFpoZipcodes());
-        mAddressEntryView.setChinaAddressHelper(new ChinaAddressHelper(mSnkrsDatabaseHelper));
+        // The China address helper is not handed on: the current AddressEntryView has no member that takes one.
         mAddressEntryView.setAddress(mAddress);
         mAddressEntryView.setOnContentUpdateListener(() -> mSaveButton.setEnabled(mAddressEntryView.isContentValid()));
         mSaveButton.setEnabled(mAddressEntryView.isContentValid());

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.china.utilities.ChinaAddressHelper;
 import com.jalsalix.snkrs.core.fragments.BaseChildOverlayFragment;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
@@ -63,7 +62,7 @@ public class ShippingEditAddressFragment extends BaseChildOverlayFragment {
         }
 
         mAddressEntryView.setBlackListedZipCodes(mSnkrsDatabaseHelper.getApoFpoZipcodes());
-        mAddressEntryView.setChinaAddressHelper(new ChinaAddressHelper(mSnkrsDatabaseHelper));
+        // The China address helper is not handed on: the current AddressEntryView has no member that takes one.
         mAddressEntryView.setAddress(mAddress);
         mAddressEntryView.setOnContentUpdateListener(() -> mContinueButton.setEnabled(mAddressEntryView.isContentValid()));
 

@@ -29,11 +29,11 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import storyusecase.StoryAnalyticsUseCase
+import story.StoryStateListener
 
 /**
- * Concrete implementation of StoryAnalyticsUseCase that fetches the story behind a
- * [StoryState] and records the matching analytics events.
+ * The story view model's [StoryStateListener]: fetches the story behind a [StoryState] and records
+ * the matching analytics events.
  *
  * 1. Injects a repository and an analytics provider to fetch content and dispatch data respectively.
  * 2. Runs its work in a CoroutineScope built on the injected dispatcher; failures to fetch the
@@ -44,7 +44,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
     private val analyticsProvider: AnalyticsProvider,
     private val dispatcher: CoroutineDispatcher,
     private val telemetryProvider: SnkrsTelemetryProvider,
-) : StoryAnalyticsUseCase {
+) : StoryStateListener {
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later events can still
      * be sent.
@@ -63,7 +63,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         frame: StoryFrame?,
         touchPoint: TouchPoint?
 
-    ): Map<String, Any?> {
+    ): Map<String, Any> {
         // Only the frame's first action is used. A null frame or an empty action list gives null
         // here, so containsCta is false.
         val action = frame?.actions?.firstOrNull()
@@ -94,13 +94,13 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         }
         // Missing values are sent as the literal string "null" rather than left out. copySize
         // instead falls back to "none".
-        val commonData = mapOf<String, Any?>(
-            "assetId" to story.storyId,
+        val commonData = mapOf<String, Any>(
+            "assetId" to story.id.value,
             "assetType" to (frame?.type?.analyticsValue ?: "null"), // Specific frame type
             "cardKey" to (story.coverCardAnalyticsKey ?: "null"),
             "cardType" to (story.threadType ?: "null"), //Card type
             "containsCta" to (action != null), //Boolean
-            "copySize" to (frame?.text?.size?.name ?: "none"), //Text size of the frame
+            "copySize" to (frame?.text?.textSize?.name ?: "none"), //Text size of the frame
             "ctaCopy" to ctaCopy,
             "ctaType" to ((action as? StoryAction.Cta)?.ctaType ?: "null"),
             "story" to mapOf(
@@ -158,8 +158,8 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         frame: StoryFrame?,
         touchPoint: TouchPoint?
 
-    ): Map<String, Any?> {
-        val data = mutableMapOf<String, Any?>(
+    ): Map<String, Any> {
+        val data = mutableMapOf<String, Any>(
             "classification" to "experience event" ,
             "content" to buildContent(event, story, frame, touchPoint),
             "eventName" to event.name,
@@ -170,8 +170,10 @@ internal class StoryAnalyticsUseCaseImpl constructor(
                 is StoryAnalyticsEvent.Screen -> {
                     "screen"
                 }
+                // Every event class is a Track or a Screen; the file's literal for a missing value otherwise.
+                else -> "null"
             },
-            "huntId" to story.storyId,
+            "huntId" to story.id.value,
             "view" to mapOf("pageDetail" to "story", "pageName" to event.pageName, "pageType" to "story")
         )
 
@@ -192,7 +194,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
     private suspend fun fetchStory(input: StoryState): Result<Story> {
         // A null storyId fails without calling the repository, and the caller logs that failure as
         // a breadcrumb.
-        return input.storyId?.let { id ->
+        return input.id?.let { id ->
             withContext(dispatcher) { repository.getStory(id) }
         } ?: Result.failure(IllegalArgumentException("Cannot parse id for story"))
     }
@@ -209,8 +211,8 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         val eventBuilder = { story: Story ->
             AnalyticsEvent.TrackEvent(
                 event = track.name,
-                pageTitle = "Stories",
-                data = buildEventFields(track, story, state.currentFrame, state.carouselData))
+                experience = "Stories",
+                properties = buildEventFields(track, story, state.currentFrame, state.carouselData))
         }
         scope.launch{
            // NonCancellable lets the fetch and record run to completion even if the launching job
@@ -233,27 +235,27 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         }
     }
 
-    override fun sendStoryReplayedEvent(input: StoryState) {
+    fun sendStoryReplayedEvent(input: StoryState) {
         sendTrackEvent(input, StoryReplayedEvent())
     }
 
     /**
      * Recorded at once on the calling thread, with no story fetch and an empty data map.
      */
-    override fun sendContentShareStartedEvent(input: StoryState) {
+    fun sendContentShareStartedEvent(input: StoryState) {
         analyticsProvider.record(AnalyticsEvent.TrackEvent(ShareAnalyticsEvent.CONTENT_SHARE_STARTED.name, "Stories", emptyMap(), EventPriority.NORMAL))
 
     }
 
-    override fun sendCustomCtaClickedEvent(input: StoryState) {
+    fun sendCustomCtaClickedEvent(input: StoryState) {
         sendTrackEvent(input, StoryCustomCtaClickedEvent())
     }
 
-    override fun sendStoryClosedEvent(input: StoryState) {
+    fun sendStoryClosedEvent(input: StoryState) {
         sendTrackEvent(input, StoryClosedEvent())
     }
 
-    override fun sendStoryViewedEvent(input: StoryState) {
+    fun sendStoryViewedEvent(input: StoryState) {
         // Sent as a screen event rather than through sendTrackEvent, which only sends track
         // events.
         scope.launch {
@@ -286,7 +288,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         }
     }
 
-    override fun sendNextStoryShownEvent(input: StoryState) {
+    fun sendNextStoryShownEvent(input: StoryState) {
         sendTrackEvent(input, NextStoryShownEvent())
     }
 
@@ -294,27 +296,27 @@ internal class StoryAnalyticsUseCaseImpl constructor(
      * Same as the share-started event: recorded at once with an empty data map and no story
      * lookup.
      */
-    override fun sendContentSharedEvent(input: StoryState) {
+    fun sendContentSharedEvent(input: StoryState) {
         analyticsProvider.record(AnalyticsEvent.TrackEvent(
             ShareAnalyticsEvent.CONTENT_SHARED.name, "Stories", emptyMap(), priority = EventPriority.NORMAL
 
         ))
     }
 
-    override fun sendCarouselClickedEvent(input: StoryState) {
+    fun sendCarouselClickedEvent(input: StoryState) {
         sendTrackEvent(input, CarouselClickedEvent())
     }
 
-    override fun sendCarouselImageShownEvent(input: StoryState) {
+    fun sendCarouselImageShownEvent(input: StoryState) {
         sendTrackEvent(input, CarouselImageShownEvent())
     }
 
-    override fun sendMiniCardActionClickedEvent(input: StoryState) {
+    fun sendMiniCardActionClickedEvent(input: StoryState) {
         // A null title gives the page name "story>".
         sendTrackEvent(input, StoryMiniCardActionClickedEvent(pageName = "story>"+(input.title ?: "")))
     }
 
-    override fun sendStoryEndScreenViewedEvent(input: StoryState) {
+    fun sendStoryEndScreenViewedEvent(input: StoryState) {
         scope.launch{
             withContext(NonCancellable){
                 val event = StoryEndScreenViewedEvent()
@@ -341,4 +343,55 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         }
     }
 
+    // region StoryStateListener: a callback sends the event that names its role; one with no such event sends nothing.
+
+    override fun onStoryReplayed(state: StoryState) = sendStoryReplayedEvent(state)
+
+    override fun onShareClicked(state: StoryState) = sendContentShareStartedEvent(state)
+
+    override fun onStoryShared(state: StoryState) = sendContentSharedEvent(state)
+
+    override fun onCtaClicked(state: StoryState) {
+        // The frame's first action tells a mini card from a CTA, as buildContent reads it.
+        if (state.currentFrame?.actions?.firstOrNull() is StoryAction.MiniCard) {
+            sendMiniCardActionClickedEvent(state)
+        } else {
+            sendCustomCtaClickedEvent(state)
+        }
+    }
+
+    override fun onStoryClosed(state: StoryState) = sendStoryClosedEvent(state)
+
+    override fun onStoryScreenShown(state: StoryState) = sendStoryViewedEvent(state)
+
+    // The view model calls this as the story ends and its up-next screen shows.
+    override fun onStoryCompleted(state: StoryState) = sendStoryEndScreenViewedEvent(state)
+
+    override fun onStoryStopped(state: StoryState) {}
+
+    override fun onRelatedStoryLoaded(state: StoryState) {}
+
+    override fun onTouchPointSelected(state: StoryState) {}
+
+    override fun onStoryOpened(state: StoryState) {}
+
+    override fun onStoryPaused(state: StoryState) {}
+
+    override fun onStoryResumed(state: StoryState) {}
+
+    override fun onNextPage(state: StoryState) {}
+
+    override fun onPreviousPage(state: StoryState) {}
+
+    override fun onPageViewed(state: StoryState) {}
+
+    override fun onSwipeUp(state: StoryState) {}
+
+    override fun onContentLoaded(state: StoryState) {}
+
+    override fun onStoryStarted(state: StoryState) {}
+
+    override fun onFrameCompleted(state: StoryState) {}
+
+    // endregion
 }

@@ -49,7 +49,7 @@ interface CheckoutHomeViewInterface : PlaceOrderViewInterface, CheckoutHomeNavig
      */
     fun showTriple(triple: Triple<Double, String, String>?)
     fun setVisible(isVisible: Boolean)
-    fun setLoadingVisible(isVisible: Boolean)
+    override fun setLoadingVisible(isVisible: Boolean)
     fun setRefreshing(isRefreshing: Boolean)
     fun getRootView(): View?
     fun setFulfillmentTabListener(listener: CheckoutRowTabButtons.OnFulfillmentTypeTabClickedListener)

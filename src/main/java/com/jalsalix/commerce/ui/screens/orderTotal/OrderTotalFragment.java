@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -51,7 +52,6 @@ import com.jalsalix.commerce.ui.adyen.Payment3DSProvider;
 import com.jalsalix.commerce.ui.adyen.Payment3DSResult;
 import com.jalsalix.commerce.ui.adyen.Payment3DSVerificationInterface;
 import com.jalsalix.commerce.ui.alipay.AlipayFundingResultObserver;
-import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper;
 import com.jalsalix.commerce.ui.deferred_payments.DeferredPaymentProcessingResultObserver;
 import com.jalsalix.commerce.ui.deferred_payments.DeferredPaymentRequestResultHelper;
 import com.jalsalix.commerce.ui.deferred_payments.DeferredPaymentViewModel;
@@ -79,7 +79,6 @@ import java.util.Collections;
 import java.util.List;
 
 import com.jalsalix.commerce.ui.screens.common.view.interfaces.AddressFormListener;
-import checkoutflow.PaymentStepListener;
 import com.jalsalix.commerce.ui.screens.common.view.interfaces.PaymentViewHost;
 
 /**
@@ -87,7 +86,7 @@ import com.jalsalix.commerce.ui.screens.common.view.interfaces.PaymentViewHost;
  * unless it is a CheckoutHomeFragment. Payment and 3DS results arrive through observers registered
  * for each view.
  */
-public class OrderTotalFragment extends BaseCheckoutChildFragment implements ViewHost, BackPressListener, OrderTotalNavigationListener, PaymentViewHost, WeChatDialogListener, PaymentStepListener, AddressFormListener {
+public class OrderTotalFragment extends BaseCheckoutChildFragment implements ViewHost, BackPressListener, OrderTotalNavigationListener, PaymentViewHost, WeChatDialogListener, AddressFormListener {
 
     /**
      * Protected so subclasses can find the CVV dialog by the same tag.
@@ -115,7 +114,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         return AnalyticsLocation.SUMMARY;
     }
 
-    @Override
     public void resetLoadingState() {
         orderTotalViewModel.setLoadingVisible(false);
     }
@@ -187,7 +185,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         checkoutCCValidateCvvFragment.show(getFragmentManager(), CVV_VALIDATION_FRAGMENT_TAG);
     }
 
-    @Override
     public void navigateBackToHome() {
         Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof CheckoutHomeFragment) {
@@ -216,18 +213,17 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
 
         CommerceLogger.trackEventWithData("handleSuccessfulPayment3DSAuthentication  mPresenter called", Collections.<Attribute, Object>emptyMap(), TAG);
-        presenter.onPayment3DSAuthenticated(orderTotalViewModel, checkoutHomeModel);
+        presenter.handleSuccessfulPayment3DSAuthentication(orderTotalViewModel, checkoutHomeModel);
     }
 
     @Override
-    public void showOrderConfirmation(@NonNull final OrderConfirmation confirmation) {
+    public void navigateToOrderConfirmation(@NonNull final OrderConfirmation confirmation) {
         if (getParentFragment() instanceof CheckoutHomeFragment) {
             final CheckoutHomeFragment checkoutHomeFragment = (CheckoutHomeFragment) getParentFragment();
             checkoutHomeFragment.showOrderConfirmation(confirmation);
         }
     }
 
-    @Override
     public void submitOrder(@Nullable final String paymentToken, @Nullable final String paymentAgreementId, final OrderConfirmation orderConfirmation) {
         // Without a confirmation no payment is requested; the user only sees the system error
         // dialog.
@@ -240,7 +236,18 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
     }
 
     @Override
-    public View onCreateContentView(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public void submitDeferredPaymentRequest(@Nullable final String approvalId, @Nullable final String orderId, @Nullable final OrderConfirmation orderConfirmation) {
+        // As submitOrder: without a confirmation (or the checkout result's ids) no payment is requested; the user only sees the system error dialog.
+        if (orderConfirmation == null || approvalId == null || orderId == null) {
+            SystemErrorDialog.showSystemErrorDialog(getContext());
+            return;
+        }
+
+        deferredPaymentViewModel.submitDeferredPayment(orderConfirmation, approvalId, orderId);
+    }
+
+    @Override
+    public View onSafeCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // Saved state takes precedence over the creation arguments. With neither, the empty bundle
         // makes every lookup below return its default (false or null).
         Bundle args = new Bundle();
@@ -296,10 +303,11 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         if (getArguments() != null) baseUrlPath3DS = getArguments().getString("arg_payment_3DS_redirect_url");
         // Kept for the fragment's lifetime; only its observer is re-registered for each view.
         if (payment3DSViewModel == null) {
-            payment3DSViewModel = Payment3DSViewModel.createViewModel(requireActivity(),this,createPayment3DSVerification(),baseUrlPath3DS);
+            payment3DSViewModel = Payment3DSViewModel.create(requireActivity(),this,createPayment3DSVerification(),baseUrlPath3DS);
         }
         // Bound to the view lifecycle, so 3DS results are delivered only while a view exists.
-        payment3DSViewModel.observer().observe(getViewLifecycleOwner(), this::onPayment3DSResult);
+        // The view model's LiveData is untyped (Payment3DSVerificationInterface.observer()); it carries the 3DS results.
+        ((LiveData<Event<Payment3DSResult>>) payment3DSViewModel.observer()).observe(getViewLifecycleOwner(), this::onPayment3DSResult);
         return view;
     }
 
@@ -324,14 +332,14 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
 
         final AlipayFundingResultObserver alipayFundingResultObserver =
                 new AlipayFundingResultObserver(this, presenter, orderTotalViewModel, (orderConfirmation -> {
-                    showOrderConfirmation(orderConfirmation);
+                    navigateToOrderConfirmation(orderConfirmation);
 
                     return null;
                 }));
 
-        deferredPaymentViewModel.getProcessingResult().observe(getViewLifecycleOwner(), deferredPaymentProcessingResultObserver);
-        deferredPaymentViewModel.getPaymentRequestResult().observe(getViewLifecycleOwner(), deferredPaymentResultObserver);
-        deferredPaymentViewModel.getAlipayFundingResult().observe(getViewLifecycleOwner(), alipayFundingResultObserver);
+        deferredPaymentViewModel.getProcessingResults().observe(getViewLifecycleOwner(), deferredPaymentProcessingResultObserver);
+        deferredPaymentViewModel.getRequestResults().observe(getViewLifecycleOwner(), deferredPaymentResultObserver);
+        deferredPaymentViewModel.getAlipayResult().observe(getViewLifecycleOwner(), alipayFundingResultObserver);
     }
 
     private void onDeferredPaymentResult(Event<DeferredPaymentViewModel.PaymentRequestResult> event) {
@@ -393,7 +401,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void onCheckoutStepBack() {
         final Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof CheckoutHomeFragment) {
@@ -417,13 +424,11 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
 
     @Override
     public boolean onBackPressed() {
-        final CheckoutAnalyticsHelper checkoutAnalyticsHelper = CheckoutAnalyticsHelper.INSTANCE;
-        checkoutAnalyticsHelper.trackCheckoutSubmitted();
-        // Only records the analytics event. Returning false leaves the back press unconsumed.
+        // Checkout submitted tracker dropped: no checkout analytics event of a back press from the order total stands.
+        // Returning false leaves the back press unconsumed.
         return false;
     }
 
-    @Override
     public void onCartItemEdit(final String itemQuantity, final Item item) {
         if (getParentFragment() instanceof CheckoutHomeFragment) {
             final CheckoutHomeFragment checkoutHomeFragment = (CheckoutHomeFragment) getParentFragment();
@@ -431,7 +436,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void showOverlayLoading(final PaymentType paymentType, final boolean show) {
         // In Korea the overlay is used only for credit card payments. For any other type this call
         // does nothing, whether showing or hiding.
@@ -450,13 +454,12 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void onPlaceOrderClicked() {
         presenter.placeOrder();
     }
 
     @Override
-    public void goBack() {
+    public void onBackPressed2() {
         if (getParentFragment() instanceof CheckoutHomeFragment) {
             final CheckoutHomeFragment checkoutHomeFragment = (CheckoutHomeFragment) getParentFragment();
             checkoutHomeFragment.goBack();
@@ -479,7 +482,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void showPurchaseSummary() {
         if (getView() != null) {
             attachRootView(getView(), R.string.commerce_instant_checkout_purchase_summary);
@@ -494,9 +496,9 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         // shop country and language.
         final String replacedUrl = PlaceholderFormatter.replacePlaceholders(
                 url,
-                new Pair<>("authority", AgreementsUtil.getUriAuthorityFor(commerceCoreModule.getCountry().toString())),
-                new Pair<>("country", commerceCoreModule.getCountry().toString()),
-                new Pair<>("language", commerceCoreModule.getLanguage())
+                new Pair<>("authority", AgreementsUtil.getUriAuthority(commerceCoreModule.getShopCountry().toString())),
+                new Pair<>("country", commerceCoreModule.getShopCountry().toString()),
+                new Pair<>("language", commerceCoreModule.getShopLanguageCode())
         );
 
         WebViewDialogFragment
@@ -510,9 +512,9 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         final String url = getString(R.string.commerce_checkout_terms_of_use_url);
         final String replacedUrl = PlaceholderFormatter.replacePlaceholders(
                 url,
-                new Pair<>("authority", AgreementsUtil.getUriAuthorityFor(commerceCoreModule.getCountry().toString())),
-                new Pair<>("country", commerceCoreModule.getCountry().toString()),
-                new Pair<>("language", commerceCoreModule.getLanguage())
+                new Pair<>("authority", AgreementsUtil.getUriAuthority(commerceCoreModule.getShopCountry().toString())),
+                new Pair<>("country", commerceCoreModule.getShopCountry().toString()),
+                new Pair<>("language", commerceCoreModule.getShopLanguageCode())
         );
 
         WebViewDialogFragment
@@ -526,9 +528,9 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         final String url = getString(R.string.commerce_checkout_privacy_policy_url);
         final String replacedUrl = PlaceholderFormatter.replacePlaceholders(
                 url,
-                new Pair<>("authority", AgreementsUtil.getUriAuthorityFor(commerceCoreModule.getCountry().toString())),
-                new Pair<>("country", commerceCoreModule.getCountry().toString()),
-                new Pair<>("language", commerceCoreModule.getLanguage())
+                new Pair<>("authority", AgreementsUtil.getUriAuthority(commerceCoreModule.getShopCountry().toString())),
+                new Pair<>("country", commerceCoreModule.getShopCountry().toString()),
+                new Pair<>("language", commerceCoreModule.getShopLanguageCode())
         );
         WebViewDialogFragment
                 .newInstance(termsUrl, replacedUrl)
@@ -550,9 +552,9 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         // Same substitution as the other agreements, plus uxId.
         final String replacedUrl = PlaceholderFormatter.replacePlaceholders(
                 url,
-                new Pair<>("authority", AgreementsUtil.getUriAuthorityFor(commerceCoreModule.getCountry().toString())),
-                new Pair<>("country", commerceCoreModule.getCountry().toString()),
-                new Pair<>("language", commerceCoreModule.getLanguage()),
+                new Pair<>("authority", AgreementsUtil.getUriAuthority(commerceCoreModule.getShopCountry().toString())),
+                new Pair<>("country", commerceCoreModule.getShopCountry().toString()),
+                new Pair<>("language", commerceCoreModule.getShopLanguageCode()),
                 new Pair<>("uxId", commerceCoreModule.getUxId())
         );
         // Shown through the child fragment manager, so this dialog is owned by this fragment. The
@@ -567,10 +569,10 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         final CommerceCoreModule commerceCoreModule = CommerceCoreModule.getSharedInstance();
         // The return policy URL comes from CommerceCoreModule rather than a string resource, and
         // only the language placeholder is filled.
-        final String url = commerceCoreModule.getReturnPolicyUrl();
+        final String url = commerceCoreModule.getReturnPolicy();
         final String replacedUrl = PlaceholderFormatter.replacePlaceholders(
                 url,
-                new Pair<>("language", commerceCoreModule.getLanguage())
+                new Pair<>("language", commerceCoreModule.getShopLanguageCode())
         );
 
         WebViewDialogFragment
@@ -584,7 +586,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
     }
 
     @Override
-    public void finishWithUri(final Uri redirectUri) {
+    public void navigateToUri(final Uri redirectUri) {
         // Does nothing when detached. Otherwise the URI is opened first and then the activity is
         // finished, so checkout closes behind it.
         final Activity activity = getActivity();
@@ -594,7 +596,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void onCheckoutSubmitted() {
         if (getParentFragment() instanceof CheckoutHomeFragment) {
             final CheckoutHomeFragment checkoutHomeFragment = (CheckoutHomeFragment) getParentFragment();
@@ -602,7 +603,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void onCheckoutDataUpdated() {
         final Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof CheckoutHomeFragment) {
@@ -611,7 +611,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void callReadyPaymentApi(final List selectedPaymentIds, final List selectedShippingIds, final String updatedEmail) {
         final Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof CheckoutHomeFragment) {
@@ -629,7 +628,6 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
-    @Override
     public void onCheckoutCleared() {
 
     }
@@ -638,7 +636,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
     public void onDestroy() {
         // Null when onCreateContentView never ran for this instance.
         if (presenter != null) {
-            presenter.dispose();
+            presenter.getCompositeDisposable().dispose();
         }
         super.onDestroy();
     }
@@ -651,12 +649,11 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         if (paymentViewModel != null) {
             List currentPayments = paymentViewModel.getPayments().getValue();
             if (currentPayments != null) {
-                presenter.setPaymentMethods(CheckoutSession.getInstance().getSelectedPayments(), currentPayments);
+                presenter.setPaymentMethods(CheckoutSession.getInstance().getSelectedPaymentIds(), currentPayments);
             }
         }
         presenter.attachView(orderTotalViewModel);
-        CheckoutAnalyticsHelper checkoutAnalyticsHelper = CheckoutAnalyticsHelper.INSTANCE;
-        checkoutAnalyticsHelper.trackCheckoutPhoneNumber();
+        // Checkout phone number tracker dropped: no checkout analytics event of that role stands.
     }
 
     @Override
@@ -690,15 +687,14 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
             Payment3DSResult.Failure failure = (Payment3DSResult.Failure) result;
             CommerceLogger.recordException(failure.getPayment3DSFailure(), "Payment3DSResult error:" + failure.getPayment3DSFailure().toString(), TAG);
             CommerceLogger.INSTANCE.logInfo(TAG, "Payment3DSResult error = " + failure.getPayment3DSFailure());
-            // 3DS is marked as no longer in progress before either error path runs.
-            CheckoutSession.getInstance().setPayment3DSInProgress(false);
+            // setPayment3DSInProgress(false) dropped: no session member holds a 3DS-in-progress flag and no file reads one.
 
             // Too many 3DS requests while a Google Pay option is available is handed to the
             // presenter as a checkout error instead of the generic dialog.
             if (failure.getCheckoutErrorType() == AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR && PaymentExtensionsKt.hasGooglePayOption(paymentViewModel.getPayments().getValue())) {
                 CheckoutErrorFactory errorFactory = new CheckoutErrorFactory();
                 CheckoutError checkoutError = errorFactory.create(CheckoutError.Type.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR);
-                presenter.handleCheckoutError(checkoutError);
+                presenter.onError(checkoutError);
                 orderTotalViewModel.setLoadingVisible(false);
                 return;
             }

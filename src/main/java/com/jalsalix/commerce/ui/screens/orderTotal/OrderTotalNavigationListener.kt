@@ -2,6 +2,7 @@ package com.jalsalix.commerce.ui.screens.orderTotal
 
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
+import com.jalsalix.commerce.core.model.OrderConfirmation
 
 import java.util.ArrayList
 
@@ -15,6 +16,10 @@ interface OrderTotalNavigationListener : CheckoutActionView
     fun navigateToShippingScreen(shippingMethodType: ShippingMethodType? = null)
     fun openFapiaoDetails()
     fun onBackPressed2()
+    /** Dismisses the loading dialog (OrderTotalFragment.dismissLoadingFragment). */
+    fun dismissLoadingFragment()
+    /** The deferred payment request of a placed order (PlaceOrderViewInterface's), made by the fragment's DeferredPaymentViewModel. */
+    fun submitDeferredPaymentRequest(approvalId: String?, orderId: String?, orderConfirmation: OrderConfirmation?)
     // The place-order enabled flag arrives together with the payment list it was computed for.
     fun onPaymentsUpdated(
         isPlaceOrderEnabled: Boolean,

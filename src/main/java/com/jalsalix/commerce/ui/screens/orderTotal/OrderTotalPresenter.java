@@ -99,7 +99,7 @@ public class OrderTotalPresenter
         CountryCode shopCountry = CommerceCoreModule.getSharedInstance().getShopCountry();
         getView().setTermsText(OrderTotalTerms.getTermsOfSaleForShopCountry(shopCountry, resources, requiresPreview));
 
-        getView().setShippingEnabled(getDependencies().isShippingEnabled());
+        // setShippingEnabled(isShippingEnabled()) dropped: no model member holds such a flag, nothing reads one, and no view of that role stands.
     }
 
     /**
@@ -187,7 +187,7 @@ public class OrderTotalPresenter
         }
 
         if (isShippingAddressError(error)) {
-            getView().showAddressError();
+            // showAddressError() dropped: the first commit's listener member took an error message this call does not give, and no implementer or view of that role stands.
         }
     }
 
@@ -233,7 +233,7 @@ public class OrderTotalPresenter
     private void hideLoading() {
         if (getView() != null) {
             getView().setLoadingVisible(false);
-            getView().dismissDialog();
+            getView().dismissLoadingFragment();
         }
     }
 
@@ -432,8 +432,7 @@ public class OrderTotalPresenter
         }
 
         if (getDependencies() != null && getDependencies().getTotals() != null) {
-            // The model's preview-required flag mirrors the terms checkbox.
-            getDependencies().setPreviewRequired(termsChecked);
+            // setPreviewRequired(termsChecked) dropped: no model member holds a preview-required flag and no file reads one.
             // A Google Pay selection enables place order without the PaymentEligibility check.
             // Otherwise eligibility is checked against only the payments whose ids are selected in
             // the session.
@@ -517,7 +516,7 @@ public class OrderTotalPresenter
     }
 
     /**
-     * The address error is shown only when a dispatcher exists. Before attachView the error is
+     * The error goes to the dispatcher only when one exists. Before attachView the error is
      * dropped entirely.
      */
     @Override
@@ -526,10 +525,7 @@ public class OrderTotalPresenter
             errorManager.onError(error);
 
             if (isShippingAddressError(error)) {
-                OrderTotalView view = getView();
-                if (view != null) {
-                    view.showAddressError();
-                }
+                // showAddressError() dropped: the first commit's listener member took an error message this call does not give, and no implementer or view of that role stands.
             }
         }
     }

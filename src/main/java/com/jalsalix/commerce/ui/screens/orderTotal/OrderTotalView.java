@@ -20,8 +20,7 @@ public interface OrderTotalView extends PlaceOrderViewInterface, OrderTotalNavig
 
     // The members are those its implementer, OrderTotalViewModel, overrides (the presenter called them
     // under other names: showOrderSummaryDetails/showOrderSummary/showTotalsError/showOrderTotals/
-    // setPlaceOrderEnabled/showWarning/setBusy/showPriceBreakdown). The presenter's setShippingEnabled and
-    // showAddressError have no counterpart among those overrides: no file gives their bodies yet.
+    // setPlaceOrderEnabled/showWarning/setBusy/showPriceBreakdown).
 
     void setLoadingVisible(boolean visible);
 

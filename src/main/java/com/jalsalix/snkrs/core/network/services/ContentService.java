@@ -204,7 +204,7 @@ public class ContentService {
 
     public ContentService() {
         Injector
-                .getApplicationComponent()
+                .applicationComponent
                 .inject(this) ;
     }
 
@@ -352,7 +352,7 @@ public class ContentService {
         // If a locale has already produced a request, this subscribes now. Otherwise
         // startFeedsServices attaches the stored subscriber once a locale arrives.
         if (feedsObservable != null) {
-            feedsObservable.b(feedsSubscriber);
+            feedsObservable.subscribe(feedsSubscriber);
         }
 
         // The previous sync's subscriber is unsubscribed so its late emissions aren't inserted as
@@ -458,9 +458,9 @@ public class ContentService {
         // With no current locale, no discover request is made.
         if (feedLocale != null) {
             discoverThreadsApi.getDiscoverThreads(feedLocale.getCountry(), feedLocale.getLanguage())
-                    .b(Schedulers.io())
-                    .c(Schedulers.io())
-                    .b(new SimpleSubscriber<DiscoverThread.Response>() {
+                    .observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new SimpleSubscriber<DiscoverThread.Response>() {
 
                         @Override
                         public void onNext(DiscoverThread.Response response) {
@@ -506,9 +506,9 @@ public class ContentService {
             }
         };
 
-        threadObservable = storeObservable.b(localThreads -> {
+        threadObservable = storeObservable.flatMap(localThreads -> {
             if(localThreads == null) {
-                return Observable.n(new SnkrsThread[0]);
+                return Observable.from(new SnkrsThread[0]);
             } else {
                 Logger.d("Retrieved %d threads.", localThreads.size());
                 // Product SKUs from each stored thread are written before the threads are passed
@@ -516,15 +516,15 @@ public class ContentService {
                 for (SnkrsThread localThread : localThreads) {
                     snkrsDatabaseHelper.updateProductSkus(localThread.getAllProductSet());
                 }
-                return Observable.m(localThreads);
+                return Observable.from(localThreads);
             }
         })
-                .b(Schedulers.io())
-                .c(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .bdL();
 
         // Items and completion go straight to the listener. Errors go through threadOnError first.
-        threadObservable.a(listener::onNext, threadOnError, listener::onCompleted);
+        threadObservable.subscribe(listener::onNext, threadOnError, listener::onCompleted);
     }
 
     /**
@@ -546,20 +546,20 @@ public class ContentService {
                         public void onNext(FeedLocale feedLocale) {
                             // A null response is treated as zero feeds.
                             feedsObservable = productFeedApi.getFeeds(feedLocale.getCountry(), feedLocale.getEncodedLanguageRegion())
-                                    .b(response -> {
+                                    .flatMap(response -> {
                                         if (response != null) {
                                             Logger.d("Retrieved " + response.getSnkrsFeeds().length + " feeds.");
-                                            return Observable.n(response.getSnkrsFeeds());
+                                            return Observable.from(response.getSnkrsFeeds());
                                         } else
-                                            return Observable.n(new SnkrsFeed[0]);
+                                            return Observable.from(new SnkrsFeed[0]);
                                     })
-                                    .c(Schedulers.io())
+                                    .subscribeOn(Schedulers.io())
                                     .bdJ();
 
                             // This attaches the latest sync's subscriber to the request for the
                             // new locale.
                             if (feedsSubscriber != null) {
-                                feedsObservable.b(feedsSubscriber);
+                                feedsObservable.subscribe(feedsSubscriber);
                             }
                         }
 

@@ -6,7 +6,7 @@ import android.text.format.DateFormat
 import android.view.View
 import androidx.core.os.bundleOf
 import app.device2.IllegalStateThrower
-import com.jalsalix.store.component.databinding.StorecomponentFragmentPickupPointDetailsBinding
+import app.store.databinding.StoreDetailBinding
 import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.capability.profile.ProfileProvider
 import com.jalsalix.mpe.capability.store.model.response.pickup.PickUpPoint
@@ -23,26 +23,26 @@ import org.koin.core.component.inject
 class PickUpPointDetailsFragment :
     BaseLocationFragment(R.layout.storecomponent_fragment_pickup_point_details) {
 
-    private val binding by viewBinding { StorecomponentFragmentPickupPointDetailsBinding.bind(it) }
+    private val binding by viewBinding { StoreDetailBinding.bind(it) }
     val profileProvider by inject<ProfileProvider>()
     private lateinit var pickUpPoint: PickUpPoint
 
     private fun bindViews() {
         with(binding.headerBinding) {
-            nameText.text = pickUpPoint.name
+            storeInfoName.text = pickUpPoint.name
         }
 
-        binding.addressText.text =
-            pickUpPoint.formatAddress(locale = ContextUtilsKt.getDeviceLocale(binding.addressText.context))
+        binding.storeDetailStoreAddress.text =
+            formatAddress(pickUpPoint, locale = ContextUtilsKt.getDeviceLocale(binding.storeDetailStoreAddress.context))
 
         // Always hidden on this screen, whatever the layout's default.
-        binding.phoneNumberText.visibility = View.GONE
+        binding.storeDetailPhoneNumber.visibility = View.GONE
 
-        // Passing null store hours leaves only pickup point hours, formatted with the closed label
-        // and the device's 12 or 24 hour setting.
+        // A null open state hides the open/closed label, leaving only the pickup point hours,
+        // formatted with the closed label and the device's 12 or 24 hour setting.
         binding.pickupPointHours.updateHours(
-            storeHourDetails = null,
-            pickupPointHourDetails = pickUpPoint.operationHours.toHourDetailsList(
+            isOpen = null,
+            hoursList = pickUpPoint.operationHours.toHourDetailsList(
                 getString(R.string.storecomponent_store_closed_label),
                 DateFormat.is24HourFormat(context)
             )
@@ -51,12 +51,14 @@ class PickUpPointDetailsFragment :
 
     override fun onLocationChanged(location: Location) {
         with(binding.headerBinding) {
-            val distance = pickUpPoint.formatDistance(
-                context = distanceText.context,
-                currentLocation = location.latLong,
-                useImperialUnits = profileProvider.profile.usesImperialUnits()
+            // The fourth argument is the formatter's miles-or-kilometres flag.
+            val distance = formatDistance(
+                pickUpPoint,
+                storeInfoDistance.context,
+                location.latLong,
+                profileProvider.profile.usesImperialUnits()
             )
-            distanceText.apply {
+            storeInfoDistance.apply {
                 // An empty or blank distance hides the view instead of leaving an empty gap.
                 visibility = if (distance.isBlank()) View.GONE else View.VISIBLE
                 text = distance

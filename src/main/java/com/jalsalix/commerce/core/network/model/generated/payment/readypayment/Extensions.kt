@@ -23,12 +23,13 @@ internal fun isKrPickupCheckout(
 ): Boolean {
     // Either a pickup location or a selected consumer pickup point puts the session in the pickup
     // flow.
-    val isKrPickUpFlow = session.pickupLocation != null
+    val isKrPickUpFlow = session.pickUpLocationResult != null
         || (session.consumerPickupPointAddress?.isSelected == true)
     // A store or a group pickup location counts only inside that pickup flow, while a PICKUP or
-    // INSTORE group type counts on its own.
+    // INSTORE group type counts on its own. A fulfillment group holds no location: the group's is
+    // the session's pickup location.
     val isInKrStore = session.store != null && isKrPickUpFlow
-    val hasPickupFulfillmentGroup = session.selectedFulfillmentGroup?.pickupLocation != null && isKrPickUpFlow
+    val hasPickupFulfillmentGroup = session.pickUpLocationResult != null && isKrPickUpFlow
     val isPickupFulfillmentGroup = session.selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP ||
         session.selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.INSTORE
     if (isInKrStore || hasPickupFulfillmentGroup || isPickupFulfillmentGroup) return true
@@ -107,8 +108,8 @@ internal fun resolveReadyPaymentBillingInfo(
 
 internal fun Address.toBillingInfo(email: String): Result<ReadyPaymentV1Request.BillingInfo> {
     return ReadyPaymentV1Request.BillingInfo(
-        addressLine1 = addressLine1 ?: return Result.failure(CommerceException("Invalid address 1")),
-        addressLine2 = addressLine2 ?: "",
+        address1 = addressLine1 ?: return Result.failure(CommerceException("Invalid address 1")),
+        address2 = addressLine2 ?: "",
         city = city ?: return Result.failure(CommerceException("Invalid city")),
         country = countryCode?.alpha2 ?: return Result.failure(CommerceException("Invalid country")),
         county = county,
@@ -116,7 +117,7 @@ internal fun Address.toBillingInfo(email: String): Result<ReadyPaymentV1Request.
         firstName = firstName ?: return Result.failure(CommerceException("Invalid firstName")),
         lastName = lastName ?: return Result.failure(CommerceException("Invalid lastName")),
         phoneNumber = phoneNumber ?: "",
-        postCode = postalCode ?: "",
+        postalCode = postalCode ?: "",
         state = state ?: "",
     ).let { Result.success(it) }
 }

@@ -238,6 +238,13 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
      */
     private var mIsRunningInstrumentationTest: AtomicBoolean? = null
 
+    /**
+     * Set once a splash overlay is built, so a second activity of the same process adds no other
+     * (BaseActivity.runSplashAnimation reads and sets it); false again only in a new process.
+     */
+    @JvmField
+    var splashAnimRun = false
+
     init {
         _instance = this
     }

@@ -10,12 +10,12 @@ internal class PaymentOptionsWebViewClient(
     override fun onPageFinished(view: WebView?, url: String?) {
         // Set before any script runs, so completions count down from the full total.
         fragment.pendingScriptCount.set(fragment.scripts.size)
-        if (view != null && fragment.scripts.isNotEmpty()) {
+        if (view != null) {
             for (s: String in fragment.scripts) {
                 this@PaymentOptionsWebViewClient.fragment.evaluateScript(view, s)
             }
         } else {
-            // No view or no script to run: the web view is shown (VISIBLE) directly.
+            // No view means no scripts run, so the web view is shown (VISIBLE) directly.
             fragment.webView.setVisibility(0)
         }
         super.onPageFinished(view, url)

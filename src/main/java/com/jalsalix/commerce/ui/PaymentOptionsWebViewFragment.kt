@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import java.util.concurrent.atomic.AtomicInteger
@@ -12,7 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * The eShop countries' payment options page, in a web view: PaymentSettingsContainerFragment opens it with the configured
  * global store url when no national ID store url is set. PaymentOptionsWebViewClient keeps the view hidden while a page
- * loads, runs [scripts] once it has finished and counts them down in [pendingScriptCount]; the view shows when all are done.
+ * loads, runs [scripts] once it has finished and counts them down in [pendingScriptCount]; the view shows when all are done,
+ * or, with no script to run, once the page has fully loaded.
  */
 class PaymentOptionsWebViewFragment : Fragment() {
 
@@ -29,6 +31,12 @@ class PaymentOptionsWebViewFragment : Fragment() {
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webViewClient = PaymentOptionsWebViewClient(this, "")
+        // With no script to count down, the page shows once it has fully loaded.
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                if (newProgress == 100 && scripts.isEmpty()) view.visibility = View.VISIBLE
+            }
+        }
         return webView
     }
 

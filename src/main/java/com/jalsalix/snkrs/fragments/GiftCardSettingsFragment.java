@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.helpers.LocaleHelper;
 import com.jalsalix.snkrs.interfaces.Titled;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
-import com.jalsalix.snkrs.views.GiftCardEntryView;
+import com.jalsalix.snkrs.user.payment.giftcard.GiftCardEntryView;
 
 /**
  * Settings screen for entering a gift card. It submits nothing itself: it hands the number and PIN

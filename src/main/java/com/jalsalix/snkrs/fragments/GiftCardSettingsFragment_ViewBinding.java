@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.views.GiftCardEntryView;
+import com.jalsalix.snkrs.user.payment.giftcard.GiftCardEntryView;
 
 /**
  * Binds the settings gift card entry view and its save button to the fragment.

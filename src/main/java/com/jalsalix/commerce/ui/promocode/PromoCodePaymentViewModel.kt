@@ -146,7 +146,7 @@ class PromoCodePaymentViewModel(
                             "PROMOTION_APPLIED" -> { // Apply the code
                                 // A cartless checkout rebuilds the cart locally; otherwise the
                                 // code is added through the cart services.
-                                newCart = if (CheckoutSession.getInstance().isCartlessCheckout) {
+                                newCart = if (CheckoutSession.getInstance().let { it.cartlessCheckoutId != null || it.isCartlessCheckout }) {
                                     buildCartWithPromoCodes(cartWithNewPromoCode.promotionCodes ?: emptyList())
                                 } else {
                                     // Add the promo code to the cart.
@@ -170,7 +170,7 @@ class PromoCodePaymentViewModel(
 
                                 // The cart is still replaced with one carrying the code, even
                                 // though an error is reported afterwards.
-                                newCart = if (CheckoutSession.getInstance().isCartlessCheckout) {
+                                newCart = if (CheckoutSession.getInstance().let { it.cartlessCheckoutId != null || it.isCartlessCheckout }) {
                                     buildCartWithPromoCodes(cartWithNewPromoCode.promotionCodes ?: emptyList())
                                 } else {
                                     addPromoCode(newPromoCode)

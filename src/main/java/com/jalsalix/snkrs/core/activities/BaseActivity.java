@@ -37,6 +37,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 import com.levelmoney.velodrome.Velodrome;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.background.ApplicationStateMonitor;
@@ -47,7 +49,9 @@ import com.jalsalix.mpe.capability.image.implementation.ImageManager;
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
+import com.jalsalix.snkrs.BaseApplicationEntryPoint;
 import com.jalsalix.snkrs.analytics.AnalyticsHelper;
+import com.jalsalix.snkrs.analytics.AnalyticsManager;
 import com.jalsalix.snkrs.analytics.adobe.AdobeAction;
 import com.jalsalix.snkrs.analytics.adobe.AdobeAnalytics;
 import com.jalsalix.snkrs.analytics.adobe.AdobeState;
@@ -56,7 +60,7 @@ import com.jalsalix.snkrs.analytics.segment.SegmentAction;
 import com.jalsalix.snkrs.analytics.segment.SegmentAnalytics;
 import com.jalsalix.snkrs.analytics.segment.SegmentClassification;
 import com.jalsalix.snkrs.analytics.segment.SegmentEventSchemas;
-import com.jalsalix.snkrs.analytics.segment.SegmentUtilsKt;
+import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils;
 import com.jalsalix.snkrs.checkout.CheckoutManager;
 import com.jalsalix.snkrs.checkout.GotEmState;
 import com.jalsalix.snkrs.checkout.events.DeferredPaymentOrderUpdateEvent;
@@ -815,13 +819,13 @@ public abstract class BaseActivity extends AppCompatActivity
             });
         } else if (result.getReEntryPermitted() && productInfo.isFiFo()) {
             // The dialog title is the product's usable title trimmed, and the out-of-stock flag
-            // changes the message. Each button and the view itself report a Segment error event.
+            // changes the message. Each button and the view itself report an analytics error event.
             DialogHelper.showPurchaseErrorDialog(this,
                     productInfo.getProductContent().getUsableTitle().trim(),
                     result.isOutOfStock(),
-                    errorMessage -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorMessage, getString(R.string.error_account_force_logout_dismiss_button)),
-                    errorMessage -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorMessage, "dismiss"),
-                    errorMessage -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorMessage),
+                    errorMessage -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorMessage, getString(R.string.error_account_force_logout_dismiss_button)),
+                    errorMessage -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorMessage, "dismiss"),
+                    errorMessage -> AnalyticsUtils.buildAndSendErrorViewed(errorAnalyticsManager(), errorMessage),
                     designManager.getDesignProvider());
         } else {
             showPurchaseResultScreen(productInfo.isFiFo()
@@ -945,6 +949,14 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     /**
+     * The error dialogs hand their callbacks the analytics event Message, which the
+     * AnalyticsManager error events take; the manager comes from the application's entry point.
+     */
+    private AnalyticsManager errorAnalyticsManager() {
+        return EntryPointAccessors.fromApplication(getApplicationContext(), BaseApplicationEntryPoint.class).analyticsManager();
+    }
+
+    /**
      * Returns at once when EnvironmentUtilities.isTesting is set, so tests never get the overlay.
      */
     public void runSplashAnimation() {
@@ -1059,9 +1071,9 @@ public abstract class BaseActivity extends AppCompatActivity
                         R.string.content_fetch_network_not_available_error_title,
                         R.string.content_fetch_network_not_available_error_content,
                         R.string.ok,
-                        message -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, message, getString(R.string.ok)),
-                        message -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, message, "dismiss"),
-                        message -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, message),
+                        message -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), message, getString(R.string.ok)),
+                        message -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), message, "dismiss"),
+                        message -> AnalyticsUtils.buildAndSendErrorViewed(errorAnalyticsManager(), message),
                         designManager.getDesignProvider());
             });
             networkErrorShown = true;
@@ -1076,9 +1088,9 @@ public abstract class BaseActivity extends AppCompatActivity
         // show no further dialogs.
         if (!nikeServiceErrorShown) {
             runOnUiThread(() -> DialogHelper.showNikeServicesErrorDialog(this,
-                    errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, getString(R.string.ok)),
-                    errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, "dismiss"),
-                    errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle),
+                    errorTitle -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorTitle, getString(R.string.ok)),
+                    errorTitle -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorTitle, "dismiss"),
+                    errorTitle -> AnalyticsUtils.buildAndSendErrorViewed(errorAnalyticsManager(), errorTitle),
                     designManager.getDesignProvider()));
             nikeServiceErrorShown = true;
         }
@@ -1281,9 +1293,9 @@ public abstract class BaseActivity extends AppCompatActivity
                                 errorTitleRes,
                                 errorContentRes,
                                 R.string.ok,
-                                errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, getString(R.string.ok)),
-                                errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, "dismiss"),
-                                errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle),
+                                errorTitle -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorTitle, getString(R.string.ok)),
+                                errorTitle -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorTitle, "dismiss"),
+                                errorTitle -> AnalyticsUtils.buildAndSendErrorViewed(errorAnalyticsManager(), errorTitle),
                                 designManager.getDesignProvider());
                     });
                     return Unit.INSTANCE;
@@ -1339,9 +1351,9 @@ public abstract class BaseActivity extends AppCompatActivity
                                     errorTitleRes,
                                     errorContentRes,
                                     R.string.ok,
-                                    errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, getString(R.string.ok)),
-                                    errorTitle -> SegmentUtilsKt.buildAndSendErrorCTAClicked(snkrsAuthManager, errorTitle, "dismiss"),
-                                    errorTitle -> SegmentUtilsKt.buildAndSendErrorViewed(snkrsAuthManager, errorTitle),
+                                    errorTitle -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorTitle, getString(R.string.ok)),
+                                    errorTitle -> AnalyticsUtils.buildAndSendErrorCTAClicked(errorAnalyticsManager(), errorTitle, "dismiss"),
+                                    errorTitle -> AnalyticsUtils.buildAndSendErrorViewed(errorAnalyticsManager(), errorTitle),
                                     designManager.getDesignProvider());
                         });
                         return Unit.INSTANCE;

@@ -1861,8 +1861,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     }
 
     override fun onBrowseModeGateDisagree() {
-        // finish is passed as the callback, so the delegate decides whether the activity closes.
-        browseModeGateHandlerDelegate.handleBrowseModeGateDisagree { finish() }
+        // Declining the gate puts the bottom bar back on the current tab.
+        browseModeGateHandlerDelegate.handleBrowseModeGateDisagree(SnkrsActivityBrowseModeGateDisagree(this))
     }
 
     override fun onCartItemClicked(styleColor: String) {

@@ -482,7 +482,7 @@ public class ContentService {
         }
 
         Observable<List<SnkrsThread>> storeObservable =
-                RxJavaInterop.toV1Observable(threadStore.bk(new BarCode("", "foo")).toFlowable(BackpressureStrategy.LATEST));
+                RxJavaInterop.toV1Observable(threadStore.fetch(new BarCode("", "foo")).toFlowable(BackpressureStrategy.LATEST));
 
 
         // A 404 carrying CONTENT_DELTA_ERROR_CODE counts as completion. Any other HTTP code, a 404

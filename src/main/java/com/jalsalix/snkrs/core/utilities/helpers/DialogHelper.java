@@ -186,7 +186,7 @@ public final class DialogHelper {
                                        DesignProvider provider) {
 
         // String concatenation keeps a null okButton visible as "right=null".
-        final Message message = new Message(mTitle, "", mSubTitle, "right=" + okButton);
+        final Message message = new Message(mSubTitle, "right=" + okButton, "", mTitle);
 
         Typeface titleTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_trade_gothic);
         Typeface contentTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_helvetica_regular);

@@ -25,14 +25,12 @@ internal fun isKrPickupCheckout(
     // flow.
     val isKrPickUpFlow = session.pickUpLocationResult != null
         || (session.consumerPickupPointAddress?.isSelected == true)
-    // A store or a group pickup location counts only inside that pickup flow, while a PICKUP or
-    // INSTORE group type counts on its own. A fulfillment group holds no location: the group's is
-    // the session's pickup location.
+    // A store counts only inside that pickup flow, while a PICKUP or INSTORE group type counts on
+    // its own. The group pickup location term is dropped: no fulfillment group holds a location.
     val isInKrStore = session.store != null && isKrPickUpFlow
-    val hasPickupFulfillmentGroup = session.pickUpLocationResult != null && isKrPickUpFlow
     val isPickupFulfillmentGroup = session.selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP ||
         session.selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.INSTORE
-    if (isInKrStore || hasPickupFulfillmentGroup || isPickupFulfillmentGroup) return true
+    if (isInKrStore || isPickupFulfillmentGroup) return true
     // The checkout groups are scanned only when the session group is not SHIP, which includes
     // having no session group. Groups without fulfillment details are skipped.
     if (session.selectedFulfillmentGroup?.fulfillmentType != FulfillmentType.SHIP && checkoutFulfillmentGroups != null) {

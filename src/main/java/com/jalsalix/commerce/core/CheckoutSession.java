@@ -926,8 +926,8 @@ public class CheckoutSession {
     }
 
     /**
-     * The pickup address: the selected store's address, built as the payment preview builds the
-     * pickup billing contact from the session store; null while no store is selected.
+     * The pickup address: the selected store's address (the payment preview's pickup billing
+     * contact too); null while no store is selected.
      */
     public Address getPickupAddress() {
         if (store == null) {

@@ -13,7 +13,6 @@ import com.jalsalix.commerce.core.client.payment.model.GooglePayDataResponse
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData
 import com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint.ConsumerPickupPointAddress
-import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.payment.PaymentPreviewV3Api
@@ -81,15 +80,7 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
         val billingContactPickupFulfillmentInfo = when {
             omitKrBopisPaymentBillingInfo -> null
             pickUpFulfillmentInfo?.isSelected == true -> pickUpFulfillmentInfo.storeAddress
-            isPickup && store != null -> Address.builder()
-                .setAddressLine1(store.addressOne)
-                .setAddressLine2(store.addressTwo)
-                .setAddressLine3(store.addressThree)
-                .setCity(store.city)
-                .setState(store.state)
-                .setPostalCode(store.postalCode)
-                .setCountryCode(CountryCode.getByCode(store.iso2Country))
-                .build()
+            isPickup && store != null -> CheckoutSession.getInstance().pickupAddress
             else -> shipTo
         }
 

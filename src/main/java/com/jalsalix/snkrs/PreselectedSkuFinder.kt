@@ -46,7 +46,7 @@ suspend fun ProductInfo.getPreselectedSkuForProfileSize(profile: Profile?, local
             // label and that passes the availability condition.
             skus.find { sku ->
                 sku.nikeSize.let { it == matched || it == ONE_SIZE } &&
-                    availableGtins?.map { sku.gtin }?.contains(sku.gtin) == true
+                    availableGtins?.map { it.gtin }?.contains(sku.gtin) == true
             }
         } else {
             null

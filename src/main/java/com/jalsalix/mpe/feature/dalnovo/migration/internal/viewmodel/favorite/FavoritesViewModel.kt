@@ -14,6 +14,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.exception.AddToFavori
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.exception.RemoveFromFavoritesException
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ class FavoritesViewModel(
     /**
      * Keyed by product code: a WishListData when the product is a favorite, null when it is not.
      */
-    private val wishListItems = MutableLiveData<HashMap<String, WishListData?>>()
+    private val wishListItems = MutableLiveData<Result<HashMap<String, WishListData?>>>()
     private val favoriteEvents = MutableLiveData<FavoritesEvent?>()
 
     private val loadedItems = MutableLiveData<Map<String, WishListData?>>()
@@ -57,7 +58,7 @@ class FavoritesViewModel(
     fun getUpdatedItems(): LiveData<Map<String, WishListData?>> = updatedItems
 
     fun getEvents(): LiveData<FavoritesEvent?> = favoriteEvents
-    fun getWishListItems(): LiveData<HashMap<String, WishListData?>> = wishListItems
+    fun getWishListItems(): LiveData<Result<HashMap<String, WishListData?>>> = wishListItems
     fun isWishListAvailable(): Boolean = providerLazy.value.isNotNull()
 
     fun loadWishListItems(visibleProducts: List<DalnoVoItemRef>) {
@@ -75,7 +76,7 @@ class FavoritesViewModel(
                         val priceItem = provider.isFavorite(product.productCode)
                         Pair(
                             itemId, if (priceItem) {
-                                WishListData(product.actualListPosition, product.productCode)
+                                WishListData(product.id, product.productCode)
                             } else {
                                 null
                             }

@@ -15,16 +15,13 @@ import java.util.List;
  * The province -> city -> district tree of China that the CN address form and the province dialog
  * show. A state's id is the province code an address keeps in its state.
  *
- * The tree is the one the identity geo service last gave ({@link #setLoadedCountry}, fed by
- * ChinaGeoRepository). Until one is loaded, the provinces are the ISO 3166-2:CN subdivisions of
- * {@link SubdivisionUtil} (ids such as "CN-BJ", the library's names), with no cities or districts.
+ * The provinces are the ISO 3166-2:CN subdivisions of {@link SubdivisionUtil} (ids such as "CN-BJ",
+ * the library's names), with no cities or districts.
  */
 public final class ChinaProvinceUtil {
 
     /** Longer display strings are cut to fit the three pickers of the province dialog. */
     private static final int MAX_DISPLAY_LENGTH = 8;
-
-    private static volatile Country loadedCountry;
 
     private final Country country;
 
@@ -33,10 +30,6 @@ public final class ChinaProvinceUtil {
     }
 
     public static ChinaProvinceUtil newInstance(Context context) {
-        Country loaded = loadedCountry;
-        if (loaded != null) {
-            return new ChinaProvinceUtil(loaded);
-        }
         List<State> states = new ArrayList<>();
         for (String id : SubdivisionUtil.INSTANCE.getSubdivisionIsoCodes(CountryCode.CN)) {
             String name = SubdivisionUtil.INSTANCE.getPreferredDisplayValue(context, CountryCode.CN, id);
@@ -51,11 +44,6 @@ public final class ChinaProvinceUtil {
 
     public static ChinaProvinceUtil getInstance(Context context) {
         return newInstance(context);
-    }
-
-    /** Keeps the China tree that the geo service returned; later instances serve it. */
-    public static void setLoadedCountry(Country country) {
-        loadedCountry = country;
     }
 
     public Country getCountry() {

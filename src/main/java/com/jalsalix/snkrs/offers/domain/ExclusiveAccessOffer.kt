@@ -26,7 +26,7 @@ data class ExclusiveAccessOffer(
 
     fun becomesRedeemableAfter(date: Calendar) = date.before(startDate)
 
-    fun becomesRedeemableBetween(start: Calendar, end: Calendar) = start.before(startDate) && end.after(end)
+    fun becomesRedeemableBetween(start: Calendar, end: Calendar) = start.before(startDate) && end.after(startDate)
 
     fun isSizeRestricted(): Boolean = skuId != null
 }

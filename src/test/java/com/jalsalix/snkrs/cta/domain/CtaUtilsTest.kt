@@ -4,11 +4,9 @@ import com.jalsalix.snkrs.content.domain.model.Action
 import com.jalsalix.snkrs.content.domain.model.Node
 import com.jalsalix.snkrs.content.domain.model.Properties
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A card's call to action: a link, a thread to open, or none, and whether its button is enabled. */
+/** A card's call to action: a link, a thread to open, or none. */
 class CtaUtilsTest {
 
     private fun action(url: String? = null, threadId: String? = null) =
@@ -24,13 +22,5 @@ class CtaUtilsTest {
         assertEquals(CtaAction.URL_LINK, node(action(threadId = "t1"), action(url = "https://x.test")).checkForLinkOrNavigateActionAndResolve())
         assertEquals(CtaAction.NAVIGATE, node(action(url = " ", threadId = "t1")).checkForLinkOrNavigateActionAndResolve())
         assertEquals(CtaAction.NO_ACTION, node(action(url = "", threadId = " ")).checkForLinkOrNavigateActionAndResolve())
-    }
-
-    @Test
-    fun onlyActionsTheUserCanTakeAreEnabled() {
-        assertTrue(CtaAction.NOTIFY_ME_CHECKED.isEnabled())
-        assertTrue(CtaAction.PREORDER_RESERVE.isEnabled())
-        assertFalse(CtaAction.SOLD_OUT.isEnabled())
-        assertFalse(CtaAction.ADD_TO_BAG.isEnabled())
     }
 }

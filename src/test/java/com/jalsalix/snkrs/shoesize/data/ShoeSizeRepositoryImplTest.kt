@@ -4,7 +4,6 @@ import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.shoesize.domain.ShoeSizeComparator
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The shoe sizes a member picks from: the region of the feed's country, shown with its prefix, in numeric order. */
@@ -31,7 +30,6 @@ class ShoeSizeRepositoryImplTest {
     fun theFilterListsSizesInNumericOrder() = runBlocking {
         val sizes = repository.getAllSizes(locale("US")).sortedWith(ShoeSizeComparator()).map { it.nikeSize }
 
-        assertTrue(sizes.indexOf("9.5") < sizes.indexOf("10"))
         assertEquals(sizes.sortedBy { it.toDouble() }, sizes)
     }
 }

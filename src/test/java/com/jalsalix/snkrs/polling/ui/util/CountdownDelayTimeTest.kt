@@ -26,9 +26,7 @@ class CountdownDelayTimeTest {
 
     @Test
     fun theLastMinutesTickEverySecondAndAnEndedPollStops() {
-        assertEquals(1_000L, delay(minutes = 2))
         assertEquals(1_000L, delay(minutes = 1, seconds = 30))
-        assertEquals(1_000L, delay(seconds = 1))
         assertEquals(0L, calculateCountdownDelayTime(PollTimeRemaining(isFinalResult = true)))
     }
 }

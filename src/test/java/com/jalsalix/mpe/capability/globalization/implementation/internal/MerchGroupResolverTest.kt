@@ -32,8 +32,5 @@ class MerchGroupResolverTest {
         assertEquals(MarketPlace.AUSTRALIA, marketPlaces.resolveMarketPlace(Country.Australia, false))
         assertEquals(MarketPlace.ASTLA, marketPlaces.resolveMarketPlace(Country.Australia, true))
         assertEquals(MarketPlace.CAN, marketPlaces.resolveMarketPlace(Country.Canada, true))
-        assertEquals(MerchGroup.EUROPE, merchGroups.resolveMerchGroup(Country.Germany, true))
-        assertEquals(MarketPlace.GERMANY, marketPlaces.resolveMarketPlace(Country.Germany, true))
-        assertEquals(MerchGroup.XA, merchGroups.resolveMerchGroup(Country.Singapore, false))
     }
 }

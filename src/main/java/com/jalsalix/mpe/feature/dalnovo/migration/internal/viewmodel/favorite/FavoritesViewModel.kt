@@ -68,7 +68,7 @@ class FavoritesViewModel(
                 wishListItems, dispatcher
             ) {
                 // Blank codes are dropped so they never become keys. With duplicate codes the last
-                // product wins: codes "A"@3 and "A"@7 leave one entry at position 7.
+                // product wins: codes "A" of items 3 and 7 leave one entry, item 7's.
                 visibleProducts
                     .filter { it.productCode.isNotBlank() }
                     .associate { product ->

@@ -1,9 +1,9 @@
-package com.jalsalix.snkrs
+package com.jalsalix.snkrs.sizepicker
 
-import com.jalsalix.profile.Measurements
-import com.jalsalix.profile.Preferences
-import com.jalsalix.profile.Preferences.ShoppingGender
-import com.jalsalix.profile.Profile
+import com.jalsalix.mpe.capability.profile.Measurements
+import com.jalsalix.mpe.capability.profile.Preferences
+import com.jalsalix.mpe.capability.profile.Preferences.ShoppingGender
+import com.jalsalix.mpe.capability.profile.Profile
 import com.jalsalix.snkrs.content.domain.model.AvailableGtin
 import com.jalsalix.snkrs.content.domain.model.Gender
 import com.jalsalix.snkrs.content.domain.model.MerchGroup
@@ -24,8 +24,8 @@ class PreselectedSkuFinderTest {
     private val us = CoreFeedLocale("US", "en", "en-US", "USD", false)
 
     private fun profile(size: String, gender: ShoppingGender) = Profile(
-        "upm", null, null, null, null, null, null, null, null, null, Measurements(shoeSize = size), null, null,
-        Preferences(shoppingGender = gender), null, null, null, null,
+        "upm", null, null, null, null, null, null, null, null, null, Measurements(null, null, size, null, null), null, null,
+        Preferences(null, gender, null, null, null, null, null, null, null), null, null, null, null, null,
     )
 
     private fun product(gender: Gender, vararg sizes: String) = ProductInfo(

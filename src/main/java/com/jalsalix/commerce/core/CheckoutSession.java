@@ -402,6 +402,22 @@ public class CheckoutSession {
     }
 
     /**
+     * The payments applied to the order beside the account's own: the gift cards kept on the device
+     * (GiftCardPaymentStore), whose balances count toward the total.
+     */
+    public List<PaymentInfo> getAppliedPaymentInfoList() {
+        return GiftCardPaymentStore.getPaymentInfos();
+    }
+
+    /**
+     * No file records a tax error on the session: it answers null, so the tax shows whenever the
+     * totals have it calculated.
+     */
+    public Object getTaxError() {
+        return null;
+    }
+
+    /**
      * No file gives this flag's source or value: it answers false (refresh not disabled, payment
      * options refreshed after a promo code).
      */

@@ -286,6 +286,8 @@ class CommerceCoreModule private constructor(
 
     fun isSecondaryFeatureEnabled(): Boolean = config.isSecondaryFeatureEnabled
 
+    fun isDetailedTermsEnabled(): Boolean = config.isDetailedTermsEnabled
+
     fun getIsPickUpOptionAvailableForCheckoutV2Countries(): Boolean {
         return config.isPickUpOptionAvailableForCheckoutV2Countries
     }

@@ -62,6 +62,12 @@ interface CommerceCoreConfig {
      */
     val isSecondaryFeatureEnabled: Boolean get() = false
 
+    /**
+     * Determines whether the terms of sale are the detailed ones (in China: left-aligned, with
+     * clickable links in the primary color). Off unless the host turns it on.
+     */
+    val isDetailedTermsEnabled: Boolean get() = false
+
     /** Returns the currently used FraudProvider for capability calls **/
     val fraudProvider: FraudProvider?
 

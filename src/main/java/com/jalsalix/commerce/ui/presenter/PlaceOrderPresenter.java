@@ -88,7 +88,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
     private SubmitCheckoutParams submitCheckoutParams;
     private LaunchEntryParams launchEntryParams;
     private Consumer orderFailedHandler;
-    private Consumer launchErrorHandler;
+    private java.util.function.Consumer<Throwable> launchErrorHandler;
 
     public PlaceOrderPresenter(V PlaceOrderViewInterface, D placeOrderModel) {
         super(PlaceOrderViewInterface, placeOrderModel);
@@ -96,8 +96,8 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
         this.orderFailedHandler = (Consumer)(throwable) -> {
             this.onOrderFailed((Throwable)throwable);
         };
-        this.launchErrorHandler = (Consumer)(throwable) -> {
-            this.onOrderFailedSimple((Throwable)throwable);
+        this.launchErrorHandler = (throwable) -> {
+            this.onOrderFailedSimple(throwable);
         };
         this.paymentInfos = new ArrayList<>();
         // Payments of these types never trigger the CVV dialog in placeOrder.
@@ -280,7 +280,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
         CheckoutDataSource placeOrderModel = (CheckoutDataSource)this.getDependencies();
         PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null && placeOrderModel != null) {
-            viewType.requestReadyPayment(lineItems, fulfillmentGroups, ydl);
+            viewType.callReadyPaymentApi(lineItems, fulfillmentGroups, ydl);
         } else {
             CommerceLogger.INSTANCE.logInfo(TAG, "READY_PAYMENT  viewType null");
         }
@@ -757,7 +757,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
     private void notifyPaymentType(PaymentType paymentType, boolean isDeffered) {
         PlaceOrderViewInterface viewType = (PlaceOrderViewInterface)this.getView();
         if (viewType != null) {
-            viewType.onPaymentTypeSelected(paymentType, isDeffered);
+            viewType.showOverlayLoading(paymentType, isDeffered);
         }
 
     }

@@ -27,9 +27,11 @@ public interface OrderTotalCallbacks {
     /** The link of the notice text (the Prop 65 warning). */
     void onNoticeLinkClicked(String link);
 
-    // The view model also calls onKlarnaSubmit, onAfterpaySubmit and onPayPalSubmit; the presenter's
-    // three remaining answers (each tracks the place-order click, then hands over to the view) are
-    // named onPlaceOrderClick, onCheckoutError and onPaymentCanceled, and no file tells which is which.
+    void onKlarnaSubmit();
+
+    void onAfterpaySubmit();
+
+    void onPayPalSubmit();
 
     void onPlaceOrderClick();
 

@@ -114,8 +114,38 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         return AnalyticsLocation.SUMMARY;
     }
 
-    public void resetLoadingState() {
+    /** Every deferred payment request result ends the loading state. */
+    @Override
+    public void onPaymentRequestResult() {
         orderTotalViewModel.setLoadingVisible(false);
+    }
+
+    /**
+     * The pickup name mismatch alert has been shown (CheckoutErrorHandler): the shipping step, whose
+     * form holds the pickup contact, opens so that the name can be corrected.
+     */
+    @Override
+    public void showPickupNameError() {
+        navigateToShippingScreen(null);
+    }
+
+    @Override
+    public void showCheckoutError() {
+        showErrorDialog();
+    }
+
+    @Override
+    public void showPaymentCanceled() {
+        orderTotalViewModel.setLoadingVisible(false);
+        dismissLoadingFragment();
+    }
+
+    /** The launch entry is placed: the checkout closes. */
+    @Override
+    public void onLaunchEntryCreated(@NonNull final String entryId, @NonNull final Item pickupItem) {
+        if (getParentFragment() instanceof CheckoutHomeFragment) {
+            ((CheckoutHomeFragment) getParentFragment()).dismissDialog();
+        }
     }
 
     @Override
@@ -232,7 +262,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
             return;
         }
 
-        deferredPaymentViewModel.requestPayment(orderConfirmation, paymentToken, paymentAgreementId);
+        deferredPaymentViewModel.submitDeferredPayment(orderConfirmation, paymentToken, paymentAgreementId);
     }
 
     @Override
@@ -436,6 +466,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
+    @Override
     public void showOverlayLoading(final PaymentType paymentType, final boolean show) {
         // In Korea the overlay is used only for credit card payments. For any other type this call
         // does nothing, whether showing or hiding.
@@ -454,6 +485,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
+    @Override
     public void onPlaceOrderClicked() {
         presenter.placeOrder();
     }
@@ -473,7 +505,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         // The feature flag is checked before the country, so with the flag on
         // PaymentMethodsFragment is used even in China. PaymentFragment is the target when no
         // payment is selected, or in China with the flag off.
-        if (selectedPayment && CommerceFeatureUtil.isPaymentMethodsFragmentEnabled()) {
+        if (selectedPayment && CommerceFeatureUtil.isAnyKoreaStoredPaymentExpansionEnabled()) {
             checkoutContainerFragment.navigateTo(PaymentMethodsFragment.newInstance());
         } else if (selectedPayment && !CountryCodeUtil.isShopCountryInChina()) {
             checkoutContainerFragment.navigateTo(PaymentOptionsFragment.createDefaultInstance());
@@ -611,6 +643,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         }
     }
 
+    @Override
     public void callReadyPaymentApi(final List selectedPaymentIds, final List selectedShippingIds, final String updatedEmail) {
         final Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof CheckoutHomeFragment) {

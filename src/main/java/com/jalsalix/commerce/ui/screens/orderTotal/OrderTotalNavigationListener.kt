@@ -16,6 +16,12 @@ interface OrderTotalNavigationListener : CheckoutActionView
     fun navigateToShippingScreen(shippingMethodType: ShippingMethodType? = null)
     fun openFapiaoDetails()
     fun onBackPressed2()
+    /** Places the order (the presenter's placeOrder). */
+    fun onPlaceOrderClicked()
+    /** The place-order system error alert. */
+    fun showCheckoutError()
+    /** A payment was canceled: the loading state and overlay end. */
+    fun showPaymentCanceled()
     /** Dismisses the loading dialog (OrderTotalFragment.dismissLoadingFragment). */
     fun dismissLoadingFragment()
     /** The deferred payment request of a placed order (PlaceOrderViewInterface's), made by the fragment's DeferredPaymentViewModel. */

@@ -17,6 +17,7 @@ import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodTyp
 import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.country.CountryCodeUtil;
 import com.jalsalix.commerce.core.googlepay.GooglePayManager;
+import com.jalsalix.commerce.ui.viewmodels.GooglePayData;
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceCoreError;
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException;
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError;
@@ -401,7 +402,7 @@ public class OrderTotalPresenter
         trackPlaceOrderClick();
 
         if (getView() != null && getDependencies() != null) {
-            getView().navigateToPlaceOrder();
+            getView().onPlaceOrderClicked();
         }
     }
 
@@ -419,6 +420,34 @@ public class OrderTotalPresenter
         // was submitted.
         trackPlaceOrderAnalytics();
         placeOrder();
+    }
+
+    /**
+     * The Google Pay sheet's payment data completes the order that onGooglePaySubmit began: it is
+     * kept for the checkout request, and the order is placed.
+     */
+    public void handleGooglePayData(GooglePayData data) {
+        setGooglePayData(data);
+        placeOrder();
+    }
+
+    /**
+     * Klarna, Afterpay and PayPal orders are submitted as any other: placeOrder sends the redirect
+     * payment types (PayPal, Afterpay) to their payment pages.
+     */
+    @Override
+    public void onKlarnaSubmit() {
+        onSubmit();
+    }
+
+    @Override
+    public void onAfterpaySubmit() {
+        onSubmit();
+    }
+
+    @Override
+    public void onPayPalSubmit() {
+        onSubmit();
     }
 
     /**

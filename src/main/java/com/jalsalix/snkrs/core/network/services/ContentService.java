@@ -520,8 +520,7 @@ public class ContentService {
             }
         })
                 .observeOn(Schedulers.io())
-                .subscribeOn(Schedulers.io())
-                .bdL();
+                .subscribeOn(Schedulers.io());
 
         // Items and completion go straight to the listener. Errors go through threadOnError first.
         threadObservable.subscribe(listener::onNext, threadOnError, listener::onCompleted);
@@ -553,8 +552,7 @@ public class ContentService {
                                         } else
                                             return Observable.from(new SnkrsFeed[0]);
                                     })
-                                    .subscribeOn(Schedulers.io())
-                                    .bdJ();
+                                    .subscribeOn(Schedulers.io());
 
                             // This attaches the latest sync's subscriber to the request for the
                             // new locale.

@@ -1,6 +1,8 @@
 package com.jalsalix.commerce.ui.screens.common.view.interfaces
 
 import android.net.Uri
+import com.jalsalix.commerce.core.client.cart.model.Item
+import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.model.OrderConfirmation
 
 /**
@@ -17,4 +19,13 @@ interface CheckoutActionView {
     fun navigateToOrderConfirmation(orderConfirmation: OrderConfirmation)
 
     fun showPickupNameError()
+
+    /** The ready payment (Korea) request of an order being placed (PlaceOrderPresenter.callReadyPaymentApi). */
+    fun callReadyPaymentApi(selectedPaymentIds: List<*>?, selectedShippingIds: List<*>?, updatedEmail: String?)
+
+    /** The payment type of an order being placed, with the loading overlay that goes with it. */
+    fun showOverlayLoading(paymentType: PaymentType, show: Boolean)
+
+    /** A launch entry was created for the item: the entry is placed. */
+    fun onLaunchEntryCreated(entryId: String, pickupItem: Item)
 }

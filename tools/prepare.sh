@@ -12,7 +12,7 @@ if [ "$(cat "$stamp" 2>/dev/null)" != "$list" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' -d "$dir" 2>/dev/null || true
     # These name the support library's classes: Jetifier gives them the AndroidX names
-    case $(basename "$aar") in recyclerview-multiselect-0.2.aar|library-0.4.3.aar|android-crop-1.0.1.aar)
+    case $(basename "$aar") in recyclerview-multiselect-0.2.aar|library-0.4.3.aar|android-crop-1.0.1.aar|core-0.9.6.0.aar)
       java -cp "$(ls target/jetifier/*.jar | tr '\n' :)" tools/Jetify.java "$dir/classes.jar" "$dir/jetified.jar"
       mv "$dir/jetified.jar" "$dir/classes.jar";;
     esac

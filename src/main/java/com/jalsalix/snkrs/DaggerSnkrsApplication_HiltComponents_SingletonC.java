@@ -77,9 +77,22 @@ import com.jalsalix.snkrs.analytics.experiences.ExperienceAnalyticsImpl;
 import com.jalsalix.snkrs.analytics.experiences.ExperienceAnalyticsImpl_Factory;
 import com.jalsalix.snkrs.analytics.fraudprotection.FraudCapability;
 import com.jalsalix.snkrs.appicons.StartupActivity;
+import com.jalsalix.snkrs.appicons.data.repository.AppIconsRepositoryImpl;
+import com.jalsalix.snkrs.appicons.data.repository.AppIconsRepositoryImpl_Factory;
+import com.jalsalix.snkrs.appicons.data.source.local.AppIconsDataSourceLocalImpl;
+import com.jalsalix.snkrs.appicons.data.source.local.AppIconsDataSourceLocalImpl_Factory;
+import com.jalsalix.snkrs.appicons.data.source.local.mapper.AppIconsLocalConfigurationDataToDomainMapper_Factory;
+import com.jalsalix.snkrs.appicons.data.source.local.mapper.AppIconsLocalConfigurationDomainToDataMapper_Factory;
+import com.jalsalix.snkrs.appicons.domain.usecase.AppIconsConfigurationUseCase;
+import com.jalsalix.snkrs.appicons.domain.usecase.AppIconsConfigurationUseCase_Factory;
+import com.jalsalix.snkrs.appicons.domain.usecase.SelectedAppIconUseCase;
+import com.jalsalix.snkrs.appicons.domain.usecase.SelectedAppIconUseCase_Factory;
 import com.jalsalix.snkrs.appicons.ui.AppIconsFragment;
 import com.jalsalix.snkrs.appicons.ui.AppIconsFragment_MembersInjector;
+import com.jalsalix.snkrs.appicons.ui.AppIconsViewModel;
+import com.jalsalix.snkrs.appicons.ui.AppIconsViewModel_Factory;
 import com.jalsalix.snkrs.appicons.ui.AppIconsViewModel_HiltModules;
+import com.jalsalix.snkrs.appicons.ui.AppIconsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.appicons.ui.AppIconsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.attribution.AttributionCapabilityManagerImpl;
 import com.jalsalix.snkrs.attribution.AttributionCapabilityManagerImpl_Factory;
@@ -100,9 +113,26 @@ import com.jalsalix.snkrs.china.wechat.wxapi.BaseWXEntryActivity;
 import com.jalsalix.snkrs.china.wechat.wxapi.BaseWXEntryActivity_MembersInjector;
 import com.jalsalix.snkrs.china.wechat.wxapi.BaseWXPayEntryActivity;
 import com.jalsalix.snkrs.china.wechat.wxapi.BaseWXPayEntryActivity_MembersInjector;
+import com.jalsalix.snkrs.code.data.SnkrsCodeApiImpl;
+import com.jalsalix.snkrs.code.data.SnkrsCodeApiImpl_Factory;
+import com.jalsalix.snkrs.code.data.SnkrsCodeDataSourceImpl;
+import com.jalsalix.snkrs.code.data.SnkrsCodeDataSourceImpl_Factory;
+import com.jalsalix.snkrs.code.data.SnkrsCodeRepositoryImpl;
+import com.jalsalix.snkrs.code.data.SnkrsCodeRepositoryImpl_Factory;
+import com.jalsalix.snkrs.code.domain.usecase.GetSnkrsCodeHuntUseCaseImpl;
+import com.jalsalix.snkrs.code.domain.usecase.GetSnkrsCodeHuntUseCaseImpl_Factory;
+import com.jalsalix.snkrs.code.domain.usecase.GetSnkrsCodeUserResultUseCaseImpl;
+import com.jalsalix.snkrs.code.domain.usecase.GetSnkrsCodeUserResultUseCaseImpl_Factory;
+import com.jalsalix.snkrs.code.domain.usecase.PollSnkrsCodeUserResultUseCaseImpl;
+import com.jalsalix.snkrs.code.domain.usecase.PollSnkrsCodeUserResultUseCaseImpl_Factory;
+import com.jalsalix.snkrs.code.domain.usecase.ResolveSnkrsCodeUseCaseImpl;
+import com.jalsalix.snkrs.code.domain.usecase.ResolveSnkrsCodeUseCaseImpl_Factory;
 import com.jalsalix.snkrs.code.ui.SnkrsCodeActivity;
 import com.jalsalix.snkrs.code.ui.SnkrsCodeActivity_MembersInjector;
+import com.jalsalix.snkrs.code.ui.SnkrsCodeViewModel;
+import com.jalsalix.snkrs.code.ui.SnkrsCodeViewModel_Factory;
 import com.jalsalix.snkrs.code.ui.SnkrsCodeViewModel_HiltModules;
+import com.jalsalix.snkrs.code.ui.SnkrsCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.code.ui.SnkrsCodeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.commerce.AddressValidationCapabilityManager;
 import com.jalsalix.snkrs.commerce.AddressValidationCapabilityManager_Factory;
@@ -131,7 +161,10 @@ import com.jalsalix.snkrs.commerce.deferred.usecases.implementation.WriteDeferre
 import com.jalsalix.snkrs.commerce.deferred.usecases.implementation.WriteDeferredPaymentPaymentAnalyticsUseCaseImpl_Factory;
 import com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogFragment;
 import com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogFragment_MembersInjector;
+import com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogViewModel;
+import com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogViewModel_Factory;
 import com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogViewModel_HiltModules;
+import com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.commerce.launch.domain.usecases.GetLaunchScreenStateUseCaseImpl;
 import com.jalsalix.snkrs.commerce.launch.domain.usecases.GetLaunchScreenStateUseCaseImpl_Factory;
@@ -143,7 +176,10 @@ import com.jalsalix.snkrs.commerce.overlayfragment.CommerceOverlayFragment;
 import com.jalsalix.snkrs.commerce.overlayfragment.CommerceOverlayFragment_MembersInjector;
 import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayFragment;
 import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayFragment_MembersInjector;
+import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayViewModel;
+import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayViewModel_Factory;
 import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayViewModel_HiltModules;
+import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.commerce.purchase.domain.usecases.GetPurchaseScreenTypeUseCaseImpl;
 import com.jalsalix.snkrs.commerce.purchase.domain.usecases.GetPurchaseScreenTypeUseCaseImpl_Factory;
@@ -161,21 +197,45 @@ import com.jalsalix.snkrs.configuration.data.mapper.ConfigurationDataToDomainMap
 import com.jalsalix.snkrs.configuration.domain.AppConfigurationManager;
 import com.jalsalix.snkrs.configuration.ui.ConfigurationInformationFragment;
 import com.jalsalix.snkrs.configuration.ui.ConfigurationInformationFragment_MembersInjector;
+import com.jalsalix.snkrs.configuration.ui.ConfigurationInformationViewModel;
+import com.jalsalix.snkrs.configuration.ui.ConfigurationInformationViewModel_Factory;
 import com.jalsalix.snkrs.configuration.ui.ConfigurationInformationViewModel_HiltModules;
+import com.jalsalix.snkrs.configuration.ui.ConfigurationInformationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.configuration.ui.ConfigurationInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.configuration.ui.mapper.ConfigurationDomainToUiMapperImpl_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiEditorialCardMapper;
+import com.jalsalix.snkrs.content.data.ContentApiEditorialCardMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiEditorialDetailsMapper;
 import com.jalsalix.snkrs.content.data.ContentApiEditorialDetailsMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiFeedMapper;
+import com.jalsalix.snkrs.content.data.ContentApiFeedMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiLiveDetailsMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiPassCardMapper;
+import com.jalsalix.snkrs.content.data.ContentApiPassCardMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiPassDetailsMapper;
 import com.jalsalix.snkrs.content.data.ContentApiPassDetailsMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiProductCardMapper;
+import com.jalsalix.snkrs.content.data.ContentApiProductCardMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiProductDetailsMapper;
 import com.jalsalix.snkrs.content.data.ContentApiProductDetailsMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiRelatedThreadsMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiStashCardMapper;
+import com.jalsalix.snkrs.content.data.ContentApiStashCardMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiStashDetailsMapper;
 import com.jalsalix.snkrs.content.data.ContentApiStashDetailsMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiStoryCardMapper;
+import com.jalsalix.snkrs.content.data.ContentApiStoryCardMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiStoryDetailsMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiSwimlaneCardMapper;
+import com.jalsalix.snkrs.content.data.ContentApiSwimlaneCardMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiSwimlaneChildMapper;
+import com.jalsalix.snkrs.content.data.ContentApiSwimlaneChildMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiSwimlaneThreadDetailsMapper;
+import com.jalsalix.snkrs.content.data.ContentApiSwimlaneThreadDetailsMapper_Factory;
 import com.jalsalix.snkrs.content.data.ContentApiThreadDetailsMapper;
 import com.jalsalix.snkrs.content.data.ContentApiThreadDetailsMapper_Factory;
+import com.jalsalix.snkrs.content.data.ContentApiUpcomingMapper;
+import com.jalsalix.snkrs.content.data.ContentApiUpcomingMapper_Factory;
 import com.jalsalix.snkrs.content.data.SwimlaneThreadDetailsToParentContentThreadMapper;
 import com.jalsalix.snkrs.content.data.SwimlaneThreadDetailsToParentContentThreadMapper_Factory;
 import com.jalsalix.snkrs.content.data.ThreadDataUseCaseImpl;
@@ -202,6 +262,10 @@ import com.jalsalix.snkrs.contentapi.data.di.ContentApiDataModule_Companion_Prov
 import com.jalsalix.snkrs.contentapi.data.di.ContentApiDataModule_Companion_ProvideThreadDetailsDaoFactory;
 import com.jalsalix.snkrs.contentapi.data.di.ContentApiDataModule_Companion_ProvideThreadDetailsDatabaseFactory;
 import com.jalsalix.snkrs.contentapi.data.di.ContentApiDataModule_Companion_ProvideThreadProductJunctionDaoFactory;
+import com.jalsalix.snkrs.contentapi.data.drops.ContentApiTodaysDropsDataSource;
+import com.jalsalix.snkrs.contentapi.data.drops.ContentApiTodaysDropsDataSource_Factory;
+import com.jalsalix.snkrs.contentapi.data.drops.TodaysDropsRepositoryImpl;
+import com.jalsalix.snkrs.contentapi.data.drops.TodaysDropsRepositoryImpl_Factory;
 import com.jalsalix.snkrs.contentapi.data.feed.ContentApiFeedDataSource;
 import com.jalsalix.snkrs.contentapi.data.feed.ContentApiFeedDataSource_Factory;
 import com.jalsalix.snkrs.contentapi.data.feed.FeedRepositoryImpl;
@@ -234,6 +298,8 @@ import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetails
 import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetailsDataUseCaseImpl_Factory;
 import com.jalsalix.snkrs.contentapi.domain.details.ContentApiThreadDetailsUseCaseImpl;
 import com.jalsalix.snkrs.contentapi.domain.details.ContentApiThreadDetailsUseCaseImpl_Factory;
+import com.jalsalix.snkrs.contentapi.domain.drops.ContentApiTodaysDropsUseCaseImpl;
+import com.jalsalix.snkrs.contentapi.domain.drops.ContentApiTodaysDropsUseCaseImpl_Factory;
 import com.jalsalix.snkrs.contentapi.domain.feed.ContentApiFeedUseCaseImpl;
 import com.jalsalix.snkrs.contentapi.domain.feed.ContentApiFeedUseCaseImpl_Factory;
 import com.jalsalix.snkrs.contentapi.domain.launch.GetLaunchByIdUseCaseImpl;
@@ -245,7 +311,10 @@ import com.jalsalix.snkrs.contentapi.domain.upcoming.ContentApiUpcomingUseCaseIm
 import com.jalsalix.snkrs.core.activities.FragmentHostActivity;
 import com.jalsalix.snkrs.core.activities.FragmentHostActivity_MembersInjector;
 import com.jalsalix.snkrs.core.activities.SnkrsActivity;
+import com.jalsalix.snkrs.core.activities.SnkrsActivityViewModel;
+import com.jalsalix.snkrs.core.activities.SnkrsActivityViewModel_Factory;
 import com.jalsalix.snkrs.core.activities.SnkrsActivityViewModel_HiltModules;
+import com.jalsalix.snkrs.core.activities.SnkrsActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.core.activities.SnkrsActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.core.activities.SnkrsActivity_MembersInjector;
 import com.jalsalix.snkrs.core.activities.TheWallActivity;
@@ -335,13 +404,17 @@ import com.jalsalix.snkrs.core.data.env.EnvironmentProvider;
 import com.jalsalix.snkrs.core.data.env.EnvironmentProvider_Factory;
 import com.jalsalix.snkrs.core.data.globalization.SnkrsGlobalizationProvider;
 import com.jalsalix.snkrs.core.data.globalization.SnkrsGlobalizationProvider_Factory;
+import com.jalsalix.snkrs.core.data.hunts.HuntApiImpl;
+import com.jalsalix.snkrs.core.data.hunts.HuntApiImpl_Factory;
 import com.jalsalix.snkrs.core.data.identity.DefaultGuestUserRepository;
 import com.jalsalix.snkrs.core.data.identity.DefaultGuestUserRepository_Factory;
 import com.jalsalix.snkrs.core.data.identity.DefaultProfileRepository;
 import com.jalsalix.snkrs.core.data.identity.DefaultProfileRepository_Factory;
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository;
+import com.jalsalix.snkrs.core.data.locale.DistanceProvider;
 import com.jalsalix.snkrs.core.data.locale.LocaleDatabaseStore;
 import com.jalsalix.snkrs.core.data.locale.LocaleDatabaseStore_Factory;
+import com.jalsalix.snkrs.core.data.locale.LocaleModule_ProvideDistanceProviderFactory;
 import com.jalsalix.snkrs.core.data.locale.LocaleStore;
 import com.jalsalix.snkrs.core.data.locale.LocalizationModule_Companion_LocaleDaoFactory;
 import com.jalsalix.snkrs.core.data.locale.LocalizationModule_Companion_LocaleDatabaseFactory;
@@ -378,6 +451,7 @@ import com.jalsalix.snkrs.core.network.api.MemberPassApiImpl_Factory;
 import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule_Companion_ProvideApiProtocolDomainHostFactory;
 import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule_Companion_ProvideBaseHostFactory;
 import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule_Companion_ProvideContentApiHostAuthFactory;
+import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule_Companion_ProvideHuntHostFactory;
 import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule_Companion_ProvideInboxHostFactory;
 import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule_Companion_ProvideNetworkConfigurationFactory;
 import com.jalsalix.snkrs.core.network.dagger.NetworkCapabilityModule_Companion_ProvideNetworkDependenciesFactory;
@@ -422,7 +496,10 @@ import com.jalsalix.snkrs.core.trackers.PaymentStatusNewRelicTracker;
 import com.jalsalix.snkrs.core.trackers.PaymentStatusNewRelicTracker_Factory;
 import com.jalsalix.snkrs.core.ui.ActivityLifecycleWatcher;
 import com.jalsalix.snkrs.core.ui.ActivityLifecycleWatcher_Factory;
+import com.jalsalix.snkrs.core.ui.compose.header.HeaderViewModel;
+import com.jalsalix.snkrs.core.ui.compose.header.HeaderViewModel_Factory;
 import com.jalsalix.snkrs.core.ui.compose.header.HeaderViewModel_HiltModules;
+import com.jalsalix.snkrs.core.ui.compose.header.HeaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.core.ui.compose.header.HeaderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.core.ui.design.DesignManager;
 import com.jalsalix.snkrs.core.ui.design.DesignManager_Factory;
@@ -493,31 +570,75 @@ import com.jalsalix.snkrs.fairnesssurvey.data.source.remote.FairnessSurveyDataSo
 import com.jalsalix.snkrs.fairnesssurvey.data.source.remote.FairnessSurveyDataSourceRemoteImpl_Factory;
 import com.jalsalix.snkrs.fairnesssurvey.data.work.FairnessSurveyPostUserAnswerWorker;
 import com.jalsalix.snkrs.fairnesssurvey.data.work.FairnessSurveyPostUserAnswerWorker_AssistedFactory;
+import com.jalsalix.snkrs.fairnesssurvey.domain.analytics.FairnessSurveyAnalyticsReporter_Factory;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyAnsweredUseCase;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyAnsweredUseCaseImpl;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyAnsweredUseCaseImpl_Factory;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyClosedUseCase;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyClosedUseCaseImpl;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyClosedUseCaseImpl_Factory;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyPresentedUseCase;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyPresentedUseCaseImpl;
+import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyPresentedUseCaseImpl_Factory;
 import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyUseCase;
 import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyUseCaseImpl;
 import com.jalsalix.snkrs.fairnesssurvey.domain.usecase.FairnessSurveyUseCaseImpl_Factory;
 import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyActivity;
 import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyLauncher;
 import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyLauncher_Factory;
+import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelImpl;
+import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelImpl_Factory;
 import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelImpl_HiltModules;
+import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelImpl_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelImpl_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagModule_FeatureFlagManagerFactory;
+import com.jalsalix.snkrs.feed.data.feed.FeedClickstreamUseCase;
+import com.jalsalix.snkrs.feed.data.feed.FeedClickstreamUseCase_Factory;
+import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneCtaUseCase;
+import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneCtaUseCase_Factory;
+import com.jalsalix.snkrs.feed.ui.feed.FeedClickstreamEvents;
+import com.jalsalix.snkrs.feed.ui.feed.FeedClickstreamEvents_Factory;
 import com.jalsalix.snkrs.feed.ui.feed.FeedFragment;
 import com.jalsalix.snkrs.feed.ui.feed.FeedFragment_MembersInjector;
+import com.jalsalix.snkrs.feed.ui.feed.FeedViewModel;
+import com.jalsalix.snkrs.feed.ui.feed.FeedViewModel_Factory;
 import com.jalsalix.snkrs.feed.ui.feed.FeedViewModel_HiltModules;
+import com.jalsalix.snkrs.feed.ui.feed.FeedViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.feed.ui.feed.FeedViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsFragment;
 import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsFragment_MembersInjector;
+import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel;
+import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel_Factory;
 import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel_HiltModules;
+import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.fraudprotection.FraudCapabilityImpl;
 import com.jalsalix.snkrs.fraudprotection.FraudCapabilityImpl_Factory;
+import com.jalsalix.snkrs.gestureunlock.data.GestureUnlockRepositoryImpl;
+import com.jalsalix.snkrs.gestureunlock.data.GestureUnlockRepositoryImpl_Factory;
+import com.jalsalix.snkrs.gestureunlock.data.db.GestureUnlockDao;
+import com.jalsalix.snkrs.gestureunlock.data.db.GestureUnlockDatabase;
+import com.jalsalix.snkrs.gestureunlock.data.di.GestureUnlockDataModule_Companion_ProvideGestureUnlockDaoFactory;
+import com.jalsalix.snkrs.gestureunlock.data.di.GestureUnlockDataModule_Companion_ProvideGestureUnlockDatabaseFactory;
+import com.jalsalix.snkrs.gestureunlock.data.source.local.GestureUnlockDataSourceLocalImpl;
+import com.jalsalix.snkrs.gestureunlock.data.source.local.GestureUnlockDataSourceLocalImpl_Factory;
+import com.jalsalix.snkrs.gestureunlock.data.source.remote.GestureUnlockDataSourceRemoteImpl;
+import com.jalsalix.snkrs.gestureunlock.data.source.remote.GestureUnlockDataSourceRemoteImpl_Factory;
+import com.jalsalix.snkrs.gestureunlock.domain.usecase.GestureUnlockDiscoverUseCaseImpl;
+import com.jalsalix.snkrs.gestureunlock.domain.usecase.GestureUnlockDiscoverUseCaseImpl_Factory;
+import com.jalsalix.snkrs.gestureunlock.domain.usecase.GestureUnlockResolveUseCaseImpl;
+import com.jalsalix.snkrs.gestureunlock.domain.usecase.GestureUnlockResolveUseCaseImpl_Factory;
 import com.jalsalix.snkrs.instock.ui.InStockFragment;
 import com.jalsalix.snkrs.instock.ui.InStockFragment_MembersInjector;
+import com.jalsalix.snkrs.instock.ui.InStockViewModel;
+import com.jalsalix.snkrs.instock.ui.InStockViewModel_Factory;
 import com.jalsalix.snkrs.instock.ui.InStockViewModel_HiltModules;
+import com.jalsalix.snkrs.instock.ui.InStockViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.instock.ui.InStockViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.instock.ui.SnkrsDalnoVoFactory;
 import com.jalsalix.snkrs.instock.ui.SnkrsDalnoVoFactory_Factory;
+import com.jalsalix.snkrs.launch.data.LaunchEntryRepositoryImpl;
+import com.jalsalix.snkrs.launch.data.LaunchEntryRepositoryImpl_Factory;
 import com.jalsalix.snkrs.launch.data.LaunchEntryV2DataSource;
 import com.jalsalix.snkrs.launch.data.LaunchEntryV2DataSource_Factory;
 import com.jalsalix.snkrs.launch.data.LaunchInvitationRepositoryImpl;
@@ -544,6 +665,9 @@ import com.jalsalix.snkrs.launch.data.database.LaunchInvitationDatabase;
 import com.jalsalix.snkrs.launch.data.database.LaunchResultDao;
 import com.jalsalix.snkrs.launch.data.di.LaunchDataModule_Companion_ProvideLaunchInvitationDaoFactory;
 import com.jalsalix.snkrs.launch.data.di.LaunchDataModule_Companion_ProvideLaunchInvitationDatabaseFactory;
+import com.jalsalix.snkrs.launch.data.mapper.LaunchCreateEntryRequestMapper_Factory;
+import com.jalsalix.snkrs.launch.data.remote.LaunchEntryApiImpl;
+import com.jalsalix.snkrs.launch.data.remote.LaunchEntryApiImpl_Factory;
 import com.jalsalix.snkrs.launch.data.remote.LaunchEntryV2ApiImpl;
 import com.jalsalix.snkrs.launch.data.remote.LaunchEntryV2ApiImpl_Factory;
 import com.jalsalix.snkrs.launch.data.remote.LaunchInvitationsApiImpl;
@@ -554,6 +678,8 @@ import com.jalsalix.snkrs.launch.domain.ClearLaunchInvitationsUseCaseImpl;
 import com.jalsalix.snkrs.launch.domain.ClearLaunchInvitationsUseCaseImpl_Factory;
 import com.jalsalix.snkrs.launch.domain.GetLaunchInvitationsUseCaseImpl;
 import com.jalsalix.snkrs.launch.domain.GetLaunchInvitationsUseCaseImpl_Factory;
+import com.jalsalix.snkrs.launch.domain.GetLaunchViewDataByIdUseCaseImpl;
+import com.jalsalix.snkrs.launch.domain.GetLaunchViewDataByIdUseCaseImpl_Factory;
 import com.jalsalix.snkrs.launch.domain.LaunchEntryId;
 import com.jalsalix.snkrs.launch.domain.LaunchEntryV2;
 import com.jalsalix.snkrs.launch.domain.LaunchTracker;
@@ -569,7 +695,10 @@ import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmFragment;
 import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmFragmentLegacy;
 import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmFragmentLegacy_MembersInjector;
 import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmFragment_MembersInjector;
+import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmViewModel;
+import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmViewModel_Factory;
 import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmViewModel_HiltModules;
+import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.main.ui.gotem.DidntGetEmViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.main.ui.gotem.DidntGetItFragment;
 import com.jalsalix.snkrs.main.ui.gotem.DidntGetItFragment_MembersInjector;
@@ -591,22 +720,50 @@ import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingActivity;
 import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingActivity_MembersInjector;
 import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingFragment;
 import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingFragment_MembersInjector;
+import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingViewModel;
+import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingViewModel_Factory;
 import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingViewModel_HiltModules;
+import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingClosedUseCaseImpl;
+import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingClosedUseCaseImpl_Factory;
+import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingPresentedUseCaseImpl;
+import com.jalsalix.snkrs.main.ui.launchpending.usecase.LaunchPendingPresentedUseCaseImpl_Factory;
+import com.jalsalix.snkrs.map.data.MapsApiImpl;
+import com.jalsalix.snkrs.map.data.MapsApiImpl_Factory;
+import com.jalsalix.snkrs.map.data.MapsRepositoryImpl;
+import com.jalsalix.snkrs.map.data.MapsRepositoryImpl_Factory;
+import com.jalsalix.snkrs.map.data.location.StoreDistanceCalculator;
+import com.jalsalix.snkrs.map.data.location.StoreDistanceCalculator_Factory;
+import com.jalsalix.snkrs.map.data.model.KeyCityResponseMapper;
+import com.jalsalix.snkrs.map.data.model.KeyCityResponseMapper_Factory;
+import com.jalsalix.snkrs.map.data.model.RetailStoreResponseMapper;
+import com.jalsalix.snkrs.map.data.model.RetailStoreResponseMapper_Factory;
+import com.jalsalix.snkrs.map.row.GoogleLocationProvider;
+import com.jalsalix.snkrs.map.row.GoogleLocationProvider_Factory;
 import com.jalsalix.snkrs.map.row.GoogleMapContentProvider_Factory;
 import com.jalsalix.snkrs.map.ui.MapFragment;
 import com.jalsalix.snkrs.map.ui.MapFragment_MembersInjector;
+import com.jalsalix.snkrs.map.ui.MapViewModel;
+import com.jalsalix.snkrs.map.ui.MapViewModel_Factory;
 import com.jalsalix.snkrs.map.ui.MapViewModel_HiltModules;
+import com.jalsalix.snkrs.map.ui.MapViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.map.ui.MapViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.map.ui.RetailStoreDetailsFragment;
 import com.jalsalix.snkrs.map.ui.RetailStoreDetailsFragment_MembersInjector;
+import com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel;
+import com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel_Factory;
 import com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel_HiltModules;
+import com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.map.ui.analytics.MapAnalytics;
+import com.jalsalix.snkrs.map.ui.analytics.MapAnalytics_Factory;
 import com.jalsalix.snkrs.notification.data.ProductNotificationManager;
 import com.jalsalix.snkrs.notification.data.ProductNotificationManager_Factory;
 import com.jalsalix.snkrs.notification.data.db.DefaultNotificationRepository;
 import com.jalsalix.snkrs.notification.data.db.DefaultNotificationRepository_Factory;
 import com.jalsalix.snkrs.notification.data.db.NotificationDatabase;
+import com.jalsalix.snkrs.notification.data.di.NotificationDataModule_Companion_ProvideInboxOrdersRepositoryFactory;
 import com.jalsalix.snkrs.notification.data.inbox.DefaultInboxNotificationRepository;
 import com.jalsalix.snkrs.notification.data.inbox.DefaultInboxNotificationRepository_Factory;
 import com.jalsalix.snkrs.notification.data.inbox.db.InboxNotificationDao;
@@ -623,12 +780,26 @@ import com.jalsalix.snkrs.notification.data.product.db.ProductNotificationDao;
 import com.jalsalix.snkrs.notification.data.thread.db.ThreadNotificationDao;
 import com.jalsalix.snkrs.notification.domain.NotificationManager;
 import com.jalsalix.snkrs.notification.domain.NotificationVendor;
+import com.jalsalix.snkrs.notification.domain.inbox.exacc.GetUserExclusiveAccessLaunchesUseCaseImpl;
+import com.jalsalix.snkrs.notification.domain.inbox.exacc.GetUserExclusiveAccessLaunchesUseCaseImpl_Factory;
+import com.jalsalix.snkrs.notification.domain.inbox.exacc.mapper.LaunchToInboxNotificationMapper_Factory;
+import com.jalsalix.snkrs.notification.domain.inbox.orders.GetOrderHistoryUseCaseImpl;
+import com.jalsalix.snkrs.notification.domain.inbox.orders.GetOrderHistoryUseCaseImpl_Factory;
+import com.jalsalix.snkrs.notification.domain.inbox.orders.InboxOrdersRepository;
+import com.jalsalix.snkrs.notification.domain.inbox.usecase.GetInboxNotificationsUseCaseImpl;
+import com.jalsalix.snkrs.notification.domain.inbox.usecase.GetInboxNotificationsUseCaseImpl_Factory;
+import com.jalsalix.snkrs.notification.domain.inbox.usecase.GetThreadProductsForInboxNotificationUseCaseImpl;
+import com.jalsalix.snkrs.notification.domain.inbox.usecase.GetThreadProductsForInboxNotificationUseCaseImpl_Factory;
 import com.jalsalix.snkrs.notification.ui.NotificationUtil;
 import com.jalsalix.snkrs.notification.ui.NotificationUtil_Factory;
 import com.jalsalix.snkrs.notification.ui.inbox.InboxFragment;
 import com.jalsalix.snkrs.notification.ui.inbox.InboxFragment_MembersInjector;
+import com.jalsalix.snkrs.notification.ui.inbox.InboxViewModel;
+import com.jalsalix.snkrs.notification.ui.inbox.InboxViewModel_Factory;
 import com.jalsalix.snkrs.notification.ui.inbox.InboxViewModel_HiltModules;
+import com.jalsalix.snkrs.notification.ui.inbox.InboxViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.notification.ui.inbox.InboxViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.notification.ui.inbox.mapper.InboxNotificationToUiModelMapper_Factory;
 import com.jalsalix.snkrs.payment.status.data.PaymentStatusMapper_Factory;
 import com.jalsalix.snkrs.payment.status.data.PaymentTypeMapper_Factory;
 import com.jalsalix.snkrs.payment.status.data.api.PaymentStatusApiImpl;
@@ -643,20 +814,87 @@ import com.jalsalix.snkrs.payment.status.data.deferred.DeferredPaymentStatusMapp
 import com.jalsalix.snkrs.payment.status.data.deferred.db.DeferredPaymentDao;
 import com.jalsalix.snkrs.payment.status.data.deferred.db.DeferredPaymentDatabase;
 import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentRepository;
+import com.jalsalix.snkrs.polling.data.mapper.PollingResponseMapper_Factory;
+import com.jalsalix.snkrs.polling.data.mapper.PollingStateMapper_Factory;
+import com.jalsalix.snkrs.polling.data.repository.PollingRepositoryImpl;
+import com.jalsalix.snkrs.polling.data.repository.PollingRepositoryImpl_Factory;
+import com.jalsalix.snkrs.polling.data.source.remote.PollingApiImpl;
+import com.jalsalix.snkrs.polling.data.source.remote.PollingApiImpl_Factory;
+import com.jalsalix.snkrs.polling.data.source.remote.PollingDataSourceRemoteImpl;
+import com.jalsalix.snkrs.polling.data.source.remote.PollingDataSourceRemoteImpl_Factory;
+import com.jalsalix.snkrs.polling.domain.usecase.GetLivePollStateUseCase;
+import com.jalsalix.snkrs.polling.domain.usecase.GetLivePollStateUseCaseImpl;
+import com.jalsalix.snkrs.polling.domain.usecase.GetLivePollStateUseCaseImpl_Factory;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollResultsUseCase;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollResultsUseCaseImpl;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollResultsUseCaseImpl_Factory;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollStateUseCase;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollStateUseCaseImpl;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollStateUseCaseImpl_Factory;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUseCase;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUseCaseImpl;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUseCaseImpl_Factory;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUserAnswerUseCase;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUserAnswerUseCaseImpl;
+import com.jalsalix.snkrs.polling.domain.usecase.GetPollUserAnswerUseCaseImpl_Factory;
+import com.jalsalix.snkrs.polling.domain.usecase.SubmitPollVoteUseCase;
+import com.jalsalix.snkrs.polling.domain.usecase.SubmitPollVoteUseCaseImpl;
+import com.jalsalix.snkrs.polling.domain.usecase.SubmitPollVoteUseCaseImpl_Factory;
+import com.jalsalix.snkrs.polling.ui.live.LivePollViewModel;
+import com.jalsalix.snkrs.polling.ui.live.LivePollViewModel_Factory;
 import com.jalsalix.snkrs.polling.ui.live.LivePollViewModel_HiltModules;
+import com.jalsalix.snkrs.polling.ui.live.LivePollViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.polling.ui.live.LivePollViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.polling.ui.optin.OptInPollViewModel;
+import com.jalsalix.snkrs.polling.ui.optin.OptInPollViewModel_Factory;
 import com.jalsalix.snkrs.polling.ui.optin.OptInPollViewModel_HiltModules;
+import com.jalsalix.snkrs.polling.ui.optin.OptInPollViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.polling.ui.optin.OptInPollViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.polling.ui.shared.PollViewModel;
+import com.jalsalix.snkrs.polling.ui.shared.PollViewModel_Factory;
 import com.jalsalix.snkrs.polling.ui.shared.PollViewModel_HiltModules;
+import com.jalsalix.snkrs.polling.ui.shared.PollViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.polling.ui.shared.PollViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.preorder.config.PreorderTermsConfigProviderImpl;
+import com.jalsalix.snkrs.preorder.config.PreorderTermsConfigProviderImpl_Factory;
+import com.jalsalix.snkrs.preorder.config.ReservePaymentConfigProviderImpl;
+import com.jalsalix.snkrs.preorder.config.ReservePaymentConfigProviderImpl_Factory;
+import com.jalsalix.snkrs.preorder.data.CreateLaunchAndPollResultsUseCase;
+import com.jalsalix.snkrs.preorder.data.CreateLaunchAndPollResultsUseCase_Factory;
+import com.jalsalix.snkrs.preorder.data.GetPreorderHistoryDetailsUseCase;
+import com.jalsalix.snkrs.preorder.data.GetPreorderHistoryDetailsUseCase_Factory;
+import com.jalsalix.snkrs.preorder.data.GetPreorderHistoryListUseCase;
+import com.jalsalix.snkrs.preorder.data.GetPreorderHistoryListUseCase_Factory;
+import com.jalsalix.snkrs.preorder.data.PreorderApiImpl;
+import com.jalsalix.snkrs.preorder.data.PreorderApiImpl_Factory;
+import com.jalsalix.snkrs.preorder.data.PreorderDataSourceImpl;
+import com.jalsalix.snkrs.preorder.data.PreorderDataSourceImpl_Factory;
+import com.jalsalix.snkrs.preorder.data.PreorderRepositoryImpl;
+import com.jalsalix.snkrs.preorder.data.PreorderRepositoryImpl_Factory;
+import com.jalsalix.snkrs.preorder.data.mapper.PreorderAuthPaymentResponseMapper_Factory;
+import com.jalsalix.snkrs.preorder.data.mapper.PreorderHistoryDetailsResponseMapper_Factory;
+import com.jalsalix.snkrs.preorder.data.mapper.PreorderHistoryResponseMapper_Factory;
+import com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel;
+import com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel_Factory;
 import com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel_HiltModules;
+import com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultActivity;
 import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultActivity_MembersInjector;
+import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultViewModel;
+import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultViewModel_Factory;
 import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultViewModel_HiltModules;
+import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.preorder.ui.PreorderInfoActivity;
 import com.jalsalix.snkrs.preorder.ui.PreorderInfoActivity_MembersInjector;
+import com.jalsalix.snkrs.preorder.ui.PreorderStripeTelemetry;
+import com.jalsalix.snkrs.preorder.ui.PreorderStripeTelemetry_Factory;
+import com.jalsalix.snkrs.preorder.ui.StripePaymentIntentRetriever;
+import com.jalsalix.snkrs.preorder.ui.StripePaymentIntentRetrieverImpl;
+import com.jalsalix.snkrs.preorder.ui.StripePaymentIntentRetrieverImpl_Factory;
+import com.jalsalix.snkrs.preorder.ui.di.PreorderUiModule_ProvidePreorderStripeSessionCacheFactory;
+import com.jalsalix.snkrs.preorder.ui.di.PreorderUiModule_ProvideStripePaymentIntentRetrieverFactory;
 import com.jalsalix.snkrs.preorder.ui.screens.PaymentDrawerFragment;
 import com.jalsalix.snkrs.preorder.ui.screens.PaymentDrawerFragment_MembersInjector;
 import com.jalsalix.snkrs.product.status.data.HomeProductStatusManager;
@@ -707,15 +945,30 @@ import com.jalsalix.snkrs.sizepicker.SizePickerManager;
 import com.jalsalix.snkrs.sizepicker.SizePickerManager_Factory;
 import com.jalsalix.snkrs.startup.FirebaseInitialization;
 import com.jalsalix.snkrs.startup.FirebaseInitialization_Factory;
+import com.jalsalix.snkrs.threaddetails.ui.DrawTimerViewModel;
+import com.jalsalix.snkrs.threaddetails.ui.DrawTimerViewModel_Factory;
 import com.jalsalix.snkrs.threaddetails.ui.DrawTimerViewModel_HiltModules;
+import com.jalsalix.snkrs.threaddetails.ui.DrawTimerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.threaddetails.ui.DrawTimerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsAccessUseCase;
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsAccessUseCase_Factory;
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsFragment;
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsFragment_MembersInjector;
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsMapper;
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsMapper_Factory;
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModel;
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModel_Factory;
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModel_HiltModules;
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.threaddetails.ui.analytics.ThreadDetailsClickstreamHelperImpl;
+import com.jalsalix.snkrs.threaddetails.ui.analytics.ThreadDetailsClickstreamHelperImpl_Factory;
 import com.jalsalix.snkrs.upcoming.ui.UpcomingFragment;
 import com.jalsalix.snkrs.upcoming.ui.UpcomingFragment_MembersInjector;
+import com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel;
+import com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel_Factory;
 import com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel_HiltModules;
+import com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.user.guest.GuestLoginActivity;
 import com.jalsalix.snkrs.user.guest.GuestLoginActivity_MembersInjector;
@@ -737,6 +990,14 @@ import com.jalsalix.snkrs.user.login.auth.LogoutManager_Factory;
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthInterceptor;
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthInterceptor_Factory;
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager;
+import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager_Factory;
+import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager_MembersInjector;
+import com.jalsalix.snkrs.user.login.auth.OIDCAuthManagerDebugImpl_Factory;
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthManager;
+import com.jalsalix.snkrs.core.dagger.modules.AuthModule_Companion_OidcAuthConfigurationDependenciesFactory;
+import com.jalsalix.snkrs.core.dagger.modules.AuthModule_Companion_OidcAuthConfigurationFactory;
+import com.jalsalix.snkrs.core.dagger.modules.AuthModule_Companion_OidcAuthConfigurationSettingsFactory;
+import com.jalsalix.snkrs.core.dagger.modules.AuthModule_Companion_ProvideOIDCAuthManagerFactory;
 import com.jalsalix.snkrs.user.login.mobileverification.MobileVerificationActivity;
 import com.jalsalix.snkrs.user.login.mobileverification.MobileVerificationActivity_MembersInjector;
 import com.jalsalix.snkrs.user.permissions.PermissionsManagerImpl;
@@ -760,15 +1021,24 @@ import com.jalsalix.snkrs.user.profile.notifications.UrbanAirshipInterstitialUse
 import com.jalsalix.snkrs.user.profile.reserve.DefaultReserveHistoryNavigator_Factory;
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsFragment;
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsFragment_MembersInjector;
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsViewModel;
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsViewModel_Factory;
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsViewModel_HiltModules;
+import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListFragment;
 import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListFragment_MembersInjector;
+import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListViewModel;
+import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListViewModel_Factory;
 import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListViewModel_HiltModules;
+import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.user.profile.settings.SettingsFragment;
 import com.jalsalix.snkrs.user.profile.settings.SettingsFragment_MembersInjector;
+import com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel;
+import com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel_Factory;
 import com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel_HiltModules;
+import com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.jalsalix.snkrs.user.profile.settings.ui.screens.help.HelpFragment;
 import com.jalsalix.snkrs.user.profile.settings.ui.screens.help.HelpFragment_MembersInjector;
@@ -2200,24 +2470,293 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private final SavedStateHandle savedStateHandle;
+
+    private Provider<AppIconsViewModel> appIconsViewModelProvider;
+
+    private Provider<SnkrsCodeViewModel> snkrsCodeViewModelProvider;
+
+    private Provider<AddedToBagDialogViewModel> addedToBagDialogViewModelProvider;
+
+    private Provider<PreorderOverlayViewModel> preorderOverlayViewModelProvider;
+
+    private Provider<ConfigurationInformationViewModel> configurationInformationViewModelProvider;
+
+    private Provider<SnkrsActivityViewModel> snkrsActivityViewModelProvider;
+
+    private Provider<HeaderViewModel> headerViewModelProvider;
+
+    private Provider<FairnessSurveyViewModelImpl> fairnessSurveyViewModelImplProvider;
+
+    private Provider<FeedViewModel> feedViewModelProvider;
+
+    private Provider<SwimlaneDetailsViewModel> swimlaneDetailsViewModelProvider;
+
+    private Provider<InStockViewModel> inStockViewModelProvider;
+
+    private Provider<DidntGetEmViewModel> didntGetEmViewModelProvider;
+
+    private Provider<LaunchPendingViewModel> launchPendingViewModelProvider;
+
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private Provider<RetailStoreDetailsViewModel> retailStoreDetailsViewModelProvider;
+
+    private Provider<InboxViewModel> inboxViewModelProvider;
+
+    private Provider<LivePollViewModel> livePollViewModelProvider;
+
+    private Provider<OptInPollViewModel> optInPollViewModelProvider;
+
+    private Provider<PollViewModel> pollViewModelProvider;
+
+    private Provider<PaymentDrawerViewModel> paymentDrawerViewModelProvider;
+
+    private Provider<PreorderEntryResultViewModel> preorderEntryResultViewModelProvider;
+
+    private Provider<DrawTimerViewModel> drawTimerViewModelProvider;
+
+    private Provider<ThreadDetailsViewModel> threadDetailsViewModelProvider;
+
+    private Provider<UpcomingViewModel> upcomingViewModelProvider;
+
+    private Provider<ReserveHistoryDetailsViewModel> reserveHistoryDetailsViewModelProvider;
+
+    private Provider<ReserveHistoryListViewModel> reserveHistoryListViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<GetPollUseCase> getPollUseCaseProvider;
+
+    private Provider<GetLivePollStateUseCase> getLivePollStateUseCaseProvider;
+
+    private Provider<GetPollUserAnswerUseCase> getPollUserAnswerUseCaseProvider;
+
+    private Provider<SubmitPollVoteUseCase> submitPollVoteUseCaseProvider;
+
+    private Provider<GetPollResultsUseCase> getPollResultsUseCaseProvider;
+
+    private Provider<GetPollStateUseCase> getPollStateUseCaseProvider;
+
     ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    private GetLivePollStateUseCaseImpl getLivePollStateUseCaseImpl() {
+      return GetLivePollStateUseCaseImpl_Factory.newInstance(getPollUseCaseProvider.get(), getPollUserAnswerUseCaseProvider.get(), singletonCImpl.pollingRepositoryImpl());
+    }
+
+    private GetPollStateUseCaseImpl getPollStateUseCaseImpl() {
+      return GetPollStateUseCaseImpl_Factory.newInstance(getPollUseCaseProvider.get(), getPollResultsUseCaseProvider.get(), getPollUserAnswerUseCaseProvider.get(), singletonCImpl.pollingRepositoryImpl());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.appIconsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.snkrsCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.addedToBagDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.preorderOverlayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.configurationInformationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.snkrsActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.headerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.fairnessSurveyViewModelImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.feedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.swimlaneDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.inStockViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.didntGetEmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.launchPendingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.mapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.retailStoreDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.inboxViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.livePollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.optInPollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.pollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.paymentDrawerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.preorderEntryResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.drawTimerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.threadDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.upcomingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.reserveHistoryDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.reserveHistoryListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.getPollUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPollUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27));
+      this.getLivePollStateUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetLivePollStateUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28));
+      this.getPollUserAnswerUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPollUserAnswerUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29));
+      this.submitPollVoteUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SubmitPollVoteUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30));
+      this.getPollResultsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPollResultsUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31));
+      this.getPollStateUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPollStateUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32));
     }
 
     /**
-     * Holds no provider: the constructor of every @HiltViewModel class needs a binding that this
-     * graph lacks, so HiltViewModelFactory reports each of them as missing from this map.
+     * The view models whose constructors this graph can build; HiltViewModelFactory reports any
+     * other key as missing from this map.
      */
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<Class<?>, javax.inject.Provider<ViewModel>>of();
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(27)
+          .put(AppIconsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) appIconsViewModelProvider)
+          .put(SnkrsCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) snkrsCodeViewModelProvider)
+          .put(AddedToBagDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) addedToBagDialogViewModelProvider)
+          .put(PreorderOverlayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) preorderOverlayViewModelProvider)
+          .put(ConfigurationInformationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) configurationInformationViewModelProvider)
+          .put(SnkrsActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) snkrsActivityViewModelProvider)
+          .put(HeaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) headerViewModelProvider)
+          .put(FairnessSurveyViewModelImpl_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) fairnessSurveyViewModelImplProvider)
+          .put(FeedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) feedViewModelProvider)
+          .put(SwimlaneDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) swimlaneDetailsViewModelProvider)
+          .put(InStockViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) inStockViewModelProvider)
+          .put(DidntGetEmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) didntGetEmViewModelProvider)
+          .put(LaunchPendingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) launchPendingViewModelProvider)
+          .put(MapViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) mapViewModelProvider)
+          .put(RetailStoreDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) retailStoreDetailsViewModelProvider)
+          .put(InboxViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) inboxViewModelProvider)
+          .put(LivePollViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) livePollViewModelProvider)
+          .put(OptInPollViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) optInPollViewModelProvider)
+          .put(PollViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pollViewModelProvider)
+          .put(PaymentDrawerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) paymentDrawerViewModelProvider)
+          .put(PreorderEntryResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) preorderEntryResultViewModelProvider)
+          .put(DrawTimerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) drawTimerViewModelProvider)
+          .put(ThreadDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) threadDetailsViewModelProvider)
+          .put(UpcomingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) upcomingViewModelProvider)
+          .put(ReserveHistoryDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reserveHistoryDetailsViewModelProvider)
+          .put(ReserveHistoryListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reserveHistoryListViewModelProvider)
+          .put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) settingsViewModelProvider)
+          .build());
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return ImmutableMap.<Class<?>, Object>of();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.jalsalix.snkrs.appicons.ui.AppIconsViewModel
+          return (T) AppIconsViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.appIconsConfigurationUseCase(), singletonCImpl.applicationScopeCoroutineScopeProvider.get(), singletonCImpl.selectedAppIconUseCase(), singletonCImpl.snkrsTelemetryProviderImpl());
+
+          case 1: // com.jalsalix.snkrs.code.ui.SnkrsCodeViewModel
+          return (T) SnkrsCodeViewModel_Factory.newInstance(singletonCImpl.getSnkrsCodeHuntUseCaseImpl(), singletonCImpl.getSnkrsCodeUserResultUseCaseImpl(), singletonCImpl.resolveSnkrsCodeUseCaseImpl(), singletonCImpl.pollSnkrsCodeUserResultUseCaseImpl(), singletonCImpl.getLaunchViewDataByIdUseCaseImpl(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), viewModelCImpl.savedStateHandle);
+
+          case 2: // com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogViewModel
+          return (T) AddedToBagDialogViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImpl());
+
+          case 3: // com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayViewModel
+          return (T) PreorderOverlayViewModel_Factory.newInstance(singletonCImpl.homeProductStatusManager(), singletonCImpl.localizationRepositoryImpl(), PreorderUiModule_ProvidePreorderStripeSessionCacheFactory.providePreorderStripeSessionCache(), viewModelCImpl.savedStateHandle, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+
+          case 4: // com.jalsalix.snkrs.configuration.ui.ConfigurationInformationViewModel
+          return (T) ConfigurationInformationViewModel_Factory.newInstance(singletonCImpl.appConfigurationManager2(), ConfigurationDomainToUiMapperImpl_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+
+          case 5: // com.jalsalix.snkrs.core.activities.SnkrsActivityViewModel
+          return (T) SnkrsActivityViewModel_Factory.newInstance(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), viewModelCImpl.savedStateHandle, singletonCImpl.snkrsTelemetryProviderImpl());
+
+          case 6: // com.jalsalix.snkrs.core.ui.compose.header.HeaderViewModel
+          return (T) HeaderViewModel_Factory.newInstance(singletonCImpl.cartAnalyticsUseCaseImpl(), singletonCImpl.getCartCountUseCaseImpl(), CoroutineScopeModule_CoroutineDispatcherFactory.coroutineDispatcher());
+
+          case 7: // com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelImpl
+          return (T) FairnessSurveyViewModelImpl_Factory.newInstance(singletonCImpl.fairnessSurveyPresentedUseCaseProvider.get(), singletonCImpl.fairnessSurveyAnsweredUseCaseProvider.get(), singletonCImpl.fairnessSurveyClosedUseCaseProvider.get());
+
+          case 8: // com.jalsalix.snkrs.feed.ui.feed.FeedViewModel
+          return (T) FeedViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiFeedMapper(), singletonCImpl.contentApiTodaysDropsUseCaseImpl(), singletonCImpl.contentApiUpcomingMapper(), singletonCImpl.ctaActionResolver(), singletonCImpl.swimlaneCtaUseCase(), singletonCImpl.feedClickstreamEvents(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.launchStoryUseCaseImpl(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.preferenceStore(), singletonCImpl.homeProductStatusManager(), singletonCImpl.purchaseCountDataRepository(), singletonCImpl.storyRepository(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.threadDataUseCaseImpl());
+
+          case 9: // com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel
+          return (T) SwimlaneDetailsViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.applicationScopeCoroutineScopeProvider.get(), singletonCImpl.contentApiSwimlaneChildMapper(), singletonCImpl.contentApiSwimlaneThreadDetailsMapper(), singletonCImpl.swimlaneCtaUseCase(), viewModelCImpl.savedStateHandle, singletonCImpl.threadDataUseCaseImpl(), singletonCImpl.contentApiThreadDetailsUseCaseImpl());
+
+          case 10: // com.jalsalix.snkrs.instock.ui.InStockViewModel
+          return (T) InStockViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl());
+
+          case 11: // com.jalsalix.snkrs.main.ui.gotem.DidntGetEmViewModel
+          return (T) DidntGetEmViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImpl(), singletonCImpl.analyticsManagerImpl(), singletonCImpl.profileRepositoryProvider.get());
+
+          case 12: // com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingViewModel
+          return (T) LaunchPendingViewModel_Factory.newInstance(singletonCImpl.launchPendingPresentedUseCaseImpl(), singletonCImpl.launchPendingClosedUseCaseImpl());
+
+          case 13: // com.jalsalix.snkrs.map.ui.MapViewModel
+          return (T) MapViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, singletonCImpl.mapAnalytics(), singletonCImpl.preferenceStore(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.googleLocationProvider(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.mapsRepositoryImpl(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.snkrsGlobalizationProvider2(), singletonCImpl.storeDistanceCalculator());
+
+          case 14: // com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel
+          return (T) RetailStoreDetailsViewModel_Factory.newInstance(singletonCImpl.mapAnalytics(), singletonCImpl.localizationRepositoryImpl(), viewModelCImpl.savedStateHandle, singletonCImpl.storeDistanceCalculator());
+
+          case 15: // com.jalsalix.snkrs.notification.ui.inbox.InboxViewModel
+          return (T) InboxViewModel_Factory.newInstance(singletonCImpl.getInboxNotificationsUseCaseImpl(), InboxNotificationToUiModelMapper_Factory.newInstance(), singletonCImpl.analyticsManagerImpl(), singletonCImpl.getThreadProductsForInboxNotificationUseCaseImpl(), singletonCImpl.networkStatusManagerProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+
+          case 16: // com.jalsalix.snkrs.polling.ui.live.LivePollViewModel
+          return (T) LivePollViewModel_Factory.newInstance(viewModelCImpl.getPollUseCaseProvider.get(), viewModelCImpl.getLivePollStateUseCaseProvider.get(), viewModelCImpl.getPollUserAnswerUseCaseProvider.get(), viewModelCImpl.submitPollVoteUseCaseProvider.get(), singletonCImpl.environmentProvider(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+
+          case 17: // com.jalsalix.snkrs.polling.ui.optin.OptInPollViewModel
+          return (T) OptInPollViewModel_Factory.newInstance(viewModelCImpl.getPollUseCaseProvider.get(), viewModelCImpl.getPollUserAnswerUseCaseProvider.get(), viewModelCImpl.submitPollVoteUseCaseProvider.get(), singletonCImpl.environmentProvider(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+
+          case 18: // com.jalsalix.snkrs.polling.ui.shared.PollViewModel
+          return (T) PollViewModel_Factory.newInstance(viewModelCImpl.getPollUseCaseProvider.get(), viewModelCImpl.getPollResultsUseCaseProvider.get(), viewModelCImpl.getPollUserAnswerUseCaseProvider.get(), viewModelCImpl.getPollStateUseCaseProvider.get(), viewModelCImpl.submitPollVoteUseCaseProvider.get(), singletonCImpl.profileRepositoryProvider.get(), PollingStateMapper_Factory.newInstance(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.environmentProvider(), singletonCImpl.experienceAnalyticsImpl(), singletonCImpl.snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+
+          case 19: // com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel
+          return (T) PaymentDrawerViewModel_Factory.newInstance(singletonCImpl.stripePaymentIntentRetriever(), singletonCImpl.createLaunchAndPollResultsUseCase(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.preorderRepositoryImpl(), singletonCImpl.reservePaymentConfigProviderImpl(), singletonCImpl.preorderTermsConfigProviderImpl(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.preorderStripeTelemetry(), PreorderUiModule_ProvidePreorderStripeSessionCacheFactory.providePreorderStripeSessionCache(), singletonCImpl.snkrsTelemetryProviderImpl(), viewModelCImpl.savedStateHandle);
+
+          case 20: // com.jalsalix.snkrs.preorder.ui.PreorderEntryResultViewModel
+          return (T) PreorderEntryResultViewModel_Factory.newInstance(singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl(), viewModelCImpl.savedStateHandle);
+
+          case 21: // com.jalsalix.snkrs.threaddetails.ui.DrawTimerViewModel
+          return (T) DrawTimerViewModel_Factory.newInstance(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.getLaunchInvitationsUseCaseImpl());
+
+          case 22: // com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModel
+          return (T) ThreadDetailsViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.preferenceStore(), singletonCImpl.contentApiThreadDetailsMapper(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.ctaActionResolver(), singletonCImpl.gestureUnlockDiscoverUseCaseImpl(), singletonCImpl.gestureUnlockResolveUseCaseImpl(), singletonCImpl.getCartCountUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.launchStoryUseCaseImpl(), singletonCImpl.liveCtaHandlerCtaClickHandler(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.threadDetailsClickstreamHelperImpl(), singletonCImpl.homeProductStatusManager(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.refreshLaunchInvitationsUseCaseImpl(), singletonCImpl.threadDataUseCaseImpl(), singletonCImpl.threadDetailsAccessUseCase(), singletonCImpl.threadDetailsMapper());
+
+          case 23: // com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel
+          return (T) UpcomingViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiUpcomingMapper(), singletonCImpl.contentApiUpcomingUseCaseImpl(), singletonCImpl.ctaActionResolver(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.preferenceStore(), singletonCImpl.homeProductStatusManager(), singletonCImpl.snkrsTelemetryProviderImpl());
+
+          case 24: // com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsViewModel
+          return (T) ReserveHistoryDetailsViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImpl(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.getPreorderHistoryDetailsUseCase(), viewModelCImpl.savedStateHandle);
+
+          case 25: // com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListViewModel
+          return (T) ReserveHistoryListViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.getPreorderHistoryListUseCase());
+
+          case 26: // com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel
+          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImpl(), singletonCImpl.profileRepositoryProvider.get(), ShoeSizeRepositoryImpl_Factory.newInstance(), singletonCImpl.permissionsManagerImpl(), singletonCImpl.analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+
+          case 27: // com.jalsalix.snkrs.polling.domain.usecase.GetPollUseCase
+          return (T) singletonCImpl.getPollUseCaseImpl();
+
+          case 28: // com.jalsalix.snkrs.polling.domain.usecase.GetLivePollStateUseCase
+          return (T) viewModelCImpl.getLivePollStateUseCaseImpl();
+
+          case 29: // com.jalsalix.snkrs.polling.domain.usecase.GetPollUserAnswerUseCase
+          return (T) singletonCImpl.getPollUserAnswerUseCaseImpl();
+
+          case 30: // com.jalsalix.snkrs.polling.domain.usecase.SubmitPollVoteUseCase
+          return (T) singletonCImpl.submitPollVoteUseCaseImpl();
+
+          case 31: // com.jalsalix.snkrs.polling.domain.usecase.GetPollResultsUseCase
+          return (T) singletonCImpl.getPollResultsUseCaseImpl();
+
+          case 32: // com.jalsalix.snkrs.polling.domain.usecase.GetPollStateUseCase
+          return (T) viewModelCImpl.getPollStateUseCaseImpl();
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -2324,6 +2863,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     Provider<SnkrsAuthManager> snkrsAuthManagerProvider;
 
+    Provider<OIDCAuthManager> provideOIDCAuthManagerProvider;
+
     Provider<Moshi> moshiProvider;
 
     Provider<ThreadDetailsDatabase> threadDetailsDatabaseProvider;
@@ -2369,6 +2910,14 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     Provider<FairnessSurveyPostUserAnswerWorker_AssistedFactory> fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider;
 
     Provider<app.story.StoryRepository> storyRepositoryProvider;
+
+    Provider<FairnessSurveyPresentedUseCase> fairnessSurveyPresentedUseCaseProvider;
+
+    Provider<FairnessSurveyAnsweredUseCase> fairnessSurveyAnsweredUseCaseProvider;
+
+    Provider<FairnessSurveyClosedUseCase> fairnessSurveyClosedUseCaseProvider;
+
+    Provider<GestureUnlockDatabase> gestureUnlockDatabaseProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, CoreDataModule coreDataModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -3322,8 +3871,323 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       return FirebaseInitialization_Factory.newInstance(CoroutineDispatcherModule_ProvideDefaultDispatcherFactory.provideDefaultDispatcher(), snkrsTelemetryProviderImpl());
     }
 
+    @CanIgnoreReturnValue
+    private SnkrsAuthManager injectSnkrsAuthManager(SnkrsAuthManager instance) {
+      SnkrsAuthManager_MembersInjector.injectOidcAuthManagerDebug(instance, DoubleCheck.lazy((Provider) OIDCAuthManagerDebugImpl_Factory.create()));
+      SnkrsAuthManager_MembersInjector.injectOidcAuthManager(instance, DoubleCheck.lazy(provideOIDCAuthManagerProvider));
+      return instance;
+    }
+
     private BeaconLibraryUtil beaconLibraryUtil2() {
       return StashModule_Companion_ProvideBeaconLibraryUtilFactory.provideBeaconLibraryUtil(context(), snkrsTelemetryProviderImpl());
+    }
+
+    private AppIconsDataSourceLocalImpl appIconsDataSourceLocalImpl() {
+      return AppIconsDataSourceLocalImpl_Factory.newInstance(context());
+    }
+
+    private AppIconsRepositoryImpl appIconsRepositoryImpl() {
+      return AppIconsRepositoryImpl_Factory.newInstance(appIconsDataSourceLocalImpl(), AppIconsLocalConfigurationDataToDomainMapper_Factory.newInstance(), AppIconsLocalConfigurationDomainToDataMapper_Factory.newInstance());
+    }
+
+    private AppIconsConfigurationUseCase appIconsConfigurationUseCase() {
+      return AppIconsConfigurationUseCase_Factory.newInstance(appIconsRepositoryImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private SelectedAppIconUseCase selectedAppIconUseCase() {
+      return SelectedAppIconUseCase_Factory.newInstance(appIconsRepositoryImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private SnkrsCodeApiImpl snkrsCodeApiImpl() {
+      return SnkrsCodeApiImpl_Factory.newInstance(networkProvider2(), baseHostServiceDefinition());
+    }
+
+    private SnkrsCodeDataSourceImpl snkrsCodeDataSourceImpl() {
+      return SnkrsCodeDataSourceImpl_Factory.newInstance(snkrsCodeApiImpl());
+    }
+
+    private SnkrsCodeRepositoryImpl snkrsCodeRepositoryImpl() {
+      return SnkrsCodeRepositoryImpl_Factory.newInstance(snkrsCodeDataSourceImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private GetSnkrsCodeHuntUseCaseImpl getSnkrsCodeHuntUseCaseImpl() {
+      return GetSnkrsCodeHuntUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl(), localizationRepositoryImpl());
+    }
+
+    private GetSnkrsCodeUserResultUseCaseImpl getSnkrsCodeUserResultUseCaseImpl() {
+      return GetSnkrsCodeUserResultUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl());
+    }
+
+    private ResolveSnkrsCodeUseCaseImpl resolveSnkrsCodeUseCaseImpl() {
+      return ResolveSnkrsCodeUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl(), localizationRepositoryImpl());
+    }
+
+    private PollSnkrsCodeUserResultUseCaseImpl pollSnkrsCodeUserResultUseCaseImpl() {
+      return PollSnkrsCodeUserResultUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private GetLaunchViewDataByIdUseCaseImpl getLaunchViewDataByIdUseCaseImpl() {
+      return GetLaunchViewDataByIdUseCaseImpl_Factory.newInstance(launchRepositoryImpl2());
+    }
+
+    private FairnessSurveyPresentedUseCaseImpl fairnessSurveyPresentedUseCaseImpl() {
+      return FairnessSurveyPresentedUseCaseImpl_Factory.newInstance(fairnessSurveyRepositoryImpl(), FairnessSurveyAnalyticsReporter_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private FairnessSurveyAnsweredUseCaseImpl fairnessSurveyAnsweredUseCaseImpl() {
+      return FairnessSurveyAnsweredUseCaseImpl_Factory.newInstance(fairnessSurveyRepositoryImpl(), FairnessSurveyAnalyticsReporter_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private FairnessSurveyClosedUseCaseImpl fairnessSurveyClosedUseCaseImpl() {
+      return FairnessSurveyClosedUseCaseImpl_Factory.newInstance(fairnessSurveyRepositoryImpl(), FairnessSurveyAnalyticsReporter_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private ContentApiProductCardMapper contentApiProductCardMapper() {
+      return ContentApiProductCardMapper_Factory.newInstance(localizationRepositoryImpl(), getLaunchByProductUseCaseImpl());
+    }
+
+    private ContentApiEditorialCardMapper contentApiEditorialCardMapper() {
+      return ContentApiEditorialCardMapper_Factory.newInstance(localizationRepositoryImpl());
+    }
+
+    private ContentApiStoryCardMapper contentApiStoryCardMapper() {
+      return ContentApiStoryCardMapper_Factory.newInstance(localizationRepositoryImpl());
+    }
+
+    private ContentApiPassCardMapper contentApiPassCardMapper() {
+      return ContentApiPassCardMapper_Factory.newInstance(localizationRepositoryImpl());
+    }
+
+    private ContentApiSwimlaneChildMapper contentApiSwimlaneChildMapper() {
+      return ContentApiSwimlaneChildMapper_Factory.newInstance(localizationRepositoryImpl(), getLaunchByProductUseCaseImpl());
+    }
+
+    private ContentApiSwimlaneCardMapper contentApiSwimlaneCardMapper() {
+      return ContentApiSwimlaneCardMapper_Factory.newInstance(localizationRepositoryImpl(), contentApiSwimlaneChildMapper());
+    }
+
+    private ContentApiStashCardMapper contentApiStashCardMapper() {
+      return ContentApiStashCardMapper_Factory.newInstance(localizationRepositoryImpl());
+    }
+
+    private ContentApiFeedMapper contentApiFeedMapper() {
+      return ContentApiFeedMapper_Factory.newInstance(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), contentApiFeedUseCaseImpl(), contentApiProductCardMapper(), contentApiEditorialCardMapper(), contentApiStoryCardMapper(), contentApiPassCardMapper(), contentApiSwimlaneCardMapper(), contentApiStashCardMapper(), refreshLaunchInvitationsUseCaseImpl(), loggedInManagerProvider.get());
+    }
+
+    private ContentApiTodaysDropsDataSource contentApiTodaysDropsDataSource() {
+      return ContentApiTodaysDropsDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImpl(), loggedInManagerProvider.get());
+    }
+
+    private TodaysDropsRepositoryImpl todaysDropsRepositoryImpl() {
+      return TodaysDropsRepositoryImpl_Factory.newInstance(contentApiTodaysDropsDataSource(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private ContentApiTodaysDropsUseCaseImpl contentApiTodaysDropsUseCaseImpl() {
+      return ContentApiTodaysDropsUseCaseImpl_Factory.newInstance(todaysDropsRepositoryImpl());
+    }
+
+    private ContentApiUpcomingMapper contentApiUpcomingMapper() {
+      return ContentApiUpcomingMapper_Factory.newInstance(contentApiProductCardMapper(), contentApiEditorialCardMapper());
+    }
+
+    private SwimlaneCtaUseCase swimlaneCtaUseCase() {
+      return SwimlaneCtaUseCase_Factory.newInstance(ctaUseCase(), localizationRepositoryImpl(), getLaunchByProductUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private FeedClickstreamUseCase feedClickstreamUseCase() {
+      return FeedClickstreamUseCase_Factory.newInstance(clickstreamManager2());
+    }
+
+    private FeedClickstreamEvents feedClickstreamEvents() {
+      return FeedClickstreamEvents_Factory.newInstance(feedClickstreamUseCase());
+    }
+
+    private ContentApiSwimlaneThreadDetailsMapper contentApiSwimlaneThreadDetailsMapper() {
+      return ContentApiSwimlaneThreadDetailsMapper_Factory.newInstance(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), contentApiThreadDetailsUseCaseImpl(), swimlaneThreadDetailsToParentContentThreadMapper(), contentApiSwimlaneChildMapper(), ContentApiRelatedThreadsMapper_Factory.newInstance());
+    }
+
+    private LaunchPendingPresentedUseCaseImpl launchPendingPresentedUseCaseImpl() {
+      return LaunchPendingPresentedUseCaseImpl_Factory.newInstance(analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private LaunchPendingClosedUseCaseImpl launchPendingClosedUseCaseImpl() {
+      return LaunchPendingClosedUseCaseImpl_Factory.newInstance(analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private MapAnalytics mapAnalytics() {
+      return MapAnalytics_Factory.newInstance(analyticsManagerImpl(), applicationScopeCoroutineScopeProvider.get());
+    }
+
+    private GoogleLocationProvider googleLocationProvider() {
+      return GoogleLocationProvider_Factory.newInstance(context());
+    }
+
+    private MapsApiImpl mapsApiImpl() {
+      return MapsApiImpl_Factory.newInstance(baseHostServiceDefinition(), networkProvider2());
+    }
+
+    private RetailStoreResponseMapper retailStoreResponseMapper() {
+      return RetailStoreResponseMapper_Factory.newInstance(snkrsTelemetryProviderImpl());
+    }
+
+    private KeyCityResponseMapper keyCityResponseMapper() {
+      return KeyCityResponseMapper_Factory.newInstance(snkrsTelemetryProviderImpl());
+    }
+
+    private MapsRepositoryImpl mapsRepositoryImpl() {
+      return MapsRepositoryImpl_Factory.newInstance(mapsApiImpl(), retailStoreResponseMapper(), keyCityResponseMapper());
+    }
+
+    private DistanceProvider distanceProvider() {
+      return LocaleModule_ProvideDistanceProviderFactory.provideDistanceProvider(context());
+    }
+
+    private StoreDistanceCalculator storeDistanceCalculator() {
+      return StoreDistanceCalculator_Factory.newInstance(googleLocationProvider(), distanceProvider());
+    }
+
+    private InboxOrdersRepository inboxOrdersRepository() {
+      return NotificationDataModule_Companion_ProvideInboxOrdersRepositoryFactory.provideInboxOrdersRepository(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImpl(), networkProvider2(), snkrsTelemetryProviderImpl());
+    }
+
+    private GetOrderHistoryUseCaseImpl getOrderHistoryUseCaseImpl() {
+      return GetOrderHistoryUseCaseImpl_Factory.newInstance(inboxOrdersRepository());
+    }
+
+    private GetUserExclusiveAccessLaunchesUseCaseImpl getUserExclusiveAccessLaunchesUseCaseImpl() {
+      return GetUserExclusiveAccessLaunchesUseCaseImpl_Factory.newInstance(getLaunchInvitationsUseCaseImpl(), getLaunchViewDataByIdUseCaseImpl());
+    }
+
+    private GetInboxNotificationsUseCaseImpl getInboxNotificationsUseCaseImpl() {
+      return GetInboxNotificationsUseCaseImpl_Factory.newInstance(defaultInboxNotificationRepository(), getOrderHistoryUseCaseImpl(), getUserExclusiveAccessLaunchesUseCaseImpl(), contentApiThreadDetailsUseCaseImpl(), LaunchToInboxNotificationMapper_Factory.newInstance(), localizationRepositoryImpl());
+    }
+
+    private GetThreadProductsForInboxNotificationUseCaseImpl getThreadProductsForInboxNotificationUseCaseImpl() {
+      return GetThreadProductsForInboxNotificationUseCaseImpl_Factory.newInstance(contentApiThreadDetailsUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private PollingApiImpl pollingApiImpl() {
+      return PollingApiImpl_Factory.newInstance(networkProvider2(), baseHostServiceDefinition());
+    }
+
+    private PollingDataSourceRemoteImpl pollingDataSourceRemoteImpl() {
+      return PollingDataSourceRemoteImpl_Factory.newInstance(pollingApiImpl(), loggedInManagerProvider.get());
+    }
+
+    private PollingRepositoryImpl pollingRepositoryImpl() {
+      return PollingRepositoryImpl_Factory.newInstance(pollingDataSourceRemoteImpl(), PollingResponseMapper_Factory.newInstance(), PollingStateMapper_Factory.newInstance(), snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private GetPollUseCaseImpl getPollUseCaseImpl() {
+      return GetPollUseCaseImpl_Factory.newInstance(localizationRepositoryImpl(), pollingRepositoryImpl());
+    }
+
+    private GetPollUserAnswerUseCaseImpl getPollUserAnswerUseCaseImpl() {
+      return GetPollUserAnswerUseCaseImpl_Factory.newInstance(pollingRepositoryImpl());
+    }
+
+    private SubmitPollVoteUseCaseImpl submitPollVoteUseCaseImpl() {
+      return SubmitPollVoteUseCaseImpl_Factory.newInstance(localizationRepositoryImpl(), pollingRepositoryImpl());
+    }
+
+    private GetPollResultsUseCaseImpl getPollResultsUseCaseImpl() {
+      return GetPollResultsUseCaseImpl_Factory.newInstance(localizationRepositoryImpl(), pollingRepositoryImpl());
+    }
+
+    private StripePaymentIntentRetrieverImpl stripePaymentIntentRetrieverImpl() {
+      return StripePaymentIntentRetrieverImpl_Factory.newInstance(context());
+    }
+
+    private StripePaymentIntentRetriever stripePaymentIntentRetriever() {
+      return PreorderUiModule_ProvideStripePaymentIntentRetrieverFactory.provideStripePaymentIntentRetriever(stripePaymentIntentRetrieverImpl());
+    }
+
+    private LaunchEntryApiImpl launchEntryApiImpl() {
+      return LaunchEntryApiImpl_Factory.newInstance(networkProvider2(), apiProtocolDomainHostServiceDefinition());
+    }
+
+    private LaunchEntryRepositoryImpl launchEntryRepositoryImpl() {
+      return LaunchEntryRepositoryImpl_Factory.newInstance(launchEntryApiImpl(), LaunchCreateEntryRequestMapper_Factory.newInstance());
+    }
+
+    private CreateLaunchAndPollResultsUseCase createLaunchAndPollResultsUseCase() {
+      return CreateLaunchAndPollResultsUseCase_Factory.newInstance(launchEntryRepositoryImpl(), snkrsTelemetryProviderImpl());
+    }
+
+    private PreorderApiImpl preorderApiImpl() {
+      return PreorderApiImpl_Factory.newInstance(networkProvider2(), apiProtocolDomainHostServiceDefinition());
+    }
+
+    private PreorderDataSourceImpl preorderDataSourceImpl() {
+      return PreorderDataSourceImpl_Factory.newInstance(preorderApiImpl());
+    }
+
+    private PreorderRepositoryImpl preorderRepositoryImpl() {
+      return PreorderRepositoryImpl_Factory.newInstance(preorderDataSourceImpl(), PreorderHistoryResponseMapper_Factory.newInstance(), PreorderHistoryDetailsResponseMapper_Factory.newInstance(), PreorderAuthPaymentResponseMapper_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private ReservePaymentConfigProviderImpl reservePaymentConfigProviderImpl() {
+      return ReservePaymentConfigProviderImpl_Factory.newInstance(localizationRepositoryImpl());
+    }
+
+    private PreorderTermsConfigProviderImpl preorderTermsConfigProviderImpl() {
+      return PreorderTermsConfigProviderImpl_Factory.newInstance(appConfigurationManager2());
+    }
+
+    private PreorderStripeTelemetry preorderStripeTelemetry() {
+      return PreorderStripeTelemetry_Factory.newInstance(snkrsTelemetryProviderImpl());
+    }
+
+    private GestureUnlockDao gestureUnlockDao() {
+      return GestureUnlockDataModule_Companion_ProvideGestureUnlockDaoFactory.provideGestureUnlockDao(gestureUnlockDatabaseProvider.get());
+    }
+
+    private GestureUnlockDataSourceLocalImpl gestureUnlockDataSourceLocalImpl() {
+      return GestureUnlockDataSourceLocalImpl_Factory.newInstance(gestureUnlockDao());
+    }
+
+    private ServiceDefinition huntHostServiceDefinition() {
+      return NetworkCapabilityModule_Companion_ProvideHuntHostFactory.provideHuntHost(nikeServices());
+    }
+
+    private HuntApiImpl huntApiImpl() {
+      return HuntApiImpl_Factory.newInstance(networkProvider2(), huntHostServiceDefinition());
+    }
+
+    private GestureUnlockDataSourceRemoteImpl gestureUnlockDataSourceRemoteImpl() {
+      return GestureUnlockDataSourceRemoteImpl_Factory.newInstance(huntApiImpl());
+    }
+
+    private GestureUnlockRepositoryImpl gestureUnlockRepositoryImpl() {
+      return GestureUnlockRepositoryImpl_Factory.newInstance(gestureUnlockDataSourceLocalImpl(), gestureUnlockDataSourceRemoteImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    private GestureUnlockDiscoverUseCaseImpl gestureUnlockDiscoverUseCaseImpl() {
+      return GestureUnlockDiscoverUseCaseImpl_Factory.newInstance(gestureUnlockRepositoryImpl(), localizationRepositoryImpl());
+    }
+
+    private GestureUnlockResolveUseCaseImpl gestureUnlockResolveUseCaseImpl() {
+      return GestureUnlockResolveUseCaseImpl_Factory.newInstance(gestureUnlockRepositoryImpl(), localizationRepositoryImpl());
+    }
+
+    private ThreadDetailsClickstreamHelperImpl threadDetailsClickstreamHelperImpl() {
+      return ThreadDetailsClickstreamHelperImpl_Factory.newInstance(clickstreamManager2());
+    }
+
+    private ThreadDetailsAccessUseCase threadDetailsAccessUseCase() {
+      return ThreadDetailsAccessUseCase_Factory.newInstance(contentApiThreadDetailsUseCaseImpl(), getLaunchByProductUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), snkrsTelemetryProviderImpl());
+    }
+
+    private ThreadDetailsMapper threadDetailsMapper() {
+      return ThreadDetailsMapper_Factory.newInstance(getLaunchByProductUseCaseImpl(), localizationRepositoryImpl(), loggedInManagerProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
+    }
+
+    private GetPreorderHistoryDetailsUseCase getPreorderHistoryDetailsUseCase() {
+      return GetPreorderHistoryDetailsUseCase_Factory.newInstance(preorderRepositoryImpl());
+    }
+
+    private GetPreorderHistoryListUseCase getPreorderHistoryListUseCase() {
+      return GetPreorderHistoryListUseCase_Factory.newInstance(preorderRepositoryImpl());
     }
 
     @SuppressWarnings("unchecked")
@@ -3334,6 +4198,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.localeStoreProvider = DoubleCheck.provider(new SwitchingProvider<LocaleStore>(singletonCImpl, 1));
       this.networkStatusManagerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkStatusManager>(singletonCImpl, 5));
       this.profileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProfileRepository>(singletonCImpl, 4));
+      this.provideOIDCAuthManagerProvider = new SwitchingProvider<OIDCAuthManager>(singletonCImpl, 30);
       this.snkrsAuthManagerProvider = DoubleCheck.provider(new SwitchingProvider<SnkrsAuthManager>(singletonCImpl, 6));
       this.moshiProvider = DoubleCheck.provider(new SwitchingProvider<Moshi>(singletonCImpl, 8));
       this.threadDetailsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ThreadDetailsDatabase>(singletonCImpl, 7));
@@ -3358,6 +4223,10 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 24));
       this.fairnessSurveyPostUserAnswerWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<FairnessSurveyPostUserAnswerWorker_AssistedFactory>(singletonCImpl, 28));
       this.storyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.story.StoryRepository>(singletonCImpl, 29));
+      this.fairnessSurveyPresentedUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyPresentedUseCase>(singletonCImpl, 31));
+      this.fairnessSurveyAnsweredUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyAnsweredUseCase>(singletonCImpl, 32));
+      this.fairnessSurveyClosedUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyClosedUseCase>(singletonCImpl, 33));
+      this.gestureUnlockDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<GestureUnlockDatabase>(singletonCImpl, 34));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -3393,7 +4262,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.networkMonitor();
 
           case 6: // SnkrsAuthManager
-          return (T) RestAdapterModule_ProvidesAuthManagerFactory.proxyProvidesAuthManager(singletonCImpl.restAdapterModule, singletonCImpl.deleteAccountHelper(), singletonCImpl.preferenceStore(), singletonCImpl.snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+          return (T) singletonCImpl.injectSnkrsAuthManager(SnkrsAuthManager_Factory.newInstance(singletonCImpl.deleteAccountHelper(), singletonCImpl.preferenceStore(), singletonCImpl.snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher()));
 
           case 7: // ThreadDetailsDatabase
           return (T) ContentApiDataModule_Companion_ProvideThreadDetailsDatabaseFactory.provideThreadDetailsDatabase(singletonCImpl.context(), singletonCImpl.threadDetailsTypeConverters());
@@ -3468,6 +4337,21 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
           case 29: // app.story.StoryRepository
           return (T) StoryModule_Companion_StoryStoreFactory.storyStore();
+
+          case 30: // com.jalsalix.mpe.component.oidcauth.OIDCAuthManager
+          return (T) AuthModule_Companion_ProvideOIDCAuthManagerFactory.provideOIDCAuthManager(AuthModule_Companion_OidcAuthConfigurationFactory.oidcAuthConfiguration(AuthModule_Companion_OidcAuthConfigurationDependenciesFactory.oidcAuthConfigurationDependencies(singletonCImpl.analyticsProvider(), singletonCImpl.context(), SnkrsModule_Companion_ProvideLaunchActivityIntentFactory.provideLaunchActivityIntent(), singletonCImpl.logoutManager2(), singletonCImpl.networkProvider2(), singletonCImpl.persistenceProvider2(), singletonCImpl.snkrsTelemetryProviderImpl()), AuthModule_Companion_OidcAuthConfigurationSettingsFactory.oidcAuthConfigurationSettings(singletonCImpl.context(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), singletonCImpl.environmentProvider())), singletonCImpl.networkManager(), singletonCImpl.snkrsTelemetryProviderImpl());
+
+          case 31: // FairnessSurveyPresentedUseCase
+          return (T) singletonCImpl.fairnessSurveyPresentedUseCaseImpl();
+
+          case 32: // FairnessSurveyAnsweredUseCase
+          return (T) singletonCImpl.fairnessSurveyAnsweredUseCaseImpl();
+
+          case 33: // FairnessSurveyClosedUseCase
+          return (T) singletonCImpl.fairnessSurveyClosedUseCaseImpl();
+
+          case 34: // GestureUnlockDatabase
+          return (T) GestureUnlockDataModule_Companion_ProvideGestureUnlockDatabaseFactory.provideGestureUnlockDatabase(singletonCImpl.context());
 
           default: throw new AssertionError(id);
         }

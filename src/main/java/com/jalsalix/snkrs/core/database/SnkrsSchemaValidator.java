@@ -119,7 +119,7 @@ public final class SnkrsSchemaValidator
         }
 
         // Brings V5 databases up to the V6 SnkrsThread layout, which has the BANNER column.
-        if (currentSchemaVersion < 6) {
+        if (currentSchemaVersion == 5) {
             execSQL("ALTER TABLE SnkrsThread ADD COLUMN BANNER TEXT DEFAULT null", db);
         }
 

@@ -74,14 +74,15 @@ public final class ParsingUtilities {
      */
     @SuppressWarnings("unchecked")
     public static <T> ArrayList<T> safeListFromJson(String json, Class<T> targetClass) {
-        // This builds the runtime type ArrayList<targetClass>, so targetClass String yields
-        // ArrayList<String> and Moshi picks the matching element adapter.
-        final ParameterizedType returnType = Types.newParameterizedType(ArrayList.class, targetClass);
+        // This builds the runtime type List<targetClass> (Moshi has adapters for List, not
+        // ArrayList), so targetClass String yields List<String> with the matching element adapter.
+        final ParameterizedType returnType = Types.newParameterizedType(List.class, targetClass);
         // The adapter's type argument is unchecked because a runtime Type carries no compile-time
         // element type.
-        final JsonAdapter<ArrayList<T>> adapter = MoshiProvider.INSTANCE.getMoshi().adapter(returnType);
+        final JsonAdapter<List<T>> adapter = MoshiProvider.INSTANCE.getMoshi().adapter(returnType);
         try {
-            return adapter.fromJson(json);
+            final List<T> list = adapter.fromJson(json);
+            return list == null ? null : new ArrayList<>(list);
         } catch (IOException e) {
             // Only IOException maps to null; unchecked exceptions thrown by the adapter are not
             // caught here.

@@ -41,7 +41,7 @@ object IdnUserModelGenerator {
 
 		// One name part is enough to build the name, and the other part is passed as null.
 		val name= ({ ->
-			val userLatinNameModel: IdnUserLatinName? = if (lastName != null || firstName != null) IdnUserLatinName(firstName, lastName) else null
+			val userLatinNameModel: IdnUserLatinName? = if (lastName != null || firstName != null) IdnUserLatinName(family = lastName, given = firstName) else null
 			val userNameModel: IdnUserName? = userLatinNameModel?.let { IdnUserName(it) }
 			userNameModel
 		})()

@@ -27,7 +27,7 @@ fi
 # tree's type ids; tools/r_classes.py writes the R classes that the tree lacks (libraries' too) to target/r-gen.
 rm -rf target/r-aapt target/r-gen target/aar-res-app && mkdir -p target/r-aapt
 python3 tools/aar_res.py target/aar target/aar-res src/main/res tools/aar-res-ids.tsv > /dev/null
-aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/aar-res-app/res -S src/main/res \
+aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S target/aar-res-app/res -S src/main/res \
   $(for d in target/aar-res/*/res; do printf -- ' -S %s' "$d"; done) \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_ -J target/r-aapt
 python3 tools/res_ids.py target/resources.ap_ target/r-aapt

@@ -16,7 +16,9 @@ import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.ClickstreamManager
 import com.jalsalix.snkrs.analytics.fraudprotection.FraudCapability
 import com.jalsalix.snkrs.commerce.AddressValidationCapabilityManager
+import com.jalsalix.snkrs.commerce.CommerceUiManager
 import com.jalsalix.snkrs.commerce.StoreCapabilityManager
+import com.jalsalix.snkrs.commerce.deferred.domain.CommerceDeferredPaymentRepository
 import com.jalsalix.snkrs.configuration.domain.AppConfigurationManager
 import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetailsDataUseCase
 import com.jalsalix.snkrs.core.data.attribution.AttributionManager
@@ -93,6 +95,8 @@ interface BaseApplicationEntryPoint {
     fun productStatusManager(): ProductStatusManager
     fun environmentRepository(): EnvironmentRepository
     fun deferredPaymentRepository(): DeferredPaymentRepository
+    fun commerceDeferredPaymentRepository(): CommerceDeferredPaymentRepository
+    fun commerceUiManager(): CommerceUiManager
     fun localizationRepository(): LocalizationRepository
     fun permissionsManager(): PermissionsManager
     fun appUpdateProtocolUseCase(): AppUpdateProtocolUseCase

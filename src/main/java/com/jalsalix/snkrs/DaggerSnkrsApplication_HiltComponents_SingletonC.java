@@ -150,6 +150,7 @@ import com.jalsalix.snkrs.commerce.cart.CartContainerFragment;
 import com.jalsalix.snkrs.commerce.cart.CartContainerFragment_MembersInjector;
 import com.jalsalix.snkrs.commerce.cta.CommerceLaunchCtaActionResolver;
 import com.jalsalix.snkrs.commerce.cta.CommerceLaunchCtaActionResolver_Factory;
+import com.jalsalix.snkrs.commerce.deferred.domain.CommerceDeferredPaymentRepository;
 import com.jalsalix.snkrs.commerce.deferred.presentation.CommerceDeferredViewModel;
 import com.jalsalix.snkrs.commerce.deferred.presentation.CommerceDeferredViewModel_Factory;
 import com.jalsalix.snkrs.commerce.deferred.usecases.WriteDeferredPaymentAnalyticsUseCase;
@@ -3479,7 +3480,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       return CommerceDeferredViewModel_Factory.newInstance(CommerceModule_Companion_DeferredPaymentCacheFactory.deferredPaymentCache(), getDeferredScreenStateUseCaseImpl(), defaultDeferredPaymentRepository(), storeDeferredPaymentUseCaseImpl(), CommerceModule_Companion_ProvidesCommerceDeferredPaymentRepositoryFactory.providesCommerceDeferredPaymentRepository(), CommerceModule_Companion_CheckoutAnalyticsHelperFactory.checkoutAnalyticsHelper(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
     }
 
-    private CommerceUiManager commerceUiManager() {
+    @Override
+    public CommerceUiManager commerceUiManager() {
       return CommerceUiManager_Factory.newInstance(analyticsManagerImpl(), defaultDeferredPaymentRepository(), commerceLaunchViewModel(), commercePurchaseViewModel(), commerceDeferredViewModel(), RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher(), designManagerProvider.get(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
     }
 
@@ -4541,6 +4543,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @Override
     public DeferredPaymentRepository deferredPaymentRepository() {
       return defaultDeferredPaymentRepository();
+    }
+
+    @Override
+    public CommerceDeferredPaymentRepository commerceDeferredPaymentRepository() {
+      return CommerceModule_Companion_ProvidesCommerceDeferredPaymentRepositoryFactory.providesCommerceDeferredPaymentRepository();
     }
 
     @Override

@@ -24,6 +24,8 @@ import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentForm.Request
 import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentForm.RequestWrapper
 import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentOrder
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType
+import com.jalsalix.snkrs.core.models.error.ErrorResponse
+import com.jalsalix.snkrs.core.models.error.ErrorResponseData
 import com.jalsalix.snkrs.core.network.api.DeferredPaymentApi
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.region.RegionDeferredPaymentService
@@ -34,6 +36,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+
+import kotlinx.coroutines.runBlocking
 
 import org.greenrobot.eventbus.EventBus
 
@@ -256,7 +260,7 @@ class DeferredPaymentService(private val databaseHelper: SnkrsDatabaseHelper, pr
      * request by 1.5 seconds. Errors from either step reach subscriber.onError.
      */
     private fun submitFormRequest(request: Request, subscriber: Subscriber<DeferredPaymentForm>) {
-        deferredPaymentApi.requestPaymentForm(RequestWrapper(request))
+        Observable.fromCallable { runBlocking { deferredPaymentApi.requestPaymentForm(RequestWrapper(request)) }.getOrThrow() }
                 .subscribeOn(Schedulers.io())
                 .subscribe({ result ->
                     val id = result.id!!
@@ -281,7 +285,7 @@ class DeferredPaymentService(private val databaseHelper: SnkrsDatabaseHelper, pr
         // repeat waits that long. For example, an incomplete response with an eta of 2000 delays
         // the next status request by 2000 ms.
         var eta = 0L
-        deferredPaymentApi.getPaymentFormJobStatus(id)
+        Observable.fromCallable { runBlocking { deferredPaymentApi.getPaymentFormJobStatus(id) }.getOrThrow() }
                 // Re-poll after the last reported eta until the job is completed
                 .repeatWhen { observable ->
                     observable.flatMap {
@@ -311,4 +315,19 @@ class DeferredPaymentService(private val databaseHelper: SnkrsDatabaseHelper, pr
                 .subscribeOn(Schedulers.io())
                 .subscribe(subscriber)
     }
+
+    /**
+     * The job's error as the ErrorResponse.Exception that BaseActivity reads the error codes from.
+     */
+    private fun ErrorResponseData.asException(): Exception = ErrorResponse().also { response ->
+        response.message = message
+        response.status = httpStatus
+        response.errors = errors.mapTo(ArrayList()) { error ->
+            ErrorResponse.Error().apply {
+                setField(error.field)
+                setMessage(error.message)
+                setCode(error.code)
+            }
+        }
+    }.asException()
 }

@@ -21,6 +21,7 @@ import com.jalsalix.commerce.ui.alipay.AlipayActivityContractHandler
 import com.jalsalix.commerce.ui.alipay.FundingResult
 import com.jalsalix.commerce.ui.deferred_payments.DeferredPaymentViewModel
 import com.jalsalix.commerce.ui.viewmodels.Event
+import com.jalsalix.snkrs.BaseApplicationEntryPoint
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.commerce.CommerceUiManager
 import com.jalsalix.snkrs.commerce.deferred.domain.CommerceDeferredPaymentRepository
@@ -30,6 +31,7 @@ import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 
+import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.disposables.CompositeDisposable
 
 import org.greenrobot.eventbus.ThreadMode
@@ -154,7 +156,7 @@ class DeferredPaymentsActivity : BaseActivity() {
     override fun performInjection() {
         activityComponent = Injector.createActivityComponent().also { it.inject(this) }
 
-        Injector.applicationComponent.run {
+        EntryPointAccessors.fromApplication(applicationContext, BaseApplicationEntryPoint::class.java).run {
             commerceDeferredPaymentRepository = commerceDeferredPaymentRepository()
             commerceUiManager = commerceUiManager()
         }

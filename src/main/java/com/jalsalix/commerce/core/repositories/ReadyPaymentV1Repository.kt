@@ -4,8 +4,11 @@ import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
+import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData
 import com.neovisionaries.i18n.CountryCode
+import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Totals
+import com.jalsalix.commerce.core.network.model.generated.payment.readypayment.ReadyPaymentV1Response
 import java.util.Locale
 
 interface ReadyPaymentV1Repository {
@@ -15,21 +18,21 @@ interface ReadyPaymentV1Repository {
      */
     suspend fun submitAndFetchReadyPaymentV1(
         totals: Totals,
-        checkoutId: String,
-        items: List<CheckoutItem>,
+        billingInformationContact: String,
+        items: List<FulfillmentGroup>? = CheckoutSession.getInstance().fulfillmentGroups,
         paymentInfo: PaymentInfo,
-        shopCountry: CountryCode = CommerceCoreModule.getInstance().shopCountry,
-        shopCurrencyCode: String = CommerceCoreModule.getInstance().shopCurrencyCode,
-        shopLocale: Locale = CommerceCoreModule.getInstance().shopLocale,
-        selectedFulfillment: FulfillmentOfferingsResponse = CheckoutSession.getInstance().fulfillmentOfferingsResponse,
-        availableKoreaPointsForPayment: Double = 0.0,
-        successInput: String = "korea-ready-payment",
-        cancellationInput: String = "korea-ready-payment-cancel",
-        errorInput: String = "korea-ready-payment-fail"
+        countryCode: CountryCode = CommerceCoreModule.getInstance().shopCountry,
+        currencyCode: String = CommerceCoreModule.getInstance().shopCurrencyCode,
+        locale: Locale = CommerceCoreModule.getInstance().shopLocale,
+        fulfillmentOfferings: FulfillmentOfferingsResponse? = CheckoutSession.getInstance().fulfillmentOfferingsResponse,
+        iat: Double = 0.0,
+        successUrl: String? = "korea-ready-payment",
+        cancelUrl: String? = "korea-ready-payment-cancel",
+        failureUrl: String? = "korea-ready-payment-fail"
     ): Result<ReadyPaymentV1Response>
 
     /**
-     * May return null, so callers must handle a missing status.
+     * The vendor's answer for the finished ready payment session with this id.
      */
-    suspend fun fetchReadyPaymentStatus(checkoutId: String): ReadyPaymentV1Status?
+    suspend fun fetchReadyPaymentVendorResponseV1(url: String): Result<ReadyPaymentVendorResponseData?>
 }

@@ -47,7 +47,7 @@ class ReadyPaymentV1RepositoryImpl(
         successUrl: String?,
         cancelUrl: String?,
         failureUrl: String?
-    ): Result<ReadyPaymentV1Response>? {
+    ): Result<ReadyPaymentV1Response> {
         // Every path yields a Result. Validation failures, network failures, the id check and
         // thrown exceptions all become a failure wrapping CommerceException.
         return try {
@@ -124,7 +124,7 @@ class ReadyPaymentV1RepositoryImpl(
      * The first try covers only the service call. The second covers reading and mapping the
      * response, so both kinds of error end up as a PAYMENT_INVALID checkout failure.
      */
-    suspend override fun fetchReadyPaymentVendorResponseV1(url: String): Result<ReadyPaymentVendorResponseData?>? {
+    suspend override fun fetchReadyPaymentVendorResponseV1(url: String): Result<ReadyPaymentVendorResponseData?> {
         val result: Result<ReadyPaymentVendorV1Response?>
         try {
             result = service.getReadyPaymentV1VendorResponse(url)
@@ -214,8 +214,8 @@ class ReadyPaymentV1RepositoryImpl(
         val txid = UUID.randomUUID().toString()
         val billingInformation = resolveReadyPaymentBillingInfo(
             email = billingInformationContact,
-            countryCode = countryCode,
-            items = items
+            shopCountry = countryCode,
+            checkoutFulfillmentGroups = items.orEmpty()
         )
 
         // A null items list leaves the request items null. Otherwise the items of all groups are
@@ -237,20 +237,20 @@ class ReadyPaymentV1RepositoryImpl(
         val schemeBase = CommerceCoreModule.getInstance().deepLinkScheme
 
         return ReadyPaymentV1Request(
-            billingInformation = billingInformation,
+            billingInfo = billingInformation,
             checkoutId = txid,
             country = countryCode.alpha2,
             currency = currencyCode,
-            iat = iat,
+            giftCardTotal = iat,
             items = requestItems,
             locale = locale.toString(),
             paymentType = paymentType,
             totals = totals,
-            flow = "app",
-            readyPaymentApiUrlSuccessSchemeLink = "$schemeBase://$readyPaymentAPIUrlSuccess",
-            readyPaymentApiUrlCancelSchemeLink = "$schemeBase://$readyPaymentAPIUrlCancel",
-            readyPaymentApiUrlFailureSchemeLink = "$schemeBase://$readyPaymentAPIUrlFailure",
-            hasV1Approach = true
+            route = "app",
+            returnURL = "$schemeBase://$readyPaymentAPIUrlSuccess",
+            cancelURL = "$schemeBase://$readyPaymentAPIUrlCancel",
+            failURL = "$schemeBase://$readyPaymentAPIUrlFailure",
+            webView = true
         )
     }
 }

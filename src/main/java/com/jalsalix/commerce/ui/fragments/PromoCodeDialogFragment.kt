@@ -134,8 +134,8 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
                     requireContext(),
                     it,
                     promoCodeInputListener,
-                    isDeletable = false,
-                    isMultiPromo = true)
+                    isCheckout = true,
+                    isDialog = true)
             }
             rootView.findViewById<ListView>(R.id.cart_promo_code_items_list).adapter =
                 promoCodeAdapter

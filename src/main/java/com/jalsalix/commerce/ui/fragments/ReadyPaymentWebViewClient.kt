@@ -14,7 +14,7 @@ import java.net.URISyntaxException
 
 class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val fragment: ReadyPaymentWebViewFragment) : WebViewClient() {
     override fun onLoadResource(view: WebView?, url: String?) {
-        CommerceLogger.recordEvent("readypayment_web_view_fragment " + " READY_PAYMENT", "onLoadResource called $paymentJobId $url")
+        CommerceLogger.trackEvent("readypayment_web_view_fragment " + " READY_PAYMENT", "onLoadResource called $paymentJobId $url")
         // Every resource load is checked, not just navigations. Any case-insensitive match is
         // handed to the fragment.
         if (url?.contains("kakaotalk", true).isTrue()) {
@@ -28,12 +28,12 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
         request: WebResourceRequest?,
         error: WebResourceError?
     ) {
-        CommerceLogger.recordEvent("readypayment_web_view_fragment", "READY_PAYMENT readypayment_web_view_fragment onReceivedError $paymentJobId $error ${error?.description}")
+        CommerceLogger.trackEvent("readypayment_web_view_fragment", "READY_PAYMENT readypayment_web_view_fragment onReceivedError $paymentJobId $error ${error?.description}")
         super.onReceivedError(view, request, error)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        CommerceLogger.recordEvent("readypayment_web_view_fragment " + "READY_PAYMENT", "READY_PAYMENT shouldOverrideUrlLoading $paymentJobId ${request?.url}")
+        CommerceLogger.trackEvent("readypayment_web_view_fragment " + "READY_PAYMENT", "READY_PAYMENT shouldOverrideUrlLoading $paymentJobId ${request?.url}")
         try {
             // This method always returns true, so the WebView never navigates on its own. A null
             // URL loads nothing.
@@ -67,7 +67,7 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
                             )
                             return true
                         } else {
-                            CommerceLogger.recordEvent("readypayment_web_view_fragment " + "READY_PAYMENT", "shouldOverrideUrlLoading pkgName null $paymentJobId ")
+                            CommerceLogger.trackEvent("readypayment_web_view_fragment " + "READY_PAYMENT", "shouldOverrideUrlLoading pkgName null $paymentJobId ")
                             return true
                         }
                     }

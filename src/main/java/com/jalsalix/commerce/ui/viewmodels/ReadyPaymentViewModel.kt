@@ -43,21 +43,19 @@ class ReadyPaymentViewModel(
         email: String,
     ) = liveData {
         CommerceLogger.d(tag, "READY_PAYMENT fetchReadyPayments")
-        val checkoutV3Totals = CheckoutSession.getInstance().checkoutV3Totals
+        val checkoutV3Totals = CheckoutSession.getInstance().checkoutTotals
         // Only the first payment info is sent. An empty list skips the request and produces the
         // error result below.
         val paymentInfo = paymentInfoList.firstOrNull()
         // The request runs only when both the checkout totals and a payment info exist.
         val result = if (checkoutV3Totals != null && paymentInfo != null) {
-            val authPair = CheckoutSession.getInstance().authPair
             ResultConverter.toNikeResult(repository.submitAndFetchReadyPaymentV1(
                 totals = checkoutV3Totals,
-                inboxId = email,
-                authPair = authPair,
+                billingInformationContact = email,
                 paymentInfo = paymentInfo,
-                deepLink = readyPaymentDeepLink,
-                deepLinkCancel = readyPaymentDeepLinkCancel,
-                deepLinkFail = readyPaymentDeepLinkFail)
+                successUrl = readyPaymentDeepLink,
+                cancelUrl = readyPaymentDeepLinkCancel,
+                failureUrl = readyPaymentDeepLinkFail)
             )
         } else {
             null
@@ -74,7 +72,7 @@ class ReadyPaymentViewModel(
     fun fetchReadyPaymentsVendorResponse(id: String) = liveData {
         CommerceLogger.d(tag, "READY_PAYMENT fetchReadyPaymentsVendorResponse $id")
         // Each call returns a new LiveData, and the status request starts once it is observed.
-        val result = ResultConverter.toNikeResult(repository.fetchReadyPaymentStatus(id))
+        val result = ResultConverter.toNikeResult(repository.fetchReadyPaymentVendorResponseV1(id))
         emit(result)
     }
 

@@ -15,4 +15,8 @@ public interface ConfigurationListPresenter {
 
         void finishView();
     }
+
+    void selectConfiguration(String configurationTitle);
+
+    void openConfigurationDetail(String configurationTitle);
 }

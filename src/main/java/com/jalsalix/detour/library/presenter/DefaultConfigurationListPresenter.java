@@ -6,14 +6,14 @@ import com.jalsalix.detour.library.model.ConfigurationSet;
 import com.jalsalix.detour.library.ui.ConfigurationDetailActivity;
 import com.jalsalix.detour.library.utilities.ConfigurationManager;
 
-public class DefaultConfigurationListPresenter implements ButtonState {
+public class DefaultConfigurationListPresenter implements ConfigurationListPresenter {
     private final Context mContext;
-    private final ButtonState.ConfigurationListView view;
+    private final ConfigurationListPresenter.ConfigurationListView view;
     private final int mode;
     private final String key;
     private final ConfigurationManager configurationManager;
 
-    public DefaultConfigurationListPresenter(Context context, ButtonState.ConfigurationListView view, int mode, String key) {
+    public DefaultConfigurationListPresenter(Context context, ConfigurationListPresenter.ConfigurationListView view, int mode, String key) {
         mContext = context;
         this.view = view;
         this.mode = mode;
@@ -28,15 +28,15 @@ public class DefaultConfigurationListPresenter implements ButtonState {
      * screen shows when the user returns.
      */
     public void onPostResume() {
-        String currentConfiguration = configurationManager.getCurrentConfigurationTitle();
+        String currentConfiguration = configurationManager.getCurrentConfigName();
 
-        view.setConfigurationList(currentConfiguration, configurationManager.getConfigurationList());
+        view.setConfigurationList(currentConfiguration, configurationManager.getConfigurationNames());
     }
 
     @Override
     public void selectConfiguration(String configurationTitle) {
         // The selection is stored before the view is finished.
-        configurationManager.setCurrentConfiguration(mContext, configurationTitle);
+        configurationManager.setCurrentConfigName(mContext, configurationTitle);
         view.finishView();
     }
 
@@ -48,7 +48,7 @@ public class DefaultConfigurationListPresenter implements ButtonState {
     public ConfigurationSet loadConfigurationSet() {
         // Configurations are loaded before the set is read; skipping this can return a set that
         // was never filled.
-        configurationManager.loadConfigurations(mContext);
+        configurationManager.loadDefaultConfiguration(mContext);
         return configurationManager.getConfigurationSet();
     }
 }

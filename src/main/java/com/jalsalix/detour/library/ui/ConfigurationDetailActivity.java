@@ -16,8 +16,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalsalix.detour.R;
-import com.jalsalix.detour.library.presenter.ConfigurationDetailContract;
 import com.jalsalix.detour.library.presenter.ConfigurationDetailPresenter;
+import com.jalsalix.detour.library.presenter.DefaultConfigurationDetailPresenter;
 import com.jalsalix.detour.library.model.Configuration;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Activity that is responsible for displaying the contents of a configuration as well as handling actions that can be made on it
  */
-public class ConfigurationDetailActivity extends AppCompatActivity implements ConfigurationDetailContract.Screen {
+public class ConfigurationDetailActivity extends AppCompatActivity implements ConfigurationDetailPresenter.ConfigurationDetailView {
     /**
      * These keys carry this class name, so they differ from the same-named extras of
      * ConfigurationListActivity.
@@ -35,7 +35,7 @@ public class ConfigurationDetailActivity extends AppCompatActivity implements Co
     private static final String EXTRA_CONFIG_TITLE = ".ConfigurationDetailActivity.EXTRA_CONFIG_TITLE";
     private static final String EXTRA_SHARED_PREF_KEY_PREFIX = ".ConfigurationDetailActivity.EXTRA_SHARED_PREF_KEY_PREFIX";
     private static final String EXTRA_JSON_RESOURCE_ID = ".ConfigurationDetailActivity.EXTRA_JSON_RESOURCE_ID";
-    private ConfigurationDetailPresenter presenter;
+    private DefaultConfigurationDetailPresenter presenter;
     private LinearLayout detailList;
     private Configuration configuration;
     private List<EditText> valueFields;
@@ -77,7 +77,7 @@ public class ConfigurationDetailActivity extends AppCompatActivity implements Co
     }
 
     @Override
-    public void close() {
+    public void onSaved() {
         finish();
     }
 
@@ -132,7 +132,7 @@ public class ConfigurationDetailActivity extends AppCompatActivity implements Co
             public void onClick(DialogInterface dialog, int which) {
                 // The reset goes through the presenter using the configuration last passed to
                 // showConfiguration.
-                presenter.resetConfiguration(configuration);
+                presenter.removeConfiguration(configuration);
             }
 
         });
@@ -163,7 +163,7 @@ public class ConfigurationDetailActivity extends AppCompatActivity implements Co
 
         validateArguments(configId, configTitle, namespace);
 
-        presenter = new ConfigurationDetailPresenter(namespace, configId, this, this);
+        presenter = new DefaultConfigurationDetailPresenter(namespace, configId, this, this);
 
         setContentView(R.layout.activity_configuration_detail);
         setTitle(configTitle);
@@ -179,7 +179,7 @@ public class ConfigurationDetailActivity extends AppCompatActivity implements Co
         getMenuInflater().inflate(R.menu.configuration_detail_activity_actions, menu);
         MenuItem item = menu.findItem(R.id.action_reset);
         // The reset action shows only for a configuration marked as edited.
-        item.setVisible(configuration.getEdited());
+        item.setVisible(configuration.getSelected());
         return true;
     }
 
@@ -195,7 +195,7 @@ public class ConfigurationDetailActivity extends AppCompatActivity implements Co
                     // the same showConfiguration call.
                     configuration.putValue(keys.get(i), valueFields.get(i).getText().toString());
                 }
-                presenter.saveConfiguration(configuration);
+                presenter.selectConfiguration(configuration);
             }
             else {
                 // nothing was shown, so just close

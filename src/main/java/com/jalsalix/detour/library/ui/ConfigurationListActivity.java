@@ -19,9 +19,9 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.jalsalix.detour.R;
-import com.jalsalix.detour.library.presenter.ConfigurationListContract;
 import com.jalsalix.detour.library.presenter.ConfigurationListPresenter;
-import com.jalsalix.detour.library.model.ConfigurationCollection;
+import com.jalsalix.detour.library.presenter.DefaultConfigurationListPresenter;
+import com.jalsalix.detour.library.model.ConfigurationSet;
 import com.jalsalix.detour.library.utilities.ConfigurationManager;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
  * The activity responsible for showing the list of available configurations to choose from<br/>
  * Also handles actions available on the list
  */
-public class ConfigurationListActivity extends AppCompatActivity implements ConfigurationListContract.Screen {
+public class ConfigurationListActivity extends AppCompatActivity implements ConfigurationListPresenter.ConfigurationListView {
     // keys for adding information into the intent
     private static final String EXTRA_SHARED_PREF_KEY_PREFIX = ".ConfigurationListActivity.EXTRA_SHARED_PREF_KEY_PREFIX";
     /**
@@ -38,8 +38,8 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
      */
     private static final String EXTRA_JSON_RESOURCE_ID = ".ConfigurationListActivity.EXTRA_JSON_RESOURCE_ID";
 
-    private ConfigurationListPresenter presenter;
-    private ConfigurationCollection configurations;
+    private DefaultConfigurationListPresenter presenter;
+    private ConfigurationSet configurations;
     private ConfigurationAdapter adapter;
 
     /**
@@ -71,12 +71,12 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
     }
 
     @Override
-    public void close() {
+    public void finishView() {
         finish();
     }
 
     @Override
-    public void updateSelection(String name, List<String> names) {
+    public void setConfigurationList(String name, List<String> names) {
         adapter.updateSelection(name, names);
     }
 
@@ -92,12 +92,12 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
         builder.setPositiveButton(R.string.alert_reset, new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
-                // Requests a menu rebuild so onPrepareOptionsMenu checks hasEdits again and can
-                // hide the reset action.
+                // Requests a menu rebuild so onPrepareOptionsMenu checks hasEnabledConfiguration
+                // again and can hide the reset action.
                 invalidateOptionsMenu();
 
                 // get a fresh copy of the configurations and refresh the list
-                configurations = presenter.resetConfigurations();
+                configurations = presenter.loadConfigurationSet();
                 // Rebinding all rows redraws each edited label from the new collection.
                 adapter.notifyDataSetChanged();
             }
@@ -130,9 +130,9 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
         validateArguments(configId, namespace);
         // configurations must be loaded before the adapter is attached, because getItemCount and
         // onBindViewHolder read it.
-        configurations = ConfigurationManager.getInstance(this, namespace, configId).getConfigurations();
+        configurations = ConfigurationManager.getInstance(this, namespace, configId).getConfigurationSet();
 
-        presenter = new ConfigurationListPresenter(this, this, configId, namespace);
+        presenter = new DefaultConfigurationListPresenter(this, this, configId, namespace);
 
         adapter = new ConfigurationAdapter();
 
@@ -156,7 +156,7 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
         if (item.getItemId() == R.id.action_done) {
             // The selection is null when no row is selected. Returning true here skips the
             // superclass.
-            this.presenter.saveSelection(adapter.getSelectedItem());
+            this.presenter.selectConfiguration(adapter.getSelectedItem());
             return true;
         }
         else if (item.getItemId() == R.id.action_reset) {
@@ -168,7 +168,7 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // The reset action shows only while the collection has edits.
-        menu.findItem(R.id.action_reset).setVisible(this.configurations.hasEdits());
+        menu.findItem(R.id.action_reset).setVisible(this.configurations.hasEnabledConfiguration());
         return super.onPrepareOptionsMenu(menu);
     }
 
@@ -178,7 +178,7 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
         // Runs on every return to this screen, so the reset action and the list pick up changes
         // made while it was hidden.
         invalidateOptionsMenu();
-        presenter.refresh();
+        presenter.onPostResume();
     }
 
     /**
@@ -220,12 +220,12 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
             holder.infoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(@NonNull View v) {
-                    presenter.openDetail(name);
+                    presenter.openConfigurationDetail(name);
                 }
             });
 
             // The edited label is read from configurations on each bind, not from items.
-            if (configurations.getConfiguration(name).getEdited()) {
+            if (configurations.getConfiguration(name).getSelected()) {
                 holder.editedView.setText(R.string.activity_list_edited);
             }
             else {
@@ -256,9 +256,9 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
 
         @Override
         public int getItemCount() {
-            // The count comes from configurations.getNames(), not from items, and is 0 when names
-            // is null.
-            return configurations.getNames() != null ? configurations.getNames().size() : 0;
+            // The count comes from configurations.getConfigurationTitles(), not from items, and is 0
+            // when the titles are null.
+            return configurations.getConfigurationTitles() != null ? configurations.getConfigurationTitles().size() : 0;
         }
 
         public class ConfigurationViewHolder extends RecyclerView.ViewHolder {

@@ -17,6 +17,7 @@ import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.common.Offer
+import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.ui.BackNavigationListener
@@ -28,6 +29,7 @@ import com.jalsalix.commerce.ui.PageTitleListener
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.ShippingHostCallbacks
 import com.jalsalix.commerce.ui.adyen.Payment3DSVerificationInterface
+import com.jalsalix.commerce.ui.fragments.ReadyPaymentWebViewFragment
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.viewmodels.CartQuantitySpinnerViewModel
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
@@ -285,23 +287,24 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
 
     /**
      * Posts the ready payment request (Korea) as the fragment result REQUEST_READY_PAYMENT of the
-     * home's steps, with the selected payment and shipping ids, the email and the deep links that
-     * the payment returns through (the tray's newInstance arguments); the ready payment flow takes
-     * it from there.
+     * home's steps, with the order's payments (PlaceOrderPresenter passes the cart items, the valid
+     * payments and the customer's email), the email and the deep links that the payment returns
+     * through (the tray's newInstance arguments), and opens ReadyPaymentWebViewFragment, which
+     * takes it from there.
      */
-    fun callReadyPaymentApi(selectedPaymentIds: List<*>?, selectedShippingIds: List<*>?, updatedEmail: String?) {
+    fun callReadyPaymentApi(lineItems: List<*>?, payments: List<*>?, updatedEmail: String?) {
         CommerceLogger.info(TAG, "READY_PAYMENT request")
         childFragmentManager.setFragmentResult(
             REQUEST_READY_PAYMENT,
             bundleOf(
-                "selectedPaymentIds" to selectedPaymentIds?.map { it.toString() }?.let { ArrayList(it) },
-                "selectedShippingIds" to selectedShippingIds?.map { it.toString() }?.let { ArrayList(it) },
+                "payments" to payments?.filterIsInstance<PaymentInfo>()?.let { ArrayList(it) },
                 "email" to updatedEmail,
                 ARG_READY_PAYMENT_DEEP_LINK to arguments?.getString(ARG_READY_PAYMENT_DEEP_LINK),
                 ARG_READY_PAYMENT_DEEP_LINK_CANCEL to arguments?.getString(ARG_READY_PAYMENT_DEEP_LINK_CANCEL),
                 ARG_READY_PAYMENT_DEEP_LINK_FAIL to arguments?.getString(ARG_READY_PAYMENT_DEEP_LINK_FAIL),
             )
         )
+        ReadyPaymentWebViewFragment().show(childFragmentManager, ReadyPaymentWebViewFragment.TAG)
     }
     //endregion
 

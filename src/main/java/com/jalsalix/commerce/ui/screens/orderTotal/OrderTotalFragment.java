@@ -35,6 +35,7 @@ import com.jalsalix.commerce.core.config.CommerceFeatureUtil;
 import com.jalsalix.commerce.core.country.CountryCodeUtil;
 import com.jalsalix.commerce.core.googlepay.GooglePayManager;
 import com.jalsalix.commerce.core.model.OrderConfirmation;
+import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData;
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError;
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutErrorFactory;
 import com.jalsalix.commerce.core.network.api.payment.PaymentExtensionsKt;
@@ -244,6 +245,18 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
 
         CommerceLogger.trackEventWithData("handleSuccessfulPayment3DSAuthentication  mPresenter called", Collections.<Attribute, Object>emptyMap(), TAG);
         presenter.handleSuccessfulPayment3DSAuthentication(orderTotalViewModel, checkoutHomeModel);
+    }
+
+    /**
+     * The outcome of the ready payment page (ReadyPaymentWebViewFragment): the vendor's data places
+     * the order again through the presenter; without it the ready payment failure is shown.
+     */
+    public void handleReadyPaymentReturnResponse(@Nullable final ReadyPaymentVendorResponseData readyPaymentVendorResponseData) {
+        if (readyPaymentVendorResponseData == null) {
+            presenter.onError(new CheckoutErrorFactory().create(CheckoutError.Type.READY_PAYMENT_FAILURE));
+        } else {
+            presenter.handleReadyPaymentReturnResponse(orderTotalViewModel, checkoutHomeModel, readyPaymentVendorResponseData);
+        }
     }
 
     @Override

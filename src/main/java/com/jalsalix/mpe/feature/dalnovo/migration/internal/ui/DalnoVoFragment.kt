@@ -39,7 +39,8 @@ internal class DalnoVoFragment : Fragment(R.layout.pw_fragment_product_gridwall_
         super.onViewCreated(view, savedInstanceState)
         val binding = DalnoVoTabsBinding.bind(view) ?: return
         binding.tabLayout.isVisible = options.isSubcategoryTabsEnabled
-        // The refine filter button stays inert: RefineFilterFragment's base SafeDalnoVoFragment stands nowhere.
+        // The refine filter button stays inert: nothing opens RefineFilterFragment, and the grid that would
+        // give it the wall's filter and read what it applies (DalnoVoChildFragment) stands nowhere.
         subcategoriesViewModel.navigationLiveData.observe(viewLifecycleOwner) { navigation ->
             showCategories(binding, navigation?.categories.orEmpty())
         }

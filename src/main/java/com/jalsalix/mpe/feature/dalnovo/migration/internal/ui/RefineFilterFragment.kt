@@ -15,10 +15,11 @@ import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import buttonstyle.styleButton
-import com.jalsalix.design.extensions.intDimensionOf
+import dalnovo.design.styleButton
+import com.jalsalix.design.extensions.dpToPx
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -26,7 +27,6 @@ import com.jalsalix.mpe.component.store.extension.viewBinding
 import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration
 import com.jalsalix.mpe.feature.dalnovo.api.domain.request.GridStyle
-import com.jalsalix.mpe.feature.dalnovo.databinding.PwFragmentRefineFilterBinding
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
@@ -39,8 +39,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.launchThro
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.RefineFilterData
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.refinefilter.GenericFilterViewHolder
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.refinefilter.RefineFilterAdapter
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.recyclerview.CollectionItemClickedOrNullHelper
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.recyclerview.LifecycleScrollListener
+import com.jalsalix.mpe.component.product.internal.viewAnalytics.RecyclerViewVisibilityListener
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.SharedRefineFilterViewModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
@@ -51,11 +50,12 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.refinefilter.FilterCl
 import org.koin.core.component.inject
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 import app.design.style.applyBackgroundColor
+import dalnovo.binding.RefineFilterFooterBinding
 
 internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_refine_filter), FilterClickListener,
     DalnoVoKoinComponent {
 
-    private val binding by viewBinding(PwFragmentRefineFilterBinding::bind)
+    private val binding by viewBinding(RefineFilterFooterBinding::bind)
     private var initialRefineFilterData: RefineFilterData? = null
     private var parameterKey: String? = null
     private var mainCategoryKey: String? = null
@@ -162,7 +162,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
         ContextCompat.getDrawable(requireContext(), R.drawable.pw_refine_divider_line)?.let { divider ->
             binding.recyclerView.apply {
                 divider.setTint(designProviderManager.designProvider.color(SemanticColor.BorderPrimary))
-                addItemDecoration(CollectionItemClickedOrNullHelper(divider))
+                addItemDecoration(DividerItemDecoration(context, RecyclerView.VERTICAL).apply { setDrawable(divider) })
             }
         }
 
@@ -177,10 +177,10 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
         // filter data is set and nothing is fetched. On success the result is kept in
         // initialRefineFilterData, which the concept lookup on the first click relies on.
         runCatching {
-            initialRefineFilterData ?: sharedViewModel.currentFilter
+            initialRefineFilterData ?: sharedViewModel.getCurrentFilter()
         }.onSuccess {
             initialRefineFilterData = it
-            viewModel.setRefineFilterData(it)
+            viewModel.applyRefineFilterData(it)
         }
     }
 
@@ -191,7 +191,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
     }
 
     override fun onSafeResume() {
-        binding.recyclerView.addOnScrollListener(LifecycleScrollListener(lifecycle, binding.recyclerView))
+        binding.recyclerView.addOnScrollListener(RecyclerViewVisibilityListener(lifecycle, binding.recyclerView))
     }
 
     private fun observeFilters() {
@@ -266,7 +266,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
 
         // Replaced on every display so that clicks act on the current sortFilter instance and its
         // optionsToSubmit set.
-        adapter.setListener { onFilterItemClicked(sortFilter, optionsToSubmit, it) }
+        adapter.setItemClickListener { onFilterItemClicked(sortFilter, optionsToSubmit, it) }
 
         binding.resetButton.setOnClickListener { resetFilter(sortFilter) }
 
@@ -301,7 +301,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
                 // when its isSelected is no longer true, and every other option is deselected.
                 sortFilter.options.forEach {
                     if (it.attributeId == item.sortOption.attributeId) {
-                        viewModel.setSortOption(
+                        viewModel.applySortOption(
                             if (it.isSelected.isTrue()) item.sortOption else null
                         )
                     } else {
@@ -316,7 +316,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
                 // Hidden again when filterLiveData emits Success or Error.
                 binding.progressBar.visibility = View.VISIBLE
                 optionsToSubmit.addAll(item.optionsSelected)
-                viewModel.updateSelection(optionsToSubmit)
+                viewModel.applyFilterSet(optionsToSubmit)
                 updateResetButton()
 
                 clickstreamHelper.trackFilterOptionClicked(
@@ -355,7 +355,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
         filterMenuVisibilityChanged?.invoke(FilterState.CLOSING)
         viewModel.setSelectionChanged(false)
         viewModel.clearRefineFilterData()
-        viewModel.fetchRefineFilterData(sharedViewModel.currentFilter)
+        viewModel.fetchRefineFilterData(sharedViewModel.getCurrentFilter())
         // The event is tracked only while the fragment is still attached to a context.
         if (context != null) {
             DalnoVoEventManager.trackSearchOpened()
@@ -390,7 +390,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
         adapter: RefineFilterAdapter
     ) {
         // Falls back to empty data when no original filter exists.
-        viewModel.setRefineFilterData(
+        viewModel.applyRefineFilterData(
             sharedViewModel.originalFilter ?: RefineFilterData()
         )
         sortFilter.options.forEach {
@@ -606,51 +606,49 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
                 binding.resetButton.apply {
                     designProvider.styleButton(
                         this,
-                        textToken = SemanticColor.TextPrimaryInverse,
-                        textStyleToken = SemanticTextStyle.Body1Strong,
-                        borderToken = SemanticColor.ButtonBorderSecondary,
-                        backgroundToken = SemanticColor.ButtonBackgroundPrimaryOnDark,
-                        outlineToken = SemanticColor.ButtonBorderSecondary,
-                        borderWidthDp = 1.5f
+                        textColor = SemanticColor.TextPrimaryInverse,
+                        textStyle = SemanticTextStyle.Body1Strong,
+                        backgroundColor = SemanticColor.ButtonBackgroundPrimaryOnDark,
+                        outlineColor = SemanticColor.ButtonBorderSecondary,
+                        strokeWidth = 1.5f
                     )
                 }
 
                 binding.applyButton.apply {
                     designProvider.styleButton(
                         this,
-                        textToken = SemanticColor.TextPrimaryInverse,
-                        textStyleToken = SemanticTextStyle.Body1Strong,
-                        backgroundToken = SemanticColor.ButtonBackgroundPrimary
+                        textColor = SemanticColor.TextPrimaryInverse,
+                        textStyle = SemanticTextStyle.Body1Strong,
+                        backgroundColor = SemanticColor.ButtonBackgroundPrimary
                     )
                 }
             }
             GridStyle.SNKRS -> {
                 // In SNKRS style both buttons share the same fixed height.
-                val buttonHeight = intDimensionOf(60)
+                val buttonHeight = 60.dpToPx()
                 binding.resetButton.height = buttonHeight
                 binding.applyButton.height = buttonHeight
 
                 binding.resetButton.apply {
                     designProvider.styleButton(
                         this,
-                        textToken = SemanticColor.TextPrimary,
-                        textStyleToken = SemanticTextStyle.Body1Strong,
-                        borderToken = SemanticColor.ButtonBorderSecondary,
-                        backgroundToken = SemanticColor.ButtonBackgroundPrimaryOnDark,
-                        maxCornerRadiusDp = 30f,
-                        outlineToken = SemanticColor.ButtonBorderSecondary,
-                        borderWidthDp = 1f
+                        textColor = SemanticColor.TextPrimary,
+                        textStyle = SemanticTextStyle.Body1Strong,
+                        backgroundColor = SemanticColor.ButtonBackgroundPrimaryOnDark,
+                        cornerRadius = 30f,
+                        outlineColor = SemanticColor.ButtonBorderSecondary,
+                        strokeWidth = 1f
                     )
                 }
 
                 binding.applyButton.apply {
                     designProvider.styleButton(
                         this,
-                        textToken = SemanticColor.TextPrimaryInverse,
-                        textStyleToken = SemanticTextStyle.Body1Strong,
-                        backgroundToken = SemanticColor.ButtonBackgroundPrimary,
-                        maxCornerRadiusDp = 30f,
-                        borderWidthDp = 0f
+                        textColor = SemanticColor.TextPrimaryInverse,
+                        textStyle = SemanticTextStyle.Body1Strong,
+                        backgroundColor = SemanticColor.ButtonBackgroundPrimary,
+                        cornerRadius = 30f,
+                        strokeWidth = 0f
                     )
                 }
             }

@@ -287,19 +287,19 @@ public abstract class NavigationHost2 {
         // Warm welcome takes no typed arguments and no deep links.
         Map map = MapsKt.emptyMap();
         List list = CollectionsKt.emptyList();
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ObtaRa.class), map, list, null, null, null, null, null, obtaRaLambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ObtaRa.class), map, list, null, null, null, null, null, (Function4) obtaRaLambda);
         ComposableLambda elvoZoLambda = ComposableLambdaKt.composableLambdaInstance(-1014932292, true,
                 (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> elvoZoContent(primaryCta,
                 body, secondaryCta, onAltaBex, navController, scope, entry, composer, (int) changed));
         Map map2 = MapsKt.emptyMap();
         List list2 = CollectionsKt.emptyList();
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ElvoZo.class), map2, list2, null, null, null, null, null, elvoZoLambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ElvoZo.class), map2, list2, null, null, null, null, null, (Function4) elvoZoLambda);
         ComposableLambda altaBexLambda = ComposableLambdaKt.composableLambdaInstance(186209051, true,
                 (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> altaBexContent(primaryCta,
                 body, secondaryCta, onSearchAgain, onClose, scope, entry, composer, (int) changed));
         Map map3 = MapsKt.emptyMap();
         List list3 = CollectionsKt.emptyList();
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.AltaBex.class), map3, list3, null, null, null, null, null, altaBexLambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.AltaBex.class), map3, list3, null, null, null, null, null, (Function4) altaBexLambda);
         return Unit.INSTANCE;
     }
 

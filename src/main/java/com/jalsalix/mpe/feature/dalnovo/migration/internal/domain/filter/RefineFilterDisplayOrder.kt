@@ -47,4 +47,13 @@ enum class RefineFilterDisplayOrder(
     SHOE_FEEL("Shoe Feel", "58575612-104e-41b7-9424-5823a3854846"),
 
     NBA_TEAMS("NBA Teams", "2ba2ade9-ff93-42f5-9e49-2915d5a0a5be");
+
+    companion object {
+        /**
+         * The display position of the filter with this attribute ID; an ID not listed here sorts
+         * after every listed one.
+         */
+        fun getOrder(attributeId: String): Int =
+            entries.indexOfFirst { it.attributeId == attributeId }.takeIf { it >= 0 } ?: entries.size
+    }
 }

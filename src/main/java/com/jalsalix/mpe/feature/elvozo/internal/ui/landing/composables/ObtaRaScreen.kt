@@ -32,7 +32,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import landing.mapping.ObtaRaMapper
 import obtara.ObtaRaUiModel
 import elvozo.di.ElvoZoModule
-import components.ArHuntDialog
+import io.ElvoZoDialog
 import io.ElvoZoImage
 import io.TopAppBar
 import connectivity.RetryButton
@@ -117,9 +117,9 @@ fun ObtaRaScreen(
     ) {
         // Background layer
         ElvoZoImage(
-            imageUrl = uiModel?.backgroundUrl,
+            model = uiModel?.backgroundUrl,
             modifier = Modifier.fillMaxSize(),
-            contentModifier = Modifier.fillMaxSize(),
+            imageModifier = Modifier.fillMaxSize(),
         )
 
         // Full-screen content column
@@ -132,8 +132,8 @@ fun ObtaRaScreen(
         ) {
             // Header: back button
             TopAppBar(
-                backgroundColor = (uiModel?.headerTextColor).colorOrDefault(),
-                onBackClick = onBack,
+                containerColor = (uiModel?.closeButtonColor).colorOrDefault(),
+                closeClick = onBack,
             )
 
             // Title header with foreground image
@@ -145,28 +145,28 @@ fun ObtaRaScreen(
             ) {
                 // The header reports its position in root coordinates to the view model.
                 ObtaRaHeader(
-                    text = uiModel?.titleText.orEmpty(),
-                    textColor = (uiModel?.titleTextColor).colorOrDefault(provider.getTextPrimaryColor()),
+                    text = uiModel?.headerText.orEmpty(),
+                    textColor = (uiModel?.headerTextColor).colorOrDefault(provider.getTextPrimaryColor()),
                     modifier = Modifier.align(Alignment.TopCenter),
-                    onPositioned = { positionInRoot -> viewModel.onHeaderPositioned(positionInRoot) }
+                    onPositioned = { positionInRoot -> viewModel.headerPositioned(positionInRoot) }
                 )
 
                 val localDensity = LocalDensity.current
                 // The foreground offset is in pixels and is converted to dp. A null offset gives
                 // 0, and toInt truncates: 90.7 at density 3 gives 90 px, which is 30 dp.
                 ElvoZoImage(
-                    imageUrl = uiModel?.foregroundUrl,
-                    topOffset = with(localDensity) { uiModel?.foregroundImageOffset?.toInt().orZeroInt().toDp() },
+                    model = uiModel?.foregroundUrl,
+                    modifier = Modifier.padding(top = with(localDensity) { uiModel?.foregroundImageOffset?.toInt().orZeroInt().toDp() }),
                 )
             }
 
             ObtaRaTitleSubtitleBody(
+                title = uiModel?.titleText.orEmpty(),
+                titleColor = (uiModel?.titleTextColor).colorOrDefault(provider.getTextPrimaryColor()),
                 subtitle = uiModel?.subtitleText.orEmpty(),
-                subtitleColor = (uiModel?.subtitleTextColor).colorOrDefault(provider.getTextPrimaryColor()),
+                subtitleColor = (uiModel?.subtitleTextColor).colorOrDefault(provider.getTextSecondaryColor()),
                 body = uiModel?.bodyText.orEmpty(),
                 bodyColor = (uiModel?.bodyTextColor).colorOrDefault(provider.getTextSecondaryColor()),
-                footerText = uiModel?.footerText.orEmpty(),
-                footerTextColor = (uiModel?.footerTextColor).colorOrDefault(provider.getTextSecondaryColor()),
             )
         }
 
@@ -197,7 +197,7 @@ fun ObtaRaScreen(
         when (state.state) {
             ObtaRaState.CONNECTIVITY_CHECK_FAILURE -> {
                 RetryButton {
-                    viewModel.retry()
+                    viewModel.trackCurrentState()
                 }
             }
 
@@ -205,7 +205,7 @@ fun ObtaRaScreen(
                 // If the context is not an ArHost, for example a wrapped context, nothing is
                 // called and the state stays at OPEN_GL_VERSION_VALIDATION_SUCCESS.
                 val activity = LocalContext.current as? ArHost
-                activity?.let { viewModel.onOpenGlVersionValidated(it) }
+                activity?.let { viewModel.validateArDependencies(it) }
             }
 
             // All of these failures show the same error dialog, and dismissing it calls retry.
@@ -216,19 +216,19 @@ fun ObtaRaScreen(
             ObtaRaState.DOWNLOAD_TARGET_MODELS_FAILURE,
             ObtaRaState.CREATE_AR_EXPERIENCE_FAILURE,
                 -> {
-                ArHuntDialog(
+                ElvoZoDialog(
                     title = stringResource(id = R.string.error_loading_content_title),
-                    content = stringResource(id = R.string.error_loading_content_content),
-                    onDismiss = { viewModel.retry() },
+                    body = stringResource(id = R.string.error_loading_content_content),
+                    onDismiss = { viewModel.trackCurrentState() },
                 )
             }
             // The China failure states share the error title but use a separate content string.
             ObtaRaState.AR_DEPENDENCIES_VALIDATION_FAILURE_CHINA,
             ObtaRaState.AR_DEPENDENCIES_INSTALLATION_FAILURE_CHINA ->
-                ArHuntDialog(
+                ElvoZoDialog(
                     title = stringResource(id = R.string.error_loading_content_title),
-                    content = stringResource(id = R.string.ar_dependency_missing_content),
-                    onDismiss = { viewModel.retry() },
+                    body = stringResource(id = R.string.ar_dependency_missing_content),
+                    onDismiss = { viewModel.trackCurrentState() },
                 )
 
             ObtaRaState.CAMERA_PERMISSION_MISSING -> {
@@ -246,17 +246,17 @@ fun ObtaRaScreen(
                     // The context is read here, during composition, because the click lambda below
                     // cannot read composition locals.
                     val context = LocalContext.current
-                    ArHuntDialog(
+                    ElvoZoDialog(
                         title = stringResource(id = R.string.camera_permission_required_title),
-                        content = stringResource(id = R.string.camera_permission_required_content),
-                        primaryButtonText = stringResource(id = R.string.camera_permission_required_settings_button),
-                        secondaryButtonText = stringResource(id = R.string.cancel),
-                        onPrimaryAction = {
-                            viewModel.onOpenCameraSettings(context)
-                            viewModel.resetState()
+                        body = stringResource(id = R.string.camera_permission_required_content),
+                        confirmText = stringResource(id = R.string.camera_permission_required_settings_button),
+                        dismissText = stringResource(id = R.string.cancel),
+                        onConfirm = {
+                            viewModel.openAppSettings(context)
+                            viewModel.updateViewState { it.resetting() }
                         },
-                        onSecondaryAction = { viewModel.retry() },
-                        onDismiss = { viewModel.resetState() }
+                        onDismissButton = { viewModel.trackCurrentState() },
+                        onDismiss = { viewModel.updateViewState { it.resetting() } }
                     )
                 }
             }
@@ -266,13 +266,13 @@ fun ObtaRaScreen(
                 // As above, a context that is not an ArHost leaves the flow at
                 // DOWNLOAD_TARGET_MODELS_SUCCESS.
                 val activity = LocalContext.current as? ArHost
-                activity?.let { viewModel.onDownloadTargetModelsSucceeded(it) }
+                activity?.let { viewModel.createArExperience(it) }
             }
 
-            // The caller's callback fires before resetState, so it sees the success state first.
+            // The caller's callback fires before the reset, so it sees the success state first.
             ObtaRaState.CREATE_AR_EXPERIENCE_SUCCESS -> {
                 onArExperienceCreated()
-                viewModel.resetState()
+                viewModel.updateViewState { it.resetting() }
             }
 
             else -> Unit

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import androidx.test.platform.app.InstrumentationRegistry;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -18,7 +19,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The program's start, as its host does it: Robolectric creates the application that the manifest
- * names, starts the launcher activity and this saves what the screen shows as target/start.png.
+ * names, starts the launcher activity and this saves what the screen shows as target/start.png,
+ * then opens each of the other tabs of the bottom navigation (a tab that throws stops the looper).
  * Run it with `mvn -B test -Dtest=StartScreen` (the normal test run leaves it out). The main looper
  * runs on its own thread, as on a device: the application keeps that looper going in a nested loop
  * (WebViewHelper.installMainLooperCrashProtection), which a paused looper would never leave.
@@ -48,5 +50,10 @@ public class StartScreen {
             }
         });
         System.out.println("The start screen: " + png.getAbsolutePath() + " (" + activity.getClass().getName() + ")");
+        for (int tab : new int[] {R.id.inStockTab, R.id.upcomingTab, R.id.mapsTab, R.id.profileTab}) {
+            instrumentation.runOnMainSync(() ->
+                    ((BottomNavigationView) activity.findViewById(R.id.activity_snkrs_bottom_navigation_view)).setSelectedItemId(tab));
+            instrumentation.waitForIdleSync();
+        }
     }
 }

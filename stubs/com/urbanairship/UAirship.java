@@ -1,11 +1,12 @@
 /*
  * Stand-in for the Urban Airship SDK (no registry serves it): UAirship holds the app's push state in
- * memory. Take-off completes at once on the calling thread; no channel is registered with a server,
- * so the channel id stays null until one is set.
+ * memory. Take-off completes at once on the calling thread and gives the channel its id: one made on
+ * the first take-off and kept in the app's preferences, in place of the id Airship's server assigns.
  */
 package com.urbanairship;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import com.urbanairship.actions.ActionRegistry;
 import com.urbanairship.actions.DeepLinkListener;
@@ -13,6 +14,8 @@ import com.urbanairship.analytics.Analytics;
 import com.urbanairship.channel.AirshipChannel;
 import com.urbanairship.contacts.Contact;
 import com.urbanairship.push.PushManager;
+
+import java.util.UUID;
 
 public class UAirship {
     /** Called once take-off has finished, with the airship that took off. */
@@ -66,6 +69,11 @@ public class UAirship {
         }
         takingOff = true;
         UAirship airship = new UAirship(application, options);
+        SharedPreferences preferences = application.getSharedPreferences("com.urbanairship.channel", 0);
+        if (!preferences.contains("channel_id")) {
+            preferences.edit().putString("channel_id", UUID.randomUUID().toString()).apply();
+        }
+        airship.channel.setId(preferences.getString("channel_id", null));
         sharedAirship = airship;
         takingOff = false;
         if (callback != null) {

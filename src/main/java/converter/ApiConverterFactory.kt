@@ -1,20 +1,11 @@
 package converter
 
-import java.lang.reflect.Type
-import okhttp3.ResponseBody
-import retrofit2.Converter
-import retrofit2.Retrofit
+import com.jalsalix.snkrs.core.network.BufferedSourceConverterFactory
 
 /**
  * The stash API's own converter factory, added before the scalar and Moshi converters
- * (StashAppModule.provideAPI). No file gives which types it converts, so it claims none: each
- * type goes on to the next factory.
+ * (StashAppModule.provideAPI), as the other Retrofit clients add BufferedSourceConverterFactory:
+ * the same factory, which hands a BufferedSource body over raw and leaves every other type to the
+ * next factory.
  */
-class ApiConverterFactory : Converter.Factory() {
-
-    override fun responseBodyConverter(
-        type: Type,
-        annotations: Array<out Annotation>,
-        retrofit: Retrofit
-    ): Converter<ResponseBody, *>? = null
-}
+typealias ApiConverterFactory = BufferedSourceConverterFactory

@@ -49,4 +49,7 @@ public interface StoryStateListener {
 
     void onTouchPointSelected(StoryState state);
 
+    // A card of the related stories carousel was shown.
+    void onCarouselItemShown(StoryState state);
+
 }

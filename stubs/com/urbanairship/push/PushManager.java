@@ -2,15 +2,18 @@
  * Stand-in for the Urban Airship SDK's PushManager: whether the user enabled notifications, the
  * notification factory, and the older alias and tag calls, kept in memory for the channel. A push
  * handed over by PushProviderBridge is shown through the notification provider (when the user
- * enabled notifications) and reported to the notification and push listeners. Opens and dismissals
- * are not routed back to the listener by this stand-in.
+ * enabled notifications) and reported to the notification and push listeners. A posted
+ * notification's tap goes first to NotificationProxyReceiver, which reports the open to the
+ * notification listener; dismissals are not routed back.
  */
 package com.urbanairship.push;
 
 import com.urbanairship.channel.AirshipChannel;
 import com.urbanairship.channel.TagEditor;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -109,6 +112,12 @@ public class PushManager {
             int id = nextNotificationId.incrementAndGet();
             Notification notification = provider.onCreateNotification(context, message, id);
             if (notification != null) {
+                Intent open = new Intent(context, NotificationProxyReceiver.class)
+                        .putExtra(NotificationProxyReceiver.EXTRA_PUSH_BUNDLE, message.getPushBundle())
+                        .putExtra(NotificationProxyReceiver.EXTRA_NOTIFICATION_ID, id)
+                        .putExtra(NotificationProxyReceiver.EXTRA_CONTENT_INTENT, notification.contentIntent);
+                notification.contentIntent = PendingIntent.getBroadcast(context, id, open,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 try {
                     NotificationManagerCompat.from(context).notify(id, notification);
                     posted = true;

@@ -14,17 +14,18 @@ public abstract class TraceHeaders {
     }
 
     public static final void addSpanId(final HeadersBuilder headers) {
-        if (headers.contains("")) {
-            headers.remove("");
+        if (headers.contains("X-B3-SpanId")) {
+            headers.remove("X-B3-SpanId");
         }
-        headers.append("", randomSpanId());
+        headers.append("X-B3-SpanId", randomSpanId());
     }
 
     public static final void addTraceId(final HeadersBuilder headers) {
-        if (headers.contains("")) {
-            headers.remove("");
+        // The name that the network telemetry reads the trace id back under.
+        if (headers.contains("X-B3-TraceId")) {
+            headers.remove("X-B3-TraceId");
         }
-        headers.append("", randomTraceId());
+        headers.append("X-B3-TraceId", randomTraceId());
     }
 
     public static final String randomSpanId() {

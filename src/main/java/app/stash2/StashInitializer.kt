@@ -59,7 +59,8 @@ object StashInitializer {
                             .cacheCurrentHunt(HuntKey(stashExtras.huntId, stashExtras.country, stashExtras.locale))
                     }
 
-                    // Worst case sleeps 10,000 ms in total on the calling thread. The loop breaks
+                    // Worst case sleeps 10,000 ms in total on the calling thread, which must not be
+                    // the main thread (the activity is launched on it afterwards). The loop breaks
                     // as soon as the hunt for threadId appears.
                     val waitTimes = listOf(500L, 750L, 1000L, 1500L, 2500L, 1500L, 1000L, 750L, 500L)
                     for (timeToWait in waitTimes) {
@@ -100,7 +101,7 @@ object StashInitializer {
                 )
 
                 Timber.d("launchStash()- launching StashActivity with hunt id: '${stashExtras.huntId}'")
-                StashActivity.launch(activity, stashExtras)
+                activity.runOnUiThread { StashActivity.launch(activity, stashExtras) }
                 return true
             } catch (e: Exception) {
                 Timber.e(e, "launchStash()- Exception occurred while launching a stash")

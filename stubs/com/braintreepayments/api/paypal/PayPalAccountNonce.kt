@@ -1,6 +1,6 @@
 // Stand-in for Braintree Android v5's PayPalAccountNonce (com.braintreepayments.api:paypal 5.x is not served; only the
-// v4 API is): a plain holder of the nonce string and the payer fields that the PayPal component reads. Nothing in the
-// stand-ins creates one: no PayPal flow runs, so no nonce (and no payment) is ever reported.
+// v4 API is): a plain holder of the nonce string and the payer fields that the PayPal component reads. The stand-in
+// PayPalClient reports one only when a test has set the approved account.
 package com.braintreepayments.api.paypal
 
 import com.braintreepayments.api.core.PostalAddress

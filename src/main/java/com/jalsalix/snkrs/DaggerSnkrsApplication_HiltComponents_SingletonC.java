@@ -921,6 +921,17 @@ import com.jalsalix.snkrs.purchasecount.data.PurchaseCountDatabase;
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCount;
 import com.jalsalix.snkrs.search.ui.SearchFragment;
 import com.jalsalix.snkrs.search.ui.SearchFragment_MembersInjector;
+import com.jalsalix.snkrs.search.ui.SearchViewModel;
+import com.jalsalix.snkrs.search.ui.SearchViewModel_Factory;
+import com.jalsalix.snkrs.search.ui.SearchViewModel_HiltModules;
+import com.jalsalix.snkrs.search.ui.SearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.jalsalix.snkrs.search.ui.SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.jalsalix.snkrs.search.data.RecentSearchDataSource_Factory;
+import com.jalsalix.snkrs.search.data.di.SearchDataModule_Companion_ProvideRecentSearchesDaoFactory;
+import com.jalsalix.snkrs.search.data.di.SearchDataModule_Companion_ProvideRecentSearchesDatabaseFactory;
+import com.jalsalix.snkrs.contentapi.data.search.ContentApiSearchDataSource_Factory;
+import com.jalsalix.snkrs.contentapi.data.search.SearchRepositoryImpl_Factory;
+import com.jalsalix.snkrs.contentapi.domain.search.SearchUseCaseImpl_Factory;
 import com.jalsalix.snkrs.settings.privacydpi.SettingPrivacyDpiFragment;
 import com.jalsalix.snkrs.settings.privacydpi.SettingPrivacyDpiFragment_MembersInjector;
 import com.jalsalix.snkrs.settings.ui.AboutFragment;
@@ -1427,7 +1438,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @Override
     public void injectLivePlayerOverflowMenuDialog(LivePlayerOverflowMenuDialog livePlayerOverflowMenuDialog) {
       injectLivePlayerOverflowMenuDialog2(livePlayerOverflowMenuDialog);
-      // LivePlayerOverflowMenuDialog.viewModel left unset: no binding for LiveOverflowMenuViewModel in this graph.
+      LivePlayerOverflowMenuDialog_MembersInjector.injectViewModel(livePlayerOverflowMenuDialog, new com.jalsalix.brivebex.live.ui.player.LiveOverflowMenuViewModel(singletonCImpl.liveStreamRepository(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ObserveThreadFactory.provideObserveScheduler()));
     }
 
     @CanIgnoreReturnValue
@@ -1438,23 +1449,23 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectLiveArchiveFragment(LiveArchiveFragment liveArchiveFragment) {
-      // LiveArchiveFragment.viewModel left unset: no binding for LiveArchiveViewModel in this graph.
+      com.jalsalix.brivebex.live.ui.archive.LiveArchiveFragment_MembersInjector.injectViewModel(liveArchiveFragment, new com.jalsalix.brivebex.live.ui.archive.LiveArchiveViewModel(singletonCImpl.liveStreamRepository(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ObserveThreadFactory.provideObserveScheduler()));
     }
 
     @Override
     public void injectLiveLobbyFragment(LiveLobbyFragment liveLobbyFragment) {
-      // LiveLobbyFragment.viewModel left unset: no binding for LiveLobbyViewModel in this graph.
+      com.jalsalix.brivebex.live.ui.lobby.LiveLobby_MembersInjector.injectViewModel(liveLobbyFragment, new com.jalsalix.brivebex.live.ui.lobby.LiveLobbyViewModel(singletonCImpl.liveStreamRepository(), singletonCImpl.liveNotifyUseCase(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ObserveThreadFactory.provideObserveScheduler()));
     }
 
     @Override
     public void injectLivePlayerFragment(LivePlayerFragment livePlayerFragment) {
-      // LivePlayerFragment.viewModel left unset: no binding for LivePlayerViewModel in this graph.
-      // LivePlayerFragment.realtimeRepository left unset: no binding for LiveStreamService in this graph.
+      com.jalsalix.brivebex.live.ui.player.LivePlayer_MembersInjector.injectViewModel(livePlayerFragment, new com.jalsalix.brivebex.live.ui.player.LivePlayerViewModel(singletonCImpl.liveStreamRepository(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ObserveThreadFactory.provideObserveScheduler()));
+      com.jalsalix.brivebex.live.ui.player.LivePlayer_MembersInjector.injectPlaybackSource(livePlayerFragment, singletonCImpl.liveStreamService());
     }
 
     @Override
     public void injectLiveStandbyFragment(LiveStandbyFragment liveStandbyFragment) {
-      // LiveStandbyFragment.viewModel left unset: no binding for LiveStandbyViewModel in this graph.
+      com.jalsalix.brivebex.live.ui.standby.LiveStandbyFragment_MembersInjector.injectViewModel(liveStandbyFragment, new com.jalsalix.brivebex.live.ui.standby.LiveStandbyViewModel(singletonCImpl.liveStreamRepository(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ObserveThreadFactory.provideObserveScheduler()));
     }
 
     @Override
@@ -1513,7 +1524,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private AddedToBagDialogFragment injectAddedToBagDialogFragment2(AddedToBagDialogFragment instance) {
       AddedToBagDialogFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
-      AddedToBagDialogFragment_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManager());
+      AddedToBagDialogFragment_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManagerProvider.get());
       AddedToBagDialogFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.notificationManagerProvider.get());
       AddedToBagDialogFragment_MembersInjector.injectLoggedInManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
       AddedToBagDialogFragment_MembersInjector.injectClientPreferences(instance, singletonCImpl.preferenceStore());
@@ -1531,12 +1542,12 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private CommerceOverlayFragment injectCommerceOverlayFragment2(CommerceOverlayFragment instance) {
       CommerceOverlayFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
-      CommerceOverlayFragment_MembersInjector.injectCommerceUiManager(instance, singletonCImpl.commerceUiManager());
-      CommerceOverlayFragment_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManager());
+      CommerceOverlayFragment_MembersInjector.injectCommerceUiManager(instance, singletonCImpl.commerceUiManagerProvider.get());
+      CommerceOverlayFragment_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManagerProvider.get());
       CommerceOverlayFragment_MembersInjector.injectSnkrsAuthManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
-      CommerceOverlayFragment_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManager());
+      CommerceOverlayFragment_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManagerProvider.get());
       CommerceOverlayFragment_MembersInjector.injectIoDispatcher(instance, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
-      CommerceOverlayFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      CommerceOverlayFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       CommerceOverlayFragment_MembersInjector.injectLaunchRepository(instance, singletonCImpl.launchRepositoryImpl2());
       CommerceOverlayFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       return instance;
@@ -1551,7 +1562,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     private PreorderOverlayFragment injectPreorderOverlayFragment2(PreorderOverlayFragment instance) {
       PreorderOverlayFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
       PreorderOverlayFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
-      PreorderOverlayFragment_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManager());
+      PreorderOverlayFragment_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManagerProvider.get());
       PreorderOverlayFragment_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       return instance;
     }
@@ -1575,8 +1586,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private BasePreferenceFragment injectBasePreferenceFragment2(BasePreferenceFragment instance) {
       BasePreferenceFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
-      BasePreferenceFragment_MembersInjector.injectDeferredPaymentRepository(instance, singletonCImpl.defaultDeferredPaymentRepository());
-      BasePreferenceFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      BasePreferenceFragment_MembersInjector.injectDeferredPaymentRepository(instance, singletonCImpl.defaultDeferredPaymentRepositoryProvider.get());
+      BasePreferenceFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       BasePreferenceFragment_MembersInjector.injectNotificationManager(instance, singletonCImpl.notificationManagerProvider.get());
       BasePreferenceFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       BasePreferenceFragment_MembersInjector.injectPreferenceStore(instance, singletonCImpl.preferenceStore());
@@ -1624,9 +1635,9 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       FeedFragment_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       FeedFragment_MembersInjector.injectClientPreferences(instance, singletonCImpl.preferenceStore());
       FeedFragment_MembersInjector.injectPreorderCtaRoutingResolver(instance, singletonCImpl.preorderCtaRoutingResolver());
-      FeedFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      FeedFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       FeedFragment_MembersInjector.injectShareUseCase(instance, singletonCImpl.socialShareUseCaseImpl());
-      FeedFragment_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImpl());
+      FeedFragment_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImplProvider.get());
       FeedFragment_MembersInjector.injectFairnessSurveyLauncher(instance, singletonCImpl.fairnessSurveyLauncher());
       return instance;
     }
@@ -1665,7 +1676,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private DidntGetEmFragmentLegacy injectDidntGetEmFragmentLegacy2(DidntGetEmFragmentLegacy instance) {
       DidntGetEmFragmentLegacy_MembersInjector.injectProfileRepository(instance, singletonCImpl.profileRepositoryProvider.get());
-      DidntGetEmFragmentLegacy_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      DidntGetEmFragmentLegacy_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       DidntGetEmFragmentLegacy_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
       DidntGetEmFragmentLegacy_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       return instance;
@@ -1727,8 +1738,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private GotEmFragment injectGotEmFragment2(GotEmFragment instance) {
       GotEmFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
-      GotEmFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
-      GotEmFragment_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManager());
+      GotEmFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
+      GotEmFragment_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManagerProvider.get());
       GotEmFragment_MembersInjector.injectShareUseCase(instance, singletonCImpl.socialShareUseCaseImpl());
       GotEmFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
       return instance;
@@ -1744,7 +1755,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       GotItFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       GotItFragment_MembersInjector.injectShareUseCase(instance, singletonCImpl.socialShareUseCaseImpl());
       GotItFragment_MembersInjector.injectProfileRepository(instance, singletonCImpl.profileRepositoryProvider.get());
-      GotItFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      GotItFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       GotItFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
       return instance;
     }
@@ -1767,7 +1778,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private PreorderGotEmFragment injectPreorderGotEmFragment2(PreorderGotEmFragment instance) {
-      PreorderGotEmFragment_MembersInjector.injectDeferredPaymentRepository(instance, singletonCImpl.defaultDeferredPaymentRepository());
+      PreorderGotEmFragment_MembersInjector.injectDeferredPaymentRepository(instance, singletonCImpl.defaultDeferredPaymentRepositoryProvider.get());
       PreorderGotEmFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       PreorderGotEmFragment_MembersInjector.injectSharePosterQrCodeProvider(instance, ShareAttributionModule_Companion_ProvideSharePosterQrCodeProviderFactory.provideSharePosterQrCodeProvider());
       return instance;
@@ -1791,10 +1802,10 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private MapFragment injectMapFragment2(MapFragment instance) {
-      MapFragment_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImpl());
+      MapFragment_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImplProvider.get());
       MapFragment_MembersInjector.injectBuildRegion(instance, ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
       MapFragment_MembersInjector.injectMapContentProvider(instance, GoogleMapContentProvider_Factory.newInstance());
-      MapFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      MapFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       MapFragment_MembersInjector.injectAirshipInterstitialManager(instance, singletonCImpl.urbanAirshipInterstitialUseCase());
       MapFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       return instance;
@@ -1819,7 +1830,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private InboxFragment injectInboxFragment2(InboxFragment instance) {
-      InboxFragment_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImpl());
+      InboxFragment_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImplProvider.get());
       InboxFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       return instance;
     }
@@ -1854,7 +1865,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private SettingPrivacyDpiFragment injectSettingPrivacyDpiFragment2(SettingPrivacyDpiFragment instance) {
-      SettingPrivacyDpiFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      SettingPrivacyDpiFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       return instance;
     }
 
@@ -1877,7 +1888,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private SizePickerContainerFragment injectSizePickerContainerFragment2(SizePickerContainerFragment instance) {
       SizePickerContainerFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
-      SizePickerContainerFragment_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManager());
+      SizePickerContainerFragment_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManagerProvider.get());
       SizePickerContainerFragment_MembersInjector.injectViewModel(instance, singletonCImpl.sizePickerContainerViewModel());
       return instance;
     }
@@ -1920,7 +1931,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     private GuestProfileFragment injectGuestProfileFragment2(GuestProfileFragment instance) {
       GuestProfileFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       GuestProfileFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
-      GuestProfileFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      GuestProfileFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       return instance;
     }
 
@@ -1967,7 +1978,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     private LanguagePickerFragment injectLanguagePickerFragment2(LanguagePickerFragment instance) {
       LanguagePickerFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
       LanguagePickerFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
-      LanguagePickerFragment_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImpl());
+      LanguagePickerFragment_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImplProvider.get());
       LanguagePickerFragment_MembersInjector.injectViewModel(instance, singletonCImpl.localePickerViewModel());
       LanguagePickerFragment_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       return instance;
@@ -2007,7 +2018,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       SettingsFragment_MembersInjector.injectProfileRepository(instance, singletonCImpl.profileRepositoryProvider.get());
       SettingsFragment_MembersInjector.injectLaunchActivityIntent(instance, SnkrsModule_Companion_ProvideLaunchActivityIntentFactory.provideLaunchActivityIntent());
       SettingsFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
-      SettingsFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      SettingsFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       SettingsFragment_MembersInjector.injectLogOutManager(instance, singletonCImpl.logoutManager2());
       SettingsFragment_MembersInjector.injectSnkrsAuthManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
       return instance;
@@ -2021,7 +2032,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private HelpFragment injectHelpFragment2(HelpFragment instance) {
       HelpFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
-      HelpFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      HelpFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       return instance;
     }
 
@@ -2032,7 +2043,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private LegalTermsFragment injectLegalTermsFragment2(LegalTermsFragment instance) {
-      LegalTermsFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      LegalTermsFragment_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       LegalTermsFragment_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       LegalTermsFragment_MembersInjector.injectLoggedInManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
       LegalTermsFragment_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
@@ -2069,7 +2080,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @Override
     public void injectLiveCard(LiveCard liveCard) {
       injectLiveCard2(liveCard);
-      // LiveCard.viewModel left unset: no binding for LiveCardViewModel in this graph.
+      LiveCard_MembersInjector.injectViewModel(liveCard, new com.jalsalix.brivebex.live.ui.card.LiveCardViewModel(singletonCImpl.liveStreamRepository(), singletonCImpl.liveNotifyUseCase(), singletonCImpl.experienceAnalyticsImpl(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ObserveThreadFactory.provideObserveScheduler()));
     }
 
     @CanIgnoreReturnValue
@@ -2101,7 +2112,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private CtaView injectCtaView2(CtaView instance) {
-      CtaView_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      CtaView_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       CtaView_MembersInjector.injectCtaUseCase(instance, singletonCImpl.ctaUseCase());
       CtaView_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       return instance;
@@ -2138,7 +2149,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectLiveFullScreenActivity(LiveFullScreenActivity liveFullScreenActivity) {
-      // LiveFullScreenActivity.viewModel left unset: no binding for LiveActivityViewModel in this graph.
+      com.jalsalix.brivebex.live.ui.LiveFullScreenActivity_MembersInjector.injectViewModel(liveFullScreenActivity, new com.jalsalix.brivebex.live.ui.LiveActivityViewModel(singletonCImpl.liveStreamRepository(), singletonCImpl.liveStreamService(), singletonCImpl.liveAnalyticsUseCase(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ObserveThreadFactory.provideObserveScheduler(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher()));
     }
 
     @Override
@@ -2156,7 +2167,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private BaseWXEntryActivity injectBaseWXEntryActivity2(BaseWXEntryActivity instance) {
-      BaseWXEntryActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImpl());
+      BaseWXEntryActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImplProvider.get());
       BaseWXEntryActivity_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       return instance;
     }
@@ -2168,7 +2179,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private BaseWXPayEntryActivity injectBaseWXPayEntryActivity2(BaseWXPayEntryActivity instance) {
-      BaseWXPayEntryActivity_MembersInjector.injectCommerceUiManager(instance, singletonCImpl.commerceUiManager());
+      BaseWXPayEntryActivity_MembersInjector.injectCommerceUiManager(instance, singletonCImpl.commerceUiManagerProvider.get());
       return instance;
     }
 
@@ -2203,24 +2214,24 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private SnkrsActivity injectSnkrsActivity2(SnkrsActivity instance) {
       SnkrsActivity_MembersInjector.injectAuthManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
-      SnkrsActivity_MembersInjector.injectPurchaseCountRepository(instance, singletonCImpl.purchaseCountDataRepository());
-      SnkrsActivity_MembersInjector.injectCommerceUiManager(instance, singletonCImpl.commerceUiManager());
+      SnkrsActivity_MembersInjector.injectPurchaseCountRepository(instance, singletonCImpl.purchaseCountDataRepositoryProvider.get());
+      SnkrsActivity_MembersInjector.injectCommerceUiManager(instance, singletonCImpl.commerceUiManagerProvider.get());
       SnkrsActivity_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
       SnkrsActivity_MembersInjector.injectNotificationManager(instance, singletonCImpl.notificationManagerProvider.get());
       SnkrsActivity_MembersInjector.injectNotificationUtil(instance, singletonCImpl.notificationUtil());
       SnkrsActivity_MembersInjector.injectShakeMenuItemClickHandler(instance, ShakeMenuItemClickHandlerImpl_Factory.newInstance());
-      SnkrsActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      SnkrsActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       SnkrsActivity_MembersInjector.injectShareUseCase(instance, singletonCImpl.socialShareUseCaseImpl());
       SnkrsActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       SnkrsActivity_MembersInjector.injectShortcutManager(instance, singletonCImpl.appShortcutManager());
       SnkrsActivity_MembersInjector.injectAirshipInterstitialManager(instance, singletonCImpl.urbanAirshipInterstitialUseCase());
       SnkrsActivity_MembersInjector.injectClearContentApiDataUseCase(instance, singletonCImpl.clearContentApiDataUseCaseImpl());
       SnkrsActivity_MembersInjector.injectClearLaunchInvitationsUseCase(instance, singletonCImpl.clearLaunchInvitationsUseCaseImpl());
-      SnkrsActivity_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManager());
+      SnkrsActivity_MembersInjector.injectSizePickerManager(instance, singletonCImpl.sizePickerManagerProvider.get());
       SnkrsActivity_MembersInjector.injectFulfillmentOfferingsManager(instance, singletonCImpl.fulfillmentOfferingsManager());
       SnkrsActivity_MembersInjector.injectBelteVelManager(instance, singletonCImpl.belteVelManager());
-      SnkrsActivity_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImpl());
-      SnkrsActivity_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManager());
+      SnkrsActivity_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImplProvider.get());
+      SnkrsActivity_MembersInjector.injectProductStatusManager(instance, singletonCImpl.homeProductStatusManagerProvider.get());
       SnkrsActivity_MembersInjector.injectReserveHistoryNavigator(instance, DefaultReserveHistoryNavigator_Factory.newInstance());
       SnkrsActivity_MembersInjector.injectBuildRegion(instance, ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
       SnkrsActivity_MembersInjector.injectEnvironmentRepository(instance, singletonCImpl.environmentProvider());
@@ -2228,20 +2239,20 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       SnkrsActivity_MembersInjector.injectSnkrsStashLauncher(instance, singletonCImpl.snkrsStashLauncher());
       SnkrsActivity_MembersInjector.injectPassInitializer(instance, singletonCImpl.passInitializer());
       SnkrsActivity_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
-      SnkrsActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImpl());
+      SnkrsActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImplProvider.get());
       SnkrsActivity_MembersInjector.injectThreadLookupDelegate(instance, singletonCImpl.threadLookupDelegate());
-      SnkrsActivity_MembersInjector.injectLaunchService(instance, singletonCImpl.launchV2Service());
+      SnkrsActivity_MembersInjector.injectLaunchService(instance, singletonCImpl.launchV2ServiceProvider.get());
       SnkrsActivity_MembersInjector.injectClientPreferences(instance, singletonCImpl.preferenceStore());
       SnkrsActivity_MembersInjector.injectHeaderContainerCallbackDelegate(instance, singletonCImpl.headerContainerCallbackDelegate());
       SnkrsActivity_MembersInjector.injectIoDispatcher(instance, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
       SnkrsActivity_MembersInjector.injectViewLauncherDelegate(instance, singletonCImpl.viewLauncherDelegate());
       SnkrsActivity_MembersInjector.injectNavigationHostDelegate(instance, singletonCImpl.navigationHostDelegate());
-      SnkrsActivity_MembersInjector.injectDeferredPaymentRepository(instance, singletonCImpl.defaultDeferredPaymentRepository());
+      SnkrsActivity_MembersInjector.injectDeferredPaymentRepository(instance, singletonCImpl.defaultDeferredPaymentRepositoryProvider.get());
       SnkrsActivity_MembersInjector.injectLaunchEntryEventListenerDelegate(instance, singletonCImpl.launchEntryEventListenerDelegate());
       SnkrsActivity_MembersInjector.injectUpcomingWidgetAnalyticsUseCase(instance, singletonCImpl.upcomingWidgetAnalyticsUseCase());
       SnkrsActivity_MembersInjector.injectProfileRepository(instance, singletonCImpl.profileRepositoryProvider.get());
       SnkrsActivity_MembersInjector.injectProfileLoginUseCase(instance, singletonCImpl.profileLoginUseCase());
-      SnkrsActivity_MembersInjector.injectPaymentStatusService(instance, singletonCImpl.paymentStatusServiceImpl());
+      SnkrsActivity_MembersInjector.injectPaymentStatusService(instance, singletonCImpl.paymentStatusServiceImplProvider.get());
       SnkrsActivity_MembersInjector.injectPurchaseResultHandlerDelegate(instance, singletonCImpl.purchaseResultHandlerDelegate());
       return instance;
     }
@@ -2256,20 +2267,20 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       TheWallActivity_MembersInjector.injectAuthManager(instance, DoubleCheck.lazy(singletonCImpl.snkrsAuthManagerProvider));
       TheWallActivity_MembersInjector.injectLogOutManager(instance, DoubleCheck.lazy(singletonCImpl::logoutManager2));
       TheWallActivity_MembersInjector.injectPreferences(instance, DoubleCheck.lazy(singletonCImpl::preferenceStore));
-      TheWallActivity_MembersInjector.injectPermissionsManager(instance, DoubleCheck.lazy(singletonCImpl::permissionsManagerImpl));
+      TheWallActivity_MembersInjector.injectPermissionsManager(instance, DoubleCheck.lazy(singletonCImpl.permissionsManagerImplProvider));
       TheWallActivity_MembersInjector.injectIsAppUpdateRequiredUseCase(instance, DoubleCheck.lazy(singletonCImpl::isAppUpdateRequiredUseCaseImpl));
-      TheWallActivity_MembersInjector.injectLocalizationRepository(instance, DoubleCheck.lazy(singletonCImpl::localizationRepositoryImpl));
+      TheWallActivity_MembersInjector.injectLocalizationRepository(instance, DoubleCheck.lazy(singletonCImpl.localizationRepositoryImplProvider));
       TheWallActivity_MembersInjector.injectProfileLoginUseCase(instance, DoubleCheck.lazy(singletonCImpl::profileLoginUseCase));
       TheWallActivity_MembersInjector.injectSplashAnimation(instance, DoubleCheck.lazy(singletonCImpl::splashAnimation));
       TheWallActivity_MembersInjector.injectProfileRepository(instance, DoubleCheck.lazy(singletonCImpl.profileRepositoryProvider));
-      TheWallActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImpl());
-      TheWallActivity_MembersInjector.injectActivityLifecycleWatcher(instance, DoubleCheck.lazy(singletonCImpl::activityLifecycleWatcher2));
+      TheWallActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImplProvider.get());
+      TheWallActivity_MembersInjector.injectActivityLifecycleWatcher(instance, DoubleCheck.lazy(singletonCImpl.activityLifecycleWatcherProvider));
       TheWallActivity_MembersInjector.injectShortcutManager(instance, DoubleCheck.lazy(singletonCImpl::appShortcutManager));
       TheWallActivity_MembersInjector.injectLorroNoInterceptorProvider(instance, DoubleCheck.lazy(singletonCImpl::lorroNoInterceptorProvider));
       TheWallActivity_MembersInjector.injectNetworkStatusManager(instance, DoubleCheck.lazy(singletonCImpl.networkStatusManagerProvider));
       TheWallActivity_MembersInjector.injectAnalyticsManager(instance, DoubleCheck.lazy(singletonCImpl::analyticsManagerImpl));
-      TheWallActivity_MembersInjector.injectLaunchV2Service(instance, DoubleCheck.lazy(singletonCImpl::launchV2Service));
-      TheWallActivity_MembersInjector.injectPaymentStatusService(instance, DoubleCheck.lazy(singletonCImpl::paymentStatusServiceImpl));
+      TheWallActivity_MembersInjector.injectLaunchV2Service(instance, DoubleCheck.lazy(singletonCImpl.launchV2ServiceProvider));
+      TheWallActivity_MembersInjector.injectPaymentStatusService(instance, DoubleCheck.lazy(singletonCImpl.paymentStatusServiceImplProvider));
       TheWallActivity_MembersInjector.injectDesignManager(instance, DoubleCheck.lazy(singletonCImpl.designManagerProvider));
       TheWallActivity_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       TheWallActivity_MembersInjector.injectIoDispatcher(instance, DoubleCheck.lazy(CoroutineDispatcherModule_ProvideIODispatcherFactory::provideIODispatcher));
@@ -2293,7 +2304,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       MemberPassActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       MemberPassActivity_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       MemberPassActivity_MembersInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImpl());
-      MemberPassActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      MemberPassActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       MemberPassActivity_MembersInjector.injectDispatcher(instance, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
       MemberPassActivity_MembersInjector.injectProfileRepository(instance, singletonCImpl.profileRepositoryProvider.get());
       MemberPassActivity_MembersInjector.injectMemberPassApi(instance, singletonCImpl.memberPassApiImpl());
@@ -2324,7 +2335,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private LaunchPendingActivity injectLaunchPendingActivity2(LaunchPendingActivity instance) {
-      LaunchPendingActivity_MembersInjector.injectActivityLifecycleWatcher(instance, singletonCImpl.activityLifecycleWatcher2());
+      LaunchPendingActivity_MembersInjector.injectActivityLifecycleWatcher(instance, singletonCImpl.activityLifecycleWatcherProvider.get());
       LaunchPendingActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       return instance;
     }
@@ -2349,7 +2360,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private PreorderInfoActivity injectPreorderInfoActivity2(PreorderInfoActivity instance) {
       PreorderInfoActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
-      PreorderInfoActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      PreorderInfoActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       PreorderInfoActivity_MembersInjector.injectBuildRegion(instance, ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
       return instance;
     }
@@ -2364,14 +2375,14 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       GuestLoginActivity_MembersInjector.injectAuthManager(instance, singletonCImpl.snkrsAuthManagerProvider.get());
       GuestLoginActivity_MembersInjector.injectPassInitializer(instance, singletonCImpl.passInitializer());
       GuestLoginActivity_MembersInjector.injectNotificationVendor(instance, singletonCImpl.notificationVendorImpl());
-      GuestLoginActivity_MembersInjector.injectLaunchV2Service(instance, singletonCImpl.launchV2Service());
-      GuestLoginActivity_MembersInjector.injectPaymentStatusService(instance, singletonCImpl.paymentStatusServiceImpl());
+      GuestLoginActivity_MembersInjector.injectLaunchV2Service(instance, singletonCImpl.launchV2ServiceProvider.get());
+      GuestLoginActivity_MembersInjector.injectPaymentStatusService(instance, singletonCImpl.paymentStatusServiceImplProvider.get());
       GuestLoginActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       GuestLoginActivity_MembersInjector.injectTelemetryProvider(instance, singletonCImpl.snkrsTelemetryProviderImpl());
       GuestLoginActivity_MembersInjector.injectProfileLoginUseCase(instance, singletonCImpl.profileLoginUseCase());
-      GuestLoginActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImpl());
+      GuestLoginActivity_MembersInjector.injectLocalizationRepository(instance, singletonCImpl.localizationRepositoryImplProvider.get());
       GuestLoginActivity_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManager2());
-      GuestLoginActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImpl());
+      GuestLoginActivity_MembersInjector.injectDeepLinkHandler(instance, singletonCImpl.deepLinkHandlerImplProvider.get());
       GuestLoginActivity_MembersInjector.injectApplicationScope(instance, singletonCImpl.applicationScopeCoroutineScopeProvider.get());
       GuestLoginActivity_MembersInjector.injectContentApiFeedUseCase(instance, singletonCImpl.contentApiFeedUseCaseImpl());
       GuestLoginActivity_MembersInjector.injectContentApiUpcomingUseCase(instance, singletonCImpl.contentApiUpcomingUseCaseImpl());
@@ -2400,7 +2411,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @CanIgnoreReturnValue
     private PermissionsPromptActivity injectPermissionsPromptActivity2(PermissionsPromptActivity instance) {
-      PermissionsPromptActivity_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImpl());
+      PermissionsPromptActivity_MembersInjector.injectPermissionsManager(instance, singletonCImpl.permissionsManagerImplProvider.get());
       PermissionsPromptActivity_MembersInjector.injectDesignManager(instance, singletonCImpl.designManagerProvider.get());
       PermissionsPromptActivity_MembersInjector.injectProfileRepository(instance, singletonCImpl.profileRepositoryProvider.get());
       return instance;
@@ -2445,6 +2456,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           .put(ReserveHistoryDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReserveHistoryDetailsViewModel_HiltModules.KeyModule.provide())
           .put(ReserveHistoryListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReserveHistoryListViewModel_HiltModules.KeyModule.provide())
           .put(SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingsViewModel_HiltModules.KeyModule.provide())
+          .put(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SearchViewModel_HiltModules.KeyModule.provide())
           .build());
     }
 
@@ -2527,6 +2539,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
 
+    private Provider<SearchViewModel> searchViewModelProvider;
+
     private Provider<GetPollUseCase> getPollUseCaseProvider;
 
     private Provider<GetLivePollStateUseCase> getLivePollStateUseCaseProvider;
@@ -2591,6 +2605,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.submitPollVoteUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SubmitPollVoteUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30));
       this.getPollResultsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPollResultsUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31));
       this.getPollStateUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetPollStateUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32));
+      this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
     }
 
     /**
@@ -2627,6 +2642,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           .put(ReserveHistoryDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reserveHistoryDetailsViewModelProvider)
           .put(ReserveHistoryListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reserveHistoryListViewModelProvider)
           .put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) settingsViewModelProvider)
+          .put(SearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) searchViewModelProvider)
           .build());
     }
 
@@ -2663,10 +2679,10 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) SnkrsCodeViewModel_Factory.newInstance(singletonCImpl.getSnkrsCodeHuntUseCaseImpl(), singletonCImpl.getSnkrsCodeUserResultUseCaseImpl(), singletonCImpl.resolveSnkrsCodeUseCaseImpl(), singletonCImpl.pollSnkrsCodeUserResultUseCaseImpl(), singletonCImpl.getLaunchViewDataByIdUseCaseImpl(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), viewModelCImpl.savedStateHandle);
 
           case 2: // com.jalsalix.snkrs.commerce.dialog.AddedToBagDialogViewModel
-          return (T) AddedToBagDialogViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImpl());
+          return (T) AddedToBagDialogViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImplProvider.get());
 
           case 3: // com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayViewModel
-          return (T) PreorderOverlayViewModel_Factory.newInstance(singletonCImpl.homeProductStatusManager(), singletonCImpl.localizationRepositoryImpl(), PreorderUiModule_ProvidePreorderStripeSessionCacheFactory.providePreorderStripeSessionCache(), viewModelCImpl.savedStateHandle, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+          return (T) PreorderOverlayViewModel_Factory.newInstance(singletonCImpl.homeProductStatusManagerProvider.get(), singletonCImpl.localizationRepositoryImplProvider.get(), PreorderUiModule_ProvidePreorderStripeSessionCacheFactory.providePreorderStripeSessionCache(), viewModelCImpl.savedStateHandle, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
 
           case 4: // com.jalsalix.snkrs.configuration.ui.ConfigurationInformationViewModel
           return (T) ConfigurationInformationViewModel_Factory.newInstance(singletonCImpl.appConfigurationManager2(), ConfigurationDomainToUiMapperImpl_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
@@ -2681,7 +2697,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) FairnessSurveyViewModelImpl_Factory.newInstance(singletonCImpl.fairnessSurveyPresentedUseCaseProvider.get(), singletonCImpl.fairnessSurveyAnsweredUseCaseProvider.get(), singletonCImpl.fairnessSurveyClosedUseCaseProvider.get());
 
           case 8: // com.jalsalix.snkrs.feed.ui.feed.FeedViewModel
-          return (T) FeedViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiFeedMapper(), singletonCImpl.contentApiTodaysDropsUseCaseImpl(), singletonCImpl.contentApiUpcomingMapper(), singletonCImpl.ctaActionResolver(), singletonCImpl.swimlaneCtaUseCase(), singletonCImpl.feedClickstreamEvents(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.launchStoryUseCaseImpl(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.preferenceStore(), singletonCImpl.homeProductStatusManager(), singletonCImpl.purchaseCountDataRepository(), singletonCImpl.storyRepository(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.threadDataUseCaseImpl());
+          return (T) FeedViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiFeedMapper(), singletonCImpl.contentApiTodaysDropsUseCaseImpl(), singletonCImpl.contentApiUpcomingMapper(), singletonCImpl.ctaActionResolver(), singletonCImpl.swimlaneCtaUseCase(), singletonCImpl.feedClickstreamEvents(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.launchStoryUseCaseImpl(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.preferenceStore(), singletonCImpl.homeProductStatusManagerProvider.get(), singletonCImpl.purchaseCountDataRepositoryProvider.get(), singletonCImpl.storyRepository(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.threadDataUseCaseImpl());
 
           case 9: // com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel
           return (T) SwimlaneDetailsViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.applicationScopeCoroutineScopeProvider.get(), singletonCImpl.contentApiSwimlaneChildMapper(), singletonCImpl.contentApiSwimlaneThreadDetailsMapper(), singletonCImpl.swimlaneCtaUseCase(), viewModelCImpl.savedStateHandle, singletonCImpl.threadDataUseCaseImpl(), singletonCImpl.contentApiThreadDetailsUseCaseImpl());
@@ -2690,16 +2706,16 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) InStockViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl());
 
           case 11: // com.jalsalix.snkrs.main.ui.gotem.DidntGetEmViewModel
-          return (T) DidntGetEmViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImpl(), singletonCImpl.analyticsManagerImpl(), singletonCImpl.profileRepositoryProvider.get());
+          return (T) DidntGetEmViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.analyticsManagerImpl(), singletonCImpl.profileRepositoryProvider.get());
 
           case 12: // com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingViewModel
           return (T) LaunchPendingViewModel_Factory.newInstance(singletonCImpl.launchPendingPresentedUseCaseImpl(), singletonCImpl.launchPendingClosedUseCaseImpl());
 
           case 13: // com.jalsalix.snkrs.map.ui.MapViewModel
-          return (T) MapViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, singletonCImpl.mapAnalytics(), singletonCImpl.preferenceStore(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.googleLocationProvider(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.mapsRepositoryImpl(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.snkrsGlobalizationProvider2(), singletonCImpl.storeDistanceCalculator());
+          return (T) MapViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, singletonCImpl.mapAnalytics(), singletonCImpl.preferenceStore(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.googleLocationProvider(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.mapsRepositoryImpl(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.snkrsGlobalizationProvider2(), singletonCImpl.storeDistanceCalculator());
 
           case 14: // com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel
-          return (T) RetailStoreDetailsViewModel_Factory.newInstance(singletonCImpl.mapAnalytics(), singletonCImpl.localizationRepositoryImpl(), viewModelCImpl.savedStateHandle, singletonCImpl.storeDistanceCalculator());
+          return (T) RetailStoreDetailsViewModel_Factory.newInstance(singletonCImpl.mapAnalytics(), singletonCImpl.localizationRepositoryImplProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.storeDistanceCalculator());
 
           case 15: // com.jalsalix.snkrs.notification.ui.inbox.InboxViewModel
           return (T) InboxViewModel_Factory.newInstance(singletonCImpl.getInboxNotificationsUseCaseImpl(), InboxNotificationToUiModelMapper_Factory.newInstance(), singletonCImpl.analyticsManagerImpl(), singletonCImpl.getThreadProductsForInboxNotificationUseCaseImpl(), singletonCImpl.networkStatusManagerProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
@@ -2714,7 +2730,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) PollViewModel_Factory.newInstance(viewModelCImpl.getPollUseCaseProvider.get(), viewModelCImpl.getPollResultsUseCaseProvider.get(), viewModelCImpl.getPollUserAnswerUseCaseProvider.get(), viewModelCImpl.getPollStateUseCaseProvider.get(), viewModelCImpl.submitPollVoteUseCaseProvider.get(), singletonCImpl.profileRepositoryProvider.get(), PollingStateMapper_Factory.newInstance(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.environmentProvider(), singletonCImpl.experienceAnalyticsImpl(), singletonCImpl.snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
 
           case 19: // com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel
-          return (T) PaymentDrawerViewModel_Factory.newInstance(singletonCImpl.stripePaymentIntentRetriever(), singletonCImpl.createLaunchAndPollResultsUseCase(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.preorderRepositoryImpl(), singletonCImpl.reservePaymentConfigProviderImpl(), singletonCImpl.preorderTermsConfigProviderImpl(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.preorderStripeTelemetry(), PreorderUiModule_ProvidePreorderStripeSessionCacheFactory.providePreorderStripeSessionCache(), singletonCImpl.snkrsTelemetryProviderImpl(), viewModelCImpl.savedStateHandle);
+          return (T) PaymentDrawerViewModel_Factory.newInstance(singletonCImpl.stripePaymentIntentRetriever(), singletonCImpl.createLaunchAndPollResultsUseCase(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.preorderRepositoryImpl(), singletonCImpl.reservePaymentConfigProviderImpl(), singletonCImpl.preorderTermsConfigProviderImpl(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.preorderStripeTelemetry(), PreorderUiModule_ProvidePreorderStripeSessionCacheFactory.providePreorderStripeSessionCache(), singletonCImpl.snkrsTelemetryProviderImpl(), viewModelCImpl.savedStateHandle);
 
           case 20: // com.jalsalix.snkrs.preorder.ui.PreorderEntryResultViewModel
           return (T) PreorderEntryResultViewModel_Factory.newInstance(singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl(), viewModelCImpl.savedStateHandle);
@@ -2723,19 +2739,19 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) DrawTimerViewModel_Factory.newInstance(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.getLaunchInvitationsUseCaseImpl());
 
           case 22: // com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModel
-          return (T) ThreadDetailsViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.preferenceStore(), singletonCImpl.contentApiThreadDetailsMapper(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.ctaActionResolver(), singletonCImpl.gestureUnlockDiscoverUseCaseImpl(), singletonCImpl.gestureUnlockResolveUseCaseImpl(), singletonCImpl.getCartCountUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.launchStoryUseCaseImpl(), singletonCImpl.liveCtaHandlerCtaClickHandler(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.threadDetailsClickstreamHelperImpl(), singletonCImpl.homeProductStatusManager(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.refreshLaunchInvitationsUseCaseImpl(), singletonCImpl.threadDataUseCaseImpl(), singletonCImpl.threadDetailsAccessUseCase(), singletonCImpl.threadDetailsMapper());
+          return (T) ThreadDetailsViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.preferenceStore(), singletonCImpl.contentApiThreadDetailsMapper(), singletonCImpl.contentApiThreadDetailsUseCaseImpl(), singletonCImpl.ctaActionResolver(), singletonCImpl.gestureUnlockDiscoverUseCaseImpl(), singletonCImpl.gestureUnlockResolveUseCaseImpl(), singletonCImpl.getCartCountUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.launchStoryUseCaseImpl(), singletonCImpl.liveCtaHandlerCtaClickHandler(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.threadDetailsClickstreamHelperImpl(), singletonCImpl.homeProductStatusManagerProvider.get(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.refreshLaunchInvitationsUseCaseImpl(), singletonCImpl.threadDataUseCaseImpl(), singletonCImpl.threadDetailsAccessUseCase(), singletonCImpl.threadDetailsMapper());
 
           case 23: // com.jalsalix.snkrs.upcoming.ui.UpcomingViewModel
-          return (T) UpcomingViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiUpcomingMapper(), singletonCImpl.contentApiUpcomingUseCaseImpl(), singletonCImpl.ctaActionResolver(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.preferenceStore(), singletonCImpl.homeProductStatusManager(), singletonCImpl.snkrsTelemetryProviderImpl());
+          return (T) UpcomingViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.contentApiUpcomingMapper(), singletonCImpl.contentApiUpcomingUseCaseImpl(), singletonCImpl.ctaActionResolver(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.loggedInManagerProvider.get(), singletonCImpl.networkStatusManagerProvider.get(), singletonCImpl.notificationManagerProvider.get(), singletonCImpl.preferenceStore(), singletonCImpl.homeProductStatusManagerProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl());
 
           case 24: // com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsViewModel
-          return (T) ReserveHistoryDetailsViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImpl(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.getPreorderHistoryDetailsUseCase(), viewModelCImpl.savedStateHandle);
+          return (T) ReserveHistoryDetailsViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.getPreorderHistoryDetailsUseCase(), viewModelCImpl.savedStateHandle);
 
           case 25: // com.jalsalix.snkrs.user.profile.reserve.list.ReserveHistoryListViewModel
           return (T) ReserveHistoryListViewModel_Factory.newInstance(singletonCImpl.analyticsManagerImpl(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.getPreorderHistoryListUseCase());
 
           case 26: // com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel
-          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImpl(), singletonCImpl.profileRepositoryProvider.get(), ShoeSizeRepositoryImpl_Factory.newInstance(), singletonCImpl.permissionsManagerImpl(), singletonCImpl.analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.profileRepositoryProvider.get(), ShoeSizeRepositoryImpl_Factory.newInstance(), singletonCImpl.permissionsManagerImplProvider.get(), singletonCImpl.analyticsManagerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
 
           case 27: // com.jalsalix.snkrs.polling.domain.usecase.GetPollUseCase
           return (T) singletonCImpl.getPollUseCaseImpl();
@@ -2754,6 +2770,9 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
           case 32: // com.jalsalix.snkrs.polling.domain.usecase.GetPollStateUseCase
           return (T) viewModelCImpl.getPollStateUseCaseImpl();
+
+          case 33: // com.jalsalix.snkrs.search.ui.SearchViewModel
+          return (T) SearchViewModel_Factory.newInstance(SearchUseCaseImpl_Factory.newInstance(SearchRepositoryImpl_Factory.newInstance(ContentApiSearchDataSource_Factory.newInstance(singletonCImpl.contentApiImpl(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.loggedInManagerProvider.get()))), RecentSearchDataSource_Factory.newInstance(SearchDataModule_Companion_ProvideRecentSearchesDaoFactory.provideRecentSearchesDao(SearchDataModule_Companion_ProvideRecentSearchesDatabaseFactory.provideRecentSearchesDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)))), singletonCImpl.analyticsManagerImpl());
 
           default: throw new AssertionError(id);
         }
@@ -2920,6 +2939,28 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     Provider<GestureUnlockDatabase> gestureUnlockDatabaseProvider;
 
+    Provider<CommerceUiManager> commerceUiManagerProvider;
+
+    Provider<SizePickerManager> sizePickerManagerProvider;
+
+    Provider<ActivityLifecycleWatcher> activityLifecycleWatcherProvider;
+
+    Provider<LaunchV2Service> launchV2ServiceProvider;
+
+    Provider<PaymentStatusServiceImpl> paymentStatusServiceImplProvider;
+
+    Provider<DeepLinkHandlerImpl> deepLinkHandlerImplProvider;
+
+    Provider<HomeProductStatusManager> homeProductStatusManagerProvider;
+
+    Provider<DefaultDeferredPaymentRepository> defaultDeferredPaymentRepositoryProvider;
+
+    Provider<PurchaseCountDataRepository> purchaseCountDataRepositoryProvider;
+
+    Provider<LocalizationRepositoryImpl> localizationRepositoryImplProvider;
+
+    Provider<PermissionsManagerImpl> permissionsManagerImplProvider;
+
     SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, CoreDataModule coreDataModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.deleteAccountDependencyModule = deleteAccountDependencyModuleParam;
@@ -3033,7 +3074,12 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private LocalizationRepositoryImpl localizationRepositoryImpl() {
-      return LocalizationRepositoryImpl_Factory.newInstance(applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), defaultLocaleLocale(), CoroutineScopeModule_CoroutineDispatcherFactory.coroutineDispatcher(), localeStoreProvider.get(), preferenceStore(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
+      return LocalizationRepositoryImpl_Factory.newInstance(applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), defaultLocaleLocale(), CoroutineScopeModule_CoroutineDispatcherFactory.coroutineDispatcher(), localeStoreProvider.get(), preferenceStore(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl(), new com.jalsalix.snkrs.core.data.locale.remote.LocaleRemoteDataSource(localeApi()));
+    }
+
+    private com.jalsalix.snkrs.core.data.locale.remote.LocaleApi localeApi() {
+      okhttp3.Dispatcher dispatcher = com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidesDispatcherFactory.proxyProvidesDispatcher(restAdapterModule);
+      return com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvideLocaleApiFactory.proxyProvideLocaleApi(restAdapterModule, dispatcher, com.jalsalix.snkrs.core.dagger.modules.RestAdapterModule_ProvidesSnkrsOAuthRefreshInterceptorFactory.proxyProvidesSnkrsOAuthRefreshInterceptor(restAdapterModule, snkrsAuthManagerProvider.get(), dispatcher), moshiProvider.get());
     }
 
     private DeleteAccountHelper deleteAccountHelper() {
@@ -3041,7 +3087,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private RemoteContentApiThreadDetailsDataSource remoteContentApiThreadDetailsDataSource() {
-      return RemoteContentApiThreadDetailsDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImpl(), snkrsAuthManagerProvider.get());
+      return RemoteContentApiThreadDetailsDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImplProvider.get(), snkrsAuthManagerProvider.get());
     }
 
     private MoshiParser moshiParser() {
@@ -3073,7 +3119,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ContentApiRelatedStoriesDataSource contentApiRelatedStoriesDataSource() {
-      return ContentApiRelatedStoriesDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImpl(), snkrsAuthManagerProvider.get());
+      return ContentApiRelatedStoriesDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImplProvider.get(), snkrsAuthManagerProvider.get());
     }
 
     private RelatedStoriesResponseMapper relatedStoriesResponseMapper() {
@@ -3189,11 +3235,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ContentApiStashDetailsMapper contentApiStashDetailsMapper() {
-      return ContentApiStashDetailsMapper_Factory.newInstance(localizationRepositoryImpl());
+      return ContentApiStashDetailsMapper_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private SwimlaneThreadDetailsToParentContentThreadMapper swimlaneThreadDetailsToParentContentThreadMapper() {
-      return SwimlaneThreadDetailsToParentContentThreadMapper_Factory.newInstance(localizationRepositoryImpl());
+      return SwimlaneThreadDetailsToParentContentThreadMapper_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private ContentApiThreadDetailsMapper contentApiThreadDetailsMapper() {
@@ -3217,11 +3263,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private DefaultNotificationRepository defaultNotificationRepository() {
-      return DefaultNotificationRepository_Factory.newInstance(productNotificationDao(), NotificationModule_Companion_ProvideProductNotificationEntityFactoryFactory.provideProductNotificationEntityFactory(), threadNotificationDao(), NotificationModule_Companion_ProvideThreadNotificationEntityFactoryFactory.provideThreadNotificationEntityFactory(), localizationRepositoryImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+      return DefaultNotificationRepository_Factory.newInstance(productNotificationDao(), NotificationModule_Companion_ProvideProductNotificationEntityFactoryFactory.provideProductNotificationEntityFactory(), threadNotificationDao(), NotificationModule_Companion_ProvideThreadNotificationEntityFactoryFactory.provideThreadNotificationEntityFactory(), localizationRepositoryImplProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
     }
 
     private ProductNotificationManager productNotificationManager() {
-      return ProductNotificationManager_Factory.newInstance(defaultNotificationRepository(), localizationRepositoryImpl(), preferenceStore(), context(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), externalScopeCoroutineScopeProvider.get());
+      return ProductNotificationManager_Factory.newInstance(defaultNotificationRepository(), localizationRepositoryImplProvider.get(), preferenceStore(), context(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), externalScopeCoroutineScopeProvider.get());
     }
 
     private DeferredPaymentDatabase deferredPaymentDatabase() {
@@ -3297,23 +3343,23 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private HomeProductStatusManager homeProductStatusManager() {
-      return HomeProductStatusManager_Factory.newInstance(SnkrsModule_Companion_ProductStatusStoreFactory.productStatusStore(), defaultDeferredPaymentRepository(), notificationManagerProvider.get(), purchaseCountDataRepository(), threadDataUseCaseImpl(), productAvailabilityUseCase(), launchRepositoryImpl2(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+      return HomeProductStatusManager_Factory.newInstance(SnkrsModule_Companion_ProductStatusStoreFactory.productStatusStore(), defaultDeferredPaymentRepositoryProvider.get(), notificationManagerProvider.get(), purchaseCountDataRepositoryProvider.get(), threadDataUseCaseImpl(), productAvailabilityUseCase(), launchRepositoryImpl2(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
     }
 
     private LiveViewLauncher liveViewLauncher() {
-      return LiveViewLauncher_Factory.newInstance(analyticsManagerImpl(), homeProductStatusManager(), preferenceStore(), localizationRepositoryImpl(), snkrsAuthManagerProvider.get(), profileRepositoryProvider.get(), ShoeSizeRepositoryImpl_Factory.newInstance(), snkrsTelemetryProviderImpl(), designManagerProvider.get());
+      return LiveViewLauncher_Factory.newInstance(analyticsManagerImpl(), homeProductStatusManagerProvider.get(), preferenceStore(), localizationRepositoryImplProvider.get(), snkrsAuthManagerProvider.get(), profileRepositoryProvider.get(), ShoeSizeRepositoryImpl_Factory.newInstance(), snkrsTelemetryProviderImpl(), designManagerProvider.get());
     }
 
     private CtaClickHandler liveCtaHandlerCtaClickHandler() {
-      return CtaModule_LiveCtaHandlerFactory.liveCtaHandler(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), notificationManagerProvider.get(), preferenceStore(), homeProductStatusManager(), liveViewLauncher());
+      return CtaModule_LiveCtaHandlerFactory.liveCtaHandler(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), notificationManagerProvider.get(), preferenceStore(), homeProductStatusManagerProvider.get(), liveViewLauncher());
     }
 
     private StoryViewLauncher storyViewLauncher() {
-      return StoryViewLauncher_Factory.newInstance(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), DefaultCurrentStoryRepository_Factory.newInstance(), localizationRepositoryImpl(), preferenceStore(), homeProductStatusManager(), profileRepositoryProvider.get(), ShoeSizeRepositoryImpl_Factory.newInstance(), snkrsTelemetryProviderImpl(), designManagerProvider.get());
+      return StoryViewLauncher_Factory.newInstance(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), DefaultCurrentStoryRepository_Factory.newInstance(), localizationRepositoryImplProvider.get(), preferenceStore(), homeProductStatusManagerProvider.get(), profileRepositoryProvider.get(), ShoeSizeRepositoryImpl_Factory.newInstance(), snkrsTelemetryProviderImpl(), designManagerProvider.get());
     }
 
     private CtaClickHandler storyCtaHandlerCtaClickHandler() {
-      return CtaModule_StoryCtaHandlerFactory.storyCtaHandler(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), notificationManagerProvider.get(), preferenceStore(), homeProductStatusManager(), storyViewLauncher());
+      return CtaModule_StoryCtaHandlerFactory.storyCtaHandler(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), notificationManagerProvider.get(), preferenceStore(), homeProductStatusManagerProvider.get(), storyViewLauncher());
     }
 
     private ExperienceCtaHandler experienceCtaHandler() {
@@ -3321,7 +3367,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private StoryRepository storyRepository() {
-      return StoryModule_Companion_StoryRepositoryFactory.storyRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), applicationScopeCoroutineScopeProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImpl(), storyRepositoryProvider.get(), snkrsTelemetryProviderImpl(), contentApiThreadDetailsUseCaseImpl());
+      return StoryModule_Companion_StoryRepositoryFactory.storyRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), applicationScopeCoroutineScopeProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImplProvider.get(), storyRepositoryProvider.get(), snkrsTelemetryProviderImpl(), contentApiThreadDetailsUseCaseImpl());
     }
 
     private StoryStateListener storyStateListener() {
@@ -3333,7 +3379,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private StoryViewModel storyViewModel() {
-      return StoryModule_Companion_StoryViewModelFactory.storyViewModel(storyStateListener(), storyRepository(), storyShareUseCaseImpl(), localizationRepositoryImpl(), snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
+      return StoryModule_Companion_StoryViewModelFactory.storyViewModel(storyStateListener(), storyRepository(), storyShareUseCaseImpl(), localizationRepositoryImplProvider.get(), snkrsTelemetryProviderImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
     }
 
     private DeepLinkDecoder deepLinkDecoder() {
@@ -3397,15 +3443,15 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private PaymentStatusServiceImpl paymentStatusServiceImpl() {
-      return PaymentStatusServiceImpl_Factory.newInstance(defaultDeferredPaymentRepository(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), paymentStatusApiImpl(), PaymentStatusMapper_Factory.newInstance(), paymentStatusNewRelicTracker(), pollerPaymentApiResolver());
+      return PaymentStatusServiceImpl_Factory.newInstance(defaultDeferredPaymentRepositoryProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), paymentStatusApiImpl(), PaymentStatusMapper_Factory.newInstance(), paymentStatusNewRelicTracker(), pollerPaymentApiResolver());
     }
 
     private LaunchV2Service launchV2Service() {
-      return LaunchV2Service_Factory.newInstance(checkoutService(), defaultDeferredPaymentRepository(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), launchV2RepositoryImpl(), launchTrackerProvider.get(), paymentStatusServiceImpl(), productAvailabilityDataRepository(), homeProductStatusManager(), snkrsAuthManagerProvider.get());
+      return LaunchV2Service_Factory.newInstance(checkoutService(), defaultDeferredPaymentRepositoryProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), launchV2RepositoryImpl(), launchTrackerProvider.get(), paymentStatusServiceImplProvider.get(), productAvailabilityDataRepository(), homeProductStatusManagerProvider.get(), snkrsAuthManagerProvider.get());
     }
 
     private DeepLinkRouter deepLinkRouter() {
-      return DeepLinkRouter_Factory.newInstance(ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), deepLinkDecoder(), launchV2Service(), snkrsTelemetryProviderImpl());
+      return DeepLinkRouter_Factory.newInstance(ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), deepLinkDecoder(), launchV2ServiceProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private ServiceDefinition baseHostServiceDefinition() {
@@ -3421,7 +3467,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private SnkrsAttributionDelegate snkrsAttributionDelegate() {
-      return SnkrsAttributionDelegate_Factory.newInstance(deepLinkHandlerImpl(), CoroutineScopeModule_CoroutineDispatcherFactory.coroutineDispatcher());
+      return SnkrsAttributionDelegate_Factory.newInstance(deepLinkHandlerImplProvider.get(), CoroutineScopeModule_CoroutineDispatcherFactory.coroutineDispatcher());
     }
 
     private AttributionManagerImpl attributionManagerImpl() {
@@ -3429,7 +3475,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ShareAttributionVendor shareAttributionVendor() {
-      return ShareAttributionVendor_Factory.newInstance(attributionManagerImpl(), localizationRepositoryImpl());
+      return ShareAttributionVendor_Factory.newInstance(attributionManagerImpl(), localizationRepositoryImplProvider.get());
     }
 
     private SocialShareUseCaseImpl socialShareUseCaseImpl() {
@@ -3465,7 +3511,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private CommercePurchaseViewModel commercePurchaseViewModel() {
-      return CommercePurchaseViewModel_Factory.newInstance(getPurchaseScreenTypeUseCaseImpl(), purchaseCountDataRepository(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread());
+      return CommercePurchaseViewModel_Factory.newInstance(getPurchaseScreenTypeUseCaseImpl(), purchaseCountDataRepositoryProvider.get(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread());
     }
 
     private GetDeferredScreenStateUseCaseImpl getDeferredScreenStateUseCaseImpl() {
@@ -3473,20 +3519,19 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private StoreDeferredPaymentUseCaseImpl storeDeferredPaymentUseCaseImpl() {
-      return StoreDeferredPaymentUseCaseImpl_Factory.newInstance(defaultDeferredPaymentRepository(), CommerceModule_Companion_ProvidesCommerceDeferredPaymentRepositoryFactory.providesCommerceDeferredPaymentRepository(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+      return StoreDeferredPaymentUseCaseImpl_Factory.newInstance(defaultDeferredPaymentRepositoryProvider.get(), CommerceModule_Companion_ProvidesCommerceDeferredPaymentRepositoryFactory.providesCommerceDeferredPaymentRepository(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
     }
 
     private CommerceDeferredViewModel commerceDeferredViewModel() {
-      return CommerceDeferredViewModel_Factory.newInstance(CommerceModule_Companion_DeferredPaymentCacheFactory.deferredPaymentCache(), getDeferredScreenStateUseCaseImpl(), defaultDeferredPaymentRepository(), storeDeferredPaymentUseCaseImpl(), CommerceModule_Companion_ProvidesCommerceDeferredPaymentRepositoryFactory.providesCommerceDeferredPaymentRepository(), CommerceModule_Companion_CheckoutAnalyticsHelperFactory.checkoutAnalyticsHelper(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
+      return CommerceDeferredViewModel_Factory.newInstance(CommerceModule_Companion_DeferredPaymentCacheFactory.deferredPaymentCache(), getDeferredScreenStateUseCaseImpl(), defaultDeferredPaymentRepositoryProvider.get(), storeDeferredPaymentUseCaseImpl(), CommerceModule_Companion_ProvidesCommerceDeferredPaymentRepositoryFactory.providesCommerceDeferredPaymentRepository(), CommerceModule_Companion_CheckoutAnalyticsHelperFactory.checkoutAnalyticsHelper(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
     }
 
-    @Override
-    public CommerceUiManager commerceUiManager() {
-      return CommerceUiManager_Factory.newInstance(analyticsManagerImpl(), defaultDeferredPaymentRepository(), commerceLaunchViewModel(), commercePurchaseViewModel(), commerceDeferredViewModel(), RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher(), designManagerProvider.get(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
+    private CommerceUiManager commerceUiManager2() {
+      return CommerceUiManager_Factory.newInstance(analyticsManagerImpl(), defaultDeferredPaymentRepositoryProvider.get(), commerceLaunchViewModel(), commercePurchaseViewModel(), commerceDeferredViewModel(), RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher(), designManagerProvider.get(), SchedulerModule_SubscribeThreadFactory.subscribeThread(), SchedulerModule_ObserveThreadFactory.observeThread(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
     }
 
     private SnkrsGlobalizationProvider snkrsGlobalizationProvider2() {
-      return SnkrsGlobalizationProvider_Factory.newInstance(localizationRepositoryImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), snkrsTelemetryProviderImpl());
+      return SnkrsGlobalizationProvider_Factory.newInstance(localizationRepositoryImplProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), snkrsTelemetryProviderImpl());
     }
 
     private ImageManager imageManager() {
@@ -3498,7 +3543,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private SizePickerManager sizePickerManager() {
-      return SizePickerManager_Factory.newInstance(context(), analyticsProvider(), snkrsAuthManagerProvider.get(), designManagerProvider.get(), snkrsGlobalizationProvider2(), imageProvider2(), localizationRepositoryImpl(), networkProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
+      return SizePickerManager_Factory.newInstance(context(), analyticsProvider(), snkrsAuthManagerProvider.get(), designManagerProvider.get(), snkrsGlobalizationProvider2(), imageProvider2(), localizationRepositoryImplProvider.get(), networkProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private UrbanAirshipInterstitialUseCase urbanAirshipInterstitialUseCase() {
@@ -3510,11 +3555,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ClickstreamManager clickstreamManager2() {
-      return ClickstreamModule_Companion_ProvideClickstreamManagerFactory.provideClickstreamManager(applicationScopeCoroutineScopeProvider.get(), context(), environmentProvider(), localizationRepositoryImpl(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), snkrsAuthManagerProvider.get(), networkProvider2(), persistenceProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
+      return ClickstreamModule_Companion_ProvideClickstreamManagerFactory.provideClickstreamManager(applicationScopeCoroutineScopeProvider.get(), context(), environmentProvider(), localizationRepositoryImplProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), snkrsAuthManagerProvider.get(), networkProvider2(), persistenceProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private PermissionsManagerImpl permissionsManagerImpl() {
-      return PermissionsManagerImpl_Factory.newInstance(context(), analyticsManagerImpl(), attributionManagerImpl(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), clickstreamManager2(), applicationScopeCoroutineScopeProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImpl(), networkProvider2(), persistenceProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
+      return PermissionsManagerImpl_Factory.newInstance(context(), analyticsManagerImpl(), attributionManagerImpl(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), clickstreamManager2(), applicationScopeCoroutineScopeProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImplProvider.get(), networkProvider2(), persistenceProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private FairnessSurveyDataSourceLocalImpl fairnessSurveyDataSourceLocalImpl() {
@@ -3526,7 +3571,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private FairnessSurveyDataSourceRemoteImpl fairnessSurveyDataSourceRemoteImpl() {
-      return FairnessSurveyDataSourceRemoteImpl_Factory.newInstance(fairnessSurveyApiImpl(), profileRepositoryProvider.get(), localizationRepositoryImpl(), environmentProvider());
+      return FairnessSurveyDataSourceRemoteImpl_Factory.newInstance(fairnessSurveyApiImpl(), profileRepositoryProvider.get(), localizationRepositoryImplProvider.get(), environmentProvider());
     }
 
     private FairnessSurveyRepositoryImpl fairnessSurveyRepositoryImpl() {
@@ -3546,7 +3591,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private SnkrsDalnoVoFactory snkrsDalnoVoFactory2() {
-      return SnkrsDalnoVoFactory_Factory.newInstance(analyticsManagerImpl(), clickstreamManager2(), context(), designManagerProvider.get(), environmentProvider(), FeatureFlagModule_FeatureFlagManagerFactory.featureFlagManager(), imageProvider2(), localizationRepositoryImpl(), snkrsMemberAuthProvider(), networkProvider2(), profileRepositoryProvider.get(), snkrsGlobalizationProvider2(), snkrsTelemetryProviderImpl());
+      return SnkrsDalnoVoFactory_Factory.newInstance(analyticsManagerImpl(), clickstreamManager2(), context(), designManagerProvider.get(), environmentProvider(), FeatureFlagModule_FeatureFlagManagerFactory.featureFlagManager(), imageProvider2(), localizationRepositoryImplProvider.get(), snkrsMemberAuthProvider(), networkProvider2(), profileRepositoryProvider.get(), snkrsGlobalizationProvider2(), snkrsTelemetryProviderImpl());
     }
 
     private WriteDeferredPaymentPaymentAnalyticsUseCaseImpl writeDeferredPaymentPaymentAnalyticsUseCaseImpl() {
@@ -3566,11 +3611,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private LocalePickerViewModel localePickerViewModel() {
-      return LocalePickerViewModel_Factory.newInstance(localizationRepositoryImpl(), snkrsAuthManagerProvider.get(), profileRepositoryProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
+      return LocalePickerViewModel_Factory.newInstance(localizationRepositoryImplProvider.get(), snkrsAuthManagerProvider.get(), profileRepositoryProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher());
     }
 
     private ContentApiFeedDataSource contentApiFeedDataSource() {
-      return ContentApiFeedDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImpl(), snkrsAuthManagerProvider.get());
+      return ContentApiFeedDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImplProvider.get(), snkrsAuthManagerProvider.get());
     }
 
     private FeedResponseMapper feedResponseMapper() {
@@ -3582,7 +3627,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ContentApiUpcomingDataSource contentApiUpcomingDataSource() {
-      return ContentApiUpcomingDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImpl(), snkrsAuthManagerProvider.get());
+      return ContentApiUpcomingDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImplProvider.get(), snkrsAuthManagerProvider.get());
     }
 
     private UpcomingRepositoryImpl upcomingRepositoryImpl() {
@@ -3606,15 +3651,15 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private AirshipInterstitialInAppAutomationHelper airshipInterstitialInAppAutomationHelper() {
-      return AirshipInterstitialInAppAutomationHelper_Factory.newInstance(analyticsManagerImpl(), applicationScopeCoroutineScopeProvider.get(), deepLinkHandlerImpl(), snkrsTelemetryProviderImpl());
+      return AirshipInterstitialInAppAutomationHelper_Factory.newInstance(analyticsManagerImpl(), applicationScopeCoroutineScopeProvider.get(), deepLinkHandlerImplProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private NotificationVendorImpl notificationVendorImpl() {
-      return NotificationVendorImpl_Factory.newInstance(airshipInterstitialInAppAutomationHelper(), snkrsAuthManagerProvider.get(), preferenceStore(), localizationRepositoryImpl(), deepLinkHandlerImpl(), externalScopeCoroutineScopeProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher(), snkrsTelemetryProviderImpl());
+      return NotificationVendorImpl_Factory.newInstance(airshipInterstitialInAppAutomationHelper(), snkrsAuthManagerProvider.get(), preferenceStore(), localizationRepositoryImplProvider.get(), deepLinkHandlerImplProvider.get(), externalScopeCoroutineScopeProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), CoroutineDispatcherModule_ProvideMainDispatcherFactory.provideMainDispatcher(), snkrsTelemetryProviderImpl());
     }
 
     private ConsumerNotificationsServiceImpl consumerNotificationsServiceImpl() {
-      return ConsumerNotificationsServiceImpl_Factory.newInstance(consumerNotificationsApiImpl(), localizationRepositoryImpl(), pushIdProvider(), notificationVendorImpl(), profileRepositoryProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), ApplicationConfigurationModule_Companion_ProviderVersionNameFactory.providerVersionName(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
+      return ConsumerNotificationsServiceImpl_Factory.newInstance(consumerNotificationsApiImpl(), localizationRepositoryImplProvider.get(), pushIdProvider(), notificationVendorImpl(), profileRepositoryProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), ApplicationConfigurationModule_Companion_ProviderVersionNameFactory.providerVersionName(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
     }
 
     private FraudCapabilityImpl fraudCapabilityImpl() {
@@ -3634,7 +3679,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private RemoteInboxNotificationDataSource remoteInboxNotificationDataSource() {
-      return RemoteInboxNotificationDataSource_Factory.newInstance(profileRepositoryProvider.get(), localizationRepositoryImpl(), defaultInboxNotificationsApi());
+      return RemoteInboxNotificationDataSource_Factory.newInstance(profileRepositoryProvider.get(), localizationRepositoryImplProvider.get(), defaultInboxNotificationsApi());
     }
 
     private InboxNotificationDao inboxNotificationDao() {
@@ -3642,15 +3687,15 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private LocalInboxNotificationDataSource localInboxNotificationDataSource() {
-      return LocalInboxNotificationDataSource_Factory.newInstance(inboxNotificationDao(), localizationRepositoryImpl(), InboxNotificationDomainToEntityMapper_Factory.newInstance());
+      return LocalInboxNotificationDataSource_Factory.newInstance(inboxNotificationDao(), localizationRepositoryImplProvider.get(), InboxNotificationDomainToEntityMapper_Factory.newInstance());
     }
 
     private DefaultInboxNotificationRepository defaultInboxNotificationRepository() {
-      return DefaultInboxNotificationRepository_Factory.newInstance(remoteInboxNotificationDataSource(), localInboxNotificationDataSource(), localizationRepositoryImpl(), InboxNotificationResponseToDomainMapper_Factory.newInstance(), InboxNotificationEntityToDomainMapper_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+      return DefaultInboxNotificationRepository_Factory.newInstance(remoteInboxNotificationDataSource(), localInboxNotificationDataSource(), localizationRepositoryImplProvider.get(), InboxNotificationResponseToDomainMapper_Factory.newInstance(), InboxNotificationEntityToDomainMapper_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
     }
 
     private LogoutManager logoutManager2() {
-      return LogoutManager_Factory.newInstance(context(), arExperienceWrapperImpl(), snkrsAuthManagerProvider.get(), clearContentApiDataUseCaseImpl(), consumerNotificationsServiceImpl(), applicationScopeCoroutineScopeProvider.get(), deepLinkHandlerImpl(), defaultDeferredPaymentRepository(), deleteAccountHelper(), fraudCapabilityImpl(), defaultGuestUserRepository(), imageManager(), defaultInboxNotificationRepository(), launchV2RepositoryImpl(), launchV2Service(), localizationRepositoryImpl(), notificationVendorImpl(), paymentStatusServiceImpl(), permissionsManagerImpl(), preferenceStore(), homeProductStatusManager(), profileRepositoryProvider.get(), purchaseCountDataRepository(), snkrsTelemetryProviderImpl());
+      return LogoutManager_Factory.newInstance(context(), arExperienceWrapperImpl(), snkrsAuthManagerProvider.get(), clearContentApiDataUseCaseImpl(), consumerNotificationsServiceImpl(), applicationScopeCoroutineScopeProvider.get(), deepLinkHandlerImplProvider.get(), defaultDeferredPaymentRepositoryProvider.get(), deleteAccountHelper(), fraudCapabilityImpl(), defaultGuestUserRepository(), imageManager(), defaultInboxNotificationRepository(), launchV2RepositoryImpl(), launchV2ServiceProvider.get(), localizationRepositoryImplProvider.get(), notificationVendorImpl(), paymentStatusServiceImplProvider.get(), permissionsManagerImplProvider.get(), preferenceStore(), homeProductStatusManagerProvider.get(), profileRepositoryProvider.get(), purchaseCountDataRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private LiveExperienceNotifyMeManager liveExperienceNotifyMeManager() {
@@ -3658,15 +3703,15 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private CommerceLaunchCtaActionResolver commerceLaunchCtaActionResolver() {
-      return CommerceLaunchCtaActionResolver_Factory.newInstance(homeProductStatusManager(), preferenceStore(), snkrsAuthManagerProvider.get());
+      return CommerceLaunchCtaActionResolver_Factory.newInstance(homeProductStatusManagerProvider.get(), preferenceStore(), snkrsAuthManagerProvider.get());
     }
 
     private CtaActionResolver ctaActionResolver() {
-      return CtaActionResolver_Factory.newInstance(CtaModule_ProvideCtaStateStoreFactory.provideCtaStateStore(), snkrsAuthManagerProvider.get(), homeProductStatusManager(), purchaseCountDataRepository(), commerceLaunchCtaActionResolver());
+      return CtaActionResolver_Factory.newInstance(CtaModule_ProvideCtaStateStoreFactory.provideCtaStateStore(), snkrsAuthManagerProvider.get(), homeProductStatusManagerProvider.get(), purchaseCountDataRepositoryProvider.get(), commerceLaunchCtaActionResolver());
     }
 
     private CtaDataSwimlaneChildThreadMapper ctaDataSwimlaneChildThreadMapper() {
-      return CtaDataSwimlaneChildThreadMapper_Factory.newInstance(localizationRepositoryImpl());
+      return CtaDataSwimlaneChildThreadMapper_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private CtaUseCase ctaUseCase() {
@@ -3674,7 +3719,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private NotificationUtil notificationUtil() {
-      return NotificationUtil_Factory.newInstance(context(), consumerNotificationsServiceImpl(), contentApiThreadDetailsUseCaseImpl(), deepLinkHandlerImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), notificationVendorImpl(), snkrsTelemetryProviderImpl());
+      return NotificationUtil_Factory.newInstance(context(), consumerNotificationsServiceImpl(), contentApiThreadDetailsUseCaseImpl(), deepLinkHandlerImplProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), notificationVendorImpl(), snkrsTelemetryProviderImpl());
     }
 
     private AppShortcutManager appShortcutManager() {
@@ -3686,11 +3731,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private FulfillmentOfferingsManager fulfillmentOfferingsManager() {
-      return FulfillmentOfferingsManager_Factory.newInstance(context(), analyticsProvider(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImpl(), networkProvider2(), persistenceProvider2(), snkrsTelemetryProviderImpl());
+      return FulfillmentOfferingsManager_Factory.newInstance(context(), analyticsProvider(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImplProvider.get(), networkProvider2(), persistenceProvider2(), snkrsTelemetryProviderImpl(), profileRepositoryProvider.get(), storeCapabilityManager2());
     }
 
     private BelteVelManager belteVelManager() {
-      return BelteVelManager_Factory.newInstance(context(), analyticsProvider(), clickstreamManager2(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImpl(), networkProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
+      return BelteVelManager_Factory.newInstance(context(), analyticsProvider(), clickstreamManager2(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImplProvider.get(), networkProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private LaunchStoryUseCaseImpl launchStoryUseCaseImpl() {
@@ -3698,11 +3743,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private StashExperienceWrapperImpl stashExperienceWrapperImpl() {
-      return StashExperienceWrapperImpl_Factory.newInstance(localizationRepositoryImpl());
+      return StashExperienceWrapperImpl_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private SnkrsStashLauncher snkrsStashLauncher() {
-      return SnkrsStashLauncher_Factory.newInstance(localizationRepositoryImpl(), profileRepositoryProvider.get(), stashExperienceWrapperImpl());
+      return SnkrsStashLauncher_Factory.newInstance(localizationRepositoryImplProvider.get(), profileRepositoryProvider.get(), stashExperienceWrapperImpl());
     }
 
     private ExperienceAnalyticsImpl experienceAnalyticsImpl() {
@@ -3710,7 +3755,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ExperienceLocaleHandler experienceLocaleHandler() {
-      return ExperienceLocaleHandler_Factory.newInstance(localizationRepositoryImpl());
+      return ExperienceLocaleHandler_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private ExperienceProfileProvider experienceProfileProvider() {
@@ -3722,7 +3767,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private PassInitializer passInitializer() {
-      return PassInitializer_Factory.newInstance(environmentProvider(), experienceAnalyticsImpl(), experienceLocaleHandler(), experienceUpmIdHandler(), experienceProfileProvider(), experienceDesignManager(), networkProvider2(), localizationRepositoryImpl());
+      return PassInitializer_Factory.newInstance(environmentProvider(), experienceAnalyticsImpl(), experienceLocaleHandler(), experienceUpmIdHandler(), experienceProfileProvider(), experienceDesignManager(), networkProvider2(), localizationRepositoryImplProvider.get());
     }
 
     private ThreadLookupDelegate threadLookupDelegate() {
@@ -3734,7 +3779,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ViewLauncherDelegate viewLauncherDelegate() {
-      return ViewLauncherDelegate_Factory.newInstance(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), preferenceStore(), commerceUiManager(), defaultDeferredPaymentRepository(), designManagerProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), launchRepositoryImpl2(), localizationRepositoryImpl(), homeProductStatusManager(), profileRepositoryProvider.get(), RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher(), ShoeSizeRepositoryImpl_Factory.newInstance(), snkrsTelemetryProviderImpl(), writeDeferredPaymentAnalyticsUseCaseProvider);
+      return ViewLauncherDelegate_Factory.newInstance(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), preferenceStore(), commerceUiManagerProvider.get(), defaultDeferredPaymentRepositoryProvider.get(), designManagerProvider.get(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), launchRepositoryImpl2(), localizationRepositoryImplProvider.get(), homeProductStatusManagerProvider.get(), profileRepositoryProvider.get(), RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher(), ShoeSizeRepositoryImpl_Factory.newInstance(), snkrsTelemetryProviderImpl(), writeDeferredPaymentAnalyticsUseCaseProvider);
     }
 
     private GetPassDestinationUseCase getPassDestinationUseCase() {
@@ -3742,7 +3787,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private NavigationHostDelegate navigationHostDelegate() {
-      return NavigationHostDelegate_Factory.newInstance(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), getPassDestinationUseCase(), localizationRepositoryImpl(), RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher(), snkrsStashLauncher(), stashExperienceWrapperImpl(), threadLookupDelegate());
+      return NavigationHostDelegate_Factory.newInstance(analyticsManagerImpl(), snkrsAuthManagerProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), getPassDestinationUseCase(), localizationRepositoryImplProvider.get(), RegionModule_Companion_ProvideDeferredPaymentsActivityLauncherFactory.provideDeferredPaymentsActivityLauncher(), snkrsStashLauncher(), stashExperienceWrapperImpl(), threadLookupDelegate());
     }
 
     private LaunchEntryEventListenerDelegate launchEntryEventListenerDelegate() {
@@ -3754,11 +3799,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ProfileLoginUseCase profileLoginUseCase() {
-      return ProfileLoginUseCase_Factory.newInstance(arExperienceWrapperImpl(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), fraudCapabilityImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), launchV2Service(), localizationRepositoryImpl(), notificationVendorImpl(), paymentStatusServiceImpl(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
+      return ProfileLoginUseCase_Factory.newInstance(arExperienceWrapperImpl(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), fraudCapabilityImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), launchV2ServiceProvider.get(), localizationRepositoryImplProvider.get(), notificationVendorImpl(), paymentStatusServiceImplProvider.get(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private PurchaseResultHandlerDelegate purchaseResultHandlerDelegate() {
-      return PurchaseResultHandlerDelegate_Factory.newInstance(defaultDeferredPaymentRepository(), purchaseCountDataRepository(), threadDataUseCaseImpl());
+      return PurchaseResultHandlerDelegate_Factory.newInstance(defaultDeferredPaymentRepositoryProvider.get(), purchaseCountDataRepositoryProvider.get(), threadDataUseCaseImpl());
     }
 
     private UniversalHoldoutProvider universalHoldoutProvider() {
@@ -3766,7 +3811,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private AppConfigurationManager appConfigurationManager2() {
-      return ApplicationConfigurationModule_Companion_ProvideConfigurationManagerFactory.provideConfigurationManager(applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProviderVersionCodeFactory.providerVersionCode(), ApplicationConfigurationModule_Companion_ProviderVersionNameFactory.providerVersionName(), ConfigurationDataToDomainMapperImpl_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImpl(), networkProvider2(), persistenceProvider2(), preferenceStore(), snkrsTelemetryProviderImpl(), universalHoldoutProvider(), ApplicationConfigurationModule_Companion_ProviderUserOsVersionFactory.providerUserOsVersion());
+      return ApplicationConfigurationModule_Companion_ProvideConfigurationManagerFactory.provideConfigurationManager(applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProviderVersionCodeFactory.providerVersionCode(), ApplicationConfigurationModule_Companion_ProviderVersionNameFactory.providerVersionName(), ConfigurationDataToDomainMapperImpl_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImplProvider.get(), networkProvider2(), persistenceProvider2(), preferenceStore(), snkrsTelemetryProviderImpl(), universalHoldoutProvider(), ApplicationConfigurationModule_Companion_ProviderUserOsVersionFactory.providerUserOsVersion());
     }
 
     private IsAppUpdateRequiredUseCaseImpl isAppUpdateRequiredUseCaseImpl() {
@@ -3830,19 +3875,19 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ConfigurationProvider configurationProvider2() {
-      return ConfigurationCapabilityModule_Companion_ProvideConfigurationProviderFactory.provideConfigurationProvider(localizationRepositoryImpl());
+      return ConfigurationCapabilityModule_Companion_ProvideConfigurationProviderFactory.provideConfigurationProvider(localizationRepositoryImplProvider.get());
     }
 
     private CartProvider cartProvider2() {
-      return ShopCapabilityModule_Companion_ProvideCartProviderFactory.provideCartProvider(analyticsProvider(), clickstreamManager2(), configurationProvider2(), context(), localizationRepositoryImpl(), snkrsAuthManagerProvider.get(), networkProvider2(), snkrsTelemetryProviderImpl());
+      return ShopCapabilityModule_Companion_ProvideCartProviderFactory.provideCartProvider(analyticsProvider(), clickstreamManager2(), configurationProvider2(), context(), localizationRepositoryImplProvider.get(), snkrsAuthManagerProvider.get(), networkProvider2(), snkrsTelemetryProviderImpl());
     }
 
     private AddressValidationCapabilityManager addressValidationCapabilityManager2() {
-      return AddressValidationCapabilityManager_Factory.newInstance(networkProvider2(), localizationRepositoryImpl(), snkrsTelemetryProviderImpl());
+      return AddressValidationCapabilityManager_Factory.newInstance(networkProvider2(), localizationRepositoryImplProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private AdyenComponentConfigImpl adyenComponentConfigImpl() {
-      return AdyenComponentConfigImpl_Factory.newInstance(context(), snkrsAuthManagerProvider.get(), snkrsAuthProvider(), okHttpClientProvider.get(), localizationRepositoryImpl(), networkProvider2(), profileRepositoryProvider.get());
+      return AdyenComponentConfigImpl_Factory.newInstance(context(), snkrsAuthManagerProvider.get(), snkrsAuthProvider(), okHttpClientProvider.get(), localizationRepositoryImplProvider.get(), networkProvider2(), profileRepositoryProvider.get());
     }
 
     private AdyenProjectCapabilities adyenProjectCapabilities() {
@@ -3854,7 +3899,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private StoreCapabilityManager storeCapabilityManager2() {
-      return StoreCapabilityManager_Factory.newInstance(context(), localizationRepositoryImpl(), networkProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
+      return StoreCapabilityManager_Factory.newInstance(context(), localizationRepositoryImplProvider.get(), networkProvider2(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
     private HiltWorkerFactory hiltWorkerFactory() {
@@ -3913,7 +3958,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private GetSnkrsCodeHuntUseCaseImpl getSnkrsCodeHuntUseCaseImpl() {
-      return GetSnkrsCodeHuntUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl(), localizationRepositoryImpl());
+      return GetSnkrsCodeHuntUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl(), localizationRepositoryImplProvider.get());
     }
 
     private GetSnkrsCodeUserResultUseCaseImpl getSnkrsCodeUserResultUseCaseImpl() {
@@ -3921,7 +3966,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ResolveSnkrsCodeUseCaseImpl resolveSnkrsCodeUseCaseImpl() {
-      return ResolveSnkrsCodeUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl(), localizationRepositoryImpl());
+      return ResolveSnkrsCodeUseCaseImpl_Factory.newInstance(snkrsCodeRepositoryImpl(), localizationRepositoryImplProvider.get());
     }
 
     private PollSnkrsCodeUserResultUseCaseImpl pollSnkrsCodeUserResultUseCaseImpl() {
@@ -3945,31 +3990,31 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ContentApiProductCardMapper contentApiProductCardMapper() {
-      return ContentApiProductCardMapper_Factory.newInstance(localizationRepositoryImpl(), getLaunchByProductUseCaseImpl());
+      return ContentApiProductCardMapper_Factory.newInstance(localizationRepositoryImplProvider.get(), getLaunchByProductUseCaseImpl());
     }
 
     private ContentApiEditorialCardMapper contentApiEditorialCardMapper() {
-      return ContentApiEditorialCardMapper_Factory.newInstance(localizationRepositoryImpl());
+      return ContentApiEditorialCardMapper_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private ContentApiStoryCardMapper contentApiStoryCardMapper() {
-      return ContentApiStoryCardMapper_Factory.newInstance(localizationRepositoryImpl());
+      return ContentApiStoryCardMapper_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private ContentApiPassCardMapper contentApiPassCardMapper() {
-      return ContentApiPassCardMapper_Factory.newInstance(localizationRepositoryImpl());
+      return ContentApiPassCardMapper_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private ContentApiSwimlaneChildMapper contentApiSwimlaneChildMapper() {
-      return ContentApiSwimlaneChildMapper_Factory.newInstance(localizationRepositoryImpl(), getLaunchByProductUseCaseImpl());
+      return ContentApiSwimlaneChildMapper_Factory.newInstance(localizationRepositoryImplProvider.get(), getLaunchByProductUseCaseImpl());
     }
 
     private ContentApiSwimlaneCardMapper contentApiSwimlaneCardMapper() {
-      return ContentApiSwimlaneCardMapper_Factory.newInstance(localizationRepositoryImpl(), contentApiSwimlaneChildMapper());
+      return ContentApiSwimlaneCardMapper_Factory.newInstance(localizationRepositoryImplProvider.get(), contentApiSwimlaneChildMapper());
     }
 
     private ContentApiStashCardMapper contentApiStashCardMapper() {
-      return ContentApiStashCardMapper_Factory.newInstance(localizationRepositoryImpl());
+      return ContentApiStashCardMapper_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private ContentApiFeedMapper contentApiFeedMapper() {
@@ -3977,7 +4022,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ContentApiTodaysDropsDataSource contentApiTodaysDropsDataSource() {
-      return ContentApiTodaysDropsDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImpl(), loggedInManagerProvider.get());
+      return ContentApiTodaysDropsDataSource_Factory.newInstance(contentApiImpl(), localizationRepositoryImplProvider.get(), loggedInManagerProvider.get());
     }
 
     private TodaysDropsRepositoryImpl todaysDropsRepositoryImpl() {
@@ -3993,7 +4038,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private SwimlaneCtaUseCase swimlaneCtaUseCase() {
-      return SwimlaneCtaUseCase_Factory.newInstance(ctaUseCase(), localizationRepositoryImpl(), getLaunchByProductUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+      return SwimlaneCtaUseCase_Factory.newInstance(ctaUseCase(), localizationRepositoryImplProvider.get(), getLaunchByProductUseCaseImpl(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
     }
 
     private FeedClickstreamUseCase feedClickstreamUseCase() {
@@ -4049,7 +4094,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private InboxOrdersRepository inboxOrdersRepository() {
-      return NotificationDataModule_Companion_ProvideInboxOrdersRepositoryFactory.provideInboxOrdersRepository(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImpl(), networkProvider2(), snkrsTelemetryProviderImpl());
+      return NotificationDataModule_Companion_ProvideInboxOrdersRepositoryFactory.provideInboxOrdersRepository(CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImplProvider.get(), networkProvider2(), snkrsTelemetryProviderImpl());
     }
 
     private GetOrderHistoryUseCaseImpl getOrderHistoryUseCaseImpl() {
@@ -4061,7 +4106,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private GetInboxNotificationsUseCaseImpl getInboxNotificationsUseCaseImpl() {
-      return GetInboxNotificationsUseCaseImpl_Factory.newInstance(defaultInboxNotificationRepository(), getOrderHistoryUseCaseImpl(), getUserExclusiveAccessLaunchesUseCaseImpl(), contentApiThreadDetailsUseCaseImpl(), LaunchToInboxNotificationMapper_Factory.newInstance(), localizationRepositoryImpl());
+      return GetInboxNotificationsUseCaseImpl_Factory.newInstance(defaultInboxNotificationRepository(), getOrderHistoryUseCaseImpl(), getUserExclusiveAccessLaunchesUseCaseImpl(), contentApiThreadDetailsUseCaseImpl(), LaunchToInboxNotificationMapper_Factory.newInstance(), localizationRepositoryImplProvider.get());
     }
 
     private GetThreadProductsForInboxNotificationUseCaseImpl getThreadProductsForInboxNotificationUseCaseImpl() {
@@ -4081,7 +4126,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private GetPollUseCaseImpl getPollUseCaseImpl() {
-      return GetPollUseCaseImpl_Factory.newInstance(localizationRepositoryImpl(), pollingRepositoryImpl());
+      return GetPollUseCaseImpl_Factory.newInstance(localizationRepositoryImplProvider.get(), pollingRepositoryImpl());
     }
 
     private GetPollUserAnswerUseCaseImpl getPollUserAnswerUseCaseImpl() {
@@ -4089,11 +4134,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private SubmitPollVoteUseCaseImpl submitPollVoteUseCaseImpl() {
-      return SubmitPollVoteUseCaseImpl_Factory.newInstance(localizationRepositoryImpl(), pollingRepositoryImpl());
+      return SubmitPollVoteUseCaseImpl_Factory.newInstance(localizationRepositoryImplProvider.get(), pollingRepositoryImpl());
     }
 
     private GetPollResultsUseCaseImpl getPollResultsUseCaseImpl() {
-      return GetPollResultsUseCaseImpl_Factory.newInstance(localizationRepositoryImpl(), pollingRepositoryImpl());
+      return GetPollResultsUseCaseImpl_Factory.newInstance(localizationRepositoryImplProvider.get(), pollingRepositoryImpl());
     }
 
     private StripePaymentIntentRetrieverImpl stripePaymentIntentRetrieverImpl() {
@@ -4129,7 +4174,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ReservePaymentConfigProviderImpl reservePaymentConfigProviderImpl() {
-      return ReservePaymentConfigProviderImpl_Factory.newInstance(localizationRepositoryImpl());
+      return ReservePaymentConfigProviderImpl_Factory.newInstance(localizationRepositoryImplProvider.get());
     }
 
     private PreorderTermsConfigProviderImpl preorderTermsConfigProviderImpl() {
@@ -4165,11 +4210,11 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private GestureUnlockDiscoverUseCaseImpl gestureUnlockDiscoverUseCaseImpl() {
-      return GestureUnlockDiscoverUseCaseImpl_Factory.newInstance(gestureUnlockRepositoryImpl(), localizationRepositoryImpl());
+      return GestureUnlockDiscoverUseCaseImpl_Factory.newInstance(gestureUnlockRepositoryImpl(), localizationRepositoryImplProvider.get());
     }
 
     private GestureUnlockResolveUseCaseImpl gestureUnlockResolveUseCaseImpl() {
-      return GestureUnlockResolveUseCaseImpl_Factory.newInstance(gestureUnlockRepositoryImpl(), localizationRepositoryImpl());
+      return GestureUnlockResolveUseCaseImpl_Factory.newInstance(gestureUnlockRepositoryImpl(), localizationRepositoryImplProvider.get());
     }
 
     private ThreadDetailsClickstreamHelperImpl threadDetailsClickstreamHelperImpl() {
@@ -4181,7 +4226,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private ThreadDetailsMapper threadDetailsMapper() {
-      return ThreadDetailsMapper_Factory.newInstance(getLaunchByProductUseCaseImpl(), localizationRepositoryImpl(), loggedInManagerProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
+      return ThreadDetailsMapper_Factory.newInstance(getLaunchByProductUseCaseImpl(), localizationRepositoryImplProvider.get(), loggedInManagerProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion());
     }
 
     private GetPreorderHistoryDetailsUseCase getPreorderHistoryDetailsUseCase() {
@@ -4229,6 +4274,17 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.fairnessSurveyAnsweredUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyAnsweredUseCase>(singletonCImpl, 32));
       this.fairnessSurveyClosedUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FairnessSurveyClosedUseCase>(singletonCImpl, 33));
       this.gestureUnlockDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<GestureUnlockDatabase>(singletonCImpl, 34));
+      this.commerceUiManagerProvider = DoubleCheck.provider(new SwitchingProvider<CommerceUiManager>(singletonCImpl, 35));
+      this.sizePickerManagerProvider = DoubleCheck.provider(new SwitchingProvider<SizePickerManager>(singletonCImpl, 36));
+      this.activityLifecycleWatcherProvider = DoubleCheck.provider(new SwitchingProvider<ActivityLifecycleWatcher>(singletonCImpl, 37));
+      this.launchV2ServiceProvider = DoubleCheck.provider(new SwitchingProvider<LaunchV2Service>(singletonCImpl, 38));
+      this.paymentStatusServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusServiceImpl>(singletonCImpl, 39));
+      this.deepLinkHandlerImplProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkHandlerImpl>(singletonCImpl, 40));
+      this.homeProductStatusManagerProvider = DoubleCheck.provider(new SwitchingProvider<HomeProductStatusManager>(singletonCImpl, 41));
+      this.defaultDeferredPaymentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DefaultDeferredPaymentRepository>(singletonCImpl, 42));
+      this.purchaseCountDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PurchaseCountDataRepository>(singletonCImpl, 43));
+      this.localizationRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<LocalizationRepositoryImpl>(singletonCImpl, 44));
+      this.permissionsManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<PermissionsManagerImpl>(singletonCImpl, 45));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -4276,7 +4332,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.snkrsAuthManagerProvider.get();
 
           case 10: // DesignManager
-          return (T) DesignManager_Factory.newInstance(singletonCImpl.applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), DesignCapabilityRegionModule_Companion_ProvideBundledFontProviderFactory.provideBundledFontProvider(), singletonCImpl.designManager2(), singletonCImpl.localizationRepositoryImpl(), singletonCImpl.remoteFontsProviderFunction2OfDesignProviderConfigurationAndFunction0AndUnit(), singletonCImpl.snkrsTelemetryProviderImpl());
+          return (T) DesignManager_Factory.newInstance(singletonCImpl.applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), DesignCapabilityRegionModule_Companion_ProvideBundledFontProviderFactory.provideBundledFontProvider(), singletonCImpl.designManager2(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.remoteFontsProviderFunction2OfDesignProviderConfigurationAndFunction0AndUnit(), singletonCImpl.snkrsTelemetryProviderImpl());
 
           case 11: // LaunchInvitationDatabase
           return (T) LaunchDataModule_Companion_ProvideLaunchInvitationDatabaseFactory.provideLaunchInvitationDatabase(singletonCImpl.context());
@@ -4355,6 +4411,39 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           case 34: // GestureUnlockDatabase
           return (T) GestureUnlockDataModule_Companion_ProvideGestureUnlockDatabaseFactory.provideGestureUnlockDatabase(singletonCImpl.context());
 
+          case 35: // CommerceUiManager
+          return (T) singletonCImpl.commerceUiManager2();
+
+          case 36: // SizePickerManager
+          return (T) singletonCImpl.sizePickerManager();
+
+          case 37: // ActivityLifecycleWatcher
+          return (T) singletonCImpl.activityLifecycleWatcher2();
+
+          case 38: // LaunchV2Service
+          return (T) singletonCImpl.launchV2Service();
+
+          case 39: // PaymentStatusServiceImpl
+          return (T) singletonCImpl.paymentStatusServiceImpl();
+
+          case 40: // DeepLinkHandlerImpl
+          return (T) singletonCImpl.deepLinkHandlerImpl();
+
+          case 41: // HomeProductStatusManager
+          return (T) singletonCImpl.homeProductStatusManager();
+
+          case 42: // DefaultDeferredPaymentRepository
+          return (T) singletonCImpl.defaultDeferredPaymentRepository();
+
+          case 43: // PurchaseCountDataRepository
+          return (T) singletonCImpl.purchaseCountDataRepository();
+
+          case 44: // LocalizationRepositoryImpl
+          return (T) singletonCImpl.localizationRepositoryImpl();
+
+          case 45: // PermissionsManagerImpl
+          return (T) singletonCImpl.permissionsManagerImpl();
+
           default: throw new AssertionError(id);
         }
       }
@@ -4388,7 +4477,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       NotificationReceiver_MembersInjector.injectIoDispatcher(instance, CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
       NotificationReceiver_MembersInjector.injectNotificationManager(instance, notificationManagerProvider.get());
       NotificationReceiver_MembersInjector.injectPreferences(instance, preferenceStore());
-      NotificationReceiver_MembersInjector.injectProductStatusManager(instance, homeProductStatusManager());
+      NotificationReceiver_MembersInjector.injectProductStatusManager(instance, homeProductStatusManagerProvider.get());
       NotificationReceiver_MembersInjector.injectThreadDataUseCase(instance, threadDataUseCaseImpl());
       return instance;
     }
@@ -4441,8 +4530,13 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public CommerceUiManager commerceUiManager() {
+      return commerceUiManagerProvider.get();
+    }
+
+    @Override
     public ActivityLifecycleWatcher activityLifecycleWatcher() {
-      return activityLifecycleWatcher2();
+      return activityLifecycleWatcherProvider.get();
     }
 
     @Override
@@ -4532,7 +4626,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @Override
     public ProductStatusManager productStatusManager() {
-      return homeProductStatusManager();
+      return homeProductStatusManagerProvider.get();
     }
 
     @Override
@@ -4542,7 +4636,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @Override
     public DeferredPaymentRepository deferredPaymentRepository() {
-      return defaultDeferredPaymentRepository();
+      return defaultDeferredPaymentRepositoryProvider.get();
     }
 
     @Override
@@ -4552,12 +4646,12 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     @Override
     public LocalizationRepository localizationRepository() {
-      return localizationRepositoryImpl();
+      return localizationRepositoryImplProvider.get();
     }
 
     @Override
     public PermissionsManager permissionsManager() {
-      return permissionsManagerImpl();
+      return permissionsManagerImplProvider.get();
     }
 
     @Override
@@ -4618,6 +4712,61 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     @Override
     public ClientPreferences clientPreferences() {
       return preferenceStore();
+    }
+
+    private final com.jalsalix.snkrs.core.data.di.ComponentManager componentManager = new com.jalsalix.snkrs.core.data.di.ComponentManager();
+
+    // The live screens share one stream store and one stream service, as the card saves what the
+    // full screen reads.
+    private com.jalsalix.brivebex.live.domain.LiveStreamRepository liveStreamRepository;
+
+    private com.jalsalix.brivebex.live.domain.LiveStreamService liveStreamService;
+
+    synchronized com.jalsalix.brivebex.live.domain.LiveStreamRepository liveStreamRepository() {
+      if (liveStreamRepository == null) {
+        liveStreamRepository = new com.jalsalix.brivebex.live.data.LiveStreamRepositoryImpl(com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_StoreFactory.provideStore());
+      }
+      return liveStreamRepository;
+    }
+
+    synchronized com.jalsalix.brivebex.live.domain.LiveStreamService liveStreamService() {
+      if (liveStreamService == null) {
+        liveStreamService = new com.jalsalix.brivebex.live.data.LiveUrlPollingManager(liveStreamRepository(), networkProvider2(), new com.jalsalix.brivebex.live.domain.NmpServiceDefinitionProvider(environmentProvider()).getServiceDefinition(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+      }
+      return liveStreamService;
+    }
+
+    com.jalsalix.brivebex.live.domain.LiveNotifyUseCase liveNotifyUseCase() {
+      return new com.jalsalix.brivebex.live.domain.LiveNotifyUseCase(liveExperienceNotifyMeManager(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
+    }
+
+    com.jalsalix.brivebex.live.domain.analytics.LiveAnalyticsUseCase liveAnalyticsUseCase() {
+      return new com.jalsalix.brivebex.live.domain.analytics.LiveAnalyticsUseCase(experienceAnalyticsImpl(), liveStreamRepository(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_ViewStateOwnerFactory.provideViewStateOwner(), com.jalsalix.brivebex.live.data.remote.LiveRemoteModule_SubscribeThreadFactory.provideSubscribeScheduler());
+    }
+
+    @Override
+    public ClientPreferences getPreferences() {
+      return preferenceStore();
+    }
+
+    @Override
+    public com.jalsalix.snkrs.core.data.di.ComponentManager getComponentManager() {
+      return componentManager;
+    }
+
+    @Override
+    public NetworkStatusManager getNetworkStatusManager() {
+      return networkStatusManagerProvider.get();
+    }
+
+    @Override
+    public OkHttpClient baseHttpClient() {
+      return okHttpClientBaseOkHttpClient();
+    }
+
+    @Override
+    public com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase upcomingThreadUseCase() {
+      return new com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase(com.jalsalix.snkrs.widget.ui.di.UpcomingUseCaseDependencyModule_Companion_HomeRepositoryFactory.homeRepository(), com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager.getExclusiveAccessRepository());
     }
 
 

@@ -6,7 +6,12 @@ import android.net.Uri
 import android.text.TextUtils
 import util.logging.LogHelper
 import com.adobe.mobile.Visitor
+import com.jalsalix.snkrs.core.data.di.CoreComponent
+import com.jalsalix.snkrs.core.data.di.CoreComponentProvider
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
+import com.jalsalix.snkrs.home.data.upcoming.UpcomingComponent
+import com.jalsalix.snkrs.home.data.upcoming.UpcomingComponentProvider
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.core.utilities.EnvironmentUtilities
 import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
@@ -26,7 +31,7 @@ import rx.functions.Action0
 import rx.functions.Action2
 
 @HiltAndroidApp
-class SnkrsApplication : Hilt_SnkrsApplication() {
+class SnkrsApplication : Hilt_SnkrsApplication(), CoreComponentProvider, UpcomingComponentProvider {
     companion object {
         private var _instance: SnkrsApplication? = null
 
@@ -255,7 +260,14 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
         // run there may already read getAppResourcesContext() or getAppResources().
         sAppResourcesContext = this
         super.onCreate()
+        // Tracks the activity in front, which the push listener and the notify-me receiver read.
+        ForegroundUtilities.init(this)
     }
+
+    // The widgets' graph reads the application's singleton component, which implements both.
+    override fun coreComponent(): CoreComponent = generatedComponent() as CoreComponent
+
+    override fun upcomingComponent(): UpcomingComponent = generatedComponent() as UpcomingComponent
 
     /**
      * With a cached value, the callback runs synchronously. Otherwise DeviceName delivers the

@@ -148,7 +148,7 @@ public final class SnkrsApplication_HiltComponents {
    * entry point inject from here because they have no narrower Hilt scope. The two builder entry
    * points let the managers create activity-retained and service components from this root.
    */
-  public abstract static class SingletonC implements StashActivity.StashActivityEntryPoint, BaseApplicationEntryPoint, SnkrsApplication_GeneratedInjector, BootReceiver_GeneratedInjector, NotificationReceiver_GeneratedInjector, HiltWrapper_SwitchCompatPreference_SwitchCompatPreferenceEntryPoint, UpcomingWidgetProvider_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class SingletonC implements com.jalsalix.snkrs.core.data.di.CoreComponent, com.jalsalix.snkrs.home.data.upcoming.UpcomingComponent, StashActivity.StashActivityEntryPoint, BaseApplicationEntryPoint, SnkrsApplication_GeneratedInjector, BootReceiver_GeneratedInjector, NotificationReceiver_GeneratedInjector, HiltWrapper_SwitchCompatPreference_SwitchCompatPreferenceEntryPoint, UpcomingWidgetProvider_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   }
 
   /**

@@ -18,6 +18,7 @@ import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsResponse
 import com.jalsalix.commerce.core.utils.EditableCartPrefs
 import com.jalsalix.commerce.ui.adapter.CartItemsRecyclerViewAdapter
+import com.jalsalix.commerce.ui.fragments.ConfirmationFlowFragment
 import com.jalsalix.commerce.ui.model.CartItemHolder
 import com.jalsalix.commerce.ui.model.CustomEmptyCart
 import com.jalsalix.commerce.ui.util.ThemeUtil
@@ -179,6 +180,8 @@ class CartFragment : BaseSafeCreateFragment(), Refreshable, CartItemsRecyclerVie
                 refresh()
             }
         })
+        // The cart's checkout has no host of its own to take the order: the confirmation shows here.
+        tray.setTrayCallback { ConfirmationFlowFragment.newInstance(it).show(parentFragmentManager, ConfirmationFlowFragment.TAG) }
         parentFragmentManager.beginTransaction()
             .replace(containerId, tray, tray.javaClass.simpleName)
             .addToBackStack(tray.javaClass.simpleName)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
+import com.jalsalix.commerce.ui.util.WebViewHelper2
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -18,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class PaymentOptionsWebViewFragment : Fragment() {
 
-    // No file gives the scripts this page runs or the script run on each page start: none are run.
-    val scripts: List<String> = emptyList()
+    // The member auth scripts, as WebViewHelper2 gathers them for the other commerce web views; set with the view.
+    var scripts: List<String> = emptyList()
 
     val pendingScriptCount = AtomicInteger()
 
@@ -30,7 +31,10 @@ class PaymentOptionsWebViewFragment : Fragment() {
         webView = WebView(requireContext())
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        webView.webViewClient = PaymentOptionsWebViewClient(this, "")
+        // The auth provider sets its own client while it configures the view, so ours is set after it;
+        // each page start runs the analytics bridge's script, as the click-and-collect page does.
+        scripts = CommerceUiModule.instance.configureWebView2(webView).scripts
+        webView.webViewClient = PaymentOptionsWebViewClient(this, WebViewHelper2.getAnalyticsWebViewScript(webView))
         // With no script to count down, the page shows once it has fully loaded.
         webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {

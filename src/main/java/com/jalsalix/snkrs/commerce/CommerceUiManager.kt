@@ -62,12 +62,14 @@ import kotlinx.coroutines.launch
 import livesession.LiveSessionTracker
 import timber.log.Timber
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Routes launch, purchase and deferred-payment states from the view models to screens and dialogs
  * on the activity last passed to init. The activity and the disposables are held weakly, so this
  * object does not keep a finished activity alive.
  */
+@Singleton
 class CommerceUiManager @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val deferredPaymentRepository: DeferredPaymentRepository,

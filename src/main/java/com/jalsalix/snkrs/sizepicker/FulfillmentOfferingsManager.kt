@@ -2,6 +2,8 @@ package com.jalsalix.snkrs.sizepicker
 
 import android.content.Context
 import com.jalsalix.android.broadcast.BroadcastProvider
+import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 import com.jalsalix.fulfillmentofferingscomponent.environment.Environment
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.clickstream.ClickstreamProvider
@@ -16,6 +18,8 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsComponentConfiguration
 import com.jalsalix.mpe.component.fulfillmentofferings.FulfillmentOfferingsServiceLocator
 import com.jalsalix.mpe.component.store.StoreComponentFactory
+import com.jalsalix.snkrs.commerce.StoreCapabilityManager
+import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.domain.environment.Microservice
@@ -38,6 +42,8 @@ class FulfillmentOfferingsManager @Inject constructor(
     private val networkProvider: NetworkProvider,
     private val persistenceProvider: PersistenceProvider,
     private val telemetryProvider: SnkrsTelemetryProvider,
+    private val profileRepository: ProfileRepository,
+    private val storeCapabilityManager: StoreCapabilityManager,
 ) {
     fun init(appVersion: String) {
         val componentSettings = object : FulfillmentOfferingsComponentConfiguration.Settings {
@@ -58,11 +64,13 @@ class FulfillmentOfferingsManager @Inject constructor(
             // Captured from the init argument, as the size picker's client version is.
             override fun appVersion(): String = appVersion
 
-            // no file gives the app's UX id for this component
-            override fun uxId(): String? = null
+            // The profile's nuId, as StoreCapabilityManager gives the store capability its ux id.
+            override fun uxId(): String? = profileRepository.profile?.nuId?.takeIf { it.isNotBlank() }
 
-            // no file gives the app's choice; the regular (not no-rush) option is shown
-            override fun defaultNoRushShipping(): Boolean = false
+            // The checkout's rule (EditShippingFragment, FetchFulfillmentOfferingsUseCase): no-rush first
+            // when the feature flag is on for a swoosh user.
+            override fun defaultNoRushShipping(): Boolean =
+                CommerceFeatureUtil.isDefaultToNoRushSwooshUsEnabled() && CommerceCoreModule.getInstance().isSwooshUser
         }
         val componentDependencies = object : FulfillmentOfferingsComponentConfiguration.Dependencies {
             override val applicationContext: Context = context.applicationContext
@@ -72,15 +80,18 @@ class FulfillmentOfferingsManager @Inject constructor(
             override val designProvider: DesignProvider
                 get() = designManager.designProvider
             override val telemetryProvider: TelemetryProvider = this@FulfillmentOfferingsManager.telemetryProvider
-            // Left unset: of these the component reads only the location and store providers (both handled as
-            // absent), and the app's graph binds neither of them nor a store component factory.
+            // Read on each use, as MobileVerificationComponentDependencyManager and the commerce config read them.
+            override val profileProvider: ProfileProvider?
+                get() = profileRepository.profileProvider
+            override val storeProvider: StoreProvider
+                get() = storeCapabilityManager.storeProvider
+            override val storeComponentFactory: StoreComponentFactory = StoreComponentFactory
+            // Left unset: no job of the component reads these three, and no class of the app implements the
+            // location capability (the view model then searches stores without a position).
             override val broadcastProvider: BroadcastProvider? = null
             override val configurationProvider: ConfigurationProvider? = null
             override val clickstreamProvider: ClickstreamProvider? = null
             override val locationProvider: LocationProvider? = null
-            override val profileProvider: ProfileProvider? = null
-            override val storeProvider: StoreProvider? = null
-            override val storeComponentFactory: StoreComponentFactory? = null
         }
         FulfillmentOfferingsServiceLocator.INSTANCE.configuration = object : FulfillmentOfferingsComponentConfiguration() {
             override val settings: Settings = componentSettings

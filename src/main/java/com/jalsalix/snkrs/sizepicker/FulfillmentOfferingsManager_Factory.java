@@ -5,6 +5,8 @@ import android.content.Context;
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
 import com.jalsalix.mpe.capability.network.NetworkProvider;
 import com.jalsalix.mpe.capability.persistence.PersistenceProvider;
+import com.jalsalix.snkrs.commerce.StoreCapabilityManager;
+import com.jalsalix.snkrs.core.data.identity.ProfileRepository;
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider;
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository;
 import com.jalsalix.snkrs.core.ui.design.DesignManager;
@@ -34,12 +36,18 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
 
   private final Provider<SnkrsTelemetryProvider> telemetryProvider;
 
+  private final Provider<ProfileRepository> profileRepositoryProvider;
+
+  private final Provider<StoreCapabilityManager> storeCapabilityManagerProvider;
+
   private FulfillmentOfferingsManager_Factory(Provider<Context> contextProvider,
       Provider<AnalyticsProvider> analyticsProvider, Provider<DesignManager> designManagerProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<LocalizationRepository> localizationRepositoryProvider,
       Provider<NetworkProvider> networkProvider, Provider<PersistenceProvider> persistenceProvider,
-      Provider<SnkrsTelemetryProvider> telemetryProvider) {
+      Provider<SnkrsTelemetryProvider> telemetryProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<StoreCapabilityManager> storeCapabilityManagerProvider) {
     this.contextProvider = contextProvider;
     this.analyticsProvider = analyticsProvider;
     this.designManagerProvider = designManagerProvider;
@@ -48,11 +56,13 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
     this.networkProvider = networkProvider;
     this.persistenceProvider = persistenceProvider;
     this.telemetryProvider = telemetryProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.storeCapabilityManagerProvider = storeCapabilityManagerProvider;
   }
 
   @Override
   public FulfillmentOfferingsManager get() {
-    return newInstance(contextProvider.get(), analyticsProvider.get(), designManagerProvider.get(), environmentRepositoryProvider.get(), localizationRepositoryProvider.get(), networkProvider.get(), persistenceProvider.get(), telemetryProvider.get());
+    return newInstance(contextProvider.get(), analyticsProvider.get(), designManagerProvider.get(), environmentRepositoryProvider.get(), localizationRepositoryProvider.get(), networkProvider.get(), persistenceProvider.get(), telemetryProvider.get(), profileRepositoryProvider.get(), storeCapabilityManagerProvider.get());
   }
 
   public static FulfillmentOfferingsManager_Factory create(Provider<Context> contextProvider,
@@ -60,15 +70,18 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<LocalizationRepository> localizationRepositoryProvider,
       Provider<NetworkProvider> networkProvider, Provider<PersistenceProvider> persistenceProvider,
-      Provider<SnkrsTelemetryProvider> telemetryProvider) {
-    return new FulfillmentOfferingsManager_Factory(contextProvider, analyticsProvider, designManagerProvider, environmentRepositoryProvider, localizationRepositoryProvider, networkProvider, persistenceProvider, telemetryProvider);
+      Provider<SnkrsTelemetryProvider> telemetryProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<StoreCapabilityManager> storeCapabilityManagerProvider) {
+    return new FulfillmentOfferingsManager_Factory(contextProvider, analyticsProvider, designManagerProvider, environmentRepositoryProvider, localizationRepositoryProvider, networkProvider, persistenceProvider, telemetryProvider, profileRepositoryProvider, storeCapabilityManagerProvider);
   }
 
   public static FulfillmentOfferingsManager newInstance(Context context,
       AnalyticsProvider analyticsProvider, DesignManager designManager,
       EnvironmentRepository environmentRepository, LocalizationRepository localizationRepository,
       NetworkProvider networkProvider, PersistenceProvider persistenceProvider,
-      SnkrsTelemetryProvider telemetryProvider) {
-    return new FulfillmentOfferingsManager(context, analyticsProvider, designManager, environmentRepository, localizationRepository, networkProvider, persistenceProvider, telemetryProvider);
+      SnkrsTelemetryProvider telemetryProvider, ProfileRepository profileRepository,
+      StoreCapabilityManager storeCapabilityManager) {
+    return new FulfillmentOfferingsManager(context, analyticsProvider, designManager, environmentRepository, localizationRepository, networkProvider, persistenceProvider, telemetryProvider, profileRepository, storeCapabilityManager);
   }
 }

@@ -27,7 +27,9 @@ import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class SizePickerManager @Inject constructor(
     private val context: Context,
     private val analyticsProvider: AnalyticsProvider,

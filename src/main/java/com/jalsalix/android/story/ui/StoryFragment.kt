@@ -343,7 +343,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                     onBackClick = { closeFromDrawer() },
                     onRelatedStoryClickEvent = { retryLoad() },
                     openStory = viewModel::loadRelatedStory,
-                    // The card-impression hook (handleCarouselItemShown) is dropped: the view model has no member for it.
+                    cardImpression = viewModel::handleCarouselItemShown,
                     dispatch = { replayStory() },
                     onCarouselInUse = viewModel::onVisibilityChanged,
                 )
@@ -379,6 +379,12 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
     }
 
     override suspend fun loadStories() {
-        // Nothing is loaded here: the view model has no refresh member (its call was dropped).
+        // Refreshing is skipped before injection, so an early call is a no-op rather than a crash.
+        // The refresh loads the current story again from its thread and channel, at its frame.
+        if (::viewModel.isInitialized) {
+            val state = viewModel.currentState
+            val threadId = state.threadId ?: return
+            viewModel.fetchStory(threadId.value, state.channelId ?: return, state.currentIndex)
+        }
     }
 }

@@ -194,6 +194,11 @@ class StoryViewModel constructor(
         }
     }
 
+    /** A card of the related stories carousel came into view. */
+    fun handleCarouselItemShown() {
+        stateListener.onCarouselItemShown(currentState)
+    }
+
     fun onScreenShown() {
         stateListener.onStoryScreenShown(currentState)
     }

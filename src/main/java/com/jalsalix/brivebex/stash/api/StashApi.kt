@@ -8,32 +8,53 @@ import com.jalsalix.brivebex.stash.api.vo.RedeemRequestBody
 import com.jalsalix.brivebex.stash.api.vo.ResolveRequestBody
 import com.jalsalix.brivebex.stash.api.vo.StashResultData
 import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
- * The stash service, as StashAppModule builds it with Retrofit.create.
+ * The stash service, as StashAppModule builds it with Retrofit.create: the hunt service's paths
+ * (HuntAPI, PassAPI), relative to the stash endpoint. Callers hand the hunt id, country and locale
+ * in the order that StashAppModule and the stash component give them (resolveStash's first three
+ * are the hunt id, the country and the locale).
  *
- * No file gives its endpoint paths; calls fail until they are known.
+ * No file gives the paths of the user data and redeem calls: Retrofit refuses them.
  */
 interface StashApi {
 
-    fun getStash(stashKey: String, stashToken: String): Single<StashResponse>
+    @Headers("Cache-Control: no-cache", "Content-Type: application/json")
+    @GET("hunts/v1/{id}")
+    fun getStash(@Path("id") stashToken: String, @Query("country") stashKey: String): Single<StashResponse>
 
     fun getUserData(stashKey: String): Single<StashUserResponse>
 
-    fun postLocation(stashKey: String, location: String, stashToken: String): Single<LocationResponse>
+    @Headers("Cache-Control: no-cache", "Content-Type: application/json")
+    @GET("hunts/v1/{id}/locations")
+    fun postLocation(
+        @Path("id") stashToken: String,
+        @Query("country") stashKey: String,
+        @Query("locale") location: String
+    ): Single<LocationResponse>
 
+    @Headers("Cache-Control: no-cache", "Content-Type: application/json")
+    @POST("hunts/v1/{id}/discover")
     fun discover(
-        stashId: String,
-        stashSlug: String,
-        stashLocale: String,
-        request: DiscoverRequest
+        @Path("id") stashId: String,
+        @Query("country") stashSlug: String,
+        @Query("locale") stashLocale: String,
+        @Body request: DiscoverRequest
     ): Single<StashResultData>
 
+    @Headers("Cache-Control: no-cache", "Content-Type: application/json")
+    @POST("hunts/v1/{id}/resolve")
     fun resolveStash(
-        region: String,
-        locale: String,
-        appVersion: String,
-        body: ResolveRequestBody
+        @Path("id") region: String,
+        @Query("country") locale: String,
+        @Query("locale") appVersion: String,
+        @Body body: ResolveRequestBody
     ): Single<StashResultData>
 
     fun redeem(

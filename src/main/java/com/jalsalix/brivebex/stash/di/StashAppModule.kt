@@ -93,7 +93,7 @@ interface StashAppModule {
          */
         fun fetchStashAndUser(api: StashApi, huntKey: HuntKey): Single<Pair<StashResponse, StashUserResponse>> {
             // The user call is sent with the stash key (the country) only; no stash token (hunt id) is passed.
-            val stash = api.getStash(huntKey.country, huntKey.huntId)
+            val stash = api.getStash(huntKey.huntId, huntKey.country)
             val user = api.getUserData(huntKey.country)
 
             return Single.zip<StashResponse, StashUserResponse, Pair<StashResponse, StashUserResponse>>(
@@ -107,9 +107,9 @@ interface StashAppModule {
             locationRequest: StashLocationRequest
         ): Single<LocationResponse> {
             return api.postLocation(
+                locationRequest.huntId,
                 locationRequest.country,
-                locationRequest.locale,
-                locationRequest.huntId
+                locationRequest.locale
             )
         }
 

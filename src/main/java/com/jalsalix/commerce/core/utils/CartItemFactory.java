@@ -67,7 +67,7 @@ public final class CartItemFactory {
                 ProductMappingsKt.getHasLaunchAttribute(product), null, null, product.getGlobalProductId(),
                 null, null, null, null,
                 ProductMappingsKt.toPublishLabel(product),
-                gtin);
+                gtin, null);
 
         return item;
     }

@@ -518,11 +518,14 @@ class CartItemsRecyclerViewAdapter(
         loadOptionalWishListUnderlay(holder, underlayButtons, isWishListEligible, cartItem, item)
         holder.underlayButtonGroup = SwipeUnderlayListener(underlayButtons, underlayBackgroundColor)
         // The promo list shows unless both the editable-cart and the promo-message-disabled flags
-        // are on. An empty list is submitted: the cart item holds no promo codes of its own (no file gives them).
+        // are on. The item's promo codes are submitted only when the adapter's promoCodeList is
+        // non-empty; otherwise an empty list is submitted.
         if (!EditableCartPrefs.isEditableCartGcEnabled() || !EditableCartPrefs.isPromoMessageDisabled()) {
             holder.cartItemPromoEligibleRecyclerView?.adapter =
                 holder.itemEligiblePromoCodeAdapter
-            holder.itemEligiblePromoCodeAdapter.submitList(emptyList())
+            holder.itemEligiblePromoCodeAdapter.submitList(
+                item.promoCodeList?.takeIf { promoCodeList.isNotEmpty() } ?: emptyList()
+            )
             holder.cartItemPromoEligibleRecyclerView?.isVisible = true
         }
         bindCustomizations(holder, item)

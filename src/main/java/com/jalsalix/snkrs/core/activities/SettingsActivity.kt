@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 
 import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.interfaces.OnBackPressedListener
 import com.jalsalix.snkrs.core.models.location.IdnAddressMapper
@@ -101,6 +102,8 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
     private var alwaysHomeAsUp: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Injected before super.onCreate, so that restored fragments find the fields set.
+        performInjection()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
         // Option to always override home as back, no matter the backstack length.
@@ -311,6 +314,11 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
             finish()
         }
         return true
+    }
+
+    override fun performInjection() {
+        Injector.createActivityComponent().inject(this)
+        postInject()
     }
 
     /**

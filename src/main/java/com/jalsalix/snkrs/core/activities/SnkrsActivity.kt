@@ -47,6 +47,7 @@ import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.identity.RefreshProfileIdentityListener
 import com.jalsalix.snkrs.core.data.permissions.PermissionsManager
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.core.domain.CONSUMER_CHANNEL_ID
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
@@ -650,6 +651,16 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         }
     }
 
+    /**
+     * Resolves a link that this activity was given (not one the handler already holds as pending)
+     * and then handles it as a deferred deep link.
+     */
+    private fun deferIncomingDeepLink(data: Uri) {
+        if (!deepLinkHandler.isDeepLinkPending()) {
+            deepLinkHandler.deferDeepLink(data.toString()) { runOnUiThread { handleDeferredDeepLink() } }
+        }
+    }
+
     private fun handleMenuItemSelected(item: MenuItem): Boolean {
         return shakeMenuItemClickHandler.handleMenuItemSelected(this, item)
     }
@@ -657,7 +668,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     private fun initializeSizePicker() {
         // The last argument is true when the current locale, converted to a shop locale string,
         // belongs to a global-store country.
-        sizePickerManager.init("YOUR_APP_ID", "SNKRS", "8.7.1", "YOUR_CLIENT_ID", "SNKRS",
+        // The picker sends the app id (the application's package name) as its appID header.
+        sizePickerManager.init(packageName, "SNKRS", "8.7.1", CONSUMER_CHANNEL_ID, "SNKRS",
             GlobalStoreUtils.isGlobalStoreCountry(
                 localizationRepository.currentLocale.toSystemLocale().toShopLocale().toString()))
     }
@@ -1661,8 +1673,9 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 return
             }
             when (route.destination) {
-                DeepLinkDestination.THREADS -> {
-                    // Using the thread id, navigate to the feed and open the detail page.
+                DeepLinkDestination.THREADS,
+                DeepLinkDestination.FEED_SWIMLANE -> {
+                    // Using the thread (or collection) id, navigate to the feed and open the swimlane page.
                     route.threadId?.let { threadId ->
                         if (currentFragment() == null) {
                             // The tab is checked and opened only when no fragment is showing.
@@ -1687,7 +1700,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                     // an id is consumed without opening anything.
                     deepLinkHandler.pendingDeepLinkRoute = null
                 }
-                DeepLinkDestination.THREADS_SKU -> {
+                DeepLinkDestination.THREADS_SKU,
+                DeepLinkDestination.PRODUCT -> {
                     // Opens the thread details page for the route's style color.
                     it.activitySnkrsBottomNavigationView.menu.findItem(route.menuItemId)?.isChecked = true
                     if (currentFragment() == null) {
@@ -1699,7 +1713,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                     deepLinkHandler.pendingDeepLinkRoute = null
                 }
                 DeepLinkDestination.PURCHASE,
-                DeepLinkDestination.GOTEM -> {
+                DeepLinkDestination.GOTEM,
+                DeepLinkDestination.DIDNT_GET_EM -> {
                     if (currentFragment() == null) {
                         it.activitySnkrsBottomNavigationView.menu.findItem(route.menuItemId)?.isChecked = true
                         if (currentFragment() == null) {
@@ -1719,7 +1734,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                     }
                     deepLinkHandler.pendingDeepLinkRoute = null
                 }
-                DeepLinkDestination.REDEMPTION_FAILURE -> {
+                DeepLinkDestination.REDEMPTION_FAILURE,
+                DeepLinkDestination.ERROR -> {
                     // The route is handed on as pending only when its destination asks for it;
                     // otherwise navigateTo gets null.
                     navigateTo(route.menuItemId, if (route.destination.setPendingDeepLinkRoute) route else null)
@@ -1992,6 +2008,10 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
       // Ensure any fragments currently in the overlay tray from previous sessions are dismissed.
       dismissOverlayFragment(false, true)
     }
+    // A link opened by another app arrives as the intent's data.
+    if (savedInstanceState == null) {
+      intent?.data?.let { deferIncomingDeepLink(it) }
+    }
     getSupportFragmentManager().addOnBackStackChangedListener(this)
     // A restored back stack gets the same handling as a change, run once here.
     if (savedInstanceState != null) {
@@ -2161,6 +2181,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     if (data != null) {
       var host: String? = data.getHost()
       if (host != null) {
+        var isPaymentReturn = false
         if (getString(R.string.deep_link_host_callback).equals(host, ignoreCase = true)) {
           // A callback link is routed only if its full data string has the settings segment and
           // either the fiserv or the stored kakao-pay segment.
@@ -2169,6 +2190,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
               ((deepLink.getDataString()?.contains(getString(R.string.deep_link_path_segment_fiserv)) == true))
                   || (deepLink.getDataString()?.contains(getString(R.string.deep_link_host_kakao_pay_stored)) == true))
           ) {
+            isPaymentReturn = true
             val paymentSettingsFragment: Fragment? = currentFragment()
             // The URL reaches PaymentSettingsContainerFragment only when it is the current
             // fragment; otherwise this callback is ignored.
@@ -2186,6 +2208,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             getString(R.string.deep_link_host_korea_ready_payment_fail).equals(host, ignoreCase = true) ||
             host.contains(getString(R.string.deep_link_host_kakao_pay_stored))) {
           // Post back this result to the relevant fragment (ie, the one handling 3DS).
+          isPaymentReturn = true
           var handled = false
           // Only the first fragment that is a CheckoutDeepLinksHandler or a DeepLinkHandler2
           // gets the intent; any later match is skipped, so iteration order decides the receiver.
@@ -2206,6 +2229,9 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
           if (!handled) {
             Timber.e("Couldn't find a valid fragment for handling 3DS redirect")
           }
+        }
+        if (!isPaymentReturn) {
+          deferIncomingDeepLink(data)
         }
         // Deferred deep links run only when the intent has data with a non-null host, so an intent
         // without a URI leaves a pending route untouched.

@@ -109,7 +109,7 @@ class AppWidgetReceiver : AppWidgetProvider() {
                         }
 
                 // Launch the midnight timer
-                val appwidgetPendingIntent = PendingIntent.getBroadcast(context, 0, appWidgetIdsIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                val appwidgetPendingIntent = PendingIntent.getBroadcast(context, 0, appWidgetIdsIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                 // RTC does not wake the device. The refresh fires at the first wake after
                 // midnight.
@@ -130,7 +130,7 @@ class AppWidgetReceiver : AppWidgetProvider() {
                                 // widgets.
                                 data = Uri.parse(toUri(Intent.URI_INTENT_SCHEME))
                             }
-                    val pendingIntent = PendingIntent.getBroadcast(context, 0, startingIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    val pendingIntent = PendingIntent.getBroadcast(context, 0, startingIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     setOnClickPendingIntent(R.id.widget_upcoming_header, pendingIntent)
 
                     // Pending intent template for the ListView
@@ -140,8 +140,9 @@ class AppWidgetReceiver : AppWidgetProvider() {
                                 putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
                                 data = Uri.parse(toUri(Intent.URI_INTENT_SCHEME))
                             }
+                    // Mutable: each row's fill-in intent adds its uri to this template.
                     val startActivityPendingIntentTemplate = PendingIntent.getBroadcast(context, 0, startActivityIntentTemplate,
-                            PendingIntent.FLAG_UPDATE_CURRENT)
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                     setPendingIntentTemplate(R.id.widget_listview, startActivityPendingIntentTemplate)
                 }
 
@@ -160,7 +161,7 @@ class AppWidgetReceiver : AppWidgetProvider() {
                                 this.action = WIDGET_LOGIN_ACTION
                             }
                     val pendingIntent = PendingIntent.getBroadcast(context, 0, launchApp,
-                            PendingIntent.FLAG_UPDATE_CURRENT)
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     setOnClickPendingIntent(R.id.widget_login_button, pendingIntent)
                 }
 

@@ -8,7 +8,9 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.ui.attribution.AttributionCapabilityManager
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class ActivityLifecycleWatcher @Inject constructor(
     private val attributionManager: AttributionCapabilityManager?,
     private val telemetryProvider: SnkrsTelemetryProvider // just for breadcrumbing

@@ -9,6 +9,7 @@ import com.jalsalix.snkrs.experiences.ExperienceUtil
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import app.stash2.StashInitializer
 import javax.inject.Inject
+import kotlin.concurrent.thread
 
 class SnkrsStashLauncher @Inject constructor(
     private val localizationRepository: LocalizationRepository,
@@ -43,6 +44,7 @@ class SnkrsStashLauncher @Inject constructor(
             localeRegion = ExperienceUtil.getLocaleRegion(currentLocale),
             name = userName
         )
-        StashInitializer.launchStash2(activity, intentData)
+        // launchStash2 waits for the hunt to load, so it runs off the main thread.
+        thread { StashInitializer.launchStash2(activity, intentData) }
     }
 }

@@ -11,7 +11,9 @@ import io.reactivex.subjects.PublishSubject
 
 import kotlin.math.max
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class PurchaseCountDataRepository @Inject constructor(
     private val store: ReactiveStore<String, PurchaseCount>,
 ) : PurchaseCountRepository {

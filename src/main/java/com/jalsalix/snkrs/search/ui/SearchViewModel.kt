@@ -12,7 +12,9 @@ import com.jalsalix.snkrs.contentapi.domain.search.SearchTerm
 import com.jalsalix.snkrs.contentapi.domain.search.SearchUseCase
 import com.jalsalix.snkrs.core.domain.empty
 import com.jalsalix.snkrs.search.data.RecentSearchDataSource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -25,7 +27,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
-class SearchViewModel(
+@HiltViewModel
+class SearchViewModel @Inject constructor(
   private val useCase: SearchUseCase,
   private val recentSearchesDataSource: RecentSearchDataSource,
   private val analyticsManager: AnalyticsManager

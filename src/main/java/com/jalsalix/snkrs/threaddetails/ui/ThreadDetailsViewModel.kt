@@ -459,8 +459,8 @@ class ThreadDetailsViewModel @Inject constructor(
         shouldDisableCart: Boolean = false,
         shouldHideRelatedThreads: Boolean = false
     ) {
-        // Flags are applied before CTA mapping starts, in a coroutine separate from the cart
-        // count.
+        // Flags are applied, then the thread is loaded, before CTA mapping starts, in a coroutine
+        // separate from the cart count.
         viewModelScope.launch {
             _threadDetailsState.update {
                 it.copy(
@@ -468,6 +468,10 @@ class ThreadDetailsViewModel @Inject constructor(
                     shouldHideRelatedThreads = shouldHideRelatedThreads
                 )
             }
+            loadThreadDetails(
+                threadId, threadDetailsOrigin ?: ThreadDetailsOrigin.UNKNOWN, styleColor, context,
+                shouldDisableCart, shouldHideRelatedThreads
+            )
             startMappingCtaStates(threadId, styleColor, context)
         }
 

@@ -56,7 +56,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class PermissionsManagerImpl @Inject constructor(
     private val context: Context,
     private val analyticsManager: AnalyticsManager,

@@ -393,5 +393,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
 
     override fun onFrameCompleted(state: StoryState) {}
 
+    override fun onCarouselItemShown(state: StoryState) = sendCarouselImageShownEvent(state)
+
     // endregion
 }

@@ -54,6 +54,7 @@ internal fun RelatedStoryCarousel(
     onBackClick: () -> Unit,
     onRelatedStoryClickEvent: () -> Unit,
     openStory: (RelatedStory?) -> Unit,
+    cardImpression: () -> Unit,
     dispatch: () -> Unit,
     onCarouselInUse: (Boolean) -> Unit,
 ) {
@@ -137,6 +138,8 @@ internal fun RelatedStoryCarousel(
                     .padding(start = dimens.carouselItemPaddingStart.dp, top = dimens.carouselItemPaddingTop.dp)
             ) {
                 items(relatedStories) { story ->
+                    // Each card reports its impression once, when it first comes into view.
+                    LaunchedEffect(story) { cardImpression() }
                     Column(
                         modifier = Modifier
                             .fillParentMaxWidth(dimens.carouselItemWidthPercentage)

@@ -349,7 +349,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         get() = CheckoutSession.getInstance().getShippingEmail()
 
     override val countryCode: String?
-        get() = viewModel?.lastName
+        get() = CommerceCoreModule.instance.shopCountry.alpha2
 
     override fun fetchEntryData(launchEntryParams: LaunchEntryParams): Observable<*> {
         return LaunchEntryApiObservableFactory.createLaunchEntry(launchEntryParams) { entry: LaunchModel.Entry ->

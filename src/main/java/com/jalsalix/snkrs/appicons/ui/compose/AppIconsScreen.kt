@@ -130,7 +130,7 @@ private fun AppIconsList(
         }
         items(
             items = list,
-            key = { it.id },
+            key = { it.id.id },
         ) { appIcon ->
             AppIconRow(
                 icon = appIcon,

@@ -392,13 +392,14 @@ class NavigationHostDelegate @Inject constructor(
         viewLauncher: ViewLauncher,
         searchLocationAnalytics: String?,
     ) {
-        // The search fragment is shown only if the browse mode gate runs this block.
+        // The search fragment is shown only if the browse mode gate runs this block; its
+        // back stack entry is what Cancel pops.
         viewLauncher.withBrowseModeGate {
             fragmentHost.addReplaceFragment(
                 fragment = SearchFragment.newInstance(),
                 addReplaceFragmentAction = AddReplaceFragmentAction.REPLACE,
                 transitionAnimation = AddReplaceFragmentTransitionAnimation.HORIZONTAL_SLIDE_IN,
-                addToBackStack = false,
+                addToBackStack = true,
                 commitAllowingStateLoss = true
             )
         }

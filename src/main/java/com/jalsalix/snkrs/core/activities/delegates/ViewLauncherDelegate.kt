@@ -355,13 +355,9 @@ class ViewLauncherDelegate @Inject constructor(
                             if (productStatus is Option.Some) {
                                 productStatus.value.run {
                                     if (startDate != null && stopDate != null) {
-                                        // The timer length is the whole draw window, not the time
-                                        // left until stopDate. For example, a start of
-                                        // 12:00:00.000 and a stop of 12:05:00.000 give 300000 ms,
-                                        // so the overlay is dismissed five minutes after this
-                                        // point whatever the current time is. A zero or negative
-                                        // window starts no timer.
-                                        val countDownIntervalTimeInMillis = stopDate!!.time - startDate!!.time
+                                        // The timer runs until the draw's stopDate, when the overlay
+                                        // is dismissed. A draw already over starts no timer.
+                                        val countDownIntervalTimeInMillis = stopDate!!.time - System.currentTimeMillis()
                                         if (countDownIntervalTimeInMillis > 0) {
                                             Timber.d(
                                                 ".startDrawTimer(${thread.id}) actually starting draw timer for current main fragment: $fragment"

@@ -8,8 +8,10 @@ import com.jalsalix.mpe.capability.profile.implementation.ProfileManager
 import com.jalsalix.snkrs.core.data.identity.DefaultProfileRepository
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.domain.environment.Microservice
+import com.jalsalix.snkrs.profile.dagger.ProfileZipcodeProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -21,6 +23,16 @@ abstract class ProfileDependencyModule {
     abstract fun bindSnkrsProfileManager(snkrsProfileManager: DefaultProfileRepository): ProfileRepository
 
     companion object {
+
+        /**
+         * The zip codes that address refreshes drop: the APO/FPO codes that the database holds, read on
+         * each call.
+         */
+        @Provides
+        fun provideZipcodeProvider(snkrsDatabaseHelper: SnkrsDatabaseHelper): ProfileZipcodeProvider =
+            object : ProfileZipcodeProvider {
+                override fun blacklistedZipcodes(): Set<String> = snkrsDatabaseHelper.apoFpoZipcodes
+            }
 
         /**
          * versionName is an unqualified String binding, so the component may hold only one such

@@ -60,7 +60,7 @@ public final class AesCbcCryptoWithIntegrity {
     /**
      * Built-in key pair in the form base64(aesKey):base64(hmacKey).
      */
-    private static final String TOTALLY_NOT_THE_AES_HMAC_COMBINED_KEY = "<AES_KEY_BASE64>:<HMAC_KEY_BASE64>";
+    private static final String TOTALLY_NOT_THE_AES_HMAC_COMBINED_KEY = "HkhHc7VRy3zorG6pb0Elu1kpCf83mSNRr1qk0Z0TqDk=:mkGuRhTc5i4r8EAZH3X3obiO44EOFjY90b0vOPEZvPc=";
 
     /**
      * ':' never occurs in Base64 output, so it can separate fields. The parsers split on a literal

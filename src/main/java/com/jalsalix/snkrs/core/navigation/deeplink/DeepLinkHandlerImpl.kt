@@ -17,6 +17,7 @@ import com.jalsalix.snkrs.core.domain.descriptor.ApplicationScope
 import com.jalsalix.snkrs.core.ui.ActivityLifecycleWatcher
 import com.jalsalix.snkrs.core.ui.ForegroundStateObserver
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ import timber.log.Timber
  * A Deep Link handler resolves a deeplink to a [DeepLinkRoute] and either navigates to it or stores it
  * as a pending route to be handled later.
  */
+@Singleton
 class DeepLinkHandlerImpl @Inject constructor(
     @ApplicationScope private val applicationScope: CoroutineScope,
     private val deepLinkRouter: DeepLinkRouter,

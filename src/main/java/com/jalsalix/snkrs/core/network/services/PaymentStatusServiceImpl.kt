@@ -20,6 +20,7 @@ import java.util.Collections
 import java.util.HashMap
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.concurrent.thread
 import kotlin.time.Duration.Companion.seconds
 
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@Singleton
 class PaymentStatusServiceImpl @Inject constructor(
     private val deferredPaymentRepository: DeferredPaymentRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -4,7 +4,9 @@ import com.jalsalix.mpe.capability.profile.Profile
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.locale.LocaleStore
+import com.jalsalix.snkrs.core.data.locale.remote.LocaleRemoteDataSource
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
+import com.jalsalix.snkrs.core.domain.NoParams
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
@@ -16,6 +18,7 @@ import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -38,6 +41,7 @@ import java.util.Objects
  * @param profileRepository repository for getting information from the user's profile
  * @param dispatcher coroutine dispatcher to use when resolving the locale state
  */
+@Singleton
 class LocalizationRepositoryImpl @Inject constructor(
   @param:ApplicationScope private val applicationScope: CoroutineScope,
   private val buildRegion: BuildRegion,
@@ -46,7 +50,8 @@ class LocalizationRepositoryImpl @Inject constructor(
   private val localeStore: LocaleStore,
   private val preferenceStore: ClientPreferences,
   private val profileRepository: ProfileRepository,
-  private val telemetryProvider: SnkrsTelemetryProvider
+  private val telemetryProvider: SnkrsTelemetryProvider,
+  private val localeDataSource: LocaleRemoteDataSource
 ) : LocalizationRepository {
 
   /**
@@ -204,6 +209,8 @@ class LocalizationRepositoryImpl @Inject constructor(
   override suspend fun resolveLocaleState(isLoggedIn: Boolean): Result<LocaleState, RemoteError> {
     // Runs on the injected dispatcher. A null locale set from the store is reported as SyncError.
     return withContext(dispatcher) {
+      // Fetch the locales (localization.json) into the store first; a failed fetch keeps what it holds.
+      (localeDataSource.getData(NoParams) as? Result.Success)?.let { localeStore.store(it.data) }
       localeStore.getAllLocales()?.let { locales ->
         val result = if (isLoggedIn) {
           telemetryProvider.breadcrumb(

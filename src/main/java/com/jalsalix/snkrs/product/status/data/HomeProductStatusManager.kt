@@ -48,7 +48,9 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class HomeProductStatusManager @Inject constructor(
         private val store: ReactiveStore<String, ProductStatus>,
         private val deferredPaymentRepository: DeferredPaymentRepository,

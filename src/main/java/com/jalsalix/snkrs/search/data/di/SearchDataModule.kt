@@ -8,14 +8,14 @@ import com.jalsalix.snkrs.search.data.db.migrations.RecentSearchesDbMigration1To
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
- * Bindings live in FragmentComponent, so they can be injected only in fragment-scoped graphs.
+ * Bindings live in ViewModelComponent, where the search view model takes its recent searches.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 interface SearchDataModule {
 
     companion object {

@@ -325,7 +325,7 @@ public class NotifyMe {
             // only by its deep-link data. Each product therefore keeps at most one alarm per type,
             // and FLAG_CANCEL_CURRENT replaces an earlier one for the same product and type.
             // Extras play no part in that match.
-            PendingIntent pending = PendingIntent.getBroadcast(SnkrsApplication.getAppResourcesContext(), notificationType, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+            PendingIntent pending = PendingIntent.getBroadcast(SnkrsApplication.getAppResourcesContext(), notificationType, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // RTC_WAKEUP reads the time as wall-clock milliseconds and wakes the device. On newer
             // Android versions, set() may deliver the alarm later than asked.
             am.set(AlarmManager.RTC_WAKEUP, startSellDate, pending);
@@ -358,14 +358,14 @@ public class NotifyMe {
         // cancelled here, so draws must pass AT_LAUNCH_TIME with all set to false.
         if (all) {
             for (int type : ALL_FIFO_NOTIFICATION_TYPES) {
-                pending = PendingIntent.getBroadcast(SnkrsApplication.getAppResourcesContext(), type, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                pending = PendingIntent.getBroadcast(SnkrsApplication.getAppResourcesContext(), type, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 if (pending != null) {
                     am.cancel(pending);
                 }
             }
 
         } else {
-            pending = PendingIntent.getBroadcast(SnkrsApplication.getAppResourcesContext(), notificationType, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+            pending = PendingIntent.getBroadcast(SnkrsApplication.getAppResourcesContext(), notificationType, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             if (pending != null) {
                 am.cancel(pending);
             }

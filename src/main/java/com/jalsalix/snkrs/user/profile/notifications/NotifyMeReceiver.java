@@ -64,13 +64,13 @@ public class NotifyMeReceiver extends BroadcastReceiver {
         theWallActivityIntent.putExtra("EXTRA_NOTIFICATION_ID", notificationId);
         // Both PendingIntents share the request code, but their intents differ in data URI.
         // Intent.filterEquals therefore treats them as separate, so they stay distinct.
-        final PendingIntent productPendingIntent = PendingIntent.getActivity(context, notificationId, theWallActivityIntent, 0);
+        final PendingIntent productPendingIntent = PendingIntent.getActivity(context, notificationId, theWallActivityIntent, PendingIntent.FLAG_IMMUTABLE);
 
         Intent upcomingActivityIntent = DeepLinkManager.setupActivityLaunchFlags(new Intent(context, TheWallActivity.class));
         upcomingActivityIntent.setAction(Intent.ACTION_VIEW);
         upcomingActivityIntent.setData(Uri.parse(context.getString(R.string.notification_upcoming_deep_link)));
         upcomingActivityIntent.putExtra("EXTRA_NOTIFICATION_ID", notificationId);
-        final PendingIntent upcomingPendingIntent = PendingIntent.getActivity(context, notificationId, upcomingActivityIntent, 0);
+        final PendingIntent upcomingPendingIntent = PendingIntent.getActivity(context, notificationId, upcomingActivityIntent, PendingIntent.FLAG_IMMUTABLE);
 
         //We currently are handling type 3 for draw notifications
         final String title = type == 3 ? context.getString(R.string.notification_local_drawing_open) : getNotificationString(type, text);

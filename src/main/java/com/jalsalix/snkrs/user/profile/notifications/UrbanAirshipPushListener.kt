@@ -1,7 +1,9 @@
 package com.jalsalix.snkrs.user.profile.notifications
 
+import android.content.Intent
 import android.net.Uri
 import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.core.activities.BaseActivity
 import com.jalsalix.snkrs.core.managers.DeepLinkManager
 import com.jalsalix.snkrs.notification.domain.NotificationBannerType
@@ -12,8 +14,8 @@ import timber.log.Timber
 
 /**
  * Airship push callback. A lottery winner or loser push that arrives while the app is in the
- * foreground shows the matching banner on the top activity; a "background-refresh" (silent) push is
- * only logged, and any other push gets nothing more.
+ * foreground shows the matching banner on the top activity; a "background-refresh" (silent) push
+ * starts the content refresh ([SilentPushService]), and any other push gets nothing more.
  */
 class UrbanAirshipPushListener : PushListener {
 
@@ -23,6 +25,7 @@ class UrbanAirshipPushListener : PushListener {
 
         if (deeplinkUrl.equals("background-refresh", ignoreCase = true)) {
             Timber.d(".onPushReceived(): Received silent refresh push notification!")
+            SnkrsApplication.instance.let { it.startService(Intent(it, SilentPushService::class.java)) }
             return
         }
         val foregroundUtilities = ForegroundUtilities.get()

@@ -44,7 +44,10 @@ class WebsiteLauncherTest {
     fun withNoBrowserTheAgreementPageOpensInTheWebViewWithATwoLetterChineseLanguage() {
         host.goToAgreementSite(AgreementPageType.PRIVACY_POLICY, Locale("zh-hant", "TW"))
 
-        assertEquals("Pref url agreement service privacyPolicy zh TW", startedWebViewUrl())
+        assertEquals(
+            "https://agreementservice.svs.store.example/rest/agreement?agreementType=privacyPolicy&language=zh&country=TW&requestType=redirect",
+            startedWebViewUrl()
+        )
     }
 
     @Test

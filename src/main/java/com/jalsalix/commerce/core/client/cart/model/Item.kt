@@ -73,7 +73,9 @@ data class Item(
     val itemData: ItemData? = null,
     val pid: String? = null,
     val publishType: String? = null,
-    val gtin: String
+    val gtin: String,
+    // The promo codes that apply to this line: its discounts in the cart views response, with the cart's code status.
+    val promoCodeList: List<PromoCode>? = null
 ) : Parcelable {
 
     /** The shipping address is a plain data class: its six fields are written in order. */
@@ -178,7 +180,7 @@ data class Item(
             val view = cartViewsResponse?.response?.items?.firstOrNull { it.id == base.id }
             val sku = skuResponse?.objects?.firstOrNull { it.id == base.skuId }
             val product = productListResponse?.objects?.firstOrNull { it.id == (sku?.productId ?: base.productId) }
-            withViewDetails(base, view).let { item ->
+            withViewDetails(base, view, cartViewsResponse?.response?.promotionCodes.orEmpty()).let { item ->
                 item.copy(
                     isPreOrder = product?.isPreOrder ?: item.isPreOrder,
                     isHardLaunch = product?.hardLaunch ?: item.isHardLaunch,
@@ -215,7 +217,7 @@ data class Item(
                 publishType = null,
                 gtin = ""
             )
-            withViewDetails(base, response.response?.items?.firstOrNull { it.id == id })
+            withViewDetails(base, response.response?.items?.firstOrNull { it.id == id }, response.response?.promotionCodes.orEmpty())
         }
 
         /**
@@ -297,7 +299,11 @@ data class Item(
             ShippingAddress2(city, state, postalCode, country.orEmpty(), county, null)
 
         /** The product, content, image, size and price details of the cart views item, where it has them. */
-        private fun withViewDetails(item: Item, view: CartViewsResponse.Response.Item?): Item {
+        private fun withViewDetails(
+            item: Item,
+            view: CartViewsResponse.Response.Item?,
+            promotionCodes: List<CartViewsResponse.PromotionCode>
+        ): Item {
             view ?: return item
             val product = view.productDetails
             val size = view.sizeDetails
@@ -336,7 +342,19 @@ data class Item(
                 itemData = item.itemData ?: view.itemData,
                 pid = product?.pid,
                 publishType = product?.publishType,
-                gtin = size?.gtin.orEmpty()
+                gtin = size?.gtin.orEmpty(),
+                promoCodeList = view.itemCosts?.promotionDiscounts?.map { discount ->
+                    val promotionCode = promotionCodes.firstOrNull { it.code == discount.code }
+                    PromoCode(
+                        code = discount.code.orEmpty(),
+                        amount = discount.amount,
+                        id = discount.id,
+                        // A discount on the line is an applied promotion unless the cart says otherwise.
+                        status = promotionCode?.status?.name ?: CartViewsResponse.PromotionCode.Status.PROMOTION_APPLIED.name,
+                        reasonNotApplied = promotionCode?.reasons?.firstOrNull()?.code?.name,
+                        displayName = discount.displayName.orEmpty()
+                    )
+                }
             )
         }
     }

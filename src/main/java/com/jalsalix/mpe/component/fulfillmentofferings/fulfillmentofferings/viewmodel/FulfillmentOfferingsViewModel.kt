@@ -451,10 +451,11 @@ class FulfillmentOfferingsViewModel(
             return cachedPostalCode
         }
 
-        // The lookup takes the ux id (the configuration's uxId) and a member id, which no file gives;
+        // The lookup takes the ux id (the configuration's uxId) and the member id (the profile's upmId);
         // the app version and site id have no slot in it.
+        val configuration = FulfillmentOfferingsServiceLocator.INSTANCE.configuration
         val addressResult = identityRepository.getIdentityAddress(
-            FulfillmentOfferingsServiceLocator.INSTANCE.configuration.settings.uxId().orEmpty(), null
+            configuration.settings.uxId().orEmpty(), configuration.dependencies.profileProvider?.profile?.upmId
         )
 
         if (addressResult is Result.Success) {

@@ -16,7 +16,7 @@ import app.orders.util.ThemeAttributeResolver
 
 @Suppress("LongParameterList")
 internal class OrderDetailsAdapter(
-    private val onReturnToStoreClick: (ReturnToStoreContent) -> Unit,
+    private val onReturnToStoreClick: (linkSource: String?) -> Unit,
     private val onShipmentGroupCtaPrimary: (View, Uri) -> Unit,
     private val onShipmentGroupCtaSecondary: (View, Uri) -> Unit,
     private val onShipmentGroupCtaTertiary: (View, Uri) -> Unit,

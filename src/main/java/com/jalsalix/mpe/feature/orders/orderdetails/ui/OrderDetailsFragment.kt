@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,8 @@ import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsType
 import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsUiState
 import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.OrderDetailsViewModel
 import com.jalsalix.mpe.feature.orders.orderdetails.viewmodel.buildOrderDetailsContent
+import orders.BridgedWebview
+import orders.CallUs
 import orders.OrdersFeatureHolder
 import orders.OrdersNavigator2
 
@@ -43,24 +46,36 @@ class OrderDetailsFragment : Fragment() {
 
     private val orderAnalytics: OrderAnalytics by lazy { OrderAnalytics(OrdersFeatureHolder.instance.analyticsProvider) }
 
-    // The rows' buttons stay inert: no file of this generation gives their targets (ShowOrderDetails.kt is another form).
+    // Web links (track, exchange, return, edit, view return, store return) open through the host's navigator; the help rows
+    // open the help page, contact us calls support. The product rows' Pdp and ShopSimilar routes and the cancel quick action
+    // stay without a target: the host's OrdersNavigator takes neither route, and nothing here joins the cancel flow.
     private val adapter = OrderDetailsAdapter(
-        onReturnToStoreClick = {},
-        onShipmentGroupCtaPrimary = { _, _ -> },
-        onShipmentGroupCtaSecondary = { _, _ -> },
-        onShipmentGroupCtaTertiary = { _, _ -> },
-        onShipmentGroupCtaQuaternary = { _, _ -> },
+        onReturnToStoreClick = { link -> link?.let { openWeb(Uri.parse(it)) } },
+        onShipmentGroupCtaPrimary = { _, uri -> openWeb(uri) },
+        onShipmentGroupCtaSecondary = { _, uri -> openWeb(uri) },
+        onShipmentGroupCtaTertiary = { _, uri -> openWeb(uri) },
+        onShipmentGroupCtaQuaternary = { _, uri -> openWeb(uri) },
         onProductClick = {},
         onProductAction = {},
-        onShipmentGroupCtaExtra = { _, _ -> },
-        onHelpClick = {},
-        onSupportClick = {},
-        onContactUsClick = {},
-        onQuickActionPrimary = {},
+        onShipmentGroupCtaExtra = { _, uri -> openWeb(uri) },
+        onHelpClick = { openHelp() },
+        onSupportClick = { openHelp() },
+        onContactUsClick = { navigator?.navigate(CallUs(""), this) },
+        onQuickActionPrimary = {
+            TrackShipmentDialogFragment.newInstance(groups()) { openWeb(it) }.showDialog(childFragmentManager)
+        },
         onQuickActionSecondary = {},
-        onQuickActionWithArg = { _, _ -> },
-        onQuickActionTertiary = {}
+        onQuickActionWithArg = { _, uri -> uri?.let { openWeb(it) } },
+        onQuickActionTertiary = {
+            ViewReturnDialogFragment.newInstance(groups()) { openWeb(it) }.showDialog(childFragmentManager)
+        }
     )
+
+    private fun openWeb(uri: Uri) = navigator?.navigate(BridgedWebview("", uri), this)
+
+    private fun openHelp() = faqUrl?.let { openWeb(Uri.parse(it)) }
+
+    private fun groups() = viewModel.getState().value?.orderDetails?.groups?.let { ArrayList(it) }
 
     private val country: String get() = requireArguments().getString(COUNTRY).orEmpty()
 

@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class DefaultDeferredPaymentRepository @Inject constructor(
     private val dao: DeferredPaymentDao,
     private val deferredPaymentDbMapper: DeferredPaymentDbMapper,

@@ -44,7 +44,8 @@ class RedirectPolicyPlugin(
         scope.plugin(HttpSend).intercept { request ->
             val originalCall = execute(request)
 
-            val redirectPolicy = NetworkAttributes.getRedirectPolicy(request.attributes)
+            // A request without a policy of its own takes the plugin's.
+            val redirectPolicy = NetworkAttributes.getRedirectPolicy(request.attributes) ?: plugin.policy
 
             followRedirects(request, originalCall, scope, redirectPolicy)
         }

@@ -1,0 +1,33 @@
+package com.jalsalix.brivebex.stash.di
+
+import com.jalsalix.basehunt.di.BaseModule_ProvideMoshiFactory
+import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The stash's location list: the store fetches the hunt's locations through the stash API that StashAppModule builds. */
+class StashLocationFetchTest {
+
+    @Test
+    fun locationsOfTheHuntComeFromItsLocationsPath() {
+        val requests = mutableListOf<Request>()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            requests += chain.request()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body("""{"locations":[]}""".toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        val api = StashAppModule.provideAPI(BaseModule_ProvideMoshiFactory.provideMoshi(), client, "https://stash.example/base/")
+
+        val locations = StashAppModule.submitLocation(api, StashLocationRequest("h-1", "US", "en_US")).blockingGet()
+
+        assertEquals("https://stash.example/base/hunts/v1/h-1/locations?country=US&locale=en_US", requests.single().url.toString())
+        assertEquals("GET", requests.single().method)
+        assertEquals(emptyList<Any>(), locations.locations)
+    }
+}

@@ -7,7 +7,9 @@
 // in the app's own response shapes; what a run changes (orders placed, profile edits, deleted messages) lasts for the
 // run and is not written back. The collections that the handlers read:
 //   threads        content threads, one a record, in the thread shape of the content API (thread_id, type,
-//                  publication_date, title, subtitle, cover_card, cards, products with their launches and skus,
+//                  publication_date, title, subtitle, cover_card, cards, products with their launches, skus and
+//                  assets (view instock_image, upcoming_image, pair_image or waiting_image: a product with another
+//                  view drops its thread from the app's lists),
 //                  effective_start_sell_date / effective_stop_sell_date, collection_group_id, marketplace, language,
 //                  analytics): feed, in stock, upcoming, search and the thread lookups are computed from them
 //   config         client config: {"version": .., "settings": {..}} (plus/v3/client-config)

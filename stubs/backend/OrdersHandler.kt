@@ -1,6 +1,8 @@
 // Part of the backend stand-in (Backend.kt): the order history (OrderHistoryRepositoryImpl) from the collection
 // `orders`, one record an order item in the history shape (orderid, orderDate, title, quantity, ...) with `upmId`
-// naming its member: the signed-in member's items, newest orderDate first, paged by anchor and count.
+// naming its member: the signed-in member's items, newest orderDate first, paged by anchor and count. An order's details
+// (OrderDetailsRepositoryImpl) come from the collection `order_details`, records in the order details shape (orderId,
+// fullOrderStatus, payment, transaction, group, ...) with `upmId` naming their member.
 // A placed checkout becomes an order through OrdersHandler.place.
 package backend
 
@@ -17,6 +19,10 @@ object OrdersHandler : Handler() {
             val count = param("count")?.toIntOrNull() ?: items.size
             val next = (anchor + count).takeIf { it < items.size }?.let { "/orders/history/v1?anchor=$it&count=$count" }
             obj("orderItems" to items.drop(anchor).take(count), "pages" to obj("next" to next.orEmpty(), "totalResources" to items.size))
+        }
+        on("GET", "/orders/history/v1/{id}") {
+            val upmId = member?.str("upmId") ?: return@on status(401)
+            data.list("order_details").firstOrNull { it.str("orderId") == param("id") && it.str("upmId") == upmId }
         }
     }
 

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (Backend.kt): the member's profile (DefaultProfileRepository, IdentityApi) from the
 // collection `members` (identity user shape; `addresses` in the identity address shape). Reads give the record,
 // updates lay the body over it, field deletes remove the named fields (MEASUREMENTS_SHOE_SIZE: measurements.shoeSize),
-// the avatar is kept as its URL; changes last for the run.
+// the avatar is kept as its URL; changes last for the run. The member pass (MemberPassApiImpl) is a code made for the
+// signed-in member at each call: their upmId, the pass type asked for and the time.
 package backend
 
 import kotlinx.serialization.json.JsonArray
@@ -25,6 +26,10 @@ object ProfileHandler : Handler() {
                 "preview" to obj("prefix" to prefix, "filename" to name, "width" to 200, "height" to 200)))
         }
         on("DELETE", "/profile/services/users/{id}/avatar") { change { JsonObject(it - "avatar") } }
+        on("POST", "/membership/member_passes/v1") {
+            val upmId = member?.str("upmId") ?: return@on status(401)
+            obj("code" to "$upmId:${body.str("passType") ?: "STATIC"}:${System.currentTimeMillis() / 1000}")
+        }
     }
 
     /** Changes the member of the call's path and answers with the changed record. */

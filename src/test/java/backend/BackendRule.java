@@ -12,11 +12,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Comparator;
 import java.util.stream.Stream;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Runs the backend stand-in (stubs/backend) for each test on a data folder of its own: a copy of a given folder (such
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class BackendRule extends ExternalResource {
     private final Path folder;
     private Backend backend;
+    private Thread clock;
 
     /** An empty data folder, which the test fills with {@link #file}. */
     public BackendRule() {
@@ -87,10 +91,32 @@ public class BackendRule extends ExternalResource {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // The device's clock runs with the real one, as on a device: by itself Robolectric's clock moves on a frame
+        // at each frame that a running animation asks for, so that the app's timers (such as the bot-protection
+        // configs' 30-second refresh, times every network client that the unscoped providers build) fire thousands
+        // of times too often and the calls use up the JVM's threads. Frames now wait for the clock.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        clock = new Thread(() -> {
+            long last = System.nanoTime();
+            while (!Thread.currentThread().isInterrupted()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                long now = System.nanoTime();
+                ShadowSystemClock.advanceBy(Duration.ofNanos(now - last));
+                last = now;
+            }
+        }, "device clock");
+        clock.setDaemon(true);
+        clock.start();
     }
 
     @Override
     protected void after() {
+        clock.interrupt();
         backend.stop();
         try (Stream<Path> files = Files.walk(folder)) {
             files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);

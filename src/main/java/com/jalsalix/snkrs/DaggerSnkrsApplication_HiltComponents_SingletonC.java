@@ -3033,8 +3033,12 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       return EnvironmentProvider_Factory.newInstance(preferenceStore(), ApplicationConfigurationModule_Companion_ProvideBuildRegionFactory.provideBuildRegion(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher());
     }
 
+    // One manager for the app: the OIDC auth manager registers the member auth plugin on it, which the member
+    // requests of every network provider need.
+    private final Provider<NetworkManager> singleNetworkManager = DoubleCheck.provider(() -> NetworkCapabilityModule_Companion_ProvideNetworkManagerFactory.provideNetworkManager(applicationScopeCoroutineScopeProvider.get(), lorroNoPluginInterceptorsLorroNoInterceptors(), lorroNoInterceptorProvider(), configuration(), networkEnginePlugin(), environmentProvider(), snkrsTelemetryProviderImpl()));
+
     private NetworkManager networkManager() {
-      return NetworkCapabilityModule_Companion_ProvideNetworkManagerFactory.provideNetworkManager(applicationScopeCoroutineScopeProvider.get(), lorroNoPluginInterceptorsLorroNoInterceptors(), lorroNoInterceptorProvider(), configuration(), networkEnginePlugin(), environmentProvider(), snkrsTelemetryProviderImpl());
+      return singleNetworkManager.get();
     }
 
     private NetworkProvider networkProvider2() {

@@ -316,9 +316,10 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
         return true
     }
 
+    // As DeferredPaymentsActivity: injection only. postInject reads the older home screen's shared managers
+    // (FakeDependencyManager), which no screen of this version sets up.
     override fun performInjection() {
         Injector.createActivityComponent().inject(this)
-        postInject()
     }
 
     /**

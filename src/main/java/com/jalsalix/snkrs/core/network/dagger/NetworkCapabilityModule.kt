@@ -122,8 +122,8 @@ interface NetworkCapabilityModule {
             environmentRepository: EnvironmentRepository,
             telemetryProvider: SnkrsTelemetryProvider,
         ): NetworkManager = NetworkManager.newInstance(configuration, okHttpPlugin) {
-            // The provider is unscoped, so each injection builds a new manager and launches
-            // another plugin registration. The default host is read from the environment
+            // The component keeps one manager, on which the OIDC auth manager registers the
+            // member auth plugin. The default host is read from the environment
             // repository when this block runs, not on each request.
             client {
                 // Non-2xx responses throw (ClientRequestException, RedirectResponseException), which

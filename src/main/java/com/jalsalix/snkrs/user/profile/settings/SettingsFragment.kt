@@ -64,9 +64,11 @@ import com.jalsalix.snkrs.user.profile.reserve.ReserveHistoryNavigator
 import com.jalsalix.snkrs.user.profile.settings.ui.SettingsScreen
 import com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel
 import com.jalsalix.snkrs.user.profile.settings.ui.screens.help.HelpFragment
+import com.squareup.phrase.Phrase
 import dagger.hilt.android.AndroidEntryPoint
 import com.jalsalix.mpe.feature.settings.deleteaccount.ui.DeleteAccountFragment
 import java.io.File
+import java.util.Locale
 import java.util.Locale.ROOT
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -368,7 +370,11 @@ class SettingsFragment :
                         OrdersNavigator(
                             it,
                             localizationRepository,
-                            getString(com.jalsalix.snkrs.R.string.pref_url_help_faq),
+                            // The help page of the locale, filled in as the guest profile fills it.
+                            Phrase.from(requireContext(), com.jalsalix.snkrs.R.string.pref_url_help_faq)
+                                .put("country", feedLocale.country.lowercase(Locale.US))
+                                .put("language", feedLocale.language.lowercase(Locale.US).substring(0, 2))
+                                .format().toString(),
                         ),
                     )
                 }

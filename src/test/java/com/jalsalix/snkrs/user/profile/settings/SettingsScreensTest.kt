@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,39 +17,32 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
-import io.reactivex.plugins.RxJavaPlugins
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.appicons.ui.AppIconsFragment
+import com.jalsalix.snkrs.core.activities.SettingsActivity
+import com.jalsalix.snkrs.core.web.WebViewFragment
 import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
 import com.jalsalix.snkrs.strings.R as StringsR
 import com.jalsalix.snkrs.user.profile.notifications.NotificationSettingsFragment
 import com.jalsalix.snkrs.user.profile.settings.preferences.SwitchCompatPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
  * The settings screens that read the app's settings files and preference screens open as the app opens them, from the
  * main screen's profile navigation: the settings screen with the link that the profile tab hands it, the app icons
- * screen as the settings list opens it. The main looper runs on its own thread, as in StartScreen. Each test starts the
- * application again, which locks RxJava's plugins (BaseApplication.initializeRxErrorHandlers): the lock of the previous
- * test is undone.
+ * screen as the settings list opens it. The main looper runs on its own thread, as in StartScreen.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class SettingsScreensTest {
     private val instrumentation = InstrumentationRegistry.getInstrumentation()
     private val context = instrumentation.targetContext
-
-    @Before
-    fun unlockRxPlugins() = RxJavaPlugins::class.java.getDeclaredField("lockdown").run {
-        isAccessible = true
-        setBoolean(null, false)
-    }
 
     /** The main screen, from the launcher, showing [screen] as the member's settings list shows it. */
     private fun open(screen: Fragment): FragmentActivity =
@@ -102,6 +97,20 @@ class SettingsScreensTest {
                 .takeIf { it == PackageManager.COMPONENT_ENABLED_STATE_ENABLED }
         }
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(ComponentName(context, "app.icon.default")))
+    }
+
+    /** A page that the app keeps in the app (the website launcher's web view, with no browser) opens in the settings activity. */
+    @Test
+    fun anInAppPageOpensInTheSettingsActivitysWebView() {
+        start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        val url = context.getString(R.string.pref_url_agreement_service, "privacyPolicy", "en", "US")
+
+        val settings = start(SettingsActivity.newWebViewFragmentIntent(context, url, "Privacy", true))
+
+        val page = waitFor("the web page") { shown<WebViewFragment>(settings) }
+        fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+        val webView = main { page.view!!.webView()!! }
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
     }
 
     /** The semantics nodes of the Compose views, window by window (a dialog is a window of its own). */

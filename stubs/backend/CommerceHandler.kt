@@ -1,5 +1,5 @@
 // Part of the backend stand-in (Backend.kt): buying. The merch lookups (skus, prices, products, contents, launch
-// images) are computed from the products of the collection `threads` (their skus, prices and assets); the member's
+// images) and the sizes' availability (deliver/available_gtins/v3: each sku's `available` and `level`) are computed from the products of the collection `threads` (their skus, prices and assets); the member's
 // saved payments are the member record's `payment_methods`; the cart is kept per member in the collection `carts`
 // (items added, removed or changed and codes added or removed by the cart's patches; a code that the data doesn't hold
 // is not kept and comes back as the cart's error). Cart reviews, checkout previews and checkouts are priced from the
@@ -25,6 +25,15 @@ object CommerceHandler : Handler() {
     init {
         on("GET", "/merch/skus/v2") { obj("objects" to skus(param("filter")).map { (p, s) -> skuJson(p, s) }) }
         on("GET", "/merch/skus/v2/{id}") { skus(param("id")).firstOrNull()?.let { (p, s) -> skuJson(p, s) } }
+        on("GET", "/deliver/available_gtins/v3") {
+            val styleColors = url.queryParameterValues("filter").mapNotNull { Regex("styleColor\\(([^)]*)\\)").find(it.orEmpty())?.groupValues?.get(1) }
+            obj("objects" to products().filter { it.str("style_color") in styleColors }.flatMap { p ->
+                (p["skus"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().map { s ->
+                    obj("gtin" to s.str("gtin"), "styleColor" to p.str("style_color"), "available" to (s.str("available") == "true"),
+                        "level" to (s.str("level") ?: "HIGH"), "method" to "SHIP")
+                }
+            })
+        }
         on("GET", "/merch/prices/v2") {
             val ids = url.queryParameterValues("filter").filterNotNull().flatMap { it.split(',') }
             obj("objects" to products().filter { it.str("product_id") in ids }.map { p ->

@@ -1,7 +1,5 @@
 package backend;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import java.lang.reflect.Method;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**

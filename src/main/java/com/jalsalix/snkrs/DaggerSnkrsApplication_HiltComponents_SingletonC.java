@@ -2961,6 +2961,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     Provider<PermissionsManagerImpl> permissionsManagerImplProvider;
 
+    Provider<AppConfigurationManager> provideConfigurationManagerProvider;
+
     SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, CoreDataModule coreDataModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.deleteAccountDependencyModule = deleteAccountDependencyModuleParam;
@@ -3815,7 +3817,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private AppConfigurationManager appConfigurationManager2() {
-      return ApplicationConfigurationModule_Companion_ProvideConfigurationManagerFactory.provideConfigurationManager(applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProviderVersionCodeFactory.providerVersionCode(), ApplicationConfigurationModule_Companion_ProviderVersionNameFactory.providerVersionName(), ConfigurationDataToDomainMapperImpl_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), localizationRepositoryImplProvider.get(), networkProvider2(), persistenceProvider2(), preferenceStore(), snkrsTelemetryProviderImpl(), universalHoldoutProvider(), ApplicationConfigurationModule_Companion_ProviderUserOsVersionFactory.providerUserOsVersion());
+      return provideConfigurationManagerProvider.get();
     }
 
     private IsAppUpdateRequiredUseCaseImpl isAppUpdateRequiredUseCaseImpl() {
@@ -4289,6 +4291,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.purchaseCountDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PurchaseCountDataRepository>(singletonCImpl, 43));
       this.localizationRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<LocalizationRepositoryImpl>(singletonCImpl, 44));
       this.permissionsManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<PermissionsManagerImpl>(singletonCImpl, 45));
+      this.provideConfigurationManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppConfigurationManager>(singletonCImpl, 46));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -4447,6 +4450,9 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
           case 45: // PermissionsManagerImpl
           return (T) singletonCImpl.permissionsManagerImpl();
+
+          case 46: // AppConfigurationManager
+          return (T) ApplicationConfigurationModule_Companion_ProvideConfigurationManagerFactory.provideConfigurationManager(singletonCImpl.applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProviderVersionCodeFactory.providerVersionCode(), ApplicationConfigurationModule_Companion_ProviderVersionNameFactory.providerVersionName(), ConfigurationDataToDomainMapperImpl_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.networkProvider2(), singletonCImpl.persistenceProvider2(), singletonCImpl.preferenceStore(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.universalHoldoutProvider(), ApplicationConfigurationModule_Companion_ProviderUserOsVersionFactory.providerUserOsVersion());
 
           default: throw new AssertionError(id);
         }

@@ -25,6 +25,7 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -75,6 +76,7 @@ interface ApplicationConfigurationModule {
          * parameter feeds preferencesRepository.
          */
         @Provides
+        @Singleton
         fun provideConfigurationManager(
             @ApplicationScope applicationScope: CoroutineScope,
             appVersionCode: Int,

@@ -4,6 +4,7 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.jalsalix.mpe.capability.auth.v2.AuthErrorV2
+import com.jalsalix.mpe.component.oidcauth.AuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthError
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthManager
@@ -359,12 +360,12 @@ class SnkrsAuthManager @Inject constructor(
             {
                 when (it) {
                     is OIDCAuthResult.SignedIn -> {
-                        // SignedIn and Registered both map to Success with the refresh token.
+                        // SignedIn and Registered both map to Success with the member's upmId.
                         // ResetPassword carries no credential.
-                        LoginResponse.Success( it.oidcAuthCredential.refreshToken)
+                        LoginResponse.Success((it.oidcAuthCredential as AuthCredential).upmID)
                     }
                     is OIDCAuthResult.Registered -> {
-                        LoginResponse.Success( it.oidcAuthCredential.refreshToken)
+                        LoginResponse.Success((it.oidcAuthCredential as AuthCredential).upmID)
                     }
                     is OIDCAuthResult.ResetPassword -> {
                         LoginResponse.PasswordReset

@@ -1,0 +1,159 @@
+package com.jalsalix.snkrs.commerce
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import backend.BackendRule
+import backend.Device
+import backend.Device.onMain
+import backend.OwnJvm
+import backend.SignInHandler
+import com.jalsalix.snkrs.user.guest.GuestLoginActivity
+import org.robolectric.Shadows.shadowOf
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.LooperMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The buying and launch jobs (issue 40), each from the app's start against the backend stand-in on its shipped data
+ * set, with what the test adds: a thread's call to action, then the taps that the screens ask for.
+ */
+@RunWith(OwnJvm::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@LazyApplication(LazyLoad.ON)
+class BuyJobsTest {
+    @get:Rule
+    val backend = BackendRule("stubs/backend/data")
+
+    private val app get() = InstrumentationRegistry.getInstrumentation().targetContext.applicationContext
+
+    /**
+     * A thread of one footwear product [sc] at [price] in sizes 8 to 11 (10 sold out), on sale since 2024, whose cards
+     * carry the buying tools: [launch] and [cards] add a launch and cards.
+     */
+    private fun thread(sc: String, price: Int, launch: String = "", cards: String = "") = backend.file("threads/$sc.json", """{
+        "thread_id":"t-$sc","type":"product-card","marketplace":"US","language":"en","collection_group_id":"snkrs",
+        "publication_date":"2024-11-02T15:00:00.000Z","effective_start_sell_date":"2024-11-02T15:00:00.000Z",
+        "effective_stop_sell_date":"2099-01-01T00:00:00.000Z","title":"Nova $sc","subtitle":"Ember","seo_slug":"$sc",
+        "analytics":{"hash_key":"t-$sc"},"cover_card":{"card_id":"t-$sc-cover","color_theme":"dark","title":"Nova $sc",
+          "subtitle":"Ember","analytics":{"hash_key":"t-$sc"},"actions":[@BUY@],
+          "portrait_image":{"asset_id":"a-$sc","url":"https://images.example/threads/t-aurora.png"}},
+        "cards":[{"card_id":"t-$sc-text","type":"text","title":"Nova $sc","body":"The Nova.","actions":[@BUY@]}$cards],
+        "products":[{"product_id":"p-$sc","style_color":"$sc","title":"Nova $sc","subtitle":"Ember","available":true,
+          "status":"ACTIVE","product_type":"FOOTWEAR","merch_group":"US","country":"US","currency":"USD","current_price":$price,
+          "full_price":$price,"msrp":$price,"discounted":false,"quantity_limit":1,"genders":["MEN"],
+          "commerce_start_date":"2024-11-02T15:00:00.000Z","size_converter":"US",
+          "assets":[{"url":"https://images.example/threads/t-aurora.png","view":"instock_image"}],"launches":[$launch],
+          "skus":[${(8..11).joinToString(",") { """{"id":"p-$sc-$it","gtin":"00009012430$it","nike_size":"$it",
+            "available":${it != 10},"level":"${if (it == 10) "OOS" else "HIGH"}"}""" }}]}]}""".replace("@BUY@",
+        """{"type":"buying_tools","product_id":"p-$sc","style_color":"$sc","analytics":{"hash_key":"t-$sc"}}"""))
+
+    /**
+     * BUY on an in-stock thread: a guest is sent to the login screen; once signed in, BUY opens the commerce overlay,
+     * whose size picker follows. The run stops there today (see /work/notes/buy.md).
+     */
+    @Test
+    fun buyAsksAGuestToSignInThenOpensTheCommerceOverlay() {
+        thread("NV-100", 140)
+        Device.launch()
+        val thread = openProduct("NV-100") as FragmentActivity
+        click("Cta add to bag")
+        signIn(thread)
+        click("Cta add to bag")
+        Device.waitFor("the commerce overlay") { thread.supportFragmentManager.findFragmentByTag("CommerceOverlayFragment")?.view }
+    }
+
+    // region the run's hands
+    /** AppAuth's round through the browser, which [requester] started for its result: the stand-in signs the member in. */
+    private fun browser(requester: Activity) {
+        // The started activities are one list, in which other starts may come first.
+        val forResult = Device.waitFor("AppAuth's activity") {
+            shadowOf(requester).nextStartedActivityForResult?.takeIf { it.intent.component != requester.componentName && it.intent.data == null }
+        }
+        val management = Device.start(forResult.intent)
+        val browser = Device.waitFor("the browser") { shadowOf(management).nextStartedActivity?.takeIf { it.dataString.orEmpty().contains("/oidc/authorize") } }
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(SignInHandler.redirect(backend.backend(), browser.dataString!!, null)))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val picked = app.packageManager.resolveActivity(redirect, 0)!!.activityInfo
+        val receiver = Device.start(redirect.setClassName(picked.packageName, picked.name))
+        val response = Device.waitFor("the redirect's answer") { shadowOf(receiver).nextStartedActivity }
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        onMain {
+            instrumentation.callActivityOnPause(management)
+            instrumentation.callActivityOnNewIntent(management, response)
+            instrumentation.callActivityOnResume(management)
+        }
+        onMain { shadowOf(requester).receiveResult(forResult.intent, shadowOf(management).resultCode, shadowOf(management).resultIntent) }
+    }
+
+    /** The sign-in that the guest's call to action asked for: the app's login screen, AppAuth, the browser's redirect. */
+    private fun signIn(from: Activity) {
+        val login = Device.start(Device.waitFor("the login screen") { shadowOf(from).nextStartedActivity })
+        // Its "log in" button (a Compose button whose label is a TextView in an AndroidView) calls this.
+        onMain { (login as GuestLoginActivity).handleAuthLogin() }
+        browser(login)
+        Device.waitFor("the member's sign-in") { true.takeIf { login.isFinishing } }
+    }
+
+    /** The product's link, as a notification or another app sends it, to the activity that takes it. */
+    private fun openProduct(styleColor: String): Activity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("snkrs://product/$styleColor")).setPackage(app.packageName)
+        val picked = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        return Device.start(link.setClassName(picked.packageName, picked.name))
+    }
+
+    /** The semantics nodes of every Compose view in every window. */
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun add(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::add)
+        }
+        fun walk(view: View) {
+            if (view is ViewRootForTest) add(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        val roots = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(WindowManagerGlobal.getInstance()) as List<*>
+        roots.filterIsInstance<View>().forEach(::walk)
+        return out
+    }
+
+    private fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+
+    private fun texts(): List<String> {
+        var out = emptyList<String>()
+        onMain { out = nodes().mapNotNull { it.text() } }
+        return out
+    }
+
+    /** Taps the Compose element that shows [text], scrolling its list to it as a finger would. */
+    private fun click(text: String) {
+        val node = Device.waitFor("\"$text\" on the screen, among ${texts()}") {
+            nodes().firstOrNull { it.text() == text } ?: run {
+                nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
+                null
+            }
+        }
+        onMain {
+            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        onMain {}
+    }
+    // endregion
+}

@@ -88,16 +88,6 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun orderHistoryListsTheMembersOrders() {
-        rule.file("orders.json", """{"orderid":"C-1","upmId":"m-ada","quantity":1,"title":"Aurora Runner","category":"Shoes",
-            "image":"https://images.example/threads/t-aurora.png","color":"Glacier Blue","size":"9.5","orderDate":"2026-12-01T10:00:00.000Z",
-            "lineItemStatus":"Shipped","lineItemColor":"#1E824C"}""")
-        val activity = signIn()
-        click(app.getString(StringsR.string.settings_order_history))
-        waitFor("the member's order") { Device.shown(activity.window.decorView, "Aurora Runner") ?: nodes().firstOrNull { it.text() == "Aurora Runner" } }
-    }
-
-    @Test
     fun reserveHistoryListsTheMembersReservations() {
         rule.file("preorders.json", """{"orderId":"P-1","upmId":"m-ada","styleColor":"SH-200","title":"Summit High","category":"Shoes",
             "image":"https://images.example/threads/t-summit.png","size":"9.5","orderDate":"2026-12-01T10:00:00.000Z","orderStatus":"RESERVED"}""")

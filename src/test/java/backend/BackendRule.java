@@ -116,6 +116,15 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // Robolectric's teardown then runs a task on the main looper by Instrumentation.runOnMainSync, which fails
+        // ("Runnable is not in the queue") while a traversal's barrier holds the queue for a frame that the clock has
+        // not reached yet. From here on a frame comes at once; the clock runs on until the frame that it owes has come.
+        ShadowChoreographer.setPaused(false);
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         clock.interrupt();
         backend.stop();
         try (Stream<Path> files = Files.walk(folder)) {

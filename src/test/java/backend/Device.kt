@@ -6,7 +6,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -73,4 +79,21 @@ object Device {
         }
         onMain {}
     }
+
+    /** The semantics nodes of every Compose view in every window (dialogs and sheets too); call it on the main thread. */
+    fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        val roots = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(WindowManagerGlobal.getInstance()) as List<*>
+        return roots.filterIsInstance<View>().flatMap(::views).filter { it.isShown }.filterIsInstance<RootForTest>()
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** What a node shows or names: its edited text, its text, else its description or its first custom action's label. */
+    fun label(node: SemanticsNode): String? = node.config.getOrNull(SemanticsProperties.EditableText)?.text
+        ?: node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+        ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("")
+        ?: node.config.getOrNull(SemanticsActions.CustomActions)?.firstOrNull()?.label
 }

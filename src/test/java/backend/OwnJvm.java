@@ -65,14 +65,7 @@ public class OwnJvm extends Runner implements Filterable {
                 command.add(OwnJvm.class.getName());
                 command.add(type.getName());
                 command.add(test.getMethodName());
-                boolean passed = false;
-                for (int run = 0; run < 2 && !passed; run++) {
-                    passed = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start().waitFor() == 0;
-                    // Robolectric's own posts that wait on the main looper (Instrumentation.runOnMainSync, which some of
-                    // its shadows call) throw this when a frame that the device clock has not reached yet holds the
-                    // queue: a race of the harness, not of the job, so such a run is run once more.
-                    if (!passed && !Files.readString(log.toPath()).contains("Runnable is not in the queue")) break;
-                }
+                boolean passed = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start().waitFor() == 0;
                 if (!passed) {
                     List<String> lines = Files.readAllLines(log.toPath());
                     String end = String.join("\n", lines.subList(Math.max(0, lines.size() - 60), lines.size()));

@@ -1,22 +1,15 @@
 package com.jalsalix.snkrs;
 
 import android.app.Activity;
-import android.app.Instrumentation;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import backend.BackendRule;
+import backend.Device;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,15 +39,11 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        Context context = instrumentation.getTargetContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Activity activity = instrumentation.startActivitySync(launch);
+        Activity activity = Device.INSTANCE.launch();
         boolean[] shown = {false};
         for (int i = 0; i < 100 && !shown[0]; i++) {
             Thread.sleep(100);
-            onMain(() -> shown[0] = shows(activity.getWindow().getDecorView(), "Aurora Runner"));
+            onMain(() -> shown[0] = Device.INSTANCE.shown(activity.getWindow().getDecorView(), "Aurora Runner") != null);
         }
         File png = new File("target/start.png");
         onMain(() -> {
@@ -79,26 +68,11 @@ public class StartScreen {
         onMain(() -> { });
     }
 
-    /**
-     * Runs the task on the main looper and waits for it; fails if the looper has stopped. (Instrumentation's
-     * runOnMainSync runs the queue up to its task at once, which fails while a frame that the device clock has not
-     * reached yet holds the queue.)
-     */
-    private static void onMain(Runnable task) throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        new Handler(Looper.getMainLooper()).post(() -> {
+    /** Runs the task on the main looper and waits for it (backend.Device, which says why not runOnMainSync). */
+    private static void onMain(Runnable task) {
+        Device.INSTANCE.onMain(() -> {
             task.run();
-            done.countDown();
+            return Unit.INSTANCE;
         });
-        if (!done.await(30, TimeUnit.SECONDS)) throw new AssertionError("The main looper has stopped");
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }

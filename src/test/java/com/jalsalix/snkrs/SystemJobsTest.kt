@@ -24,6 +24,7 @@ import com.jalsalix.brivebex.live.ui.LiveFullScreenActivity
 import com.jalsalix.brivebex.live.ui.card.LiveCard
 import com.jalsalix.brivebex.live.ui.LiveLoadingFragment
 import com.jalsalix.brivebex.pass.ui.PassActivity
+import com.jalsalix.snkrs.BaseApplicationEntryPoint
 import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.jalsalix.snkrs.core.activities.TheWallActivity
 import com.jalsalix.snkrs.core.activities.UpdateRequiredActivity
@@ -35,6 +36,7 @@ import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetProvider
 import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetService
 import com.jalsalix.snkrs.widget.R as WidgetR
 import com.urbanairship.UAirship
+import dagger.hilt.android.EntryPointAccessors
 import com.urbanairship.push.PushMessage
 import java.util.Date
 import kotlinx.serialization.json.Json
@@ -161,7 +163,9 @@ class SystemJobsTest {
         // widgets start) then checks the build against it.
         launch()
         networkAvailable()
-        waitUntil("the client config's fetch") { backend.backend().calls.any { "client-config" in it } }
+        // The fetch is answered before the app has taken the new settings in: the wall starts once it has.
+        val configuration = EntryPointAccessors.fromApplication(app, BaseApplicationEntryPoint::class.java).appConfigurationManager()
+        waitUntil("the client config's minimum build") { configuration.minimumVersionSettings().minimumVersionCode == 2099010100 }
         val wall = Device.start(Intent(app, TheWallActivity::class.java))
         waitFor("the update screen") {
             shadowOf(wall).nextStartedActivity?.takeIf { it.component?.className == UpdateRequiredActivity::class.java.name }

@@ -35,7 +35,8 @@ object CommerceHandler : Handler() {
             })
         }
         on("GET", "/merch/prices/v2") {
-            val ids = url.queryParameterValues("filter").filterNotNull().flatMap { it.split(',') }
+            val ids = url.queryParameterValues("filter").filterNotNull()
+                .flatMap { (Regex("productId\\(([^)]*)\\)").find(it)?.groupValues?.get(1) ?: it).split(',') }
             obj("objects" to products().filter { it.str("product_id") in ids }.map { p ->
                 obj("id" to "price-${p.str("product_id")}", "productId" to p.str("product_id"), "country" to p.str("country"),
                     "currency" to p.str("currency"), "msrp" to num(p, "msrp"), "fullPrice" to num(p, "full_price"),

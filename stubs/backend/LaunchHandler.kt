@@ -7,7 +7,7 @@
 //   reminders      the commerce launch reminders, kept in `reminders` with their member.
 //   preorders      a payment authorization (launch/preorders/v1/payment/authorize) keeps a preorder in `preorders`
 //                  and answers with the payment sheet's session (the payment service is not rebuilt: plain ids);
-//                  the history lists the member's preorders; a cancel marks one CANCELLED.
+//                  the history lists the member's preorders; a cancel marks one's orderStatus CANCELLED.
 //   polls          the fairness survey: the collection `surveys` (survey shape: id, trigger, questions with answers),
 //                  served at the content path snkrs-survey; an answer is kept in `poll_results`.
 //   hunts          SNKRS codes (SnkrsCodeApiImpl): records in the hunt shape (id, type, metadata: threadId, cardId, prompt,
@@ -66,7 +66,7 @@ object LaunchHandler : Handler() {
             val upmId = member?.str("upmId") ?: return@on status(401)
             val orderId = "P" + (10_000_000 + data.list("preorders").size)
             data.add("preorders", obj("orderId" to orderId, "upmId" to upmId, "launchId" to body.str("launchId"), "currency" to body.str("currency"),
-                "shipping" to body["shipping"], "status" to "RESERVED", "creationDate" to Instant.now().toString()))
+                "shipping" to body["shipping"], "orderStatus" to "RESERVED", "creationDate" to Instant.now().toString()))
             obj("orderId" to orderId, "stripeCustomerSessionClientSecret" to "cuss_$orderId", "stripePaymentIntentClientSecret" to "pi_${orderId}_secret",
                 "stripePublishableKey" to "pk_stand_in")
         }
@@ -76,7 +76,7 @@ object LaunchHandler : Handler() {
         }
         on("GET", "/?launch/preorders/v1/{id}") { data.list("preorders").firstOrNull { it.str("orderId") == param("id") } }
         on("POST", "/?launch/preorders/v1/{id}/cancel") {
-            if (data.update("preorders", { it.str("orderId") == param("id") }) { it.merge(obj("status" to "CANCELLED")) } == 0) null else status(200)
+            if (data.update("preorders", { it.str("orderId") == param("id") }) { it.merge(obj("orderStatus" to "CANCELLED")) } == 0) null else status(200)
         }
         on("GET", "/snkrs/content/v2/{auth}/app/{mp}/{lang}/snkrs-survey") { obj("items" to data.list("surveys"), "pagination" to obj("next" to null)) }
         on("POST", "/snkrs/polls/v1/channels/snkrs/{poll}/results/{question}") {
@@ -131,7 +131,7 @@ object LaunchHandler : Handler() {
         }
         return obj("id" to l.str("launch_id"), "productId" to l.str("product_id"), "method" to l.str("launch_method"),
             "paymentMethod" to (l.str("payment_method") ?: "PREPAY"), "startEntryDate" to l.str("start_entry_date"),
-            "stopEntryDate" to l.str("stop_entry_date"), "launchState" to state, "invitationOnly" to false, "audience" to null,
+            "stopEntryDate" to l.str("stop_entry_date"), "stopNotifyDate" to l.str("stop_notify_date"), "launchState" to state, "invitationOnly" to false, "audience" to null,
             "resourceType" to "launch/launch_view", "links" to obj("self" to obj("ref" to "/launch/launch_views/v3/${l.str("launch_id")}")))
     }
 

@@ -36,7 +36,9 @@ import com.jalsalix.mpe.feature.elvozo.internal.data.ar.repository.ArDependencyM
 import com.jalsalix.mpe.feature.elvozo.internal.data.ar.repository.ArDependencyValidationRepository
 import com.jalsalix.mpe.feature.elvozo.internal.data.ar.repository.ArDownloadManagementRepositoryImpl
 import com.jalsalix.mpe.feature.elvozo.internal.data.ar.repository.ArExperienceRepository
+import com.jalsalix.mpe.feature.elvozo.internal.data.connectivity.datasource.ConnectivityDataSource
 import com.jalsalix.mpe.feature.elvozo.internal.data.connectivity.repository.ConnectivityRepositoryImpl
+import com.jalsalix.mpe.feature.elvozo.internal.datasource.connectivity.local.ConnectivityDataSourceLocalImpl
 import com.jalsalix.mpe.feature.elvozo.internal.data.hunt.repository.HuntRepositoryImpl
 import com.jalsalix.mpe.feature.elvozo.internal.data.image.datasource.ImageDataSource
 import com.jalsalix.mpe.feature.elvozo.internal.data.image.repository.ImageRepositoryImpl
@@ -165,6 +167,7 @@ object ElvoZoModule {
         single<ArPermissionRepository> {
             PermissionsRepositoryImpl(get(), util.results.ResultMapper(), util.results.PairResultMapper())
         }
+        single<ConnectivityDataSource.Local> { ConnectivityDataSourceLocalImpl(context) }
         single<ConnectivityRepository> { ConnectivityRepositoryImpl(get(), dispatcher, ArHuntDependency(), telemetry) }
         single<SyncSource> {
             val productItemMapper = ProductItemMapper(VariantMapper())

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -13,10 +14,18 @@ import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendRule
+import backend.SignInHandler
+import backend.str
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
+import com.jalsalix.snkrs.strings.R as StringsR
+import net.openid.appauth.RedirectUriReceiverActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.jalsalix.brivebex.live.domain.LiveShareDetails
 import com.jalsalix.brivebex.live.domain.LiveStream
@@ -24,6 +33,9 @@ import com.jalsalix.brivebex.live.ui.LiveFullScreenActivity
 import com.jalsalix.brivebex.live.ui.card.LiveCard
 import com.jalsalix.brivebex.live.ui.LiveLoadingFragment
 import com.jalsalix.brivebex.pass.ui.PassActivity
+import com.jalsalix.android.story.ui.StoryActivity
+import com.jalsalix.mpe.feature.elvozo.internal.ui.activity.ElvoZoActivity
+import com.jalsalix.snkrs.core.ui.webview.WebViewActivity
 import com.jalsalix.snkrs.BaseApplicationEntryPoint
 import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.jalsalix.snkrs.core.activities.TheWallActivity
@@ -91,6 +103,19 @@ class SystemJobsTest {
         val opened = waitFor("the push's target") { shadowOf(app as android.app.Application).nextStartedActivity }
         assertEquals(TheWallActivity::class.java.name, opened.component?.className)
         assertEquals("snkrs://upcoming", opened.dataString)
+    }
+
+    @Test
+    fun aSignedInMemberWithNotificationsOnRegistersThePushToken() {
+        signIn()
+        waitUntil("Airship's take-off") { UAirship.isFlying() }
+        // What the notification settings' switch stores; the next start of the main screen registers the device.
+        app.provideCoreComponent().preferences.putBoolean(PreferenceKey.NOTIFY_ENABLED, true)
+        launch()
+        val channel = UAirship.shared().channel.id!!
+        val token = waitFor("the token at the stand-in") { backend.backend().data.list("push_tokens").firstOrNull() }
+        assertEquals(channel, token.str("notification_token"))
+        assertEquals("m-ada", token.str("upmId"))
     }
 
     @Test
@@ -196,6 +221,49 @@ class SystemJobsTest {
     }
 
     @Test
+    fun aStoryInTheFeedOpensTheStoryOnItsPages() {
+        val image = """{"asset_id":"a-night","url":"https://images.example/threads/t-aurora.png"}"""
+        fun page(n: Int, body: String) = """{"card_id":"t-night-$n","type":"image","title":"Night Run","subtitle":"Story","alt_text":"",
+            "color_theme":"dark","body":"$body","portrait_image":$image}"""
+        backend.file("threads/night.json", """{"thread_id":"t-night","type":"story-card","marketplace":"US","language":"en",
+            "collection_group_id":"snkrs","publication_date":"2024-11-05T15:00:00.000Z","title":"Night Run","subtitle":"Story",
+            "analytics":{"hash_key":"t-night"},"cover_card":{"card_id":"t-night-cover","color_theme":"dark","title":"Night Run",
+            "subtitle":"Story","analytics":{"hash_key":"t-night"},"portrait_image":$image},
+            "cards":[${page(1, "Laces at dusk")},${page(2, "Miles after dark")}]}""")
+        val activity = launch()
+        touch(activity, "Night Run")
+        val story = Device.start(waitFor("the story") { shadowOf(activity).nextStartedActivity })
+        assertEquals(StoryActivity::class.java, story.javaClass)
+        waitFor("the story's first page") { Device.nodes().firstOrNull { Device.label(it) == "Laces at dusk" } }
+    }
+
+    @Test
+    fun aLinkWithNoBrowserOpensTheInAppWebPage() {
+        val (_, guest) = guestLogin(launch())
+        click { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == "onboarding_learn_about_product_launches" }
+        // The device has no browser for the custom tab, so the page opens in the app's own web view.
+        val page = Device.start(waitFor("the web page") { shadowOf(guest).nextStartedActivity })
+        assertEquals(WebViewActivity::class.java, page.javaClass)
+        val url = page.intent.getStringExtra("url")!!
+        waitFor("the page in the web view") {
+            fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            views(page.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull { shadowOf(it).lastLoadedUrl == url }
+        }
+    }
+
+    @Test
+    fun aFoundArHuntOpensTheThreadsOffer() {
+        val main = signIn() as SnkrsActivity
+        // The hunt card opens the hunt screen for its result (ElvoZoCardViewModel.startHuntActivity).
+        onMain { main.startActivityForResult(ElvoZoActivity.createIntent(main, "h-summit", "US", "en_US", "t-summit"), 3379) }
+        val hunt = waitFor("the hunt screen") { shadowOf(main).nextStartedActivityForResult?.takeIf { it.requestCode == 3379 } }
+        // The AR stand-in draws nothing: the screen's "found it" result (the hunt and thread ids, under the keys of its intent).
+        onMain { shadowOf(main).receiveResult(hunt.intent, Activity.RESULT_OK, Intent().putExtras(hunt.intent)) }
+        waitUntil("the thread's offer") { main.currentFragment()?.javaClass?.simpleName == "ThreadDetailsFragment" }
+        assertTrue(backend.backend().calls.any { "/thread/t-summit 200" in it })
+    }
+
+    @Test
     fun thePassBeforeSignInClosesAtOnce() {
         launch()
         val pass = Device.start(Intent(app, PassActivity::class.java))
@@ -217,4 +285,60 @@ class SystemJobsTest {
     }
 
     private fun launch() = Device.launch()
+
+    /** A guest's Profile tab on the main screen: it asks for the guest sign-in screen, started here. */
+    private fun guestLogin(activity: Activity): Pair<org.robolectric.shadows.ShadowActivity.IntentForResult, Activity> {
+        onMain { activity.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).selectedItemId = R.id.profileTab }
+        val guestLogin = waitFor("the guest sign-in screen") { shadowOf(activity).nextStartedActivityForResult }
+        return guestLogin to Device.start(guestLogin.intent)
+    }
+
+    /** Taps the Compose element that [match] picks (its nearest clickable node). */
+    private fun click(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) {
+        val node = waitFor("the element on the screen") { Device.nodes().firstOrNull(match) }
+        onMain {
+            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+    }
+
+    /** Waits for a shown text (a view's or a Compose node's) and taps its middle with a finger. */
+    private fun touch(activity: Activity, text: String) {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val (x, y) = waitFor("\"$text\" on the screen") {
+            views(activity.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+                ?.let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { it[0] + v.width / 2f to it[1] + v.height / 2f } }
+                ?: Device.nodes().firstOrNull { Device.label(it) == text }?.boundsInWindow?.center?.let { it.x to it.y }
+        }
+        val down = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) onMain {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50L * action, action, x, y, 0))
+        }
+    }
+
+    /**
+     * Signs the member in from the main screen (as ProfileJobsTest does): the guest's Profile tab, its Sign in, AppAuth's
+     * round through the browser, which the stand-in's sign-in page ends with a redirect to the app.
+     */
+    private fun signIn(): Activity {
+        val activity = launch()
+        val (guestLogin, guest) = guestLogin(activity)
+        click { Device.label(it) == app.getString(StringsR.string.onboarding_login_button) }
+        val forResult = waitFor("AppAuth's activity") { shadowOf(guest).nextStartedActivityForResult }
+        val management = Device.start(forResult.intent)
+        val browser = waitFor("the browser") { shadowOf(management).nextStartedActivity }
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(SignInHandler.redirect(backend.backend(), browser.dataString!!, null)))
+            .addCategory(Intent.CATEGORY_BROWSABLE).setClass(app, RedirectUriReceiverActivity::class.java)
+        val receiver = Device.start(redirect)
+        val response = waitFor("the redirect's answer") { shadowOf(receiver).nextStartedActivity }
+        onMain {
+            instrumentation.callActivityOnPause(management)
+            instrumentation.callActivityOnNewIntent(management, response)
+            instrumentation.callActivityOnResume(management)
+        }
+        onMain { shadowOf(guest).receiveResult(forResult.intent, shadowOf(management).resultCode, shadowOf(management).resultIntent) }
+        waitUntil("the end of the sign-in") { guest.isFinishing }
+        onMain { shadowOf(activity).receiveResult(guestLogin.intent, shadowOf(guest).resultCode, shadowOf(guest).resultIntent) }
+        return activity
+    }
 }

@@ -6,10 +6,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.node.RootForTest
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
@@ -19,11 +20,13 @@ import backend.Device.onMain
 import backend.OwnJvm
 import backend.SignInHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalsalix.mpe.feature.orders.R as OrdersR
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.experiences.memberpass.MemberPassActivity
 import com.jalsalix.snkrs.strings.R as StringsR
 import net.openid.appauth.RedirectUriReceiverActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,14 +54,24 @@ class ProfileJobsTest {
     @Test
     fun signInShowsTheMembersProfile() {
         signIn()
-        seek("the member's first name") { it == "Ada" }
-        seek("the member's last name") { it == "Okafor" }
+        seek("Ada")
+        seek("Okafor")
+    }
+
+    @Test
+    fun signOutEndsTheSessionAndShowsTheSignedOutStart() {
+        val activity = signIn()
+        click(app.getString(StringsR.string.settings_log_out))
+        click(app.getString(StringsR.string.settings_log_out_dialog_positive_button))
+        val wall = Device.start(waitFor("the launch screen") { shadowOf(activity).nextStartedActivity })
+        waitFor("the signed-out start screen's sign-in") { wall.findViewById<View>(R.id.logInButton)?.takeIf { it.isShown } }
+        waitFor("the session's end at the stand-in") { rule.backend().calls.firstOrNull { "oidc/revoke 200" in it } }
     }
 
     @Test
     fun anEditedFirstNamePersists() {
         signIn()
-        val field = seek("the first name field") { it == "Ada" }
+        val field = seek("Ada")
         onMain { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Augusta")) }
         onMain { field.config[SemanticsActions.OnImeAction].action!!.invoke() }
         waitFor("the new name at the stand-in") {
@@ -74,7 +87,7 @@ class ProfileJobsTest {
         assertEquals(MemberPassActivity::class.java.name, pass.component?.className)
         val screen = Device.start(pass)
         waitFor("the member's pass code") { rule.backend().calls.firstOrNull { "/membership/member_passes/v1 200" in it } }
-        waitFor("the pass's QR code") { screen.findViewById<android.widget.ImageView>(R.id.passImageView).drawable }
+        waitFor("the pass's QR code") { screen.findViewById<ImageView>(R.id.passImageView).drawable }
     }
 
     @Test
@@ -84,16 +97,86 @@ class ProfileJobsTest {
             "read":"false","content":null}""")
         signIn()
         click(app.getString(StringsR.string.settings_title_inbox))
-        seek("the member's message") { it == "Your pair has shipped" }
+        seek("Your pair has shipped")
+    }
+
+    @Test
+    fun orderHistoryListsTheMembersOrders() {
+        rule.file("orders.json", ORDER)
+        orderRow(signIn())
+    }
+
+    @Test
+    fun anOrderRowShowsItsDetails() {
+        rule.file("orders.json", ORDER)
+        rule.file("order_details.json", """{"orderId":"C-1","upmId":"m-ada","fullOrderStatus":{"status":"Shipped","subStatus":"On its way"},
+            "payment":[{"paymentTypeImageUrl":"https://images.example/threads/t-aurora.png","paymentDisplayNumber":"Visa 4242"}],
+            "transaction":{"orderDate":"2026-12-01T10:00:00.000Z","chargedPrice":120.0,"orderTotal":120.0,"subTotal":110.0},
+            "group":[{"heading":"Shipped","subheading":"Arrives Dec 5","orderItems":[{"product":{"title":"Aurora Runner","size":"10",
+            "styleColor":"AR-100"},"lineItemStatus":{"status":"Shipped","subStatus":"On its way"},"lineItemTransaction":{
+            "orderDate":"2026-12-01T10:00:00.000Z","quantity":1}}]}]}""")
+        val activity = signIn()
+        val row = orderRow(activity)
+        onMain { row.performClick() }
+        waitFor("the order's status") { Device.shown(activity.window.decorView, "On its way") }
+        onMain { listOf("Arrives Dec 5", "Aurora Runner", "Visa 4242").forEach { assertNotNull(it, Device.shown(activity.window.decorView, it)) } }
+        waitFor("the payment card's image") { activity.findViewById<ImageView>(OrdersR.id.cardTypeImageView)?.drawable }
+    }
+
+    @Test
+    fun aReservationIsCancelledFromItsDetails() {
+        rule.file("preorders.json", PREORDER)
+        signIn()
+        click(app.getString(StringsR.string.settings_reserve_history))
+        click("Summit High")
+        click(app.getString(StringsR.string.settings_reserve_details_cancel_order))
+        click("CANCEL RESERVE REQUEST")
+        waitFor("the cancelled reservation at the stand-in") {
+            rule.backend().data.list("preorders").firstOrNull { it.toString().contains("\"orderStatus\":\"CANCELLED\"") }
+        }
+        seek(app.getString(StringsR.string.settings_reserve_details_cancel_confirmed_title))
+    }
+
+    @Test
+    fun helpsFaqOpensTheLocalesHelpPage() {
+        val activity = signIn()
+        click(app.getString(StringsR.string.settings_help_title))
+        click(app.getString(StringsR.string.settings_help_faq))
+        waitFor("the help page") { webViews(activity.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl == "https://www.store.example/us/en/help" } }
     }
 
     @Test
     fun reserveHistoryListsTheMembersReservations() {
-        rule.file("preorders.json", """{"orderId":"P-1","upmId":"m-ada","styleColor":"SH-200","title":"Summit High","category":"Shoes",
-            "image":"https://images.example/threads/t-summit.png","size":"9.5","orderDate":"2026-12-01T10:00:00.000Z","orderStatus":"RESERVED"}""")
+        rule.file("preorders.json", PREORDER)
         val activity = signIn()
         click(app.getString(StringsR.string.settings_reserve_history))
-        waitFor("the member's reservation") { Device.shown(activity.window.decorView, "Summit High") ?: nodes().firstOrNull { it.text() == "Summit High" } }
+        waitFor("the member's reservation") { Device.shown(activity.window.decorView, "Summit High") ?: Device.nodes().firstOrNull { Device.label(it) == "Summit High" } }
+    }
+
+    private companion object {
+        const val ORDER = """{"orderid":"C-1","upmId":"m-ada","quantity":1,"title":"Aurora Runner","category":"Shoes","image":
+            "https://images.example/threads/t-aurora.png","color":"Green","size":"10","orderDate":"2026-12-01T10:00:00.000Z",
+            "lineItemStatus":"Shipped","lineItemColor":"#1E824C","styleColor":"AR-100"}"""
+        const val ADDRESS = """{"address1":"120 Alder Street","address2":null,"address3":null,"city":"Portland","state":"OR","postalCode":"97201",
+            "country":"US","county":null}"""
+        /** A reservation in the cancel window, in the history list's and the details' shapes at once. */
+        const val PREORDER = """{"orderId":"P-1","upmId":"m-ada","styleColor":"SH-200","title":"Summit High","category":"Shoes",
+            "image":"https://images.example/threads/t-summit.png","size":"9.5","orderDate":"2026-12-01T10:00:00.000Z","orderStatus":"PENDING",
+            "orderNumber":"P-1","recipient":{"firstName":"Ada","lastName":"Okafor","phoneNumber":"+12025550142","email":"ada@example.com"},
+            "billingAddress":$ADDRESS,"shippingAddress":$ADDRESS,"lineItems":[{"product":{"id":"pr-summit","title":"Summit High",
+            "category":"Shoes","productImage":"https://images.example/threads/t-summit.png","color":"Black","size":"9.5","styleColor":"SH-200"},
+            "quantity":1,"price":180.0,"discount":0.0,"total":180.0,"tax":0.0}],"additionalCharges":null,"payments":[{"datePaid":
+            "2026-12-01T10:00:00.000Z","amount":180.0,"type":"PAYMENT","method":"CreditCard","methodSubType":null,"reference":null,
+            "typeImageUrl":"https://images.example/threads/t-summit.png"}],"fulfillments":null,"orderStatusDetail":null,"currency":"USD",
+            "totalBeforeTax":180.0,"tax":0.0,"total":180.0,"paid":180.0}"""
+    }
+
+    /** Opens the order history from the settings screen and gives the order's row once its image has loaded. */
+    private fun orderRow(activity: Activity): View {
+        click(app.getString(StringsR.string.settings_order_history))
+        val row = waitFor("the member's order") { Device.shown(activity.window.decorView, "Aurora Runner")?.parent as? View }
+        waitFor("the order's image") { row.findViewById<View>(OrdersR.id.progressBar).takeIf { !it.isShown } }
+        return row
     }
 
     private fun profileTab(activity: Activity) = onMain {
@@ -139,43 +222,40 @@ class ProfileJobsTest {
             rule.backend().calls.joinToString("\n"))
     }
 
-    /** The semantics nodes of every Compose view in every window. */
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun add(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::add)
-        }
-        fun walk(view: View) {
-            if (view is RootForTest) add(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        val roots = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(WindowManagerGlobal.getInstance()) as List<*>
-        roots.filterIsInstance<View>().forEach(::walk)
-        return out
-    }
+    /** The shown texts: the Compose nodes' labels, then the TextViews of every window. */
+    private fun texts(): List<String> = Device.nodes().mapNotNull(Device::label) + roots().flatMap(::textViews)
 
-    /** What the node shows or names: its text, else its description or its accessibility action's label. */
-    private fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
-        ?: config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
-        ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("")
-        ?: config.getOrNull(SemanticsActions.CustomActions)?.firstOrNull()?.label
+    private fun textViews(view: View): List<String> = if (view is TextView) listOfNotNull(view.text?.toString()?.takeIf { view.isShown })
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { textViews(group.getChildAt(it)) } }.orEmpty()
 
-    private fun texts(): List<String> = nodes().mapNotNull { it.text() }
+    private fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view)
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
 
-    /** Waits for the Compose element whose text meets [match], scrolling its list to it as a finger would. */
-    private fun seek(what: String = "the element", match: (String) -> Boolean): SemanticsNode = waitFor("$what on the screen") {
-        nodes().firstOrNull { it.text()?.let(match) == true } ?: run {
-            nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+    /** The root views of every window, topmost last. */
+    private fun roots(): List<View> = WindowManagerGlobal.getInstance().let { it.viewRootNames.map(it::getRootView) }
+
+    /**
+     * Waits for the Compose element that shows [text], scrolling its list to it as a finger would: a node with that label,
+     * or the AndroidView node that holds a TextView with that text (the design's Text composable is such a TextView).
+     */
+    private fun seek(text: String): SemanticsNode = waitFor("\"$text\" on the screen") {
+        val nodes = Device.nodes()
+        nodes.firstOrNull { Device.label(it) == text } ?: roots().firstNotNullOfOrNull { Device.shown(it, text) }?.let { view -> nodes.firstOrNull { it.id == holderId(view) } } ?: run {
+            nodes.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                 ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height * 0.7f) }
             null
         }
     }
 
+    /** The semantics id of the AndroidView (Compose's holder of a view) that holds [view], if it is in one. */
+    private fun holderId(view: View): Int? = runCatching {
+        val layoutNode = view.parent.let { it.javaClass.getMethod("getLayoutNode").invoke(it) }
+        layoutNode.javaClass.getMethod("getSemanticsId").invoke(layoutNode) as Int
+    }.getOrNull()
+
     /** Taps the Compose element that shows [text]. */
     private fun click(text: String) {
-        val node = seek("\"$text\"") { it == text }
+        val node = seek(text)
         onMain {
             generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()

@@ -57,8 +57,9 @@ class ConfigurationProviderImpl(private val isChinaBuild: Boolean, private val l
     }
 
     override fun featureFlag(key: com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Key, variables: List<com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Variable>): com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag {
-        // A null flag state goes through isTrue; the caller's variables are passed through.
-        return com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag(key.name, getFeatureFlagState(key.name).isTrue(), variables)
+        // A null flag state goes through isTrue. The caller's list is its targeting attributes (CommerceFeatureUtil
+        // passes ConfigurationAttributes), not the flag's variables: these flags carry none.
+        return com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag(key.name, getFeatureFlagState(key.name).isTrue(), emptyList())
     }
 
     /**

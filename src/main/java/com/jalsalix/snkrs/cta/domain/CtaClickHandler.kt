@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
 
 class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                       private val productStatusManager: ProductStatusManager,
@@ -292,9 +293,9 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
         if (preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)) {
             registerProductOrThreadNotification(productInfo, thread, viewLauncher)
         } else {
-            viewLauncher.showNotificationDialog { notificationPermission ->
+            withContext(Dispatchers.Main) { viewLauncher.showNotificationDialog { notificationPermission ->
                 confirmNotificationRegistration(productInfo, thread, viewLauncher, notificationPermission)
-            }
+            } }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.share.data
 
+import com.jalsalix.mpe.capability.attribution.implementation.AttributionError
 import com.jalsalix.mpe.capability.attribution.implementation.sharing.ShareableItem
 import com.jalsalix.snkrs.core.data.attribution.AttributionManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
@@ -37,7 +38,7 @@ class ShareAttributionVendor @Inject constructor(
         )
         return try {
             ShareableLink(attributionManager.attributionCapabilityManager.generateShareableShortURL(item))
-        } catch (e: Exception) {
+        } catch (e: AttributionError) {
             Timber.e(e, "Short share link failed, sharing the web page")
             ShareableLink(webUrl)
         }

@@ -25,7 +25,6 @@ import com.jalsalix.commerce.ui.BackPressListener
 import com.jalsalix.commerce.ui.BaseCheckoutChildFragment
 import com.jalsalix.commerce.ui.BaseSafeCreateFragment
 import com.jalsalix.commerce.ui.FragmentNavigator
-import com.jalsalix.commerce.ui.PageTitleListener
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.ShippingHostCallbacks
 import com.jalsalix.commerce.ui.adyen.Payment3DSVerificationInterface
@@ -33,6 +32,7 @@ import com.jalsalix.commerce.ui.fragments.ReadyPaymentWebViewFragment
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.viewmodels.CartQuantitySpinnerViewModel
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
+import io.reactivex.disposables.Disposable
 
 /**
  * The checkout home inside CheckoutHomeTrayContainer's tray: it shows the checkout steps
@@ -46,7 +46,7 @@ import com.jalsalix.design.sizepicker.datamodels.ProductSize
  * with the argument keys that their own newInstance functions write.
  */
 class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, FragmentNavigator,
-    BackNavigationListener, BackPressListener, PageTitleListener {
+    BackNavigationListener, BackPressListener {
 
     /** Receives the confirmation of the placed order. */
     var checkoutCallback: ((OrderConfirmation) -> Unit)? = null
@@ -58,6 +58,7 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
     private var titleView: TextView? = null
     private var stepContainer: FrameLayout? = null
     private var savedState: Bundle? = null
+    private var checkoutData: Disposable? = null
 
     /** How far the tray is pushed down from its place (0 when it sits in place). */
     val trayOffset: Float
@@ -86,12 +87,17 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
     override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onSafeViewCreated(view, savedInstanceState)
         // After a restore the child fragment manager brings the shown steps back itself.
+        // The member's saved address and email come first: CheckoutHomeModel.getCheckoutData puts them into the session.
         if (savedInstanceState == null) {
-            if (CheckoutSession.getInstance().shippingAddress == null) {
-                showStep(createStep(SHIPPING_STEP, Bundle()), false)
-            } else {
-                showStep(createOrderTotalStep(), false)
-            }
+            checkoutData = CheckoutHomeModel().getCheckoutData().take(1).subscribe({ showFirstStep() }, { showFirstStep() })
+        }
+    }
+
+    private fun showFirstStep() {
+        if (CheckoutSession.getInstance().shippingAddress == null) {
+            showStep(createStep(SHIPPING_STEP, Bundle()), false)
+        } else {
+            showStep(createOrderTotalStep(), false)
         }
     }
 
@@ -101,6 +107,7 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
     }
 
     override fun onDestroyView() {
+        checkoutData?.dispose()
         titleView = null
         stepContainer = null
         activeChildFragment = null
@@ -158,10 +165,6 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
             setText(rowTitle)
             visibility = View.VISIBLE
         }
-    }
-
-    override fun setPageTitle(titleResId: Int) {
-        showRow(titleResId)
     }
 
     fun setCheckoutContentVisible(visible: Boolean) {
@@ -344,6 +347,7 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
         val session = CheckoutSession.getInstance()
         val args = Bundle().apply {
             putParcelable("arg_selected_shipping_address", session.shippingAddress)
+            putParcelableArrayList("arg_selected_payment_list", ArrayList<PaymentInfo>())
             putString("arg_selected_shipping_email", session.shippingEmail)
             putParcelable("arg_selected_shipping_method", session.shippingMethod)
             putBoolean("arg_terms_of_sale_checked", false)

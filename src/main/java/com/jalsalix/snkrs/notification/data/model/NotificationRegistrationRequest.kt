@@ -30,7 +30,7 @@ data class NotificationRegistrationRequest(
     @SerialName("profile_country") val profileCountry: String
   )
 
-  private companion object {
+  companion object {
     private const val ANDROID = "android"
     private const val UA_VENDOR = "ua"
   }

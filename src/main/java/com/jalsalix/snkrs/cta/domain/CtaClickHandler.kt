@@ -293,9 +293,12 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
         if (preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)) {
             registerProductOrThreadNotification(productInfo, thread, viewLauncher)
         } else {
-            withContext(Dispatchers.Main) { viewLauncher.showNotificationDialog { notificationPermission ->
-                confirmNotificationRegistration(productInfo, thread, viewLauncher, notificationPermission)
-            } }
+            // This runs on a background dispatcher; the dialog needs the main thread.
+            withContext(Dispatchers.Main) {
+                viewLauncher.showNotificationDialog { notificationPermission ->
+                    confirmNotificationRegistration(productInfo, thread, viewLauncher, notificationPermission)
+                }
+            }
         }
     }
 

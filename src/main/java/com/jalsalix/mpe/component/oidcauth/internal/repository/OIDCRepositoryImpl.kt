@@ -364,7 +364,7 @@ internal class OIDCRepositoryImpl internal constructor(
                     region = region,
                     timeout = timeout,
                 )
-                if (upmID != result.refreshToken) {
+                if (upmID != result.upmID) {
                     throw OIDCAuthError.UpmIDDoesNotMatch("Reauthenticate failed due to wrong upmID")
                 }
                 if (!result.isValidFor(timeout, telemetryProvider)) {

@@ -2,6 +2,7 @@ package backend
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.strings.R as StringsR
+import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.RedirectUriReceiverActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
@@ -96,4 +104,51 @@ object Device {
         ?: node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
         ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("")
         ?: node.config.getOrNull(SemanticsActions.CustomActions)?.firstOrNull()?.label
+
+    /**
+     * Starts the app and signs the stand-in's member in as a guest does: the Profile tab opens the guest sign-in screen,
+     * whose Sign in starts AppAuth ([browser]); that screen's result goes back to the main screen, which is given.
+     */
+    fun signIn(backend: Backend): Activity {
+        val activity = launch()
+        onMain { activity.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).selectedItemId = R.id.profileTab }
+        val guestLogin = waitFor("the guest sign-in screen") { shadowOf(activity).nextStartedActivityForResult }
+        val guest = start(guestLogin.intent)
+        val login = waitFor("the Sign in button") { nodes().firstOrNull { label(it) == app.getString(StringsR.string.onboarding_login_button) } }
+        onMain {
+            generateSequence(login) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        browser(guest, backend)
+        waitFor("the end of the sign-in") { true.takeIf { guest.isFinishing } }
+        onMain { shadowOf(activity).receiveResult(guestLogin.intent, shadowOf(guest).resultCode, shadowOf(guest).resultIntent) }
+        return activity
+    }
+
+    /**
+     * AppAuth's round through the browser, which [requester] started for its result: the stand-in's sign-in page signs
+     * the member in and redirects to snkrs://oidc/...; the system gives that link to the activity that its filters pick
+     * (AppAuth's receiver), whose answer goes back to AppAuth's activity, and that one's result to [requester].
+     */
+    fun browser(requester: Activity, backend: Backend) {
+        // The started activities are one list, newest first, in which other starts may come first.
+        val forResult = waitFor("AppAuth's activity") {
+            shadowOf(requester).nextStartedActivityForResult?.takeIf { it.intent.component?.className == AuthorizationManagementActivity::class.java.name && it.intent.data == null }
+        }
+        val management = start(forResult.intent)
+        val browser = waitFor("the browser") { shadowOf(management).nextStartedActivity?.takeIf { it.dataString.orEmpty().contains("/oidc/authorize") } }
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(SignInHandler.redirect(backend, browser.dataString!!, null)))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val picked = app.packageManager.resolveActivity(redirect, 0)!!.activityInfo
+        assertEquals(RedirectUriReceiverActivity::class.java.name, picked.name)
+        val receiver = start(redirect.setClassName(picked.packageName, picked.name))
+        val response = waitFor("the redirect's answer") { shadowOf(receiver).nextStartedActivity }
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        onMain {
+            instrumentation.callActivityOnPause(management)
+            instrumentation.callActivityOnNewIntent(management, response)
+            instrumentation.callActivityOnResume(management)
+        }
+        onMain { shadowOf(requester).receiveResult(forResult.intent, shadowOf(management).resultCode, shadowOf(management).resultIntent) }
+    }
 }

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
-import android.net.Uri
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -20,12 +19,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendRule
-import backend.SignInHandler
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
-import com.jalsalix.snkrs.strings.R as StringsR
-import net.openid.appauth.RedirectUriReceiverActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.jalsalix.brivebex.live.domain.LiveShareDetails
 import com.jalsalix.brivebex.live.domain.LiveStream
@@ -316,29 +312,5 @@ class SystemJobsTest {
         }
     }
 
-    /**
-     * Signs the member in from the main screen (as ProfileJobsTest does): the guest's Profile tab, its Sign in, AppAuth's
-     * round through the browser, which the stand-in's sign-in page ends with a redirect to the app.
-     */
-    private fun signIn(): Activity {
-        val activity = launch()
-        val (guestLogin, guest) = guestLogin(activity)
-        click { Device.label(it) == app.getString(StringsR.string.onboarding_login_button) }
-        val forResult = waitFor("AppAuth's activity") { shadowOf(guest).nextStartedActivityForResult }
-        val management = Device.start(forResult.intent)
-        val browser = waitFor("the browser") { shadowOf(management).nextStartedActivity }
-        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(SignInHandler.redirect(backend.backend(), browser.dataString!!, null)))
-            .addCategory(Intent.CATEGORY_BROWSABLE).setClass(app, RedirectUriReceiverActivity::class.java)
-        val receiver = Device.start(redirect)
-        val response = waitFor("the redirect's answer") { shadowOf(receiver).nextStartedActivity }
-        onMain {
-            instrumentation.callActivityOnPause(management)
-            instrumentation.callActivityOnNewIntent(management, response)
-            instrumentation.callActivityOnResume(management)
-        }
-        onMain { shadowOf(guest).receiveResult(forResult.intent, shadowOf(management).resultCode, shadowOf(management).resultIntent) }
-        waitUntil("the end of the sign-in") { guest.isFinishing }
-        onMain { shadowOf(activity).receiveResult(guestLogin.intent, shadowOf(guest).resultCode, shadowOf(guest).resultIntent) }
-        return activity
-    }
+    private fun signIn(): Activity = Device.signIn(backend.backend())
 }

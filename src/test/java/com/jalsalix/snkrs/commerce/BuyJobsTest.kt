@@ -14,12 +14,10 @@ import backend.BackendRule
 import backend.Device
 import backend.Device.onMain
 import backend.OwnJvm
-import backend.SignInHandler
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.ui.screens.orderTotal.OrderTotalFragment
 import com.jalsalix.mpe.component.sizepicker.ui.SizePickerDialogFragment
 import com.jalsalix.snkrs.user.guest.GuestLoginActivity
-import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -93,28 +91,6 @@ class BuyJobsTest {
     }
 
     // region the run's hands
-    /** AppAuth's round through the browser, which [requester] started for its result: the stand-in signs the member in. */
-    private fun browser(requester: Activity) {
-        // The started activities are one list, newest first, in which other starts may come first.
-        val forResult = Device.waitFor("AppAuth's activity") {
-            shadowOf(requester).nextStartedActivityForResult?.takeIf { it.intent.component?.className == AuthorizationManagementActivity::class.java.name && it.intent.data == null }
-        }
-        val management = Device.start(forResult.intent)
-        val browser = Device.waitFor("the browser") { shadowOf(management).nextStartedActivity?.takeIf { it.dataString.orEmpty().contains("/oidc/authorize") } }
-        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(SignInHandler.redirect(backend.backend(), browser.dataString!!, null)))
-            .addCategory(Intent.CATEGORY_BROWSABLE)
-        val picked = app.packageManager.resolveActivity(redirect, 0)!!.activityInfo
-        val receiver = Device.start(redirect.setClassName(picked.packageName, picked.name))
-        val response = Device.waitFor("the redirect's answer") { shadowOf(receiver).nextStartedActivity }
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        onMain {
-            instrumentation.callActivityOnPause(management)
-            instrumentation.callActivityOnNewIntent(management, response)
-            instrumentation.callActivityOnResume(management)
-        }
-        onMain { shadowOf(requester).receiveResult(forResult.intent, shadowOf(management).resultCode, shadowOf(management).resultIntent) }
-    }
-
     /**
      * The thread [sc]'s BUY as a guest: the login screen, AppAuth through the stand-in, BUY again, the commerce
      * overlay's fingerprint check (the device has one enrolled); gives the size picker.
@@ -140,7 +116,7 @@ class BuyJobsTest {
         val login = Device.start(Device.waitFor("the login screen") { shadowOf(from).nextStartedActivity })
         // Its "log in" button (a Compose button whose label is a TextView in an AndroidView) calls this.
         onMain { (login as GuestLoginActivity).handleAuthLogin() }
-        browser(login)
+        Device.browser(login, backend.backend())
         Device.waitFor("the member's sign-in") { true.takeIf { login.isFinishing } }
     }
 

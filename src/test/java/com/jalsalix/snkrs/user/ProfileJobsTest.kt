@@ -1,8 +1,6 @@
 package com.jalsalix.snkrs.user
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -18,13 +16,10 @@ import backend.BackendRule
 import backend.Device
 import backend.Device.onMain
 import backend.OwnJvm
-import backend.SignInHandler
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalsalix.mpe.feature.orders.R as OrdersR
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.experiences.memberpass.MemberPassActivity
 import com.jalsalix.snkrs.strings.R as StringsR
-import net.openid.appauth.RedirectUriReceiverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -179,41 +174,8 @@ class ProfileJobsTest {
         return row
     }
 
-    private fun profileTab(activity: Activity) = onMain {
-        activity.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).selectedItemId = R.id.profileTab
-    }
-
-    /**
-     * Starts the app and signs the member in: a guest's Profile tab opens the guest sign-in screen; its Sign in, then what
-     * the system and the browser do: AppAuth's management activity opens the browser at the stand-in's authorization
-     * page, which signs the member in and redirects to snkrs://oidc/...; the system gives that link to the activity that
-     * its filters pick, whose answer goes back to the screen; that screen's result goes back to the main screen.
-     */
-    private fun signIn(): Activity {
-        val activity = Device.launch()
-        profileTab(activity)
-        val guestLogin = waitFor("the guest sign-in screen") { shadowOf(activity).nextStartedActivityForResult }
-        val guest = Device.start(guestLogin.intent)
-        click(app.getString(StringsR.string.onboarding_login_button))
-        val forResult = waitFor("AppAuth's activity") { shadowOf(guest).nextStartedActivityForResult }
-        val management = Device.start(forResult.intent)
-        val browser = waitFor("the browser") { shadowOf(management).nextStartedActivity }
-        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(SignInHandler.redirect(rule.backend(), browser.dataString!!, null)))
-            .addCategory(Intent.CATEGORY_BROWSABLE)
-        val picked = app.packageManager.resolveActivity(redirect, 0)!!.activityInfo
-        assertEquals(RedirectUriReceiverActivity::class.java.name, picked.name)
-        val receiver = Device.start(redirect.setClassName(picked.packageName, picked.name))
-        val response = waitFor("the redirect's answer") { shadowOf(receiver).nextStartedActivity }
-        onMain {
-            instrumentation.callActivityOnPause(management)
-            instrumentation.callActivityOnNewIntent(management, response)
-            instrumentation.callActivityOnResume(management)
-        }
-        onMain { shadowOf(guest).receiveResult(forResult.intent, shadowOf(management).resultCode, shadowOf(management).resultIntent) }
-        waitFor("the end of the sign-in") { guest.isFinishing.takeIf { it } }
-        onMain { shadowOf(activity).receiveResult(guestLogin.intent, shadowOf(guest).resultCode, shadowOf(guest).resultIntent) }
-        return activity
-    }
+    /** Starts the app and signs the shipped member in (Device.signIn). */
+    private fun signIn(): Activity = Device.signIn(rule.backend())
 
     private fun <T : Any> waitFor(what: String, seconds: Int = 30, probe: () -> T?): T = try {
         Device.waitFor(what, seconds, probe)

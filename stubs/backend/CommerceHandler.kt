@@ -2,13 +2,14 @@
 // images) and the sizes' availability (deliver/available_gtins/v3: each sku's `available` and `level`) are computed from the products of the collection `threads` (their skus, prices and assets); the member's
 // saved payments are the member record's `payment_methods`; the cart is kept per member in the collection `carts`
 // (items added, removed or changed and codes added or removed by the cart's patches; a code that the data doesn't hold
-// is not kept and comes back as the cart's error). Cart reviews, checkout previews and checkouts are priced from the
+// is not kept and comes back as the cart's error; cart views give its items with their product, size and price, and a price snapshot as their one value-added service). Cart reviews, checkout previews and checkouts are priced from the
 // stored prices, with the codes of the collection `promo_codes` ({"code", "amount" off each order or "percent" off its
 // items, "display_name"}): a code that it doesn't hold comes back INVALID; payment previews take the order total.
 // Each review, preview, payment preview and checkout is a job that is COMPLETED at once (its jobs path gives it
-// again); shipping is offered to every item, free, in five days (fulfillment types and offerings jobs); a placed
+// again); shipping is offered to every item, free, in five days (fulfillment types, offerings and their jobs); a placed
 // checkout becomes an order in the member's history (OrdersHandler.place). Gift cards, 3DS and the wallets are not
-// served: they stay unavailable.
+// served: they stay unavailable. A card's details (its CVV before an order) are kept under the id that the app gives
+// (collection `card_submits`).
 package backend
 
 import java.time.Instant
@@ -16,6 +17,7 @@ import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
@@ -97,9 +99,6 @@ object CommerceHandler : Handler() {
         }
         on("PUT", "/buy/fulfillment_offerings_jobs/v2/{id}") {
             val request = body["request"] as? JsonObject ?: body
-            val getBy = obj("maxDate" to obj("dateTime" to Instant.now().plusSeconds(5 * 86_400).toString(), "timezone" to "UTC"))
-            val offer = obj("getBy" to getBy, "offerExpiration" to Instant.now().plusSeconds(3_600).toString(),
-                "price" to obj("base" to 0.0, "discount" to 0.0, "total" to 0.0))
             val response = obj("country" to request.str("country"), "currency" to request.str("currency"), "locale" to (request.str("locale") ?: "en_US"),
                 "items" to items(request).map { item ->
                     obj("id" to item.str("id"), "skuId" to item.str("skuId"), "quantity" to item["quantity"], "fulfillmentGroupId" to "ship",
@@ -109,6 +108,35 @@ object CommerceHandler : Handler() {
             JsonObject(job("fulfillment_offerings", param("id")!!, response) - "response")
         }
         on("GET", "/buy/fulfillment_offerings_jobs/v2/{id}") { data.list("fulfillment_offerings").lastOrNull { it.str("id") == param("id") } }
+        on("GET", "/buy/fulfillment_offerings/v1") {
+            val filters = url.queryParameterValues("filter").filterNotNull()
+            fun filter(key: String) = filters.firstNotNullOfOrNull { Regex("^$key\\(([^)]*)\\)").find(it)?.groupValues?.get(1) }
+            val ship = offer.merge(obj("priceOfferId" to "ship-standard", "type" to "SHIP"))
+            obj("country" to filter("countryCode"), "currency" to filter("currency"), "locale" to (filter("locale") ?: "en_US"),
+                "items" to filter("skuId").orEmpty().split(',').filter { it.isNotBlank() }.map { sku ->
+                    obj("id" to sku, "skuId" to sku, "quantity" to 1, "fulfillmentOfferings" to listOf(ship))
+                }, "summary" to obj("fulfillmentOfferings" to listOf(ship)))
+        }
+        on("PUT", "/buy/cart_views/v1/{id}") {
+            val cart = cart(member?.str("upmId") ?: return@on status(401))
+            job("cart_views", param("id")!!, obj("cartId" to cart.str("id"), "country" to "US", "currency" to "USD",
+                "items" to (cart["items"] as JsonArray).filterIsInstance<JsonObject>().map { item ->
+                    val (p, s) = skus(item.str("skuId")).first()
+                    obj("id" to item.str("id"), "skuId" to s.str("id"), "productId" to p.str("product_id"), "quantity" to item["quantity"],
+                        "contentDetails" to obj("title" to p.str("title"), "fullTitle" to p.str("title"), "subtitle" to p.str("subtitle"),
+                            "colorDescription" to p.str("subtitle"), "productId" to p.str("product_id")),
+                        "imagesDetails" to obj("images" to listOfNotNull((p["assets"] as? JsonArray)?.firstOrNull()?.str("url"))),
+                        "itemCosts" to obj("priceInfo" to item["priceInfo"]), "valueAddedServices" to listOf(obj("id" to "snapshot-${item.str("id")}",
+                            "valueAddedServiceCosts" to obj("priceInfo" to obj("price" to 0.0)))), "sizeDetails" to obj("gtin" to s.str("gtin"),
+                            "nikeSize" to s.str("nike_size"), "localizedSize" to s.str("nike_size")),
+                        "productDetails" to JsonObject(productJson(p).filterKeys { it in setOf("id", "pid", "quantityLimit", "productType",
+                            "styleColor", "styleType", "publishType", "merchGroup") }))
+                },
+                "promotionCodes" to (cart["promotionCodes"] as JsonArray).map { obj("code" to it.string, "status" to "PROMOTION_APPLIED") },
+                "totals" to preview(obj("items" to data.list("carts").first { it.str("id") == cart.str("id") }["items"],
+                    "promotionCodes" to cart["promotionCodes"]))["totals"]))
+        }
+        on("GET", "/buy/cart_views/v1/{id}") { data.list("cart_views").lastOrNull { it.str("id") == param("id") } }
         on("PUT", "/buy/cart_reviews/v2/{id}") { job("cart_reviews", param("id")!!, preview(body["request"] as? JsonObject ?: body)) }
         on("GET", "/buy/cart_reviews/v2/{id}") { data.list("cart_reviews").lastOrNull { it.str("id") == param("id") } }
         on("PUT", "/buy/checkout_previews/v3/{id}") { job("checkout_previews", param("id")!!, preview(body["request"] as? JsonObject ?: body)) }
@@ -127,10 +155,20 @@ object CommerceHandler : Handler() {
                 "payments" to payments, "validForCheckout" to payments.isNotEmpty(), "is3DSRequired" to false))
         }
         on("GET", "/payment/preview/v3/jobs/{id}") { data.list("payment_previews").lastOrNull { it.str("id") == param("id") } }
+        on("POST", "/paymentcc/creditcardsubmit/creditcardsubmit/{id}/store") {
+            member ?: return@on status(401)
+            data.add("card_submits", body.merge(obj("id" to param("id"))))
+            status(201)
+        }
         on("POST", "/payment/options/v3") {
-            obj("paymentOptions" to listOf(obj("type" to "CreditCard", "displayName" to "Credit card", "isEnabled" to true)))
+            obj("country" to body.str("country"), "billingCountry" to body.str("billingCountry"),
+                "paymentOptions" to listOf(obj("name" to "CreditCard", "displayName" to "Credit card")))
         }
     }
+
+    /** Free shipping in five days, offered for the next hour. */
+    private val offer get() = obj("getBy" to obj("maxDate" to obj("dateTime" to Instant.now().plusSeconds(5 * 86_400).toString(), "timezone" to "UTC")),
+        "offerExpiration" to Instant.now().plusSeconds(3_600).toString(), "price" to obj("base" to 0.0, "discount" to 0.0, "total" to 0.0))
 
     /** Every product of the threads, once a product id. */
     fun Call.products(): List<JsonObject> = data.list("threads").flatMap { (it["products"] as? JsonArray).orEmpty() }
@@ -172,10 +210,15 @@ object CommerceHandler : Handler() {
         val total = price - discount
         return obj(
             "id" to UUID.randomUUID().toString(), "country" to request.str("country"), "currency" to request.str("currency"),
-            "email" to request.str("email"), "locale" to request.str("locale"),
-            "fulfillmentGroups" to items(request).map { item ->
-                obj("items" to listOf(obj("id" to item.str("id"), "skuId" to item.str("skuId"), "quantity" to item["quantity"])),
-                    "recipient" to item["recipient"], "contactInfo" to item["contactInfo"], "fulfillmentDetails" to item["fulfillmentDetails"])
+            "email" to request.str("email").orEmpty(), "locale" to request.str("locale").orEmpty(),
+            "fulfillmentGroups" to items(request).zip(lines).map { (item, line) ->
+                val itemPrice = (line.first?.first?.let { num(it, "current_price") } ?: 0.0) * line.second
+                val costs = obj("priceInfo" to obj("priceId" to "price-${line.first?.first?.str("product_id")}", "price" to itemPrice, "total" to itemPrice))
+                val details = obj("getBy" to offer["getBy"], "type" to "SHIP", "fulfillmentCosts" to obj("priceInfo" to obj("price" to 0.0, "total" to 0.0)))
+                    .merge(JsonObject((item["fulfillmentDetails"] as? JsonObject).orEmpty().filterValues { it != JsonNull }))
+                // the item carries its group's fulfillment details too (a launch entry reads the item's getBy)
+                obj("items" to listOf(obj("id" to item.str("id"), "skuId" to item.str("skuId"), "quantity" to item["quantity"], "itemCosts" to costs,
+                    "fulfillmentDetails" to details)), "recipient" to item["recipient"], "contactInfo" to item["contactInfo"], "fulfillmentDetails" to details)
             },
             "totals" to obj("items" to obj("total" to total, "details" to obj("price" to price, "discount" to discount)),
                 "fulfillment" to obj("total" to 0.0, "details" to obj("price" to 0.0, "discount" to 0.0)),
@@ -226,7 +269,7 @@ object CommerceHandler : Handler() {
 
     /** Keeps a job, COMPLETED with its response, under the id; answers with it. */
     fun Call.job(collection: String, id: String, response: JsonElement): JsonObject {
-        val job = obj("id" to id, "status" to "COMPLETED", "resourceType" to collection, "eta" to 0,
+        val job = obj("id" to id, "status" to "COMPLETED", "resourceType" to "job", "eta" to 0,
             "links" to obj("self" to obj("ref" to url.encodedPath)), "response" to response)
         data.add(collection, job)
         return job

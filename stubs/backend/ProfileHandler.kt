@@ -1,8 +1,10 @@
 // Part of the backend stand-in (Backend.kt): the member's profile (DefaultProfileRepository, IdentityApi) from the
 // collection `members` (identity user shape; `addresses` in the identity address shape). Reads give the record,
 // updates lay the body over it, field deletes remove the named fields (MEASUREMENTS_SHOE_SIZE: measurements.shoeSize),
-// the avatar is kept as its URL; changes last for the run. The member pass (MemberPassApiImpl) is a code made for the
-// signed-in member at each call: their upmId, the pass type asked for and the time.
+// an address update (PUT .../address/{address}) lays the body over that address, the avatar is kept as its URL, the
+// account deletion (DELETE /delete/me/v1, AccountDeleter) removes the signed-in member; changes last for the run. The
+// member pass (MemberPassApiImpl) is a code made for the signed-in member at each call: their upmId, the pass type
+// asked for and the time.
 package backend
 
 import kotlinx.serialization.json.JsonArray
@@ -18,6 +20,11 @@ object ProfileHandler : Handler() {
             change { fields.fold(it) { member, field -> remove(member, field.lowercase().split('_')) } }
         }
         on("GET", "/identity/user/v1/{id}/address") { data.member(param("id")!!)?.let { it["addresses"] ?: JsonArray(emptyList()) } }
+        on("PUT", "/identity/user/v1/{id}/address/{address}") {
+            val id = param("address")
+            change { it.merge(obj("addresses" to (it["addresses"] as? JsonArray).orEmpty().map { a -> if ((a as JsonObject).str("id") == id) a.merge(body) else a })) }
+                ?.let { (it["addresses"] as JsonArray).firstOrNull { a -> (a as JsonObject).str("id") == id } }
+        }
         on("POST", "/profile/services/users/{id}/avatar") {
             val prefix = "https://${url.host}/profile/avatars/"
             val name = "${param("id")}-${System.currentTimeMillis()}.png"
@@ -26,6 +33,11 @@ object ProfileHandler : Handler() {
                 "preview" to obj("prefix" to prefix, "filename" to name, "width" to 200, "height" to 200)))
         }
         on("DELETE", "/profile/services/users/{id}/avatar") { change { JsonObject(it - "avatar") } }
+        on("DELETE", "/delete/me/v1") {
+            val upmId = member?.str("upmId") ?: return@on status(401)
+            data.update("members", { it.str("upmId") == upmId }) { null }
+            obj()
+        }
         on("POST", "/membership/member_passes/v1") {
             val upmId = member?.str("upmId") ?: return@on status(401)
             obj("code" to "$upmId:${body.str("passType") ?: "STATIC"}:${System.currentTimeMillis() / 1000}")

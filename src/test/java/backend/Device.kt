@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -84,6 +86,24 @@ object Device {
         onMain {
             while (!view.isClickable && view.parent is View) view = view.parent as View
             view.performClick()
+        }
+        onMain {}
+    }
+
+    /**
+     * A finger's tap (DOWN, then UP) on the middle of the view or Compose element that shows [text], once it stands still:
+     * for lists whose rows take touches, not clicks.
+     */
+    fun touch(activity: Activity, text: String) {
+        var last: Pair<Float, Float>? = null
+        val (x, y) = waitFor("\"$text\" standing still") {
+            val now = shown(activity.window.decorView, text)?.let { v -> IntArray(2).also(v::getLocationInWindow).let { it[0] + v.width / 2f to it[1] + v.height / 2f } }
+                ?: nodes().firstOrNull { label(it) == text }?.boundsInWindow?.center?.let { it.x to it.y }
+            now.takeIf { it == last }.also { last = now }
+        }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) onMain {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50L * action, action, x, y, 0))
         }
         onMain {}
     }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.hunt
 
+import android.util.Log
 import api.dto.HuntDataModel
+import api.dto.MetadataDataModel
+import api.dto.ResultDataModel
 import app.memory.HuntMemoryModel
 
 class HuntResolver(
@@ -17,13 +22,13 @@ class HuntResolver(
                     HuntDataModel(
                         memory.huntId,
                         memory.huntType,
-                        reader.convert(memory.metadata).getOrThrow(),
-                        memory.result?.let { mapper.convert(it).getOrThrow() }
+                        Result<MetadataDataModel>(reader.convert(memory.metadata)).getOrThrow(),
+                        memory.result?.let { Result<ResultDataModel>(mapper.convert(it)).getOrThrow() }
                     )
                 }
             }
             else -> {
-                okio.m_2.a("Unexpected Hunt Type received from local memory store: ", memory.huntType)
+                Log.e("Unexpected Hunt Type received from local memory store: ", memory.huntType)
                 // Null marks an unsupported type, distinct from a failed conversion.
                 null
             }

@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.hunt2
 
+import android.util.Log
 import api.dto.HuntDataModel
+import api.dto.MetadataDataModel
+import api.dto.ResultDataModel
 import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.remote.model.HuntRemoteResponse
 import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.remote.model.HuntResultRemoteResponse
 
-class HuntResponseMapper(
+internal class HuntResponseMapper(
     private val huntMapper: MetadataMapper,
     private val resultMapper: HuntResultMapper,
 ) {
@@ -21,8 +26,8 @@ class HuntResponseMapper(
                 HuntDataModel(
                     huntId = huntResponse.id,
                     huntType = huntResponse.type,
-                    metadata = huntMapper.mapMetadata(huntResponse.metadata).getOrThrow(),
-                    result = resultResponse?.let { resultMapper.mapHuntResult(it).getOrThrow() },
+                    metadata = Result<MetadataDataModel>(huntMapper.mapMetadata(huntResponse.metadata)).getOrThrow(),
+                    result = resultResponse?.let { Result<ResultDataModel>(resultMapper.mapHuntResult(it)).getOrThrow() },
                 )
             }
         } else {

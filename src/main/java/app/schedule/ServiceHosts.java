@@ -13,8 +13,8 @@ public final class ServiceHosts {
     private final Lazy secondaryService;
 
     public ServiceHosts(final String primaryServiceHost, final String secondaryServiceHost) {
-        this.primaryService = LazyKt.lazy(() -> createPrimaryService(secondaryServiceHost));
-        this.secondaryService = LazyKt.lazy(() -> createSecondaryService(primaryServiceHost));
+        this.primaryService = LazyKt.lazy(() -> createPrimaryService(primaryServiceHost));
+        this.secondaryService = LazyKt.lazy(() -> createSecondaryService(secondaryServiceHost));
     }
 
     public static ServiceDefinition createPrimaryService(final String host) {

@@ -39,7 +39,10 @@ import com.jalsalix.mpe.feature.elvozo.internal.data.ar.repository.ArExperienceR
 import com.jalsalix.mpe.feature.elvozo.internal.data.connectivity.datasource.ConnectivityDataSource
 import com.jalsalix.mpe.feature.elvozo.internal.data.connectivity.repository.ConnectivityRepositoryImpl
 import com.jalsalix.mpe.feature.elvozo.internal.datasource.connectivity.local.ConnectivityDataSourceLocalImpl
+import com.jalsalix.mpe.feature.elvozo.internal.data.hunt.datasource.HuntDataSource
 import com.jalsalix.mpe.feature.elvozo.internal.data.hunt.repository.HuntRepositoryImpl
+import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.remote.HuntDataSourceRemoteImpl
+import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.remote.api.HuntApiImpl
 import com.jalsalix.mpe.feature.elvozo.internal.data.image.datasource.ImageDataSource
 import com.jalsalix.mpe.feature.elvozo.internal.data.image.repository.ImageRepositoryImpl
 import com.jalsalix.mpe.feature.elvozo.internal.data.permissions.datasource.PermissionsDataSource
@@ -169,6 +172,37 @@ object ElvoZoModule {
         }
         single<ConnectivityDataSource.Local> { ConnectivityDataSourceLocalImpl(context) }
         single<ConnectivityRepository> { ConnectivityRepositoryImpl(get(), dispatcher, ArHuntDependency(), telemetry) }
+        single<HuntDataSource.Local> {
+            hunt2.HuntLocalCache(
+                app.hunt.SessionToModelMapper(
+                    app.hunt.RequestToEntityMapper(app.hunt.ResponseToModelMapper(app.hunt.AddressToModelMapper()),
+                        app.hunt.AccountToModelMapper(app.hunt.AvatarToModelMapper(), app.hunt.ContactToModelMapper()),
+                        app.hunt.RefToEntityMapper(), app.hunt.ItemToEntityMapper(app.hunt.PreferenceToModelMapper())),
+                    app.hunt.GroupToEntityMapper(app.hunt.ProfileEntryToModelMapper(
+                        app.hunt.ProfileToModelMapper(app.hunt.ConsentToModelMapper(), app.hunt.AvatarToModelMapper()))),
+                ),
+                app.hunt.HuntResolver(
+                    app.hunt.EntityToRequestMapper(app.hunt.ResponseToDtoMapper(app.hunt.AddressToDtoMapper()),
+                        app.hunt.AccountToDtoMapper(app.hunt.AvatarToDtoMapper(), app.hunt.ContactToDtoMapper()),
+                        app.hunt.EntityToRefMapper(), app.hunt.EntityToItemMapper(app.hunt.PreferenceToDtoMapper())),
+                    app.hunt.EntityToGroupMapper(app.hunt.ProfileEntryToDtoMapper(
+                        app.hunt.ProfileToDtoMapper(app.hunt.ConsentToDtoMapper(), app.hunt.AvatarToDtoMapper()))),
+                ),
+            )
+        }
+        single<HuntDataSource.Remote> {
+            val actionMapper = app.hunt2.ActionMapper(app.hunt2.ActionMetadataMapper(app.hunt2.ActionColorHintMapper(), app.hunt2.BackgroundMapper()))
+            HuntDataSourceRemoteImpl(
+                HuntApiImpl(configuration.huntApiHost, dependencies.networkProvider),
+                app.hunt2.HuntResponseMapper(
+                    app.hunt2.MetadataMapper(app.hunt2.CameraMapper(app.hunt2.CameraColorHintMapper()),
+                        app.hunt2.CoverCardMapper(app.hunt2.BackgroundMapper(), app.hunt2.CoverCardColorHintMapper()),
+                        app.hunt2.TargetDatabaseMapper(), app.hunt2.TargetMapper(app.hunt2.ThreeDimensionalModelMapper())),
+                    app.hunt2.HuntResultMapper(actionMapper),
+                ),
+                app.hunt2.ResolveMapper(actionMapper),
+            )
+        }
         single<SyncSource> {
             val productItemMapper = ProductItemMapper(VariantMapper())
             HuntRepositoryImpl(

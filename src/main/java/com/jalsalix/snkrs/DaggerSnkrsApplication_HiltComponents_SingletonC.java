@@ -2963,6 +2963,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
     Provider<AppConfigurationManager> provideConfigurationManagerProvider;
 
+    Provider<FraudCapabilityImpl> fraudCapabilityImplProvider;
+
     SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, CoreDataModule coreDataModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.deleteAccountDependencyModule = deleteAccountDependencyModuleParam;
@@ -3669,6 +3671,10 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private FraudCapabilityImpl fraudCapabilityImpl() {
+      return fraudCapabilityImplProvider.get();
+    }
+
+    private FraudCapabilityImpl fraudCapabilityImpl2() {
       return FraudCapabilityImpl_Factory.newInstance(analyticsManagerImpl(), FeatureFlagModule_FeatureFlagManagerFactory.featureFlagManager(), profileRepositoryProvider.get(), snkrsTelemetryProviderImpl());
     }
 
@@ -4292,6 +4298,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.localizationRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<LocalizationRepositoryImpl>(singletonCImpl, 44));
       this.permissionsManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<PermissionsManagerImpl>(singletonCImpl, 45));
       this.provideConfigurationManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppConfigurationManager>(singletonCImpl, 46));
+      this.fraudCapabilityImplProvider = DoubleCheck.provider(new SwitchingProvider<FraudCapabilityImpl>(singletonCImpl, 47));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -4453,6 +4460,9 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
           case 46: // AppConfigurationManager
           return (T) ApplicationConfigurationModule_Companion_ProvideConfigurationManagerFactory.provideConfigurationManager(singletonCImpl.applicationScopeCoroutineScopeProvider.get(), ApplicationConfigurationModule_Companion_ProviderVersionCodeFactory.providerVersionCode(), ApplicationConfigurationModule_Companion_ProviderVersionNameFactory.providerVersionName(), ConfigurationDataToDomainMapperImpl_Factory.newInstance(), CoroutineDispatcherModule_ProvideIODispatcherFactory.provideIODispatcher(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.networkProvider2(), singletonCImpl.persistenceProvider2(), singletonCImpl.preferenceStore(), singletonCImpl.snkrsTelemetryProviderImpl(), singletonCImpl.universalHoldoutProvider(), ApplicationConfigurationModule_Companion_ProviderUserOsVersionFactory.providerUserOsVersion());
+
+          case 47: // FraudCapabilityImpl
+          return (T) singletonCImpl.fraudCapabilityImpl2();
 
           default: throw new AssertionError(id);
         }

@@ -78,13 +78,15 @@ class BrowseJobsTest {
     @Test
     fun feedShowsTheThreadsNewestFirstAndPullAsksAgain() {
         val activity = Device.launch()
-        // Aurora Runner (published November 2) above Inside the Workshop (October 28).
-        waitFor(activity) { it.indexOf("Aurora Runner") in 0 until it.indexOf("Inside the Workshop") }
+        // Aurora Runner (published November 2) first, Inside the Workshop (October 28) after it, further down.
+        waitFor(activity) { "Aurora Runner" in it && it.indexOf("Inside the Workshop") !in 0 until it.indexOf("Aurora Runner") }
         // The first card's share button hands its link to the system's share sheet.
         click(activity) { it == activity.getString(com.jalsalix.snkrs.strings.R.string.accessibility_share_button) }
         assertEquals("https://www.store.example/launch/t/aurora?sitesrc=snkrsAosShare", shared(activity))
         swipe(activity, 0.3f, 0.95f)
         waitFor(activity) { backend.backend().calls.count { "/feed " in it } == 2 }
+        swipe(activity, 0.7f, 0.2f)
+        waitFor(activity) { "Inside the Workshop" in it }
     }
 
     @Test

@@ -29,6 +29,9 @@ import com.jalsalix.brivebex.live.ui.LiveFullScreenActivity
 import com.jalsalix.brivebex.live.ui.card.LiveCard
 import com.jalsalix.brivebex.live.ui.LiveLoadingFragment
 import com.jalsalix.brivebex.pass.ui.PassActivity
+import com.jalsalix.brivebex.pass.init.Pass2Initializer
+import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationUriType
+import kotlinx.coroutines.runBlocking
 import com.jalsalix.android.story.ui.StoryActivity
 import com.jalsalix.mpe.feature.elvozo.internal.ui.activity.ElvoZoActivity
 import com.jalsalix.snkrs.core.ui.webview.WebViewActivity
@@ -43,6 +46,7 @@ import com.jalsalix.snkrs.widget.ui.dropclock.DropClockWidgetProvider
 import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetProvider
 import com.jalsalix.snkrs.widget.ui.upcoming.UpcomingWidgetService
 import com.jalsalix.snkrs.widget.R as WidgetR
+import com.jalsalix.snkrs.strings.R as StringsR
 import com.urbanairship.UAirship
 import dagger.hilt.android.EntryPointAccessors
 import com.urbanairship.push.PushMessage
@@ -227,7 +231,7 @@ class SystemJobsTest {
             "subtitle":"Story","analytics":{"hash_key":"t-night"},"portrait_image":$image},
             "cards":[${page(1, "Laces at dusk")},${page(2, "Miles after dark")}]}""")
         val activity = launch()
-        touch(activity, "Night Run")
+        Device.touch(activity, "Night Run")
         val story = Device.start(waitFor("the story") { shadowOf(activity).nextStartedActivity })
         assertEquals(StoryActivity::class.java, story.javaClass)
         waitFor("the story's first page") { Device.nodes().firstOrNull { Device.label(it) == "Laces at dusk" } }
@@ -249,10 +253,17 @@ class SystemJobsTest {
 
     @Test
     fun aFoundArHuntOpensTheThreadsOffer() {
+        // The hunt at the stand-in (the hunt service's shape); the camera's coach marks are what the screen shows first.
+        val image = "https://images.example/threads/t-summit.png"
+        backend.file("hunts/summit.json", """{"id": "h-summit", "type": "caeb1dba-e676-4e45-b581-51668805cb8c", "metadata": {
+            "camera": {"coachMarks": ["Find the summit poster"], "colorHint": {}}, "cardImage": "$image", "threadId": "t-summit",
+            "cover": {"background": {"imageUrl": "$image"}, "imageUrl": "$image", "title": "Summit hunt"}, "targets": []}}""")
         val main = signIn() as SnkrsActivity
         // The hunt card opens the hunt screen for its result (ElvoZoCardViewModel.startHuntActivity).
         onMain { main.startActivityForResult(ElvoZoActivity.createIntent(main, "h-summit", "US", "en_US", "t-summit"), 3379) }
         val hunt = waitFor("the hunt screen") { shadowOf(main).nextStartedActivityForResult?.takeIf { it.requestCode == 3379 } }
+        Device.start(hunt.intent)
+        waitFor("the hunt's coach mark") { Device.nodes().firstOrNull { Device.label(it) == "Find the summit poster" } }
         // The AR stand-in draws nothing: the screen's "found it" result (the hunt and thread ids, under the keys of its intent).
         onMain { shadowOf(main).receiveResult(hunt.intent, Activity.RESULT_OK, Intent().putExtras(hunt.intent)) }
         waitUntil("the thread's offer") { main.currentFragment()?.javaClass?.simpleName == "ThreadDetailsFragment" }
@@ -264,6 +275,47 @@ class SystemJobsTest {
         launch()
         val pass = Device.start(Intent(app, PassActivity::class.java))
         assertTrue(pass.isFinishing)
+    }
+
+    @Test
+    fun aSignedInMembersPassOpensOnTheirCheckIn() {
+        val image = "https://images.example/threads/t-summit.png"
+        backend.file("pass_events/summit.json", """{"event_id": "e-summit", "event_type": "pass", "target_id": "t-summit",
+            "order_date": "2026-12-01T10:00:00Z", "valid": "2026-12-01T10:00:00Z", "expires": "2099-01-01T00:00:00Z",
+            "reserve_start": "2026-12-01T10:00:00Z", "reserve_end": "2099-01-01T00:00:00Z", "assets": {"colorway": "Sail",
+            "inbox_asset_url": "$image", "lateral_image_url": "$image", "pair_image_url": "$image", "price": "$180",
+            "product_name": "Summit High", "product_share_url": "https://www.store.example/t/summit", "voucher_bg_image_url": "$image",
+            "voucher_theme": "dark", "style_color": "SU-100"}}""")
+        backend.file("pass_checkins/ada.json", """{"upmId": "m-ada", "event_id": "e-summit", "launch_id": "l-summit", "eligibility": "x1",
+            "status": "SELECTED", "display_size": "10", "size_type": "M", "updated": "2026-12-02T10:00:00Z"}""")
+        val main = signIn() as SnkrsActivity
+        // The member pulls the feed down; the refresh brings the pass events and the member's check-ins.
+        onMain { main.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).run { selectedItemId = menu.getItem(0).itemId } }
+        val card = app.getString(StringsR.string.accessibility_feed_share_button_label)
+        waitFor("the feed's cards") { Device.nodes().firstOrNull { Device.label(it)?.startsWith(card) == true } }
+        pull(main)
+        waitUntil("the check-in") { runBlocking { Pass2Initializer.repository.getUserCheckinByEventId("e-summit") } != null }
+        // The inbox's "pass reserved" message, tapped (InboxFragment's click).
+        onMain { main.navigateToPass("t-summit", InboxNotificationUriType.PASS_RESERVED.uri) }
+        val opened = waitFor("the pass") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == PassActivity::class.java.name } }
+        assertEquals("VIEW_PASS", opened.getStringExtra("navDestination"))
+        // The voucher is bound to the device that made the entry: this member's entry (none in the data) was not
+        // made here, so the pass shows the invalid-device screen.
+        Device.start(opened)
+        val invalid = app.getString(com.jalsalix.brivebex.pass.R.string.invalid_device_title)
+        waitFor("the pass's device check") { Device.nodes().firstOrNull { Device.label(it) == invalid } }
+    }
+
+    /** A finger's pull down on the middle of the screen (the feed's pull-to-refresh). */
+    private fun pull(activity: Activity) {
+        val view = activity.window.decorView
+        val (x, y) = view.width / 2f to view.height / 4f
+        val down = android.os.SystemClock.uptimeMillis()
+        onMain { view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0)) }
+        for (step in 1..20) onMain {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 16L * step, android.view.MotionEvent.ACTION_MOVE, x, y + 40f * step, 0))
+        }
+        onMain { view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 400, android.view.MotionEvent.ACTION_UP, x, y + 800f, 0)) }
     }
 
     /** FCM hands a data message to the app's messaging service, as the system does for a push. */
@@ -298,19 +350,6 @@ class SystemJobsTest {
         }
     }
 
-    /** Waits for a shown text (a view's or a Compose node's) and taps its middle with a finger. */
-    private fun touch(activity: Activity, text: String) {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val (x, y) = waitFor("\"$text\" on the screen") {
-            views(activity.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
-                ?.let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { it[0] + v.width / 2f to it[1] + v.height / 2f } }
-                ?: Device.nodes().firstOrNull { Device.label(it) == text }?.boundsInWindow?.center?.let { it.x to it.y }
-        }
-        val down = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) onMain {
-            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50L * action, action, x, y, 0))
-        }
-    }
 
     private fun signIn(): Activity = Device.signIn(backend.backend())
 }

@@ -109,12 +109,13 @@ class CartFragment : BaseSafeCreateFragment(), Refreshable, CartItemsRecyclerVie
     }
 
     /**
-     * Shows the session cart again, then its totals.
+     * Fetches the cart (it becomes the session cart) and shows it, then its totals.
      */
     override fun refresh() {
         if (binding == null) return
-        viewModel.getCart(true).observe(viewLifecycleOwner) { result ->
-            onCartResult(result)
+        showLoading(true)
+        viewModel.fetchCart(true).observe(viewLifecycleOwner) { result ->
+            onCartResult(result.fold({ Result.Success(it) }, { Result.Error(it) }))
         }
     }
 

@@ -18,7 +18,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import timber.log.Timber
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class FraudCapabilityImpl @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val featureFlagDataSourceManager: FeatureFlagDataSourceManager,

@@ -256,7 +256,7 @@ internal class SizePickerContainerFragment :
             configureEdgeToEdgeBottomSheet(
                 designManager.designProvider.color(SemanticColor.BackgroundPrimary),
             )
-            this.showDialog(childFragmentManager)
+            this.showDialog(this@SizePickerContainerFragment.childFragmentManager)
         }
     }
 

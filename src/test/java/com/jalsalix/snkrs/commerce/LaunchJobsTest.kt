@@ -1,14 +1,31 @@
 package com.jalsalix.snkrs.commerce
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.WindowManagerGlobal
+import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendRule
 import backend.Device
 import backend.OwnJvm
+import backend.str
+import com.jalsalix.mpe.component.sizepicker.ui.SizePickerDialogFragment
+import com.jalsalix.snkrs.commerce.Shop.all
+import com.jalsalix.snkrs.commerce.Shop.click
+import com.jalsalix.snkrs.commerce.Shop.placeOrder
+import com.jalsalix.snkrs.core.activities.FragmentHostActivity
+import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.jalsalix.snkrs.main.ui.gotem.GotEmActivity
+import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsFragment
 import com.jalsalix.snkrs.strings.R as StringsR
+import java.time.Duration
+import java.time.Instant
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +33,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * The launch jobs of issue 40 (a draw's result; code entry, notify me and the fairness survey are not reached yet, see
+ * The launch jobs of issue 40 (entering a draw and its result, notify me; code entry and the fairness survey are not reached yet, see
  * /work/notes/launch.md), each from the app's start against the backend stand-in on its shipped data set.
  */
 @RunWith(OwnJvm::class)
@@ -42,6 +61,121 @@ class LaunchJobsTest {
         // Not selected in the draw: the guest's name is empty, the product is the thread's.
         val text = app.getString(StringsR.string.purchase_complete_draw_not_selected_content).replace("{name}", "").replace("{product}", "Comet Trainer")
         Device.waitFor("\"$text\" on the result screen") { Device.shown(screen.window.decorView, text) }
+    }
+
+    /**
+     * Enter a draw (DR-600, a draw open now, paid after the result): the member's first entry shows the walkthrough, then
+     * the picker (size 9) and the checkout; the stand-in keeps the entry, and the data's result (a winner) shows got 'em.
+     */
+    @Test
+    fun enteringADrawStoresTheEntryAndShowsItsResult() {
+        backend.file("threads/DR-600.json", upcoming("t-dr", "DR-600", "Draw DR-600", "p-dr", "2024-11-02T15:00:00.000Z",
+            """"launch_id":"launch-p-dr","launch_method":"DAN","payment_method":"POSTPAY","product_id":"p-dr",
+               "start_entry_date":"2024-11-02T15:00:00.000Z","stop_entry_date":"2099-01-01T00:00:00.000Z""""))
+        backend.backend().data.add("launch_results", """{"launchId":"launch-p-dr","status":"WINNER"}""")
+        Device.signIn(backend.backend())
+        val thread = open("snkrs://product/DR-600") as FragmentActivity
+        click("Cta enter draw")
+        click("Footer Button")
+        Device.waitFor("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
+        Device.onMain { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
+        val picker = Device.waitFor("the size picker") {
+            thread.supportFragmentManager.all().firstOrNull { it is SizePickerDialogFragment && it.view?.isShown == true }
+        }
+        val nine = Device.waitFor("size 9") { Device.shown(picker.requireView(), "9")?.parent as? View }
+        Device.onMain { nine.performClick() }
+        Device.onMain { picker.requireView().findViewById<View>(com.jalsalix.sizepicker.component.R.id.product_buy_button_view_container).performClick() }
+        val result = placeOrder(thread, "$150.00")
+        val entry = backend.backend().data.list("launch_entries").single()
+        assertEquals(listOf("m-ada", "launch-p-dr", "p-dr-9"), listOf(entry.str("upmId"), entry.str("launchId"), entry.str("skuId")))
+        Device.waitFor("the product on the result screen") { Device.shown(result.window.decorView, "Draw DR-600") }
+    }
+
+    /**
+     * Notify me on an upcoming launch (UP-500, a line launch on 7 March 2030): the member's reminder sets its alarms, the
+     * alarm posts a notification, and its tap opens the product.
+     */
+    @Test
+    fun notifyMeRemindsWithANotificationThatOpensTheProduct() {
+        val alarms = remind()
+        Device.onMain { alarms.scheduledAlarms.first().operation!!.send() }
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notification = Device.waitFor("the notification") { posted.allNotifications.firstOrNull() }
+        assertEquals("Dawn UP-500", notification.extras.getString(Notification.EXTRA_TEXT))
+        // The tap starts the app's entry screen with the product's link, which hands it to the main screen.
+        val wall = Device.start(shadowOf(notification.contentIntent).savedIntent)
+        val main = Device.start(Device.waitFor("the main screen") {
+            shadowOf(wall).nextStartedActivity?.takeIf { it.component?.className == SnkrsActivity::class.java.name && it.dataString == "snkrs://product/UP-500" }
+        }) as FragmentActivity
+        Device.waitFor("the product's page") {
+            main.supportFragmentManager.fragments.firstOrNull { it is ThreadDetailsFragment }?.view?.let { Device.shown(it, "Dawn UP-500") }
+        }
+    }
+
+    /** After a reboot (the alarms are gone), the boot broadcast sets the stored reminder's alarms again. */
+    @Test
+    fun aRebootSetsTheRemindersAgain() {
+        val alarms = remind()
+        val times = alarms.scheduledAlarms.map { it.triggerAtTime }
+        Device.onMain { alarms.scheduledAlarms.toList().forEach { app.getSystemService(AlarmManager::class.java).cancel(it.operation!!) } }
+        assertEquals(0, alarms.scheduledAlarms.size)
+        Device.onMain { app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName)) }
+        Device.waitFor("the reminder's alarms again") { true.takeIf { alarms.scheduledAlarms.map { it.triggerAtTime }.containsAll(times) } }
+    }
+
+    /**
+     * The member taps notify me on the thread UP-500, turns notifications on in the screen that the app opens for it,
+     * and comes back: gives the alarms, once the reminder's (one week, one day and 15 minutes before the launch) are set.
+     */
+    private fun remind(): ShadowAlarmManager {
+        backend.file("threads/UP-500.json", upcoming("t-up", "UP-500", "Dawn UP-500", "p-up", "2030-03-07T15:00:00.000Z",
+            """"launch_id":"launch-p-up","launch_method":"LEO","payment_method":"POSTPAY","product_id":"p-up",
+               "start_entry_date":"2030-03-07T15:00:00.000Z","stop_entry_date":"2030-03-07T15:30:00.000Z",
+               "stop_notify_date":"2030-03-07T15:00:00.000Z""""))
+        Device.signIn(backend.backend())
+        val thread = open("snkrs://product/UP-500")
+        click("Cta notify me")
+        // The device lets the app set exact alarms (SCHEDULE_EXACT_ALARM, granted by the user).
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        tapInAnyWindow("Notifications enable update button")
+        val asked = Device.waitFor("the notification settings") {
+            shadowOf(thread).nextStartedActivityForResult?.takeIf { it.intent.component?.className == FragmentHostActivity::class.java.name }
+        }
+        val settings = Device.start(asked.intent)
+        Device.tap(settings, "Settings notifications primary toggle")
+        Device.onMain { settings.finish() }
+        Device.onMain { shadowOf(thread).receiveResult(asked.intent, shadowOf(settings).resultCode, shadowOf(settings).resultIntent) }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val launch = Instant.parse("2030-03-07T15:00:00Z").toEpochMilli()
+        val times = listOf(Duration.ofDays(7), Duration.ofDays(1), Duration.ofMinutes(15)).map { launch - it.toMillis() }
+        Device.waitFor("the reminder's alarms") { true.takeIf { alarms.scheduledAlarms.map { it.triggerAtTime }.sorted() == times } }
+        return alarms
+    }
+
+    /** A thread [id] of one footwear product [pid] ([sc], $150, size 9), on sale from [start], with its [launch]. */
+    private fun upcoming(id: String, sc: String, title: String, pid: String, start: String, launch: String) = """{"thread_id":"$id",
+        "type":"product-card","marketplace":"US","language":"en","collection_group_id":"snkrs","publication_date":"2024-11-02T15:00:00.000Z",
+        "effective_start_sell_date":"$start","effective_stop_sell_date":"2099-01-01T00:00:00.000Z","title":"$title","subtitle":"Ember",
+        "seo_slug":"$sc","analytics":{"hash_key":"$id"},"cover_card":{"card_id":"$id-cover","color_theme":"dark","title":"$title",
+          "subtitle":"Ember","analytics":{"hash_key":"$id"},"actions":[@CTA@],
+          "portrait_image":{"asset_id":"a-$sc","url":"https://images.example/threads/t-aurora.png"}},
+        "cards":[{"card_id":"$id-text","type":"text","title":"$title","body":"The $title.","actions":[@CTA@]}],
+        "products":[{"product_id":"$pid","style_color":"$sc","title":"$title","subtitle":"Ember","available":true,
+          "status":"ACTIVE","product_type":"FOOTWEAR","merch_group":"US","country":"US","currency":"USD","current_price":150,
+          "full_price":150,"msrp":150,"discounted":false,"quantity_limit":1,"genders":["MEN"],
+          "commerce_start_date":"$start","size_converter":"US",
+          "assets":[{"url":"https://images.example/threads/t-aurora.png","view":"instock_image"}],"launches":[{$launch}],
+          "skus":[{"id":"$pid-9","gtin":"0000901243009","nike_size":"9","available":true,"level":"HIGH",
+            "country_specifications":[{"country":"US","localized_size":"9","localized_size_prefix":null,"tax_info":null}]}]}]}""".replace("@CTA@",
+        """{"type":"buying_tools","product_id":"$pid","style_color":"$sc","analytics":{"hash_key":"$id"}}""")
+
+    /** Taps the view that shows [text] in any window (a dialog's too). */
+    private fun tapInAnyWindow(text: String) {
+        var view = Device.waitFor("\"$text\"") {
+            (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>)
+                .filterIsInstance<View>().firstNotNullOfOrNull { Device.shown(it, text) }
+        }
+        Device.onMain { while (!view.isClickable && view.parent is View) view = view.parent as View; view.performClick() }
     }
 
     /** A link as a notification or another app sends it, to the activity that takes it. */

@@ -1,25 +1,31 @@
 package com.jalsalix.snkrs.user
 
 import android.app.Activity
+import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.webkit.WebView
+import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendRule
 import backend.Device
 import backend.Device.onMain
 import backend.OwnJvm
+import com.jalsalix.commerce.ui.R as CommerceR
 import com.jalsalix.mpe.feature.orders.R as OrdersR
+import com.jalsalix.mpe.feature.settings.R as SettingsR
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.experiences.memberpass.MemberPassActivity
 import com.jalsalix.snkrs.strings.R as StringsR
+import com.jalsalix.snkrs.user.profile.country.LanguagePickerFragment.Companion.INTENT_ARG_CHANGED_COUNTRY as CHANGED_COUNTRY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -27,6 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -75,6 +83,85 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aChosenShoeSizePersists() {
+        signIn()
+        click(app.getString(StringsR.string.settings_profile_shoe_size))
+        click("10")
+        waitFor("the new shoe size at the stand-in") { rule.backend().data.member("m-ada")?.toString()?.takeIf { "\"shoeSize\":\"10\"" in it } }
+    }
+
+    @Test
+    fun aNewShoppingPreferencePersistsAndClearsTheShoeSize() {
+        signIn()
+        click(app.getString(StringsR.string.settings_shopping_preference))
+        click(app.getString(StringsR.string.settings_shopping_preference_womens))
+        waitFor("the new preference at the stand-in, without the old chart's size") {
+            rule.backend().data.member("m-ada")?.toString()?.takeIf { "\"WOMENS\"" in it && "shoeSize" !in it }
+        }
+    }
+
+    @Test
+    fun paymentSettingsListTheMembersCard() {
+        val activity = signIn()
+        // A device without biometrics: the member confirms with the stand-in's sign-in page instead.
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        click(app.getString(StringsR.string.settings_payment_title))
+        Device.browser(activity, rule.backend())
+        val list = waitFor("the payment list") {
+            activity.findViewById<RecyclerView>(CommerceR.id.payment_setting_recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 }
+        }
+        onMain { list.scrollToPosition(1) }
+        waitFor("the member's card") { Device.shown(list, "4242") }
+    }
+
+    @Test
+    fun shippingSettingsListTheMembersAddress() {
+        val activity = signIn()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        click(app.getString(StringsR.string.settings_shipping))
+        Device.browser(activity, rule.backend())
+        waitFor("the member's address") { roots().flatMap(::textViews).firstOrNull { "120 Alder Street" in it } }
+    }
+
+    /** The country picker lists the localization's countries; France and its language change the member's and the feed's country. */
+    @Test
+    fun aChosenCountryBecomesTheFeedsCountry() {
+        val activity = signIn()
+        click(app.getString(StringsR.string.settings_shipping_country))
+        Device.tap(activity, "France")
+        Device.tap(activity, "France (français)")
+        onMain { activity.findViewById<CheckBox>(R.id.languagePickerAgreementCheckbox).isChecked = true }
+        onMain { activity.findViewById<View>(R.id.toolbar_button).performClick() }
+        waitFor("the member's new country at the stand-in") { rule.backend().data.member("m-ada")?.toString()?.takeIf { "\"FR\"" in it } }
+        // The started activities are one list for the run: the main screen's restart is the one with the changed country.
+        Device.start(waitFor("the main screen, restarted") { shadowOf(activity).nextStartedActivity?.takeIf { it.hasExtra(CHANGED_COUNTRY) } })
+        waitFor("the French feed") { rule.backend().calls.firstOrNull { "/FR/fr/feed" in it } }
+    }
+
+    /** About shows the version; Back comes back to the settings. */
+    @Test
+    fun aboutShowsTheAppsVersion() {
+        val activity = signIn()
+        click(app.getString(StringsR.string.settings_about_title))
+        waitFor("the version") { activity.findViewById<TextView>(R.id.aboutVersionTextView)?.text?.takeIf { "8.7.1" in it } }
+        // Back comes back to the settings.
+        onMain { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        seek(app.getString(StringsR.string.settings_about_title))
+        assertEquals(false, activity.isFinishing)
+    }
+
+    @Test
+    fun deleteAccountDeletesTheMember() {
+        val activity = signIn()
+        click(app.getString(StringsR.string.settings_manage_account))
+        val box = waitFor("the deletion screen") { activity.findViewById<CheckBox>(SettingsR.id.opt_in_checkbox) }
+        onMain { box.isChecked = true }
+        onMain { activity.findViewById<View>(SettingsR.id.confirm_button).performClick() }
+        waitFor("the member's deletion at the stand-in") { true.takeIf { rule.backend().data.member("m-ada") == null } }
+        waitFor("the farewell") { roots().firstNotNullOfOrNull { Device.shown(it, app.getString(SettingsR.string.settings_farewell_modal_description)) } }
+    }
+
+    @Test
     fun theMemberPassShowsTheMembersCode() {
         val activity = signIn()
         click(app.getString(StringsR.string.profile_member_pass_view_nike_pass))
@@ -96,6 +183,19 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun anInboxMessageOpensItsOrder() {
+        rule.file("notifications.json", """{"id":"n-2","upmId":"m-ada","timestamp":"2026-12-01T10:00:00.000Z","sender_app_id":null,
+            "sender_user_id":null,"notification_type":"ordershipped","title":"Your pair has shipped","message":"Order C-1 is on its way",
+            "read":"false","content":{"orderno":"C-1"}}""")
+        rule.file("order_details.json", ORDER_DETAILS)
+        val activity = signIn()
+        click(app.getString(StringsR.string.settings_title_inbox))
+        click("Your pair has shipped")
+        waitFor("the order's status") { Device.shown(activity.window.decorView, "On its way") }
+        waitFor("the payment card's image") { activity.findViewById<ImageView>(OrdersR.id.cardTypeImageView)?.drawable }
+    }
+
+    @Test
     fun orderHistoryListsTheMembersOrders() {
         rule.file("orders.json", ORDER)
         orderRow(signIn())
@@ -104,12 +204,7 @@ class ProfileJobsTest {
     @Test
     fun anOrderRowShowsItsDetails() {
         rule.file("orders.json", ORDER)
-        rule.file("order_details.json", """{"orderId":"C-1","upmId":"m-ada","fullOrderStatus":{"status":"Shipped","subStatus":"On its way"},
-            "payment":[{"paymentTypeImageUrl":"https://images.example/threads/t-aurora.png","paymentDisplayNumber":"Visa 4242"}],
-            "transaction":{"orderDate":"2026-12-01T10:00:00.000Z","chargedPrice":120.0,"orderTotal":120.0,"subTotal":110.0},
-            "group":[{"heading":"Shipped","subheading":"Arrives Dec 5","orderItems":[{"product":{"title":"Aurora Runner","size":"10",
-            "styleColor":"AR-100"},"lineItemStatus":{"status":"Shipped","subStatus":"On its way"},"lineItemTransaction":{
-            "orderDate":"2026-12-01T10:00:00.000Z","quantity":1}}]}]}""")
+        rule.file("order_details.json", ORDER_DETAILS)
         val activity = signIn()
         val row = orderRow(activity)
         onMain { row.performClick() }
@@ -141,6 +236,16 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun legalTermsOpenTheTermsOfUsePage() {
+        val activity = signIn()
+        click(app.getString(StringsR.string.settings_help_title))
+        click(app.getString(StringsR.string.settings_help_legal_terms))
+        click(app.getString(StringsR.string.settings_legal_terms_of_use))
+        val url = "https://agreementservice.svs.store.example/rest/agreement?agreementType=termsOfUse&language=en&country=US&requestType=redirect"
+        waitFor("the terms of use") { webViews(activity.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl == url } }
+    }
+
+    @Test
     fun reserveHistoryListsTheMembersReservations() {
         rule.file("preorders.json", PREORDER)
         val activity = signIn()
@@ -152,6 +257,12 @@ class ProfileJobsTest {
         const val ORDER = """{"orderid":"C-1","upmId":"m-ada","quantity":1,"title":"Aurora Runner","category":"Shoes","image":
             "https://images.example/threads/t-aurora.png","color":"Green","size":"10","orderDate":"2026-12-01T10:00:00.000Z",
             "lineItemStatus":"Shipped","lineItemColor":"#1E824C","styleColor":"AR-100"}"""
+        const val ORDER_DETAILS = """{"orderId":"C-1","upmId":"m-ada","fullOrderStatus":{"status":"Shipped","subStatus":"On its way"},
+            "payment":[{"paymentTypeImageUrl":"https://images.example/threads/t-aurora.png","paymentDisplayNumber":"Visa 4242"}],
+            "transaction":{"orderDate":"2026-12-01T10:00:00.000Z","chargedPrice":120.0,"orderTotal":120.0,"subTotal":110.0},
+            "group":[{"heading":"Shipped","subheading":"Arrives Dec 5","orderItems":[{"product":{"title":"Aurora Runner","size":"10",
+            "styleColor":"AR-100"},"lineItemStatus":{"status":"Shipped","subStatus":"On its way"},"lineItemTransaction":{
+            "orderDate":"2026-12-01T10:00:00.000Z","quantity":1}}]}]}"""
         const val ADDRESS = """{"address1":"120 Alder Street","address2":null,"address3":null,"city":"Portland","state":"OR","postalCode":"97201",
             "country":"US","county":null}"""
         /** A reservation in the cancel window, in the history list's and the details' shapes at once. */

@@ -45,6 +45,7 @@ object Pass2Initializer {
     suspend fun refreshPass(): Unit = withContext(Dispatchers.IO) {
         clearEventsAndCheckinsTables()
         repository.refreshActiveEvents()
+        repository.fetchAndSaveUserCheckinsList()
     }
 
     /**

@@ -193,6 +193,13 @@ class CartViewModel(
     }
 
     /**
+     * Fetches the cart from the service; it becomes the session cart.
+     */
+    fun fetchCart(forceRefresh: Boolean) = MutableLiveData<Result<Cart>>().apply {
+        scope.launch { fetchCartForViewModel(forceRefresh, fetchCartDetailsUseCase, fetchCartDetailsUseCaseLegacy, this@apply) }
+    }
+
+    /**
      * Gets the local cart
      */
     fun getCart(

@@ -886,8 +886,13 @@ class ThreadDetailsViewModel @Inject constructor(
                         // harmless.
                         _threadDetailsState.update { threadDetailState ->
                             if (isMainCta) {
+                                // A flow product's BUY shows inline (buy now and add to bag) in its product text card.
                                 threadDetailState.copy(
-                                    mainCtaStyle = ThreadDetailsState.MainCtaStyle.Floating(state)
+                                    mainCtaStyle = if (ctaAction == CtaAction.BUY && threadCard.productInfo?.merchProduct?.isFlow == true) {
+                                        ThreadDetailsState.MainCtaStyle.Inline(state)
+                                    } else {
+                                        ThreadDetailsState.MainCtaStyle.Floating(state)
+                                    }
                                 )
                             } else {
                                 concurrentCtaStateMap[cardId] = state

@@ -382,7 +382,7 @@ class NavigationHostDelegate @Inject constructor(
             fragment,
             addReplaceFragmentAction = AddReplaceFragmentAction.REPLACE,
             transitionAnimation = AddReplaceFragmentTransitionAnimation.HORIZONTAL_SLIDE_IN,
-            addToBackStack = false,
+            addToBackStack = true,
             commitAllowingStateLoss = true
         )
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -65,6 +66,7 @@ object SharedLaunchPoller {
         CommerceLogger.leaveBreadcrumb("$TAG Stop polling ")
         // Clearing lets the same entryId start polling again.
         mutablePollerResultSet.clear()
-        job.cancel()
+        // Only the pollers stop: the parent job stays active, so restartPolling can start them again.
+        job.cancelChildren()
     }
 }

@@ -3,4 +3,4 @@ package com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.shared.exceptio
 /**
  * The id is quoted in the message so leading or trailing whitespace in it stays visible.
  */
-class HuntNotFoundException private constructor(huntId: String) : Exception("Hunt not found: '$huntId'")
+class HuntNotFoundException(huntId: String) : Exception("Hunt not found: '$huntId'")

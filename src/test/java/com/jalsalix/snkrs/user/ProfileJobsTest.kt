@@ -19,6 +19,12 @@ import backend.BackendRule
 import backend.Device
 import backend.Device.onMain
 import backend.OwnJvm
+import backend.merge
+import backend.obj
+import backend.str
+import com.google.android.material.materialswitch.MaterialSwitch
+import com.jalsalix.mpe.component.permissions.R as PermissionsR
+import kotlinx.serialization.json.Json
 import com.jalsalix.commerce.ui.R as CommerceR
 import com.jalsalix.mpe.feature.orders.R as OrdersR
 import com.jalsalix.mpe.feature.settings.R as SettingsR
@@ -251,6 +257,21 @@ class ProfileJobsTest {
         val activity = signIn()
         click(app.getString(StringsR.string.settings_reserve_history))
         waitFor("the member's reservation") { Device.shown(activity.window.decorView, "Summit High") ?: Device.nodes().firstOrNull { Device.label(it) == "Summit High" } }
+    }
+
+    @Test
+    fun manageMyDataShowsAndChangesTheMembersSharing() {
+        val shared = """[{"category":"adtargeting_behavioralevents","consent":"accept","user_licenses":[],"level":1},
+            {"category":"adtargeting_hashedmatch","consent":"accept","user_licenses":[],"level":1}]"""
+        rule.backend().data.update("members", { it.str("upmId") == "m-ada" }) { it.merge(obj("purpose_limitations" to Json.parseToJsonElement(shared))) }
+        signIn()
+        click(app.getString(StringsR.string.settings_profile_permissions))
+        // The switch is "do not share": off while the member shares, and enabled only after a good load.
+        val toggle = waitFor("the member's sharing") { roots().firstNotNullOfOrNull { it.findViewById<MaterialSwitch>(PermissionsR.id.toggle) }?.takeIf { it.isShown && it.isEnabled && !it.isChecked } }
+        onMain { toggle.performClick() }
+        waitFor("the member's declined sharing at the stand-in") {
+            rule.backend().data.member("m-ada")?.get("purpose_limitations")?.toString()?.takeIf { "accept" !in it && it.split("\"decline\"").size == 3 }
+        }
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui
 
+import com.jalsalix.commerce.core.utils.toNikeResult
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -115,7 +116,7 @@ class CartFragment : BaseSafeCreateFragment(), Refreshable, CartItemsRecyclerVie
         if (binding == null) return
         showLoading(true)
         viewModel.fetchCart(true).observe(viewLifecycleOwner) { result ->
-            onCartResult(result.fold({ Result.Success(it) }, { Result.Error(it) }))
+            onCartResult(result.toNikeResult())
         }
     }
 

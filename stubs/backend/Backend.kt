@@ -131,7 +131,7 @@ class Backend(val data: Data) : Dispatcher() {
 
     companion object {
         /** The groups of calls: add a handler file's object here. */
-        val HANDLERS: List<Handler> = listOf(ContentHandler, SignInHandler, StoresHandler, ProfileHandler, InboxHandler, OrdersHandler, CommerceHandler, LaunchHandler, ProductWallHandler, WalletHandler, PassHandler, BotProtectionHandler, FilesHandler)
+        val HANDLERS: List<Handler> = listOf(ContentHandler, SignInHandler, StoresHandler, ProfileHandler, InboxHandler, OrdersHandler, CommerceHandler, LaunchHandler, ProductWallHandler, WalletHandler, PassHandler, LiveHandler, BotProtectionHandler, FilesHandler)
 
         /** The stand-in that runs now, if any. */
         @JvmStatic @Volatile var current: Backend? = null

@@ -3,7 +3,7 @@
 //                  payment_method, start_entry_date, stop_entry_date, product_id).
 //   entries        a posted entry is kept in `launch_entries` with its member; its result comes from the collection
 //                  `launch_results` ({"launchId", "status": WINNER or NON_WINNER, "reason", "reentryPermitted"}, the
-//                  first whose launchId and, if it names one, skuId match): without one the entry waits.
+//                  first whose launchId and, if it names one, skuId match): without one the entry waits (asked again in 3 s; the app reads dates to the millisecond).
 //   reminders      the commerce launch reminders, kept in `reminders` with their member.
 //   preorders      a payment authorization (launch/preorders/v1/payment/authorize) keeps a preorder in `preorders`
 //                  and answers with the payment sheet's session (the payment service is not rebuilt: plain ids);
@@ -16,6 +16,9 @@
 //                  hunt does) and keeps the member's result in `hunt_results`, which the user result gives back
 //                  (success false while none); a hunt's `product_id` and `expires` make the right code an exclusive
 //                  offer of the member (`exclusive_offers`, /launch/exclusive_offers/v2).
+//   stash          StashApi on the stash endpoint (/app/): a hunt of `hunts` in the stash shape (id, type, metadata:
+//                  threadId, stashStart, stashEnd, cover, locations), as it is; the user call gives the member's
+//                  `stash_actions` (action shape: type, metadata; with the member's upmId).
 package backend
 
 import java.time.Instant
@@ -44,7 +47,7 @@ object LaunchHandler : Handler() {
         }
         on("GET", "/launch/entries/v[23]") {
             val upmId = member?.str("upmId") ?: return@on status(401)
-            obj("objects" to data.list("launch_entries").filter { it.str("upmId") == upmId }.map { entryJson(it) }, "pages" to obj("next" to null))
+            obj("objects" to data.list("launch_entries").filter { it.str("upmId") == upmId }.map { entryJson(it) }, "pages" to obj("next" to null, "prev" to null), "errors" to null)
         }
         on("GET", "/launch/entries/v[23]/{id}") { data.list("launch_entries").firstOrNull { it.str("id") == param("id") }?.let { entryJson(it) } }
         on("POST", "/launch/reminders/v1") {
@@ -113,6 +116,11 @@ object LaunchHandler : Handler() {
             data.list("hunt_results").lastOrNull { it.str("huntId") == param("id") && it.str("upmId") == upmId }
                 ?.let { JsonObject(it - listOf("huntId", "upmId")) } ?: obj("success" to false)
         }
+        on("GET", "/app/hunts/v1/user") {
+            val upmId = member?.str("upmId") ?: return@on status(401)
+            obj("success" to true, "actions" to data.list("stash_actions").filter { it.str("upmId") == upmId }.map { JsonObject(it - "upmId") })
+        }
+        on("GET", "/app/hunts/v1/{id}") { hunt() }
     }
 
     /** The launches of the threads' products, each with its product id. */
@@ -140,11 +148,12 @@ object LaunchHandler : Handler() {
         val result = data.list("launch_results").firstOrNull {
             it.str("launchId") == entry.str("launchId") && (it.str("skuId") == null || it.str("skuId") == entry.str("skuId"))
         }
-        val checkoutId = if (result?.str("status") == "WINNER") win(entry) else null
+        // A pass entry (channel SNKRSPASS) is picked up in the store: it has no checkout.
+        val checkoutId = if (result?.str("status") == "WINNER" && entry.str("request.channel") != "SNKRSPASS") win(entry) else null
         return obj("id" to entry.str("id"), "resourceType" to "launch/entry", "creationDate" to entry.str("creationDate"),
-            "estimatedResultAvailability" to (if (result == null) Instant.now().plusSeconds(600).toString() else null),
+            "estimatedResultAvailability" to (if (result == null) Instant.now().plusSeconds(3).truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString() else null),
             "launchId" to entry.str("launchId"), "skuId" to entry.str("skuId"), "previousEntryId" to null, "waitingReason" to null,
-            "postpayLink" to null, "storeId" to null, "method" to null,
+            "postpayLink" to null, "storeId" to entry.str("request.storeId"), "retailPickupId" to entry.str("request.retailPickupId"), "geolocation" to null, "method" to null,
             "result" to result?.let { obj("status" to it.str("status"), "reason" to it.str("reason"),
                 "reentryPermitted" to (it.str("reentryPermitted") == "true"), "checkoutId" to checkoutId) },
             "links" to obj("self" to obj("ref" to "/launch/entries/v3/${entry.str("id")}")))

@@ -4,7 +4,7 @@
 // an address update (PUT .../address/{address}) lays the body over that address, the avatar is kept as its URL, the
 // account deletion (DELETE /delete/me/v1, AccountDeleter) removes the signed-in member; changes last for the run. The
 // member pass (MemberPassApiImpl) is a code made for the signed-in member at each call: their upmId, the pass type
-// asked for and the time.
+// asked for and the time. Phone verification (idn/phone) sends a code to the collection `sms` and verifies the number.
 package backend
 
 import kotlinx.serialization.json.JsonArray
@@ -59,6 +59,22 @@ object ProfileHandler : Handler() {
                     "description" to "Settings", "interaction_id" to "permissions-settings", "page_header" to "Your data"),
                 "contexts" to listOf("00000000-0000-0000-0000-000000000001" to "adtargeting_behavioralevents", "00000000-0000-0000-0000-000000000002" to "adtargeting_hashedmatch")
                     .map { (id, category) -> toggle.merge(obj("context_id" to id, "purpose_limitation_category" to category)) })))
+        }
+        // Phone verification (IdentityServiceImpl): PUT idn/phone/{number} sends the signed-in member a new 6-digit code
+        // by SMS (the collection `sms`: upmId, phoneNumber, code, the device's inbox); POST idn/phone/{code} with the last
+        // code sent makes that number the member's verified one (contact.sms.verifiedNumber), else 400 VERIFICATION_FAILED.
+        on("PUT", "/idn/phone/{number}") {
+            val upmId = member?.str("upmId") ?: return@on status(401)
+            val number = url.pathSegments.last().filter { it == '+' || it.isDigit() }
+            data.add("sms", obj("upmId" to upmId, "phoneNumber" to number, "code" to "%06d".format(java.util.Random().nextInt(1_000_000))))
+            obj()
+        }
+        on("POST", "/idn/phone/{code}") {
+            val upmId = member?.str("upmId") ?: return@on status(401)
+            val sent = data.list("sms").lastOrNull { it.str("upmId") == upmId }
+            if (sent == null || sent.str("code") != param("code")) return@on status(400, obj("errors" to listOf(obj("code" to 99800, "message" to "Verification failed"))))
+            data.update("members", { it.str("upmId") == upmId }) { it.merge(obj("contact" to obj("sms" to obj("verifiedNumber" to sent.str("phoneNumber"))))) }
+            obj()
         }
         on("POST", "/membership/member_passes/v1") {
             val upmId = member?.str("upmId") ?: return@on status(401)

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.feature.elvozo.internal.datasource.hunt.shared.exception
  * so the repository goes to the remote.
  */
 class HuntLocalCache(private val mapper: SessionToModelMapper, private val converter: HuntResolver) : HuntDataSource.Local {
-    private val cache by lazy { HashMap<HuntId, HuntMemoryModel>() }
+    private val cache = HashMap<HuntId, HuntMemoryModel>()
 
     override suspend fun get(huntId: String): Result<HuntDataModel> =
         cache[HuntId(huntId)]?.let { converter.toHuntRecord(it) } ?: throw HuntNotFoundException(huntId)

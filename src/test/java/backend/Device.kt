@@ -109,14 +109,24 @@ object Device {
     }
 
     /** The semantics nodes of every Compose view in every window (dialogs and sheets too); call it on the main thread. */
-    fun nodes(): List<SemanticsNode> {
+    fun nodes(): List<SemanticsNode> = windows().flatten()
+
+    /** The same nodes, a list for each window, the newest window last (an activity started later, a dialog above it). */
+    fun windows(): List<List<SemanticsNode>> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         fun views(view: View): List<View> =
             listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
         val roots = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
             .get(WindowManagerGlobal.getInstance()) as List<*>
-        return roots.filterIsInstance<View>().flatMap(::views).filter { it.isShown }.filterIsInstance<RootForTest>()
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots.filterIsInstance<View>().map { root ->
+            views(root).filter { it.isShown }.filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+    }
+
+    /** Taps the Compose [node], or the nearest of its ancestors that takes a click, as a finger on it does. */
+    fun press(node: SemanticsNode) = onMain {
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** What a node shows or names: its edited text, its text, else its description or its first custom action's label. */
@@ -135,10 +145,7 @@ object Device {
         val guestLogin = waitFor("the guest sign-in screen") { shadowOf(activity).nextStartedActivityForResult }
         val guest = start(guestLogin.intent)
         val login = waitFor("the Sign in button") { nodes().firstOrNull { label(it) == app.getString(StringsR.string.onboarding_login_button) } }
-        onMain {
-            generateSequence(login) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        press(login)
         browser(guest, backend)
         waitFor("the end of the sign-in") { true.takeIf { guest.isFinishing } }
         onMain { shadowOf(activity).receiveResult(guestLogin.intent, shadowOf(guest).resultCode, shadowOf(guest).resultIntent) }

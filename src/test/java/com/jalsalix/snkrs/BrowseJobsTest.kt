@@ -38,7 +38,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendRule
 import backend.Device
@@ -85,6 +88,9 @@ class BrowseJobsTest {
         assertEquals("https://www.store.example/launch/t/aurora?sitesrc=snkrsAosShare", shared(activity))
         swipe(activity, 0.3f, 0.95f)
         waitFor(activity) { backend.backend().calls.count { "/feed " in it } == 2 }
+        // Once the refresh's answer is in, its spinner goes.
+        Device.waitFor("the feed without its spinner") { true.takeIf {
+            Device.nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } } }
         swipe(activity, 0.7f, 0.2f)
         waitFor(activity) { "Inside the Workshop" in it }
     }

@@ -69,7 +69,7 @@ class EntryJobsTest {
     fun aCameraPhotoThroughTheFileProviderBecomesTheAvatar() {
         val main = Device.signIn(backend.backend())
         shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
-        click(waitFor("the edit picture row") { Device.nodes().firstOrNull { Device.label(it) == app.getString(StringsR.string.settings_edit_picture) } })
+        Device.press(waitFor("the edit picture row") { Device.nodes().firstOrNull { Device.label(it) == app.getString(StringsR.string.settings_edit_picture) } })
         // The dialog's Take photo button, whose label is a view of the design provider (no Compose text).
         tapPositiveButton(app.getString(StringsR.string.settings_avatar_dialog_take_photo))
         val camera = waitFor("the camera") {
@@ -118,11 +118,6 @@ class EntryJobsTest {
             val root = generateSequence(label.parent as? View) { it.parent as? View }.filterIsInstance<RootForTest>().first()
             button = all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
-        click(button)
-    }
-
-    private fun click(node: SemanticsNode) = onMain {
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        Device.press(button)
     }
 }

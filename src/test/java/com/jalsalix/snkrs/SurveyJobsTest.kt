@@ -3,8 +3,6 @@ package com.jalsalix.snkrs
 import android.content.Intent
 import android.net.Uri
 import android.widget.ImageView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.preference.PreferenceManager
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendRule
@@ -67,10 +65,7 @@ class SurveyJobsTest {
         })
         // The modal lays out an unseen copy of the survey first: the answer that the member sees is the last one.
         val answer = Device.waitFor("the answer \"Fair enough\"") { Device.nodes().lastOrNull { Device.label(it) == "Fair enough" } }
-        Device.onMain {
-            generateSequence(answer) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        Device.press(answer)
         val posted = Device.waitFor("the posted answer") { backend.backend().data.list("poll_results").firstOrNull() }
         assertEquals(listOf("p-fair", "q-fair", "m-ada"), listOf("pollId", "questionId", "upmId").map { posted[it]?.jsonPrimitive?.content })
         assertEquals("a-yes", posted["answers"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content)

@@ -23,11 +23,7 @@ import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalsalix.snkrs.core.domain.preferences.PreferenceKey
 import com.google.firebase.messaging.RemoteMessage
-import com.jalsalix.brivebex.live.domain.LiveShareDetails
-import com.jalsalix.brivebex.live.domain.LiveStream
 import com.jalsalix.brivebex.live.ui.LiveFullScreenActivity
-import com.jalsalix.brivebex.live.ui.card.LiveCard
-import com.jalsalix.brivebex.live.ui.LiveLoadingFragment
 import com.jalsalix.brivebex.pass.ui.PassActivity
 import com.jalsalix.brivebex.pass.init.Pass2Initializer
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationUriType
@@ -199,25 +195,33 @@ class SystemJobsTest {
 
     @Test
     fun aLiveCardOpensTheLiveScreenOnItsStream() {
-        val activity = launch() as FragmentActivity
-        val now = System.currentTimeMillis()
-        val stream = LiveStream("s-1", "t-1", "c-1", null, "https://stream.example/s-1.m3u8", Date(now - 3_600_000), Date(now + 3_600_000),
-            emptyList(), LiveShareDetails(null, null, null, null))
-        lateinit var card: LiveCard
-        onMain {
-            card = LiveCard(activity)
-            (activity.window.decorView as ViewGroup).addView(card)
-            card.setLiveStream(stream)
-        }
-        onMain {}
-        onMain { card.performClick() }
-        val opened = waitFor("the live screen") { shadowOf(activity).nextStartedActivity }
-        assertEquals(LiveFullScreenActivity::class.java.name, opened.component?.className)
+        // A live thread in the feed, on air from yesterday to tomorrow; its stream at the live service in its pre-stream.
+        fun date(days: Int) = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date(System.currentTimeMillis() + days * 86_400_000L))
+        backend.file("threads/live.json", """{"thread_id":"t-live","type":"livestream-card","event_id":"s-live","collection_group_id":"snkrs",
+            "marketplace":"US","language":"en","publication_date":"2024-11-06T15:00:00.000Z","participation_start_date":"${date(-1)}",
+            "participation_end_date":"${date(1)}","sections":{"cover_card":[{"title":"Live Drop","subtitle":"On air"}],
+            "common":[{"title":"Live Drop","subtitle":"Doors open"}],"live":[{"livestream_url":"https://stream.example/livestream-1-drop/master.m3u8"}],
+            "ended":[{"title":"That was the drop","subtitle":"Thanks for watching"}]}}""")
+        backend.file("livestreams/drop.json", """{"id":"livestream-1-drop","status":"RUNNING","isPreStream":true}""")
+        val activity = launch()
+        Device.touch(activity, "Live Drop")
+        val live = Device.start(waitFor("the live screen") { shadowOf(activity).nextStartedActivity }) as FragmentActivity
+        // The screen follows the stream's state at the live service, polled: the lobby, the player once it is on air,
+        // the archive once it stops.
+        liveScreen(live, com.jalsalix.brivebex.live.ui.lobby.LiveLobbyFragment::class.java, "Doors open")
+        liveStream("isPreStream", kotlinx.serialization.json.JsonPrimitive(false))
+        liveScreen(live, com.jalsalix.brivebex.live.ui.player.LivePlayerFragment::class.java)
+        liveStream("status", kotlinx.serialization.json.JsonPrimitive("STOPPED"))
+        liveScreen(live, com.jalsalix.brivebex.live.ui.archive.LiveArchiveFragment::class.java, "That was the drop")
+    }
 
-        // The full screen, with its view model, looks the stream up and waits on the loading screen for its first event.
-        val live = Device.start(opened) as FragmentActivity
-        waitFor("the live loading screen") { live.supportFragmentManager.fragments.firstOrNull { it is LiveLoadingFragment } }
-        assertFalse(live.isFinishing)
+    /** Sets a field of the stream at the live service: the live screen's next poll reads it. */
+    private fun liveStream(key: String, value: kotlinx.serialization.json.JsonElement) =
+        backend.backend().data.update("livestreams", { true }) { kotlinx.serialization.json.JsonObject(it + (key to value)) }
+
+    /** Waits until the live screen shows [screen] (with [text]); a poll of a running stream comes every 10 s. */
+    private fun liveScreen(live: FragmentActivity, screen: Class<*>, text: String = "") = waitFor("the live ${screen.simpleName}", 25) {
+        live.supportFragmentManager.fragments.firstOrNull { screen.isInstance(it) && it.view?.isShown == true && (text == "" || Device.shown(it.view!!, text) != null) }
     }
 
     @Test
@@ -256,18 +260,33 @@ class SystemJobsTest {
         // The hunt at the stand-in (the hunt service's shape); the camera's coach marks are what the screen shows first.
         val image = "https://images.example/threads/t-summit.png"
         backend.file("hunts/summit.json", """{"id": "h-summit", "type": "caeb1dba-e676-4e45-b581-51668805cb8c", "metadata": {
-            "camera": {"coachMarks": ["Find the summit poster"], "colorHint": {}}, "cardImage": "$image", "threadId": "t-summit",
+            "camera": {"coachMarks": ["Find the summit poster"], "colorHint": {}}, "cardImage": "$image", "threadId": "t-peak",
             "cover": {"background": {"imageUrl": "$image"}, "imageUrl": "$image", "title": "Summit hunt"}, "targets": []}}""")
+        // A thread whose AR card (content card type ar-v2) takes the place of its image card.
+        val cover = """"title":"Peak Hunt","subtitle":"Hunt","analytics":{"hash_key":"t-peak"},"portrait_image":{"asset_id":"a-p","url":"$image"}"""
+        backend.file("threads/peak.json", """{"thread_id":"t-peak","type":"content-card","marketplace":"US","language":"en",
+            "collection_group_id":"snkrs","publication_date":"2024-11-06T15:00:00.000Z",$cover,"cover_card":{"card_id":"t-peak-cover",
+            "color_theme":"dark",$cover},"cards":[{"card_id":"t-peak-text","type":"text","title":"Peak Hunt","body":"Find the poster."},
+            {"card_id":"t-peak-image","type":"image","title":"Peak","subtitle":"Hunt","alt_text":"Peak poster","color_theme":"dark",
+            "portrait_image":{"asset_id":"a-p","url":"$image"}},
+            {"card_id":"t-peak-ar","type":"ar-v2","hunt_id":"h-summit","replaces_card":"t-peak-image","card_image":"$image"}]}""")
         val main = signIn() as SnkrsActivity
-        // The hunt card opens the hunt screen for its result (ElvoZoCardViewModel.startHuntActivity).
-        onMain { main.startActivityForResult(ElvoZoActivity.createIntent(main, "h-summit", "US", "en_US", "t-summit"), 3379) }
+        onMain { main.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).run { selectedItemId = menu.getItem(0).itemId } }
+        Device.touch(main, "Peak Hunt")
+        val thread = waitFor("the thread page") { main.currentFragment()?.takeIf { it.javaClass.simpleName == "ThreadDetailsFragment" } }
+        // The AR card's tap looks the hunt up and opens the hunt screen for its result.
+        click { it.parent?.config?.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == "ar_card" }
         val hunt = waitFor("the hunt screen") { shadowOf(main).nextStartedActivityForResult?.takeIf { it.requestCode == 3379 } }
+        assertEquals(ElvoZoActivity::class.java.name, hunt.intent.component?.className)
         Device.start(hunt.intent)
         waitFor("the hunt's coach mark") { Device.nodes().firstOrNull { Device.label(it) == "Find the summit poster" } }
         // The AR stand-in draws nothing: the screen's "found it" result (the hunt and thread ids, under the keys of its intent).
+        // The offer: the member's launch invitations are asked again, and the thread's page (already on top) stays.
+        val invitations = { backend.backend().calls.count { "/launch/invitations/v1 200" in it } }
+        val before = invitations()
         onMain { shadowOf(main).receiveResult(hunt.intent, Activity.RESULT_OK, Intent().putExtras(hunt.intent)) }
-        waitUntil("the thread's offer") { main.currentFragment()?.javaClass?.simpleName == "ThreadDetailsFragment" }
-        assertTrue(backend.backend().calls.any { "/thread/t-summit 200" in it })
+        waitUntil("the member's invitations asked again") { invitations() > before }
+        assertTrue(main.currentFragment() === thread)
     }
 
     @Test
@@ -280,42 +299,69 @@ class SystemJobsTest {
     @Test
     fun aSignedInMembersPassOpensOnTheirCheckIn() {
         val image = "https://images.example/threads/t-summit.png"
-        backend.file("pass_events/summit.json", """{"event_id": "e-summit", "event_type": "pass", "target_id": "t-summit",
-            "order_date": "2026-12-01T10:00:00Z", "valid": "2026-12-01T10:00:00Z", "expires": "2099-01-01T00:00:00Z",
+        backend.file("pass_events/summit.json", """{"event_id": "e-summit", "event_type": "pass", "target_id": "t-summit-pass",
+            "order_date": "2026-12-01T10:00:00Z", "valid": "2099-01-01T00:00:00Z", "expires": "2099-01-01T00:00:00Z",
             "reserve_start": "2026-12-01T10:00:00Z", "reserve_end": "2099-01-01T00:00:00Z", "assets": {"colorway": "Sail",
             "inbox_asset_url": "$image", "lateral_image_url": "$image", "pair_image_url": "$image", "price": "$180",
             "product_name": "Summit High", "product_share_url": "https://www.store.example/t/summit", "voucher_bg_image_url": "$image",
-            "voucher_theme": "dark", "style_color": "SU-100"}}""")
-        backend.file("pass_checkins/ada.json", """{"upmId": "m-ada", "event_id": "e-summit", "launch_id": "l-summit", "eligibility": "x1",
-            "status": "SELECTED", "display_size": "10", "size_type": "M", "updated": "2026-12-02T10:00:00Z"}""")
+            "voucher_theme": "dark", "style_color": "SU-100"}, "launch_id": "l-summit", "size_type": "MENS", "locations": [{"location_id": "s-soho",
+            "name": "SoHo Store", "address": ["529 Broadway", "New York, NY"], "lat": 40.7228, "lon": -73.9987, "icon_url": "$image",
+            "map_image_url": "$image", "sizes": [{"display_size": "M 10.5", "nike_size": "10.5", "is_available": true, "sku": "sku-summit-105"}],
+            "pickup_windows": [{"id": "w-1", "start": "2026-12-01T10:00:00Z", "end": "2099-01-01T00:00:00Z"}]}]}""")
         val main = signIn() as SnkrsActivity
-        // The member pulls the feed down; the refresh brings the pass events and the member's check-ins.
-        onMain { main.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).run { selectedItemId = menu.getItem(0).itemId } }
-        val card = app.getString(StringsR.string.accessibility_feed_share_button_label)
-        waitFor("the feed's cards") { Device.nodes().firstOrNull { Device.label(it)?.startsWith(card) == true } }
-        pull(main)
-        waitUntil("the check-in") { runBlocking { Pass2Initializer.repository.getUserCheckinByEventId("e-summit") } != null }
-        // The inbox's "pass reserved" message, tapped (InboxFragment's click).
-        onMain { main.navigateToPass("t-summit", InboxNotificationUriType.PASS_RESERVED.uri) }
-        val opened = waitFor("the pass") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == PassActivity::class.java.name } }
+        // The member stands near the store and lets the app know where.
+        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val here = android.location.Location("network").apply { latitude = 40.7230; longitude = -73.9990; time = System.currentTimeMillis() }
+        onMain { shadowOf(app.getSystemService(android.location.LocationManager::class.java)).run { setProviderEnabled("gps", true); setLastKnownLocation("network", here) } }
+        // The pass on its available locations, as the thread's pass CTA opens it (Pass2CtaView.launchPassActivity; its
+        // Reserve label needs `valid` passed, which closes this screen's reservations: see the notes).
+        val pass = Device.start(Intent(app, PassActivity::class.java).putExtra("targetId", "t-summit-pass")
+            .putExtra("navDestination", "AVAILABLE_LOCATIONS").putExtra("ctaTappedTimeInMillis", System.currentTimeMillis()))
+        waitFor("the pass's event") { Device.nodes().firstOrNull { Device.label(it) == "Summit High" } }
+        networkAvailable()
+        val reserve = app.getString(com.jalsalix.brivebex.pass.R.string.cta_button_reserve)
+        waitFor("the store") { Device.nodes().firstOrNull { Device.label(it) == "SoHo Store" } }
+        click { Device.label(it) == reserve }
+        click { Device.label(it) == "M 10.5" }
+        // The drawer has the event's details once it shows the store's pickup time ("<date>, <start> - <end>").
+        waitFor("the drawer's pickup time") { Device.nodes().firstOrNull { Device.label(it).orEmpty().matches(Regex(".+, .+ - .+")) } }
+        click { it.id == termsBox()?.id }
+        // The drawer's own Reserve (the sheet comes after the store list), once the box is ticked.
+        click { n -> termsBox() == null && n.id == Device.nodes().last { Device.label(it) == reserve }.id }
+        val pending = app.getString(com.jalsalix.brivebex.pass.R.string.pending_reservation_header_title)
+        waitFor("the reservation pending") { Device.nodes().firstOrNull { Device.label(it) == pending } }
+        val entry = backend.backend().data.list("launch_entries").single()
+        assertEquals(listOf("l-summit", "s-soho", "sku-summit-105", "SNKRSPASS"), listOf("launchId", "request.storeId", "skuId", "request.channel").map { entry.str(it) })
+        onMain { pass.finish() }
+        // The draw: the member's entry wins, which selects their check-in.
+        backend.file("launch_results/summit.json", """{"launchId": "l-summit", "status": "WINNER"}""")
+        // The pass's thread (a pass card), opened from a link: its pass CTA opens the pass.
+        backend.file("threads/t-summit-pass.json", """{"thread_id": "t-summit-pass", "type": "pass-card", "marketplace": "US", "language": "en",
+            "collection_group_id": "snkrs", "publication_date": "2026-12-01T10:00:00.000Z", "analytics": {"hash_key": "t-summit-pass"},
+            "cover_card": {"card_id": "t-summit-pass-cover", "color_theme": "dark", "title": "Summit High", "subtitle": "Sail",
+              "analytics": {"hash_key": "t-summit-pass"}, "portrait_image": {"asset_id": "a-summit", "url": "$image"}}, "cards": [],
+            "assets": {"colorway": "Sail", "inbox_asset_url": "$image", "lateral_image_url": "$image", "pair_image_url": "$image", "price": "$180",
+              "product_name": "Summit High", "product_share_url": "https://www.store.example/t/summit", "style_color": "SU-100",
+              "voucher_bg_image_url": "$image", "voucher_theme": "dark"}, "event_id": "e-summit", "event_type": "pass",
+            "order_date": "2026-12-01T10:00:00Z", "valid_date": "2099-01-01T00:00:00Z", "expires": "2099-01-01T00:00:00Z",
+            "reserve_start": "2026-12-01T10:00:00Z", "reserve_end": "2099-01-01T00:00:00Z"}""")
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("snkrs://thread/t-summit-pass")).setPackage(app.packageName)
+        val picked = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        val thread = Device.start(link.setClassName(picked.packageName, picked.name))
+        Device.tap(thread, app.getString(com.jalsalix.brivebex.pass.R.string.cta_button_view_pass))
+        val opened = waitFor("the pass") { shadowOf(thread).nextStartedActivity?.takeIf { it.component?.className == PassActivity::class.java.name } }
         assertEquals("VIEW_PASS", opened.getStringExtra("navDestination"))
-        // The voucher is bound to the device that made the entry: this member's entry (none in the data) was not
-        // made here, so the pass shows the invalid-device screen.
+        // The entry was made on this device (its pass key is here): the voucher shows the event, the store and the member.
         Device.start(opened)
-        val invalid = app.getString(com.jalsalix.brivebex.pass.R.string.invalid_device_title)
-        waitFor("the pass's device check") { Device.nodes().firstOrNull { Device.label(it) == invalid } }
+        waitFor("the voucher") { true.takeIf { listOf("Okafor", "$180").all { t -> Device.nodes().any { Device.label(it) == t } } } }
     }
 
-    /** A finger's pull down on the middle of the screen (the feed's pull-to-refresh). */
-    private fun pull(activity: Activity) {
-        val view = activity.window.decorView
-        val (x, y) = view.width / 2f to view.height / 4f
-        val down = android.os.SystemClock.uptimeMillis()
-        onMain { view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0)) }
-        for (step in 1..20) onMain {
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 16L * step, android.view.MotionEvent.ACTION_MOVE, x, y + 40f * step, 0))
+    /** The reservation drawer's launch terms box while unticked: a round button without content beside the launch terms. */
+    private fun termsBox() = app.getString(com.jalsalix.brivebex.pass.R.string.reservation_drawer_launch_terms_text).let { terms ->
+        Device.nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.isEmpty() && Device.label(n) == null &&
+                n.parent?.children?.any { Device.label(it)?.contains(terms) == true } == true
         }
-        onMain { view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 400, android.view.MotionEvent.ACTION_UP, x, y + 800f, 0)) }
     }
 
     /** FCM hands a data message to the app's messaging service, as the system does for a push. */
@@ -342,13 +388,8 @@ class SystemJobsTest {
     }
 
     /** Taps the Compose element that [match] picks (its nearest clickable node). */
-    private fun click(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) {
-        val node = waitFor("the element on the screen") { Device.nodes().firstOrNull(match) }
-        onMain {
-            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
-    }
+    private fun click(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) =
+        Device.press(waitFor("the element on the screen") { Device.nodes().firstOrNull(match) })
 
 
     private fun signIn(): Activity = Device.signIn(backend.backend())

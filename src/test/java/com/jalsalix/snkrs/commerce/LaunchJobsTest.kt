@@ -10,6 +10,7 @@ import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import backend.BackendRule
 import backend.Device
 import backend.OwnJvm
@@ -18,14 +19,19 @@ import com.jalsalix.mpe.component.sizepicker.ui.SizePickerDialogFragment
 import com.jalsalix.snkrs.commerce.Shop.all
 import com.jalsalix.snkrs.commerce.Shop.click
 import com.jalsalix.snkrs.commerce.Shop.placeOrder
+import com.jalsalix.snkrs.commerce.overlayfragment.CommerceOverlayFragment
 import com.jalsalix.snkrs.core.activities.FragmentHostActivity
 import com.jalsalix.snkrs.core.activities.SnkrsActivity
+import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.main.ui.gotem.GotEmActivity
+import com.jalsalix.snkrs.main.ui.launchpending.LaunchPendingActivity
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsFragment
 import com.jalsalix.snkrs.strings.R as StringsR
 import java.time.Duration
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +43,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * The launch jobs of issue 40 (entering a draw and its result, notify me; code entry and the fairness survey are not reached yet, see
+ * The launch jobs of issue 40 (entering a draw, its result and its end, notify me; code entry and the fairness survey are not reached yet, see
  * /work/notes/launch.md), each from the app's start against the backend stand-in on its shipped data set.
  */
 @RunWith(OwnJvm::class)
@@ -54,10 +60,7 @@ class LaunchJobsTest {
     fun aDrawsResultLinkShowsTheResultScreen() {
         Device.launch()
         val main = open("snkrs://snkrhiheatloser/CT-440")
-        val result = Device.waitFor("the result screen") {
-            shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == GotEmActivity::class.java.name }
-        }
-        val screen = Device.start(result)
+        val screen = Device.start(started(main, GotEmActivity::class.java))
         // Not selected in the draw: the guest's name is empty, the product is the thread's.
         val text = app.getString(StringsR.string.purchase_complete_draw_not_selected_content).replace("{name}", "").replace("{product}", "Comet Trainer")
         Device.waitFor("\"$text\" on the result screen") { Device.shown(screen.window.decorView, text) }
@@ -65,14 +68,14 @@ class LaunchJobsTest {
 
     /**
      * Enter a draw (DR-600, a draw open now, paid after the result): the member's first entry shows the walkthrough, then
-     * the picker (size 9) and the checkout; the stand-in keeps the entry, and the data's result (a winner) shows got 'em.
+     * the picker (size 9) and the checkout; the stand-in keeps the entry, the pending screen shows while it has no result,
+     * and once the data's result (a winner) is there, got 'em shows and the pending screen closes.
      */
     @Test
     fun enteringADrawStoresTheEntryAndShowsItsResult() {
         backend.file("threads/DR-600.json", upcoming("t-dr", "DR-600", "Draw DR-600", "p-dr", "2024-11-02T15:00:00.000Z",
             """"launch_id":"launch-p-dr","launch_method":"DAN","payment_method":"POSTPAY","product_id":"p-dr",
                "start_entry_date":"2024-11-02T15:00:00.000Z","stop_entry_date":"2099-01-01T00:00:00.000Z""""))
-        backend.backend().data.add("launch_results", """{"launchId":"launch-p-dr","status":"WINNER"}""")
         Device.signIn(backend.backend())
         val thread = open("snkrs://product/DR-600") as FragmentActivity
         click("Cta enter draw")
@@ -85,10 +88,36 @@ class LaunchJobsTest {
         val nine = Device.waitFor("size 9") { Device.shown(picker.requireView(), "9")?.parent as? View }
         Device.onMain { nine.performClick() }
         Device.onMain { picker.requireView().findViewById<View>(com.jalsalix.sizepicker.component.R.id.product_buy_button_view_container).performClick() }
-        val result = placeOrder(thread, "$150.00")
-        val entry = backend.backend().data.list("launch_entries").single()
+        placeOrder(thread, "$150.00", gotEm = false)
+        val entry = Device.waitFor("the entry in the stand-in") { backend.backend().data.list("launch_entries").firstOrNull() }
         assertEquals(listOf("m-ada", "launch-p-dr", "p-dr-9"), listOf(entry.str("upmId"), entry.str("launchId"), entry.str("skuId")))
+        val pending = Device.start(started(thread, LaunchPendingActivity::class.java))
+        val entered = app.getString(StringsR.string.launch_pending_draw_entered)
+        Device.waitFor("\"$entered\" on the pending screen") { Device.nodes().firstOrNull { Device.label(it) == entered } }
+        backend.backend().data.add("launch_results", """{"launchId":"launch-p-dr","status":"WINNER"}""")
+        val result = Device.start(started(thread, GotEmActivity::class.java))
         Device.waitFor("the product on the result screen") { Device.shown(result.window.decorView, "Draw DR-600") }
+        Device.waitFor("the pending screen closed") { true.takeIf { pending.isFinishing } }
+    }
+
+    /**
+     * The draw's end closes its checkout: the member enters a draw (DT-800, ending in a minute) from its card in the feed,
+     * and when the draw ends, the checkout overlay closes and "out of time" shows.
+     */
+    @Test
+    fun theDrawsEndClosesItsCheckout() {
+        val end = Instant.now().plusSeconds(60).truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000Z")
+        backend.file("threads/DT-800.json", upcoming("t-dt", "DT-800", "Draw DT-800", "p-dt", "2024-11-02T15:00:00.000Z",
+            """"launch_id":"launch-p-dt","launch_method":"DAN","payment_method":"POSTPAY","product_id":"p-dt",
+               "start_entry_date":"2024-11-02T15:00:00.000Z","stop_entry_date":"$end"""").replace("publication_date\":\"2024", "publication_date\":\"2025"))
+        val main = Device.signIn(backend.backend()) as FragmentActivity
+        Device.onMain { main.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).selectedItemId = R.id.feedTab }
+        Device.waitFor("the draw's card in the feed") { Device.nodes().firstOrNull { Device.label(it) == "Cta enter draw" } }
+        click("Cta enter draw")
+        click("Footer Button")
+        Device.waitFor("the checkout overlay") { main.supportFragmentManager.findFragmentByTag(CommerceOverlayFragment::class.java.simpleName) }
+        Device.waitFor("the draw's end", seconds = 90) { inAnyWindow(app.getString(StringsR.string.checkout_draw_draw_ended_alert_content)) }
+        Device.onMain { assertNull(main.supportFragmentManager.findFragmentByTag(CommerceOverlayFragment::class.java.simpleName)) }
     }
 
     /**
@@ -169,13 +198,19 @@ class LaunchJobsTest {
             "country_specifications":[{"country":"US","localized_size":"9","localized_size_prefix":null,"tax_info":null}]}]}]}""".replace("@CTA@",
         """{"type":"buying_tools","product_id":"$pid","style_color":"$sc","analytics":{"hash_key":"$id"}}""")
 
+    /** The view that shows [text] in any window (a dialog's too), if one does. */
+    private fun inAnyWindow(text: String) = (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(WindowManagerGlobal.getInstance()) as List<*>).filterIsInstance<View>().firstNotNullOfOrNull { Device.shown(it, text) }
+
     /** Taps the view that shows [text] in any window (a dialog's too). */
     private fun tapInAnyWindow(text: String) {
-        var view = Device.waitFor("\"$text\"") {
-            (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>)
-                .filterIsInstance<View>().firstNotNullOfOrNull { Device.shown(it, text) }
-        }
+        var view = Device.waitFor("\"$text\"") { inAnyWindow(text) }
         Device.onMain { while (!view.isClickable && view.parent is View) view = view.parent as View; view.performClick() }
+    }
+
+    /** The next activity of type [type] that [from] started (others that it started first are passed over). */
+    private fun started(from: Activity, type: Class<out Activity>) = Device.waitFor("the ${type.simpleName}") {
+        shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == type.name }
     }
 
     /** A link as a notification or another app sends it, to the activity that takes it. */

@@ -1,18 +1,9 @@
 package com.jalsalix.snkrs.commerce
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendRule
 import backend.Device
 import backend.Device.onMain
@@ -21,6 +12,10 @@ import backend.str
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.ui.dialog.authentication.AuthenticationDialogFragment
 import com.jalsalix.mpe.component.sizepicker.ui.SizePickerDialogFragment
+import com.jalsalix.snkrs.commerce.Shop.all
+import com.jalsalix.snkrs.commerce.Shop.click
+import com.jalsalix.snkrs.commerce.Shop.openProduct
+import com.jalsalix.snkrs.commerce.Shop.views
 import com.jalsalix.snkrs.preorder.ui.PaymentDrawerViewModel
 import com.jalsalix.snkrs.preorder.ui.PreorderEntryResultActivity
 import com.jalsalix.snkrs.preorder.ui.PreorderInfoActivity
@@ -48,14 +43,12 @@ class PreorderJobsTest {
     @get:Rule
     val backend = BackendRule("stubs/backend/data")
 
-    private val app get() = InstrumentationRegistry.getInstrumentation().targetContext.applicationContext
-
     /** The reserve thread's "how does it work" opens the guide to reserving (PreorderInfoActivity). */
     @Test
     fun learnMoreOpensTheReserveGuide() {
         thread()
         Device.signIn(backend.backend())
-        val thread = open("snkrs://product/RS-700")
+        val thread = openProduct("RS-700")
         click("Reserve info box how does snkrs reserve work text")
         val guide = Device.start(Device.waitFor("the guide") {
             shadowOf(thread).nextStartedActivity?.takeIf { it.component?.className == PreorderInfoActivity::class.java.name && it.getStringExtra("nav_destination") == Screen.GuideToPreorderScreen.route }
@@ -74,7 +67,7 @@ class PreorderJobsTest {
         thread(carousel = false)
         backend.backend().data.add("launch_results", """{"launchId":"launch-p-rs","status":"WINNER"}""")
         Device.signIn(backend.backend())
-        val thread = open("snkrs://product/RS-700") as FragmentActivity
+        val thread = openProduct("RS-700") as FragmentActivity
         click("Cta reserve")
         fingerprint(thread)
         val picker = Device.waitFor("the size picker") {
@@ -133,38 +126,5 @@ class PreorderJobsTest {
         }
         onMain { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
         Device.waitFor("the end of the fingerprint check") { true.takeIf { activity.supportFragmentManager.all().none { it is AuthenticationDialogFragment } } }
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private fun texts(): List<String> {
-        var out = emptyList<String>()
-        onMain { out = Device.nodes().mapNotNull(Device::label) }
-        return out
-    }
-
-    /** Taps the Compose element that shows [text], scrolling its list to it as a finger would. */
-    private fun click(text: String) {
-        val node = Device.waitFor("\"$text\" on the screen, among ${texts()}") {
-            Device.nodes().firstOrNull { Device.label(it) == text } ?: run {
-                Device.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
-                null
-            }
-        }
-        onMain {
-            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
-        onMain {}
-    }
-
-    /** A link as a notification or another app sends it, to the activity that takes it. */
-    private fun open(link: String): Activity {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
-        val picked = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
-        return Device.start(intent.setClassName(picked.packageName, picked.name))
     }
 }

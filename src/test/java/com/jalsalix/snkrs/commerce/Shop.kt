@@ -77,19 +77,19 @@ internal object Shop {
         return out
     }
 
-    /** Taps the Compose element that shows [text], scrolling its list to it as a finger would. */
+    /**
+     * Taps the Compose element that shows [text] in the newest window that shows it (an activity that a link started lies
+     * above the launcher's), scrolling the first list to it as a finger would.
+     */
     fun click(text: String) {
         val node = Device.waitFor("\"$text\" on the screen, among ${texts()}") {
-            Device.nodes().firstOrNull { Device.label(it) == text } ?: run {
+            Device.windows().asReversed().firstNotNullOfOrNull { window -> window.firstOrNull { Device.label(it) == text } } ?: run {
                 Device.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                     ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
                 null
             }
         }
-        onMain {
-            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        Device.press(node)
         onMain {}
     }
 

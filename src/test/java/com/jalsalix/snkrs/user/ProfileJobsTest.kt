@@ -1,12 +1,16 @@
 package com.jalsalix.snkrs.user
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,10 +31,12 @@ import com.jalsalix.mpe.component.permissions.R as PermissionsR
 import kotlinx.serialization.json.Json
 import com.jalsalix.commerce.ui.R as CommerceR
 import com.jalsalix.mpe.feature.orders.R as OrdersR
+import com.jalsalix.mpe.component.mobileverification.R as VerificationR
 import com.jalsalix.mpe.feature.settings.R as SettingsR
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.experiences.memberpass.MemberPassActivity
 import com.jalsalix.snkrs.strings.R as StringsR
+import com.jalsalix.snkrs.user.login.mobileverification.MobileVerificationActivity
 import com.jalsalix.snkrs.user.profile.country.LanguagePickerFragment.Companion.INTENT_ARG_CHANGED_COUNTRY as CHANGED_COUNTRY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -86,6 +92,28 @@ class ProfileJobsTest {
         waitFor("the new name at the stand-in") {
             rule.backend().data.member("m-ada")?.toString()?.takeIf { "\"Augusta\"" in it }
         }
+    }
+
+    /** The phone row's verification: a new number, the code that the stand-in sent by SMS, then the verified number shown. */
+    @Test
+    fun aNewPhoneNumberIsVerifiedAndShown() {
+        val activity = signIn()
+        click(app.getString(StringsR.string.setting_mobile_verification_mobile_number))
+        val forResult = waitFor("the phone verification screen") {
+            shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.component?.className == MobileVerificationActivity::class.java.name }
+        }
+        val screen = Device.start(forResult.intent)
+        val phone = waitFor("the phone field") { screen.findViewById<EditText>(VerificationR.id.phone) }
+        onMain { phone.setText("2025550199"); screen.findViewById<CheckBox>(VerificationR.id.opt_in_checkbox).isChecked = true }
+        enabled(screen, VerificationR.id.phone_verify_confirm_button).let { onMain { it.performClick() } }
+        val sms = waitFor("the code sent by SMS") { rule.backend().data.list("sms").lastOrNull()?.str("code") }
+        val code = waitFor("the code field") { screen.findViewById<EditText>(VerificationR.id.codeInputEditText)?.takeIf { it.isShown } }
+        onMain { code.setText(sms) }
+        enabled(screen, VerificationR.id.code_confirm_button).let { onMain { it.performClick() } }
+        waitFor("the verification's end") { true.takeIf { screen.isFinishing } }
+        assertEquals("+12025550199", rule.backend().data.member("m-ada")?.str("contact.sms.verifiedNumber"))
+        onMain { shadowOf(activity).receiveResult(forResult.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent) }
+        seek("+12025550199")
     }
 
     @Test
@@ -219,6 +247,24 @@ class ProfileJobsTest {
         waitFor("the payment card's image") { activity.findViewById<ImageView>(OrdersR.id.cardTypeImageView)?.drawable }
     }
 
+    /** An order from the European region shows the quick actions; Get help opens the locale's help page in the browser. */
+    @Test
+    fun anOrdersGetHelpOpensTheHelpPage() {
+        rule.file("orders.json", ORDER)
+        rule.file("order_details.json", ORDER_DETAILS.replace("\"group\":[{", """"regionReference":"NIKEEUROPE","shipFrom":{"address":{"country":"GB"}},
+            "group":[{"actions":{"trackShipment":{"webLink":"https://www.store.example/orders/C-1/track"}},"""))
+        val activity = signIn()
+        val row = orderRow(activity)
+        onMain { row.performClick() }
+        // The device's browser, which takes https pages.
+        val browser = ComponentName("com.android.browser", "Browser")
+        onMain { shadowOf(app.packageManager).run { addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") }) } }
+        Device.tap(activity, app.getString(OrdersR.string.orders_button_get_help))
+        val page = waitFor("the help page") { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }
+        assertEquals("https://www.store.example/us/en/help", page.dataString)
+    }
+
     @Test
     fun aReservationIsCancelledFromItsDetails() {
         rule.file("preorders.json", PREORDER)
@@ -306,6 +352,9 @@ class ProfileJobsTest {
         return row
     }
 
+    /** The view [id] of the activity, once it is enabled. */
+    private fun enabled(activity: Activity, id: Int): View = waitFor("an enabled button") { activity.findViewById<View>(id)?.takeIf { it.isEnabled } }
+
     /** Starts the app and signs the shipped member in (Device.signIn). */
     private fun signIn(): Activity = Device.signIn(rule.backend())
 
@@ -349,11 +398,7 @@ class ProfileJobsTest {
 
     /** Taps the Compose element that shows [text]. */
     private fun click(text: String) {
-        val node = seek(text)
-        onMain {
-            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        Device.press(seek(text))
         onMain {}
     }
 }

@@ -27,7 +27,10 @@ public final class LiveStreamRepositoryImpl implements LiveStreamRepository {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Observable<Option<LiveStream>> observe(String id) {
-        return store.get(id);
+        // The store gives the core Option; the live screens read this Option.
+        return ((Observable<com.jalsalix.snkrs.core.domain.Option<LiveStream>>) store.get(id))
+            .map(stored -> unnamed.OptionConversionsKt.toOption(com.jalsalix.snkrs.core.domain.OptionKt.orNull(stored)));
     }
 }

@@ -19,9 +19,9 @@ import retrofit2.http.Query
  * The stash service, as StashAppModule builds it with Retrofit.create: the hunt service's paths
  * (HuntAPI, PassAPI), relative to the stash endpoint. Callers hand the hunt id, country and locale
  * in the order that StashAppModule and the stash component give them (resolveStash's first three
- * are the hunt id, the country and the locale).
- *
- * No file gives the paths of the user data and redeem calls: Retrofit refuses them.
+ * are the hunt id, the country and the locale). The user data is the hunt service's user call
+ * (hunts/.../user) with the country alone, as StashAppModule sends it. No file gives the redeem
+ * call's path: Retrofit refuses it.
  */
 interface StashApi {
 
@@ -29,7 +29,9 @@ interface StashApi {
     @GET("hunts/v1/{id}")
     fun getStash(@Path("id") stashToken: String, @Query("country") stashKey: String): Single<StashResponse>
 
-    fun getUserData(stashKey: String): Single<StashUserResponse>
+    @Headers("Cache-Control: no-cache", "Content-Type: application/json")
+    @GET("hunts/v1/user")
+    fun getUserData(@Query("country") stashKey: String): Single<StashUserResponse>
 
     @Headers("Cache-Control: no-cache", "Content-Type: application/json")
     @GET("hunts/v1/{id}/locations")

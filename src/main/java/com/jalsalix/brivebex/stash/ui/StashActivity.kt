@@ -55,6 +55,8 @@ class StashActivity : AppCompatActivity(), ActivityHost {
         container = layoutInflater.inflate(R.layout.stash_activity, null) as ViewGroup
         injector = StashInjector.plusActivityComponent2(this).also { it.inject(this) }
         setContentView(container)
+        // The launcher view (its presenter fetches the hunt and goes to the first screen) finds the injector built above.
+        layoutInflater.inflate(R.layout.stash_launcher_view, container)
 
         updateManager.start()
         // Back goes to the previous screen; once the back stack is empty the stash closes.

@@ -26,6 +26,7 @@ import com.google.android.gms.wallet.PaymentsClient;
 import com.jalsalix.commerce.core.CheckoutSession;
 import com.jalsalix.commerce.core.CommerceCoreModule;
 import com.jalsalix.commerce.core.CommerceLogger;
+import com.jalsalix.commerce.core.LaunchBroadcasts;
 import com.jalsalix.commerce.core.client.cart.model.Item;
 import com.jalsalix.commerce.core.client.common.PaymentType;
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo;
@@ -141,12 +142,16 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
         dismissLoadingFragment();
     }
 
-    /** The launch entry is placed: the checkout closes. */
+    /**
+     * The launch entry is placed: the checkout closes, and the app is told that the member is in (its pending screen).
+     * entryId is the session's launch id (PlaceOrderPresenter passes CheckoutSession.getLaunchId()).
+     */
     @Override
     public void onLaunchEntryCreated(@NonNull final String entryId, @NonNull final Item pickupItem) {
         if (getParentFragment() instanceof CheckoutHomeFragment) {
             ((CheckoutHomeFragment) getParentFragment()).dismissDialog();
         }
+        LaunchBroadcasts.sendYouAreInLineModule(entryId);
     }
 
     @Override

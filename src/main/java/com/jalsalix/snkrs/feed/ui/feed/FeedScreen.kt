@@ -363,9 +363,9 @@ fun FeedScreen(
                     modifier = Modifier.fillMaxSize()
                 )
             }
-            // A null loaded value counts as false. The indicator is centred over the content by
-            // the enclosing Box.
-            if (feedState.loaded.orFalse() || feedState.refreshState == RefreshIndicatorState.REFRESHING) {
+            // Shown until the feed has loaded, and while it refreshes (a null loaded value counts as
+            // false). The indicator is centred over the content by the enclosing Box.
+            if (!feedState.loaded.orFalse() || feedState.refreshState == RefreshIndicatorState.REFRESHING) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(36.dp),
                     color = SnkrsTheme.designProvider.getTextPrimaryColor(),
@@ -408,7 +408,7 @@ private fun FeedScreenContent(
                     liveCardProvider = liveCardProvider,
                     onFeedEvent = onFeedEvent,
                     lazyListState = lazyListState,
-                    ctaState = null,
+                    ctaState = (feedItem as? FeedItemType.Thread)?.let { dropsState.ctaStates[it.thread.id] },
                     scrollFromBottom = false,
                     waveletReturnedAt = 0L
                 )

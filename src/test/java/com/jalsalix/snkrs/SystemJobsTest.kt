@@ -207,10 +207,14 @@ class SystemJobsTest {
         Device.touch(activity, "Live Drop")
         val live = Device.start(waitFor("the live screen") { shadowOf(activity).nextStartedActivity }) as FragmentActivity
         // The screen follows the stream's state at the live service, polled: the lobby, the player once it is on air,
-        // the archive once it stops.
+        // standby while the service has no answer, the archive once it stops.
         liveScreen(live, com.jalsalix.brivebex.live.ui.lobby.LiveLobbyFragment::class.java, "Doors open")
         liveStream("isPreStream", kotlinx.serialization.json.JsonPrimitive(false))
         liveScreen(live, com.jalsalix.brivebex.live.ui.player.LivePlayerFragment::class.java)
+        // The service loses the stream: after three failed polls in a row, the standby screen.
+        liveStream("id", kotlinx.serialization.json.JsonPrimitive("livestream-1-lost"))
+        liveScreen(live, com.jalsalix.brivebex.live.ui.standby.LiveStandbyFragment::class.java, seconds = 45)
+        liveStream("id", kotlinx.serialization.json.JsonPrimitive("livestream-1-drop"))
         liveStream("status", kotlinx.serialization.json.JsonPrimitive("STOPPED"))
         liveScreen(live, com.jalsalix.brivebex.live.ui.archive.LiveArchiveFragment::class.java, "That was the drop")
     }
@@ -220,7 +224,7 @@ class SystemJobsTest {
         backend.backend().data.update("livestreams", { true }) { kotlinx.serialization.json.JsonObject(it + (key to value)) }
 
     /** Waits until the live screen shows [screen] (with [text]); a poll of a running stream comes every 10 s. */
-    private fun liveScreen(live: FragmentActivity, screen: Class<*>, text: String = "") = waitFor("the live ${screen.simpleName}", 25) {
+    private fun liveScreen(live: FragmentActivity, screen: Class<*>, text: String = "", seconds: Int = 25) = waitFor("the live ${screen.simpleName}", seconds) {
         live.supportFragmentManager.fragments.firstOrNull { screen.isInstance(it) && it.view?.isShown == true && (text == "" || Device.shown(it.view!!, text) != null) }
     }
 

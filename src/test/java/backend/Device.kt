@@ -73,6 +73,17 @@ object Device {
     /** The launcher's start of the program. */
     fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
+    /** A link as a notification or another app sends it, to the activity that takes it (picked by its filters). */
+    fun open(link: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        val picked = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        return start(intent.setClassName(picked.packageName, picked.name))
+    }
+
+    /** The root view of every window, the newest last (an activity started later, a dialog above it). */
+    fun roots(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(WindowManagerGlobal.getInstance()).let { it as List<*> }.filterIsInstance<View>()
+
     /** The shown view under [root] whose text is [text], or null. */
     fun shown(root: View, text: String): View? {
         if (root is TextView && root.isShown && text.contentEquals(root.text)) return root
@@ -116,9 +127,7 @@ object Device {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         fun views(view: View): List<View> =
             listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-        val roots = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(WindowManagerGlobal.getInstance()) as List<*>
-        return roots.filterIsInstance<View>().map { root ->
+        return roots().map { root ->
             views(root).filter { it.isShown }.filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
         }
     }

@@ -9,7 +9,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -87,8 +86,7 @@ class EntryJobsTest {
     fun theWinnersScreenSharesItsScreenshotThroughTheFileProvider() {
         Device.launch()
         // The draw's winner link (a result push sends it) for the shipped draw Comet Trainer (CT-440).
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("snkrs://snkrhiheatwinner/CT-440")).setPackage(app.packageName)
-        val main = Device.start(intent.setClassName(app, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name))
+        val main = Device.open("snkrs://snkrhiheatwinner/CT-440")
         val screen = Device.start(waitFor("the Got 'Em screen") {
             shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == GotEmActivity::class.java.name }
         })
@@ -108,9 +106,8 @@ class EntryJobsTest {
     private fun tapPositiveButton(text: String) {
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
         val label = waitFor("\"$text\" on the screen") {
-            (windows.get(WindowManagerGlobal.getInstance()) as List<*>).filterIsInstance<View>().flatMap(::views)
+            Device.roots().flatMap(::views)
                 .firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
         }
         lateinit var button: SemanticsNode

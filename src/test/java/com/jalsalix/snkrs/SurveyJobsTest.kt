@@ -1,7 +1,5 @@
 package com.jalsalix.snkrs
 
-import android.content.Intent
-import android.net.Uri
 import android.widget.ImageView
 import androidx.preference.PreferenceManager
 import androidx.test.platform.app.InstrumentationRegistry
@@ -75,9 +73,7 @@ class SurveyJobsTest {
     @Test
     fun theMemberPassLinkShowsTheMembersPass() {
         Device.signIn(backend.backend())
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("snkrs://nikepass")).setPackage(app.packageName)
-        val picked = app.packageManager.resolveActivity(link, 0)!!.activityInfo
-        val main = Device.start(link.setClassName(picked.packageName, picked.name))
+        val main = Device.open("snkrs://nikepass")
         val pass = Device.start(Device.waitFor("the member pass screen") {
             shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == MemberPassActivity::class.java.name }
         })

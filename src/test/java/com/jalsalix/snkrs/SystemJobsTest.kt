@@ -349,9 +349,7 @@ class SystemJobsTest {
               "voucher_bg_image_url": "$image", "voucher_theme": "dark"}, "event_id": "e-summit", "event_type": "pass",
             "order_date": "2026-12-01T10:00:00Z", "valid_date": "2099-01-01T00:00:00Z", "expires": "2099-01-01T00:00:00Z",
             "reserve_start": "2026-12-01T10:00:00Z", "reserve_end": "2099-01-01T00:00:00Z"}""")
-        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("snkrs://thread/t-summit-pass")).setPackage(app.packageName)
-        val picked = app.packageManager.resolveActivity(link, 0)!!.activityInfo
-        val thread = Device.start(link.setClassName(picked.packageName, picked.name))
+        val thread = Device.open("snkrs://thread/t-summit-pass")
         Device.tap(thread, app.getString(com.jalsalix.brivebex.pass.R.string.cta_button_view_pass))
         val opened = waitFor("the pass") { shadowOf(thread).nextStartedActivity?.takeIf { it.component?.className == PassActivity::class.java.name } }
         assertEquals("VIEW_PASS", opened.getStringExtra("navDestination"))

@@ -2,7 +2,6 @@ package com.jalsalix.snkrs.commerce
 
 import android.app.Activity
 import android.view.View
-import android.view.WindowManagerGlobal
 import androidx.fragment.app.FragmentActivity
 import backend.BackendRule
 import backend.Device
@@ -102,8 +101,7 @@ class CartJobsTest {
 
     /** The shown TextView that shows [text] in a window over the [activity]'s own (a dialog's or a sheet's). */
     private fun shownOver(activity: Activity, text: String): View = Device.waitFor("\"$text\" over the screen") {
-        (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>)
-            .filterIsInstance<View>().filter { it != activity.window.decorView }.firstNotNullOfOrNull { Device.shown(it, text) }
+        Device.roots().filter { it != activity.window.decorView }.firstNotNullOfOrNull { Device.shown(it, text) }
     }
 
     // endregion

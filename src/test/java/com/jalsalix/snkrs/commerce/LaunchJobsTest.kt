@@ -5,9 +5,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.net.Uri
 import android.view.View
-import android.view.WindowManagerGlobal
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -59,7 +57,7 @@ class LaunchJobsTest {
     @Test
     fun aDrawsResultLinkShowsTheResultScreen() {
         Device.launch()
-        val main = open("snkrs://snkrhiheatloser/CT-440")
+        val main = Device.open("snkrs://snkrhiheatloser/CT-440")
         val screen = Device.start(started(main, GotEmActivity::class.java))
         // Not selected in the draw: the guest's name is empty, the product is the thread's.
         val text = app.getString(StringsR.string.purchase_complete_draw_not_selected_content).replace("{name}", "").replace("{product}", "Comet Trainer")
@@ -77,7 +75,7 @@ class LaunchJobsTest {
             """"launch_id":"launch-p-dr","launch_method":"DAN","payment_method":"POSTPAY","product_id":"p-dr",
                "start_entry_date":"2024-11-02T15:00:00.000Z","stop_entry_date":"2099-01-01T00:00:00.000Z""""))
         Device.signIn(backend.backend())
-        val thread = open("snkrs://product/DR-600") as FragmentActivity
+        val thread = Device.open("snkrs://product/DR-600") as FragmentActivity
         click("Cta enter draw")
         click("Footer Button")
         Device.waitFor("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
@@ -162,7 +160,7 @@ class LaunchJobsTest {
                "start_entry_date":"2030-03-07T15:00:00.000Z","stop_entry_date":"2030-03-07T15:30:00.000Z",
                "stop_notify_date":"2030-03-07T15:00:00.000Z""""))
         Device.signIn(backend.backend())
-        val thread = open("snkrs://product/UP-500")
+        val thread = Device.open("snkrs://product/UP-500")
         click("Cta notify me")
         // The device lets the app set exact alarms (SCHEDULE_EXACT_ALARM, granted by the user).
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
@@ -199,8 +197,7 @@ class LaunchJobsTest {
         """{"type":"buying_tools","product_id":"$pid","style_color":"$sc","analytics":{"hash_key":"$id"}}""")
 
     /** The view that shows [text] in any window (a dialog's too), if one does. */
-    private fun inAnyWindow(text: String) = (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-        .get(WindowManagerGlobal.getInstance()) as List<*>).filterIsInstance<View>().firstNotNullOfOrNull { Device.shown(it, text) }
+    private fun inAnyWindow(text: String) = Device.roots().firstNotNullOfOrNull { Device.shown(it, text) }
 
     /** Taps the view that shows [text] in any window (a dialog's too). */
     private fun tapInAnyWindow(text: String) {
@@ -213,10 +210,4 @@ class LaunchJobsTest {
         shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == type.name }
     }
 
-    /** A link as a notification or another app sends it, to the activity that takes it. */
-    private fun open(link: String): Activity {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
-        val picked = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
-        return Device.start(intent.setClassName(picked.packageName, picked.name))
-    }
 }

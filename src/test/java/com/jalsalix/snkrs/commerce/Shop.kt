@@ -2,8 +2,6 @@ package com.jalsalix.snkrs.commerce
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -57,11 +55,7 @@ internal object Shop {
         """{"type":"buying_tools","product_id":"p-$sc","style_color":"$sc","analytics":{"hash_key":"t-$sc"}}"""))
 
     /** The product's link, as a notification or another app sends it, to the activity that takes it. */
-    fun openProduct(styleColor: String): Activity {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("snkrs://product/$styleColor")).setPackage(app.packageName)
-        val picked = app.packageManager.resolveActivity(link, 0)!!.activityInfo
-        return Device.start(link.setClassName(picked.packageName, picked.name))
-    }
+    fun openProduct(styleColor: String): Activity = Device.open("snkrs://product/$styleColor")
 
     fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 

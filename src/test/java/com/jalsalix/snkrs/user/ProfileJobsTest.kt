@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
@@ -154,7 +153,7 @@ class ProfileJobsTest {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         click(app.getString(StringsR.string.settings_shipping))
         Device.browser(activity, rule.backend())
-        waitFor("the member's address") { roots().flatMap(::textViews).firstOrNull { "120 Alder Street" in it } }
+        waitFor("the member's address") { Device.roots().flatMap(::textViews).firstOrNull { "120 Alder Street" in it } }
     }
 
     /** The country picker lists the localization's countries; France and its language change the member's and the feed's country. */
@@ -192,7 +191,7 @@ class ProfileJobsTest {
         onMain { box.isChecked = true }
         onMain { activity.findViewById<View>(SettingsR.id.confirm_button).performClick() }
         waitFor("the member's deletion at the stand-in") { true.takeIf { rule.backend().data.member("m-ada") == null } }
-        waitFor("the farewell") { roots().firstNotNullOfOrNull { Device.shown(it, app.getString(SettingsR.string.settings_farewell_modal_description)) } }
+        waitFor("the farewell") { Device.roots().firstNotNullOfOrNull { Device.shown(it, app.getString(SettingsR.string.settings_farewell_modal_description)) } }
     }
 
     @Test
@@ -313,7 +312,7 @@ class ProfileJobsTest {
         signIn()
         click(app.getString(StringsR.string.settings_profile_permissions))
         // The switch is "do not share": off while the member shares, and enabled only after a good load.
-        val toggle = waitFor("the member's sharing") { roots().firstNotNullOfOrNull { it.findViewById<MaterialSwitch>(PermissionsR.id.toggle) }?.takeIf { it.isShown && it.isEnabled && !it.isChecked } }
+        val toggle = waitFor("the member's sharing") { Device.roots().firstNotNullOfOrNull { it.findViewById<MaterialSwitch>(PermissionsR.id.toggle) }?.takeIf { it.isShown && it.isEnabled && !it.isChecked } }
         onMain { toggle.performClick() }
         waitFor("the member's declined sharing at the stand-in") {
             rule.backend().data.member("m-ada")?.get("purpose_limitations")?.toString()?.takeIf { "accept" !in it && it.split("\"decline\"").size == 3 }
@@ -366,7 +365,7 @@ class ProfileJobsTest {
     }
 
     /** The shown texts: the Compose nodes' labels, then the TextViews of every window. */
-    private fun texts(): List<String> = Device.nodes().mapNotNull(Device::label) + roots().flatMap(::textViews)
+    private fun texts(): List<String> = Device.nodes().mapNotNull(Device::label) + Device.roots().flatMap(::textViews)
 
     private fun textViews(view: View): List<String> = if (view is TextView) listOfNotNull(view.text?.toString()?.takeIf { view.isShown })
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { textViews(group.getChildAt(it)) } }.orEmpty()
@@ -375,15 +374,13 @@ class ProfileJobsTest {
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
 
     /** The root views of every window, topmost last. */
-    private fun roots(): List<View> = WindowManagerGlobal.getInstance().let { it.viewRootNames.map(it::getRootView) }
-
     /**
      * Waits for the Compose element that shows [text], scrolling its list to it as a finger would: a node with that label,
      * or the AndroidView node that holds a TextView with that text (the design's Text composable is such a TextView).
      */
     private fun seek(text: String): SemanticsNode = waitFor("\"$text\" on the screen") {
         val nodes = Device.nodes()
-        nodes.firstOrNull { Device.label(it) == text } ?: roots().firstNotNullOfOrNull { Device.shown(it, text) }?.let { view -> nodes.firstOrNull { it.id == holderId(view) } } ?: run {
+        nodes.firstOrNull { Device.label(it) == text } ?: Device.roots().firstNotNullOfOrNull { Device.shown(it, text) }?.let { view -> nodes.firstOrNull { it.id == holderId(view) } } ?: run {
             nodes.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                 ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height * 0.7f) }
             null

@@ -51,11 +51,13 @@ class StashJobsTest {
         assertEquals("h-vault", StashInitializer.getStashValue("t-vault"))
         assertTrue(backend.backend().calls.containsAll(listOf(
             "GET https://content.service.example/app/hunts/v1/h-vault?country=US 200", "GET https://content.service.example/app/hunts/v1/user?country=US 200")))
+        val hunt = "GET https://content.service.example/app/hunts/v1/h-vault?country=US 200"
+        val fetched = backend.backend().calls.count { it == hunt }
         val stash = Device.start(opened)
         assertEquals(StashActivity::class.java, stash.javaClass)
         // Its launcher view fetches the hunt again and, onboarding not yet seen for it, shows the onboarding's first page.
         waitFor("the stash onboarding") { Device.shown(stash.window.decorView, "Stash onboarding first header") }
-        assertEquals(2, backend.backend().calls.count { it == "GET https://content.service.example/app/hunts/v1/h-vault?country=US 200" })
+        assertEquals(fetched + 1, backend.backend().calls.count { it == hunt })
     }
 
     /** The Feed tab (the first of the bottom navigation). */

@@ -132,10 +132,14 @@ object Device {
         }
     }
 
-    /** Taps the Compose [node], or the nearest of its ancestors that takes a click, as a finger on it does. */
-    fun press(node: SemanticsNode) = onMain {
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+    /**
+     * Taps the Compose node that [find] gives (on the main thread), or the nearest of its ancestors that takes a click, as
+     * a finger on it does; waits, saying [what], until there is one. The find and the tap are one pass: a node found in an
+     * earlier pass may have left its tree.
+     */
+    fun press(what: String, find: () -> SemanticsNode?) = waitFor(what) {
+        find()?.let { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            ?.also { it.config[SemanticsActions.OnClick].action!!.invoke() }
     }
 
     /** What a node shows or names: its edited text, its text, else its description or its first custom action's label. */
@@ -153,8 +157,7 @@ object Device {
         onMain { activity.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).selectedItemId = R.id.profileTab }
         val guestLogin = waitFor("the guest sign-in screen") { shadowOf(activity).nextStartedActivityForResult }
         val guest = start(guestLogin.intent)
-        val login = waitFor("the Sign in button") { nodes().firstOrNull { label(it) == app.getString(StringsR.string.onboarding_login_button) } }
-        press(login)
+        press("the Sign in button") { nodes().firstOrNull { label(it) == app.getString(StringsR.string.onboarding_login_button) } }
         browser(guest, backend)
         waitFor("the end of the sign-in") { true.takeIf { guest.isFinishing } }
         onMain { shadowOf(activity).receiveResult(guestLogin.intent, shadowOf(guest).resultCode, shadowOf(guest).resultIntent) }

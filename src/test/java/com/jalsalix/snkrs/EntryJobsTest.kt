@@ -68,7 +68,7 @@ class EntryJobsTest {
     fun aCameraPhotoThroughTheFileProviderBecomesTheAvatar() {
         val main = Device.signIn(backend.backend())
         shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
-        Device.press(waitFor("the edit picture row") { Device.nodes().firstOrNull { Device.label(it) == app.getString(StringsR.string.settings_edit_picture) } })
+        Device.press("the edit picture row") { Device.nodes().firstOrNull { Device.label(it) == app.getString(StringsR.string.settings_edit_picture) } }
         // The dialog's Take photo button, whose label is a view of the design provider (no Compose text).
         tapPositiveButton(app.getString(StringsR.string.settings_avatar_dialog_take_photo))
         val camera = waitFor("the camera") {
@@ -110,11 +110,9 @@ class EntryJobsTest {
             Device.roots().flatMap(::views)
                 .firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
         }
-        lateinit var button: SemanticsNode
-        onMain {
+        Device.press("the button of \"$text\"") {
             val root = generateSequence(label.parent as? View) { it.parent as? View }.filterIsInstance<RootForTest>().first()
-            button = all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
-        Device.press(button)
     }
 }

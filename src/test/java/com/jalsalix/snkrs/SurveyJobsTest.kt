@@ -62,8 +62,7 @@ class SurveyJobsTest {
             shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == FairnessSurveyActivity::class.java.name }
         })
         // The modal lays out an unseen copy of the survey first: the answer that the member sees is the last one.
-        val answer = Device.waitFor("the answer \"Fair enough\"") { Device.nodes().lastOrNull { Device.label(it) == "Fair enough" } }
-        Device.press(answer)
+        Device.press("the answer \"Fair enough\"") { Device.nodes().lastOrNull { Device.label(it) == "Fair enough" } }
         val posted = Device.waitFor("the posted answer") { backend.backend().data.list("poll_results").firstOrNull() }
         assertEquals(listOf("p-fair", "q-fair", "m-ada"), listOf("pollId", "questionId", "upmId").map { posted[it]?.jsonPrimitive?.content })
         assertEquals("a-yes", posted["answers"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content)

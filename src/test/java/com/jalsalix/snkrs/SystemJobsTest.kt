@@ -391,7 +391,7 @@ class SystemJobsTest {
 
     /** Taps the Compose element that [match] picks (its nearest clickable node). */
     private fun click(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) =
-        Device.press(waitFor("the element on the screen") { Device.nodes().firstOrNull(match) })
+        Device.press("the element on the screen") { Device.nodes().firstOrNull(match) }
 
 
     private fun signIn(): Activity = Device.signIn(backend.backend())

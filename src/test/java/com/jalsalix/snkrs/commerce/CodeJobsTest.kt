@@ -119,11 +119,10 @@ class CodeJobsTest {
     /** Taps the Compose element that shows [text], once it is enabled. */
     private fun click(text: String) {
         seek("\"$text\"") { it == text }
-        val node = Device.waitFor("\"$text\" enabled") {
-            Device.nodes().filter { Device.label(it) == text }.map { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-                .firstOrNull { SemanticsProperties.Disabled !in it.config }
+        Device.waitFor("\"$text\" enabled") {
+            Device.nodes().filter { Device.label(it) == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+                .firstOrNull { SemanticsProperties.Disabled !in it.config }?.also { it.config[SemanticsActions.OnClick].action!!.invoke() }
         }
-        onMain { node.config[SemanticsActions.OnClick].action!!.invoke() }
         onMain {}
     }
 }

@@ -76,14 +76,13 @@ internal object Shop {
      * above the launcher's), scrolling the first list to it as a finger would.
      */
     fun click(text: String) {
-        val node = Device.waitFor("\"$text\" on the screen, among ${texts()}") {
+        Device.press("\"$text\" on the screen, among ${texts()}") {
             Device.windows().asReversed().firstNotNullOfOrNull { window -> window.firstOrNull { Device.label(it) == text } } ?: run {
                 Device.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                     ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
                 null
             }
         }
-        Device.press(node)
         onMain {}
     }
 

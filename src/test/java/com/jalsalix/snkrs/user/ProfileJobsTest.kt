@@ -378,9 +378,12 @@ class ProfileJobsTest {
      * Waits for the Compose element that shows [text], scrolling its list to it as a finger would: a node with that label,
      * or the AndroidView node that holds a TextView with that text (the design's Text composable is such a TextView).
      */
-    private fun seek(text: String): SemanticsNode = waitFor("\"$text\" on the screen") {
+    private fun seek(text: String): SemanticsNode = waitFor("\"$text\" on the screen") { find(text) }
+
+    /** The node that shows [text], else null after scrolling the last list on; call it on the main thread. */
+    private fun find(text: String): SemanticsNode? {
         val nodes = Device.nodes()
-        nodes.firstOrNull { Device.label(it) == text } ?: Device.roots().firstNotNullOfOrNull { Device.shown(it, text) }?.let { view -> nodes.firstOrNull { it.id == holderId(view) } } ?: run {
+        return nodes.firstOrNull { Device.label(it) == text } ?: Device.roots().firstNotNullOfOrNull { Device.shown(it, text) }?.let { view -> nodes.firstOrNull { it.id == holderId(view) } } ?: run {
             nodes.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                 ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height * 0.7f) }
             null
@@ -395,7 +398,7 @@ class ProfileJobsTest {
 
     /** Taps the Compose element that shows [text]. */
     private fun click(text: String) {
-        Device.press(seek(text))
+        Device.press("\"$text\" on the screen") { find(text) }
         onMain {}
     }
 }

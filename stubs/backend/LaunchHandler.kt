@@ -145,9 +145,7 @@ object LaunchHandler : Handler() {
 
     /** An entry as the service gives it: with the result that the data holds for it, else waiting. */
     private fun Call.entryJson(entry: JsonObject): JsonObject {
-        val result = data.list("launch_results").firstOrNull {
-            it.str("launchId") == entry.str("launchId") && (it.str("skuId") == null || it.str("skuId") == entry.str("skuId"))
-        }
+        val result = result(data, entry)
         // A pass entry (channel SNKRSPASS) is picked up in the store: it has no checkout.
         val checkoutId = if (result?.str("status") == "WINNER" && entry.str("request.channel") != "SNKRSPASS") win(entry) else null
         return obj("id" to entry.str("id"), "resourceType" to "launch/entry", "creationDate" to entry.str("creationDate"),
@@ -157,6 +155,11 @@ object LaunchHandler : Handler() {
             "result" to result?.let { obj("status" to it.str("status"), "reason" to it.str("reason"),
                 "reentryPermitted" to (it.str("reentryPermitted") == "true"), "checkoutId" to checkoutId) },
             "links" to obj("self" to obj("ref" to "/launch/entries/v3/${entry.str("id")}")))
+    }
+
+    /** The entry's result that the data holds: the first of `launch_results` for its launch and, if it names one, its sku. */
+    fun result(data: Data, entry: JsonObject): JsonObject? = data.list("launch_results").firstOrNull {
+        it.str("launchId") == entry.str("launchId") && (it.str("skuId") == null || it.str("skuId") == entry.str("skuId"))
     }
 
     /** A winning entry's checkout (once): its order goes into the member's history; the checkout's id. */

@@ -68,12 +68,11 @@ object PassHandler : Handler() {
     private fun Call.checkin(upmId: String): JsonObject? =
         data.list("pass_checkins").lastOrNull { it.str("upmId") == upmId && it.str("event_id") == param("eventId") }
 
-    /** A check-in's status: a CHECKED_IN member whose entry for the event's launch has won (`launch_results`) is SELECTED. */
+    /** A check-in's status: a CHECKED_IN member whose entry for the event's launch has won (LaunchHandler.result) is SELECTED. */
     private fun Call.checkinStatus(checkin: JsonObject): String? {
         if (checkin.str("status") != "CHECKED_IN") return checkin.str("status")
-        val entries = data.list("launch_entries").filter { it.str("upmId") == checkin.str("upmId") && it.str("launchId") == checkin.str("launch_id") }
-        val won = data.list("launch_results").any { r ->
-            r.str("status") == "WINNER" && entries.any { it.str("launchId") == r.str("launchId") && (r.str("skuId") == null || r.str("skuId") == it.str("skuId")) }
+        val won = data.list("launch_entries").any {
+            it.str("upmId") == checkin.str("upmId") && it.str("launchId") == checkin.str("launch_id") && LaunchHandler.result(data, it)?.str("status") == "WINNER"
         }
         return if (won) "SELECTED" else "CHECKED_IN"
     }

@@ -80,6 +80,11 @@ object Device {
         return start(intent.setClassName(picked.packageName, picked.name))
     }
 
+    /** The next start of an activity of type [type] that [from] asked for (starts that came first are passed over). */
+    fun started(from: Activity, type: Class<out Activity>): Intent = waitFor("the ${type.simpleName}") {
+        shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == type.name }
+    }
+
     /** The root view of every window, the newest last (an activity started later, a dialog above it). */
     fun roots(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
         .get(WindowManagerGlobal.getInstance()).let { it as List<*> }.filterIsInstance<View>()
@@ -134,12 +139,13 @@ object Device {
 
     /**
      * Taps the Compose node that [find] gives (on the main thread), or the nearest of its ancestors that takes a click, as
-     * a finger on it does; waits, saying [what], until there is one. The find and the tap are one pass: a node found in an
-     * earlier pass may have left its tree.
+     * a finger on it does; waits, saying [what], until there is one and it is enabled (a finger's tap on a disabled one does
+     * nothing, while its click action would still run). The find and the tap are one pass: a node found in an earlier pass
+     * may have left its tree.
      */
     fun press(what: String, find: () -> SemanticsNode?) = waitFor(what) {
         find()?.let { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-            ?.also { it.config[SemanticsActions.OnClick].action!!.invoke() }
+            ?.takeIf { SemanticsProperties.Disabled !in it.config }?.also { it.config[SemanticsActions.OnClick].action!!.invoke() }
     }
 
     /** What a node shows or names: its edited text, its text, else its description or its first custom action's label. */

@@ -87,9 +87,7 @@ class EntryJobsTest {
         Device.launch()
         // The draw's winner link (a result push sends it) for the shipped draw Comet Trainer (CT-440).
         val main = Device.open("snkrs://snkrhiheatwinner/CT-440")
-        val screen = Device.start(waitFor("the Got 'Em screen") {
-            shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == GotEmActivity::class.java.name }
-        })
+        val screen = Device.start(Device.started(main, GotEmActivity::class.java))
         val share = waitFor("the share button") { screen.findViewById<View>(R.id.gotEmShareButton)?.takeIf { it.isShown && it.isEnabled } }
         onMain { share.performClick() }
         val chooser = waitFor("the share sheet") { shadowOf(screen).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }

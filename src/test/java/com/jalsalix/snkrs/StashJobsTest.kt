@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -44,7 +43,7 @@ class StashJobsTest {
         onFeed(main)
         Device.touch(main, "Vault Hunt")
         // The card's tap loads the hunt off the main thread, then opens the stash on it.
-        val opened = waitFor("the stash") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == StashActivity::class.java.name } }
+        val opened = Device.started(main, StashActivity::class.java)
         assertEquals("h-vault", opened.getStringExtra("com.jalsalix.brivebex.stash.HUNT_ID"))
         assertEquals("t-vault", opened.getStringExtra("com.jalsalix.brivebex.stash.THREAD_ID"))
         // The stash that it opens on is the stand-in's hunt, with the member's state, as the stash service gave them.

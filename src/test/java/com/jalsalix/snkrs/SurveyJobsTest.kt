@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -58,9 +57,7 @@ class SurveyJobsTest {
         FeatureFlagDataSourceManager.addProvider(DebugFeatureFlagDataSource(app).apply { setFeatureEnabled(FeatureFlag.FAIRNESS_SURVEY_GENERAL, true) })
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(PreferenceKey.FAIRNESS_SURVEY_DEBUG_OPTION_FEED_ALWAYS_HIT.key, true).commit()
         Device.onMain { main.findViewById<BottomNavigationView>(R.id.activity_snkrs_bottom_navigation_view).selectedItemId = R.id.feedTab }
-        Device.start(Device.waitFor("the survey") {
-            shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == FairnessSurveyActivity::class.java.name }
-        })
+        Device.start(Device.started(main, FairnessSurveyActivity::class.java))
         // The modal lays out an unseen copy of the survey first: the answer that the member sees is the last one.
         Device.press("the answer \"Fair enough\"") { Device.nodes().lastOrNull { Device.label(it) == "Fair enough" } }
         val posted = Device.waitFor("the posted answer") { backend.backend().data.list("poll_results").firstOrNull() }
@@ -73,9 +70,7 @@ class SurveyJobsTest {
     fun theMemberPassLinkShowsTheMembersPass() {
         Device.signIn(backend.backend())
         val main = Device.open("snkrs://nikepass")
-        val pass = Device.start(Device.waitFor("the member pass screen") {
-            shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == MemberPassActivity::class.java.name }
-        })
+        val pass = Device.start(Device.started(main, MemberPassActivity::class.java))
         Device.waitFor("the member's pass code") { backend.backend().calls.firstOrNull { "/membership/member_passes/v1 200" in it } }
         Device.waitFor("the pass's QR code") { pass.findViewById<ImageView>(R.id.passImageView).drawable }
     }

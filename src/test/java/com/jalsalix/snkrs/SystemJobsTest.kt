@@ -168,7 +168,7 @@ class SystemJobsTest {
         }
         // The tap: the grid's template (the wall) with the cell's fill-in; the wall hands it to the main screen.
         val wall = Device.start(Intent(tap).setClass(app, TheWallActivity::class.java))
-        val main = waitFor("the main screen") { shadowOf(wall).nextStartedActivity?.takeIf { it.component?.className == SnkrsActivity::class.java.name } }
+        val main = Device.started(wall, SnkrsActivity::class.java)
         val snkrs = Device.start(main) as SnkrsActivity
         waitUntil("the thread's screen") { snkrs.currentFragment()?.javaClass?.simpleName == "ThreadDetailsFragment" }
         assertTrue(backend.backend().calls.any { "/thread/t-summit 200" in it })
@@ -188,9 +188,7 @@ class SystemJobsTest {
         val configuration = EntryPointAccessors.fromApplication(app, BaseApplicationEntryPoint::class.java).appConfigurationManager()
         waitUntil("the client config's minimum build") { configuration.minimumVersionSettings().minimumVersionCode == 2099010100 }
         val wall = Device.start(Intent(app, TheWallActivity::class.java))
-        waitFor("the update screen") {
-            shadowOf(wall).nextStartedActivity?.takeIf { it.component?.className == UpdateRequiredActivity::class.java.name }
-        }
+        Device.started(wall, UpdateRequiredActivity::class.java)
     }
 
     @Test
@@ -351,7 +349,7 @@ class SystemJobsTest {
             "reserve_start": "2026-12-01T10:00:00Z", "reserve_end": "2099-01-01T00:00:00Z"}""")
         val thread = Device.open("snkrs://thread/t-summit-pass")
         Device.tap(thread, app.getString(com.jalsalix.brivebex.pass.R.string.cta_button_view_pass))
-        val opened = waitFor("the pass") { shadowOf(thread).nextStartedActivity?.takeIf { it.component?.className == PassActivity::class.java.name } }
+        val opened = Device.started(thread, PassActivity::class.java)
         assertEquals("VIEW_PASS", opened.getStringExtra("navDestination"))
         // The entry was made on this device (its pass key is here): the voucher shows the event, the store and the member.
         Device.start(opened)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
@@ -119,10 +118,7 @@ class CodeJobsTest {
     /** Taps the Compose element that shows [text], once it is enabled. */
     private fun click(text: String) {
         seek("\"$text\"") { it == text }
-        Device.waitFor("\"$text\" enabled") {
-            Device.nodes().filter { Device.label(it) == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-                .firstOrNull { SemanticsProperties.Disabled !in it.config }?.also { it.config[SemanticsActions.OnClick].action!!.invoke() }
-        }
+        Device.press("\"$text\" enabled") { Device.nodes().firstOrNull { Device.label(it) == text } }
         onMain {}
     }
 }

@@ -1,6 +1,5 @@
 package com.jalsalix.snkrs.commerce
 
-import android.app.Activity
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -58,7 +57,7 @@ class LaunchJobsTest {
     fun aDrawsResultLinkShowsTheResultScreen() {
         Device.launch()
         val main = Device.open("snkrs://snkrhiheatloser/CT-440")
-        val screen = Device.start(started(main, GotEmActivity::class.java))
+        val screen = Device.start(Device.started(main, GotEmActivity::class.java))
         // Not selected in the draw: the guest's name is empty, the product is the thread's.
         val text = app.getString(StringsR.string.purchase_complete_draw_not_selected_content).replace("{name}", "").replace("{product}", "Comet Trainer")
         Device.waitFor("\"$text\" on the result screen") { Device.shown(screen.window.decorView, text) }
@@ -89,11 +88,11 @@ class LaunchJobsTest {
         placeOrder(thread, "$150.00", gotEm = false)
         val entry = Device.waitFor("the entry in the stand-in") { backend.backend().data.list("launch_entries").firstOrNull() }
         assertEquals(listOf("m-ada", "launch-p-dr", "p-dr-9"), listOf(entry.str("upmId"), entry.str("launchId"), entry.str("skuId")))
-        val pending = Device.start(started(thread, LaunchPendingActivity::class.java))
+        val pending = Device.start(Device.started(thread, LaunchPendingActivity::class.java))
         val entered = app.getString(StringsR.string.launch_pending_draw_entered)
         Device.waitFor("\"$entered\" on the pending screen") { Device.nodes().firstOrNull { Device.label(it) == entered } }
         backend.backend().data.add("launch_results", """{"launchId":"launch-p-dr","status":"WINNER"}""")
-        val result = Device.start(started(thread, GotEmActivity::class.java))
+        val result = Device.start(Device.started(thread, GotEmActivity::class.java))
         Device.waitFor("the product on the result screen") { Device.shown(result.window.decorView, "Draw DR-600") }
         Device.waitFor("the pending screen closed") { true.takeIf { pending.isFinishing } }
     }
@@ -203,11 +202,6 @@ class LaunchJobsTest {
     private fun tapInAnyWindow(text: String) {
         var view = Device.waitFor("\"$text\"") { inAnyWindow(text) }
         Device.onMain { while (!view.isClickable && view.parent is View) view = view.parent as View; view.performClick() }
-    }
-
-    /** The next activity of type [type] that [from] started (others that it started first are passed over). */
-    private fun started(from: Activity, type: Class<out Activity>) = Device.waitFor("the ${type.simpleName}") {
-        shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == type.name }
     }
 
 }

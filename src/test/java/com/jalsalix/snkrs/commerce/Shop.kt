@@ -23,7 +23,6 @@ import com.jalsalix.commerce.ui.R as CommerceR
 import com.jalsalix.commerce.ui.screens.orderTotal.OrderTotalFragment
 import com.jalsalix.snkrs.main.ui.gotem.GotEmActivity
 import org.junit.Assert.assertEquals
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The shopper's hands that the commerce job tests share: the data's thread, the product link, taps, the checkout. */
@@ -114,8 +113,6 @@ internal object Shop {
             cvv.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         if (!gotEm) return thread
-        return Device.start(Device.waitFor("the confirmation") {
-            shadowOf(thread).nextStartedActivity?.takeIf { it.component?.className == GotEmActivity::class.java.name }
-        })
+        return Device.start(Device.started(thread, GotEmActivity::class.java))
     }
 }

@@ -373,7 +373,6 @@ class ProfileJobsTest {
     private fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view)
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
 
-    /** The root views of every window, topmost last. */
     /**
      * Waits for the Compose element that shows [text], scrolling its list to it as a finger would: a node with that label,
      * or the AndroidView node that holds a TextView with that text (the design's Text composable is such a TextView).

@@ -117,6 +117,11 @@ object Device {
                 ?: nodes().firstOrNull { label(it) == text }?.boundsInWindow?.center?.let { it.x to it.y }
             now.takeIf { it == last }.also { last = now }
         }
+        touch(activity, x, y)
+    }
+
+    /** A finger's tap (DOWN, then UP) at ([x], [y]) of the activity's window. */
+    fun touch(activity: Activity, x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) onMain {
             activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50L * action, action, x, y, 0))

@@ -21,6 +21,7 @@ import com.jalsalix.commerce.ui.fragments.OrderConfirmationFragment
 import com.jalsalix.snkrs.R
 import com.jalsalix.mpe.component.sizepicker.ui.SizePickerDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,7 @@ class CartJobsTest {
         click("Checkout view bag")
         val bag = Device.waitFor("the bag") { thread.supportFragmentManager.all().firstOrNull { it is CartFragment && it.view?.isShown == true } }
         listOf("Nova NV-200", "Commerce cart item size 9", "$120", "$120.00").forEach { text -> Device.waitFor<View>("\"$text\" in the bag") { Device.shown(bag.requireView(), text) } }
-        onMain { bag.requireView().findViewById<View>(com.jalsalix.commerce.ui.R.id.checkout_button_cta).performClick() }
+        Device.touch(thread, "Checkout")
         placeOrder(thread, "$120.00", gotEm = false)
         val confirmation = Shop.shownFragment<OrderConfirmationFragment>(thread).requireView()
         val order = backend.backend().data.list("orders").single { it.str("upmId") == "m-ada" }
@@ -63,8 +64,8 @@ class CartJobsTest {
     }
 
     /**
-     * A code of the data in the member's bag (the app offers no field to enter one: see the notes): the bag shows its
-     * discount and takes it off the total.
+     * A code of the data in the member's bag: the bag shows its discount and takes it off the total. This app turns
+     * promo codes off (`arePromoCodesEnabled()`), and nothing hands the bag's code field a listener: the bag shows none.
      */
     @Test
     fun aCodeOfTheDataTakesItsDiscountOffTheBagsTotal() {
@@ -78,6 +79,7 @@ class CartJobsTest {
         val bag = Device.waitFor("the bag") { main.supportFragmentManager.all().firstOrNull { it is CartFragment && it.view?.isShown == true } }
         listOf("Nova NV-300", "$120.00", "Commerce cart promo code price template $20.00", "Commerce totals unknown tax $100.00")
             .forEach { text -> Device.waitFor<View>("\"$text\" in the bag") { Device.shown(bag.requireView(), text) } }
+        onMain { assertNull(Device.shown(bag.requireView(), "Cart promo code section header")) }
     }
 
     // region the run's hands

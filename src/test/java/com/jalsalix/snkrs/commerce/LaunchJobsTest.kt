@@ -63,6 +63,18 @@ class LaunchJobsTest {
         Device.waitFor("\"$text\" on the result screen") { Device.shown(screen.window.decorView, text) }
     }
 
+    /** The loser link of apparel sold in a line (not a draw) opens the didn't-get-it screen. */
+    @Test
+    fun anApparelLosersLinkShowsTheDidntGetItScreen() {
+        backend.file("threads/AP-450.json", upcoming("t-ap", "AP-450", "Tee AP-450", "p-ap", "2024-11-02T15:00:00.000Z",
+            """"launch_id":"launch-p-ap","launch_method":"LEO","payment_method":"PREPAY","product_id":"p-ap","start_entry_date":"2024-11-02T15:00:00.000Z",
+               "stop_entry_date":"2024-11-02T15:30:00.000Z"""").replace("FOOTWEAR", "APPAREL"))
+        Device.launch()
+        val screen = Device.start(Device.started(Device.open("snkrs://snkrhiheatloser/AP-450"), GotEmActivity::class.java))
+        val text = app.getString(StringsR.string.purchase_complete_didnt_getem_content).replace("{product}", "Tee AP-450")
+        Device.waitFor("\"$text\" on the result screen") { Device.shown(screen.window.decorView, text) }
+    }
+
     /**
      * Enter a draw (DR-600, a draw open now, paid after the result): the member's first entry shows the walkthrough, then
      * the picker (size 9) and the checkout; the stand-in keeps the entry, the pending screen shows while it has no result,

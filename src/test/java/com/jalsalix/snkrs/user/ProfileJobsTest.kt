@@ -38,7 +38,6 @@ import com.jalsalix.snkrs.strings.R as StringsR
 import com.jalsalix.snkrs.user.login.mobileverification.MobileVerificationActivity
 import com.jalsalix.snkrs.user.profile.country.LanguagePickerFragment.Companion.INTENT_ARG_CHANGED_COUNTRY as CHANGED_COUNTRY
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -145,6 +144,9 @@ class ProfileJobsTest {
         }
         onMain { list.scrollToPosition(1) }
         waitFor("the member's card") { Device.shown(list, "4242") }
+        // The card's edit opens the card's form.
+        touch(activity, CommerceR.id.settings_credit_card_edit)
+        waitFor("the card's form") { activity.findViewById<View>(CommerceR.id.edit_credit_card_compose_view)?.takeIf { it.isShown } }
     }
 
     @Test
@@ -154,6 +156,8 @@ class ProfileJobsTest {
         click(app.getString(StringsR.string.settings_shipping))
         Device.browser(activity, rule.backend())
         waitFor("the member's address") { Device.roots().flatMap(::textViews).firstOrNull { "120 Alder Street" in it } }
+        touch(activity, CommerceR.id.shipping_setting_add_new_address)
+        waitFor("the new address's form") { activity.findViewById<View>(CommerceR.id.et_shipping_collapsed_name_line_1)?.takeIf { it.isShown } }
     }
 
     /** The country picker lists the localization's countries; France and its language change the member's and the feed's country. */
@@ -164,7 +168,7 @@ class ProfileJobsTest {
         Device.tap(activity, "France")
         Device.tap(activity, "France (français)")
         onMain { activity.findViewById<CheckBox>(R.id.languagePickerAgreementCheckbox).isChecked = true }
-        onMain { activity.findViewById<View>(R.id.toolbar_button).performClick() }
+        touch(activity, R.id.toolbar_button)
         waitFor("the member's new country at the stand-in") { rule.backend().data.member("m-ada")?.toString()?.takeIf { "\"FR\"" in it } }
         // The started activities are one list for the run: the main screen's restart is the one with the changed country.
         Device.start(waitFor("the main screen, restarted") { shadowOf(activity).nextStartedActivity?.takeIf { it.hasExtra(CHANGED_COUNTRY) } })
@@ -225,7 +229,7 @@ class ProfileJobsTest {
         click(app.getString(StringsR.string.settings_title_inbox))
         click("Your pair has shipped")
         waitFor("the order's status") { Device.shown(activity.window.decorView, "On its way") }
-        waitFor("the payment card's image") { activity.findViewById<ImageView>(OrdersR.id.cardTypeImageView)?.drawable }
+        scrollThrough(activity, "Visa 4242")
     }
 
     @Test
@@ -242,8 +246,8 @@ class ProfileJobsTest {
         val row = orderRow(activity)
         onMain { row.performClick() }
         waitFor("the order's status") { Device.shown(activity.window.decorView, "On its way") }
-        onMain { listOf("Arrives Dec 5", "Aurora Runner", "Visa 4242").forEach { assertNotNull(it, Device.shown(activity.window.decorView, it)) } }
-        waitFor("the payment card's image") { activity.findViewById<ImageView>(OrdersR.id.cardTypeImageView)?.drawable }
+        // Down to the last row, the order's summary.
+        scrollThrough(activity, "Arrives Dec 5", "Aurora Runner", "Visa 4242", "Orders title order total")
     }
 
     /** An order from the European region shows the quick actions; Get help opens the locale's help page in the browser. */
@@ -349,6 +353,22 @@ class ProfileJobsTest {
         val row = waitFor("the member's order") { Device.shown(activity.window.decorView, "Aurora Runner")?.parent as? View }
         waitFor("the order's image") { row.findViewById<View>(OrdersR.id.progressBar).takeIf { !it.isShown } }
         return row
+    }
+
+    /** Scrolls the order's details, row by row as a finger's scroll brings them in, until each text has shown; the card's image with its card. */
+    private fun scrollThrough(activity: Activity, vararg texts: String) {
+        val list = waitFor("the details") { generateSequence(activity.findViewById<View>(OrdersR.id.titleLabel)?.parent) { it.parent }.filterIsInstance<RecyclerView>().firstOrNull() }
+        for (text in texts) {
+            waitFor("\"$text\"") { Device.shown(list, text) ?: null.also { list.scrollBy(0, 60) } }
+            if (text == "Visa 4242") waitFor("the payment card's image") { activity.findViewById<ImageView>(OrdersR.id.cardTypeImageView)?.drawable }
+        }
+    }
+
+    /** A finger's tap (DOWN, then UP) on the middle of the activity's view [id], once it is shown and enabled. */
+    private fun touch(activity: Activity, id: Int) {
+        val view = waitFor("a view to touch") { activity.findViewById<View>(id)?.takeIf { it.isShown && it.isEnabled } }
+        val at = IntArray(2).also { onMain { view.getLocationInWindow(it) } }
+        Device.touch(activity, at[0] + view.width / 2f, at[1] + view.height / 2f)
     }
 
     /** The view [id] of the activity, once it is enabled. */

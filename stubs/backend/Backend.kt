@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (a server that can't be had): a small working server, written from the app's callers,
-// that serves the calls of the built jobs (../../../shared/BACKEND.md) from a folder of JSON files. MockWebServer does
+// that serves the calls of the built jobs from a folder of JSON files. MockWebServer does
 // the HTTP work; each group of calls is one Handler file here, registered in HANDLERS below.
 //
 // The data folder: every `NAME.json` file, and every `*.json` file in a sub-folder `NAME/`, adds its records to the

@@ -28,7 +28,7 @@ class HuntResolver(
                 }
             }
             else -> {
-                Log.e("Unexpected Hunt Type received from local memory store: ", memory.huntType)
+                Log.e("HuntResolver", "Unexpected Hunt Type received from local memory store: ${memory.huntType}")
                 // Null marks an unsupported type, distinct from a failed conversion.
                 null
             }

@@ -29,6 +29,10 @@ import com.jalsalix.brivebex.pass.init.Pass2Initializer
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationUriType
 import kotlinx.coroutines.runBlocking
 import com.jalsalix.android.story.ui.StoryActivity
+import com.jalsalix.android.story.ui.StoryFragment
+import com.jalsalix.android.story.domain.StoryState
+import com.jalsalix.android.story.domain.StoryStatus
+import androidx.compose.runtime.snapshots.Snapshot
 import com.jalsalix.mpe.feature.elvozo.internal.ui.activity.ElvoZoActivity
 import com.jalsalix.snkrs.core.ui.webview.WebViewActivity
 import com.jalsalix.snkrs.BaseApplicationEntryPoint
@@ -241,6 +245,17 @@ class SystemJobsTest {
         val story = Device.start(waitFor("the story") { shadowOf(activity).nextStartedActivity })
         assertEquals(StoryActivity::class.java, story.javaClass)
         waitFor("the story's first page") { Device.nodes().firstOrNull { Device.label(it) == "Laces at dusk" } }
+        // Back closes the story through its loaders: the fragment's refresh loads the story again, at the page that it
+        // is on, before the screen ends. Every write of the view model's state is seen as it happens.
+        val model = waitFor("the story's model") { (story as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<StoryFragment>().singleOrNull()?.viewModel }
+        val states = java.util.concurrent.CopyOnWriteArrayList<StoryState>()
+        val watch = Snapshot.registerGlobalWriteObserver { states += model.currentState }
+        var page = -1
+        onMain { page = model.currentState.currentIndex; (story as FragmentActivity).onBackPressedDispatcher.onBackPressed() }
+        waitFor("the story's end") { true.takeIf { story.isFinishing } }
+        watch.dispose()
+        val reload = states.dropWhile { it.status != StoryStatus.Loading }
+        assertTrue("no reload of the story at page $page", reload.any { it.status == StoryStatus.Loaded && it.currentIndex == page })
     }
 
     @Test
@@ -289,13 +304,6 @@ class SystemJobsTest {
         onMain { shadowOf(main).receiveResult(hunt.intent, Activity.RESULT_OK, Intent().putExtras(hunt.intent)) }
         waitUntil("the member's invitations asked again") { invitations() > before }
         assertTrue(main.currentFragment() === thread)
-    }
-
-    @Test
-    fun thePassBeforeSignInClosesAtOnce() {
-        launch()
-        val pass = Device.start(Intent(app, PassActivity::class.java))
-        assertTrue(pass.isFinishing)
     }
 
     @Test

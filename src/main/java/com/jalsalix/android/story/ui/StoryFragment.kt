@@ -380,11 +380,6 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
 
     override suspend fun loadStories() {
         // Refreshing is skipped before injection, so an early call is a no-op rather than a crash.
-        // The refresh loads the current story again from its thread and channel, at its frame.
-        if (::viewModel.isInitialized) {
-            val state = viewModel.currentState
-            val threadId = state.threadId ?: return
-            viewModel.fetchStory(threadId.value, state.channelId ?: return, state.currentIndex)
-        }
+        if (::viewModel.isInitialized) viewModel.refresh()
     }
 }

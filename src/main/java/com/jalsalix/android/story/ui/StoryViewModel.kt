@@ -225,6 +225,12 @@ class StoryViewModel constructor(
         }
     }
 
+    /** Loads the current story again from its thread and channel, at its frame. */
+    suspend fun refresh() {
+        val threadId = currentState.threadId ?: return
+        fetchStory(threadId.value, currentState.channelId ?: return, currentState.currentIndex)
+    }
+
     fun loadRelatedStory(relatedStory: RelatedStory?) {
         updateJob?.cancel()
 

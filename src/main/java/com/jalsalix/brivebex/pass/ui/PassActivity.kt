@@ -72,12 +72,6 @@ class PassActivity : ComponentActivity() {
         get() = savedStateFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The pass graph is built at sign-in: before it, there is no pass to show.
-        if (!Pass2Initializer.isInitialized) {
-            super.onCreate(savedInstanceState)
-            finish()
-            return
-        }
         Pass2Initializer.pass2Component.inject(this)
         super.onCreate(savedInstanceState)
         val targetId = intent.getStringExtra(TARGET_ID).orEmpty()

@@ -316,8 +316,8 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
         return true
     }
 
-    // As DeferredPaymentsActivity: injection only. postInject reads the older home screen's shared managers
-    // (FakeDependencyManager), which no screen of this version sets up.
+    // Injection only: postInject reads FakeDependencyManager's managers, which only the older home
+    // screen sets up.
     override fun performInjection() {
         Injector.createActivityComponent().inject(this)
     }

@@ -59,7 +59,7 @@ object ProductWallHandler : Handler() {
     private fun genders(thread: JsonObject) =
         products(thread).flatMap { (it["genders"] as? JsonArray).orEmpty().mapNotNull { g -> (g as? JsonPrimitive)?.content } }.distinct()
 
-    /** A content thread in the product feed's thread shape: its products' merch data and its cover card's texts. */
+    /** A content thread in the product feed's thread shape: its products' merch data, its cover card's texts and its product card's image (the first `instock_image` asset of its products). */
     private fun threadObject(thread: JsonObject) = obj(
         "id" to thread.str("thread_id"),
         "marketplace" to thread.str("marketplace"),
@@ -78,6 +78,9 @@ object ProductWallHandler : Handler() {
                 "title" to thread.str("title"), "subtitle" to thread.str("subtitle"),
                 "squarishURL" to thread.str("cover_card.square_image.url"),
                 "coverCard" to obj("properties" to obj("title" to thread.str("cover_card.title"), "subtitle" to thread.str("cover_card.subtitle"))),
+                "productCard" to obj("properties" to obj("portraitURL" to products(thread).firstNotNullOfOrNull { p ->
+                    (p["assets"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().firstOrNull { it.str("view") == "instock_image" }?.str("url")
+                })),
             )
         ),
     )

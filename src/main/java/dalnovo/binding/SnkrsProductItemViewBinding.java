@@ -3,6 +3,7 @@ package dalnovo.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.internal.view.ProductPriceDesignTextView;
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.customviews.Impression5050AnalyticsView;
 
 import support.errors.ErrorReporter2;
 import androidx.viewbinding.ViewBindings;
@@ -26,8 +26,11 @@ public final class SnkrsProductItemViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
+  /**
+   * A plain FrameLayout: Impression5050AnalyticsView, which the layout held, is not in the build (README).
+   */
   @NonNull
-  public final Impression5050AnalyticsView analyticsView;
+  public final FrameLayout analyticsView;
 
   @NonNull
   public final TextView multiProductLabel;
@@ -45,7 +48,7 @@ public final class SnkrsProductItemViewBinding implements ViewBinding {
   public final TextView productTitle;
 
   private SnkrsProductItemViewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Impression5050AnalyticsView analyticsView, @NonNull TextView multiProductLabel,
+      @NonNull FrameLayout analyticsView, @NonNull TextView multiProductLabel,
       @NonNull ImageView productImage, @NonNull ProductPriceDesignTextView productPrice,
       @NonNull TextView productSubtitle, @NonNull TextView productTitle) {
     this.rootView = rootView;
@@ -90,8 +93,7 @@ public final class SnkrsProductItemViewBinding implements ViewBinding {
       // This id is also used by other item layouts in this package. The lookup searches only under
       // this root.
       id = R.id.impression_50_50_analytics_view;
-      Impression5050AnalyticsView analyticsView =
-          (Impression5050AnalyticsView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout analyticsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (analyticsView == null) {
         break missingId;
       }

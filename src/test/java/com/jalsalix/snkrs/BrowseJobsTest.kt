@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.Manifest
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -36,6 +38,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -47,6 +50,8 @@ import backend.BackendRule
 import backend.Device
 import backend.Device.onMain
 import backend.OwnJvm
+import coil3.transition.CrossfadeDrawable
+import com.jalsalix.mpe.feature.dalnovo.R as WallR
 import com.jalsalix.snkrs.threaddetails.ui.video.ThreadVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,12 +101,20 @@ class BrowseJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cells' images are decoded
     fun inStockGridOpensTheTappedProduct() {
+        // One decode on the main thread first: the native graphics' first use, from the image loader's threads at once,
+        // aborts the JVM (JniConstants: class not found).
+        onMain { BitmapFactory.decodeFile("stubs/backend/data/files/images.example/threads/t-aurora.png") }
         val activity = Device.launch()
         tab(activity, R.id.inStockTab)
-        // The wall's subcategory tabs come from the data's genders, each tab the in-stock products of its gender.
-        waitFor(activity) { "Men" in it && "Women" in it && it.any { t -> t.startsWith("Glacier Blue\nAurora Runner") } }
-        click(activity) { it.startsWith("Glacier Blue") }
+        // The wall's subcategory tabs come from the data's genders, each tab the in-stock products of its gender, each
+        // product in the wall's cell: its title, subtitle and price, and its image loaded from the data's asset.
+        waitFor(activity) { "Men" in it && "Women" in it && it.containsAll(listOf("Glacier Blue", "Aurora Runner", "\$140")) }
+        Device.waitFor("the cell's image") { (Device.shown(activity.window.decorView, "Glacier Blue")?.parent as? View)
+            ?.findViewById<ImageView>(WallR.id.productImage)?.drawable?.let { (it as? CrossfadeDrawable)?.end ?: it } as? BitmapDrawable }
+        assertTrue(backend.backend().calls.any { "images.example/threads/t-aurora.png 200" in it })
+        click(activity) { it == "Glacier Blue" }
         waitFor(activity) { "The Aurora Runner in Glacier Blue." in it && backend.backend().calls.any { "/style-color/AR-100 " in it } }
     }
 

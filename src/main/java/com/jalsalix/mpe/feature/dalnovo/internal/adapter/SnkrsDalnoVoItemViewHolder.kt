@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.adapter
 
-import analytics.AnalyticsData
 import android.net.Uri
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -20,10 +19,10 @@ import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl.BreadcrumbProviderImpl
 import com.jalsalix.mpe.feature.dalnovo.internal.util.Log
-import com.jalsalix.mpe.capability.clickstream.impression.internal.ImpressionTracker
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.configuration.settings.DalnoVoOptions
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.isStrikeThroughPricingEnabled
+import dalnovo.callbacks.ProductItemsSource
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
@@ -87,11 +86,6 @@ internal class SnkrsDalnoVoItemViewHolder(
   private var loadJob: Job? = null
 
   /**
-   * The [ImpressionTracker] instance tracking the analytics view.
-   */
-  private val impressionTracker = ImpressionTracker(binding.analyticsView)
-
-  /**
    * The prepared Koin injector lazily producing a [DalnoVoConfiguration] instance upon request.
    */
   private val configuration: DalnoVoConfiguration by inject()
@@ -114,7 +108,7 @@ internal class SnkrsDalnoVoItemViewHolder(
   /**
    * Cancels any running image load and clears the view binding.
    */
-  override fun unbind() {
+  override fun bind() {
     // Cancel first so an image load still in flight cannot fill the image view after it is cleared
     // below.
     loadJob?.takeIf { it.isActive }?.cancel()
@@ -129,10 +123,9 @@ internal class SnkrsDalnoVoItemViewHolder(
    * Binds the given ViewHolder data model to the view binding elements.
    *
    * @param t The data model for this [DalnoVoViewHolder].
-   * @param analyticsData The analytics data handed to the impression tracker.
    * @param position The position of this viewHolder within the DalnoVo.
    */
-  fun bind(t: DalnoVoItem, analyticsData: AnalyticsData?, position: Int) {
+  fun bind(t: DalnoVoItem, position: Int) {
     // With null options the visibility from an earlier bind stays as it was on this recycled view.
     options?.also {
 
@@ -155,7 +148,7 @@ internal class SnkrsDalnoVoItemViewHolder(
       binding.productPrice.isVisible = false
     } else {
       // Whether the original price is shown depends on the user's country from the configuration.
-      binding.productPrice.showOriginalPrice = t.isStrikeThroughPricingEnabled(configuration.userData.country)
+      binding.productPrice.showOriginalPrice = isStrikeThroughPricingEnabled(t, configuration.userData.country)
       binding.productPrice.data = t.price
     }
 
@@ -186,18 +179,15 @@ internal class SnkrsDalnoVoItemViewHolder(
 
     binding.multiProductLabel.isGone = !t.inMultiProductThread
 
-    // The analytics data is bound before the item.
-    impressionTracker.bindAnalyticsData(analyticsData)
-    impressionTracker.bindItem(t)
-
     // Styles are reapplied on every bind.
     applyDesignStyles(designProviderManager.designProvider)
   }
 
   /**
-   * Returns the [ImpressionTracker] instance of this ViewHolder.
+   * No impression items: the cell's analytics view is a plain FrameLayout, since
+   * Impression5050AnalyticsView and its impression guideline are not in the build (README).
    */
-  override fun impressionTracker(): ImpressionTracker = impressionTracker
+  override fun getItemSource(): ProductItemsSource = ProductItemsSource { emptyList<Any>() }
 
   /**
    * The internal image loading implementation. Uses the internal [ImageProvider] to load the product image.
@@ -268,7 +258,7 @@ internal class SnkrsDalnoVoItemViewHolder(
     styleProvider.setSolidBackground(
       binding.multiProductLabel,
       SemanticColor.BackgroundSecondary,
-      cornerRadiusDp = 4f
+      radius = 4f
     )
 
     // Product prices

@@ -1,27 +1,30 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.fenletia.ProductSelectedListener
 import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.api.ScrollController
+import com.jalsalix.mpe.feature.dalnovo.internal.adapter.SnkrsDalnoVoItemViewHolder
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.toProductSelected
 import com.jalsalix.mpe.feature.dalnovo.internal.viewmodel.DalnoVoChildViewModel
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.configuration.settings.DalnoVoOptions
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.configuration.settings.DalnoVoParams
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.RefineFilterData
 import dalnovo.binding.DalnoVoBinding
+import dalnovo.binding.SnkrsProductItemViewBinding
 
 /**
  * The product grid of one subcategory tab of the product wall (DalnoVoFragment pages through these
@@ -35,7 +38,7 @@ internal class DalnoVoChildFragment : Fragment(R.layout.pw_fragment_product_grid
 
     private var binding: DalnoVoBinding? = null
 
-    private val productAdapter = ProductAdapter { item ->
+    private val productAdapter = ProductAdapter({ (parentFragment as? DalnoVoFragment)?.options }, { viewLifecycleOwner }) { item ->
         (activity as? ProductSelectedListener)?.onDalnoVoProductSelected(item.toProductSelected())
     }
 
@@ -87,20 +90,29 @@ internal class DalnoVoChildFragment : Fragment(R.layout.pw_fragment_product_grid
         binding?.products?.scrollToPosition(0)
     }
 
-    /** One cell a product: its title, subtitle and current price. */
+    /**
+     * One wall cell a product (SnkrsDalnoVoItemViewHolder: its image, title, subtitle and price), shown as the wall's
+     * options say; the first holder made is the one that completes the wall's load breadcrumb.
+     */
     private class ProductAdapter(
+        private val options: () -> DalnoVoOptions?,
+        private val lifecycleOwner: () -> LifecycleOwner,
         private val onProductSelected: (DalnoVoItem) -> Unit,
-    ) : PagingDataAdapter<DalnoVoItem, RecyclerView.ViewHolder>(DIFF) {
+    ) : PagingDataAdapter<DalnoVoItem, SnkrsDalnoVoItemViewHolder>(DIFF) {
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+        private var holdersMade = 0
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SnkrsDalnoVoItemViewHolder(
+            requireNotNull(SnkrsProductItemViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)),
+            { _, item, _ -> onProductSelected(item) },
+            options(),
+            holdersMade++,
+            lifecycleOwner(),
+        )
+
+        override fun onBindViewHolder(holder: SnkrsDalnoVoItemViewHolder, position: Int) {
             // Null while the cell is a placeholder for a page not loaded yet.
-            val item = getItem(position)
-            (holder.itemView as TextView).text =
-                item?.let { listOfNotNull(it.title, it.subtitle, it.price?.formattedCurrentPrice).joinToString("\n") }
-            holder.itemView.setOnClickListener { item?.let(onProductSelected) }
+            getItem(position)?.let { holder.bind(it, position) } ?: holder.bind()
         }
     }
 

@@ -43,7 +43,7 @@ internal class DalnoVoFragment : Fragment(R.layout.pw_fragment_product_gridwall_
     private val params: DalnoVoParams
         get() = requireNotNull(requireArguments().getParcelable(ARG_PARAMS)) { "product wall params missing" }
 
-    private val options: DalnoVoOptions
+    val options: DalnoVoOptions
         get() = requireNotNull(requireArguments().getParcelable(ARG_OPTIONS)) { "product wall options missing" }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,8 @@
 // stored prices, with the codes of the collection `promo_codes` ({"code", "amount" off each order or "percent" off its
 // items, "display_name"}): a code that it doesn't hold comes back INVALID; payment previews take the order total.
 // Each review, preview, payment preview and checkout is a job that is COMPLETED at once (its jobs path gives it
-// again); shipping is offered to every item, free, in five days (fulfillment types, offerings and their jobs); a placed
+// again); shipping is offered to every item, free, in five days, and pickup, free the next day, at each store of the
+// collection `stores` that an item's locations name (fulfillment types, offerings and their jobs); a placed
 // checkout becomes an order in the member's history (OrdersHandler.place). Gift cards, 3DS and the wallets are not
 // served: they stay unavailable. A card's details (its CVV before an order) are kept under the id that the app gives
 // (collection `card_submits`).
@@ -95,16 +96,29 @@ object CommerceHandler : Handler() {
             cart(upmId).merge(obj("errors" to errors.takeIf { it.isNotEmpty() }))
         }
         on("GET", "/buy/fulfillment_types/v1") {
-            obj("country" to "US", "fulfillmentTypes" to listOf(obj("type" to "SHIP", "locationTypes" to listOf("address/shipping"))))
+            obj("country" to "US", "fulfillmentTypes" to listOf(obj("type" to "SHIP", "locationTypes" to listOf("address/shipping"))) +
+                listOfNotNull(obj("type" to "PICKUP", "locationTypes" to listOf("store/store_views")).takeIf { data.list("stores").isNotEmpty() }),
+                "resourceType" to "buy/fulfillment_types", "links" to obj("self" to obj("ref" to url.encodedPath)))
         }
         on("PUT", "/buy/fulfillment_offerings_jobs/v2/{id}") {
             val request = body["request"] as? JsonObject ?: body
+            // the data's stores among each item's store locations
+            fun stores(item: JsonObject) = (item["locations"] as? JsonArray).orEmpty().filter { it.str("type") == "store/store_views" }
+                .mapNotNull { location -> data.list("stores").firstOrNull { it.str("id") == location.str("id") } }
+            val stores = items(request).flatMap(::stores).distinctBy { it.str("id") }
             val response = obj("country" to request.str("country"), "currency" to request.str("currency"), "locale" to (request.str("locale") ?: "en_US"),
                 "items" to items(request).map { item ->
                     obj("id" to item.str("id"), "skuId" to item.str("skuId"), "quantity" to item["quantity"], "fulfillmentGroupId" to "ship",
-                        "fulfillmentOfferings" to listOf(offer.merge(obj("priceOfferId" to "ship-standard", "type" to "SHIP"))))
+                        "fulfillmentOfferings" to listOf(offer.merge(obj("priceOfferId" to "ship-standard", "type" to "SHIP",
+                            "location" to obj("type" to "address/shipping", "id" to "ship")))) + stores(item).map { store ->
+                            pickup.merge(obj("priceOfferId" to "pickup-${store.str("id")}", "type" to "PICKUP",
+                                "location" to obj("type" to "store/store_views", "id" to store.str("id"))))
+                        })
                 },
-                "fulfillmentGroups" to listOf(obj("id" to "ship", "type" to "SHIP", "priceOffers" to listOf(offer.merge(obj("id" to "ship-standard"))))))
+                "fulfillmentGroups" to listOf(obj("id" to "ship", "type" to "SHIP", "priceOffers" to listOf(offer.merge(obj("id" to "ship-standard"))))) +
+                    stores.map { obj("id" to "pickup-${it.str("id")}", "type" to "PICKUP", "priceOffers" to listOf(pickup.merge(obj("id" to "pickup-${it.str("id")}")))) },
+                "locations" to stores.map { obj("id" to it.str("id"), "type" to "store/store_views", "details" to obj("name" to it.str("name"),
+                    "postalAddress" to it["address"])) })
             JsonObject(job("fulfillment_offerings", param("id")!!, response) - "response")
         }
         on("GET", "/buy/fulfillment_offerings_jobs/v2/{id}") { data.list("fulfillment_offerings").lastOrNull { it.str("id") == param("id") } }
@@ -169,6 +183,9 @@ object CommerceHandler : Handler() {
     /** Free shipping in five days, offered for the next hour. */
     private val offer get() = obj("getBy" to obj("maxDate" to obj("dateTime" to Instant.now().plusSeconds(5 * 86_400).toString(), "timezone" to "UTC")),
         "offerExpiration" to Instant.now().plusSeconds(3_600).toString(), "price" to obj("base" to 0.0, "discount" to 0.0, "total" to 0.0))
+
+    /** Free pickup at a store of the data, ready the next day. */
+    private val pickup get() = offer.merge(obj("getBy" to obj("maxDate" to obj("dateTime" to Instant.now().plusSeconds(86_400).toString(), "timezone" to "UTC"))))
 
     /** Every product of the threads, once a product id. */
     fun Call.products(): List<JsonObject> = data.list("threads").flatMap { (it["products"] as? JsonArray).orEmpty() }

@@ -3743,7 +3743,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     }
 
     private FulfillmentOfferingsManager fulfillmentOfferingsManager() {
-      return FulfillmentOfferingsManager_Factory.newInstance(context(), analyticsProvider(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImplProvider.get(), networkProvider2(), persistenceProvider2(), snkrsTelemetryProviderImpl(), profileRepositoryProvider.get(), storeCapabilityManager2());
+      return FulfillmentOfferingsManager_Factory.newInstance(context(), analyticsProvider(), designManagerProvider.get(), environmentProvider(), localizationRepositoryImplProvider.get(), networkProvider2(), persistenceProvider2(), snkrsTelemetryProviderImpl(), profileRepositoryProvider.get(), storeCapabilityManager2(), googleLocationProvider());
     }
 
     private BelteVelManager belteVelManager() {

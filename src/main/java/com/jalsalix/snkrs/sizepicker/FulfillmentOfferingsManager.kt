@@ -25,6 +25,7 @@ import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.domain.environment.Microservice
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import com.jalsalix.snkrs.map.row.GoogleLocationProvider
 import com.neovisionaries.i18n.CountryCode
 import java.util.Locale
 import javax.inject.Inject
@@ -44,6 +45,7 @@ class FulfillmentOfferingsManager @Inject constructor(
     private val telemetryProvider: SnkrsTelemetryProvider,
     private val profileRepository: ProfileRepository,
     private val storeCapabilityManager: StoreCapabilityManager,
+    private val locationProvider: GoogleLocationProvider,
 ) {
     fun init(appVersion: String) {
         val componentSettings = object : FulfillmentOfferingsComponentConfiguration.Settings {
@@ -86,12 +88,12 @@ class FulfillmentOfferingsManager @Inject constructor(
             override val storeProvider: StoreProvider
                 get() = storeCapabilityManager.storeProvider
             override val storeComponentFactory: StoreComponentFactory = StoreComponentFactory
-            // Left unset: no job of the component reads these three, and no class of the app implements the
-            // location capability (the view model then searches stores without a position).
+            // The map's location provider, which gives the view model the member's position for the nearest store.
+            override val locationProvider: LocationProvider = this@FulfillmentOfferingsManager.locationProvider
+            // Left unset: no job of the component reads these three.
             override val broadcastProvider: BroadcastProvider? = null
             override val configurationProvider: ConfigurationProvider? = null
             override val clickstreamProvider: ClickstreamProvider? = null
-            override val locationProvider: LocationProvider? = null
         }
         FulfillmentOfferingsServiceLocator.INSTANCE.configuration = object : FulfillmentOfferingsComponentConfiguration() {
             override val settings: Settings = componentSettings

@@ -11,6 +11,7 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider;
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository;
 import com.jalsalix.snkrs.core.ui.design.DesignManager;
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository;
+import com.jalsalix.snkrs.map.row.GoogleLocationProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -40,6 +41,8 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
 
   private final Provider<StoreCapabilityManager> storeCapabilityManagerProvider;
 
+  private final Provider<GoogleLocationProvider> locationProvider;
+
   private FulfillmentOfferingsManager_Factory(Provider<Context> contextProvider,
       Provider<AnalyticsProvider> analyticsProvider, Provider<DesignManager> designManagerProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
@@ -47,7 +50,8 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
       Provider<NetworkProvider> networkProvider, Provider<PersistenceProvider> persistenceProvider,
       Provider<SnkrsTelemetryProvider> telemetryProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
-      Provider<StoreCapabilityManager> storeCapabilityManagerProvider) {
+      Provider<StoreCapabilityManager> storeCapabilityManagerProvider,
+      Provider<GoogleLocationProvider> locationProvider) {
     this.contextProvider = contextProvider;
     this.analyticsProvider = analyticsProvider;
     this.designManagerProvider = designManagerProvider;
@@ -58,11 +62,12 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
     this.telemetryProvider = telemetryProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.storeCapabilityManagerProvider = storeCapabilityManagerProvider;
+    this.locationProvider = locationProvider;
   }
 
   @Override
   public FulfillmentOfferingsManager get() {
-    return newInstance(contextProvider.get(), analyticsProvider.get(), designManagerProvider.get(), environmentRepositoryProvider.get(), localizationRepositoryProvider.get(), networkProvider.get(), persistenceProvider.get(), telemetryProvider.get(), profileRepositoryProvider.get(), storeCapabilityManagerProvider.get());
+    return newInstance(contextProvider.get(), analyticsProvider.get(), designManagerProvider.get(), environmentRepositoryProvider.get(), localizationRepositoryProvider.get(), networkProvider.get(), persistenceProvider.get(), telemetryProvider.get(), profileRepositoryProvider.get(), storeCapabilityManagerProvider.get(), locationProvider.get());
   }
 
   public static FulfillmentOfferingsManager_Factory create(Provider<Context> contextProvider,
@@ -72,8 +77,9 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
       Provider<NetworkProvider> networkProvider, Provider<PersistenceProvider> persistenceProvider,
       Provider<SnkrsTelemetryProvider> telemetryProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
-      Provider<StoreCapabilityManager> storeCapabilityManagerProvider) {
-    return new FulfillmentOfferingsManager_Factory(contextProvider, analyticsProvider, designManagerProvider, environmentRepositoryProvider, localizationRepositoryProvider, networkProvider, persistenceProvider, telemetryProvider, profileRepositoryProvider, storeCapabilityManagerProvider);
+      Provider<StoreCapabilityManager> storeCapabilityManagerProvider,
+      Provider<GoogleLocationProvider> locationProvider) {
+    return new FulfillmentOfferingsManager_Factory(contextProvider, analyticsProvider, designManagerProvider, environmentRepositoryProvider, localizationRepositoryProvider, networkProvider, persistenceProvider, telemetryProvider, profileRepositoryProvider, storeCapabilityManagerProvider, locationProvider);
   }
 
   public static FulfillmentOfferingsManager newInstance(Context context,
@@ -81,7 +87,7 @@ public final class FulfillmentOfferingsManager_Factory implements Factory<Fulfil
       EnvironmentRepository environmentRepository, LocalizationRepository localizationRepository,
       NetworkProvider networkProvider, PersistenceProvider persistenceProvider,
       SnkrsTelemetryProvider telemetryProvider, ProfileRepository profileRepository,
-      StoreCapabilityManager storeCapabilityManager) {
-    return new FulfillmentOfferingsManager(context, analyticsProvider, designManager, environmentRepository, localizationRepository, networkProvider, persistenceProvider, telemetryProvider, profileRepository, storeCapabilityManager);
+      StoreCapabilityManager storeCapabilityManager, GoogleLocationProvider locationProvider) {
+    return new FulfillmentOfferingsManager(context, analyticsProvider, designManager, environmentRepository, localizationRepository, networkProvider, persistenceProvider, telemetryProvider, profileRepository, storeCapabilityManager, locationProvider);
   }
 }

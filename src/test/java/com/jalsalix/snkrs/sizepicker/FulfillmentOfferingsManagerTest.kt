@@ -24,6 +24,7 @@ import com.jalsalix.snkrs.core.domain.environment.Environment
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
+import com.jalsalix.snkrs.map.row.GoogleLocationProvider
 import com.neovisionaries.i18n.CountryCode
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +63,7 @@ class FulfillmentOfferingsManagerTest {
         FulfillmentOfferingsManager(
             app, stub(), design, stub(mapOf("getEnvironment" to Environment.PRODUCTION, "getHostForService" to "api.store.example")),
             localization, network, PersistenceModule.providesPersistenceProvider(app, telemetry),
-            telemetry, profiles, StoreCapabilityManager(app, localization, network, profiles, telemetry)
+            telemetry, profiles, StoreCapabilityManager(app, localization, network, profiles, telemetry), GoogleLocationProvider(app)
         ).init("8.7.1")
 
         val lookups = mutableListOf<Pair<String, String?>>()

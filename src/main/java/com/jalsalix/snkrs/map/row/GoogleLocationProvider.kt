@@ -6,10 +6,20 @@ import android.location.Location
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
+import com.jalsalix.mpe.capability.location.exception.LocationError
+import com.jalsalix.mpe.capability.location.model.LatLong
 import com.jalsalix.snkrs.map.data.location.LocationProvider
+import com.jalsalix.snkrs.map.data.location.areLocationPermissionsGranted
+import java.util.Locale
 import javax.inject.Inject
+import location2.LocationRequest
 
-class GoogleLocationProvider @Inject constructor(private val context: Context) : LocationProvider {
+/**
+ * The device's location, for the map (its own [LocationProvider]) and for the components that take the location
+ * capability (the fulfillment offerings' nearest store).
+ */
+class GoogleLocationProvider @Inject constructor(private val context: Context) : LocationProvider,
+    com.jalsalix.mpe.capability.location.LocationProvider {
 
     /**
      * Created on first use, so constructing the provider does not touch Play services.
@@ -23,4 +33,17 @@ class GoogleLocationProvider @Inject constructor(private val context: Context) :
         val cancellationTokenSource = CancellationTokenSource()
         return requestCurrentLocationResult(fusedLocationProviderClient, cancellationTokenSource)
     }
+
+    override suspend fun getCurrentLocation(locationRequest: LocationRequest): com.jalsalix.mpe.capability.location.model.Location =
+        com.jalsalix.mpe.capability.location.model.Location(
+            getCurrentLatLong(locationRequest) ?: throw LocationError.LocationNotAvailableException, Locale.getDefault()
+        )
+
+    override suspend fun getCurrentLatLong(locationRequest: LocationRequest): LatLong? {
+        if (!context.areLocationPermissionsGranted()) throw LocationError.LocationPermissionException
+        return requestCurrentLocation().getOrNull()?.let { LatLong(it.latitude, it.longitude) }
+    }
+
+    /** Holds no state between requests. */
+    override fun clear() = Unit
 }

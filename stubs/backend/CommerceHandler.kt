@@ -7,7 +7,10 @@
 // items, "display_name"}): a code that it doesn't hold comes back INVALID; payment previews take the order total.
 // Each review, preview, payment preview and checkout is a job that is COMPLETED at once (its jobs path gives it
 // again); shipping is offered to every item, free, in five days (fulfillment types, offerings and their jobs); a placed
-// checkout becomes an order in the member's history (OrdersHandler.place). Gift cards, 3DS and the wallets are not
+// checkout becomes an order in the member's history (OrdersHandler.place). The payment service is not rebuilt: a
+// checkout answers unpaid (its job's error REJECTED, paymentStatus REJECT, no order) unless a test has set [paid]; paid
+// or not, one whose paymentToken names no payment preview of the member is refused (PAYMENT_INVALID). Carts give the
+// brand and channel of their path. Gift cards, 3DS and the wallets are not
 // served: they stay unavailable. A card's details (its CVV before an order) are kept under the id that the app gives
 // (collection `card_submits`).
 package backend
@@ -24,6 +27,9 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 object CommerceHandler : Handler() {
+    /** Whether a checkout's payment goes through: false (unpaid) unless the tests' own code sets it. */
+    @JvmStatic @Volatile var paid = false
+
     init {
         on("GET", "/merch/skus/v2") { obj("objects" to skus(param("filter")).map { (p, s) -> skuJson(p, s) }) }
         on("GET", "/merch/skus/v2/{id}") { skus(param("id")).firstOrNull()?.let { (p, s) -> skuJson(p, s) } }
@@ -152,7 +158,7 @@ object CommerceHandler : Handler() {
                 obj("id" to (it.str("id") ?: it.str("paymentId")), "type" to it.str("type"), "amount" to total)
             }
             job("payment_previews", UUID.randomUUID().toString(), obj("total" to total, "currency" to body.str("currency"),
-                "payments" to payments, "validForCheckout" to payments.isNotEmpty(), "is3DSRequired" to false))
+                "payments" to payments, "validForCheckout" to payments.isNotEmpty(), "is3DSRequired" to false), obj("upmId" to member?.str("upmId")))
         }
         on("GET", "/payment/preview/v3/jobs/{id}") { data.list("payment_previews").lastOrNull { it.str("id") == param("id") } }
         on("POST", "/paymentcc/creditcardsubmit/creditcardsubmit/{id}/store") {
@@ -230,8 +236,20 @@ object CommerceHandler : Handler() {
         )
     }
 
-    /** Places the checkout [request]: priced, its items an order in the member's history, kept as a job under [id]. */
+    /**
+     * Places the checkout [request]: priced, its items an order in the member's history, kept as a job under [id]; unless
+     * its payment is refused (its token names no payment preview of the member, or the payment is unpaid): then the job
+     * holds the error and no order.
+     */
     fun Call.place(upmId: String, id: String, request: JsonObject): JsonObject {
+        val token = request.str("paymentToken")
+        val refused = when {
+            data.list("payment_previews").none { it.str("id") == token && it.str("upmId") == upmId } -> "PAYMENT_INVALID" to "no payment preview $token"
+            !paid -> "REJECTED" to "payment refused"
+            else -> null
+        }
+        if (refused != null) return job("checkouts", id, preview(request).merge(obj("paymentToken" to token, "paymentStatus" to "REJECT")),
+            obj("error" to obj("errors" to listOf(obj("field" to "paymentToken", "code" to refused.first, "message" to refused.second)))))
         val orderId = "C" + (10_000_000 + data.list("checkouts").size)
         OrdersHandler.place(data, upmId, items(request).map { item ->
             val (p, s) = skus(item.str("skuId")).first()
@@ -261,16 +279,16 @@ object CommerceHandler : Handler() {
         }
         val price = totals.str("items.details.price")!!.toDouble()
         val discount = totals.str("items.details.discount")!!.toDouble()
-        return obj("id" to cart.str("id"), "country" to param("country"), "currency" to "USD", "brand" to "NIKE", "channel" to "SNKRS",
+        return obj("id" to cart.str("id"), "country" to param("country"), "currency" to "USD", "brand" to param("brand"), "channel" to param("channel"),
             "items" to items, "promotionCodes" to cart["promotionCodes"],
             "totals" to obj("subtotal" to price, "discountTotal" to discount, "total" to price - discount,
                 "quantity" to items.sumOf { it["quantity"]?.jsonPrimitive?.intOrNull ?: 1 }))
     }
 
-    /** Keeps a job, COMPLETED with its response, under the id; answers with it. */
-    fun Call.job(collection: String, id: String, response: JsonElement): JsonObject {
+    /** Keeps a job, COMPLETED with its response (and the keys of [more]), under the id; answers with it. */
+    fun Call.job(collection: String, id: String, response: JsonElement, more: JsonObject = obj()): JsonObject {
         val job = obj("id" to id, "status" to "COMPLETED", "resourceType" to "job", "eta" to 0,
-            "links" to obj("self" to obj("ref" to url.encodedPath)), "response" to response)
+            "links" to obj("self" to obj("ref" to url.encodedPath)), "response" to response).merge(more)
         data.add(collection, job)
         return job
     }

@@ -16,6 +16,9 @@ class Data(folder: File?) {
     /** Tokens given at sign-in: token to the member's upmId. */
     private val tokens = ConcurrentHashMap<String, String>()
 
+    /** Each token's sign-in: the first token (the code) of the sign-in that gave it. */
+    private val grants = ConcurrentHashMap<String, String>()
+
     /** The data folders given, whose `files/HOST/PATH` are served as they are (FilesHandler). */
     private val folders = mutableListOf<File>()
 
@@ -70,8 +73,22 @@ class Data(folder: File?) {
     /** The member with this upmId, or else this email. */
     fun member(id: String): JsonObject? = list("members").firstOrNull { it.str("upmId") == id || it.str("contact.email.address") == id }
 
-    /** A new token for the member. */
-    fun signIn(member: JsonObject): String = UUID.randomUUID().toString().also { tokens[it] = member.str("upmId")!! }
+    /** A new token for the member, of the sign-in that [from] belongs to (none: a new sign-in). */
+    fun signIn(member: JsonObject, from: String? = null): String = UUID.randomUUID().toString().also {
+        tokens[it] = member.str("upmId")!!
+        grants[it] = from?.let(grants::get) ?: it
+    }
+
+    /** Counts [other] (such as an id token) as a token of the sign-in that [from] belongs to. */
+    fun join(other: String, from: String) {
+        grants[from]?.let { grants[other] = it }
+    }
+
+    /** Ends the sign-in that the token belongs to: none of its tokens is accepted from then on. */
+    fun revoke(token: String) {
+        val grant = grants[token] ?: return
+        grants.filterValues { it == grant }.keys.forEach { grants.remove(it); tokens.remove(it) }
+    }
 
     fun memberOf(token: String): JsonObject? = tokens[token]?.let(::member)
 

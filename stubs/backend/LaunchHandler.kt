@@ -1,6 +1,8 @@
 // Part of the backend stand-in (Backend.kt): launches and what goes with them.
 //   launch views   computed from the `launches` of the products of the collection `threads` (launch_id, launch_method,
-//                  payment_method, start_entry_date, stop_entry_date, product_id).
+//                  payment_method, start_entry_date, stop_entry_date, invitation_only, product_id).
+//   invitations    the member's invitations to invitation-only launches: the collection `invitations` ({"upmId",
+//                  "launchId", "skuId"}), served without the upmId.
 //   entries        a posted entry is kept in `launch_entries` with its member; its result comes from the collection
 //                  `launch_results` ({"launchId", "status": WINNER or NON_WINNER, "reason", "reentryPermitted"}, the
 //                  first whose launchId and, if it names one, skuId match): without one the entry waits (asked again in 3 s; the app reads dates to the millisecond).
@@ -36,7 +38,10 @@ object LaunchHandler : Handler() {
             obj("objects" to launches().filter { it.str("product_id") in ids }.map(::view))
         }
         on("GET", "/?launch/launch_views/v3/{id}") { launches().firstOrNull { it.str("launch_id") == param("id") }?.let(::view) }
-        on("GET", "/launch/invitations/v1") { JsonArray(emptyList()) }
+        on("GET", "/launch/invitations/v1") {
+            val upmId = member?.str("upmId") ?: return@on JsonArray(emptyList())
+            JsonArray(data.list("invitations").filter { it.str("upmId") == upmId }.map { JsonObject(it - "upmId") })
+        }
         on("POST", "/launch/entries/v3") {
             val upmId = member?.str("upmId") ?: return@on status(401)
             val entry = obj("id" to UUID.randomUUID().toString(), "upmId" to upmId, "creationDate" to Instant.now().toString(),
@@ -139,7 +144,7 @@ object LaunchHandler : Handler() {
         }
         return obj("id" to l.str("launch_id"), "productId" to l.str("product_id"), "method" to l.str("launch_method"),
             "paymentMethod" to (l.str("payment_method") ?: "PREPAY"), "startEntryDate" to l.str("start_entry_date"),
-            "stopEntryDate" to l.str("stop_entry_date"), "stopNotifyDate" to l.str("stop_notify_date"), "launchState" to state, "invitationOnly" to false, "audience" to null,
+            "stopEntryDate" to l.str("stop_entry_date"), "stopNotifyDate" to l.str("stop_notify_date"), "launchState" to state, "invitationOnly" to (l.str("invitation_only") == "true"), "audience" to null,
             "resourceType" to "launch/launch_view", "links" to obj("self" to obj("ref" to "/launch/launch_views/v3/${l.str("launch_id")}")))
     }
 
@@ -162,13 +167,16 @@ object LaunchHandler : Handler() {
         it.str("launchId") == entry.str("launchId") && (it.str("skuId") == null || it.str("skuId") == entry.str("skuId"))
     }
 
-    /** A winning entry's checkout (once): its order goes into the member's history; the checkout's id. */
+    /**
+     * A winning entry's checkout (once), paid with the entry's payment preview (the commerce entry's paymentPreviewId, the
+     * app's own entry's paymentToken) as CommerceHandler.place decides; the checkout's id.
+     */
     private fun Call.win(entry: JsonObject): String {
         val id = "co-${entry.str("id")}"
         if (data.list("checkouts").none { it.str("id") == id }) with(CommerceHandler) {
             val request = entry["request"] as? JsonObject ?: JsonObject(emptyMap())
             val item = obj("id" to entry.str("id"), "skuId" to entry.str("skuId"), "quantity" to 1)
-            val checkout = request.merge(obj("items" to listOf(item), "paymentToken" to request.str("paymentPreviewId")))
+            val checkout = request.merge(obj("items" to listOf(item), "paymentToken" to (request.str("paymentPreviewId") ?: request.str("paymentToken"))))
             place(entry.str("upmId")!!, id, checkout)
         }
         return id

@@ -39,8 +39,9 @@ object ProfileHandler : Handler() {
             obj()
         }
         // Privacy compliance (PermissionsService): the member's purpose limitations are their record's
-        // purpose_limitations (wire shape); a consent PUT sets each selection's consent there. The settings frame
-        // (interaction permissions-settings) has one toggle context for each of the two ad-data categories.
+        // purpose_limitations (wire shape); a consent PUT sets each selection's consent there. The context frames are the
+        // collection `context_frames` (wire shape; the shipped data's settings frame, interaction permissions-settings,
+        // has one toggle context for each of the two ad-data categories).
         on("GET", "/privacy_compliance/purpose_limitations/v1") {
             obj("purpose_limitations" to (member ?: return@on status(401))["purpose_limitations"])
         }
@@ -52,13 +53,7 @@ object ProfileHandler : Handler() {
             obj("purpose_limitations" to data.member(id)?.get("purpose_limitations"))
         }
         on("GET", "/privacy_compliance/context_frames/v2/experience/{experience}/language/{language}") {
-            val toggle = obj("consent_selection_control" to obj("toggle" to obj("label" to "Share")),
-                "consent_selection_control_mapping" to obj("single_permission" to obj("1" to "toggle"), "multi_permission" to obj("1" to "toggle")))
-            obj("language" to param("language"), "context_frames" to listOf(obj(
-                "metadata" to obj("context_frame_id" to "cf-settings", "context_frame_name" to "Settings", "context_frame_version_id" to "cf-settings-1",
-                    "description" to "Settings", "interaction_id" to "permissions-settings", "page_header" to "Your data"),
-                "contexts" to listOf("00000000-0000-0000-0000-000000000001" to "adtargeting_behavioralevents", "00000000-0000-0000-0000-000000000002" to "adtargeting_hashedmatch")
-                    .map { (id, category) -> toggle.merge(obj("context_id" to id, "purpose_limitation_category" to category)) })))
+            obj("language" to param("language"), "context_frames" to data.list("context_frames"))
         }
         // Phone verification (IdentityServiceImpl): PUT idn/phone/{number} sends the signed-in member a new 6-digit code
         // by SMS (the collection `sms`: upmId, phoneNumber, code, the device's inbox); POST idn/phone/{code} with the last

@@ -1,7 +1,9 @@
 // Part of the backend stand-in (Backend.kt): client config (collection `config`) and a plain stand-in of sign-in (sign-in
 // services are not rebuilt): the OIDC discovery document, an authorization endpoint that signs in a member of the data
 // at once (the member that login_hint names, else the first) and redirects with a code, and the token, userinfo and
-// revoke endpoints. Tokens are opaque; the id token is an unsigned JWT of the member's claims (sub = upmId).
+// revoke endpoints. Tokens are opaque; the id token is an unsigned JWT of the member's claims (sub = upmId). The tokens
+// of one sign-in (its code, and the tokens, id tokens and refreshes that came from it) are revoked together: a revoke of
+// any of them refuses them all from then on.
 // A run does the browser's part: SignInHandler.redirect(backend, authorizationUrl, member) gives the redirect that a browser would deliver.
 package backend
 
@@ -47,17 +49,21 @@ object SignInHandler : Handler() {
         on("POST", "/oidc/token") {
             val grant = param("code") ?: param("refresh_token")
             val member = grant?.let(data::memberOf) ?: return@on status(400, obj("error" to "invalid_grant"))
+            val idToken = idToken(member, "https://${url.host}").also { data.join(it, grant) }
             obj(
-                "access_token" to data.signIn(member),
-                "refresh_token" to data.signIn(member),
+                "access_token" to data.signIn(member, grant),
+                "refresh_token" to data.signIn(member, grant),
                 "token_type" to "Bearer",
                 "expires_in" to 3600,
                 "scope" to SCOPES.joinToString(" "),
-                "id_token" to idToken(member, "https://${url.host}"),
+                "id_token" to idToken,
             )
         }
         on("GET", "/oidc/userinfo") { member?.let { claims(it, "https://${url.host}") } ?: status(401) }
-        on("POST", "/oidc/revoke") { status(200) }
+        on("POST", "/oidc/revoke") {
+            param("token")?.let(data::revoke)
+            status(200)
+        }
         on("GET", "/oidc/logout") { status(200) }
     }
 

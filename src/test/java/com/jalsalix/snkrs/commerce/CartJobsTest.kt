@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import backend.BackendRule
+import backend.CommerceHandler
 import backend.Device
 import backend.Device.onMain
 import backend.OwnJvm
@@ -48,6 +49,7 @@ class CartJobsTest {
      */
     @Test
     fun addToBagPutsThePickedSizeInTheBagAndChecksItOut() {
+        CommerceHandler.paid = true
         val thread = addToBag("NV-200", 120)
         listOf("Checkout added to bag", "Nova NV-200", "$120").forEach { shownOver(thread, it) }
         assertEquals(listOf("p-NV-200-9"), backend.backend().data.list("carts").flatMap { it["items"] as List<*> }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import backend.BackendRule
+import backend.CommerceHandler
 import backend.Device
 import backend.OwnJvm
 import backend.str
@@ -82,6 +83,7 @@ class LaunchJobsTest {
      */
     @Test
     fun enteringADrawStoresTheEntryAndShowsItsResult() {
+        CommerceHandler.paid = true
         backend.file("threads/DR-600.json", upcoming("t-dr", "DR-600", "Draw DR-600", "p-dr", "2024-11-02T15:00:00.000Z",
             """"launch_id":"launch-p-dr","launch_method":"DAN","payment_method":"POSTPAY","product_id":"p-dr",
                "start_entry_date":"2024-11-02T15:00:00.000Z","stop_entry_date":"2099-01-01T00:00:00.000Z""""))
@@ -127,6 +129,23 @@ class LaunchJobsTest {
         Device.waitFor("the checkout overlay") { main.supportFragmentManager.findFragmentByTag(CommerceOverlayFragment::class.java.simpleName) }
         Device.waitFor("the draw's end", seconds = 90) { inAnyWindow(app.getString(StringsR.string.checkout_draw_draw_ended_alert_content)) }
         Device.onMain { assertNull(main.supportFragmentManager.findFragmentByTag(CommerceOverlayFragment::class.java.simpleName)) }
+    }
+
+    /** An invitation-only launch (EX-900, of a restricted thread) is open to the member whom the data invites: its link shows the thread page. */
+    @Test
+    fun anInvitationOnlyLaunchIsOpenToAnInvitedMember() {
+        val thread = invitationOnly(invited = "m-ada")
+        Device.waitFor("the product's page") {
+            thread.supportFragmentManager.all().firstOrNull { it is ThreadDetailsFragment }?.view?.let { Device.shown(it, "Exclusive EX-900") }
+        }
+    }
+
+    /** The same launch is closed to a member without an invitation (the data invites another): its link tells that it needs one. */
+    @Test
+    fun anInvitationOnlyLaunchIsClosedToAMemberWithoutOne() {
+        invitationOnly(invited = "m-ben")
+        val text = app.getString(StringsR.string.error_invitation_required_content_body)
+        Device.waitFor("\"$text\"") { inAnyWindow(text) }
     }
 
     /**
@@ -188,6 +207,16 @@ class LaunchJobsTest {
         val times = listOf(Duration.ofDays(7), Duration.ofDays(1), Duration.ofMinutes(15)).map { launch - it.toMillis() }
         Device.waitFor("the reminder's alarms") { true.takeIf { alarms.scheduledAlarms.map { it.triggerAtTime }.sorted() == times } }
         return alarms
+    }
+
+    /** The member opens the link of EX-900, a restricted thread whose draw is invitation-only, open now; the data invites [invited]. */
+    private fun invitationOnly(invited: String): FragmentActivity {
+        backend.file("threads/EX-900.json", upcoming("t-ex", "EX-900", "Exclusive EX-900", "p-ex", "2024-11-02T15:00:00.000Z",
+            """"launch_id":"launch-p-ex","launch_method":"DAN","payment_method":"POSTPAY","product_id":"p-ex","invitation_only":true,
+               "start_entry_date":"2024-11-02T15:00:00.000Z","stop_entry_date":"2099-01-01T00:00:00.000Z"""").replace("\"product-card\",", "\"product-card\",\"restricted\":true,"))
+        backend.file("invitations.json", """[{"upmId":"$invited","launchId":"launch-p-ex","skuId":null}]""")
+        Device.signIn(backend.backend())
+        return Device.open("snkrs://product/EX-900") as FragmentActivity
     }
 
     /** A thread [id] of one footwear product [pid] ([sc], $150, size 9), on sale from [start], with its [launch]. */

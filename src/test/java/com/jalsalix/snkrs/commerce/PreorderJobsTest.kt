@@ -5,6 +5,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendRule
+import backend.CommerceHandler
 import backend.Device
 import backend.Device.onMain
 import backend.OwnJvm
@@ -64,6 +65,7 @@ class PreorderJobsTest {
      */
     @Test
     fun reserveGoesThroughThePickerShippingAndPaymentToTheEntry() {
+        CommerceHandler.paid = true
         thread(carousel = false)
         backend.backend().data.add("launch_results", """{"launchId":"launch-p-rs","status":"WINNER"}""")
         Device.signIn(backend.backend())

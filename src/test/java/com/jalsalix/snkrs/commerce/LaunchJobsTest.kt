@@ -79,7 +79,8 @@ class LaunchJobsTest {
     /**
      * Enter a draw (DR-600, a draw open now, paid after the result): the member's first entry shows the walkthrough, then
      * the picker (size 9) and the checkout; the stand-in keeps the entry, the pending screen shows while it has no result,
-     * and once the data's result (a winner) is there, got 'em shows and the pending screen closes.
+     * and once the data's result (a winner) is there, got 'em shows, the pending screen closes, and the win's checkout (paid,
+     * as the test sets it) leaves the order at the stand-in.
      */
     @Test
     fun enteringADrawStoresTheEntryAndShowsItsResult() {
@@ -109,6 +110,7 @@ class LaunchJobsTest {
         val result = Device.start(Device.started(thread, GotEmActivity::class.java))
         Device.waitFor("the product on the result screen") { Device.shown(result.window.decorView, "Draw DR-600") }
         Device.waitFor("the pending screen closed") { true.takeIf { pending.isFinishing } }
+        assertEquals("p-dr-9", backend.backend().data.list("orders").single { it.str("upmId") == "m-ada" }.str("skuid"))
     }
 
     /**

@@ -22,7 +22,7 @@ class ExperienceTypeDecorator(
 
         // A missing or non-map `view` value is replaced by a new map that holds only
         // `experienceType`.
-        val view = (properties["view"] as? MutableMap<String, Any?>) ?: mutableMapOf()
+        val view = (properties["view"] as? Map<String, Any?>)?.toMutableMap() ?: mutableMapOf()
         view["experienceType"] = experienceType
         // This uses the same `>` separator as the screen name, so "shop" with page "home" gives
         // "shop>home". Decorating an event twice prefixes it twice.

@@ -62,7 +62,9 @@ class CertificateStore(private val context: Context) {
     }
 
     fun saveCertificate(certificate: X509Certificate) {
-        certificate.publicKey == publicKeyLazy.value
+        require(certificate.publicKey == publicKeyLazy.value) {
+            "Certificate public key does not match the device public key"
+        }
         val file = certificateFile()
         val pem = CertificateUtils.toPem(certificate)
         // The file holds PEM text. The X.509 CertificateFactory in loadCertificate parses PEM as

@@ -18,7 +18,7 @@ class LastLocationProvider(
                 StringDecoder.decode(-908228019092580L)
             ) as? LocationManager ?: return null
 
-        // Gathers the last fix of every enabled provider and keeps the one with the smallest
+        // Gathers the last fix of every enabled provider and keeps the one with the largest
         // elapsedRealtimeNanos; null when none has a fix.
         return buildList {
             manager.getProviders(true).forEach { provider ->
@@ -27,14 +27,15 @@ class LastLocationProvider(
                 }
             }
         }.takeIf { it.isNotEmpty() }
-            ?.minBy { it.elapsedRealtimeNanos }
+            ?.maxBy { it.elapsedRealtimeNanos }
     }
 
     /**
-     * Resolved once at construction, so every later getLocation call sees this same fix.
+     * Resolved once on first use, so every later getLocation call sees this same fix.
      */
-    private val lastLocation: Location? =
+    private val lastLocation: Location? by lazy {
         findLastKnownLocation()
+    }
 
     /**
      * Either permission is enough here, unlike IpAddressInfo, which needs both.

@@ -203,17 +203,17 @@ public class DatumResolver {
                         is Long -> {
                             // A failed check throws IllegalStateException, which resolveProvided
                             // records as a failure.
-                            check(result < Int.MAX_VALUE)
+                            check(result >= Int.MIN_VALUE && result < Int.MAX_VALUE)
                             result.toInt()
                         }
 
                         is Float -> {
-                            check(result < Int.MAX_VALUE)
+                            check(result >= Int.MIN_VALUE && result < Int.MAX_VALUE)
                             result.toInt()
                         }
 
                         is Double -> {
-                            check(result < Int.MAX_VALUE)
+                            check(result >= Int.MIN_VALUE && result < Int.MAX_VALUE)
                             result.toInt()
                         }
 

@@ -55,6 +55,7 @@ internal class EventSubmitCoroutine(
 
         val ignoredLogNames = failedEvents.results().keys.toMutableList()
         if (digest != null) {
+            futures.addDeferred(digest)
             ignoredLogNames.add("android_message_digest")
         }
 

@@ -43,8 +43,8 @@ class KeyVault(private val context: Context) : CryptoService {
     private val KEY_ALIAS = "SDK_RSA_KEYS"
 
     init {
-        // Only the key-pair generation case writes the keystore back to this file. AES entries and
-        // deletions stay in memory until that case runs again.
+        // The key-pair generation and AES key storage cases write the keystore back to this file.
+        // Deletions stay in memory until one of those cases runs again.
         val keyStoreFile = File(context.filesDir.path + "/keystore.jks")
         if (!keyStoreFile.exists()) {
             // With no file yet, an empty keystore is created. Both paths load with a null
@@ -125,6 +125,9 @@ class KeyVault(private val context: Context) : CryptoService {
                         loadedCert
                     )
                 }
+                FileOutputStream(context.filesDir.path + "/keystore.jks").use { fos ->
+                    keyStore.store(fos, null)
+                }
                 null
             }
             54 -> {
@@ -179,7 +182,9 @@ class KeyVault(private val context: Context) : CryptoService {
                     certs[0] = cert
                     keyStore.setKeyEntry(KEY_ALIAS, keyPair.private, null, certs)
 
-                    keyStore.store(FileOutputStream(context.filesDir.path + "/keystore.jks"), null)
+                    FileOutputStream(context.filesDir.path + "/keystore.jks").use { fos ->
+                        keyStore.store(fos, null)
+                    }
                     // Reading both keys back sends a failed store to IllegalArgThrower before null
                     // is returned.
                     this.getPrivateKey()
@@ -389,6 +394,7 @@ class KeyVault(private val context: Context) : CryptoService {
         dispatch(82143, alias, data) as ByteArray
 
     private fun getPrivateKey(): PrivateKey? =dispatch(53272)as PrivateKey?
+    @Synchronized
     override fun clear() {
         dispatch(49855)
     }

@@ -33,6 +33,7 @@ public object KoinHolder {
     private var initialized = false
     private var koinApp: KoinApplication? = null
 
+    @Synchronized
     public fun init(context: Context): KoinHolder {
         try {
             // The flag is set only after both steps succeed, so a failed call lets the next call

@@ -146,7 +146,7 @@ public final class ImageRequestConfigurer {
                     arrayList.add(new CircleCropTransformation());
                     size = builder2;
                 } else if (transform2 instanceof ImageTransform.CenterInside) {
-                    arrayList.add(new CenterCropTransformation());
+                    arrayList.add(new FitInsideTransformation());
                     size = builder2;
                 } else if (transform2 instanceof ImageTransform.FitCenter) {
                     arrayList.add(new FitInsideTransformation());

@@ -31,7 +31,7 @@ public final class PlatformLocationProvider implements LocationUpdateListener {
         lastLocation = bestLastKnown != null ? bestLastKnown : LocationUtils.instance.emptyLocation();
     }
 
-    // Returns the GPS fix only when both fixes exist and the GPS one is better, the network fix otherwise.
+    // Returns the GPS fix when no network fix exists or the GPS one is better, the network fix otherwise.
     private Location bestLastKnownLocation() {
         Location networkLocation = null;
         Location gpsLocation = null;
@@ -43,7 +43,7 @@ public final class PlatformLocationProvider implements LocationUpdateListener {
             if (locationManager != null) {
                 gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             }
-            if (gpsLocation != null && networkLocation != null && LocationUtilsKt.isBetterLocation(networkLocation, gpsLocation)) {
+            if (gpsLocation != null && (networkLocation == null || LocationUtilsKt.isBetterLocation(networkLocation, gpsLocation))) {
                 return gpsLocation;
             } else {
                 return networkLocation;
@@ -90,6 +90,7 @@ public final class PlatformLocationProvider implements LocationUpdateListener {
         if (LocationUtils.instance.hasLocationPermission(application)) {
             Timber.Forest.d("Starting location updates");
             // Separate listeners per provider so each one can be removed on its own.
+            stopLocationUpdates();
             this.networkListener = new PlatformLocationListener(this);
             this.gpsListener = new PlatformLocationListener(this);
 

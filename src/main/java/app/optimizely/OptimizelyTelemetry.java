@@ -38,7 +38,7 @@ public abstract class OptimizelyTelemetry {
     public static final void recordRevisionSelected(TelemetryProvider provider, TelemetryUtils.RevisionAttributes revisionAttributes) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         String id = "Selected_Optimizely_Revision";
-        String message = "Selected revision: " + revisionAttributes + ".selectedRevision, cached datafile removed: " + revisionAttributes + ".cachedDatafileRemoved";
+        String message = "Selected revision: " + revisionAttributes.getSelectedRevision() + ", cached datafile removed: " + revisionAttributes.getCachedDatafileRemoved();
         List tags = CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getOptimizely());
         TelemetryUtils.Attrs attrs = TelemetryUtils.Attrs.INSTANCE;
         Pair[] pairArr = new Pair[2];

@@ -8,7 +8,10 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import com.neovisionaries.i18n.CountryCode;
 import com.jalsalix.commerce.core.googlepay.GooglePayManager;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Collection;
+import java.util.Currency;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -112,15 +115,21 @@ public final class DefaultGooglePayManager implements GooglePayManager {
             JSONObject jSONObject = this.baseRequest;
             JSONObject jSONObject2 = new JSONObject(jSONObject == null ? jSONObject.toString() : JSONObjectInstrumentation.toString(jSONObject));
             jSONObject2.put("allowedPaymentMethods", new JSONArray().put(tokenizedCardPaymentMethod()));
-            // String.valueOf gives Java's double text: 19.99 becomes "19.99", 20 becomes "20.0"
-            // and 1.0E7 stays in exponent form.
-            jSONObject2.put("transactionInfo", transactionInfo(String.valueOf(d), currentCurrencyCode));
+            // The total is rounded to the currency's fraction digits and written as plain decimal
+            // text, never in exponent form.
+            jSONObject2.put("transactionInfo", transactionInfo(formatPrice(d, currentCurrencyCode), currentCurrencyCode));
             jSONObject2.put("merchantInfo", merchantInfo());
             jSONObject2.put("shippingAddressRequired", false);
             return jSONObject2;
         } catch (JSONException unused) {
             return null;
         }
+    }
+
+    private static String formatPrice(double d, String currencyCode) {
+        BigDecimal price = BigDecimal.valueOf(d);
+        int digits = Currency.getInstance(currencyCode).getDefaultFractionDigits();
+        return (digits < 0 ? price : price.setScale(digits, RoundingMode.HALF_UP)).toPlainString();
     }
 
     public String getVersionString() {

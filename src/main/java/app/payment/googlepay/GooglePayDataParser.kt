@@ -30,12 +30,10 @@ object GooglePayDataParser {
                         .getBoolean("accountVerified")
                 }
             } catch (e: Exception) {
-                Result.Error<Boolean>(
-                    CommerceException(
-                        CheckoutErrorFactory().create(
-                            CheckoutError.Type.PAYMENT_INVALID,
-                            "Google Pay 'toAccountVerified' " + e.message
-                        )
+                throw CommerceException(
+                    CheckoutErrorFactory().create(
+                        CheckoutError.Type.PAYMENT_INVALID,
+                        "Google Pay 'toAccountVerified' " + e.message
                     )
                 )
             }
@@ -57,12 +55,10 @@ object GooglePayDataParser {
                         .getBoolean("cardHolderAuthenticated")
                 }
             } catch (e: Exception) {
-                Result.Error<Boolean>(
-                    CommerceException(
-                        CheckoutErrorFactory().create(
-                            CheckoutError.Type.PAYMENT_INVALID,
-                            "Google Pay 'toCardHolderAuthenticated' " + e.message
-                        )
+                throw CommerceException(
+                    CheckoutErrorFactory().create(
+                        CheckoutError.Type.PAYMENT_INVALID,
+                        "Google Pay 'toCardHolderAuthenticated' " + e.message
                     )
                 )
             }

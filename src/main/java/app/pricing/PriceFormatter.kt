@@ -49,14 +49,14 @@ object PriceFormatter {
         numberFormat.minimumIntegerDigits = 2
         val prefix = if(isTrue(isStrikethroughMRP)) "MRP : " else ""
         // Puts a space after the currency symbol and uses spaces as grouping separators
-        return prefix + value?.let {
+        return value?.let {
             // Index 1 assumes a one-character symbol: 123456.0 becomes "₹ 1 23 456.00" under
             // Indian grouping, and 5.0 pads to "₹ 05.00".
-            StringBuilder(numberFormat.format(value))
+            prefix + StringBuilder(numberFormat.format(value))
                 .insert(1, " ")
                 .toString()
                 .replace(",", " ")
-        }
+        } ?: ""
     }
 
     private fun isInrCurrency(currency: String?): Boolean {

@@ -15,5 +15,7 @@ class PriceFormatterTest {
     @Test
     fun aMissingPriceShowsNothing() {
         assertEquals("", PriceFormatter.formatPrice(null, "USD"))
+        assertEquals("", PriceFormatter.formatPrice(null, "INR"))
+        assertEquals("", PriceFormatter.formatPrice(null, "INR", true))
     }
 }

@@ -118,9 +118,9 @@ public final class TelemetryBreadcrumbs {
 
     public final Tag toTag(String value) {
         Regex pattern = nonLowercasePattern;
-        // The default locale affects the result. Under a Turkish locale "INFO" lowercases to
-        // "ınfo", and the dotless ı is then stripped, giving "nfo".
-        Locale locale = Locale.getDefault();
+        // The root locale is used, so the result is the same whatever the device's default
+        // locale; "INFO" always lowercases to "info".
+        Locale locale = Locale.ROOT;
         String lowerCase = value.toLowerCase(locale);
         String replaced = pattern.replace(lowerCase, "");
         return new Tag(replaced);

@@ -388,9 +388,17 @@ class AldabexClient {
             } else {
                 val remoteConfig: RtConfiguration? = synchronized(this) { this.remoteConfig }
                 if (remoteConfig != null) {
+                    val previous: SdkConfig? = remoteConfig.getConfiguration()
                     remoteConfig.setConfiguration(SdkConfig(config))
-                    this.applyRemoteConfig(remoteConfig)
-                    true
+                    if (this.applyRemoteConfig(remoteConfig)) {
+                        true
+                    } else {
+                        if (previous != null) {
+                            remoteConfig.setConfiguration(previous)
+                            this.applyRemoteConfig(remoteConfig)
+                        }
+                        false
+                    }
                 } else {
                     false
                 }

@@ -38,9 +38,8 @@ class EventQueue(private val context: Context, private val buffer: EventsBuffer,
                 if (config != null && buffer.events.size < config.maxEventsBufferSize()) {
                     if (config.isEventFilterEnabled() && event is FilterableEvent) {
                         if (event.shouldDrop()) {
-                            // Dropped events are reported on the buffer's bus, not on this queue's
-                            // bus.
-                            buffer.bus.api.emit(EventDropped(event))
+                            // Dropped events are reported on this queue's bus.
+                            bus.api.emit(EventDropped(event))
                         } else {
                             EventFilter.sanitize(event)
                             Objects.toString(event.type)

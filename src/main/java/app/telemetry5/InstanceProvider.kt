@@ -5,9 +5,9 @@ import app.monitor.ObservableValue
 class InstanceProvider {
 
     fun getInstance(): EventApiBenchmark {
-        // The check and the creation share this provider's lock, so the created instance is
+        // The check and the creation share one lock across all providers, so the created instance is
         // reused.
-        return synchronized(this) {
+        return synchronized(EventApiBenchmark::class.java) {
             if (EventApiBenchmark.instance == null) {
                 EventApiBenchmark.instance = EventApiBenchmark(ObservableValue())
             }

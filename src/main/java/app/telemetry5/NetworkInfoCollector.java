@@ -107,7 +107,7 @@ public abstract class NetworkInfoCollector {
                     JSONObject configJson = new JSONObject();
                     String ssid = wifiConfiguration.SSID;
                     // For a quoted SSID, ""Home"" gives "Home". An unquoted name is kept as is.
-                    if (ssid.startsWith("\"") && ssid.endsWith("\"")) {
+                    if (ssid != null && ssid.startsWith("\"") && ssid.endsWith("\"")) {
                         ssid = ssid.substring(1, ssid.length() - 1);
                     }
                     configJson.put("ssid", ssid);

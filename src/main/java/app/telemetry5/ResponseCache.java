@@ -33,7 +33,7 @@ public abstract class ResponseCache {
         // 60000.
         Long expiresAt = configuration.getCacheTtlSeconds() * 1000L + System.currentTimeMillis();
         JSONObject payload = e.toJson2();
-        cache.put(cacheKey, new CachedValue(expiresAt, payload == null ? payload.toString() : JSONObjectInstrumentation.toString(payload)));
+        cache.put(cacheKey, new CachedValue(expiresAt, payload == null ? null : JSONObjectInstrumentation.toString(payload)));
         return true;
     }
 

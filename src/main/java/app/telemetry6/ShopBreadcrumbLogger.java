@@ -112,8 +112,8 @@ public final class ShopBreadcrumbLogger {
    @NotNull
    public final Tag toTag(@NotNull String value) {
       Regex tagSanitizer = this.tagSanitizer;
-      // Lowercasing follows the device locale and runs before the a–z filter.
-      Locale locale = Locale.getDefault();
+      // Lowercasing uses the root locale and runs before the a–z filter.
+      Locale locale = Locale.ROOT;
 
       String lowerString = value.toLowerCase(locale);
       String replace = tagSanitizer.replace(lowerString, "");

@@ -54,7 +54,7 @@ fun DisplayField(text: String, modifier: Modifier = Modifier, label: String? = n
         TextField(
             value = TextFieldValue(text = text, selection = TextRange(text.length)),
             onValueChange = {},
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             readOnly = true,
             textStyle = TextStyle(
                 color = primaryTextColor,

@@ -1,6 +1,7 @@
 package atd.feature
 
 import android.content.pm.PackageManager
+import app.feature.DeviceDataValue
 import app.feature.DeviceDataValue.ErrorResult2
 import app.feature.DeviceDataValue.Success.StringResult
 import java.net.SocketException

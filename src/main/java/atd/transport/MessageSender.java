@@ -8,7 +8,9 @@ import atd.message.ChallengeResponse;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 public final class MessageSender {
 
@@ -21,7 +23,11 @@ public final class MessageSender {
                          final ResultCallback<ChallengeResponse> resultCallback) {
         // At most three sends run at once, and further sends wait in the pool's queue. Replies may
         // therefore complete in a different order from the sends.
-        this.executor = Executors.newFixedThreadPool(3);
+        // Idle threads end after a while, so a dropped sender leaves no threads behind.
+        final ThreadPoolExecutor pool = new ThreadPoolExecutor(3, 3, 60L, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+        pool.allowCoreThreadTimeOut(true);
+        this.executor = pool;
         this.exchangeTask = new MessageExchangeTask(endpointUrl, payloadEncrypter);
         this.resultCallback = resultCallback;
     }

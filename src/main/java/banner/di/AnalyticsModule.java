@@ -24,6 +24,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
@@ -31,7 +32,7 @@ import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
 /**
- * Koin module declaring AnalyticsEventHelper as a root-scope singleton.
+ * Koin module declaring AnalyticsEventHelper as a root-scope factory.
  */
 public abstract class AnalyticsModule {
     /**
@@ -66,18 +67,14 @@ public abstract class AnalyticsModule {
     public static Unit declareDefinitions(Module module) {
         Function2 function = (Function2<Scope, ParametersHolder, AnalyticsEventHelper>) AnalyticsModule::createAnalyticsEventHelper;
         StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // Singleton kind: one instance is cached, so it keeps the location passed on first
-        // resolution.
-        Kind kind = Kind.Singleton;
+        // Factory kind: a new instance is built on each resolution with the location passed
+        // then.
+        Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier,
                 Reflection.getOrCreateKotlinClass(AnalyticsEventHelper.class), null, function, kind, list);
-        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
-        // Eager creation happens only when the module is flagged createdAtStart.
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(factory);
-        }
         new KoinDefinition(module, factory);
         return Unit.INSTANCE;
     }

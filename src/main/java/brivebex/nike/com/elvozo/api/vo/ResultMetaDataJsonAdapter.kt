@@ -58,8 +58,9 @@ class ResultMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<ResultMetaData>() {
             when (reader.selectName(options)) {
                 -1 -> {
                     // For an unknown key, the name is turned into a value token so skipValue
-                    // discards it and the reader stays aligned for the next key.
+                    // discards it, then its value is skipped so the reader stays aligned.
                     reader.promoteNameToValue()
+                    reader.skipValue()
                     reader.skipValue()
                 }
                 0 -> {

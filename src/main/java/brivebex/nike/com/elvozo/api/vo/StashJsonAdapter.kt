@@ -64,9 +64,10 @@ class StashJsonAdapter(moshi: Moshi) : JsonAdapter<Stash>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    // For an unknown key, promoting the name lets skipValue drop it together with
-                    // its value.
+                    // For an unknown key, promoting the name lets skipValue drop it, and a second
+                    // skipValue drops its value.
                     reader.promoteNameToValue()
+                    reader.skipValue()
                     reader.skipValue()
                 }
                 0 -> {

@@ -62,7 +62,7 @@ class SuccessMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<SuccessMetaData>() 
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

@@ -163,7 +163,7 @@ class CircularProgressButton @JvmOverloads constructor(
 
     // Remove all spinner
     if (spinner != null && spinner!!.isRunning()) {
-      stopSpinning()
+      spinner!!.stop()
     }
 
     // Canceling any potential animation

@@ -71,7 +71,7 @@ internal class ContainerLayout @JvmOverloads constructor(
     private fun placeAfter(src: View, dest: View) {
         dest.visibility = View.INVISIBLE
         findViewById<ContainerLayout>(R.id.container).removeView(dest)
-        for (i in 0 until childCount - 1) {
+        for (i in 0 until childCount) {
             if (getChildAt(i) == src) {
                 findViewById<ContainerLayout>(R.id.container).addView(dest, i + 1)
                 break
@@ -83,7 +83,7 @@ internal class ContainerLayout @JvmOverloads constructor(
     private fun placeBefore(src: View, dest: View) {
         dest.visibility = View.INVISIBLE
         findViewById<ContainerLayout>(R.id.container).removeView(src)
-        for (i in 0 until childCount - 1) {
+        for (i in 0 until childCount) {
             if (getChildAt(i) == dest) {
                 findViewById<ContainerLayout>(R.id.container).addView(src, i)
                 break

@@ -9,6 +9,7 @@ import com.jalsalix.basehunt.ui.extension.lifecycle
 import com.nytimes.android.external.store3.base.impl.Store
 import com.evvivo.architect.ArchitectStartupConfiguration
 import com.evvivo.architect.ArchitectView
+import io.reactivex.disposables.Disposable
 import brivebex.nike.com.elvozo.api.vo.Hunt
 import brivebex.nike.com.elvozo.api.vo.HuntKey
 import java.io.IOException
@@ -37,6 +38,7 @@ class ElvoZoView @JvmOverloads constructor(
     @Inject lateinit var locale: String
 
     private val handler = Handler()
+    private var huntDisposable: Disposable? = null
 
     init {
         AppComponent.from(context).inject(this)
@@ -62,6 +64,9 @@ class ElvoZoView @JvmOverloads constructor(
     }
 
     override fun destroyAr() {
+        handler.removeCallbacksAndMessages(null)
+        huntDisposable?.dispose()
+        huntDisposable = null
         removeArchitectJavaScriptInterfaceListener(arjsListener)
         clearCache()
         onDestroy()
@@ -90,7 +95,7 @@ class ElvoZoView @JvmOverloads constructor(
         onResume()
 
         val huntKey = HuntKey(currentHuntId, country, locale)
-        huntStore.get(huntKey)
+        huntDisposable = huntStore.get(huntKey)
             .f(IoSchedulers.get())
             .e(MainThreadSchedulers.get())
             .subscribe({ hunt -> injectTargets(currentHuntId, hunt) }, { Logger.d(it) })
@@ -102,12 +107,7 @@ class ElvoZoView @JvmOverloads constructor(
 
             targetDb?.let { targetDb ->
                 val json = ar.targets.map {
-                    """
-                    {
-                        "targetId": "${it.imageTargetId}",
-                        "model": "${it.model!!.androidModelUrl}"
-                    }
-                    """
+                    """{"targetId": "${it.imageTargetId}", "model": "${it.model!!.androidModelUrl}"}"""
                 }
                         .joinToString(",", prefix = "[", postfix = "]")
 

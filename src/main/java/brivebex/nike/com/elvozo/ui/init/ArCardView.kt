@@ -224,6 +224,8 @@ class ArCardView(context: Context, attrs: AttributeSet?, defStyle: Int) : Relati
 
     private fun showLoadingSpinner() {
         spinner.indeterminateDrawable.setColorFilter(ContextCompat.getColor(context, R.color.white), PorterDuff.Mode.MULTIPLY)
+        spinner.scaleX = 1f
+        spinner.scaleY = 1f
         spinner.visibility = View.VISIBLE
         shoeImage.visibility = View.INVISIBLE
         shoeImageGif.visibility = View.INVISIBLE

@@ -36,7 +36,7 @@ class LandingPresenter @Inject constructor(private val huntStore: Store<Hunt, Hu
 
         disposables().add(huntStore.get(HuntKey(currentHuntId, country, locale)).subscribeOn(ioScheduler)
                 .observeOn(scheduler)
-                .subscribe { hunt -> view()?.showHunt(hunt) })
+                .subscribe({ hunt -> view()?.showHunt(hunt) }, { _ -> }))
 
         // doOnSubscribe shows the spinner. It is hidden again only on denial (onPermissionChecked)
         // or when the zipped loaded/target events emit.

@@ -19,17 +19,18 @@ internal constructor(private val dispatcher: ActionDispatcher2,
   override fun attachView(view: FailureScreen,
                       lifecycle: Lifecycle?) {
     super.attachView(view, lifecycle)
+    disposables.clear()
     // Failure events are moved to the injected scheduler before rendering. A non-failure event
     // fails the cast, goes to FailureErrorLogger and ends this subscription.
-    dispatcher.showingFailures()
+    disposables.add(dispatcher.showingFailures()
         .observeOn(scheduler)
-        .subscribe({ failureAction -> showFailure((failureAction as ArEvent.ResolveFailureEvent).failureMetaData()) }, FailureErrorLogger)
+        .subscribe({ failureAction -> showFailure((failureAction as ArEvent.ResolveFailureEvent).failureMetaData()) }, FailureErrorLogger))
 
     // Any action other than a success event hides the view. This stream has no observeOn, so hide
     // runs on the emitting thread.
-    dispatcher.actions()
+    disposables.add(dispatcher.actions()
         .filter(FailureActionFilter::isNotFailureAction)
-        .subscribe { attachedView()?.hide() }
+        .subscribe { attachedView()?.hide() })
   }
 
   internal fun showFailure(failureActionMetaData: FailureActionMetaData) {

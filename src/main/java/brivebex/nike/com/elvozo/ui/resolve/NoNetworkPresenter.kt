@@ -22,19 +22,20 @@ internal constructor(private val dispatcher: ActionDispatcher2,
 
   override fun attachView(view: NoNetworkScreen, lifecycle: Lifecycle?) {
     super.attachView(view, lifecycle)
+    disposables.clear()
 
     // Every resolve request replaces the stored data and shows the view.
-    dispatcher.requestEvents()
+    disposables.add(dispatcher.requestEvents()
         .observeOn(scheduler)
         .map(RequestDataMapper::toRequestData)
         .subscribe { resolveRequestData ->
           data = resolveRequestData
           attachedView()?.show()
-        }
+        })
     // Any action other than a resolve request hides the view.
-    dispatcher.actions()
+    disposables.add(dispatcher.actions()
         .filter(NoNetworkActionFilter::isNotNetworkAction)
-        .subscribe { attachedView()?.hide() }
+        .subscribe { attachedView()?.hide() })
   }
 
   internal fun retry() {

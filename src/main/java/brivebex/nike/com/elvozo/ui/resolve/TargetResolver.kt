@@ -164,15 +164,18 @@ class TargetResolver @Inject constructor(
 
         val huntKey = HuntKey(hunt, country, locale)
 
-        // Success metadata is dispatched only after the store emits; if the fetch fails, the error
-        // is swallowed and no success event is sent.
+        // Success metadata is dispatched after the store emits; if the fetch fails, the error
+        // is logged and the success event is still sent.
         huntStore.fetch(huntKey)
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(IoSchedulers.io())
                 .subscribe(io.reactivex.functions.Consumer {
                     // Assumes the result has at least one action; only the first one is read.
                     dispatchSuccessMetadata(result.actions[0].metadata)
-                }, NoOpErrorConsumer)
+                }, io.reactivex.functions.Consumer {
+                    logError(it)
+                    dispatchSuccessMetadata(result.actions[0].metadata)
+                })
     }
 
     object NoOpErrorConsumer: Consumer<Throwable> {

@@ -35,7 +35,7 @@ public abstract class CustomTabsUris {
                 continue;
             }
             Bundle bundle = new Bundle();
-            bundle.putParcelable("androidx.browser.customtabs.otherurls.URL", possibleUris[i]);
+            bundle.putParcelable("android.support.customtabs.otherurls.URL", possibleUris[i]);
             mayAlreadyLaunch.add(bundle);
         }
         return mayAlreadyLaunch;

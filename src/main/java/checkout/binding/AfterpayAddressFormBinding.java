@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the Afterpay address form layout. When a required view is missing, bind reports
- * that view's resource name and returns null.
+ * that view's resource name and throws NullPointerException.
  */
 public final class AfterpayAddressFormBinding implements ViewBinding {
   @NonNull
@@ -121,6 +121,6 @@ public final class AfterpayAddressFormBinding implements ViewBinding {
           afterpayAddressUseShippingAddressLayout, containerLayout, loadingOverlayBinding);
     }
     support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

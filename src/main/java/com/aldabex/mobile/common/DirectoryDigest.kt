@@ -5,6 +5,7 @@ import app.monitor.FileNameComparator
 import java.io.BufferedInputStream
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -24,7 +25,7 @@ internal class DirectoryDigest(private val directory: File) {
                 if (file.isDirectory) {
                     // Subdirectories are hashed concurrently, but their results are folded in only
                     // after all regular files, in sorted order.
-                    deferredList.add(scope.async { FileHasher.hashFile(file) })
+                    deferredList.add(scope.async { DirectoryDigest(file)(scope) })
                 } else if (file.canRead()) {
                     BufferedInputStream(file.inputStream(), BUFFER_SIZE).use { bis ->
                         val buffer = ByteArray(BUFFER_SIZE)
@@ -44,6 +45,8 @@ internal class DirectoryDigest(private val directory: File) {
                     deferred.await()?.let { digest.update(it) }
                 }
             digest.digest()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }

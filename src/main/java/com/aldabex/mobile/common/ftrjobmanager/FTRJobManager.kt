@@ -90,7 +90,7 @@ class FTRJobManager private constructor() {
 
     fun registerDependency(dependency: Dependable) {
         // A later dependency with the same identifier replaces the earlier one.
-        dependencies[dependency.getIdentifier()] = dependency
+        dependencies[dependency.identifier] = dependency
     }
 }
 

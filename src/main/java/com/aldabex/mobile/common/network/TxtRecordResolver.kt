@@ -33,8 +33,9 @@ internal class TxtRecordResolver {
 
         val nameBytesList = mutableListOf<Byte>()
         for (part in parts) {
-            nameBytesList.add(part.length.toByte())
-            nameBytesList.addAll(part.toByteArray().toList())
+            val labelBytes = part.toByteArray()
+            nameBytesList.add(labelBytes.size.toByte())
+            nameBytesList.addAll(labelBytes.toList())
         }
         nameBytesList.add(0) // terminator
 

@@ -122,7 +122,10 @@ public class b implements VideoObject
             public void onVideoSizeChanged(MediaPlayer mp, int width, int height)
             {
                 // For example, 1920 by 1080 gives about 1.78.
-                c = (float)width / (float)height;
+                if (width > 0 && height > 0)
+                {
+                    c = (float)width / (float)height;
+                }
             }
         });
 
@@ -130,9 +133,15 @@ public class b implements VideoObject
         {
             AssetFileDescriptor afd;
             afd = activity.getAssets().openFd(a(l));
-            h.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-            // The player has taken the descriptor by this point, so it can be closed.
-            afd.close();
+            try
+            {
+                h.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            }
+            finally
+            {
+                // The player keeps its own copy of the descriptor, so it can be closed here.
+                afd.close();
+            }
         }
         else if (l.startsWith("file://"))
         {

@@ -83,17 +83,24 @@ public class RenderSurfaceView extends GLSurfaceView {
             private EGLContext createEs3Context(EGL10 egl, EGLDisplay display, EGLConfig config) {
                 // The config passed in is the placeholder from the chooser below, so a real one
                 // for the requested version is picked here.
-                createdConfig = createEGLConfig(egl, display, version3);
+                try {
+                    createdConfig = createEGLConfig(egl, display, version3);
+                } catch (IllegalArgumentException e) {
+                    if (!useOpenGlEs2) {
+                        throw e;
+                    }
+                    return createEs2Context(egl, display, config);
+                }
 
                 EGLContext context = egl.eglCreateContext(display, createdConfig, EGL10.EGL_NO_CONTEXT, new int[]{
                         clientVersionAttribute, version3, EGL10.EGL_NONE
                 });
-                // Falls back to ES2 only when the ES3 context came back as EGL_NO_CONTEXT and ES2
-                // is also allowed. createEs2Context picks a fresh ES2 config and overwrites
-                // createdConfig.
+                // Falls back to ES2 when no ES3 config exists or the ES3 context came back as
+                // EGL_NO_CONTEXT, and ES2 is also allowed. createEs2Context picks a fresh ES2
+                // config and overwrites createdConfig.
                 if (EGL10.EGL_NO_CONTEXT.equals(context) && useOpenGlEs2) {
                     context = createEs2Context(egl, display, createdConfig);
-                } else {
+                } else if (!EGL10.EGL_NO_CONTEXT.equals(context)) {
                     if (internalRendering != null) {
                         internalRendering.onRenderingApiInstanceCreated(RenderSettings.RenderingAPI.OPENGL_ES_3);
                     }

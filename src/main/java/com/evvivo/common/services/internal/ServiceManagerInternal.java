@@ -51,11 +51,11 @@ public class ServiceManagerInternal {
     }
 
     /**
-     * Only a started service is destroyed and removed. An unknown or stopped one stays in the map.
+     * A known service is destroyed and removed, whether started or stopped. An unknown name is ignored.
      */
     public void teardownService(String serviceName) {
         PlatformService service = this.services.get(serviceName);
-        if (!(service == null || !service.isStarted())) {
+        if (service != null) {
             service.destroy();
             services.remove(serviceName);
         }

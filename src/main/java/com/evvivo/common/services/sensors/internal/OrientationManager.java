@@ -75,6 +75,9 @@ final class OrientationManager {
     }
 
     void destroy() {
+        if (state == State.STARTED && !listeners.isEmpty()) {
+            source.stop();
+        }
         state = State.DESTROYED;
         listeners.clear();
     }

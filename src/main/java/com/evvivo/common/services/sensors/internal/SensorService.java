@@ -98,5 +98,6 @@ public class SensorService implements PlatformService {
 
     public void removeListener(OrientationListener listener) {
         listeners.remove(listener);
+        orientationManager.removeListener(listener);
     }
 }

@@ -85,10 +85,9 @@ class WebsiteFragment : WebsiteFragmentBase(), StoryLoader {
             view: WebView?,
             request: WebResourceRequest?,
         ): Boolean {
-            view?.run {
+            return view?.run {
                 handleUrlOverride(request?.url?.toString())
-            }
-            return super.shouldOverrideUrlLoading(view, request)
+            } ?: super.shouldOverrideUrlLoading(view, request)
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

@@ -27,7 +27,7 @@ fun StoryHeadline(
     Row(
         modifier = modifier.fillMaxWidth(),
         verticalAlignment = x9.a_4.l(),
-        horizontalArrangement = Arrangement.a_4.c(),
+        horizontalArrangement = Arrangement.Start,
     ) {
         // Weight 1 gives the author view all remaining width, so long names shrink it rather than
         // pushing the buttons out of the row.

@@ -41,8 +41,8 @@ internal fun StoryVideoPlayer(
     // endregion
     // region New URL Set Up
     val context = LocalContext.current
-    // Keyed on url alone, so a new player with the same url is not given a media source here.
-    LaunchedEffect(url) {
+    // Keyed on url and player, so a new player with the same url is also given a media source here.
+    LaunchedEffect(url, exoPlayer) {
         val mediaSource = HlsMediaSource
             .Factory(DefaultDataSource.Factory(context))
             .createMediaSource(MediaItem.fromUri(url))

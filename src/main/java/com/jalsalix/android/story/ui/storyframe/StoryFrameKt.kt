@@ -313,6 +313,8 @@ private fun StoryFrameBody(
                                 onStoryFrameAction(StoryFrameAction.RESUME)
                             startTime - lastTapMs.longValue >= 300L ->
                                 onStoryFrameAction(resolveTapAction(offset, size.width))
+                            else ->
+                                onStoryFrameAction(StoryFrameAction.RESUME)
                         }
                         // Recorded for every press, long or short, so a long press also counts as
                         // the previous tap for the 300 ms gap.

@@ -214,7 +214,7 @@ internal class NativeOIDCWrapper(
     }
 
     private suspend fun getAuthorizationServiceConfiguration(): OIDCAuthConfigurationJSON {
-        mutex.withLock {
+        return mutex.withLock {
             // Both checks are needed. After clearCache, or once more than a minute has passed, the
             // time check fails; before the first fetch, cachedConfig is null.
             if (!isConfigExpired() && cachedConfig != null) {

@@ -315,7 +315,7 @@ class OIDCRepositoryImpl(
         val identityToken: IdentityToken? = getCredential()?.let { CredentialUtils.getIdentityToken(it, telemetryProvider) }
         return identityToken?.isPhoneNumberVerified?.also {
             OIDCTelemetry.trackPhoneNumberVerified(telemetryProvider, it)
-        } ?: OIDCAuthError.NotSignedIn("phone number verification cannot be checked without being signed in", null).also {
+        } ?: OIDCAuthError.NotSignedIn("phone number verification cannot be checked without being signed in", null).let {
             OIDCTelemetry.trackPhoneNumberVerificationFailure(telemetryProvider, it)
             throw it
         }

@@ -1,6 +1,7 @@
 package com.jalsalix.basehunt.init
 
 import io.reactivex.Observable
+import java.util.Collections
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -15,7 +16,7 @@ import unnamed.IoSchedulers
  */
 class ImagePrefetcher @Inject constructor(private val okhttp: OkHttpClient) {
 
-    val fetchedUrls = mutableListOf<String>()
+    val fetchedUrls = Collections.synchronizedList(mutableListOf<String>())
     val pendingUrls = ConcurrentLinkedQueue<String>()
 
     init {
@@ -54,7 +55,7 @@ class ImagePrefetcher @Inject constructor(private val okhttp: OkHttpClient) {
 
     fun prefetchViaOkHttp(url: String) {
         try {
-            okhttp.newCall(Request.Builder().url(url).build()).execute()
+            okhttp.newCall(Request.Builder().url(url).build()).execute().close()
         } catch (error: Exception) {
             "image prefetch timeout ERROR:   error:${error.message}"
         }

@@ -31,7 +31,7 @@ public class CalendarOffsetClock {
             final long elapsedMillis = clock.elapsedRealtime() - baseElapsedMillis;
             // Works on a clone so the stored base is never changed.
             final Calendar now = (Calendar) calendar.clone();
-            now.add(Calendar.MILLISECOND, (int) elapsedMillis);
+            now.setTimeInMillis(now.getTimeInMillis() + elapsedMillis);
             return now;
         }
         return null;

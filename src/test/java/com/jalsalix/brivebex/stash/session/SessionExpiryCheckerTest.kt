@@ -36,6 +36,13 @@ class SessionExpiryCheckerTest {
     }
 
     @Test
+    fun aClockRunningLongerThan24DaysKeepsCounting() {
+        val day = 86_400_000L
+        elapsed = 25 * day
+        assertTrue(checker.isExpired(hunt(1_000_000L + 25 * day - 1)))
+    }
+
+    @Test
     fun aStashWithoutAnEndIsNeverExpiredButHasNoTimeLeft() {
         assertFalse(checker.isExpired(hunt(null)))
         assertTrue(checker.isTimeUp(hunt(null)))

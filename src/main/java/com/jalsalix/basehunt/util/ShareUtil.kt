@@ -67,8 +67,7 @@ fun Bitmap.shareBitmap(context: Context, description: String) {
         val chooser = Intent.createChooser(createShareIntent(this, context), description)
         context.startActivity(chooser)
     } catch (e: Exception) {
-        // Only IO and missing-activity failures show a toast. Any other exception is swallowed
-        // without feedback.
+        // IO, missing-activity and any other failures show a toast with the exception message.
         when (e) {
             is IOException -> Toast.makeText(context, e.localizedMessage, Toast.LENGTH_SHORT).show()
             is ActivityNotFoundException -> Toast.makeText(
@@ -76,6 +75,7 @@ fun Bitmap.shareBitmap(context: Context, description: String) {
                 e.localizedMessage,
                 Toast.LENGTH_SHORT
             ).show()
+            else -> Toast.makeText(context, e.localizedMessage, Toast.LENGTH_SHORT).show()
         }
     }
 }

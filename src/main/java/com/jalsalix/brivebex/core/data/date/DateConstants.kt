@@ -25,7 +25,7 @@ enum class DateConstants {
           FULL_MONTH_DAY_YEAR -> "MMMM dd yyyy"
           FULL_DAY_MONTH_DATE -> "EEEE MMMM d"
           MONTH_DAY -> "MMMM d"
-          SHORT_DATE -> "MM.dd.YY"
+          SHORT_DATE -> "MM.dd.yy"
           TIME_DAY_12 -> "hh:mm a MMMM d"
           TIME_DAY_24 -> "HH:mm a MMMM d"
         }

@@ -47,8 +47,7 @@ interface ExperienceLocaleProvider {
     )
 
     private val noTaxIncludedCountries = listOf(
-        "us",
-        "gr"
+        "us"
     )
   }
 }

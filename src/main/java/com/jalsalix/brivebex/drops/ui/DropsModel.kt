@@ -48,6 +48,7 @@ data class DropsModel(val viewState: DropsViewState) : EpoxyModel<CardView>() {
     private var actionButton: TextView? = null
     private var pageIndicator: LinePageIndicator? = null
     private val dropController = DropController()
+    private val sortedDrops: List<DropItemState> = viewState.drops.sortedWith(DropTimeComparator()).toList()
     /**
      * Index of the last page reported as selected; it starts at 0 and tells the action button
      * which drop to report.
@@ -81,6 +82,13 @@ data class DropsModel(val viewState: DropsViewState) : EpoxyModel<CardView>() {
                 indicator.lineWidth = indicator.width / pageCount
             }
         }
+    }
+
+    override fun bind(view: CardView, previouslyBoundModel: EpoxyModel<*>) {
+        (previouslyBoundModel as? DropsModel)?.let { previous ->
+            previous.pageChangeCallback?.let { previous.pager?.unregisterOnPageChangeCallback(it) }
+        }
+        super.bind(view, previouslyBoundModel)
     }
 
     override fun bind(view: CardView) {
@@ -134,7 +142,7 @@ data class DropsModel(val viewState: DropsViewState) : EpoxyModel<CardView>() {
         actionButton?.setOnClickListener { onActionClicked(this, it) }
 
         // The pager receives the drops sorted by start time.
-        dropController.setData(viewState.drops.sortedWith(DropTimeComparator()).toList())
+        dropController.setData(sortedDrops)
 
         pager?.let {
             val pageChangeListener = PageSelectionCallback(
@@ -144,7 +152,7 @@ data class DropsModel(val viewState: DropsViewState) : EpoxyModel<CardView>() {
                 false
             ) { selected ->
                 position = selected
-                bindDrop(viewState.drops[selected])
+                bindDrop(sortedDrops[selected])
             }
             pageChangeCallback = pageChangeListener
             it.registerOnPageChangeCallback(pageChangeListener)
@@ -160,7 +168,7 @@ data class DropsModel(val viewState: DropsViewState) : EpoxyModel<CardView>() {
         if (viewState.drops.isNotEmpty()) {
             // The card is first styled for the drop at index 0, before any page selection is
             // reported.
-            bindDrop(viewState.drops[0])
+            bindDrop(sortedDrops[0])
             page = viewState.drops.size
         }
 
@@ -189,7 +197,7 @@ data class DropsModel(val viewState: DropsViewState) : EpoxyModel<CardView>() {
         private const val DROP_COUNTDOWN_LIVE_THRESHOLD = 900_000L
 
         private fun onActionClicked(model: DropsModel, view: View) {
-            model.viewModel.onDropCtaClicked(model.viewState.drops[model.position])
+            model.viewModel.onDropCtaClicked(model.sortedDrops[model.position])
         }
 
         // Pulls neighbouring pages in so they peek in beside the current one

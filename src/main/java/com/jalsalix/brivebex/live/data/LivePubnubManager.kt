@@ -143,6 +143,9 @@ internal class LivePubnubManager @Inject constructor(
         if (id != streamId) {
             streamId = id
             // Start from scratch if a different stream
+            pubNub?.unsubscribeAll()
+            pubNub?.destroy()
+            disposables.clear()
             pubNub = null
             // Products from the previous stream must not leak into the new one.
             productRepository.clear()

@@ -3,6 +3,7 @@ package com.jalsalix.brivebex.live.data.remote
 import android.content.Context
 import com.jalsalix.brivebex.live.R
 import com.jalsalix.brivebex.live.domain.LiveStream
+import dagger.Module
 import dagger.Provides
 import io.reactivex.Scheduler
 import java.util.concurrent.ConcurrentHashMap
@@ -20,6 +21,7 @@ import unnamed.kf
 import unnamed.q42
 import unnamed.us8
 
+@Module
 object LiveRemoteModule {
     @Provides
     @Singleton

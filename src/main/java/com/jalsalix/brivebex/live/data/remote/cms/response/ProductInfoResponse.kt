@@ -5,6 +5,7 @@
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
 import com.squareup.moshi.JsonClass
+import java.time.Instant
 import java.util.Calendar
 
 @JsonClass(generateAdapter = true)
@@ -23,11 +24,12 @@ data class ProductInfoResponse(
 
     fun getAvailabilityStatus(isRestricted: Boolean): String {
         val startCalendar = Calendar.getInstance()
-        val startTimeMillis = launchView?.startEntryDate ?: merchProduct?.commerceStartDate
+        val startTimeMillis = (launchView?.startEntryDate ?: merchProduct?.commerceStartDate)
+            ?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
 
         return when {
-            // Calendar.before returns false for null, so a missing date skips pre launch.
-            startCalendar.before(startTimeMillis) -> "pre launch"
+            // A missing or unparsable date is never in the future, so it skips pre launch.
+            startTimeMillis != null && startCalendar.timeInMillis < startTimeMillis -> "pre launch"
             isRestricted || merchProduct?.status.orEmpty() != "ACTIVE" || !hasAvailableSku() -> "outOfStock"
             else -> "inStock"
         }

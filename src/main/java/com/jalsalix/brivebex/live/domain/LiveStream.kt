@@ -43,7 +43,7 @@ data class LiveStream(
                 // TODO - end date?
                 startDate != null &&
                         currentDate.after(startDate) &&
-                        currentDate.before(endDate) -> LiveStreamStatus.Live
+                        (endDate == null || currentDate.before(endDate)) -> LiveStreamStatus.Live
                 else -> LiveStreamStatus.Ended(0)
             }
         }

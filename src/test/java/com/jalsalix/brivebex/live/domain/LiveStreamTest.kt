@@ -28,6 +28,7 @@ class LiveStreamTest {
         val now = System.currentTimeMillis()
         assertEquals(LiveStreamStatus.ComingSoon, stream(Date(now + hour), Date(now + 2 * hour)).status)
         assertEquals(LiveStreamStatus.Live, stream(Date(now - hour), Date(now + hour)).status)
+        assertEquals(LiveStreamStatus.Live, stream(Date(now - hour), null).status)
         assertEquals(LiveStreamStatus.Ended(0), stream(Date(now - 2 * hour), Date(now - hour)).status)
         assertEquals(LiveStreamStatus.Ended(0), stream(null, null).status)
     }

@@ -9,6 +9,7 @@ import com.jalsalix.brivebex.live.domain.LiveStreamStatus
 import com.jalsalix.brivebex.live.domain.LiveViewStateOwner
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
 
@@ -29,11 +30,14 @@ class LiveAnalyticsUseCase(
     fun trackEventForStream(e: LiveAnalyticsEvent, streamId: String) {
         // Takes only the current repository value. Any error, including an empty source, becomes
         // None, so the event is dropped rather than failing.
+        var subscription: Disposable? = null
         streamRepository
             .observe(streamId)
             .firstOrError()
             .onErrorReturn { Option.None }
             .subscribeOn(scheduler)
+            .doOnSubscribe { subscription = it; disposables.add(it) }
+            .doFinally { subscription?.let { disposables.delete(it) } }
             .subscribe(
                 {
                     // If no stream exists for streamId, nothing is sent.
@@ -44,7 +48,7 @@ class LiveAnalyticsUseCase(
                 {
                     Timber.e(it, "Error fetching stream while trying to send %s event", e.toString())
                 }
-            ).addTo(disposables)
+            )
     }
 
     private fun sendEvent(e: LiveAnalyticsEvent, stream: LiveStream) {

@@ -17,6 +17,7 @@ import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -199,6 +200,7 @@ class LiveActivityViewModel(
         super.clear()
         // Also cancelled here because clear can run without stop; cancelling twice is harmless.
         refreshTimer?.cancel()
+        scope.cancel()
     }
 
     private companion object {

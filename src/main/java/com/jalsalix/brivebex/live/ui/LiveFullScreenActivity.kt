@@ -81,7 +81,6 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
 
                 if (backStackEntries >= 1) {
                     fragmentManager.popBackStack()
-                    supportFragmentManager.popBackStack()
                 } else {
                     // With no back-stack entries, back stops the view model's stream before
                     // closing the screen.
@@ -328,7 +327,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
                 id.liveFragmentHost,
                 LiveArchiveFragment.newInstance(streamId, viewerCount),
             )
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     /**
@@ -342,7 +341,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
                     fragment,
                     fragment.javaClass.simpleName,
                 )
-                .commit()
+                .commitAllowingStateLoss()
         }
     }
 
@@ -352,7 +351,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
                 id.liveFragmentHost,
                 LiveLobbyFragment.newInstance(streamId),
             )
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     fun showStandby(streamId: String) {
@@ -361,7 +360,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
                 id.liveFragmentHost,
                 LiveStandbyFragment.newInstance(streamId),
             )
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     fun hostView(view: View) {

@@ -191,20 +191,24 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
     }
 
     private fun onCancelClicked() {
-        // Clears preferences first, then notifies the parent only if it is a LivePlayerFragment.
+        // Clears preferences first, then notifies the player fragment, either the parent or the one
+        // found in the activity's manager by tag.
         viewModel.clearPreferences()
-        (parentFragment as? LivePlayerFragment)?.onProfileConfirmationCancelled()
+        val fragment = parentFragment as? LivePlayerFragment
+            ?: activity?.supportFragmentManager
+                ?.findFragmentByTag(LivePlayerFragment::class.java.simpleName) as? LivePlayerFragment
+        fragment?.onProfileConfirmationCancelled()
         dismiss()
     }
 
     private fun onChoosePhotoClicked() {
-        parentFragment?.fragmentManager?.let {
+        (parentFragment?.fragmentManager ?: fragmentManager)?.let {
             LiveChoosePhotoDialog().show(it, "LiveChoosePhotoDialog")
         }
     }
 
     private fun onEditNameClicked() {
-        parentFragment?.fragmentManager?.let {
+        (parentFragment?.fragmentManager ?: fragmentManager)?.let {
             LiveEditNameDialog.newInstance(liveStreamId)
                 .show(it, "LiveEditNameDialog")
             // The sheet is dismissed only when a manager was found, so it stays open if the edit

@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.jalsalix.brivebex.core.ui.BaseViewModel
@@ -42,6 +43,11 @@ class LiveConfirmProfileDialogViewModel @Inject constructor(
      * Coroutines start on the main dispatcher, so updateState runs there once the IO call returns.
      */
     private val scope: CoroutineScope = CoroutineScope( Job() + Dispatchers.Main.immediate)
+
+    override fun clear() {
+        super.clear()
+        scope.cancel()
+    }
 
     /**
      * Removes the stored id and token as well as the edited name and image keys.

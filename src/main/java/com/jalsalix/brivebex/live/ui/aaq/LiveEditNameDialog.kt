@@ -28,6 +28,7 @@ import unnamed.LivePreferenceKey
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import unnamed.ProfileProvider
 import io.reactivex.rxkotlin.addTo
+import io.reactivex.disposables.CompositeDisposable
 import com.jalsalix.basehunt.ui.extension.hideKeyboard
 import com.jalsalix.basehunt.ui.extension.showKeyboard
 import com.jalsalix.brivebex.live.ui.viewBinding
@@ -50,6 +51,8 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
      * created without that argument.
      */
     private var liveStreamId = ""
+
+    private val startDisposables = CompositeDisposable()
 
     override fun getTheme(): Int = R.style.LiveBottomSheetDialog
 
@@ -85,7 +88,7 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
             .subscribe(
                 { dismiss() },
                 { /* Ignored */ }
-            ).addTo(viewModel.disposables)
+            ).addTo(startDisposables)
 
         // A null updateError becomes an empty string, which showNameErrorIfPresent treats as
         // having no error.
@@ -94,7 +97,12 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
             .subscribe(
                 { message -> showNameErrorIfPresent(message) },
                 { e -> "Error observing update error. $e" }
-            ).addTo(viewModel.disposables)
+            ).addTo(startDisposables)
+    }
+
+    override fun onStop() {
+        startDisposables.clear()
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -123,13 +131,13 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
                 val input = binding.liveAaqFirstName.text.toString()
 
                 // Calling setText re-enters afterTextChanged, and that second pass finds no spaces
-                // and stores the stripped text. For example, typing "Ann Marie" first stores "Ann
-                // Marie", then stores "AnnMarie", and leaves the cursor at the end.
+                // and stores the stripped text. For example, typing "Ann Marie" stores "AnnMarie"
+                // and leaves the cursor at the end.
                 if (input.isNotEmpty() && input.contains(" ")) {
                     binding.liveAaqFirstName.setText(binding.liveAaqFirstName.text.toString().replace(" ", ""))
                     binding.liveAaqFirstName.setSelection(binding.liveAaqFirstName.text.length)
                 }
-                preferenceStore.putString(LivePreferenceKey.FirstName, input)
+                preferenceStore.putString(LivePreferenceKey.FirstName, binding.liveAaqFirstName.text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -146,7 +154,7 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
                     binding.liveAaqLastName.setSelection(binding.liveAaqLastName.text.length)
                 }
 
-                preferenceStore.putString(LivePreferenceKey.LastName, input)
+                preferenceStore.putString(LivePreferenceKey.LastName, binding.liveAaqLastName.text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

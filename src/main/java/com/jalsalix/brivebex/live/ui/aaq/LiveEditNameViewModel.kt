@@ -68,7 +68,7 @@ class LiveEditNameViewModel @Inject constructor(
                     is RemoteResult.Success -> {
                         preferenceStore.putBoolean(LivePreferenceKey.ProfileUpdating, false)
                         updateState {
-                            it.copy(profileUpdated = true)
+                            it.copy(profileUpdated = true, updateError = null)
                         }
                         updateState {
                             it.copy(profileUpdated = false)
@@ -80,8 +80,8 @@ class LiveEditNameViewModel @Inject constructor(
 
                         // the message is built but not logged
                         "Error updating profile name. $apiMessage"
-                        // The success path never resets updateError, so a message from an earlier
-                        // failure stays in State.
+                        // The success path resets updateError, so a message from an earlier
+                        // failure is cleared there.
                         updateState {
                             it.copy(updateError = apiMessage)
                         }

@@ -8,6 +8,7 @@ package com.jalsalix.brivebex.live.ui.archive
 
 import com.jalsalix.android.core.domain.Option
 import com.jalsalix.brivebex.live.domain.LiveStream
+import android.util.Log
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import com.jalsalix.brivebex.core.ui.BaseViewModel
@@ -35,7 +36,7 @@ class LiveArchivePlayerViewModel @Inject constructor(
     }
 
     private fun onStreamError(t: Throwable) {
-
+        Log.e("LiveArchivePlayerVM", "Failed to load stream", t)
     }
 
     private fun onStreamLoaded(streamId: String, option: Option<LiveStream>) {

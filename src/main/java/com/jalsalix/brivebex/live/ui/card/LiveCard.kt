@@ -216,7 +216,7 @@ class LiveCard : Hilt_LiveCard, com.jalsalix.snkrs.live.ui.card.LiveCard {
                 val joinStreamLabel = resources.getString(LiveUiR.string.live_accessibility_join_livestream_label)
                 addAccessibilityAction(this, joinStreamLabel) { viewModel.navigate() }
                 ctaView?.let { view ->
-                    val watchNowLabel = resources.getString(LiveUiR.string.live_accessibility_join_livestream_label)
+                    val watchNowLabel = view.text.toString()
                     addAccessibilityAction(view, watchNowLabel) { onCtaClick() }
                 }
             }
@@ -225,7 +225,7 @@ class LiveCard : Hilt_LiveCard, com.jalsalix.snkrs.live.ui.card.LiveCard {
                 val watchLobbyLabel = resources.getString(LiveUiR.string.live_accessibility_join_lobby_label)
                 addAccessibilityAction(this, watchLobbyLabel) { viewModel.navigate() }
                 ctaView?.let { view ->
-                    val watchReAirLabel = resources.getString(LiveUiR.string.live_accessibility_join_lobby_label)
+                    val watchReAirLabel = view.text.toString()
                     addAccessibilityAction(view, watchReAirLabel) { onCtaClick() }
                 }
             }

@@ -39,6 +39,7 @@ class CircleView : View {
 
         @JvmStatic private fun onCheckUpdate(view: CircleView, animator: ValueAnimator) {
             view.setCheckPathPercentage(percentage = animator.animatedFraction)
+            view.invalidate()
         }
 
         @JvmStatic private fun onSpinUpdate(view: CircleView, animator: ValueAnimator) {
@@ -51,8 +52,8 @@ class CircleView : View {
                 view.checkAnimator.start()
             }
 
-            // Only spin frames invalidate; check updates change the path, and the change shows on
-            // the next spin frame.
+            // Spin frames invalidate for the arc; check updates invalidate for the path on their
+            // own.
             view.invalidate()
         }
     }
@@ -140,8 +141,8 @@ class CircleView : View {
     }
 
     /**
-     * End and cancel both notify the listener, so it hears about the spin stopping whichever way
-     * it stops.
+     * A cancel is followed by an end, so notifying on end lets the listener hear about the spin
+     * stopping once, whichever way it stops.
      */
     private val spinAnimator = ObjectAnimator.ofFloat(this, "angle", 0f, 360f).apply {
         duration = 1000
@@ -149,7 +150,7 @@ class CircleView : View {
         addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) { }
             override fun onAnimationEnd(animation: Animator) { animationCompleteListener?.invoke() }
-            override fun onAnimationCancel(animation: Animator) { animationCompleteListener?.invoke() }
+            override fun onAnimationCancel(animation: Animator) { }
             override fun onAnimationStart(animation: Animator) { }
         })
     }

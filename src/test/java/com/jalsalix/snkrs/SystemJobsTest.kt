@@ -215,7 +215,9 @@ class SystemJobsTest {
         liveScreen(live, com.jalsalix.brivebex.live.ui.player.LivePlayerFragment::class.java)
         // The service loses the stream: after three failed polls in a row, the standby screen.
         liveStream("id", kotlinx.serialization.json.JsonPrimitive("livestream-1-lost"))
-        liveScreen(live, com.jalsalix.brivebex.live.ui.standby.LiveStandbyFragment::class.java, seconds = 45)
+        // A stream without a standby section: the standby screen's own title.
+        liveScreen(live, com.jalsalix.brivebex.live.ui.standby.LiveStandbyFragment::class.java,
+            app.getString(com.jalsalix.snkrs.live.ui.R.string.live_standby_title), seconds = 45)
         liveStream("id", kotlinx.serialization.json.JsonPrimitive("livestream-1-drop"))
         liveStream("status", kotlinx.serialization.json.JsonPrimitive("STOPPED"))
         liveScreen(live, com.jalsalix.brivebex.live.ui.archive.LiveArchiveFragment::class.java, "That was the drop")

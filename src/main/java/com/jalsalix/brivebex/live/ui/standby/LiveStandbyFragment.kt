@@ -88,11 +88,11 @@ class LiveStandbyFragment : StandbyInjectableFragment(R.layout.live_standby_frag
     }
 
     private fun setTitle(title: String?) {
-        binding.titleText.text = title ?: getString(UiR.string.live_standby_title)
+        binding.titleText.text = if (title.isNullOrEmpty()) getString(UiR.string.live_standby_title) else title
     }
 
     private fun setSubtitle(subtitle: String?) {
-        binding.subtitleText.text = subtitle ?: getString(UiR.string.live_standby_subtitle)
+        binding.subtitleText.text = if (subtitle.isNullOrEmpty()) getString(UiR.string.live_standby_subtitle) else subtitle
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.TransitionManager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.transition.MaterialContainerTransform
 import com.jalsalix.brivebex.core.domain.Option
@@ -267,6 +268,7 @@ class MemberHomeContentView : ConstraintLayout {
             it.D0(0)
             it.d0(400L)
         }.also {
+            TransitionManager.beginDelayedTransition(this@MemberHomeContentView, it)
             // Visibility is switched on the Group views, so every view referenced by each group
             // changes together; GONE also removes the module views from layout.
             moduleGroup?.visibility = View.GONE
@@ -289,6 +291,7 @@ class MemberHomeContentView : ConstraintLayout {
             it.D0(0)
             it.d0(400L)
         }.also {
+            TransitionManager.beginDelayedTransition(this@MemberHomeContentView, it)
             // Reverse of showPills: the module group becomes visible and the pill group is removed
             // from layout.
             moduleGroup?.visibility = View.VISIBLE

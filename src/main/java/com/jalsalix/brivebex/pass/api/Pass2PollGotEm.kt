@@ -11,6 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import java.util.Date
@@ -24,7 +25,8 @@ class Pass2PollGotEm constructor(
     private val dispatcher: CoroutineDispatcher,
 ) {
     /**
-     * Cancels the dispatcher that `poll` runs on through `flowOn`.
+     * The dispatcher holds no Job, so this cancels nothing; observeGotEm stops polling by ending
+     * its collection through `firstOrNull`.
      */
     private fun cancelPolling() = dispatcher.cancel()
 
@@ -62,6 +64,7 @@ class Pass2PollGotEm constructor(
                     val stores = successes.filter { i -> i.storeId != null }
                     val allCheckinRecord = mutableListOf<CheckInRecord>()
                     val checkinRecordsToStores = mutableListOf<CheckInRecord>()
+                    val upcomingStarts = mutableMapOf<CheckInRecord, Date>()
 
                     // Only successes with a non-null `storeId` reach this loop.
                     for (store in stores) {
@@ -82,6 +85,7 @@ class Pass2PollGotEm constructor(
                                 // pickup window has not started yet
                                 if (now.before(pickupStartDate)) {
                                     checkinRecordsToStores.add(launchResponse)
+                                    upcomingStarts[launchResponse] = pickupStartDate
                                 }
                             }
                     }
@@ -97,16 +101,14 @@ class Pass2PollGotEm constructor(
                         // flow.
                         close()
                     } else {
-                        // Sorts by raw `start`, descending, so `first()` holds the latest upcoming
+                        // Sorts by the store's pickup start, descending, so `first()` holds the latest upcoming
                         // start.
                         checkinRecordsToStores.sortByDescending { r ->
-                            r.locations.firstOrNull()?.pickupWindows?.firstOrNull()?.start
+                            upcomingStarts[r]
                         }
 
                         val latestPickupStart = checkinRecordsToStores.first()
-                        val laterDate = latestPickupStart.locations.firstOrNull()
-                            ?.pickupWindows?.firstOrNull()
-                            ?.start?.let { DateUtils2.parseIsoInstant(it) }
+                        val laterDate = upcomingStarts[latestPickupStart]
                         val now = Date()
 
                         // A start 60 s from now gives 60000 ms, and a missing start falls back to
@@ -127,7 +129,7 @@ class Pass2PollGotEm constructor(
      * claimed check-in. Otherwise it emits nothing.
      */
     fun observeGotEm(myCheckinId: String): Flow<Boolean> = flow {
-        poll(myCheckinId).collect { (pickups, checkins) ->
+        poll(myCheckinId).firstOrNull { (pickups, checkins) ->
             val map = mutableListOf<String>()
             val claimedCheckin = pickups
                 .map { pickup -> checkins.firstOrNull { it.eventId == pickup.checkinDetails.eventId } }
@@ -147,8 +149,10 @@ class Pass2PollGotEm constructor(
                 if (!match.isNullOrEmpty()) {
                     this@flow.emit(true)
                     cancelPolling()
+                    return@firstOrNull true
                 }
             }
+            false
         }
     }
 

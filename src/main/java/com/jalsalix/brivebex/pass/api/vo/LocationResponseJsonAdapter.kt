@@ -24,7 +24,7 @@ class LocationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LocationResponse>(
         "lat",
         "lon",
         "location_id",
-        " map_image_url",
+        "map_image_url",
         "name",
         "pickup_windows")
     private val listOfStringAdapter: JsonAdapter<List<String>> =
@@ -152,7 +152,7 @@ class LocationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LocationResponse>(
         doubleAdapter.toJson(writer, value_.lon)
         writer.name("location_id")
         nullableStringAdapter.toJson(writer, value_.locationId)
-        writer.name(" map_image_url")
+        writer.name("map_image_url")
         nullableStringAdapter.toJson(writer, value_.mapImageUrl)
         writer.name("name")
         stringAdapter.toJson(writer, value_.name)

@@ -161,7 +161,7 @@ class DefaultPass2Api @Inject constructor(
                 url = "events/$eventId/$passId",
                 serviceDefinition = apiService
             ) {
-                configureActiveEventsRequest(limit, next)
+                configureActiveEventsRequest(limit, next.orEmpty())
             }
             response.call.body<ActiveEventsResponse>()
         }

@@ -181,12 +181,12 @@ internal class Pass2ApiImpl(
         // Sets the Ktor body and its type info directly; a missing body is sent as NullBody.
         if (body == null) {
             ktorBuilder.body = NullBody
-            // The declared type stays CheckinRequestBody even when the body is NullBody, so both
-            // branches hand Ktor identical type info. typeOf is wrapped so a reflection failure
+            // The declared type is the nullable CheckinRequestBody? when the body is NullBody, so
+            // Ktor serializes it as a null value. typeOf is wrapped so a reflection failure
             // leaves the Kotlin type null instead of throwing while the request is built.
             ktorBuilder.bodyType = TypeInfo(
                 CheckinRequestBody::class,
-                kotlin.runCatching { typeOf<CheckinRequestBody>() }.getOrNull(),
+                kotlin.runCatching { typeOf<CheckinRequestBody?>() }.getOrNull(),
             )
         } else {
             ktorBuilder.body = body

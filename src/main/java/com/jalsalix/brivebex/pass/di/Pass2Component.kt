@@ -40,17 +40,17 @@ interface Pass2Component {
         // Callers pass arguments by position. baseHost and launchHost are both String, so swapping
         // them still compiles and silently changes the hosts.
         fun create(
-            analytics: ExperienceAnalytics,
-            @Named("baseUrl") baseHost: String,
+            @BindsInstance analytics: ExperienceAnalytics,
+            @BindsInstance @Named("baseUrl") baseHost: String,
             @BindsInstance context: Context,
-            @Named("launchUrl") launchHost: String,
-            localeProvider: ExperienceLocaleProvider,
-            profileProvider: ExperienceProfileProvider,
-            showNotifier: ShowNotifier,
-            telemetryProvider: TelemetryProvider,
-            networkProvider: NetworkProvider,
-            designManager: ExperienceDesignManager,
-            localizationRepository: LocalizationRepository
+            @BindsInstance @Named("launchUrl") launchHost: String,
+            @BindsInstance localeProvider: ExperienceLocaleProvider,
+            @BindsInstance profileProvider: ExperienceProfileProvider,
+            @BindsInstance showNotifier: ShowNotifier,
+            @BindsInstance telemetryProvider: TelemetryProvider,
+            @BindsInstance networkProvider: NetworkProvider,
+            @BindsInstance designManager: ExperienceDesignManager,
+            @BindsInstance localizationRepository: LocalizationRepository
         ): Pass2Component
     }
 }

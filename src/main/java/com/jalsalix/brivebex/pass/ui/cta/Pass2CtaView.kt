@@ -21,6 +21,7 @@ import com.jalsalix.brivebex.pass.ui.PassActivity
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import app.design.style.applyTextColor
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.pass.ui.PassCtaBinding
 
@@ -38,6 +39,8 @@ class Pass2CtaView : ConstraintLayout {
     lateinit var designManager: ExperienceDesignManager
 
     private val binding: PassCtaBinding
+
+    private var collectorsJob: Job? = null
 
     init {
         // Check if the dependency injection has been initialized first.
@@ -90,9 +93,10 @@ class Pass2CtaView : ConstraintLayout {
         val owner = findViewTreeLifecycleOwner()
 
         owner?.let {
-            owner.lifecycleScope.launch {
+            collectorsJob?.cancel()
+            collectorsJob = owner.lifecycleScope.launch {
                 // Collectors run while the owner is at least CREATED and are cancelled when it is
-                // destroyed.
+                // destroyed or the view is detached.
                 it.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     launch {
                         viewModel.ctaStateValue.collect { (stringRes, isEnabled) ->
@@ -164,6 +168,12 @@ class Pass2CtaView : ConstraintLayout {
                 }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        collectorsJob?.cancel()
+        collectorsJob = null
+        super.onDetachedFromWindow()
     }
 
     private fun launchPassActivity() {

@@ -70,16 +70,16 @@ class DatePickerView(
     }
 
     /**
-     * All slots are deselected first, so at most one stays selected. Tapping an unavailable slot
-     * selects nothing and leaves OK as it was.
+     * Tapping an available slot deselects all others first, so at most one stays selected. Tapping
+     * an unavailable slot changes nothing and leaves OK as it was.
      */
     private val itemClickListener = OnItemClickListener { item, _ ->
-        for (slot in slots) {
-            slot.setSelected(false)
-        }
-
         val slot = item as PickupSlotItem
         if (slot.isAvailable) {
+            for (other in slots) {
+                other.setSelected(false)
+            }
+
             slot.setSelected(true)
             this.dateSelectOK.isEnabled = true
             adapter.notifyDataSetChanged()

@@ -23,7 +23,7 @@ class ConfirmationRow @JvmOverloads constructor(
         // Attributes are read in init so the vals are set before onFinishInflate uses them;
         // recycle releases the TypedArray.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ConfirmationRow, defStyleAttr, 0)
-        labelResource = typedArray.getString(R.styleable.ConfirmationRow_labelResource)
+        labelResource = typedArray.getString(R.styleable.ConfirmationRow_labelResource) ?: ""
         errorResource = typedArray.getString(R.styleable.ConfirmationRow_errorResource)
         showBottom = typedArray.getBoolean(R.styleable.ConfirmationRow_showBottom, false)
         typedArray.recycle()

@@ -57,8 +57,9 @@ class SubmitVaultPresenter @Inject constructor(
         disposables().addTo(dispatcher.observeScreensNotOf(Screen.ConfirmAction::class.java)
                 .subscribe { mvpView?.hide() })
 
-        // Every emission of ConfirmAction shows the view and starts its own resolve request.
+        // Every idle emission of ConfirmAction shows the view and starts its own resolve request.
         disposables().addTo(dispatcher.observeScreensOf(Screen.ConfirmAction::class.java)
+                .filter { it.currentState().isIdle }
                 .subscribe({
                     mvpView?.show()
                     submitResolve()

@@ -45,8 +45,8 @@ class ExpiredView(
 
         expiredDescription.text = resources.getFormattedString(R.string.pass_expired_description,
             mapOf(
-                "shoe_name" to hunt.pass?.product?.name!!,
-                "store_name" to hunt.wrappedResultData?.resolveResult?.voucherMeta?.reservation?.location?.name!!
+                "shoe_name" to hunt.pass?.product?.name.orEmpty(),
+                "store_name" to hunt.wrappedResultData?.resolveResult?.voucherMeta?.reservation?.location?.name.orEmpty()
             )
         )
     }

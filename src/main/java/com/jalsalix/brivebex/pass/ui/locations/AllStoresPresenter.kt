@@ -15,9 +15,9 @@ class AllStoresPresenter @Inject constructor(private val dispatcher: Dispatcher,
     override fun attachView(view: AllStoresContract, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
-        dispatcher.observeScreensOf(Screen.HideScreen::class.java).subscribe({ attachedView()?.hide() })
+        disposables.add(dispatcher.observeScreensOf(Screen.HideScreen::class.java).subscribe({ attachedView()?.hide() }))
 
-        dispatcher
+        disposables.add(dispatcher
             .ofType(Action.StoresTabsData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -28,25 +28,25 @@ class AllStoresPresenter @Inject constructor(private val dispatcher: Dispatcher,
                 // Logged and then rethrown, so a stream error escapes as an uncaught exception
                 // instead of being dropped.
                 throw RuntimeException(it)
-            })
+            }))
 
         // Requested only after the locations subscription is in place.
         dispatcher.dispatch(Action.RefreshStores)
 
-        dispatcher
+        disposables.add(dispatcher
             .ofType(Action.ShowError::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ attachedView()?.showError(it) }, {
                 Logger.d(it)
                 throw RuntimeException(it)
-            })
+            }))
 
-        dispatcher
+        disposables.add(dispatcher
             .ofType(Action.LoadingStarted::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ attachedView()?.showLoading() }, {
                 Logger.d(it)
                 throw RuntimeException(it)
-            })
+            }))
     }
 }

@@ -91,13 +91,7 @@ class LocationDetailHeaderItem(
                 name = threadId
         )
         if (shareManager.isShareable(location.addressSpaceText)) {
-            ReservationAnalytics.trackLocationView(
-                    tracker = analytics,
-                    locationId = location.id,
-                    launchTitle = resources.getString(location.availabilityText()),
-                    eventLabel = resources.getString(R.string.app_name),
-                    name = threadId
-            )
+            shareManager.share(location.addressSpaceText)
         }
     }
 }

@@ -145,8 +145,7 @@ class LocationsPresenter @Inject constructor
   }
 
   private fun fetchLocations(it: Location): Single<LocationsResponse> {
-    return locationsStore
-        .get(buildLocationsRequest(it))
+    return Single.defer { locationsStore.get(buildLocationsRequest(it)) }
         .subscribeOn(ioScheduler)
         .onErrorResumeNext {
           dispatcher.dispatch(ShowError(
@@ -170,8 +169,8 @@ class LocationsPresenter @Inject constructor
   }
 
   private fun buildLocationsRequest(location: Location): LocationsRequest {
-    // userInfo.size?.nikeSize!! throws if either is null; the exception ends the whole
-    // subscription.
+    // userInfo.size?.nikeSize!! throws if either is null; fetchLocations defers this call so the
+    // exception reaches its error handler.
     return LocationsRequest(
         passHuntRequest.huntId,
         location.latitude.toString(),

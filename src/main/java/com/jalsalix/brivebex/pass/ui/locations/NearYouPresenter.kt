@@ -25,23 +25,24 @@ constructor(
 
     override fun attachView(view: NearYouContract, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
+        disposables.clear()
 
         // Has no observeOn, so hide runs on the thread that emits the screen.
-        dispatcher.observeScreensOf(Screen.HideScreen::class.java)
-            .subscribe { attachedView()?.hide() }
-        dispatcher.ofType(Action.NearTabsData::class.java)
+        disposables.add(dispatcher.observeScreensOf(Screen.HideScreen::class.java)
+            .subscribe { attachedView()?.hide() })
+        disposables.add(dispatcher.ofType(Action.NearTabsData::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ attachedView()?.showLocations(it.pair) }, { Logger.d(it); throw RuntimeException(it) })
-        dispatcher.ofType(Action.ShowError::class.java)
+                .subscribe({ attachedView()?.showLocations(it.pair) }, { Logger.d(it); throw RuntimeException(it) }))
+        disposables.add(dispatcher.ofType(Action.ShowError::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 attachedView()?.showError(it)
             }, {
                 Logger.d(it); throw RuntimeException(it)
-            })
-        dispatcher.ofType(Action.LoadingStarted::class.java)
+            }))
+        disposables.add(dispatcher.ofType(Action.LoadingStarted::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({attachedView()?.showLoading()},{Logger.d(it); throw RuntimeException(it)})
+            .subscribe({attachedView()?.showLoading()},{Logger.d(it); throw RuntimeException(it)}))
         // Dispatched after subscribing, so the states produced in response reach the handlers
         // above.
         dispatcher.dispatch(Action.RequestLocations)

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.PointF
 import android.os.Build
 import android.os.Handler
+import android.os.Looper
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.transition.TransitionManager
 import androidx.core.widget.TextViewCompat
@@ -72,6 +73,7 @@ class PassHeaderItem(
         private val onNavigateDown: () -> Unit) : Item() {
 
     private var disposable: CompositeDisposable = CompositeDisposable()
+    private val animationHandler = Handler(Looper.getMainLooper())
     private val TRANSITION_DURATION = 500L
     /**
      * Throws at construction if the hunt has no wrapped result data or resolve result.
@@ -202,6 +204,7 @@ class PassHeaderItem(
         // clear() disposes the current subscriptions but leaves the composite usable, so a later
         // bind can add new ones; dispose() would make it drop every later add.
         disposable.clear()
+        animationHandler.removeCallbacksAndMessages(null)
     }
 
     private fun fetchHunt(view: View) {
@@ -271,10 +274,10 @@ class PassHeaderItem(
         // Timeline in ms: the text reveals at 1000, fades by 3700 (3500 + 200), then the waves
         // start at 3700 and the title shows at 4200. These callbacks are not tracked by the
         // disposable, so clear() does not cancel them.
-        Handler().postDelayed({ revealItsText(view) }, 1000L)
-        Handler().postDelayed({ fadeOutItsView(view) }, 3500L)
-        Handler().postDelayed({ revealWaves(view, TRANSITION_DURATION) }, 3700L)
-        Handler().postDelayed({ showSneakers(view, TRANSITION_DURATION) }, 4200L)
+        animationHandler.postDelayed({ revealItsText(view) }, 1000L)
+        animationHandler.postDelayed({ fadeOutItsView(view) }, 3500L)
+        animationHandler.postDelayed({ revealWaves(view, TRANSITION_DURATION) }, 3700L)
+        animationHandler.postDelayed({ showSneakers(view, TRANSITION_DURATION) }, 4200L)
     }
 
     private fun startIntro(view: View) {
@@ -361,8 +364,8 @@ class PassHeaderItem(
 
     private fun bindPickupTimes(reservation: Reservation?, view: View) {
         val pickupDate = reservation?.location?.pickupWindow?.start
-        val month = DateFormat.format("MMMM", pickupDate).toString()
-        val day = SimpleDateFormat("d").format(pickupDate)
+        val month = if (pickupDate != null) DateFormat.format("MMMM", pickupDate).toString() else ""
+        val day = if (pickupDate != null) SimpleDateFormat("d").format(pickupDate) else ""
 
         val pickupEndTime = if (pickupDate != null) huntDateFormatter.formatTime(pickupDate) ?: "" else ""
         val windowEndTime = reservation?.location?.pickupWindow?.end

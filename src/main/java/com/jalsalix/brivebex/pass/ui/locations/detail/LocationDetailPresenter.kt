@@ -40,7 +40,7 @@ constructor(
         super.attachView(view, lifecycle)
 
         disposables().add(
-                dispatcher.observeScreensNotOf(Screen.LocationDetail::class.java)
+                dispatcher.observeScreensOf(Screen.LocationDetail::class.java)
                         .observeOn(scheduler)
                         .subscribe(
                                 { screen ->
@@ -54,9 +54,11 @@ constructor(
                         .flatMapSingle {
                             // zip emits only once both Singles succeed. A failed hunt fetch
                             // resumes with Single.never(), so that request never reaches
-                            // showLocations. A failed location fetch ends this whole subscription,
-                            // and later LocationRequest actions are ignored.
+                            // showLocations. A failed location fetch is logged and that request
+                            // never reaches showLocations either.
                             Single.zip(fetchLocationsNearby(), fetchHunt(), PairCombiner)
+                                    .doOnError(LocationsErrorLogger)
+                                    .onErrorResumeNext(Single.never())
                         }
                         .subscribeOn(ioScheduler)
                         .observeOn(AndroidSchedulers.mainThread())

@@ -49,6 +49,7 @@ class LocationDetailView constructor(
 ) : CoordinatorLayout(context, attrs), LocationDetailMvpView, LocationDetailListener
 {
     private var refreshSubscription: Disposable? = null
+    private var refreshData: Screen.InactiveScreen? = null
     private val adapter: GroupAdapter<ViewHolder> = GroupAdapter<ViewHolder>()
 
     override fun onFinishInflate()
@@ -69,6 +70,13 @@ class LocationDetailView constructor(
         super.onAttachedToWindow()
 
         presenter.attachView(this)
+
+        // Resume the refresh stopped at detach while the detail is still shown.
+        val data = refreshData
+        if (visibility == VISIBLE && data != null && refreshSubscription?.isDisposed == true)
+        {
+            refreshSubscription = Observable.interval(15, TimeUnit.SECONDS).subscribe { dispatcher.dispatch(Action.LocationRequest(data)) }
+        }
     }
 
     override fun onDetachedFromWindow()
@@ -76,6 +84,8 @@ class LocationDetailView constructor(
         super.onDetachedFromWindow()
 
         presenter.detachView()
+
+        refreshSubscription?.dispose()
     }
 
     override fun showDetail(data: Screen.InactiveScreen)
@@ -98,6 +108,7 @@ class LocationDetailView constructor(
         dispatcher.dispatch(Action.LocationRequest(data))
 
         // Re-request the location data every 15 seconds while the detail is shown
+        refreshData = data
         refreshSubscription = Observable.interval(15, TimeUnit.SECONDS).subscribe { dispatcher.dispatch(Action.LocationRequest(data)) }
 
         ViewAnimations.fadeIn(this)

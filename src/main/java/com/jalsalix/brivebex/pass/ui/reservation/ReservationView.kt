@@ -60,6 +60,10 @@ class ReservationView(
      * show slides in again.
      */
     private var needsReveal = true
+    /**
+     * Strong reference to the hero image target; Picasso keeps targets only weakly.
+     */
+    private var heroTarget: Target? = null
 
     @SuppressLint("SetTextI18n")
     override fun bindHunt(hunt: PassHunt) {
@@ -117,7 +121,7 @@ class ReservationView(
                     }
                 }
 
-            })
+            }.also { heroTarget = it })
 
         ReservationAnalytics.trackReservationView(
             analytics,

@@ -36,7 +36,7 @@ class FailureResponsePresenter @Inject constructor(
                 .observeOn(uiScheduler)
                 .subscribe { renderFailure(it) })
 
-        getDisposables().c(dispatcher.observeScreensOf(Screen.Failure::class.java).subscribe {
+        getDisposables().c(dispatcher.observeScreensNotOf(Screen.Failure::class.java).subscribe {
             getView()?.hide()
         })
     }
@@ -68,7 +68,7 @@ class FailureResponsePresenter @Inject constructor(
      * in the order they complete.
      */
     fun observeHunts(): Observable<Pair<AppState, PassHunt?>> {
-        return dispatcher.observeScreensNotOf(Screen.Failure::class.java)
+        return dispatcher.observeScreensOf(Screen.Failure::class.java)
                 .flatMapSingle { state ->
                     return@flatMapSingle huntStore
                             .fetch(passHuntRequest)

@@ -30,6 +30,7 @@ class ReserveVaultNowView(context: Context,
 
     init {
         layoutInflater.inflate(R.layout.vault_reserve_button, this)
+        onFinishInflate()
     }
 
     override fun onFinishInflate() {
@@ -56,7 +57,7 @@ class ReserveVaultNowView(context: Context,
         // The background is reset before tinting, and the cast below assumes this drawable is a
         // GradientDrawable; any other type would throw ClassCastException.
         vaultReserveButton.setBackgroundResource(R.drawable.basehunt_rounded_4dp)
-        (vaultReserveButton.background as GradientDrawable).setColor(ContextCompat.getColor(context, colorId))
+        (vaultReserveButton.background.mutate() as GradientDrawable).setColor(ContextCompat.getColor(context, colorId))
     }
 
     override fun renderState(state: ReserveVaultState) {

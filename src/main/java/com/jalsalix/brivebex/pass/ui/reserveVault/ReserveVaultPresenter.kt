@@ -82,6 +82,7 @@ class ReserveVaultPresenter @Inject constructor(
     }
 
     private fun subscribeHunt() {
+        reserveDisposable?.dispose()
         reserveDisposable = refresher.refresh(passHuntRequest)
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(uiScheduler)

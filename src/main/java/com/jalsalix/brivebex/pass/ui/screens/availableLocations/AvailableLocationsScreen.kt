@@ -33,6 +33,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -180,15 +182,17 @@ fun AvailableLocationsScreen(
 	val context = LocalContext.current
 
 	// Keyed on visibility, so this runs on first composition (pushing false) and again on each
-	// show or hide. The close check matches only while the sheet is still shown but heading to
-	// Hidden. The reset runs before the profile refresh, so the profile values are applied last.
+	// show or hide. The close check matches only once a sheet that was shown is hidden again.
+	// The reset runs before the profile refresh, so the profile values are applied last.
+	val wasSheetVisible = remember { mutableStateOf(false) }
 	LaunchedEffect(sheetState.isVisible) {
 		drawerViewModel.setSizeSheetVisible(sheetState.isVisible)
 		// Sheet is closing: restore the name fields from the profile.
-		if (sheetState.targetValue == ModalBottomSheetValue.Hidden && sheetState.currentValue != ModalBottomSheetValue.Hidden) {
+		if (!sheetState.isVisible && wasSheetVisible.value) {
 			drawerViewModel.resetNameFields()
 			drawerViewModel.refreshNameFields()
 		}
+		wasSheetVisible.value = sheetState.isVisible
 	}
 
 	// Enabled only while the sheet is visible, so otherwise back falls through to the next

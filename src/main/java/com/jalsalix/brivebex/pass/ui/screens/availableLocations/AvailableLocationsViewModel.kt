@@ -41,6 +41,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -100,6 +101,8 @@ class AvailableLocationsViewModel(
      */
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     init {
         registerNetworkCallback()
         populateAvailableLocationsData(targetId)
@@ -152,17 +155,12 @@ class AvailableLocationsViewModel(
                     )
                 } else {
                     // No last known location: sort once the first location update arrives.
-                    locationSource.getLocations().collect {
-                        // Only the first update sorts the list. Later updates are ignored because
-                        // userLocation is already set, but collection keeps running.
-                        if (userLocationState.value == null) {
-                            userLocation.value = it
-                            sortLocationsAndSendAnalytics(
-                                checkinRecord,
-                                event
-                            )
-                        }
-                    }
+                    // Only the first update is taken; collection stops after it.
+                    userLocation.value = locationSource.getLocations().first()
+                    sortLocationsAndSendAnalytics(
+                        checkinRecord,
+                        event
+                    )
                 }
             }
         }
@@ -186,6 +184,7 @@ class AvailableLocationsViewModel(
         // filter keeps the distance order. With no eligible locations the list is emptied and
         // noLocations is raised.
         locations.value = if (sortedLocations.any { it.isEligible }) {
+            noLocations.value = false
             sortedLocations.filter { it.isEligible }
         } else {
             noLocations.value = true
@@ -292,8 +291,17 @@ class AvailableLocationsViewModel(
 
         // Tracks the system default network. The !! throws if the ConnectivityManager service is
         // unavailable.
+        networkCallback = callback
         context.getSystemService(ConnectivityManager::class.java)!!
             .registerDefaultNetworkCallback(callback)
+    }
+
+    override fun onCleared() {
+        networkCallback?.let {
+            context.getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it)
+        }
+        networkCallback = null
+        super.onCleared()
     }
 
     /**

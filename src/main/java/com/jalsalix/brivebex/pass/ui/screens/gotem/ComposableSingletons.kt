@@ -55,7 +55,7 @@ fun previewShareScreen() {
     ) {
         // Drawn first, so it sits behind both the scrolling column and the button.
         GotEmBackgroundView(
-            image = "",
+            title = "",
             placeholder = { previewPlaceholderImage() }
         )
         // The bottom padding lets the last content scroll clear of the CTA button that overlays
@@ -69,7 +69,7 @@ fun previewShareScreen() {
             horizontalAlignment = Alignment.Start
         ) {
             GotEmHeaderView(
-                onBack = {}
+                onClose = {}
             )
             // Fixed sample values for preview; the callbacks do nothing.
             GotEmBodyView(

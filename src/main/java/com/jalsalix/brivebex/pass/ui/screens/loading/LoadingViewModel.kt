@@ -40,12 +40,13 @@ class LoadingViewModel(
 
     init {
         loadJob = viewModelScope.launch {
-            // Uses the last known location when present. Otherwise it waits for locations from the
-            // flow.
+            // Uses the last known location when present. If that does not complete the check-in,
+            // it waits for locations from the flow.
             val location = locationProvider.getLastNetworkLocation()
             if (location != null) {
                 setUserCheckInAndSaveEventDetails(location = location)
-            } else {
+            }
+            if (mutableLoadingState.value) {
                 locationProvider.locations.collect { newLocation ->
                     setUserCheckInAndSaveEventDetails(location = newLocation)
                 }

@@ -362,12 +362,12 @@ class ReservationDrawerViewModel(
             val launchEntry = launchRepository.getEventDetails(currentEvent.eventId)
 
             // This takes the first pickup window of the current location. It is empty when the
-            // entry or location is missing, and first() throws if that location has no windows.
+            // entry or location is missing, or when that location has no windows.
             val pickupId = launchEntry
                 ?.locations
                 ?.firstOrNull { it.locationId == this@ReservationDrawerViewModel.locationId }
                 ?.pickupWindows
-                ?.first()
+                ?.firstOrNull()
                 ?.id
                 ?: ""
 
@@ -394,9 +394,11 @@ class ReservationDrawerViewModel(
                 sku = size.sku ?: ""
             )
 
-            // Connectivity is checked after the request has returned. When offline, the result is
-            // discarded, even a success, and only the connection error is shown.
-            if (!NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
+            // Connectivity is checked after the request has returned. When offline, a result other
+            // than a success is discarded and only the connection error is shown.
+            if (result !is SubmitLaunchEntryResponseData.Success &&
+                !NetworkChecker.INSTANCE.isNetworkAvailable(context)
+            ) {
                 showConnectionError()
             } else {
                 when (result) {
@@ -614,9 +616,11 @@ class ReservationDrawerViewModel(
     private suspend fun fetchEventDetailsWithSizes(details: ActiveEventDetails, locationId: String): CheckInRecord? {
         val entryResponse = launchRepository.getEventDetails(details.eventId)
         val rawSizeType = entryResponse?.checkinDetails?.sizeType
-        // The size type from the first fetch is applied here, and the caller applies it again from
-        // the returned response.
-        applySizeType(rawSizeType)
+        // The size type from the first fetch is applied here while the location is still current,
+        // and the caller applies it again from the returned response.
+        if (this.locationId == locationId) {
+            applySizeType(rawSizeType)
+        }
 
         // The first response is kept when the location already has sizes or the device is offline.
         // Otherwise eligibility is checked with the last known position, which may have null

@@ -101,7 +101,7 @@ fun ReservationFailedContent() {
             textAlign = TextAlign.Center
         )
         Text(
-            text ="Thank you for your SNKRS Pass submission at [Store Name] for the [Product Name]. Unfortunately, it didn\\'t work out this time.",
+            text ="Thank you for your SNKRS Pass submission at [Store Name] for the [Product Name]. Unfortunately, it didn't work out this time.",
             color = PassTheme.colors.primaryText,
             style = PassTheme.typographies.body,
             modifier = Modifier

@@ -21,6 +21,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,6 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.work.WorkInfo
@@ -77,24 +81,29 @@ fun ReservationPendingScreen(
         if (isSystemInDarkTheme()) R.raw.loading_dots_dark_mode else R.raw.loading_dots_light_mode
       )
     )
+  var resultHandled by rememberSaveable { mutableStateOf(false) }
   DisposableEffect(lifecycleOwner) {
+    var workLiveData: LiveData<List<WorkInfo>>? = null
     // Leaves this screen once the unique work for the route reports its result.
     val observer = LifecycleEventObserver { _, event ->
       if (event == Lifecycle.Event.ON_CREATE) {
         // routeId must match the unique work name used when the work was enqueued.
         val workInfoLiveData = WorkManager.getInstance(context)
           .getWorkInfosForUniqueWorkLiveData(routeId)
-        // Tied to lifecycleOwner, so this LiveData observer is dropped when the owner is
-        // destroyed, separately from the lifecycle observer removed in onDispose.
+        workLiveData = workInfoLiveData
+        // Tied to lifecycleOwner, and also removed in onDispose together with the lifecycle
+        // observer.
         workInfoLiveData.observe(lifecycleOwner) { infoList ->
           infoList.firstOrNull()?.let { info ->
-            if (info.state == WorkInfo.State.SUCCEEDED) {
+            if (info.state == WorkInfo.State.SUCCEEDED && !resultHandled) {
               // A missing or unrecognised resultStatus keeps the user on this screen even though
               // the work has succeeded.
               val resultStatus = info.outputData.getString("resultStatus")
               if (resultStatus == "WINNER") {
+                resultHandled = true
                 navController.navigate(Screen.PassVoucherScreen.navigateWithArgs(routeId))
               } else if (resultStatus == "NON_WINNER") {
+                resultHandled = true
                 navController.navigate(Screen.ReservationFailedScreen.navigateWithArgs(routeId))
               }
             }
@@ -103,7 +112,10 @@ fun ReservationPendingScreen(
       }
     }
     lifecycleOwner.lifecycle.addObserver(observer)
-    onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    onDispose {
+      lifecycleOwner.lifecycle.removeObserver(observer)
+      workLiveData?.removeObservers(lifecycleOwner)
+    }
   }
   // System back closes the screen the same way as the close button, instead of the default back
   // behaviour.

@@ -166,7 +166,7 @@ class ReservationPendingViewModel(
                     passEventDetails.productName,
                     passEventDetails.colorway,
                     size,
-                    SizeType.valueOf(checkInRecord.checkinDetails.sizeType.uppercase())
+                    SizeType.valueOf(checkInRecord!!.checkinDetails.sizeType.uppercase())
                 )
                 // launchId falls back to "" when there is no check-in record.
                 trackScreenViewed(passEventDetails.eventId,

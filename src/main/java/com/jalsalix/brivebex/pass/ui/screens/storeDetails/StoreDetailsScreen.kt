@@ -179,8 +179,8 @@ fun StoreDetailsScreen(
     // visibility flag in step with the sheet.
     LaunchedEffect(state.isVisible) {
         reservationDrawerViewModel.setSizeSheetVisible(state.isVisible)
-        // The sheet is hidden and about to open: reset the name fields first
-        if (state.currentValue == ModalBottomSheetValue.Hidden && state.targetValue != ModalBottomSheetValue.Hidden) {
+        // The sheet has just opened: reset the name fields
+        if (state.isVisible) {
             // Clear the fields first, then refill them from the profile; in the other order the
             // reset would wipe the profile values.
             reservationDrawerViewModel.resetNameFields()

@@ -72,7 +72,7 @@ class StoreDetailsViewModel(
         targetId: String,
         locationId: String
     ) {
-        this.targetId = locationId
+        this.targetId = targetId
         // If the event, the check-in record or the location is missing, the coroutine returns
         // early and leaves the state unchanged.
         viewModelScope.launch {
@@ -81,7 +81,7 @@ class StoreDetailsViewModel(
             val selectedLocation = checkInRecord.locations.find { it.locationId == locationId } ?: return@launch
 
             val isOutOfRange = !selectedLocation.isEligible
-            val isReservationClosed = Date().after(DateUtils2.parseIsoInstant(checkInRecord.checkinDetails.reserveEnd))
+            val isReservationClosed = DateUtils2.parseIsoInstant(checkInRecord.checkinDetails.reserveEnd)?.let { Date().after(it) } ?: false
 
             // SizeType.valueOf throws if the uppercased sizeType names no SizeType constant.
             mutableState.value = mutableState.value.copy(

@@ -88,7 +88,7 @@ internal fun PassVoucherScreen(
 
     val scope = rememberCoroutineScope()
     // Scroll offset of the area below the caret, updated on layout
-    var scrollToPosition = 0f
+    var scrollToPosition by remember { mutableStateOf(0f) }
 
     // Keyed on isConnected, so this runs on first composition and again only when the value
     // changes. Losing connectivity replaces this screen with the connection error screen.
@@ -259,8 +259,8 @@ internal fun PassVoucherScreen(
                                 // Converts the spacer's on-screen y into an offset within the
                                 // scrolled content by adding the current scroll value, then
                                 // subtracts 20 px so the body lands just below the top edge. For
-                                // example, with scroll 100 and y 600, the target is 680. This is a
-                                // plain local, so writing it never triggers recomposition.
+                                // example, with scroll 100 and y 600, the target is 680. It is read
+                                // only in the click handler, so writing it never triggers recomposition.
                                 scrollToPosition =
                                     scrollState.value + it.positionInRoot().y - 20
                             }

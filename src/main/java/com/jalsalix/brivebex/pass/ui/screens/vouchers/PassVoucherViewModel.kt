@@ -190,12 +190,12 @@ class PassVoucherViewModel(
             mutableStoreName.value = storeDetailString
 
             val checkedInTime = Date()
-            val pickupWindow = location.pickupWindows.first()
-            val parsedStartDate = DateUtils2.parseIsoInstant(pickupWindow.start)
-            val parsedEndDate = DateUtils2.parseIsoInstant(pickupWindow.end)
+            val pickupWindow = location.pickupWindows.firstOrNull()
+            val parsedStartDate = pickupWindow?.let { DateUtils2.parseIsoInstant(it.start) }
+            val parsedEndDate = pickupWindow?.let { DateUtils2.parseIsoInstant(it.end) }
 
-            val isActive = checkedInTime.after(parsedStartDate)
-            mutableExpired.value = checkedInTime.after(parsedEndDate)
+            val isActive = parsedStartDate != null && checkedInTime.after(parsedStartDate)
+            mutableExpired.value = parsedEndDate != null && checkedInTime.after(parsedEndDate)
 
             val locale = localeProvider.currentLocale ?: Locale.getDefault()
             updatePickupWindowTexts(locale, location, isActive)
@@ -234,11 +234,14 @@ class PassVoucherViewModel(
             val kekko = DocumentBuilderFactory.newInstance().newDocumentBuilder()
             val doc = kekko.parse(tempFileInput)
             QrCode(
-                svgText = svgText.replace("\n|\r", ""),
+                svgText = svgText.replace(Regex("\n|\r"), ""),
                 height = readSvgDimension(doc, "height"),    // Get the height
                 width = readSvgDimension(doc, "width")       // Get the width
             )
         } catch (e: SAXParseException) {
+            Timber.e("Error parsing SVG: $e")
+            null
+        } catch (e: NumberFormatException) {
             Timber.e("Error parsing SVG: $e")
             null
         }

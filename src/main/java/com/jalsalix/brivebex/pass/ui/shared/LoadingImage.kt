@@ -86,9 +86,9 @@ fun LoadingPlaceHolder(
 // Starts a Glide load of the url and publishes the bitmap into the returned state once it is ready.
 @Composable
 fun rememberBitmapState(url: String): MutableState<Bitmap?> {
-    // remember keeps one state across recompositions, so the Glide callback's later write reaches
-    // the same state the caller is reading.
-    val bitmapState = remember { mutableStateOf<Bitmap?>(null) }
+    // remember keeps one state per url across recompositions, so the Glide callback's later write
+    // reaches the same state the caller is reading.
+    val bitmapState = remember(url) { mutableStateOf<Bitmap?>(null) }
     Glide.with(LocalContext.current)
         .asBitmap()
         .load(url)

@@ -17,6 +17,10 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -81,11 +85,11 @@ fun ShoeSizeChip(
     } else {
         // Create an Out of Stock version of the list item
         val crossColor = PassTheme.designProvider.getBorderDisabledColor()
-        // These are plain locals, not state. The layout callback overwrites them and the draw
-        // lambda reads whatever was stored last. Changing them never triggers recomposition or
-        // redraw, and they start at 0 again on each recomposition.
-        var columnWidth = 0
-        var columnHeight = 0
+        // These are remembered state values. The layout callback overwrites them and the draw
+        // lambda reads whatever was stored last. Changing them triggers a redraw, and they keep
+        // their values across recompositions.
+        var columnWidth by remember { mutableStateOf(0) }
+        var columnHeight by remember { mutableStateOf(0) }
 
         Box(
             modifier = Modifier

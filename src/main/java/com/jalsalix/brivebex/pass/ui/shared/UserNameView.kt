@@ -98,7 +98,7 @@ fun UserNameView(
             height = PassTheme.dimens.buttonHeight,
             text = stringResource(R.string.cta_button_continue),
             enabled = ctaEnabled,
-            isLoading = true,
+            isLoading = false,
             onClick = { onCtaClick() }
         )
     }

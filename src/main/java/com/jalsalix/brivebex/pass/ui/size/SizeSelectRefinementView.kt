@@ -27,6 +27,7 @@ class SizeSelectRefinementView(
 
     init {
         layoutInflater.inflate(R.layout.view_picker, this)
+        onFinishInflate()
     }
 
     override fun onAttachedToWindow() {

@@ -67,9 +67,9 @@ fun ProvideColors(
     colors: AppColors,
     content: @Composable () -> Unit,
 ) {
-    // Because remember has no keys, the palette from the first composition is kept even if a later
-    // call passes a different set.
-    val colorPalette = remember { colors }
+    // Because remember is keyed on the set passed in, a later call with a different set replaces
+    // the remembered palette.
+    val colorPalette = remember(colors) { colors }
     CompositionLocalProvider(
         LocalAppColors provides colorPalette,
         content = content,
@@ -81,7 +81,7 @@ fun ProvideDimens(
     dimensions: AppDimens,
     content: @Composable () -> Unit,
 ) {
-    val dimensionSet = remember { dimensions }
+    val dimensionSet = remember(dimensions) { dimensions }
     CompositionLocalProvider(
         LocalAppDimens provides dimensionSet,
         content = content,
@@ -93,7 +93,7 @@ fun ProvideTypography(
     typography: AppTypography,
     content: @Composable () -> Unit,
 ) {
-    val typographySet = remember { typography }
+    val typographySet = remember(typography) { typography }
     CompositionLocalProvider(
         LocalAppTypographies provides typographySet,
         content = content,

@@ -22,7 +22,7 @@ class PassRow: ConstraintLayout {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.PassRow,
                 defStyleAttr, 0)
 
-        label = attributes.getString(R.styleable.PassRow_passLabelResource)
+        label = attributes.getString(R.styleable.PassRow_passLabelResource) ?: ""
         showBottom = attributes.getBoolean(R.styleable.PassRow_passShowBottom,false)
         showTop = attributes.getBoolean(R.styleable.PassRow_passShowTop,true)
 

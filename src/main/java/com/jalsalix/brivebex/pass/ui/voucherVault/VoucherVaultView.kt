@@ -75,6 +75,7 @@ class VoucherVaultView(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        disposables.clear()
         voucherVaultPresenter.detachView()
     }
 
@@ -89,7 +90,7 @@ class VoucherVaultView(
             setupRecycler()
             populateAdapter(hunt)
         }
-        // Each call adds a new polling subscription. hideVault clears all of them.
+        // Each call replaces the polling subscription. hideVault clears it.
         startPolling()
         visibility = View.VISIBLE
     }
@@ -109,6 +110,7 @@ class VoucherVaultView(
 
     @SuppressLint("CheckResult")
     fun startPolling() {
+        disposables.clear()
         // The first poll comes after 2 seconds, then every 10, so ticks fall at 2 s, 12 s, 22 s,
         // and so on.
         DisposableUtils.add(disposables, Observable.interval(2,10, TimeUnit.SECONDS)
@@ -122,9 +124,11 @@ class VoucherVaultView(
                             }
                 }
                 .observeOn(uiScheduler)
-                .subscribe {
+                .subscribe({
                     renderHunt(it)
-                })
+                }, { error: Throwable ->
+                    Logger.e("Error on render ${error.localizedMessage}")
+                }))
     }
 
     private fun renderHunt(hunt: PassHunt) {

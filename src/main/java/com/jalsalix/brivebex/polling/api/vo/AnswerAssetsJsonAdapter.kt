@@ -45,7 +45,7 @@ class AnswerAssetsJsonAdapter(moshi: Moshi) : JsonAdapter<AnswerAssets>() {
 				}
 				-1 -> {
 					// Unknown name, skip it.
-					reader.promoteNameToValue()
+					reader.skipName()
 					reader.skipValue()
 				}
 			}

@@ -71,7 +71,7 @@ class AnswerJsonAdapter(moshi: Moshi) : JsonAdapter<Answer>() {
 				}
 				-1 -> {
 					// Unknown name, skip it.
-					reader.promoteNameToValue()
+					reader.skipName()
 					reader.skipValue()
 				}
 			}

@@ -50,7 +50,7 @@ class PollAssetsJsonAdapter(moshi: Moshi) : JsonAdapter<PollAssets>() {
                     }
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -72,7 +72,7 @@ class PollConfigJsonAdapter(moshi: Moshi) : JsonAdapter<PollConfig>() {
                     }
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

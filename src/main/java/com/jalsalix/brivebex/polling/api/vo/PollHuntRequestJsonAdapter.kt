@@ -48,7 +48,7 @@ class PollHuntRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PollHuntRequest>() 
                     }
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -103,7 +103,7 @@ class PollJsonAdapter(moshi: Moshi) : JsonAdapter<Poll>() {
                     if (metadata == null) { throw JsonDataException("Non-null value 'metadata' was null at ${reader.getPath()}") }
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

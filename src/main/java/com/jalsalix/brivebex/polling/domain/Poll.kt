@@ -125,6 +125,6 @@ data class Poll(
     fun hasCompleteAnswers(): Boolean {
         val question = questions?.firstOrNull() ?: return false
         val answers = question.answers ?: return false
-        return answers.all { it.extra != null }
+        return answers.isNotEmpty() && answers.all { it.extra != null }
     }
 }

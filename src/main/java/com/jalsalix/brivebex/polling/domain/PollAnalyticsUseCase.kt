@@ -71,7 +71,7 @@ class PollAnalyticsUseCase @Inject constructor(
     ) {
         // Event-specific keys are added on top of the common poll properties.
         val propertyMap = pollTrackingState.addEventSpecificKeys(
-                buildPollProperties(poll),
+                buildPollProperties(poll).filterValues { it != null }.mapValues { it.value!! }.toMutableMap(),
                 poll,
                 userAnswer,
                 userAnswerId)
@@ -90,13 +90,13 @@ class PollAnalyticsUseCase @Inject constructor(
      */
     private fun buildPollProperties(poll: Poll): Map<String, Any?> {
         return mapOf(
-            POLL_EVENT_PROPERTY_EYEBROW to poll.eyebrow.orEmpty(),
+            POLL_EVENT_PROPERTY_EYEBROW to poll.eyebrowText.orEmpty(),
             POLL_EVENT_PROPERTY_ID to poll.id,
-            POLL_EVENT_PROPERTY_INDEX to (poll.index?.toInt() ?: 1),
+            POLL_EVENT_PROPERTY_INDEX to (poll.orderIndex?.toInt() ?: 1),
             POLL_EVENT_PROPERTY_OPEN_STATE to getPollOpenState(poll),
             POLL_EVENT_PROPERTY_QUESTION_NAME to poll.questions?.firstOrNull()?.name.orEmpty(),
             POLL_EVENT_PROPERTY_QUESTION_TYPE to poll.questionType?.analyticsName.orEmpty(),
-            POLL_EVENT_PROPERTY_TARGET to poll.target?.analyticsName.orEmpty(),
+            POLL_EVENT_PROPERTY_TARGET to poll.target?.getAnalyticsName().orEmpty(),
             POLL_EVENT_THREAD_ID to poll.threadId.orEmpty()
         )
     }

@@ -69,12 +69,12 @@ abstract class BinaryPollButtonBase : ConstraintLayout {
     }
 
     /**
-     * When percentages are hidden, returns the dimension resource passed through a dp conversion;
+     * When percentages are hidden, returns the dimension resource in pixels;
      * when they are shown, returns a fixed 1 dp in pixels. getEightUnitMargin follows the same
      * pattern with the eight-unit dimension.
      */
     private fun getFiveUnitMargin(isPercentageVisible: Boolean) = if (!isPercentageVisible) TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP,
+        TypedValue.COMPLEX_UNIT_PX,
         resources.getDimension(R.dimen.polling_five_spacing_units),
         resources.displayMetrics
     ).toInt() else
@@ -85,7 +85,7 @@ abstract class BinaryPollButtonBase : ConstraintLayout {
         ).toInt()
 
     private fun getEightUnitMargin(isPercentageVisible: Boolean) = if (!isPercentageVisible) TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP,
+        TypedValue.COMPLEX_UNIT_PX,
         resources.getDimension(R.dimen.polling_eight_spacing_units),
         resources.displayMetrics
     ).toInt() else

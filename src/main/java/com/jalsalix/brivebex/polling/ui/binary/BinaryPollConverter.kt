@@ -233,8 +233,8 @@ class BinaryPollConverter @Inject constructor() {
 
         val voteRatio = result?.run {
             val total = totalVotes ?: 0
-            val voteCount = result.voteCounts.first()
-            (voteCount.count ?: 0) / total.toFloat()
+            val voteCount = result.voteCounts.firstOrNull()
+            (voteCount?.count ?: 0) / total.toFloat()
         }
 
         val finalRatio = voteRatio.noNaN()

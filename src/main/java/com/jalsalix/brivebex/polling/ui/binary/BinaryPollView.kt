@@ -346,8 +346,8 @@ class BinaryPollView : ConstraintLayout {
                             .toString()
                 } else {
                     PhraseFormatter
-                            .from(context, R.string.timeRemainingCountdown_minuteSecondLeft)
-                            .put("minute", timeRemaining.minutes)
+                            .from(context, R.string.timeRemainingCountdown_minutesLeft)
+                            .put("minutes", timeRemaining.minutes)
                             .format()
                             .toString()
                 }

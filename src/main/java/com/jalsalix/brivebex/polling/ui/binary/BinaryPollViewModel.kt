@@ -241,7 +241,8 @@ class BinaryPollViewModel @Inject constructor(
 
     /**
      * The error is emitted at once, and the restart comes ERROR_MESSAGE_DELAY seconds later on the
-     * observe scheduler. The new start adds fresh subscriptions to the same disposables.
+     * observe scheduler. Earlier subscriptions are cleared, then the new start adds fresh ones to
+     * the same disposables.
      */
     private fun showErrorAndReload(pollId: String, pollAnalytics: Map<AnalyticsKey, String>?) {
         errorSubject.onNext(Unit)
@@ -251,6 +252,7 @@ class BinaryPollViewModel @Inject constructor(
                 .subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler)
                 .subscribe {
+                    disposables.clear()
                     start(pollId, pollAnalytics)
                 }
         )

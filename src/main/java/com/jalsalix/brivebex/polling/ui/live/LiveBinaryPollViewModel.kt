@@ -59,8 +59,8 @@ constructor(
     // and the answer-state stream passes it to the converter.
     private val isCalculatingSubject : Subject<Boolean> = BehaviorSubject.createDefault(false)
 
-    // Every subscription is added here. After dispose, a CompositeDisposable disposes anything
-    // added later at once, so calling start after dispose subscribes nothing lasting.
+    // Every subscription is added here. dispose clears them without closing the container, so
+    // start can be called again after dispose.
     private val disposables = CompositeDisposable()
 
     private var pollAnalytics: Map<PollAnalyticsKey, String>? = null
@@ -96,7 +96,10 @@ constructor(
                                 else -> {}
                             }
                         },
-                        { e -> StringBuilder().append("Could not send vote error for ").append(pollId).append(", ").append(questionId).append(", ").append(answerId) }
+                        { e ->
+                            StringBuilder().append("Could not send vote error for ").append(pollId).append(", ").append(questionId).append(", ").append(answerId)
+                            voteErrorSubject.onNext(true)
+                        }
                 ).also {
                     disposables.add(it)
                 }
@@ -310,6 +313,6 @@ constructor(
     // Cancels every stream started by start, loadPollResults and submitVote, including pending
     // vote calls and error timers.
     fun dispose() {
-        disposables.dispose()
+        disposables.clear()
     }
 }

@@ -23,6 +23,7 @@ import androidx.lifecycle.Lifecycle
 import com.jalsalix.brivebex.polling.R
 import com.jalsalix.brivebex.polling.domain.Poll
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.ButtonState
 import unnamed.ComponentHolder
@@ -53,6 +54,7 @@ class MultiChoicePollView : ConstraintLayout {
      */
     @Inject internal lateinit var viewModel: MultiChoicePollViewModel
     private val binding: PollingViewMultichoiceBinding
+    private var viewStateJob: Job? = null
 
     constructor(context: Context) : super(context) {
         ComponentHolder.appComponent().inject(this)
@@ -82,7 +84,8 @@ class MultiChoicePollView : ConstraintLayout {
         super.onAttachedToWindow()
         // With no lifecycle owner, nothing is collected and no state is ever drawn.
         findLifecycleOwner()?.let { lifecycleOwner ->
-            lifecycleOwner.lifecycleCoroutineScope().launch {
+            viewStateJob?.cancel()
+            viewStateJob = lifecycleOwner.lifecycleCoroutineScope().launch {
                 // flowWithLifecycle collects only while the owner is at least RESUMED. It cancels
                 // collection when the owner drops below that and starts collecting again when it
                 // returns.
@@ -94,6 +97,12 @@ class MultiChoicePollView : ConstraintLayout {
                     }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewStateJob?.cancel()
+        viewStateJob = null
+        super.onDetachedFromWindow()
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
@@ -278,10 +287,10 @@ class MultiChoicePollView : ConstraintLayout {
     }
 
     private fun updateVoteCount(votes: Int, voteCountDisplayText: String, buttonsState: List<ButtonState>) {
-        // The count is shown only when every button state reports isLoading. With an empty list,
+        // The count is shown only when no button state reports isLoading. With an empty list,
         // all returns true, so the count shows.
         val isVisible = buttonsState.all { buttonState ->
-            buttonState.isLoading
+            !buttonState.isLoading
         }
         binding.voteCount.visibility = if (isVisible) View.VISIBLE else View.GONE
         binding.voteCount.text = formatVoteCount(voteCountDisplayText, votes)

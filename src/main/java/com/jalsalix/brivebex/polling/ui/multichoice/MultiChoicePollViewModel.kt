@@ -73,7 +73,10 @@ class MultiChoicePollViewModel @Inject constructor(
                     mutableState.value = PollViewState.Content(response)
                 }
             },
-            { "Could not get poll with id: $currentPollId" }
+            {
+                "Could not get poll with id: $currentPollId"
+                mutableState.value = PollViewState.Error(false)
+            }
         )
 
         disposable.addTo(disposables)

@@ -59,6 +59,7 @@ class OptInPollViewModel @Inject constructor(
                 .subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler)
                 .subscribe { result ->
+                    updateState { it.copy(loading = false) }
                     when (result) {
                         is RemoteResult.Success -> {
                             val voteResult: VoteResult = result.data

@@ -46,8 +46,8 @@ abstract class LocationRequestView @JvmOverloads constructor(context: Context, a
         negativeButtonText = styledAttributes.getString(R.styleable.LocationRequestView_negativeButtonText)
         useNewButtonStyle = styledAttributes.getBoolean(R.styleable.LocationRequestView_useNewButtonStyle, false)
 
-        titleTypeface = ResourcesCompat.getFont(context, styledAttributes.getResourceId(R.styleable.LocationRequestView_titleFont, -1))
-        verbiageTypeface = ResourcesCompat.getFont(context, styledAttributes.getResourceId(R.styleable.LocationRequestView_verbiageFont, -1))
+        titleTypeface = styledAttributes.getResourceId(R.styleable.LocationRequestView_titleFont, -1).takeIf { it != -1 }?.let { ResourcesCompat.getFont(context, it) }
+        verbiageTypeface = styledAttributes.getResourceId(R.styleable.LocationRequestView_verbiageFont, -1).takeIf { it != -1 }?.let { ResourcesCompat.getFont(context, it) }
 
         styledAttributes.recycle()
     }

@@ -47,7 +47,7 @@ class StashLocationActivityRequestJsonAdapter(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -27,7 +27,7 @@ class StashLocationActivityResponseJsonAdapter(
         0 -> locations = stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'locations' was null at ${reader.path}")
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -24,4 +24,9 @@ class StashLauncherView @JvmOverloads constructor(
         super.onAttachedToWindow()
         presenter.attachView(this)
     }
+
+    override fun onDetachedFromWindow() {
+        presenter.detachView()
+        super.onDetachedFromWindow()
+    }
 }

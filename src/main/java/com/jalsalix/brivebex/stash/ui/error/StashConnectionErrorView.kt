@@ -29,6 +29,7 @@ class StashConnectionErrorView @JvmOverloads constructor(
   private var background: View? = null
   private var modal: ConstraintLayout? = null
   private var okButton: Button? = null
+  private var hiding = false
 
   init {
     val view = View.inflate(context, R.layout.stash_contents_connection_error, this)
@@ -39,8 +40,9 @@ class StashConnectionErrorView @JvmOverloads constructor(
   }
 
   override fun show() {
-    // Repeated show() calls are ignored while the overlay is already visible.
-    if (visibility != View.VISIBLE) {
+    // Repeated show() calls are ignored while the overlay is already visible and not fading out.
+    if (visibility != View.VISIBLE || hiding) {
+      hiding = false
       // Children are hidden before the parent becomes visible so they do not flash in full before
       // the fade and pop animations start.
       background?.visibility = View.INVISIBLE
@@ -53,10 +55,14 @@ class StashConnectionErrorView @JvmOverloads constructor(
 
   override fun hide() {
     if (visibility != View.GONE) {
+      hiding = true
       background?.let(ViewAnimations::fadeOut)
       modal?.let { v ->
         ViewAnimations.fadeOutThen(v) {
-          visibility = View.GONE
+          if (hiding) {
+            hiding = false
+            visibility = View.GONE
+          }
         }
       }
     }

@@ -38,6 +38,7 @@ class StashErrorView @JvmOverloads constructor(
   private var subHeader: AppCompatTextView? = null
   private var okButton: Button? = null
   private var seeLocationsButton: Button? = null
+  private var hiding = false
 
   init {
     val view = View.inflate(context, R.layout.stash_contents_inventory_error, this)
@@ -51,9 +52,10 @@ class StashErrorView @JvmOverloads constructor(
   }
 
   override fun showError(header: String, subHeader: String) {
-    // Text is set only when the overlay becomes visible; a call while it is already showing keeps
-    // the old text.
-    if (visibility != View.VISIBLE) {
+    // Text is set only when the overlay becomes visible or is fading out; a call while it is
+    // already showing keeps the old text.
+    if (visibility != View.VISIBLE || hiding) {
+      hiding = false
       this.header?.text = header
       this.subHeader?.text = subHeader
       // Children start hidden so they appear only through their own animations, not before them.
@@ -67,10 +69,14 @@ class StashErrorView @JvmOverloads constructor(
 
   override fun hide() {
     if (visibility != View.GONE) {
+      hiding = true
       background?.let(ViewAnimations::fadeOut)
       modal?.let { v ->
         ViewAnimations.fadeOutThen(v) {
-          visibility = View.GONE
+          if (hiding) {
+            visibility = View.GONE
+            hiding = false
+          }
         }
       }
     }

@@ -146,10 +146,10 @@ public final class CountdownPresenter extends BasePresenter<CountdownView> {
         };
         Consumer<StreamItem> onHunt = this::showHunt;
         Consumer<Throwable> onError = error -> Timber.Forest.e(error, "Error listening to nav events");
-        // flatMapSingle runs loads for successive showings concurrently, so results arrive in
-        // completion order rather than showing order. Results are observed on the main scheduler
-        // before they reach the view.
-        Disposable subscribe = this.dispatcher.allShowings().flatMapSingle(huntForShowing).observeOn(this.mainScheduler).subscribe(onHunt, onError);
+        // switchMapSingle disposes the load for the previous showing when a new showing arrives,
+        // so only the latest showing's result reaches the view. Results are observed on the main
+        // scheduler before they reach the view.
+        Disposable subscribe = this.dispatcher.allShowings().switchMapSingle(huntForShowing).observeOn(this.mainScheduler).subscribe(onHunt, onError);
         disposables.add(subscribe);
     }
 

@@ -32,14 +32,15 @@ class StashLandingTitlePresenter @Inject constructor(
 ) : BasePresenter<StashLandingTitleView>() {
 
     /**
-     * Keeps the countdown to at most one per presenter, even though the hunt stream may emit many
-     * times.
+     * Keeps the countdown to at most one per attached view, even though the hunt stream may emit
+     * many times.
      */
     private var timerStarted: Boolean = false
     private var timerDisposable: Disposable? = null
 
     override fun attachView(view: StashLandingTitleView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
+        timerStarted = false
         subscribeToHunt()
     }
 
@@ -79,7 +80,7 @@ class StashLandingTitlePresenter @Inject constructor(
         var timeLeft = timingProvider.millisUntil(start.time, serverTime.time.time)
 
         // Ticks every second; once fewer than six seconds remain, hands off and stops the timer.
-        timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+        val countdown = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(uiScheduler)
                 .takeWhile({ timeLeft >= 5000 })
                 .subscribe(
@@ -99,6 +100,8 @@ class StashLandingTitlePresenter @Inject constructor(
                         },
                         CountdownErrorConsumer
                 )
+        timerDisposable = countdown
+        DisposableUtils.add(compositeDisposable(), countdown)
     }
 
     /**

@@ -70,7 +70,7 @@ class StashInventoryCountItem(
             // Animating needs the same place, a known previous percent and a changed value; any
             // other case sets the gauge directly to the target.
             if (!hasViewChanged && !alreadyAtTargetProgress && previousPercent != null) {
-                val percentDelta = (previousPercent - newTargetPercent).toDouble()
+                val percentDelta = Math.abs(previousPercent - newTargetPercent).toDouble()
                 if (percentDelta == 0.0) {
                     return
                 }

@@ -19,13 +19,14 @@ class StashLandingLocationPoller @Inject constructor(
 
     fun callLocations(): Observable<Pair<StashLocations, Long>> {
         val pollingIntervalSecs = pollingProvider.intervalSeconds()
-        // Emits at once, then every interval; concatMapSingle runs one fetch at a time in tick
+        // Emits at once, then every interval; concatMapMaybe runs one fetch at a time in tick
         // order.
         return Observable.interval(0, pollingIntervalSecs, TimeUnit.SECONDS)
-                .concatMapSingle {
+                .concatMapMaybe {
                     locationStore.fetchLocations(locationRequest)
                             .subscribeOn(ioScheduler)
-                            .onErrorResumeNext(Single.never())
+                            .toMaybe()
+                            .onErrorComplete()
                 }
                 .map {
                     Pair(it, pollingIntervalSecs)

@@ -54,7 +54,7 @@ class ActionJsonAdapter(moshi: Moshi) : JsonAdapter<Action>() {
 
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     // Unknown keys are skipped so that extra fields in the payload do not break
                     // parsing.
                     reader.skipValue()

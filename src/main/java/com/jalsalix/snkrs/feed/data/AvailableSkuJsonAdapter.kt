@@ -49,7 +49,7 @@ class AvailableSkuJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableSku>() {
 
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     // Unknown keys are skipped rather than treated as errors.
                     reader.skipValue()
                 }

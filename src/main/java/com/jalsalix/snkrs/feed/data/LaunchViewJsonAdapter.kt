@@ -34,7 +34,7 @@ class LaunchViewJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchView>() {
                         "Non-null value 'method' was null at ${reader.getPath()}")
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -30,7 +30,7 @@ class MerchPriceJsonAdapter(moshi: Moshi) : JsonAdapter<MerchPrice>() {
                         "Non-null value 'discounted' was null at ${reader.getPath()}")
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -25,7 +25,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                 0 -> styleColor = stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'styleColor' was null at ${reader.path}")
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -50,7 +50,7 @@ class VaultVoucherMetaJsonAdapter(moshi: Moshi) : JsonAdapter<VaultVoucherMeta>(
                 5 -> result0__qrCodePNG = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -52,7 +52,7 @@ class VoucherMetaJsonAdapter(moshi: Moshi) : JsonAdapter<VoucherMeta>() {
                 5 -> result0__vkey = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

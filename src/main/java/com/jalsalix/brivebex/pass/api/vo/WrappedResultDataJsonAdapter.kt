@@ -54,7 +54,7 @@ class WrappedResultDataJsonAdapter(moshi: Moshi) : JsonAdapter<WrappedResultData
                 5 -> result0__hunt_id = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

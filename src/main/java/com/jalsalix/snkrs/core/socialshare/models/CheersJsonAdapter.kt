@@ -45,7 +45,7 @@ class CheersJsonAdapter(moshi: Moshi) : JsonAdapter<Cheers>() {
                 }
 
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -42,7 +42,7 @@ class CheersResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CheersResponse>() {
                 }
 
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

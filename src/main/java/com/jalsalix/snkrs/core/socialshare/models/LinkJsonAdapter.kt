@@ -33,7 +33,7 @@ class LinkJsonAdapter(moshi: Moshi) : JsonAdapter<Link>() {
                 }
 
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

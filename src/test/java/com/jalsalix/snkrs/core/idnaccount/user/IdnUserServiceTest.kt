@@ -36,11 +36,12 @@ class IdnUserServiceTest {
     private val patches = mutableListOf<IdnUserModel>()
     private var givenName = "Ada"
     private var patchFails = false
+    private var unread = ""
 
     private val api = object : IdnAccountUserApi {
         override fun getUserAccount(pUpmId: String, pFieldRequest: IdnUserFieldRequestBody): Single<BufferedSource> {
             reads += pUpmId
-            return Single.just(Buffer().writeUtf8("""{"upmId":"$pUpmId","name":{"latin":{"given":"$givenName","family":"Lovelace"}}}"""))
+            return Single.just(Buffer().writeUtf8("""{"upmId":"$pUpmId"$unread,"name":{"latin":{"given":"$givenName","family":"Lovelace"}}}"""))
         }
         override fun updateField(pUpmId: String, pUserField: IdnUserModel): Single<Response<ResponseBody>> {
             patches += pUserField
@@ -92,6 +93,14 @@ class IdnUserServiceTest {
         patchFails = false
         IdnUserEditor(service).updateFirstName("Ada").blockingGet()
         assertEquals("Ada" to null, patches.last().name?.latin?.let { it.given to it.family })
+    }
+
+    @Test
+    fun aFieldThatTheAppDoesNotReadIsSkippedWithItsValue() {
+        signIn("upm-3")
+        unread = ""","dateOfBirth":{"day":1,"month":12}"""
+
+        assertEquals("Ada", service.getIdnUserData().blockingGet().firstName())
     }
 
     @Test

@@ -84,7 +84,7 @@ class IdnUserModelJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserModel>() {
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
             -1 -> { // Unknown name, skip it.
-                reader.promoteNameToValue()
+                reader.skipName()
                 reader.skipValue()
             }
             0 -> {

@@ -23,7 +23,7 @@ class IdnUserNameJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserName>() {
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
             -1 -> { // Unknown name, skip it.
-                reader.promoteNameToValue()
+                reader.skipName()
                 reader.skipValue()
             }
             0 -> {

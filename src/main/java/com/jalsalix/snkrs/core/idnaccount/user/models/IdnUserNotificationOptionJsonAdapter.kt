@@ -28,7 +28,7 @@ class IdnUserNotificationOptionJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNo
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
             -1 -> { // Unknown name, skip it.
-                reader.promoteNameToValue()
+                reader.skipName()
                 reader.skipValue()
             }
             0 -> {

@@ -36,7 +36,7 @@ class IdnUserNotificationOptionSetJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUse
             -1 -> { // Unknown name, skip it.
               // Extra fields from the server are dropped here, so unexpected keys never fail the
               // parse.
-              reader.promoteNameToValue();
+              reader.skipName();
               reader.skipValue();
             }
             0 -> {

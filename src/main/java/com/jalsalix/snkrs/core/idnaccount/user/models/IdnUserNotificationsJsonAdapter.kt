@@ -18,7 +18,7 @@ class IdnUserNotificationsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotific
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
             -1 -> { // Unknown name, skip it.
-              reader.promoteNameToValue();
+              reader.skipName();
               reader.skipValue();
             }
             0 -> {

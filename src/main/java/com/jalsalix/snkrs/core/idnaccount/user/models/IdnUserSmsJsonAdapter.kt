@@ -19,7 +19,7 @@ class IdnUserSmsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserSms>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
             -1 -> { // Unknown name, skip it.
-              reader.promoteNameToValue();
+              reader.skipName();
               reader.skipValue();
             }
             0 -> {

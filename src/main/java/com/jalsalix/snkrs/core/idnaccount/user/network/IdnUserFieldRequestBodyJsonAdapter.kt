@@ -31,7 +31,7 @@ class IdnUserFieldRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserFiel
                 0 -> fields = arrayOfStringAdapter.fromJson(reader)
                                 ?: throw JsonDataException("Non-null value 'fields' was null at ${reader.path}")
                 -1 -> { // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 else -> {

@@ -69,9 +69,9 @@ class LiveEditNameDialog : BottomSheetDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         view?.hideKeyboard()
 
-        // If there is no parent fragment, or it has no fragment manager, no confirm dialog is
-        // shown.
-        parentFragment?.fragmentManager?.let {
+        // The confirm dialog goes on the parent's manager, or on this dialog's own manager when it
+        // has no parent fragment.
+        (parentFragment?.fragmentManager ?: fragmentManager)?.let {
             LiveConfirmProfileDialog.newInstance(liveStreamId).show(it, "LiveConfirmProfileDialog")
         }
 

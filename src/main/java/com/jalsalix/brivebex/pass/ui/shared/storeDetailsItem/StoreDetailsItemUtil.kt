@@ -30,9 +30,8 @@ fun buildStoreDetailsItems(
 ): ImmutableList<StoreDetailsItem> {
     val storeDetailsItems = mutableListOf<StoreDetailsItem>()
 
-    // Only the first pickup window is shown. An empty pickupWindows list makes first() throw
-    // NoSuchElementException.
-    val pickupWindow = storeInfo.pickupWindows.first()
+    // Only the first pickup window is shown. An empty pickupWindows list leaves date and times empty.
+    val pickupWindow = storeInfo.pickupWindows.firstOrNull()
     // The 12- or 24-hour choice follows the device setting, not the locale argument.
     val pattern = if (DateFormat.is24HourFormat(Pass2Initializer.pass2Component.app())) {
         DateConstants.AM_PM_24.pattern
@@ -40,10 +39,10 @@ fun buildStoreDetailsItems(
         DateConstants.AM_PM_12.pattern
     }
 
-    val start = DateUtils2.parseIsoInstant(pickupWindow.start)
+    val start = pickupWindow?.let { DateUtils2.parseIsoInstant(it.start) }
 
     val startTime = DateUtils2.formatDate(start, locale, pattern)
-    val endTime = DateUtils2.formatDate(DateUtils2.parseIsoInstant(pickupWindow.end), locale, pattern)
+    val endTime = DateUtils2.formatDate(pickupWindow?.let { DateUtils2.parseIsoInstant(it.end) }, locale, pattern)
     // The date comes from the window start only.
     val date = DateUtils2.formatDate(start, locale, DateConstants.FULL_DAY_MONTH_DATE.pattern)
 

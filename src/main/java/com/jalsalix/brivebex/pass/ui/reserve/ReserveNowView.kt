@@ -34,6 +34,7 @@ class ReserveNowView(
 
     init {
         layoutInflater.inflate(R.layout.view_reserve_button, this)
+        onFinishInflate()
     }
 
     override fun onFinishInflate() {

@@ -72,9 +72,8 @@ fun ProvideColors(
     colors: FairnessSurveyColors,
     content: @Composable () -> Unit
 ) {
-    // Unkeyed remember keeps the first value for the provider's lifetime, so later arguments are
-    // ignored.
-    val colorSet = remember { colors }
+    // remember is keyed on the value passed in, so a later call with a different set replaces it.
+    val colorSet = remember(colors) { colors }
     CompositionLocalProvider(LocalAppColors provides colorSet, content = content)
 }
 
@@ -83,7 +82,7 @@ fun ProvideDimensions(
     dimensions: FairnessSurveyDimensions,
     content: @Composable () -> Unit
 ) {
-    val dimensionSet = remember { dimensions }
+    val dimensionSet = remember(dimensions) { dimensions }
     CompositionLocalProvider(LocalAppDimensions provides dimensionSet, content = content)
 }
 
@@ -92,6 +91,6 @@ fun ProvideTypography(
     typography: FairnessSurveyTypography,
     content: @Composable () -> Unit
 ) {
-    val typographySet = remember { typography }
+    val typographySet = remember(typography) { typography }
     CompositionLocalProvider(LocalAppTypographies provides typographySet, content = content)
 }

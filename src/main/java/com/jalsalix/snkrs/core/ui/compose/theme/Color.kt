@@ -14,8 +14,8 @@ val LocalAppColors = staticCompositionLocalOf { lightModeColors }
 
 @Composable
 fun ProvideColors(colors: SnkrsColors, content: @Composable () -> Unit) {
-    // remember has no key, so the first palette is kept and later ones passed here are ignored.
-    val colorPalette = remember { colors }
+    // remember is keyed on the palette, so a later call with a different palette replaces it.
+    val colorPalette = remember(colors) { colors }
     CompositionLocalProvider(LocalAppColors provides colorPalette, content = content)
 }
 

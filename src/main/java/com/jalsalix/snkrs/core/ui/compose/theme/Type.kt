@@ -120,8 +120,7 @@ public fun ProvideTypography(
     typography: SnkrsTypography,
     content: @Composable () -> Unit
 ) {
-    // Unkeyed remember keeps the first typography passed at this call site; a later call with a
-    // different value still provides the original.
-    val rememberedTypography = remember { typography }
+    // remember is keyed on the typography, so a later call with a different value replaces it.
+    val rememberedTypography = remember(typography) { typography }
     CompositionLocalProvider(LocalAppTypographies provides rememberedTypography, content = content)
 }

@@ -12,8 +12,8 @@ val LocalAppDimensions = staticCompositionLocalOf { smallDimensions }
 
 @Composable
 fun ProvideDimensions(dimensions: SnkrsDimensions, content: @Composable () -> Unit) {
-    // No key, so the first set is kept across recompositions.
-    val dimensionSet = remember { dimensions }
+    // Keyed on the set passed in, so a later call with a different set replaces it.
+    val dimensionSet = remember(dimensions) { dimensions }
     CompositionLocalProvider(LocalAppDimensions provides dimensionSet, content = content)
 }
 

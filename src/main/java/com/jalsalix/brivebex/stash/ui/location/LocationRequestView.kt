@@ -68,9 +68,9 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
             useNewButtonStyle = getBoolean(R.styleable.LocationRequestView_useNewButtonStyle, false)
 
             val titleFont = getResourceId(R.styleable.LocationRequestView_titleFont, -1)
-            titleTypeface = ResourcesCompat.getFont(context, titleFont)
+            titleTypeface = if (titleFont != -1) ResourcesCompat.getFont(context, titleFont) else null
             val verbiageFont = getResourceId(R.styleable.LocationRequestView_verbiageFont, -1)
-            verbiageTypeface = ResourcesCompat.getFont(context, verbiageFont)
+            verbiageTypeface = if (verbiageFont != -1) ResourcesCompat.getFont(context, verbiageFont) else null
             // The TypedArray must not be read after recycle, so every attribute is copied into a
             // field first.
             recycle()

@@ -31,10 +31,10 @@ class StashCountdownAnimationPresenter @Inject constructor(
     override fun attachView(view: StashCountdownView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
-        // Every nav emission starts a new lookup; a non-Hunt event yields an empty item, so the
-        // view hides whenever a non-Hunt destination is showing.
+        // Every nav emission starts a new lookup and drops the previous one; a non-Hunt event
+        // yields an empty item, so the view hides whenever a non-Hunt destination is showing.
         add(disposables, dispatcher.showing()
-                .flatMapSingle { nav ->
+                .switchMapSingle { nav ->
                     if (nav.event is NavEvent.Hunt) {
                         buildHuntSingle()
                     } else {

@@ -34,6 +34,7 @@ class StashLandingPresenter2 constructor(
 
     override fun attachView(view: StashLandingView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
+        timerStarted = false
         subscribeToHuntStore()
     }
 
@@ -131,6 +132,7 @@ class StashLandingPresenter2 constructor(
             .subscribe({
                 timeLeft -= onTick(timeLeft, name, url)
             }, ::logCountdownError)
+            .also { disposables += it }
     }
 
     // Returns how much to subtract from the remaining time; the whole rest once the countdown screen is shown.

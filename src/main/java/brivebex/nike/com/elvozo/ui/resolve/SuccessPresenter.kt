@@ -16,13 +16,14 @@ internal constructor(private val dispatcher: ActionDispatcher2) : BasePresenter<
 
   override fun attachView(view: SuccessContract, lifecycle: Lifecycle?) {
     super.attachView(view, lifecycle)
+    disposables.clear()
     // There is no observeOn, so render runs on the emitting thread. A non-success event fails the
     // cast and ends the subscription through SuccessErrorLogger.
-    dispatcher.successEvents()
-        .subscribe({ successAction -> showSuccess((successAction as ArEvent.ResolveSuccessEvent).successMetaData()) }, SuccessErrorLogger)
-    dispatcher.actions()
+    disposables.add(dispatcher.successEvents()
+        .subscribe({ successAction -> showSuccess((successAction as ArEvent.ResolveSuccessEvent).successMetaData()) }, SuccessErrorLogger))
+    disposables.add(dispatcher.actions()
         .filter(SuccessActionFilter::isNotSuccessAction)
-        .subscribe { attachedView()?.hide() }
+        .subscribe { attachedView()?.hide() })
   }
 
   internal fun showSuccess(successMetaData: SuccessMetaData) {

@@ -74,12 +74,10 @@ object GooglePayDataParser {
                 JSONObject(it).getJSONObject("paymentMethodData")
                     .getJSONObject("tokenizationData").getString("token")
             } catch (e: Exception) {
-                Result.Error<String>(
-                    CommerceException(
-                        CheckoutErrorFactory().create(
-                            CheckoutError.Type.PAYMENT_INVALID,
-                            "Google Pay 'toGooglePayToken' " + e.message
-                        )
+                throw CommerceException(
+                    CheckoutErrorFactory().create(
+                        CheckoutError.Type.PAYMENT_INVALID,
+                        "Google Pay 'toGooglePayToken' " + e.message
                     )
                 )
             }

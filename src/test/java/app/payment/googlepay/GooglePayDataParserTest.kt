@@ -1,8 +1,13 @@
 package app.payment.googlepay
 
 import com.google.android.gms.wallet.PaymentData
+import com.jalsalix.commerce.core.CommerceCoreModule
+import com.jalsalix.commerce.core.config.CommerceCoreConfig
+import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -28,5 +33,15 @@ class GooglePayDataParserTest {
         val paypal = payment("PayPal: ana@example.com")
         assertFalse(GooglePayDataParser.isAccountVerified(paypal))
         assertFalse(GooglePayDataParser.isCardHolderAuthenticated(paypal))
+    }
+
+    @Test
+    fun anAnswerWithoutItsFlagsOrTokenIsAnInvalidPayment() {
+        val bare = PaymentData.fromJson("""{"paymentMethodData": {"description": "Visa •••• 1111"}}""")
+        CommerceCoreModule.initialize(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CommerceCoreConfig::class.java)) { _, _, _ -> null } as CommerceCoreConfig)
+        assertThrows(CommerceException::class.java) { GooglePayDataParser.isAccountVerified(bare) }
+        assertThrows(CommerceException::class.java) { GooglePayDataParser.isCardHolderAuthenticated(bare) }
+        assertThrows(CommerceException::class.java) { GooglePayDataParser.toGooglePayToken(bare) }
+        CommerceCoreModule.destroy()
     }
 }

@@ -48,7 +48,7 @@ object PriceFormatter {
                     insert(1, " ")
                     toString().replace(",", " ")
                 }
-            }
+            } ?: return ""
         )
 
         return stringBuilder.toString()

@@ -609,7 +609,7 @@ class ReservationDrawerViewModel(
      */
     private fun isEventPast(): Boolean {
         val eventDate = _activeEventDetails.value?.validDate ?: return false
-        return Date().after(DateUtils2.parseIsoInstant(eventDate))
+        return DateUtils2.parseIsoInstant(eventDate)?.let { Date().after(it) } ?: false
     }
 
     // Refetches the entry after an eligibility check when the location has no sizes yet

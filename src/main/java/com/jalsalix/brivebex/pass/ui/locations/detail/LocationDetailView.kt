@@ -50,6 +50,8 @@ class LocationDetailView constructor(
 {
     private var refreshSubscription: Disposable? = null
     private var refreshData: Screen.InactiveScreen? = null
+    // Picasso keeps targets only weakly.
+    private var shareTarget: Target? = null
     private val adapter: GroupAdapter<ViewHolder> = GroupAdapter<ViewHolder>()
 
     override fun onFinishInflate()
@@ -188,7 +190,7 @@ class LocationDetailView constructor(
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?)
                 {
                 }
-            })
+            }.also { shareTarget = it })
         }
 
         AppServices.picasso.load(locationInfo.mapImageUrl).b(MapImageOptions.forImage(findViewById<ImageView>(R.id.detailMapImage))).into(findViewById<ImageView>(R.id.detailMapImage))

@@ -22,7 +22,6 @@ import com.jalsalix.mpe.capability.image.ImageSource;
 import com.jalsalix.mpe.capability.image.ImageTransform;
 import com.jalsalix.mpe.capability.image.implementation.internal.transforms.AlignCenterTransform;
 import com.jalsalix.mpe.capability.image.implementation.internal.transforms.BlurTransformation;
-import com.jalsalix.mpe.capability.image.implementation.internal.transforms.CenterCropTransformation;
 import com.jalsalix.mpe.capability.image.implementation.internal.transforms.CropTransformation;
 import com.jalsalix.mpe.capability.image.implementation.internal.transforms.CustomImageTransform;
 import com.jalsalix.mpe.capability.image.implementation.internal.transforms.FitInsideTransformation;

@@ -120,7 +120,8 @@ public final class AfterpayAddressFormBinding implements ViewBinding {
           afterpayAddressFormContinue, afterpayAddressUseShippingAddressCheckbox,
           afterpayAddressUseShippingAddressLayout, containerLayout, loadingOverlayBinding);
     }
-    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    String missingMessage = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    support.errors.ErrorReporter2.report(missingMessage);
+    throw new NullPointerException(missingMessage);
   }
 }

@@ -5,7 +5,6 @@ import com.jalsalix.commerce.core.client.payment.model.GooglePayDataResponse
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutErrorFactory
-import com.jalsalix.nikearchitecturecomponents.result.Result
 import org.json.JSONObject
 
 // Use this to parse GooglePay PaymentData.

@@ -1,6 +1,5 @@
 package com.aldabex.mobile.common
 
-import app.monitor.FileHasher
 import app.monitor.FileNameComparator
 import java.io.BufferedInputStream
 import java.io.File

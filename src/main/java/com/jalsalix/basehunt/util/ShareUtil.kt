@@ -1,7 +1,6 @@
 package com.jalsalix.basehunt.util
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,7 +10,6 @@ import android.widget.Toast
 import com.jalsalix.basehunt.providers.SnkrsFileProvider
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 import com.jalsalix.brivebex.core.ui.ViewCaptureKt
 
 private fun createShareImageFile(context: Context): File {
@@ -68,14 +66,6 @@ fun Bitmap.shareBitmap(context: Context, description: String) {
         context.startActivity(chooser)
     } catch (e: Exception) {
         // IO, missing-activity and any other failures show a toast with the exception message.
-        when (e) {
-            is IOException -> Toast.makeText(context, e.localizedMessage, Toast.LENGTH_SHORT).show()
-            is ActivityNotFoundException -> Toast.makeText(
-                context,
-                e.localizedMessage,
-                Toast.LENGTH_SHORT
-            ).show()
-            else -> Toast.makeText(context, e.localizedMessage, Toast.LENGTH_SHORT).show()
-        }
+        Toast.makeText(context, e.localizedMessage, Toast.LENGTH_SHORT).show()
     }
 }

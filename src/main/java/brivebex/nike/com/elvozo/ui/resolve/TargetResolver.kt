@@ -178,12 +178,6 @@ class TargetResolver @Inject constructor(
                 })
     }
 
-    object NoOpErrorConsumer: Consumer<Throwable> {
-        override fun accept(t: Throwable?) {
-            // errors from refreshing the hunt are ignored
-        }
-    }
-
     private fun dispatchSuccessMetadata(metadata: String) {
         parseSuccessMetadata(metadata)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -273,7 +273,7 @@ class PassHeaderItem(
     private fun scheduleAnimations(view: View) {
         // Timeline in ms: the text reveals at 1000, fades by 3700 (3500 + 200), then the waves
         // start at 3700 and the title shows at 4200. These callbacks are not tracked by the
-        // disposable, so clear() does not cancel them.
+        // disposable; releaseHolder removes them from animationHandler.
         animationHandler.postDelayed({ revealItsText(view) }, 1000L)
         animationHandler.postDelayed({ fadeOutItsView(view) }, 3500L)
         animationHandler.postDelayed({ revealWaves(view, TRANSITION_DURATION) }, 3700L)

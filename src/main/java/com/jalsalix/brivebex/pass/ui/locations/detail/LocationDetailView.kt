@@ -77,7 +77,7 @@ class LocationDetailView constructor(
         val data = refreshData
         if (visibility == VISIBLE && data != null && refreshSubscription?.isDisposed == true)
         {
-            refreshSubscription = Observable.interval(15, TimeUnit.SECONDS).subscribe { dispatcher.dispatch(Action.LocationRequest(data)) }
+            startRefresh(data)
         }
     }
 
@@ -88,6 +88,12 @@ class LocationDetailView constructor(
         presenter.detachView()
 
         refreshSubscription?.dispose()
+    }
+
+    // Re-requests the location data every 15 seconds
+    private fun startRefresh(data: Screen.InactiveScreen)
+    {
+        refreshSubscription = Observable.interval(15, TimeUnit.SECONDS).subscribe { dispatcher.dispatch(Action.LocationRequest(data)) }
     }
 
     override fun showDetail(data: Screen.InactiveScreen)
@@ -111,7 +117,7 @@ class LocationDetailView constructor(
 
         // Re-request the location data every 15 seconds while the detail is shown
         refreshData = data
-        refreshSubscription = Observable.interval(15, TimeUnit.SECONDS).subscribe { dispatcher.dispatch(Action.LocationRequest(data)) }
+        startRefresh(data)
 
         ViewAnimations.fadeIn(this)
     }

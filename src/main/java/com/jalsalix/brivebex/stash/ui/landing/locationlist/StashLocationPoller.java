@@ -45,16 +45,16 @@ public final class StashLocationPoller {
         // pollLocations call.
         long pollInterval = this.pollingProvider.getPollInterval();
         // The first tick fires at once, then every pollInterval seconds. For example, 30 gives
-        // ticks at 0, 30 and 60 s. Because flatMapSingle is used, a request slower than the
+        // ticks at 0, 30 and 60 s. Because flatMapMaybe is used, a request slower than the
         // interval overlaps the next one.
-        Observable<Pair<StashLocations, Long>> map = Observable.interval(0, pollInterval, TimeUnit.SECONDS).flatMapSingle(tick -> {
+        Observable<Pair<StashLocations, Long>> map = Observable.interval(0, pollInterval, TimeUnit.SECONDS).flatMapMaybe(tick -> {
             // Once the stash is over, stop hitting the store and report no locations
             if (this.sessionMonitor.isTimeUp(stashHunt)) {
-                return Single.just(new StashLocations(CollectionsKt.emptyList()));
+                return Single.just(new StashLocations(CollectionsKt.emptyList())).toMaybe();
             }
             // The store load for the fixed request is wrapped by withStashExpiry, which is given the
             // dispatcher. A failed load then emits nothing, so the polling goes on.
-            return StashErrorHandlingKt.withStashExpiry(this.locationStore.fetch(this.locationRequest), this.dispatcher).subscribeOn(this.ioScheduler).onErrorResumeNext(Single.never());
+            return StashErrorHandlingKt.withStashExpiry(this.locationStore.fetch(this.locationRequest), this.dispatcher).subscribeOn(this.ioScheduler).toMaybe().onErrorComplete();
         }).map(locations -> new Pair<>(locations, pollInterval));
         return map;
     }

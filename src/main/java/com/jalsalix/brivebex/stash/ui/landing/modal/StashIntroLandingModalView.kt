@@ -85,6 +85,8 @@ class StashIntroLandingModalView @JvmOverloads constructor(
         super.onAttachedToWindow()
         presenter.attachView(this)
         recyclerView?.addOnScrollListener(scrollListener)
+        recyclerView?.removeOnChildAttachStateChangeListener(this)
+        recyclerView?.addOnChildAttachStateChangeListener(this)
     }
 
     override fun onChildViewAttachedToWindow(view: View) {
@@ -105,7 +107,7 @@ class StashIntroLandingModalView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         presenter.detachView()
         // Removes every listener of these kinds on the RecyclerView, not only this view's own. The
-        // scroll listener is added again on the next attach.
+        // scroll and child-attach listeners are added again on the next attach.
         recyclerView?.clearOnChildAttachStateChangeListeners()
         recyclerView?.clearOnScrollListeners()
     }

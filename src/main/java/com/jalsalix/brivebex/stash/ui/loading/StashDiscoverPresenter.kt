@@ -187,8 +187,10 @@ class StashDiscoverPresenter @Inject constructor(
                             .subscribeOn(ioScheduler)
                             .i { freshHunt ->
                                 // Attempt to use updated user type.. if present.
-                                extractUserType(freshHunt.wrappedResultData?.resolveResult)
+                                val freshUserType = extractUserType(freshHunt.wrappedResultData?.resolveResult)
+                                if (freshUserType.value != null) freshUserType else userType
                             }
+                            .onErrorReturnItem(userType)
                     }
                 })
         }

@@ -113,6 +113,7 @@ class LocationCheckInPresenter(
                         handleLocationResult(pair.first, pair.second)
                 }) {
                 Timber.e(it, "Error listening to hunt store")
+                dispatcher.goTo(Screen.ConnectionError)
             }
         addDisposable(disposables, getLocationWithHunt)
     }

@@ -307,6 +307,7 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
     public void detachView() {
         super.detachView();
         bluetoothObserver.removeObserver(this);
+        bluetoothObserver.closeHeadsetProxy();
         Disposable disposable = this.locationDisposable;
         if (disposable != null) {
             disposable.dispose();

@@ -52,6 +52,11 @@ class StashLocationCheckInPresenter @Inject constructor(
      */
     private var locationPollSubscription: Disposable? = null
 
+    /**
+     * The running location data stream, kept so a new location can replace it.
+     */
+    private var locationDataSubscription: Disposable? = null
+
     override fun attachView(view: CheckInView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         bluetoothObserver.addListener(this)
@@ -105,14 +110,16 @@ class StashLocationCheckInPresenter @Inject constructor(
     }
 
     fun loadLocation(locationId: String) {
-        DisposableUtils.add(compositeDisposable(), locationDataProvider.locationData(locationId)
+        locationDataSubscription?.dispose()
+        locationDataSubscription = locationDataProvider.locationData(locationId)
             .subscribeOn(ioScheduler)
             .observeOn(uiScheduler)
             .subscribe({ streamItem ->
                     streamItem.value?.let(::showLocationDetails)
                 },
                 LocationDataErrorLogger
-            ))
+            )
+            .also { DisposableUtils.add(compositeDisposable(), it) }
     }
 
     fun pollLocationHunt(locationId: String) {

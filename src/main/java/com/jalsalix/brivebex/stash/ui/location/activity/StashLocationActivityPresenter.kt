@@ -116,6 +116,7 @@ class StashLocationActivityPresenter @Inject constructor(lifecycle: Lifecycle,
                     val activityState = ActivityLocationState(pollResult.hunt.id(), activityStatusProvider.statusFor(pollResult.hunt), data)
                     currentView()?.showActivity(activityState)
                 }, ActivityPollErrorLogger)
+                .also { DisposableUtils.add(compositeDisposable(), it) }
     }
 
     private fun cancelActivityPoll() {

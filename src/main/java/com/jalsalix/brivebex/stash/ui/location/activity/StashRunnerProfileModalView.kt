@@ -77,10 +77,9 @@ class StashRunnerProfileModalView @JvmOverloads constructor(
             return
         }
         animateBackgroundForClose()
-        // The close animation ends by hiding only the inner modal. This view's own visibility is
-        // left unchanged.
+        // The close animation ends by making this whole view gone, so the next show() opens it again.
         activityProfileModal.animateForClose {
-            activityProfileModal.visibility = View.INVISIBLE
+            this@StashRunnerProfileModalView.visibility = View.GONE
         }
     }
 

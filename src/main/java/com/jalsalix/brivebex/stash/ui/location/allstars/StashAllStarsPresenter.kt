@@ -54,8 +54,8 @@ class StashAllStarsPresenter @Inject constructor(private val dispatcher: ActionD
     }
 
     fun selectStar(model: StarItemModel) {
-        // The award passed on is the string already formatted by awardProvider.
-        dispatcher.dispatch(NavEvent.ItemClicked(model.name, model.award, model.avatar))
+        // The location passed on is the star's city.
+        dispatcher.dispatch(NavEvent.ItemClicked(model.name, model.city, model.avatar))
     }
 
     private object ShowingErrorHandler : Consumer<Throwable> {

@@ -115,6 +115,7 @@ class StashOnboardingView @JvmOverloads constructor(
     private fun isSecondToLastPosition(): Boolean = isPositionCurrent(recyclerView?.adapter?.itemCount?.minus(2) ?: 0)
 
     private fun loadAnimation() {
+        animationCleanup?.cleanUp()
         // The handle is kept so onDetachedFromWindow can clean up the animator.
         animationCleanup = animationView?.let { animView ->
             LiveIndicatorAnimator(animView).apply {

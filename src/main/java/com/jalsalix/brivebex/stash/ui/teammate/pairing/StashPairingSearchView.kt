@@ -75,7 +75,7 @@ class StashPairingSearchView @JvmOverloads constructor(context: Context, attrs: 
 
     /**
      * Sets the state of the waves/gallery/profile views at a particular overall progress percentage.
-     * The progress runs in 2 segments split at [FIRST_SUCCESS_TRANSITION_PERCENT]. Up to 50% the waves
+     * The progress runs in 2 segments split at [FIRST_SUCCESS_TRANSITION_PERCENT]. In the first segment the waves
      * shrink and fade out while the profile image scales down; in the second segment the profile image
      * scales up to its final size.
      */
@@ -87,15 +87,15 @@ class StashPairingSearchView @JvmOverloads constructor(context: Context, attrs: 
         searchingText.alpha = 1f - percent
         searchingText.translationY = successYOffset * percent
         val firstSegmentProgress = if (isInFirstSegment(percent)) toFirstSegmentProgress(percent) else toSecondSegmentProgress(percent)
-        val waveViewScale = if (percent <= 0.5) firstSegmentProgress else 0f
+        val waveViewScale = if (isInFirstSegment(percent)) firstSegmentProgress else 0f
         pairingWaveView.scaleX = waveViewScale
         pairingWaveView.scaleY = waveViewScale
         pairingWaveView.alpha = waveViewScale
-        val profileImgScale = if (percent <= 0.5) {
+        val profileImgScale = if (isInFirstSegment(percent)) {
             val min = 0.7f
             val progress = 1 - firstSegmentProgress
-            // At percent 0 this gives 1. At 0.5 it gives about 0.39, since firstSegmentProgress is
-            // about 0.12. It is then multiplied by searchProfileScale below.
+            // At percent 0 this gives 1. At the segment split it gives 0.3, since firstSegmentProgress
+            // is 0. It is then multiplied by searchProfileScale below.
             1f - (min * progress)
         } else {
             val minimum = 0.3f
@@ -104,7 +104,7 @@ class StashPairingSearchView @JvmOverloads constructor(context: Context, attrs: 
             // success size.
             minimum + progress
         }
-        scaleProfileImage(if (percent <= 0.5) (profileImgScale * searchProfileScale) else profileImgScale)
+        scaleProfileImage(if (isInFirstSegment(percent)) (profileImgScale * searchProfileScale) else profileImgScale)
         // Exact comparison: the animation stops only when the caller passes exactly 1f.
         if (percent == 1f) {
             pairingWaveView.stopAnimation()

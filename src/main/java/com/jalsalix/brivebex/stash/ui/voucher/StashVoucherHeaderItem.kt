@@ -67,6 +67,7 @@ internal open class StashVoucherHeaderItem(
     private var whiteFrame: View? = null
     private var downArrow: StashVoucherNavImageView? = null
     private var divider: View? = null
+    private var pendingShowRunnable: Runnable? = null
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         viewHolder.itemView.apply {
@@ -118,6 +119,11 @@ internal open class StashVoucherHeaderItem(
                 // Voucher starts hidden: alpha 0, scale 0, and the frame group pushed down by the
                 // white frame's height.
                 resetVoucherState(actualHolder.itemView)
+                // A reveal that unbind cancelled starts again on this bind.
+                pendingShowRunnable?.let {
+                    actualHolder.itemView.removeCallbacks(it)
+                    actualHolder.itemView.postDelayed(it, 1500)
+                }
             } else {
                 showVoucher(actualHolder.itemView)
                 setFoundGotAlpha(alpha = 0F)
@@ -280,17 +286,21 @@ internal open class StashVoucherHeaderItem(
         if (voucherData.showAltaBex) {
             // rootView is read when the delay ends. If it is null by then, nothing animates and
             // onVoucherShown is not called.
-            rootView?.postDelayed({
+            val runnable = Runnable {
+                pendingShowRunnable = null
                 animateFoundGotHide(rootView) {
                     animateVoucherShow(rootView)
                     onVoucherShown.invoke()
                 }
-            }, 1500)
+            }
+            pendingShowRunnable = runnable
+            rootView?.postDelayed(runnable, 1500)
         }
     }
 
     override fun unbind(viewHolder: GroupieViewHolder) {
         super.unbind(viewHolder)
+        pendingShowRunnable?.let { viewHolder.itemView.removeCallbacks(it) }
         // Removal runs on every unbind, even when this item never registered.
         transitionEventManager.removeListener(this)
     }

@@ -31,6 +31,7 @@ class StashVoucherView : RecyclerView, VoucherView {
     private val voucherLayoutManager = StashNonScrollLinearLayoutManager(context, VERTICAL, false)
     private val groupAdapter: GroupAdapter<GroupieViewHolder> = GroupAdapter<GroupieViewHolder>()
     private val touchBlocker = VoucherTouchBlocker()
+    private var pendingLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     constructor(context: Context) : super(context) {
         StashInjector.getActivityComponent(getContext()).inject(this)
@@ -52,6 +53,8 @@ class StashVoucherView : RecyclerView, VoucherView {
         }
         // INVISIBLE keeps the view in layout so it still gets measured, which GONE would prevent.
         visibility = View.INVISIBLE
+        pendingLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        pendingLayoutListener = null
         // A height above zero means a measure pass has already happened, so the view can be shown
         // now. Otherwise showing waits for the first layout.
         if (measuredHeight > 0) {
@@ -65,13 +68,14 @@ class StashVoucherView : RecyclerView, VoucherView {
             return
         }
         // Wait for the first measure pass before showing
-        viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val view = this@StashVoucherView
                 if (view.measuredWidth > 0 && view.measuredHeight > 0) {
                     // The listener removes itself on the first layout that has a real size, so the
                     // show logic runs once.
                     view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    view.pendingLayoutListener = null
                     view.bringToFront()
                     if (useScaleAnim) {
                         view.showScaled()
@@ -80,7 +84,9 @@ class StashVoucherView : RecyclerView, VoucherView {
                     ViewAnimations.runAfterShow(view) { view.addOnScrollListener(view.pageChangeNotifier) }
                 }
             }
-        })
+        }
+        pendingLayoutListener = listener
+        viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
     override fun hide() {
@@ -201,6 +207,7 @@ class StashVoucherView : RecyclerView, VoucherView {
     }
 
     fun attachTouchBlocker() {
+        removeOnItemTouchListener(touchBlocker)
         addOnItemTouchListener(touchBlocker)
     }
 

@@ -90,12 +90,15 @@ public final class HuntLocationsSync {
         cd2.add(subscribe2);
         CompositeDisposable cd3 = this.disposables;
         Observable<StashHunt> stream2 = this.huntStore.stream();
-        // Every hunt emission starts a locations fetch. flatMapSingle lets fetches overlap, and an
-        // error from any of them ends this subscription.
+        // Every hunt emission starts a locations fetch. flatMapMaybe lets fetches overlap, and an
+        // error from one of them is logged and skipped.
         Observable<StashLocations> observeOn = stream2
-                .flatMapSingle(hunt -> {
+                .flatMapMaybe(hunt -> {
                     Single<StashLocations> locations = locationsStore.fetch(locationRequest);
-                    return StashErrorHandlingKt.withStashExpiry(locations, dispatcher);
+                    return StashErrorHandlingKt.withStashExpiry(locations, dispatcher)
+                            .toMaybe()
+                            .doOnError(throwable -> onLocationsError(throwable))
+                            .onErrorComplete();
                 })
                 .subscribeOn(scheduler);
         Consumer<StashLocations> rxConsumer5 = stashLocations -> onLocationUpdate(stashLocations);
@@ -136,7 +139,7 @@ public final class HuntLocationsSync {
     }
 
     public void onLocationsError(Throwable throwable) {
-        Timber.Forest.e("Error updating locations on hunt update");
+        Timber.Forest.e(throwable, "Error updating locations on hunt update");
     }
 
     private void handleShowing(Showing showing) {

@@ -83,7 +83,8 @@ class StoriesDispatcher @Inject constructor(screenCreator: ScreenCreator) {
         val showing = popShowing()
         // Entries shown again here are marked inactive, while goTo marks its screen active.
         showing.screen.active = false
-        push(showing)
+        backstack.push(showing)
+        stateSubject.onNext(showing)
     }
 
     /**

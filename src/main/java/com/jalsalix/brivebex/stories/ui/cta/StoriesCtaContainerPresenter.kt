@@ -16,6 +16,7 @@ import com.jalsalix.brivebex.stories.init.StoriesNavigateViewFactory
 import com.jalsalix.brivebex.stories.vo.ActionType
 import com.jalsalix.brivebex.stories.vo.StoriesPage
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import unnamed.Logger
@@ -32,6 +33,7 @@ class StoriesCtaContainerPresenter @Inject constructor(
 
   var pages: List<StoriesPage>? = null
   var threadId: String? = null
+  private var ctaDisposable: Disposable? = null
 
   override fun attachView(view: StoriesCtaView, lifecycle: Lifecycle?) {
     super.attachView(view, lifecycle)
@@ -123,6 +125,7 @@ class StoriesCtaContainerPresenter @Inject constructor(
    */
   private fun onPageChanged(event: IndexChangedEvent) {
     val page = pages?.getOrNull(event.index) ?: return
+    ctaDisposable?.let { disposables().remove(it) }
     val action = page.actions?.getOrNull(0)
     // A page with no actions hides the CTA and clears threadId, so navigateToCurrentThread then
     // does nothing.
@@ -136,24 +139,32 @@ class StoriesCtaContainerPresenter @Inject constructor(
           // The old CTA is cleaned up before the new one is requested. The view is shown only when
           // the factory responds, and nothing is shown if cardId or threadId is null.
           currentView()?.cleanUp()
+          currentView()?.hide()
+          this.threadId = null
           safeLet(action.cardId, action.threadId) { cardId, threadId ->
             this.threadId = threadId
             // The action's own title and subtitle take precedence over those returned by the
             // factory.
-            ctaViewFactory.createCta(cardId, threadId).subscribe({ ctaResponse ->
+            val disposable = ctaViewFactory.createCta(cardId, threadId).subscribe({ ctaResponse ->
               currentView()?.show(ctaResponse.view, action.subtitle ?: ctaResponse.subtitle,
                       action.title ?: ctaResponse.title)
             }, CtaCreateErrorLogger())
+            ctaDisposable = disposable
+            disposables().plusAssign(disposable)
           }
         }
         action.type == ActionType.NAVIGATE.type -> {
           currentView()?.cleanUp()
+          currentView()?.hide()
+          this.threadId = null
           safeLet(action.ctaText, action.threadId) { ctaText, threadId ->
             this.threadId = threadId
-            navigateViewFactory.createNav(ctaText, threadId).subscribe({ navigateResponse ->
+            val disposable = navigateViewFactory.createNav(ctaText, threadId).subscribe({ navigateResponse ->
               currentView()?.show(navigateResponse.view, action.subtitle
                       ?: navigateResponse.subtitle, action.title ?: navigateResponse.title)
             }, NavCreateErrorLogger())
+            ctaDisposable = disposable
+            disposables().plusAssign(disposable)
           }
         }
         else -> {

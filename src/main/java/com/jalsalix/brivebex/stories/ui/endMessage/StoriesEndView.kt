@@ -81,7 +81,7 @@ class StoriesEndView @JvmOverloads constructor(context: Context, attrs: Attribut
                 pauseDisposable?.dispose()
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 pauseDisposable?.dispose()
                 pauseDisposable = Observable.timer(4, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.c())
@@ -115,6 +115,7 @@ class StoriesEndView @JvmOverloads constructor(context: Context, attrs: Attribut
         storiesEndLabel.setTextColor(ContextCompat.getColor(context, R.color.stories_progress_primary))
         // Ticks keep firing while paused but add nothing, so a pause stretches the 10 seconds
         // instead of skipping time.
+        tickDisposable?.dispose()
         tickDisposable = Observable.interval(step, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -125,8 +126,8 @@ class StoriesEndView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     /**
      * getAndAdd returns the value before adding, so unpaused ticks read 0, 25, … and the 401st
-     * reads 10000, which ends the countdown. At tick 2500 the label shows (10000 − 2500 + 1000) /
-     * 1000 = 8.
+     * reads 10000, which ends the countdown. At tick 2500 the label shows ceil((10000 − 2500) /
+     * 1000) = 8.
      */
     private fun onTick(lastTick: AtomicLong, step: Long, end: Long, next: StoriesRelated, t: Long?) {
         if (paused || lifeCyclePause) {
@@ -149,7 +150,7 @@ class StoriesEndView @JvmOverloads constructor(context: Context, attrs: Attribut
                 }
                 false -> {
                     storiesEndProgress.setProgress(tick.toInt())
-                    storiesEndLabel.setText(resources.getString(R.string.next_up_starting_in_label).replace("{seconds}", ((end - tick + 1000L) / 1000L).toString())) // Remaining whole seconds plus one
+                    storiesEndLabel.setText(resources.getString(R.string.next_up_starting_in_label).replace("{seconds}", Math.ceil((end - tick) / 1000.0).toLong().toString())) // Remaining seconds, rounded up
                 }
             }
         }
@@ -169,6 +170,7 @@ class StoriesEndView @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     override fun hide() { // Hide View
         setVisibility(View.GONE)
+        paused = false
         tickDisposable?.dispose()
         pauseDisposable?.dispose()
     }

@@ -46,9 +46,12 @@ class StoriesMultiProductItem(
 
     // The CTA view comes back through the subscription and is added to the container cleared
     // above, so the row shows the factory's view for this item's product and color ids.
+    val ctaContainer = viewHolder.itemView.storiesMultiProductItemCtaContainer
+    val bindToken = Any()
+    ctaContainer.tag = bindToken
     storiesMultiProductItemCTAViewFactory.createCta(
         actionItem.productId(), actionItem.colorId()
-    ).subscribe({ addCtaView(viewHolder, it) }, { onCtaError(it) })
+    ).subscribe({ if (ctaContainer.tag === bindToken) addCtaView(viewHolder, it) }, { onCtaError(it) })
 
     // Clearing the drawable first stops a recycled row from showing the last product's image while
     // Picasso loads; fit() with centerCrop() sizes the request to the ImageView's measured bounds.

@@ -56,6 +56,7 @@ class StoriesProgressContainer @JvmOverloads constructor(context: Context, attrs
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        timer?.dispose()
         storiesProgressPresenter.detachView()
     }
 

@@ -66,7 +66,7 @@ class StoriesVideoPlayerImpl(application: Application,
         // IndexChangedEvent twice.
         disposables.clear()
 
-        disposables.addTo(videoPlayer.events().playbackStates()
+        disposables.add(videoPlayer.events().playbackStates()
                 .subscribe(::handlePlaybackState, VideoEventErrorLogger))
 
         // Kept in the same order as the list given to load, so that indexOf in playPage gives the

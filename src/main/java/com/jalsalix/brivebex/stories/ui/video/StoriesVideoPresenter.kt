@@ -26,12 +26,12 @@ class StoriesVideoPresenter @Inject constructor(
 
     override fun attachView(view: VideoViewContract, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
-        disposables.addTo(dispatcher.ofType(StoriesEvent.ShowVideo::class.java).subscribe({
+        disposables.add(dispatcher.ofType(StoriesEvent.ShowVideo::class.java).subscribe({
             showPage(it.index, it.page)
         }, ShowVideoErrorLogger))
 
         // Any MediaEvent or BackStackEmpty pauses and hides the video.
-        disposables.addTo(dispatcher.all()
+        disposables.add(dispatcher.all()
                 .subscribe({ videoEvent ->
                     if (videoEvent is StoriesEvent.MediaEvent || videoEvent is Showing.BackStackEmpty) {
                         stopVideo()
@@ -39,7 +39,7 @@ class StoriesVideoPresenter @Inject constructor(
                 }, AllNavErrorLogger))
 
 
-        disposables.addTo(dispatcher.ofType(StoriesEvent.Pause::class.java)
+        disposables.add(dispatcher.ofType(StoriesEvent.Pause::class.java)
                 .subscribe({
                     // Acts only while a video page is shown, so a resume never restarts a hidden
                     // video.
@@ -48,7 +48,7 @@ class StoriesVideoPresenter @Inject constructor(
                     }
                 }, PauseErrorLogger))
 
-        disposables.addTo(dispatcher.ofType(StoriesEvent.ResumeEvent::class.java)
+        disposables.add(dispatcher.ofType(StoriesEvent.ResumeEvent::class.java)
                 .subscribe({
                     if (isPlaying()) {
                         storiesVideoPlayer.getPlayer().play()
@@ -57,12 +57,12 @@ class StoriesVideoPresenter @Inject constructor(
 
         // Only pages of VIDEO type add their URL to the playlist, in page order. Other pages shift
         // no player indexes.
-        disposables.addTo(dispatcher.ofType(StoriesEvent.StartPageEvent::class.java)
+        disposables.add(dispatcher.ofType(StoriesEvent.StartPageEvent::class.java)
                 .subscribe({ event ->
                     collectVideoUrls(event.pages)
                 }, StartPagesErrorLogger))
 
-        disposables.addTo(dispatcher.backStackEmpty()
+        disposables.add(dispatcher.backStackEmpty()
                 .subscribe({
                     // The player is released here as well as in detachView.
                     storiesVideoPlayer.onDestroy()

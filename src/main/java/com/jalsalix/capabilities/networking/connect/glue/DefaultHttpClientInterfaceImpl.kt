@@ -19,8 +19,9 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.util.toMap
 import io.ktor.utils.io.InternalAPI
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import okio.Buffer
 
 @OptIn(InternalAPI::class)
@@ -62,8 +63,8 @@ internal class DefaultHttpClientInterfaceImpl(
         request: UnaryHTTPRequest,
         onResult: (HTTPResponse) -> Unit
     ): () -> Unit {
-        // Blocks the calling thread until the result has been delivered.
-        runBlocking(Dispatchers.IO) {
+        // Runs the request in the background; the result is delivered to onResult.
+        val job = CoroutineScope(Dispatchers.IO).launch {
             // Request failures are delivered to onResult as a response instead of being thrown to
             // the caller.
             runCatching {
@@ -89,9 +90,8 @@ internal class DefaultHttpClientInterfaceImpl(
                 onResult(cause.toHttpResponse())
             }
         }
-        // The result has already been delivered by now, so the returned cancel function has
-        // nothing to do.
-        return {}
+        // The returned cancel function aborts the request.
+        return { job.cancel() }
     }
 
     private suspend fun handleSuccess(

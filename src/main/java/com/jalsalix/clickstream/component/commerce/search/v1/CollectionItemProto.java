@@ -39,10 +39,11 @@ public abstract class CollectionItemProto {
       "2Nike::Clickstream::Component::Commerce::" +
       "Search::V1b\006proto3"
     };
-    // Both dependency descriptors must exist before this file can resolve its Collection and
-    // Product fields. Each getDescriptor() call initializes that class first.
+    // All dependency descriptors must exist before this file can resolve its validation options
+    // and its Collection and Product fields. Each getDescriptor() call initializes that class first.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.getDescriptor(),
         com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
       });
@@ -57,11 +58,15 @@ public abstract class CollectionItemProto {
     // Features are resolved before the descriptor is published through
     // internalUpdateFileDescriptor.
     descriptor.resolveAllFeaturesImmutable();
-    // Return values are discarded. These calls only ensure both dependency classes have finished
+    // Return values are discarded. These calls only ensure all dependency classes have finished
     // static initialization.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;

@@ -51,11 +51,13 @@ public abstract class CmsProto {
       "nt\\V2\\GPBMetadata\352\002$Nike::Clickstream::C" +
       "ore::Content::V2b\006proto3"
     };
-    // No dependency descriptors are passed here, unlike the other descriptor holders in this
-    // package.
+    // The validate dependency descriptor is passed here, as in the other descriptor holders in
+    // this package.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[0]);
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
+        });
     // The file's message is taken by position 0, so it must stay the first message declared.
     descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -68,7 +70,11 @@ public abstract class CmsProto {
     // Features are resolved after the accessor table is set up and before the descriptor is
     // registered below.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -56,10 +56,11 @@ public abstract class VideoItemClickedProto {
             "Metadata\352\002$Nike::Clickstream::Core::Cont" +
             "ent::V2b\006proto3"
         };
-        // The dependency array is empty because the enum is local, so nothing else must load
-        // first.
+        // The dependency array lists the imported validation file, which must load first; the
+        // enum is local.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
         });
         // getMessageTypes() lists messages only, so index 0 is VideoItemClicked. The enum sits
         // under getEnumTypes().
@@ -78,7 +79,9 @@ public abstract class VideoItemClickedProto {
         fileDescriptor.resolveAllFeaturesImmutable();
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
           .internalUpdateFileDescriptor(fileDescriptor, registry);
+        build.buf.validate.ValidateProto.getDescriptor();
     }
 }

@@ -75,6 +75,7 @@ public abstract class CartModifiedProto  {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor(),
         });
     // Index 0 is the first message type declared in this file. A new message placed before it
@@ -90,9 +91,12 @@ public abstract class CartModifiedProto  {
     // Resolves features now so the descriptor no longer changes once it is shared.
     fileDescriptor.resolveAllFeaturesImmutable();
     // Keeps the Product file descriptor's class initialized ahead of the final update below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor();
-    // An empty registry is passed, so no extensions are attached to this file.
+    // The registry carries the field validation extension, so its options are parsed for this file.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

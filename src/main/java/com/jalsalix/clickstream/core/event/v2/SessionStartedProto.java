@@ -41,9 +41,10 @@ public abstract class SessionStartedProto {
       "kstream\\Core\\Event\\V2\\GPBMetadata\352\002\"Nik" +
       "e::Clickstream::Core::Event::V2b\006proto3"
     };
-    // An empty dependency array means this file references no other generated descriptor here.
+    // The dependency array supplies the validate descriptor that this file imports.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
     // A single name covers the one field. Any new field must be appended here in declaration
@@ -52,7 +53,9 @@ public abstract class SessionStartedProto {
         messageDescriptor,
         new String[] { "SessionId", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Re-parses options against a new, empty ExtensionRegistry after features are resolved.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // Re-parses options against an ExtensionRegistry holding the validate extension after features are resolved.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -625,9 +625,9 @@ public final class TemporaryAction extends
         public Builder putData(
                 String key,
                 String value) {
-            if (key == null) { ErrorReporter2.a("map key"); return null; }
+            if (key == null) { ErrorReporter2.a("map key"); throw new NullPointerException("map key"); }
             // Null values are rejected as well as null keys, so each entry is a pair of strings.
-            if (value == null) { ErrorReporter2.a("map value"); return null; }
+            if (value == null) { ErrorReporter2.a("map value"); throw new NullPointerException("map value"); }
             internalGetMutableData().getMutableMap()
                     .put(key, value);
             bitField0_ |= 0x00000004;

@@ -2,7 +2,7 @@ package com.jalsalix.clickstream.event.mobile.v2;
 
 /**
  * Holds the file descriptor for the Supplement message. The static initializer builds it once.
- * Because it depends on eight other descriptor classes, loading this class initializes all of
+ * Because it depends on nine other descriptor classes, loading this class initializes all of
  * them, and a failure in any of them makes this class unusable as well.
  */
 public abstract class SupplementProto {
@@ -20,7 +20,7 @@ public abstract class SupplementProto {
       fileDescriptor;
   static {
     // Placed first so that a protobuf runtime incompatible with 4.28.2 fails before the descriptor
-    // bytes or any of the eight dependencies are touched.
+    // bytes or any of the nine dependencies are touched.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
         com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         4,
@@ -28,7 +28,7 @@ public abstract class SupplementProto {
         2,
         "",
         SupplementProto.class.getName());
-    // Serialized descriptor bytes. They must agree with the eight dependencies passed below and
+    // Serialized descriptor bytes. They must agree with the nine dependencies passed below and
     // with the nine accessor names. Changing one without the others breaks linking or reflection.
     java.lang.String[] descriptorData = {
       "\n1nike/clickstream/event/mobile/v2/supplemen" +
@@ -76,6 +76,7 @@ public abstract class SupplementProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.supplement.gc.commerce.v1.CheckoutOuterClass.getDescriptor(),
           com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.getDescriptor(),
           com.jalsalix.clickstream.supplement.gc.commerce.v1.PdpProto.getDescriptor(),
@@ -106,9 +107,10 @@ public abstract class SupplementProto {
     com.jalsalix.clickstream.supplement.gc.commerce.v1.ProductFinderProto.getDescriptor();
     com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoProto.getDescriptor();
     com.jalsalix.clickstream.supplement.gc.commerce.v1.ShopHomeProto.getDescriptor();
-    // The registry is empty, so no extension options are resolved during the update.
+    // The registry holds the validation oneof extension, so that option is resolved during the update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

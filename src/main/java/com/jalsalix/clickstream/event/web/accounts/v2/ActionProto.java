@@ -78,6 +78,7 @@ public abstract class ActionProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.v2.SessionModifiedProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.SessionStartedProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.TemporaryActionProto.getDescriptor(),
@@ -114,8 +115,13 @@ public abstract class ActionProto {
     com.jalsalix.clickstream.ux.accounts.v1.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.accounts.v1.RedirectUriCalledProto.getDescriptor();
     com.jalsalix.clickstream.ux.accounts.v1.UserExperienceViewedProto.getFileDescriptor();
-    // Re-parses the file's options against a fresh registry with no extensions registered.
+    // Re-parses the file's options against a registry holding the validation extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

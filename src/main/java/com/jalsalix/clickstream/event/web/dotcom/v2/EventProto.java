@@ -48,6 +48,7 @@ public abstract class EventProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
            com.google.protobuf.TimestampProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.v2.PageProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor(),
@@ -69,8 +70,10 @@ public abstract class EventProto {
     com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.UserExperienceProto.getDescriptor();
     com.jalsalix.clickstream.event.web.dotcom.v2.ActionProto.getDescriptor();
-    // Re-reads options against a new, empty extension registry.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // Re-reads options against an extension registry holding the validation field extension.
+    com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     return fileDescriptor;

@@ -61,6 +61,7 @@ public abstract class EventProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.dotnet.v1.SessionProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.dotnet.v1.UserExperienceProto.getFileDescriptor(),
@@ -85,7 +86,9 @@ public abstract class EventProto {
     com.jalsalix.clickstream.core.event.dotnet.v1.UserExperienceProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.PageProto.getFileDescriptor();
     com.jalsalix.clickstream.event.web.dotnet.v1.ActionProto2.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

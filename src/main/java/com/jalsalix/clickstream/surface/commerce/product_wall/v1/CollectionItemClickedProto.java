@@ -46,6 +46,7 @@ public abstract class CollectionItemClickedProto {
     // Each imported file's descriptor must be available before this file can be built from the
     // data above.
     Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[] {
+                build.buf.validate.ValidateProto.getDescriptor(),
                 com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemProto.getDescriptor(),
     };
     fileDescriptor = Descriptors.FileDescriptor
@@ -65,9 +66,12 @@ public abstract class CollectionItemClickedProto {
   static {
 
     // Forces the dependency to initialize before this file's descriptor is updated.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemProto.getDescriptor();
 
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-          CollectionItemClickedProto.fileDescriptor, ExtensionRegistry.newInstance());
+          CollectionItemClickedProto.fileDescriptor, registry);
   }
 }

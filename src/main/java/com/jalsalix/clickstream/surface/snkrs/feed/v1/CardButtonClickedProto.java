@@ -56,6 +56,7 @@ public abstract class CardButtonClickedProto {
         .internalBuildGeneratedFileFrom(
             descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getDescriptor(),
             });
     // This is the only message in the file, hence index 0.
@@ -66,9 +67,12 @@ public abstract class CardButtonClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         cardButtonClickedDescriptor,
         new String[] { "Card", "Button", });
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     fileDescriptor.resolveAllFeaturesImmutable();
     // CardProto's descriptor is touched again before this one is registered.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -49,11 +49,12 @@ public abstract class SwimlaneCollectionItemProto {
       "\\GPBMetadata\352\002+Nike::Clickstream::Surfac" +
       "e::Snkrs::Feed::V1b\006proto3"
     };
-    // Dependencies are Product, Content, then SwimlaneCollection, and each initializes before this
-    // descriptor is built.
+    // Dependencies are Validate, Product, Content, then SwimlaneCollection, and each initializes
+    // before this descriptor is built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         ProductProto.getDescriptor(),
         com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
         com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionProto.getDescriptor(),
@@ -74,7 +75,9 @@ public abstract class SwimlaneCollectionItemProto {
     com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // Options are re-parsed with a newly created, empty extension registry.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    // Options are re-parsed with a registry holding the validation extensions.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

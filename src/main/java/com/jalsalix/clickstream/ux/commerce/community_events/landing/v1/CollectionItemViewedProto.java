@@ -57,6 +57,7 @@ public abstract class CollectionItemViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemOuterClass.getDescriptor()});
     // Index 0 holds only while CollectionItemViewed is the first top-level message in the file.
     internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_descriptor =
@@ -67,9 +68,12 @@ public abstract class CollectionItemViewedProto {
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_descriptor,
         new java.lang.String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemOuterClass.getDescriptor();
-    // The fresh, empty registry attaches no extensions.
+    // The registry attaches the validate field extension so its options are parsed.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.RuntimeVersion;
 
 /**
- * Static holder for the UserExperienceViewed file descriptor, which depends on the country and
- * collection descriptors.
+ * Static holder for the UserExperienceViewed file descriptor, which depends on the validation,
+ * country and collection descriptors.
  */
 public abstract class UserExperienceViewedProto {
   static {
@@ -54,11 +54,12 @@ public abstract class UserExperienceViewedProto {
       "Metadata\352\002=Nike::Clickstream::Ux::Commer" +
       "ce::CommunityEvents::Landing::V1b\006proto3"
     };
-    // Both dependency descriptors are fetched here, which initializes CountryProto and
-    // CollectionProto before this file is built.
+    // All dependency descriptors are fetched here, which initializes ValidateProto, CountryProto
+    // and CollectionProto before this file is built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor(),
             com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionProto.getDescriptor()});
     // Index 0 assumes UserExperienceViewed is the first top-level message.
@@ -72,10 +73,13 @@ public abstract class UserExperienceViewedProto {
     // Features are resolved before the dependencies are touched again and the file is finalized.
     fileDescriptor.resolveAllFeaturesImmutable();
     // Re-reads each dependency so their static state is loaded before the update below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionProto.getDescriptor();
-    // An empty registry means no extensions are added.
+    // The registry carries the validation field option so its rules are parsed.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 }

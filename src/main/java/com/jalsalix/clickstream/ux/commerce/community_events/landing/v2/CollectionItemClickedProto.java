@@ -56,6 +56,7 @@ public abstract class CollectionItemClickedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.getDescriptor(),
         });
     // This file declares a single message, so it sits at index 0.
@@ -67,11 +68,14 @@ public abstract class CollectionItemClickedProto {
       GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_descriptor,
         new java.lang.String[] { "CollectionItem", });
-    // Feature resolution must finish before the descriptor is handed out. Reading the dependency
-    // makes sure its static block has run first.
+    // Feature resolution must finish before the descriptor is handed out. Reading the dependencies
+    // makes sure their static blocks have run first.
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

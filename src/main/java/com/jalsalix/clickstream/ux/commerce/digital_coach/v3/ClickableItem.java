@@ -187,12 +187,12 @@ public enum ClickableItem
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED reports an error and returns 0, which is the same number as
-        // CLICKABLE_ITEM_UNSPECIFIED.
+        // UNRECOGNIZED reports an error and throws, since it has no number of its own.
         if (this == UNRECOGNIZED) {
             ErrorReporter2.report(
                     "Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
         }
         return value;
     }

@@ -1200,7 +1200,7 @@ public final class Collection extends
     }
 
     public Builder clearConversationType() {
-      bitField0_ = (bitField0_ & ~0x00000020);
+      bitField0_ = (bitField0_ & ~0x00000040);
       conversationType_ = 0;
       onChanged();
       return this;

@@ -48,6 +48,7 @@ public abstract class CollectionViewedProto {
     // resolved.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.getDescriptor(),
       });
     // CollectionViewed is the first message in this file.
@@ -61,8 +62,10 @@ public abstract class CollectionViewedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Result unused; only ensures the dependency class is initialized.
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.getDescriptor();
-    // Re-parses options against a new, empty extension registry.
+    // Re-parses options against an extension registry holding the validation field rules.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
 
 /**
- * Descriptor and accessor table for HistoryPageReceived; it has no dependencies, so it initializes
- * without loading other descriptor classes.
+ * Descriptor and accessor table for HistoryPageReceived; it depends on the validation descriptor,
+ * which is initialized first.
  */
 public abstract class HistoryPageReceivedProto {
   public static Descriptors.FileDescriptor
@@ -47,9 +47,10 @@ public abstract class HistoryPageReceivedProto {
         + "e\\Clickstream\\Ux\\Commerce\\DigitalCoach\\V3\\GPBMetadata\352\0021Nike"
         + "::Clickstream::Ux::Commerce::DigitalCoach::V3b\006proto3"
     };
-    // Empty dependency array; no other descriptor has to be initialized first.
+    // The validation descriptor has to be initialized first.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // HistoryPageReceived is the first message in this file.
     internal_static_nike_clickstream_ux_commerce_digital_coach_v3_HistoryPageReceived_descriptor =
@@ -60,8 +61,10 @@ public abstract class HistoryPageReceivedProto {
         internal_static_nike_clickstream_ux_commerce_digital_coach_v3_HistoryPageReceived_descriptor,
         new String[] { "SessionId", "ConversationId", "PageIndex", "MessageCount", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Re-parses options against a new, empty extension registry.
+    // Re-parses options against a registry holding the validation field extension.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

@@ -45,11 +45,13 @@ public abstract class CollectionProto {
             + "\\V1\\GPBMetadata\352\0027Nike::Clickstream::Ux::"
             + "Commerce::GiftCard::MyWallet::V1b\006proto3"
     };
-    // Takes no dependencies, so it can be built before any other file here. CollectionItemProto
+    // Depends only on the validation schema. CollectionItemProto
     // builds on it.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
-            new com.google.protobuf.Descriptors.FileDescriptor[]{});
+            new com.google.protobuf.Descriptors.FileDescriptor[]{
+                build.buf.validate.ValidateProto.getDescriptor(),
+            });
     // Index 0 is the first message type declared in this file.
     descriptor =
         getDescriptor().getMessageTypes().get(0);
@@ -58,8 +60,12 @@ public abstract class CollectionProto {
         descriptor,
         new String[]{"Count",});
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
 }

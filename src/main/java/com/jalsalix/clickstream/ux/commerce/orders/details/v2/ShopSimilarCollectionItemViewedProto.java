@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
 
 /**
- * Holds the descriptor for the shop-similar-collection-item-viewed schema. This file has one
- * dependency, which must be built before it.
+ * Holds the descriptor for the shop-similar-collection-item-viewed schema. This file has two
+ * dependencies, which must be built before it.
  */
 public abstract class ShopSimilarCollectionItemViewedProto {
 
@@ -48,11 +48,12 @@ public abstract class ShopSimilarCollectionItemViewedProto {
       + "eam::Ux::Commerce::Orders::Details::V2b\006p"
       + "roto3"
     };
-    // Calling the dependency's getDescriptor() inside the array initializes that class first, so
+    // Calling each dependency's getDescriptor() inside the array initializes that class first, so
     // its descriptor exists before this file is built from it.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemProto.getFileDescriptor(),
         });
     // Reads fileDescriptor, so it must stay after the assignment above. Index 0 is the file's
@@ -64,10 +65,13 @@ public abstract class ShopSimilarCollectionItemViewedProto {
         descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // A class is initialized at most once, so this repeat call only returns the already-built
-    // dependency descriptor.
+    // A class is initialized at most once, so these repeat calls only return the already-built
+    // dependency descriptors.
+    build.buf.validate.ValidateProto.getDescriptor();
     ShopSimilarCollectionItemProto.getFileDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+      registry);
   }
 }

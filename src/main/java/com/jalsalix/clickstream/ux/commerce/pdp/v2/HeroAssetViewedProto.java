@@ -54,6 +54,7 @@ abstract class HeroAssetViewedProto {
       fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor(),
           });
       // The first top-level message of this file.
@@ -70,7 +71,10 @@ abstract class HeroAssetViewedProto {
       // Makes sure the MediaAssetProto class is initialized before this file's options are
       // updated.
       com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor();
-      // Options are re-read with an empty registry, so no custom option becomes a typed extension.
-      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      build.buf.validate.ValidateProto.getDescriptor();
+      // Options are re-read with the validation extension registered, so field constraints become typed.
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

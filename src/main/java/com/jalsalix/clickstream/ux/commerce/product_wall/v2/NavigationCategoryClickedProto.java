@@ -48,11 +48,12 @@ public abstract class NavigationCategoryClickedProto {
       + "\\Commerce\\DalnoVo\\V2\\GPBMetadata\352\0020Nike::Clickstream::Ux::Commerce::P"
       + "roductWall::V2b\006proto3"
     };
-    // SearchConceptProto is initialized by this call. It must come first because category and
+    // SearchConceptProto is initialized by this call. It must be listed because category and
     // filters both refer to SearchConcept.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           SearchConceptProto.getDescriptor(),
         });
     // NavigationCategoryClicked is the only top-level message in the file, at index 0.
@@ -65,10 +66,12 @@ public abstract class NavigationCategoryClickedProto {
         navigationCategoryClickedDescriptor,
         new String[] { "Category", "Filters", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     SearchConceptProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // The registry stays empty, so re-reading the options resolves no extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // The registry holds the field rule extension, so re-reading the options resolves it.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

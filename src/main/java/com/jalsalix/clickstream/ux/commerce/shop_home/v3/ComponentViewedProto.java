@@ -38,9 +38,10 @@ public abstract class ComponentViewedProto {
     "V3\\GPBMetadata\352\002-Nike::Clickstream::Ux::C" +
     "ommerce::ShopHome::V3b\006proto3"
     };
-    // Its one import must be built first so references in the serialized data resolve.
+    // Its imports must be built first so references in the serialized data resolve.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         ComponentProto.getDescriptor(),
       });
     // Relies on this being the first message declared in the file.
@@ -50,9 +51,11 @@ public abstract class ComponentViewedProto {
         ComponentViewedDescriptor,
         new String[] { "Component", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ComponentProto.getDescriptor();
-    // Empty registry, so options are re-parsed with no custom extensions recognized.
+    // The registry holds the validation field extension, so the field rule is parsed.
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

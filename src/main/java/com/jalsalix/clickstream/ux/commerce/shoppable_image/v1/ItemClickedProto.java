@@ -41,9 +41,9 @@ public abstract class ItemClickedProto {
       "PBMetadata\352\0023Nike::Clickstream::Ux::Commerce" +
       "::ShoppableImage::V1b\006proto3"
     };
-    // No dependency descriptors are passed, so this file links without loading any other
-    // descriptor class.
+    // The validate descriptor is passed as a dependency, so the imported file links here.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
+      build.buf.validate.ValidateProto.getDescriptor(),
     });
     // Only "Item" is listed, and the table needs one name per field of message index 0.
     internalFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getDescriptor().getMessageTypes().get(0),
@@ -51,8 +51,10 @@ public abstract class ItemClickedProto {
     });
     // Features are resolved once here, and the descriptor is treated as immutable afterwards.
     fileDescriptor.resolveAllFeaturesImmutable();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance()
+        registry
       );}
 
   /**

@@ -32,6 +32,7 @@ public abstract class VideoCardButtonClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ErrorLogger.getFileDescriptor(),
         });
     videoCardButtonClickedDescriptor =
@@ -41,9 +42,11 @@ public abstract class VideoCardButtonClickedProto {
         videoCardButtonClickedDescriptor,
         new String[] { "VideoCard", "Button", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ErrorLogger.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -75,10 +75,11 @@ public abstract class CollectionProto {
       "1\\GPBMetadata\352\002*Nike::Clickstream::Ux::Dotnet" +
       "::DalnoVo::V1b\006proto3"
     };
-    // The three dependencies are initialized before this file is built. GroupFilterProto is
+    // The four dependencies are initialized before this file is built. GroupFilterProto is
     // reached through getFileDescriptor(), not getDescriptor().
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.core.dotnet.v1.SearchConceptProto.getDescriptor(),
         GroupFilterProto.getFileDescriptor(),
         SortFilterProto.getDescriptor(),
@@ -113,7 +114,11 @@ public abstract class CollectionProto {
     com.jalsalix.clickstream.core.dotnet.v1.SearchConceptProto.getDescriptor();
     GroupFilterProto.getFileDescriptor();
     SortFilterProto.getDescriptor();
-    // An empty, newly made registry is passed, so no extensions apply to this file's options.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // A registry holding the validation field and oneof extensions is passed, so those options
+    // are parsed on this file's descriptors.
+    com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -57,6 +57,7 @@ public abstract class CollectionItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemProto.getDescriptor(),
         });
     // get(0) relies on CollectionItemClicked being the first message type in this file.
@@ -69,9 +70,11 @@ public abstract class CollectionItemClickedProto {
         internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItemClicked_descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -74,15 +74,14 @@ class DeferredPaymentStatusHelper {
                 }
 
                 override fun onSuccess(response: DeferredPaymentStatusResponse?) {
-                    // Any missing status or missing callback falls through to onPaymentResponseNull
+                    // A missing response or status falls through to onPaymentResponseNull
                     response?.let {
                         LogInstrumentation.d(
                             TAG,
                             "onSuccess($response)"
                         )
                         // This let's result becomes the outer let's result. When it is null,
-                        // whether from a missing status or a callback that was not supplied, the
-                        // run block below fires.
+                        // from a missing status, the run block below fires.
                         response.response?.status?.let { statusType ->
                             LogInstrumentation.d(
                                 TAG,
@@ -104,6 +103,7 @@ class DeferredPaymentStatusHelper {
                                     onPaymentNotFinished?.invoke()
                                 }
                             }
+                            Unit
                         }
                     } ?: run {
                         onPaymentResponseNull?.invoke()

@@ -20,7 +20,8 @@ internal object LaunchStateChangeHolder {
     fun notifyLaunchStateChanged(launchId: String) {
         // The emit runs in the background without holding the lock. It does nothing for a launchId
         // that nobody has subscribed to yet.
-        scope.launch { flows[launchId]?.emit(Unit) }
+        val flow = synchronized(this) { flows[launchId] }
+        scope.launch { flow?.emit(Unit) }
     }
 
     @Synchronized

@@ -137,8 +137,8 @@ abstract class $AutoValue_Totals extends Totals {
           && Double.doubleToLongBits(this.total) == Double.doubleToLongBits(that.total())
           && this.quantity == that.quantity()
           && Double.doubleToLongBits(this.taxTotal) == Double.doubleToLongBits(that.taxTotal())
-          && this.taxItemsType == that.taxItemsType()
-          && this.taxShippingType == that.taxShippingType()
+          && (this.taxItemsType == null ? that.taxItemsType() == null : this.taxItemsType.equals(that.taxItemsType()))
+          && (this.taxShippingType == null ? that.taxShippingType() == null : this.taxShippingType.equals(that.taxShippingType()))
           && Double.doubleToLongBits(this.shippingTotal) == Double.doubleToLongBits(that.shippingTotal())
           && this.promotionCodes.equals(that.promotionCodes());
     }
@@ -162,9 +162,9 @@ abstract class $AutoValue_Totals extends Totals {
     h *= 1000003;
     h ^= (int) ((Double.doubleToLongBits(this.taxTotal) >>> 32) ^ Double.doubleToLongBits(this.taxTotal));
     h *= 1000003;
-    h ^= (int) ((this.taxItemsType.hashCode() >>> 32) ^ this.taxItemsType.hashCode());
+    h ^= (taxItemsType == null) ? 0 : this.taxItemsType.hashCode();
     h *= 1000003;
-    h ^= (int) ((this.taxShippingType.hashCode() >>> 32) ^ this.taxShippingType.hashCode());
+    h ^= (taxShippingType == null) ? 0 : this.taxShippingType.hashCode();
     h *= 1000003;
     h ^= (int) ((Double.doubleToLongBits(this.shippingTotal) >>> 32) ^ Double.doubleToLongBits(this.shippingTotal));
     h *= 1000003;

@@ -648,7 +648,7 @@ class Address(
         result = 31 * result + (phoneNumber?.hashCode() ?: 0)
         result = 31 * result + (shippingEmail?.hashCode() ?: 0)
         result = 31 * result + id.hashCode()
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String {

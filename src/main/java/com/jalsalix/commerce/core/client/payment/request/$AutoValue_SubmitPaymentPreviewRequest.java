@@ -44,8 +44,8 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
       throw new NullPointerException("Null paymentInfo");
     }
     this.paymentInfo = paymentInfo;
-    // The shipping address is never carried, so construction always fails here.
-    throw new NullPointerException("Null shippingAddress");
+    this.shippingAddress = shippingAddress;
+    this.userDevice = userDevice;
   }
 
   @Override
@@ -85,7 +85,7 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
         + "total=" + total + ", "
         + "items=" + items + ", "
         + "paymentInfo=" + paymentInfo + ", "
-        + "shippingAddress=" + shippingAddress
+        + "shippingAddress=" + shippingAddress + ", "
         + "userDevice=" + userDevice
         + "}";
   }
@@ -103,7 +103,7 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
            && this.total.equals(that.getTotal())
            && this.items.equals(that.getItems())
            && this.paymentInfo.equals(that.getPaymentInfo())
-           && this.shippingAddress.equals(that.getShippingAddress())
+           && ((this.shippingAddress == null) ? (that.getShippingAddress() == null) : this.shippingAddress.equals(that.getShippingAddress()))
            && ((this.userDevice == null) ? (that.getUserDevice() == null) : this.userDevice.equals(that.getUserDevice()));
     }
     return false;
@@ -123,7 +123,7 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
     h$ *= 1000003;
     h$ ^= paymentInfo.hashCode();
     h$ *= 1000003;
-    h$ ^= shippingAddress.hashCode();
+    h$ ^= (shippingAddress == null) ? 0 : this.shippingAddress.hashCode();
     h$ *= 1000003;
     h$ ^= (userDevice == null) ? 0 : this.userDevice.hashCode();
     return h$;
@@ -146,7 +146,7 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
       this.total = source.getTotal();
       this.items = source.getItems();
       this.paymentInfo = source.getPaymentInfo();
-      source.getShippingAddress();
+      this.shippingAddress = source.getShippingAddress();
       this.userDevice = source.getUserDevice();
     }
     @Override
@@ -171,7 +171,7 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
     }
     @Override
     public SubmitPaymentPreviewRequest.Builder setShippingAddress(ShippingAddress2 shippingAddress) {
-      // The address is not stored, so build() always reports it as missing.
+      this.shippingAddress = shippingAddress;
       return this;
     }
     @Override
@@ -196,9 +196,6 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
       }
       if (this.paymentInfo == null) {
         missing += " paymentInfo";
-      }
-      if (this.shippingAddress == null) {
-        missing += " shippingAddress";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

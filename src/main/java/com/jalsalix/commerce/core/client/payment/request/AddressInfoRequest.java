@@ -92,10 +92,10 @@ public abstract class AddressInfoRequest implements Parcelable {
         public abstract AddressInfoRequest build();
     }
 
-    // The county is not carried over into the copy.
+    // Every field, county included, is carried over into the copy.
     public static AddressInfoRequest copy(@NonNull AddressInfoRequest addressInfoRequest) {
-        // Keep the arguments in step with the constructor, which takes fourteen strings with
-        // county ninth.
+        // Keep the arguments in the order build() passes them: the constructor hands them on by
+        // position to $AutoValue_AddressInfoRequest, which takes county last.
         return new AutoValue_AddressInfoRequest(
                 addressInfoRequest.optFirstName(),
                 addressInfoRequest.optLastName(),
@@ -105,12 +105,12 @@ public abstract class AddressInfoRequest implements Parcelable {
                 addressInfoRequest.optAddress2(),
                 addressInfoRequest.optAddress3(),
                 addressInfoRequest.optCity(),
-                null,
                 addressInfoRequest.optPostalCode(),
                 addressInfoRequest.optState(),
                 addressInfoRequest.optCountry(),
                 addressInfoRequest.optPhoneNumber(),
-                addressInfoRequest.optEmail());
+                addressInfoRequest.optEmail(),
+                addressInfoRequest.optCounty());
     }
 
     /**

@@ -31,7 +31,7 @@ private fun String?.formatJapanPostalCode(countryCode: String?): String? {
         this?.filter { it.isDigit() }
             ?.map { it.digitToInt() }
             ?.joinToString(separator = "")
-            ?.replaceRange(3, 3, "-")
+            ?.let { if (it.length >= 3) it.replaceRange(3, 3, "-") else it }
     } else {
         this
     }

@@ -11,6 +11,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
 import unnamed.Logger
+import java.io.InterruptedIOException
 
 @Instrumented
 abstract class BasePollingInterceptor<Body>(
@@ -48,10 +49,13 @@ abstract class BasePollingInterceptor<Body>(
         ) {
             try {
                 // The delay is the body's eta, taken as milliseconds, or 250 ms when there is no
-                // parsed body or no eta. An interrupt is only logged, and polling continues.
+                // parsed body or no eta. An interrupt is logged and ends polling.
                 Thread.sleep(body?.let { eta(it) } ?: DEFAULT_WAIT_TIME)
             } catch (e: InterruptedException) {
                 Logger.error(this::class.java.simpleName, "PollingInterceptor was interrupted", e)
+                response.close()
+                Thread.currentThread().interrupt()
+                throw InterruptedIOException("PollingInterceptor was interrupted")
             }
             response.close()
             response = chain.proceed(request)

@@ -51,7 +51,7 @@ abstract class CoroutineWebApi {
             if (response.isSuccessful) {
                 onSuccess(response.body() as WRAPPED_RESPONSE_TYPE)
             } else when {
-                response.errorBody() != null -> onError(CommerceException(response.errorBody().toString()))
+                response.errorBody() != null -> onError(CommerceException(response.errorBody()!!.string()))
                 else -> onError(CommerceException(response.message().toString()))
             }
         } catch (throwable: Exception) {

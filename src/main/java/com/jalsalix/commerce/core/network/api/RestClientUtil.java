@@ -83,7 +83,7 @@ public final class RestClientUtil {
      * Shared disk cache; it stays null until the first getCache call, which creates it under
      * CACHE_LOCK.
      */
-    private static Cache sCache;
+    private static volatile Cache sCache;
 
     /**
      * This class should never be instantiated directly. It should only have static usage.
@@ -342,6 +342,9 @@ public final class RestClientUtil {
                 .addInterceptor(new HeaderInterceptor());
 
         if (!existingLogger) {
+            mHttpLoggingInterceptor.setLevel(CommerceSdk.getInstance().isLoggingEnabled()
+                    ? HttpLoggingInterceptor.Level.BODY
+                    : HttpLoggingInterceptor.Level.NONE);
             clientBuilder.addInterceptor(mHttpLoggingInterceptor);
         }
 

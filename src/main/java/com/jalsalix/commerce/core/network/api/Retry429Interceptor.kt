@@ -34,6 +34,7 @@ class Retry429Interceptor : Interceptor {
             }
 
             // Make sure we wait
+            response.close()
             Thread.sleep(TimeUnit.SECONDS.toMillis(retryAfter))
 
             // Natural retry

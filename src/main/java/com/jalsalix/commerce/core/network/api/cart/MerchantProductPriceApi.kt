@@ -12,7 +12,9 @@ import retrofit2.http.Query
 
 internal interface MerchantProductPriceApi {
     @Headers(
-        "Accept: application/json;Accept-Charset: UTF-8;Content-Type: application/json"
+        "Accept: application/json",
+        "Accept-Charset: UTF-8",
+        "Content-Type: application/json"
     )
     /**
      * Both filter arguments go out as separate filter query parameters, country first and then

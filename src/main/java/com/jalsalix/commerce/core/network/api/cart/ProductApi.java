@@ -37,8 +37,8 @@ class ProductApi extends DefaultApi {
                     if (productListResponseResponse.isSuccessful()) {
                         callback.onSuccess(productListResponseResponse.body());
                     } else {
-                        // An unsuccessful response is reported as a successful call without a result
-                        callback.onSuccess(null);
+                        // An unsuccessful response is reported as a failure
+                        callback.onFailure(new CommerceException(new Exception("Product lookup failed with HTTP status " + productListResponseResponse.code())));
                     }
                 }, error -> callback.onFailure(new CommerceException(error)));
     }

@@ -29,7 +29,7 @@ class CartViewsV1Api : DefaultApi() {
      */
     fun getMerchProduct(cartId: String): Observable<Response<ProductListResponse>> {
         val request = CartViewsRequest(CartViewsRequest.Request(
-                CartViewsRequest.Request.Cart(cart = cartId),
+                CartViewsRequest.Request.Cart(id = cartId),
                 CommerceSdk.getInstance().shopLocale.toString()
         ))
 

@@ -8,6 +8,7 @@
 package com.jalsalix.commerce.core.network.api.checkout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
@@ -52,7 +53,7 @@ class CheckoutStatusInterceptor implements Interceptor {
         // An OkHttp body can be read only once, so the text is kept in this string both for
         // parsing and for rebuilding the returned response.
         String string = proceed.body().string();
-        CheckoutResponse checkoutResponse = GsonInstrumentation.fromJson(new Gson(), string, CheckoutResponse.class);
+        CheckoutResponse checkoutResponse = parseCheckoutResponse(string);
         // PUTs, completed jobs and bodies that don't parse pass through after the single request.
         if (request.method().equalsIgnoreCase("GET") && checkoutResponse != null && checkoutResponse.getStatus() != CheckoutResponse.Status.COMPLETED) {
             int i = 0;
@@ -78,7 +79,7 @@ class CheckoutStatusInterceptor implements Interceptor {
                 if (this.mListener != null) {
                     this.mListener.onRequestFailed(proceed, i);
                 }
-                checkoutResponse = GsonInstrumentation.fromJson(new Gson(), string, CheckoutResponse.class);
+                checkoutResponse = parseCheckoutResponse(string);
                 // 304: not modified yet, keep polling
                 if (proceed.code() != 304) {
                     // A non-304 response ends polling when it completes or cannot be parsed; a 304
@@ -99,6 +100,14 @@ class CheckoutStatusInterceptor implements Interceptor {
         // because the original body has already been consumed.
         Response.Builder body = !(newBuilder instanceof Response.Builder) ? newBuilder.body(ResponseBody.create(proceed.body().contentType(), string)) : OkHttp3Instrumentation.body(newBuilder, ResponseBody.create(proceed.body().contentType(), string));
         return body.build();
+    }
+
+    private static CheckoutResponse parseCheckoutResponse(String string) {
+        try {
+            return GsonInstrumentation.fromJson(new Gson(), string, CheckoutResponse.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     public void setOnRequestFailedListener(OnRequestFailedListener onRequestFailedListener) {

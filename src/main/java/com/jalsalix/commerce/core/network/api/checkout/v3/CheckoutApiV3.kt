@@ -168,7 +168,7 @@ class CheckoutApiV3(
                     )
                 } else {
                     // A null result, returned when no cart items are selected, and any state other
-                    // than Success or Error fall into the empty else branch below.
+                    // than Success or Error fall into the else failure branch below.
                     val fulfillmentOfferingsRequestResult = submitFulfillmentOfferingsRequest(shippingAddress)
                     when (fulfillmentOfferingsRequestResult) {
                         is Resource.Success -> {
@@ -186,7 +186,9 @@ class CheckoutApiV3(
                             )
                         }
                         is Resource.Error -> checkoutCallback.onFailure(fulfillmentOfferingsRequestResult.error)
-                        else -> {}
+                        else -> checkoutCallback.onFailure(
+                            createCommerceException("Unknown error: submitFulfillmentOfferingsRequest returns null")
+                        )
                     }
                 }
             } catch (t: Throwable) {
@@ -244,15 +246,15 @@ class CheckoutApiV3(
                     // response without totals sets the session totals to null.
                     checkoutResult.data.getResponse()?.totals
                         .let { CheckoutSession.getInstance().setTotals(it) }
-                    // The mapped result goes to onSuccess even if getCheckoutItems has already
-                    // reported item failures on the same callback.
+                    // The mapped result goes to onSuccess; a request is only sent when every item
+                    // converted.
                     checkoutCallback.onSuccess(CheckoutResultMapper.map(checkoutResult.data))
                 }
 
                 is Resource.Error -> checkoutCallback.onFailure(checkoutResult.error)
                 else -> {}
             }
-        } else {
+        } else if (fulfillmentItems == null || CheckoutSession.getInstance().checkoutTotals == null) {
             // Reached when the session lacks offerings or items, or when session totals are null.
             checkoutCallback.onFailure(
                 createCommerceException("Unknown error: callCheckout returns null")
@@ -464,8 +466,8 @@ class CheckoutApiV3(
         // code.
         val countryCode = CommerceSdk.instance.getCountryCode()
         val totals = CheckoutSession.getInstance().checkoutTotals
-        // Item problems are reported on checkoutCallback inside getCheckoutItems, and the
-        // remaining items still go into this request.
+        // Item problems are reported on checkoutCallback inside getCheckoutItems, and no request
+        // is built then.
         val items = getCheckoutItems(shippingAddress, fulfillmentItems, checkoutCallback)
         return when {
             totals != null && items != null -> Request(
@@ -492,8 +494,7 @@ class CheckoutApiV3(
 
     /**
      * Converts each offering item into a submit item. An item with no recipient, or whose details
-     * fail isValid, causes an onFailure call and is skipped, so one call can report several
-     * failures. Always returns a list, possibly empty, never null.
+     * fail isValid, causes an onFailure call and null is returned.
      */
     internal fun getCheckoutItems(
         shippingAddress: Address?,
@@ -510,7 +511,7 @@ class CheckoutApiV3(
                 checkoutCallback.onFailure(
                     createCommerceException("getCheckoutItems recipient must not be null!")
                 )
-                continue
+                return null
             }
             val fulfillmentDetailsRequest = getFulfillmentDetailsRequest(item, shippingAddress)
             if (fulfillmentDetailsRequest.isValid()) {
@@ -535,6 +536,7 @@ class CheckoutApiV3(
                 checkoutCallback.onFailure(
                     createCommerceException("getFulfillmentDetailsRequest must not be null!")
                 )
+                return null
             }
         }
 
@@ -749,8 +751,8 @@ class CheckoutApiV3(
         /**
          * All or nothing: it logs and returns null as soon as any item lacks a recipient or
          * fulfillment details. With three items where the second has no recipient, no preview
-         * items are returned at all. getCheckoutItems instead skips bad items and reports each
-         * one.
+         * items are returned at all. getCheckoutItems also returns null, after reporting the bad
+         * item.
          */
         fun getCheckoutPreviewItems(
             shippingAddress: Address?,

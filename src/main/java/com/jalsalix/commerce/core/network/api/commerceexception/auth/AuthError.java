@@ -28,7 +28,7 @@ public class AuthError extends CommerceCoreError<AuthError.Type> {
     static AuthError create(List<ErrorResponse> errorResponses, String traceId) {
         if (errorResponses != null && errorResponses.size() > 0 && errorResponses.get(0) != null) {
             final ErrorResponse errorResponse = errorResponses.get(0);
-            return create(errorResponse.getField(), errorResponse.getCode().name(), errorResponse.getMessage(), traceId);
+            return create(errorResponse.getField(), (errorResponse.getCode() != null) ? errorResponse.getCode().name() : null, errorResponse.getMessage(), traceId);
         } else {
             return createEmpty();
         }

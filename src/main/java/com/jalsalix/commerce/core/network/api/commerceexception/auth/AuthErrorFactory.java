@@ -21,7 +21,11 @@ public class AuthErrorFactory extends BaseErrorFactory<AuthError, AuthError.Type
         List<AuthError> errors = new ArrayList<>();
         if (errorListResponse != null && errorListResponse.getErrors() != null) {
             for (ErrorResponse errorResponse : errorListResponse.getErrors()) {
-                errors.add(AuthError.create(errorResponse.getField(), errorResponse.getCode().name(), errorResponse.getMessage(), traceId));
+                if (errorResponse == null) {
+                    continue;
+                }
+                String code = errorResponse.getCode() != null ? errorResponse.getCode().name() : null;
+                errors.add(AuthError.create(errorResponse.getField(), code, errorResponse.getMessage(), traceId));
             }
         }
         return errors;

@@ -7,6 +7,9 @@ import com.jalsalix.commerce.core.network.model.generated.common.ErrorResponse
 import com.jalsalix.mpe.capability.network.exceptions.NetworkProviderException
 import com.jalsalix.mpe.capability.network.exceptions.errorResponse
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
 internal class CartsViewsErrorFactory : BaseErrorFactory<CartError, CartError.Type, List<ErrorResponse>>() {
@@ -34,12 +37,14 @@ internal class CartsViewsErrorFactory : BaseErrorFactory<CartError, CartError.Ty
         // Build the error from the code and message in the network error body
         val responseError = exception.errorResponse()
             ?: return create(CartError.Type.GENERAL_ERROR, traceId)
-        // Malformed JSON, or a body that is not an object, throws here and is not caught.
-        val jsonObj = Json.parseToJsonElement(responseError).jsonObject
-        // toString on a string value keeps its JSON quotes, so {"code":"X"} gives "\"X\"". A
-        // missing key gives the text "null".
-        val code = jsonObj[CODE_KEY].toString()
-        val message = jsonObj[MESSAGE_KEY].toString()
+        // Malformed JSON, or a body that is not an object, falls back to GENERAL_ERROR.
+        val jsonObj = runCatching { Json.parseToJsonElement(responseError) }.getOrNull() as? JsonObject
+            ?: return create(CartError.Type.GENERAL_ERROR, traceId)
+        // String values are read without their JSON quotes, so {"code":"X"} gives "X". A
+        // missing code gives an empty string; a missing message stays null, so CartError uses its
+        // unknown-error text.
+        val code = (jsonObj[CODE_KEY] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        val message = (jsonObj[MESSAGE_KEY] as? JsonPrimitive)?.contentOrNull
 
         // The class's simple name is passed as the first argument.
         return CartError.create(TAG, code, message, traceId)
@@ -68,9 +73,10 @@ internal class CartsViewsErrorFactory : BaseErrorFactory<CartError, CartError.Ty
         // Build the error from the code and message in the network error body
         val responseError = exception.errorResponse()
             ?: return create(CartError.Type.GENERAL_ERROR, traceId)
-        val jsonObj = Json.parseToJsonElement(responseError).jsonObject
-        val code = jsonObj[CODE_KEY].toString()
-        val message = jsonObj[MESSAGE_KEY].toString()
+        val jsonObj = runCatching { Json.parseToJsonElement(responseError) }.getOrNull() as? JsonObject
+            ?: return create(CartError.Type.GENERAL_ERROR, traceId)
+        val code = (jsonObj[CODE_KEY] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        val message = (jsonObj[MESSAGE_KEY] as? JsonPrimitive)?.contentOrNull
 
         return CartError.create(TAG, code, message, traceId)
     }

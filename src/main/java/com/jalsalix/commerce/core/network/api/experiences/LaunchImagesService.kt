@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 object LaunchImagesService {
 
@@ -23,14 +24,16 @@ object LaunchImagesService {
         marketplace: String,
         language: String,
     ): Result<LaunchImagesResponse> {
-        // Any failure in the request or in decoding the body comes back as Result.failure instead
-        // of being thrown to the caller.
+        // Any failure in the request or in decoding the body, other than cancellation, comes back
+        // as Result.failure instead of being thrown to the caller.
         return try {
             val path =
                 "$EXPERIENCES_LAUNCH_URL/style_color/$styleColor/marketplace/$marketplace/language/$language"
             val httpResponse = networkProvider.get(path, serviceDefinition, ::configureRequest)
             val launchImages = httpResponse.call.body<LaunchImagesResponse>()
             Result.success(launchImages)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Result.failure(throwable)
         }

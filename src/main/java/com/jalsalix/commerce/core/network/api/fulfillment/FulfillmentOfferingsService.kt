@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
@@ -31,7 +32,7 @@ object FulfillmentOfferingsService {
         locale: String? = null
     ): Result<CachedFulfillmentOfferingsResponse> {
         // Any exception thrown while building, sending or reading the call, including the final
-        // cast, comes back as a failed Result instead of propagating.
+        // cast, comes back as a failed Result instead of propagating, except cancellation.
         return runCatching {
             val call = networkProvider.get(FULFILLMENT_OFFERING_PATH, serviceDefinition) {
                 applyFilters(
@@ -55,7 +56,7 @@ object FulfillmentOfferingsService {
             // Casting a null body to the non-null response type throws, so an empty body ends up
             // as a failure.
             call.bodyNullable(TypeInfo(CachedFulfillmentOfferingsResponse::class, type)) as CachedFulfillmentOfferingsResponse
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private fun RequestBuilder.Get.applyFilters(

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 
@@ -629,7 +630,7 @@ public class IdentityAccessManagementApi extends DefaultApi {
             if (address != null) {
                 IamAddressItemResponse itemResponse = marshalAddressItemResponse(address);
                 if (itemResponse.isPreferred()) {
-                    addressItemResponse.put(Type.SHIPPING.name().toLowerCase(), itemResponse);
+                    addressItemResponse.put(Type.SHIPPING.name().toLowerCase(Locale.ROOT), itemResponse);
                 } else {
                     addressItemResponse.put(address.getGuid(), itemResponse);
                 }

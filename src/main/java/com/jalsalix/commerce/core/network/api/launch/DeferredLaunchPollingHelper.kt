@@ -121,7 +121,6 @@ internal class DeferredLaunchPollingHelper {
 								// Polling starts only after the save, so the store already holds
 								// this order when pollOrderStatus checks it.
 								pollDeferredOrderStatus(orderNumber, entryId)
-								LaunchConfirmationHelper.handleCanceled(orderNumber)
 							}
 						}
                     } else {

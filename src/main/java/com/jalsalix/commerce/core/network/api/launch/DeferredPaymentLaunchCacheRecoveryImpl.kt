@@ -504,7 +504,9 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         )
 
         // Order of writes: launch, deferred launch, then deferred payment. The form fields are
-        // checked only when the third call is reached, after the first two writes have run.
+        // checked before any of the writes run.
+        val formFields = deferredPaymentData?.response?.form?.fields
+            ?: throw LaunchCacheRecoveryException(LaunchCacheRecoveryError.MissingData)
         cacheHelper.cacheLaunch(launchEntry, orderConfirmationResult)
         // entryId takes the entry's id and launchId its launch id; the two are different fields.
         // isPreOrder is false when the confirmation has no item or the flag is null.
@@ -516,8 +518,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         )
         cacheHelper.cacheDeferredPayment(
             orderNumber, paymentUrl, orderConfirmationResult,
-            deferredPaymentData?.response?.form?.fields
-                ?: throw LaunchCacheRecoveryException(LaunchCacheRecoveryError.MissingData),
+            formFields,
             launchId
         )
         return LaunchCacheRecoveryState.RecoveredDeferredPayment

@@ -77,6 +77,7 @@ object LaunchCtaStateRepository : BaseRepository() {
     }
 
     private fun cancelTimer() {
+        handler.removeCallbacks(comingSoonRunnable)
         handler.removeCallbacks(stateRunnable)
     }
 
@@ -322,7 +323,7 @@ object LaunchCtaStateRepository : BaseRepository() {
             val latestWinningEntry = sortedEntries.firstOrNull { it.result?.isWinner == true }
             if (latestWinningEntry == null) {
                 // it's possible they don't have winning entry, but are permitted to sign up again
-                val latestEntry = sortedEntries.lastOrNull()
+                val latestEntry = sortedEntries.firstOrNull()
                 val reentryPermitted = latestEntry != null && latestEntry.result?.isNonWinner == true && latestEntry.result?.reentryPermitted == false
                 if (reentryPermitted) {
                     LaunchCtaState.SOLD_OUT

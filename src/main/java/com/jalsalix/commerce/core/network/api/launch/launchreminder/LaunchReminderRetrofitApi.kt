@@ -70,11 +70,11 @@ interface LaunchReminderRetrofitApi {
      */
     fun deleteReminder(@Query("launchId") launchId: String): Observable<Response<Void>>
 
-    @GET("/launch/reminders/v1/")
+    @GET("/launch/reminders/v1/{id}")
     @Headers(
         "Accept: application/json",
         "Accept-Charset: utf-8",
         "Content-Type: application/json"
     )
-    fun getReminder(@Path("{id}") id: String): Observable<Response<LaunchReminderModel.Reminder>>
+    fun getReminder(@Path("id") id: String): Observable<Response<LaunchReminderModel.Reminder>>
 }

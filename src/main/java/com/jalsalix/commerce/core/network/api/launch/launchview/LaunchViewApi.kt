@@ -90,6 +90,6 @@ class LaunchViewApi(
     }
 
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = LaunchViewApi::class.java.simpleName
     }
 }

@@ -14,6 +14,7 @@ import com.jalsalix.commerce.core.utils.DateParser
 import com.jalsalix.commerce.core.utils.DeferredPaymentCache
 import com.jalsalix.commerce.core.utils.LaunchCache
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -182,7 +183,10 @@ internal class DeferredLaunchPoller {
                 }
             }
         }
-            .onFailure { CommerceLogger.logInfo(TAG, "Failed in submitDeferredPaymentAndPollOrderStatus") }
+            .onFailure {
+                CommerceLogger.logThrowable(TAG, "Failed in submitDeferredPaymentAndPollOrderStatus", it)
+                if (it is CancellationException) throw it
+            }
     }
 
     companion object {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -44,7 +45,7 @@ object SharedDeferredLaunchPoller {
         CommerceLogger.leaveBreadcrumb("$TAG:  stopPollingJob")
         mutablePollerResultSet.clear()
         // Cancels every poll and form submission still running under job.
-        job.cancel()
+        job.cancelChildren()
     }
 
     fun submitDeferredPaymentForm(

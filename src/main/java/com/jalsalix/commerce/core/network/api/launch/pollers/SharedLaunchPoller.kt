@@ -4,6 +4,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.network.api.launch.LaunchModel
 import java.text.SimpleDateFormat
+import java.util.Collections
 import java.util.Date
 import java.util.TimeZone
 import kotlinx.coroutines.CompletableJob
@@ -23,7 +24,7 @@ object SharedLaunchPoller {
     const val MINIMUM_POLLING_INTERVAL = 3000L
 
     private val TAG = SharedLaunchPoller::class.java.simpleName
-    private val mutablePollerResultSet = mutableSetOf<String>()
+    private val mutablePollerResultSet: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
     val pollerResultSet: MutableSet<String> = mutablePollerResultSet
 
     private val job: CompletableJob = Job()
@@ -50,10 +51,8 @@ object SharedLaunchPoller {
 
     suspend fun startPollingLaunchEntry(entryId: String, dispatcher: CoroutineDispatcher = Dispatchers.Default, handleProcessedEntry: (LaunchModel.Entry) -> Unit) {
         // If we're already polling this entryId, just return.
-        if (pollerResultSet.contains(entryId)) return
-
         // Otherwise, add this entryId to our set of active poller jobs, and start polling.
-        mutablePollerResultSet.add(entryId)
+        if (!mutablePollerResultSet.add(entryId)) return
 
         with(CoroutineScope(job + dispatcher)) {
             launch {

@@ -94,7 +94,7 @@ internal object DeferredPaymentPoller : DeferredPayment {
                         SimplePoller.Builder<Response<DeferredPaymentFormsResponse>>().initialDelay(0)
                             .successCondition { apiResponse -> apiResponse.isSuccessful && apiResponse.body()?.status == DeferredPaymentModel.Status.COMPLETED }
                             .poll(api.fetchSubmittedDeferredPaymentRequestStatusSingle(id))
-                    }
+                    } ?: Single.error(CommerceException(response.message()))
                 } else {
                     // A rejected submit never polls; the HTTP status message becomes the error.
                     Single.error(

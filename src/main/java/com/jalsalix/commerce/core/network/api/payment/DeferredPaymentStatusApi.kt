@@ -28,7 +28,7 @@ class DeferredPaymentStatusApi : DefaultApi() {
         PaymentRestClientBuilder.getDeferredPaymentRetrofitApi()
 
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = DeferredPaymentStatusApi::class.java.simpleName
     }
 
     /**
@@ -51,7 +51,7 @@ class DeferredPaymentStatusApi : DefaultApi() {
                         if (response.isSuccessful) {
                             // debug message, built but not logged
                             "fetchSubmittedDeferredPaymentStatusRequestStatus $jobId  result = ${response.body()}"
-                            response.body()?.let {
+                            response.body().let {
                                 // A successful HTTP response still becomes a failure when the job
                                 // is not COMPLETED or reports an error, and the HTTP message is
                                 // used as the exception text.
@@ -95,9 +95,9 @@ class DeferredPaymentStatusApi : DefaultApi() {
                                     // fetch, chaining the two requests under one callback.
                                     fetchDeferredPaymentStatus(it, checkoutCallback)
                                 }
-                            }
+                            } ?: checkoutCallback.onFailure(CommerceException(response.message()))
                         } else {
-                            throw CommerceException(response.message())
+                            checkoutCallback.onFailure(CommerceException(response.message()))
                         }
                     }, { throwable ->
                         checkoutCallback.onFailure(throwable)

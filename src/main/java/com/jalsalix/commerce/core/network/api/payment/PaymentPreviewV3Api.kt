@@ -94,7 +94,7 @@ class PaymentPreviewV3Api(
     fun submitAndFetchPaymentPreviewV3(request: PaymentPreviewV3Request, callback: CheckoutCallback<PaymentPreviewReqStatusResponse>) {
         disposable.add(rxCompletable {
             // The fetched value is sent as the device id; with an existing session token and burst
-            // disabled, it is null.
+            // disabled, the existing session token is sent.
             val deviceId = if (CommerceFeatureUtil.isAccertifyBurstEnabled()) {
                 CommerceCoreModule.getInstance().fraudProvider?.fetchRiskAssessment()
             } else {
@@ -102,7 +102,7 @@ class PaymentPreviewV3Api(
                 if (CheckoutSession.getInstance().sessionToken.isNullOrEmpty()) {
                     CommerceCoreModule.getInstance().fraudProvider?.fetchSessionToken()
                 } else {
-                    null
+                    CheckoutSession.getInstance().sessionToken
                 }
             }
             val updatedUserDevice = request.userDevice.copy(

@@ -68,7 +68,7 @@ class DeferredPaymentStatusApi(
                 LogInstrumentation.d(TAG, "submitDeferredPaymentStatus " +
                         "${deferredPaymentStatusRequestWrapper.request.approvalId}  result = " +
                         "$submitDeferredPaymentStatusResponse")
-                // With a null id, no status is fetched and neither callback is invoked.
+                // With a null id, no status is fetched and onFailure is invoked.
                 submitDeferredPaymentStatusResponse.id?.let {
                     // Wait for the estimated processing time before polling the status
                     delay(submitDeferredPaymentStatusResponse.eta)
@@ -78,7 +78,9 @@ class DeferredPaymentStatusApi(
                         jobId = it,
                         checkoutCallback
                     )
-                }
+                } ?: checkoutCallback.onFailure(
+                    CommerceException("submitDeferredPaymentStatus response has no job id")
+                )
             }
             result.exceptionOrNull()?.let {
                 LogInstrumentation.e(TAG, "Unexpected error: fetchPayment3DSAuthentication: $it")

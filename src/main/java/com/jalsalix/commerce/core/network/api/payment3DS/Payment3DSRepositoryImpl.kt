@@ -4,7 +4,7 @@
  * own error type to handle3DSResponseResult. That helper maps a usable body to
  * Payment3DSAuthentication through the private extension and turns every other outcome into a
  * CommerceException error. Exceptions thrown while building headers or calling the service are
- * caught in each method and returned as a plain error, so no call throws to its caller.
+ * caught in each method and returned as a plain error; only coroutine cancellation is rethrown.
  */
 package com.jalsalix.commerce.core.network.api.payment3DS
 
@@ -23,6 +23,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.checkout.Checkou
 import com.jalsalix.commerce.core.network.api.payment.testcreditcard.TestApiHelper
 import com.jalsalix.commerce.core.network.model.generated.payment3DS.Payment3DSAuthenticationResponse
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.Resource
 
@@ -107,9 +108,11 @@ class Payment3DSRepositoryImpl : Payment3DSRepository {
             // network failure.
             val headers = TestApiHelper.makeHeaders(TestApiHelper.usePayment3DSTestEnvironment())
             handle3DSResponseResult(payment3DSWebService.fetchPayment3DSAuthentication(headers,payment3DSAuthenticationRequest), Type.PAYMENT_3DS_AUTHENTICATION_ERROR)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            // The caught throwable is replaced by a fixed message that names the method.
-            Resource.Error(Throwable("Error fetchPayment3DSAuthentication"))
+            // The caught throwable is wrapped with a fixed message that names the method.
+            Resource.Error(Throwable("Error fetchPayment3DSAuthentication", throwable))
         }
     }
 
@@ -119,8 +122,10 @@ class Payment3DSRepositoryImpl : Payment3DSRepository {
             // Follows the same steps as the authentication call; only the request type and the
             // failure type passed to the helper differ.
             handle3DSResponseResult(payment3DSWebService.fetchPayment3DSChallenge(headers, payment3DSAuthenticationRequest), Type.PAYMENT_3DS_CHALLENGE_SHOPPER_FAILED)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            Resource.Error(Throwable("Error fetchPayment3DSChallenge"))
+            Resource.Error(Throwable("Error fetchPayment3DSChallenge", throwable))
         }
     }
 
@@ -129,8 +134,10 @@ class Payment3DSRepositoryImpl : Payment3DSRepository {
             val headers = TestApiHelper.makeHeaders(TestApiHelper.usePayment3DSTestEnvironment())
             // Uses the fingerprint failure type for error responses other than 429.
             handle3DSResponseResult(payment3DSWebService.fetchPayment3DSFingerprint(headers, payment3DSAuthenticationRequest), Type.PAYMENT_3DS_FINGERPRINT_SHOPPER_FAILED)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            Resource.Error(Throwable("Error fetchPayment3DSFingerprint"))
+            Resource.Error(Throwable("Error fetchPayment3DSFingerprint", throwable))
         }
     }
 
@@ -139,8 +146,10 @@ class Payment3DSRepositoryImpl : Payment3DSRepository {
             val headers = TestApiHelper.makeHeaders(TestApiHelper.usePayment3DSTestEnvironment())
             // Uses the redirect failure type for error responses other than 429.
             handle3DSResponseResult(payment3DSWebService.fetchPayment3DSRedirect(headers, payment3DSAuthenticationRequest), Type.PAYMENT_3DS_REDIRECT_SHOPPER_FAILED)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            Resource.Error(Throwable("Error fetchPayment3DSRedirect"))
+            Resource.Error(Throwable("Error fetchPayment3DSRedirect", throwable))
         }
     }
 }

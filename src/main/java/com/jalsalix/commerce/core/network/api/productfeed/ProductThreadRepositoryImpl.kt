@@ -30,6 +30,7 @@ import java.util.Locale
 internal class ProductThreadRepositoryImpl(
     private val api: ProductThreadApi = ProductThreadRestClientBuilder.api
 ) : ProductThreadRepository {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getProductFeedPublishedContent(
         marketplace: String,
         language: String,
@@ -53,7 +54,7 @@ internal class ProductThreadRepositoryImpl(
             )
             // count is not passed, so the request asks for 1 thread.
             api.getProductFeedThreads(channelParam, marketParam, languageParam, collectionsParam)
-                .toPublishedContent()
+                .toPublishedContent() as Resource<PublishedContent>
         } catch (ioException: IOException) {
             // Network I/O failures are returned unwrapped, so callers can tell them apart from
             // other errors.

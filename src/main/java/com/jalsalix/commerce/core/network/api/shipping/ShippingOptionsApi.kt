@@ -208,11 +208,12 @@ class ShippingOptionsApi : DefaultApi() {
         shippingMethod: ShippingMethod
     ): ShippingMethod {
         val estimatedArrivalDate = shippingMethod.estimatedArrivalDate
+        val mappedArrivalDate = mappedShippingMethod.estimatedArrivalDate
         return when {
-            // The newer candidate wins only when its date is present and strictly later. Equal
-            // dates or a null date keep the entry already stored, so ties go to the first item
-            // seen.
-            estimatedArrivalDate != null && estimatedArrivalDate.after(mappedShippingMethod.estimatedArrivalDate) -> {
+            // The newer candidate wins only when its date is present and either strictly later or
+            // the stored entry has no date. Equal dates or a null date keep the entry already
+            // stored, so ties go to the first item seen.
+            estimatedArrivalDate != null && (mappedArrivalDate == null || estimatedArrivalDate.after(mappedArrivalDate)) -> {
                 shippingMethod
             }
             else -> mappedShippingMethod

@@ -142,13 +142,17 @@ public class CartReviewsRequestUtil {
         baseRequest.setChannel(cart.getChannel());
 
         // country
-        baseRequest.setCountry(cart.getCountry());
+        if (cart.getCountry() != null) {
+            baseRequest.setCountry(cart.getCountry());
+        }
 
         // currency
         baseRequest.setCurrency(cart.getCurrency());
 
         // promotion codes
-        baseRequest.setPromotionCodes(cart.getPromotionCodes());
+        if (cart.getPromotionCodes() != null) {
+            baseRequest.setPromotionCodes(cart.getPromotionCodes());
+        }
 
         // items
         List<com.jalsalix.commerce.core.client.cart.model.Item> items = useSelectedItems ? CheckoutSession.getInstance().getCartItems() : cart.getItems();

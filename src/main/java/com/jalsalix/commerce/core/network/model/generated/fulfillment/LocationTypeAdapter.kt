@@ -50,7 +50,7 @@ class LocationTypeAdapter :
         }
 
         val jsonObject = json.asJsonObject ?: return null
-        val type = jsonObject["type"].asString ?: return null
+        val type = jsonObject["type"]?.asString ?: return null
 
         // For example, an object whose "type" is "address/shipping" is decoded from the same JSON
         // as a ShippingLocation. An unrecognised type string yields null instead of an error.

@@ -26,7 +26,16 @@ internal object LocationSerializer : KSerializer<Location> {
     }
 
     override fun serialize(encoder: Encoder, value: Location) {
-        // Writes an empty structure whatever the subclass, so the type string is never encoded.
-        encoder.beginStructure(descriptor).endStructure(descriptor)
+        // Writes the bare type string for the subclass, matching what deserialize reads.
+        encoder.encodeString(
+            when (value) {
+                is ShippingLocation -> "address/shipping"
+                is SearchLocation -> "location/search"
+                is StoreLocation -> "store/store_views"
+                is PickupLocation -> "ship/pickup_points"
+                is DigitalLocation -> "address/digital"
+                else -> ""
+            }
+        )
     }
 }

@@ -151,7 +151,7 @@ class DeferredPaymentModel {
         @JvmStatic
         val returnUrl: String
             get() = PlaceholderFormatter.replacePlaceholders(
-                "http://shared-cdn.storefront.example/mobile-common/index.html?app={scheme}",
+                "https://shared-cdn.storefront.example/mobile-common/index.html?app={scheme}",
                 Pair.create("scheme", CommerceCoreModule.getInstance().deepLinkScheme)
             )
     }

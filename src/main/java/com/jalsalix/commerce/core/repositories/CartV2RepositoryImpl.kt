@@ -113,8 +113,8 @@ internal class CartV2RepositoryImpl constructor(
                 return Result.success(cartResponse)
             }
 
-            // An empty error list yields a new default cart
-            Result.success(createDefaultCart())
+            // An empty error list keeps the fetched cart
+            Result.success(cartResponse)
         } else {
             val statusCode = fetchCartResult.parseStatusCode()
             // A 404 means the shopper has no cart yet, so a new local default cart is returned

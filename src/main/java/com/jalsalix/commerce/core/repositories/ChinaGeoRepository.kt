@@ -18,6 +18,8 @@ object ChinaGeoRepository : BaseRepository() {
 
     val provinces = MediatorLiveData<NetworkLiveData.NetworkResource<Country>>()
 
+    private var provincesSource: NetworkLiveData<IdentityGeoResponse>? = null
+
     /**
      * Null updates are ignored. Otherwise the resource keeps its status and its payload becomes
      * the first entity, or null when the response or its entity list is empty.
@@ -41,6 +43,8 @@ object ChinaGeoRepository : BaseRepository() {
 
         // Clear the previous value before observing the new request
         result.value = null
+        provincesSource?.let { result.removeSource(it) }
+        provincesSource = chinaProvincesResponse
         result.addSource(chinaProvincesResponse) { content -> postProvinces(content) }
         addRequest("GET_CHINA_PROVINCES", chinaProvincesResponse)
 

@@ -70,7 +70,7 @@ class IdentityV2AddressesRepository(
         // First check if FreshlySaved has an address, and add it to our list of addresses if so
         val addressesThatMightHaveLatency = mutableListOf<Address>()
 
-        if (CountryCodeUtil.isShopCountryInJapan() && cachedAddress != null) {
+        if (countryCode == CountryCode.PH && cachedAddress != null) {
             cachedAddress?.let {
                 addressesThatMightHaveLatency.add(it)
             }
@@ -79,7 +79,7 @@ class IdentityV2AddressesRepository(
         // Sorting before grouping matters because groupBy keeps encounter order within each id.
         // For example, with two entries for id "a", the preferred one first, first() keeps the
         // preferred copy.
-        api.getAddresses(networkProvider, serviceDefinition(), experience, upmId)
+        val fetchedAddresses = api.getAddresses(networkProvider, serviceDefinition(), experience, upmId)
             .getOrThrow()
             .filter {
                 CountryCode.getByCode(it.country) == countryCode && isAddressValid(it)
@@ -93,6 +93,9 @@ class IdentityV2AddressesRepository(
                     address.withProvinceNameFromId(phProvinces)
                 }
             }
+        addressesThatMightHaveLatency + fetchedAddresses.filter { fetched ->
+            addressesThatMightHaveLatency.none { it.id == fetched.id }
+        }
     }
 
     /**

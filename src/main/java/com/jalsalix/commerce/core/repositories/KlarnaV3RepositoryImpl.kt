@@ -101,8 +101,7 @@ class KlarnaV3RepositoryImpl(
             ) {
                 is Resource.Success -> {
                     val data = klarnaSubmission.data
-                    println("KlarnaV3Repository: data")
-                    println(data)
+                    if (logger != null) Logger.log("$TAG Klarna submission is built")
 
                     val response = klarnaV3RetrofitApi.createSession(data)
 
@@ -208,6 +207,6 @@ class KlarnaV3RepositoryImpl(
     }
 
     companion object {
-        private val TAG = this::class.java.simpleName
+        private val TAG = KlarnaV3RepositoryImpl::class.java.simpleName
     }
 }

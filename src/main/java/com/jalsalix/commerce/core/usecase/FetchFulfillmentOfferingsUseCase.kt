@@ -51,12 +51,13 @@ class FetchFulfillmentOfferingsUseCase(
             // The pickup location is stored in the session before the request is built, because
             // createFulfillmentOfferRequest reads it from CheckoutSession rather than taking it as
             // a parameter.
+            val previousPickUpLocationResult = CheckoutSession.getInstance().pickUpLocationResult
             pickUpLocationResult = setPickUpLocationResult()
             val result = submitFulfillmentOfferingsRequest(shippingAddress = shippingAddress)
             // A failed first attempt is retried exactly once. The second result is returned as it
             // is, even if it also fails.
             if (result.isFailure) {
-                resetPickupLocationResult(pickUpLocationResult)
+                resetPickupLocationResult(previousPickUpLocationResult)
                 submitFulfillmentOfferingsRequest(shippingAddress = shippingAddress)
             } else {
                 result

@@ -105,10 +105,10 @@ class FetchLaunchCartDetailsUseCaseLegacy(
                 return Result.failure(CommerceException("Failed to get merch content style color in fetchQuickBuyCartDetails"))
             }
 
-        // Members get the employee price, or zero when it is absent. Everyone else gets the
-        // current price.
+        // Members get the employee price, or the current price when it is absent. Everyone else
+        // gets the current price.
         val price = if (CommerceCoreModule.getInstance().isSwooshUser) {
-            productPrice.employeePrice.orZeroDouble()
+            productPrice.employeePrice ?: productPrice.currentPrice
         } else {
             productPrice.currentPrice
         }

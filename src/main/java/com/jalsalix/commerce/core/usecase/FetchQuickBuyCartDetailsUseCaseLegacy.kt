@@ -121,7 +121,7 @@ internal class FetchQuickBuyCartDetailsUseCaseLegacy(
 
         // Employee price for swoosh users, otherwise the current price
         val finalPrice = if (CommerceCoreModule.getInstance().isSwooshUser)
-            price.employeePrice.orZeroDouble() else
+            (price.employeePrice ?: price.currentPrice) else
             price.currentPrice
 
         // Get images

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.util.Locale;
 
 import atd.transport.ExceptionRethrower;
 
@@ -41,10 +42,11 @@ public class AddressValidationLoader {
             AssetManager assetManager = context.getAssets();
             // The lowercased alpha-2 code picks the asset folder; for example, "US" reads
             // "countries/us/address_form_validation.json".
-            final String countryCode = country.getAlpha2().toLowerCase();
+            final String countryCode = country.getAlpha2().toLowerCase(Locale.ROOT);
             final String addressFormLocation = String.format("countries/%s/address_form_validation.json", countryCode);
-            InputStream stream = assetManager.open(addressFormLocation);
-            return AddressValidationLoader.fromStream(stream);
+            try (InputStream stream = assetManager.open(addressFormLocation)) {
+                return AddressValidationLoader.fromStream(stream);
+            }
         } catch (final IOException e) {
             // A missing asset goes to ExceptionRethrower.rethrow; null is returned only if that
             // call returns.

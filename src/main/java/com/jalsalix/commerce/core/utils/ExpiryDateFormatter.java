@@ -42,6 +42,7 @@ public final class ExpiryDateFormatter {
         String result;
         if (month >= 1 && month <= 12 && year >= 1000) {
             Calendar itemCalendar = Calendar.getInstance();
+            itemCalendar.set(Calendar.DAY_OF_MONTH, 1);
             // Calendar.MONTH counts from 0, hence month - 1.
             itemCalendar.set(Calendar.MONTH, month - 1);
             itemCalendar.set(Calendar.YEAR, year);

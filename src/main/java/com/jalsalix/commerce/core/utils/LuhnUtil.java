@@ -25,7 +25,10 @@ public abstract class LuhnUtil {
      * @return true if this is a valid string by the Luhn algorithm
      */
     public static boolean checkLuhn(CharSequence digitString) {
-        // The last character is the check digit; an empty input makes subSequence throw.
+        // The last character is the check digit; an empty input is not valid.
+        if (digitString.length() == 0) {
+            return false;
+        }
         CharSequence originalDigits = digitString.subSequence(0, digitString.length() - 1);
         int final_digit = getCheckDigit(digitString);
         String rev_dig = new StringBuilder(originalDigits).reverse().toString();

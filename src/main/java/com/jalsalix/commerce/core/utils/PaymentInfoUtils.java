@@ -110,7 +110,7 @@ public abstract class PaymentInfoUtils {
             for (PaymentInfo paymentInfo : allPayments) {
                 // Unlike the loop above, this ignores isDefault and can return an alternative
                 // payment such as Klarna.
-                if (paymentInfo.getPaymentType() != PaymentType.GIFT_CARD) {
+                if (paymentInfo != null && paymentInfo.getPaymentType() != PaymentType.GIFT_CARD) {
                     return paymentInfo;
                 }
             }
@@ -282,7 +282,7 @@ public abstract class PaymentInfoUtils {
 
         //Check if there is a payment type as default, if yes return
         for (PaymentInfo item : paymentInfoList) {
-            if (item.isDefault()) {
+            if (item != null && item.isDefault()) {
                 chosen.add(item);
                 break;
             }

@@ -180,8 +180,14 @@ object PromotionCodeUtils {
         for (item in itemsWithDiscountPromos) {
             item.promotionDiscounts?.filter { isAppliedOrEmptyStatus(it.status) }?.let { codes ->
                 codes.forEach { promoCode ->
-                    promoCode.amount *= item.quantity
-                    promotionCodesList.add(promoCode)
+                    val itemPromo = CheckoutPreviewPromotionCode()
+                    itemPromo.code = promoCode.code
+                    itemPromo.id = promoCode.id
+                    itemPromo.status = promoCode.status
+                    itemPromo.reasons = promoCode.reasons
+                    itemPromo.displayName = promoCode.displayName
+                    itemPromo.amount = promoCode.amount * item.quantity
+                    promotionCodesList.add(itemPromo)
                 }
             }
         }

@@ -37,8 +37,8 @@ object SelectedPaymentsUtil {
                     return payments?.firstOrNull { it.paymentType == chinaDefaultPayment.paymentType }
                 }
             } else {
-                // The result is not used; selection falls through to the default payment below.
-                CheckoutSession.getInstance().getWalletPaymentInfo()
+                // The session wallet payment wins; without one, selection falls through to the default payment below.
+                CheckoutSession.getInstance().getWalletPaymentInfo()?.let { return it }
             }
         } else if (CountryCodeUtil.isShopCountryInKorea()) {
             val koreaDefaultPayment = getKoreaDefaultPayment()
@@ -47,11 +47,9 @@ object SelectedPaymentsUtil {
             if (koreaDefaultPayment == null || payments == null) {
                 return null
             }
-            // Whichever comes first in list order wins: the stored default's id or any bank
-            // transfer.
-            return payments.firstOrNull {
-                it.paymentId == koreaDefaultPayment.paymentId || it.paymentType == PaymentType.BANK_TRANSFER
-            }
+            // The stored default's id wins; otherwise the first bank transfer in list order.
+            return payments.firstOrNull { it.paymentId == koreaDefaultPayment.paymentId }
+                ?: payments.firstOrNull { it.paymentType == PaymentType.BANK_TRANSFER }
         }
         val paymentInfos = payments.orEmpty()
         // Returns null when the list is empty or holds only gift cards without a default.

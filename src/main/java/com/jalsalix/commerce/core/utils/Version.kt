@@ -48,4 +48,10 @@ internal class Version(val version: String) : Comparable<Version> {
         // Equality follows compareVersion, so "1.0" equals "1".
         return compareVersion(other as Version) == 0
     }
+
+    override fun hashCode(): Int {
+        if (!version.matches("[0-9]+(\\.[0-9]+)*".toRegex())) return 0
+        // Trailing zero segments are dropped so "1" and "1.0" hash alike.
+        return version.split(".").map { it.toInt() }.dropLastWhile { it == 0 }.hashCode()
+    }
 }

@@ -35,10 +35,11 @@ public class ZipCodeUtil {
     public static ZipCodeUtil load(final Context context) {
         try {
             AssetManager assetManager = context.getAssets();
-            InputStream stream = assetManager.open("us_zip_codes_2018.json");
-            return fromStream(stream);
+            try (InputStream stream = assetManager.open("us_zip_codes_2018.json")) {
+                return fromStream(stream);
+            }
         } catch (final IOException e) {
-            // Open failures go to ExceptionRethrower.rethrow; null is returned only if that call
+            // Open or close failures go to ExceptionRethrower.rethrow; null is returned only if that call
             // returns.
             ExceptionRethrower.rethrow(e);
             return null;

@@ -160,7 +160,7 @@ private fun Address.appendAustraliaFormat(builder: StringBuilder) = builder.appl
     appendLine(this, addressLine1)
     // The line is always appended, even when fields are empty, because the double spaces make it
     // non-empty. "Sydney", "AU-NSW", "2000" gives "SYDNEY  NSW  2000".
-    appendLine(this, "${city}  ${state.substringAfterHyphen()}  $postalCode".uppercase(Locale.ROOT))
+    appendLine(this, "${city.orEmpty()}  ${state.substringAfterHyphen()}  $postalCode".uppercase(Locale.ROOT))
     appendLine(this, getCountryDisplayName().uppercase(Locale.ROOT))
 }
 
@@ -193,7 +193,7 @@ private fun Address.appendVietnamFormat(builder: StringBuilder, context: Context
 
 private fun Address.appendCanadaFormat(builder: StringBuilder, context: Context) = appendStreetLines(builder).apply {
     // The postal code goes on the city line after two spaces, e.g. "Toronto ON  M5V 2T6".
-    appendLine(this, "${city} ${getStateDisplayName(context).substringAfterHyphen()}")
+    appendLine(this, "${city.orEmpty()} ${getStateDisplayName(context).substringAfterHyphen()}")
     this.appendDoubleSpaced(postalCode)
     appendLine(this, getCountryDisplayName())
 }

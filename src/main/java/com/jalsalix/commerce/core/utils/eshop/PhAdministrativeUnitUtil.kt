@@ -13,13 +13,17 @@ import java.io.InputStreamReader
 import java.io.Reader
 
 /**
- * Wraps a single reader over the asset. Parsing happens on each call, not at construction.
+ * Wraps a single reader over the asset. Parsing happens once, on the first call, not at construction.
  */
 class PhAdministrativeUnitUtil private constructor(private val reader: Reader) {
 
-    private fun getRegions(): List<Region> {
+    private val parsedRegions: List<Region> by lazy<List<Region>> {
         val regionListType = object : TypeToken<List<Region>>() {}.type
-        return GsonInstrumentation.fromJson(Gson(), reader, regionListType)
+        reader.use { GsonInstrumentation.fromJson<List<Region>>(Gson(), it, regionListType) }
+    }
+
+    private fun getRegions(): List<Region> {
+        return parsedRegions
     }
 
     /**

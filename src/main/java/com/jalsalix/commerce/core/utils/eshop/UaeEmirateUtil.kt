@@ -10,6 +10,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
 import java.io.Reader
+import java.io.StringReader
 
 /**
  * Holds one reader over the asset. Parsing is deferred to getEmirates.
@@ -21,6 +22,7 @@ class UaeEmirateUtil private constructor(private val reader: Reader) {
      */
     fun getEmirates(): List<Emirate> {
         val regionListType = object : TypeToken<List<Emirate>>() {}.type
+        reader.reset()
         return GsonInstrumentation.fromJson(Gson(), reader, regionListType)
     }
 
@@ -39,6 +41,6 @@ class UaeEmirateUtil private constructor(private val reader: Reader) {
         }
 
         private fun newInstance(inputStream: InputStream): UaeEmirateUtil =
-            UaeEmirateUtil(InputStreamReader(inputStream))
+            UaeEmirateUtil(StringReader(inputStream.use { InputStreamReader(it).readText() }))
     }
 }

@@ -13,7 +13,7 @@ public abstract class ValidationUtil {
 
     /**
      * Filter for letters from a-z and A-Z.
-     * Returns the source when it is empty or only letters, null otherwise.
+     * Returns the source when it is empty or only letters, an empty string otherwise.
      *
      * @return InputFilter interface that can be added to an EditText widget.
      */
@@ -22,7 +22,7 @@ public abstract class ValidationUtil {
             if (source.equals("") || source.toString().matches("[a-zA-Z]+")) {
                 return source;
             }
-            return null;
+            return "";
         };
     }
 
@@ -91,7 +91,7 @@ public abstract class ValidationUtil {
                         }
                     }
                 }
-                return null;
+                return super.filter(source, begin, end, dest, destBegin, destEnd);
             }
 
             @Override

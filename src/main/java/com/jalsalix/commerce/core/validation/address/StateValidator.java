@@ -46,7 +46,7 @@ public class StateValidator implements Validator {
             requirement = Requirement.YES;
         } else {
             minLength = 0;
-            maxLength = 0;
+            maxLength = Integer.MAX_VALUE;
             requirement = Requirement.YES;
         }
 

@@ -215,9 +215,11 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
     }
 
     private fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        // Done or Next submits only while loading is true. That is the same value that shows the
-        // PIN field, so the keyboard action adds the card only when the PIN is visible.
-        val shouldAdd = (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) && viewModel?.loading?.value == true
+        // Done or Next submits only while loading is true and the add button is enabled. Loading
+        // is the same value that shows the PIN field, so the keyboard action adds the card only
+        // when the PIN is visible.
+        val shouldAdd = (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) && viewModel?.loading?.value == true &&
+            viewModel?.buttonEnabled?.value == true
         if (shouldAdd) {
             addGiftCard()
             // Returning true consumes the action, so the keyboard does not also move focus.

@@ -89,10 +89,8 @@ public class CheckoutAddPromoCodeFragment extends BaseCheckoutChildFragment
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // This only ever enables the button; emptying the field leaves it as it was.
-                if (s.length() >= 1) {
-                    addButton.setEnabled(true);
-                }
+                // The button is enabled only while the field holds text.
+                addButton.setEnabled(s.length() >= 1);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui
 
+import java.net.MalformedURLException
 import java.net.URL
 import java.util.Locale
 
@@ -16,10 +17,13 @@ class GlobalStoreLegacyBehaviourHelper : IGlobalStoreCheckoutBehaviourHelper {
     }
 
     override fun isNikeSiteUrl(url: String): Boolean {
-        // Throws MalformedURLException on unparseable input. The host must equal the bare domain
-        // exactly, so the www host fails.
-        val host = URL(url).getHost().lowercase(Locale.getDefault())
-        return host == "shop.example" && !url.contains("https://www.shop.example/language_tunnel", ignoreCase = true) && !url.contains("/help/", ignoreCase = true)
+        // Returns false on unparseable input. The host must equal the bare domain or the www host.
+        val host = try {
+            URL(url).getHost().lowercase(Locale.getDefault())
+        } catch (e: MalformedURLException) {
+            return false
+        }
+        return (host == "shop.example" || host == "www.shop.example") && !url.contains("https://www.shop.example/language_tunnel", ignoreCase = true) && !url.contains("/help/", ignoreCase = true)
     }
 
     override fun isNotPaymentGatewayUrl(url: String): Boolean {

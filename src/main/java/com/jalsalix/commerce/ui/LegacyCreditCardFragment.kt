@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.textfield.TextInputLayout
@@ -232,6 +233,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     private var addressFormView: AddressFormView? = null
     private var creditCardViewModel: CreditCardViewModel? = null
     private var profileAddress: Address? = null
+    private var profileAddressLiveData: LiveData<Result<Address>>? = null
 
     /**
      * [PaymentInfo] of the card being added or edited.
@@ -1192,7 +1194,9 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * Prefills the billing address from the profile, and skips Japan addresses.
      */
     private fun observeProfileAddress() {
-        creditCardViewModel?.defaultShippingAddress?.observe(this) { result ->
+        profileAddressLiveData?.removeObservers(this)
+        profileAddressLiveData = creditCardViewModel?.defaultShippingAddress
+        profileAddressLiveData?.observe(this) { result ->
             when (result) {
                 is Result.Success<*> -> {
                     creditCardViewModel?.loadingState?.value = false
@@ -1370,7 +1374,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     }
 
     private fun observeCardValidity() {
-        creditCardViewModel?.isScanButtonEnabled()?.observe(this) { scanningEnabled: Boolean ->
+        creditCardViewModel?.isScanButtonEnabled()?.observe(viewLifecycleOwner) { scanningEnabled: Boolean ->
             if (scanningEnabled && !editPaymentMode) {
                 scanCreditCardButton.visibility = View.VISIBLE
                 rescanCreditCardButton.visibility = View.GONE

@@ -247,7 +247,8 @@ class PaymentFragment : BaseCheckoutChildFragment(),
             }
         } else if (CountryCodeUtil.isShopCountryInKorea() && !CommerceFeatureUtil.isAnyKoreaStoredPaymentExpansionEnabled()) {
             // A restored state bundle takes precedence over the arguments.
-            val fiservStoredPaymentDeepLink: String? = (savedInstanceState ?: arguments)?.getString("ARG_FISERV_STORED_PAYMENT_DEEP_LINK")
+            val fiservStoredPaymentDeepLink: String? = savedInstanceState?.getString("ARG_FISERV_STORED_PAYMENT_DEEP_LINK")
+                ?: arguments?.getString("ARG_FISERV_STORED_PAYMENT_DEEP_LINK")
             var cannotAdd = false
 
             if (!CommerceCoreModule.getInstance().isGuestModeEnabled) {
@@ -336,6 +337,10 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      */
     override fun onResume() {
         super.onResume()
+        errorHandlerManager?.reset()
+        errorHandlerManager?.setContext(this)
+        errorHandlerManager?.addHandler(PromoCodeErrorHandler(this))
+        errorHandlerManager?.addHandler(CheckoutErrorHandler(this))
         setLoading(true)
         val methodsLoaded = paymentViewModel.refreshPayments()
         methodsLoaded.observeOnce(viewLifecycleOwner) { result ->
@@ -757,6 +762,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
             handlePromoCodeError(commerceException)
         } else {
             paymentViewModel.fetchCartReviews()
+            paymentViewModel.cartReviewsLive.removeObservers(this)
             paymentViewModel.cartReviewsLive.observe(this) { result ->
                 when (result) {
                     is Result.Error<*> -> {
@@ -770,11 +776,10 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     }
 
     /**
-     * The error must be a CommerceException, because the log line casts it before anything else
-     * runs.
+     * The log line includes the commerce error only when the error is a CommerceException.
      */
     private fun showInlinePromoError(error: Throwable, promo: String?) {
-        LogInstrumentation.d(TAG, "handleInlinePromoCodeError: " + promo + " " + ((error as CommerceException).error)?.error)
+        LogInstrumentation.d(TAG, "handleInlinePromoCodeError: " + promo + " " + ((error as? CommerceException)?.error)?.error)
         promoCodeView.hideLoading()
         handlePromoCodeError(error)
     }

@@ -108,8 +108,8 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
     private GooglePayManager googlePayManager = new DefaultGooglePayManager();
 
     /**
-     * Set to true by flagPaymentTypes and passed to PaymentOptionsFragment. Only hasPayPal is
-     * cleared, when a PayPal entry is removed.
+     * Set to true by flagPaymentTypes and passed to PaymentOptionsFragment. All are cleared when
+     * the list reloads, and hasPayPal also when a PayPal entry is removed.
      */
     private boolean hasPayPal = false;
     private boolean hasWeChat = false;
@@ -300,6 +300,9 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
     private void handlePaymentList(kotlin.Result<List<PaymentInfo>> result) {
         if (ResultUtils.isSuccess(result)) {
             List<com.jalsalix.commerce.core.client.payment.model.PaymentInfo> paymentList = ResultUtils.getOrDefault(result, Collections.<PaymentInfo>emptyList());
+            hasPayPal = false;
+            hasWeChat = false;
+            hasAlipay = false;
             if (!paymentList.isEmpty()) {
                 // Fires once when returning from payment options with more entries than before.
                 // For example, 2 before and 3 now tracks the event and resets both fields.
@@ -315,6 +318,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
                 showPayments(payments);
                 syncSelectedPayment();
             } else {
+                payments = new ArrayList<>();
                 showEmptyState();
             }
         } else if (ResultUtils.isFailure(result)) {
@@ -822,7 +826,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
     @Override
     public void onStop() {
         if (!disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
 
         super.onStop();

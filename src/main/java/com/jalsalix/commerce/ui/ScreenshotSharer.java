@@ -45,10 +45,13 @@ public final class ScreenshotSharer {
             // names come from a localized string.
             File file2 = new File(file.getPath() + '/' + imageName + ".jpg");
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            // JPEG quality is 94 on the 0 to 100 scale.
-            captureBitmap.compress(Bitmap.CompressFormat.JPEG, 94, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                // JPEG quality is 94 on the 0 to 100 scale.
+                captureBitmap.compress(Bitmap.CompressFormat.JPEG, 94, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             // Shared as a content URI from CommerceFileProvider, not as a file path.
             Uri uriForFile = CommerceFileProvider.Companion.getUriForFile(file2, activity);
             launchShareIntent(uriForFile, activity);

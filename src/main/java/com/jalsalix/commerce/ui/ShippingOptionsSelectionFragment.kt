@@ -166,6 +166,7 @@ open class ShippingOptionsSelectionFragment : BaseCheckoutChildFragment(), Addre
         }
 
         val (fragment, tag) = createMethodFragment(invalidShippingMethodId)
+        backHandler = fragment as? ShippingMethodFragment
 
         // replace removes whatever already sits in the container, so recreating the view does not
         // stack a second method fragment.

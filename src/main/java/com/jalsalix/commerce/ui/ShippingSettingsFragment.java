@@ -194,9 +194,8 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
         // Created once and reused on later starts.
         if (errorPresenter == null) {
             errorPresenter = CommerceErrorDispatcher.create(this);
+            errorPresenter.addHandler(new ShippingSettingsErrorHandler(this));
         }
-
-        errorPresenter.addHandler(new ShippingSettingsErrorHandler(this));
 
         // Runs on every start, so loading shows again until the view model delivers.
         observeViewModel();
@@ -238,7 +237,13 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
         // LiveData below.
         viewModel.updateShippingAddress(address).observe(getViewLifecycleOwner(), result -> onSelectionUpdated(selection, result));
 
-        viewModel.getUpdateError().observe(getViewLifecycleOwner(), result -> handleSelectionError(result));
+        viewModel.getUpdateError().removeObservers(getViewLifecycleOwner());
+        final Throwable staleError = viewModel.getUpdateError().getValue();
+        viewModel.getUpdateError().observe(getViewLifecycleOwner(), result -> {
+            if (result != staleError) {
+                handleSelectionError(result);
+            }
+        });
     }
 
     private void handleSelectionError(@Nullable Throwable throwable) {

@@ -115,8 +115,8 @@ class CartItemsRecyclerViewAdapter(
     }
 
     private fun attachFragmentToContainer(holder: ViewHolder) {
-        // When the view tree has no lifecycle owner, a standalone scope is used instead.
-        val lifecycleScope = holder.itemView.findViewTreeLifecycleOwner()?.lifecycleScope ?: CoroutineScope(Dispatchers.IO)
+        // When the view tree has no lifecycle owner, the adapter's lifecycle owner scope is used instead.
+        val lifecycleScope = holder.itemView.findViewTreeLifecycleOwner()?.lifecycleScope ?: lifecycleOwner.lifecycleScope
 
         lifecycleScope.launch {
             // Fulfillment offerings are bound only while isEddBopisInBagOnly() returns true.
@@ -500,6 +500,9 @@ class CartItemsRecyclerViewAdapter(
         if (item.productType != "PHYSICAL_GIFT_CARD" && item.productType != "DIGITAL_GIFT_CARD") {
             holder.imageView.setOnClickListener { listener.onItemImageClicked(item) }
             holder.itemTitle.setOnClickListener { listener.onItemImageClicked(item) }
+        } else {
+            holder.imageView.setOnClickListener(null)
+            holder.itemTitle.setOnClickListener(null)
         }
 
         // Built only from the texts that are shown, joined by spaces. For example, title "Shoe"

@@ -27,6 +27,7 @@ import checkout.binding.ShippingAddressSelectionItemBinding
  */
 class ConsumerPickupPointAddressSection : LinearLayout {
     private val addresses: MutableList<ConsumerPickupPointAddress> = ArrayList()
+    private val rowViews: MutableList<View> = ArrayList()
     private lateinit var binding: ClickToCollectShippingAddressSectionBinding
     private lateinit var container: LinearLayout
     private lateinit var address: TextView
@@ -132,6 +133,7 @@ class ConsumerPickupPointAddressSection : LinearLayout {
                 notifyEditRequested(it, address)
             }
             container.addView(contentView)
+            rowViews.add(contentView)
 
             val resourceProvider = CommerceUiModule.instance.designProvider
             resourceProvider.applyBackgroundColor(
@@ -183,6 +185,8 @@ class ConsumerPickupPointAddressSection : LinearLayout {
      */
     fun setContents(address: ConsumerPickupPointAddress?) {
         // A null address leaves the list empty, so populateAddresses builds no row.
+        rowViews.forEach { container.removeView(it) }
+        rowViews.clear()
         addresses.clear()
         if (address != null) {
             addresses.add(address)

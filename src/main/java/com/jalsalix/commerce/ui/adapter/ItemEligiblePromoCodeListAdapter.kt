@@ -50,11 +50,11 @@ class ItemEligiblePromoCodeListAdapter : ListAdapter<PromoCode, ItemEligibleProm
                     R.drawable.ic_checkout_promo_code_eligble_tag
                 )
             )
-            // The label uses both code and display name when both are non-empty. Otherwise it uses
-            // whichever one is present, and falls back to the id. The display name check is
-            // isNotEmpty here, so code "X" with display name " " still takes this combined branch.
+            // The label uses both code and display name when the code is non-empty and the display
+            // name is non-blank. Otherwise it uses whichever one is present, and falls back to the id.
+            // The display name check is isNotBlank here, so code "X" with display name " " takes the code-only branch.
             viewHolder.promoCodeName.text =
-                if (promoCode.code.isNotEmpty() && promoCode.displayName.isNotEmpty()) {
+                if (promoCode.code.isNotEmpty() && promoCode.displayName.isNotBlank()) {
                     PlaceholderFormatter.replacePlaceholders(
                         viewHolder.view.context.getString(R.string.commerce_cart_line_item_promo_code_with_display_name_applied),
                         Pair.create("promo_code", promoCode.code),

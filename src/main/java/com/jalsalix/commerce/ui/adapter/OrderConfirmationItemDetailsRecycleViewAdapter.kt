@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
@@ -65,6 +67,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
         val itemPrice: TextView? = itemView.findViewById(R.id.cart_item_price)
         val itemFullPrice: TextView? = itemView.findViewById(R.id.cart_item_full_price)
         val itemCategory: TextView? = itemView.findViewById(R.id.cart_item_category)
+        var imageJob: Job? = null
     }
 
     private val dateFormatter = EstimatedDeliveryDateFormatter()
@@ -124,13 +127,16 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
         holder.itemQuantity.text = PlaceholderFormatter.replacePlaceholders(context.resources.getString(R.string.commerce_cart_item_quantity), Pair("number", item.quantity.toString()))
 
         var imageUrl = item.imageUrl
+        holder.imageJob?.cancel()
+        holder.imageJob = null
+        holder.imageView.setImageDrawable(null)
         if (!StringUtil.isBlank(imageUrl)) {
             val imageProvider = CommerceUiModule.instance.imageProvider
             // Image loading failures are only logged
-            lifecycleOwner.lifecycleScope.launch {
+            holder.imageJob = lifecycleOwner.lifecycleScope.launch {
                 runCatching {
                     imageProvider.loadImage(ImageSource.Uri(Uri.parse(item.imageUrl)), holder.imageView)
-                }.exceptionOrNull()?.let { e ->
+                }.exceptionOrNull()?.takeIf { it !is CancellationException }?.let { e ->
                     CommerceLogger.recordException(e, "OrderConfirmationItemDetailsRecycleViewAdapter unable to load image", TAG)
                 }
             }

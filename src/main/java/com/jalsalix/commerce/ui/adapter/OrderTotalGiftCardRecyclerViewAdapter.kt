@@ -80,6 +80,8 @@ internal class OrderTotalGiftCardRecyclerViewAdapter : RecyclerView.Adapter<Recy
                 // value are hidden.
                 if (giftCardRemainingBalance.isNotEmpty()) {
                     mGCRemainingBalanceValue.text = giftCardRemainingBalance
+                    mRemainingBalanceTitle.visibility = View.VISIBLE
+                    mGCRemainingBalanceValue.visibility = View.VISIBLE
                 } else {
                     mRemainingBalanceTitle.visibility = View.GONE
                     mGCRemainingBalanceValue.visibility = View.GONE

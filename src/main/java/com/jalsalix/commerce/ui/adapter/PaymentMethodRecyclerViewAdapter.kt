@@ -287,6 +287,7 @@ class PaymentMethodRecyclerViewAdapter(
             if (paymentInfo.paymentType == PaymentType.CREDIT_CARD) {
                 titleText.text = paymentInfo.displayAccountNumber
                 editText.setText(R.string.commerce_button_edit)
+                editText.visibility = View.VISIBLE
                 editText.setOnClickListener { view -> onEditClick(clickListener, paymentInfo, view) }
             }
             val typeIconResource = ResourceUtil.getPaymentIconRes(
@@ -302,6 +303,7 @@ class PaymentMethodRecyclerViewAdapter(
             } else {
                 typeIcon.visibility = View.GONE
             }
+            removeIcon.visibility = View.GONE
             // Runs after the credit-card step so PayPal, WeChat and Alipay set their own title and
             // hide the edit text.
             when (paymentInfo.paymentType) {

@@ -84,8 +84,8 @@ internal class PaymentOptionsRecyclerViewAdapter(
         )
 
         // Each handled branch sets the visibility of both the text view and the logo view, because
-        // a reused holder may still show the other layout. Unhandled types keep whatever the
-        // holder last showed and get no new listener.
+        // a reused holder may still show the other layout. Unhandled types hide both views and
+        // clear any listener left from an earlier bind.
         when (option.paymentType) {
             PaymentType.PAY_PAL -> {
                 holder.textView.visibility = View.GONE
@@ -100,6 +100,7 @@ internal class PaymentOptionsRecyclerViewAdapter(
             PaymentType.KLARNA -> {
                 holder.textView.visibility = View.GONE
                 holder.clickableLogoView.visibility = View.VISIBLE
+                holder.clickableLogoView.contentDescription = null
                 holder.paymentLogoView.setImageResource(R.drawable.checkout_ic_klarna_v2_logo)
                 holder.paymentLogoView.visibility = View.VISIBLE
                 bindClickListener(holder.clickableLogoView, option.paymentType)
@@ -107,6 +108,7 @@ internal class PaymentOptionsRecyclerViewAdapter(
             PaymentType.IDEAL -> {
                 holder.textView.visibility = View.GONE
                 holder.clickableLogoView.visibility = View.VISIBLE
+                holder.clickableLogoView.contentDescription = null
                 holder.paymentLogoView.setImageResource(R.drawable.checkout_ic_ideal_wero_logo)
                 holder.paymentLogoView.visibility = View.VISIBLE
                 bindClickListener(holder.clickableLogoView, option.paymentType)
@@ -146,7 +148,12 @@ internal class PaymentOptionsRecyclerViewAdapter(
                 holder.paymentLogoView.visibility = View.GONE
                 bindClickListener(holder.textView, PaymentType.PROMO_CODE)
             }
-            else -> {}
+            else -> {
+                holder.textView.visibility = View.GONE
+                holder.clickableLogoView.visibility = View.GONE
+                holder.textView.setOnClickListener(null)
+                holder.clickableLogoView.setOnClickListener(null)
+            }
         }
     }
 

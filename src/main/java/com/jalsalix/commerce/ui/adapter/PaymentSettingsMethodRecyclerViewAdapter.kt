@@ -97,6 +97,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
                 // This stores the tapped payment so rows bound after it compare against the new
                 // choice.
                 selectedPayment = it
+                notifyDataSetChanged()
             }
             2 -> (holder as GiftCardViewHolder).bind(entry as PaymentInfo, designProvider)
             3 -> (holder as HeaderViewHolder).bind((entry as PaymentInfoSeparator), designProvider)
@@ -182,6 +183,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             // Holders are recycled, so the balance is hidden first and only the merch-allotment
             // branch shows it again.
             paymentBalance.visibility = View.GONE
+            paymentAdditionalInfo.visibility = View.GONE
 
             designProvider.applyBackgroundColor(view = background,
                 color = SemanticColor.BackgroundPrimary
@@ -242,6 +244,10 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             val paymentType = paymentInfo.paymentType
             // Only these types show the account number and get edit or remove wiring. The module
             // setting decides which one, and only one of the two is visible.
+            cardDescription.text = null
+            edit.visibility = View.GONE
+            remove.visibility = View.GONE
+            removePayPal.visibility = View.GONE
             if (paymentType == PaymentType.CREDIT_CARD || paymentType == PaymentType.KAKAO_PAY || paymentType == PaymentType.IDEAL) {
                 cardDescription.text = paymentInfo.displayAccountNumber
                 // PayPal rows turn this button back on in bindPayPal.
@@ -352,6 +358,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             // The additional-info line is made visible for KakaoPay only and is then added to the
             // content description.
             viewHolder.edit.visibility = View.GONE
+            viewHolder.paymentAdditionalInfo.text = accountNumber
             viewHolder.paymentAdditionalInfo.visibility = View.VISIBLE
         }
 

@@ -241,6 +241,8 @@ open class AddressCollapsedFormView(
             altLastName?.setValidateInput(AddressFieldValidator(addressValidation), altLastNameValidator)
             altFirstName?.setText(address.altFirstName ?: "")
             altLastName?.setText(address.altLastName ?: "")
+            altFirstName?.let { previousAltFirstName = address.altFirstName ?: "" }
+            altLastName?.let { previousAltLastName = address.altLastName ?: "" }
         }
     }
 
@@ -490,6 +492,8 @@ open class AddressCollapsedFormView(
         setupJpFuriganaNameValidation(addressValidation)
         firstName.setText(address.firstName ?: "")
         lastName.setText(address.lastName ?: "")
+        previousFirstName = address.firstName ?: ""
+        previousLastName = address.lastName ?: ""
 
         val priorPhoneNumberText: String = address.phoneNumber ?: ""
         // US numbers go through formatCardNumber and others through the country formatter. Only

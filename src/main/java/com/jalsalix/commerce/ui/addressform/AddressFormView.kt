@@ -285,8 +285,8 @@ abstract class AddressFormView @JvmOverloads constructor(
         return (isEditMode() ||
                 initialFirstName != firstName.rawText ||
                 initialLastName != lastName.rawText ||
-                initialPostalCode != postalCode?.rawText ||
-                initialCity != city?.rawText ||
+                initialPostalCode != (postalCode?.rawText ?: "") ||
+                initialCity != (city?.rawText ?: "") ||
                 isPhoneNumberChanged())
     }
 
@@ -469,7 +469,7 @@ abstract class AddressFormView @JvmOverloads constructor(
         postalCode?.setValidateInput(PostalCodeValidator(addressValidation), postalCodeInputListener)
 
         if (phoneNumberTextWatcher != null) {
-            phoneNumber.addTextChangedListener(CardNumberFormatter())
+            phoneNumberTextWatcher?.let { phoneNumber.addTextChangedListener(it) }
         }
 
         firstName.setText(address.firstName)

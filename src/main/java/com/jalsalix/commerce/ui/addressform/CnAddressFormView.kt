@@ -204,11 +204,12 @@ internal class CnAddressFormView @JvmOverloads constructor(
     override fun captureInitialValues() {
         super.captureInitialValues()
 
-        // Null fields are saved as "" for comparison in isEditMode.
+        // A null address line is saved as ""; empty province, city and county are saved as null
+        // to match an empty selection in isEditMode.
         savedLine1 = address.addressLine1 ?: ""
-        savedStateId = address.state ?: ""
-        savedCityName = address.city ?: ""
-        savedDistrictName = address.county ?: ""
+        savedStateId = address.state.takeUnless { it.isNullOrEmpty() }
+        savedCityName = address.city.takeUnless { it.isNullOrEmpty() }
+        savedDistrictName = address.county.takeUnless { it.isNullOrEmpty() }
     }
 
     override fun bindViews(view: View) {

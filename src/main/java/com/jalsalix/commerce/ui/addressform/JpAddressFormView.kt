@@ -225,7 +225,12 @@ class JpAddressFormView : AddressFormView {
         address.addressLine3?.also { initialAddressLine3 = it }
         address.altFirstName?.also { initialAltFirstName = it }
         address.altLastName?.also { initialAltLastName = it }
-        address.state?.also { initialState = it }
+        address.state?.also {
+            initialState = when (CommerceCoreModule.getInstance().shopLanguageCode) {
+                ENGLISH_LOCALE -> PrefectureLookup.getEnglishName(it)
+                else -> PrefectureLookup.getJapaneseNameForCode(it)
+            } ?: ""
+        }
     }
 
     override fun bindViews(addressFormView: View) {

@@ -19,7 +19,6 @@ import com.xwray.groupie.GroupieViewHolder
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
-import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
 import java.util.concurrent.TimeUnit
@@ -114,14 +113,15 @@ class VoucherVaultView(
         // The first poll comes after 2 seconds, then every 10, so ticks fall at 2 s, 12 s, 22 s,
         // and so on.
         DisposableUtils.add(disposables, Observable.interval(2,10, TimeUnit.SECONDS)
-                .flatMapSingle {
+                .flatMapMaybe {
                     huntStore.fetch(passHuntRequest)
                             .subscribeOn(IoSchedulers.io())
-                            .onErrorResumeNext { error: Throwable ->
+                            .doOnError { error: Throwable ->
                                 Logger.e("Error on get ${error.localizedMessage}")
-                                // Single.never yields no hunt for this tick.
-                                Single.never<PassHunt>()
                             }
+                            // A failed fetch yields no hunt for this tick and ends its inner subscription.
+                            .toMaybe()
+                            .onErrorComplete()
                 }
                 .observeOn(uiScheduler)
                 .subscribe({

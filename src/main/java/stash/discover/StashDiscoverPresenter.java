@@ -168,7 +168,11 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
             return Single.just(item);
         }
         Single<StashHunt> hunt = presenter.huntStore.fetch(presenter.huntKey).subscribeOn(presenter.subscribeScheduler);
-        return hunt.map(stashHunt -> mapHuntToItem(presenter, stashHunt));
+        // The discovered role is kept when the fresh hunt has none or the refresh fails; a 404
+        // still reaches handleLocateError as an expired stash.
+        return hunt.map(stashHunt -> mapHuntToItem(presenter, stashHunt))
+                .map(fresh -> fresh.getValue() != null ? fresh : item)
+                .onErrorResumeNext(error -> StashErrorHandlingKt.isNotFound(error) ? Single.<StreamItem>error(error) : Single.just(item));
     }
 
     /**

@@ -70,7 +70,10 @@ class StashLocationCTAPresenter @Inject constructor(
                 .observeOn(uiScheduler)
                 .subscribe({
                     handleLocation(it.first, it.second)
-                }, HuntStoreErrorLogger))
+                }, {
+                    Logger.e(it, "Error listening to hunt store")
+                    dispatcher.dispatch(NavEvent.ConnectionError)
+                }))
     }
 
     private fun handleLocation(
@@ -210,15 +213,6 @@ class StashLocationCTAPresenter @Inject constructor(
     private class HuntFetchCallback(private val function: () -> Unit) : Consumer<StashHunt> {
         override fun accept(hunt: StashHunt) {
             function()
-        }
-    }
-
-    /**
-     * Errors here are only logged; the view keeps whatever it last showed.
-     */
-    private object HuntStoreErrorLogger : Consumer<Throwable> {
-        override fun accept(t: Throwable?) {
-            Logger.e(t, "Error listening to hunt store")
         }
     }
 

@@ -99,7 +99,7 @@ class StashHuntUpdateTrigger @Inject constructor(
 
         // Fetch locations whenever the hunt changes
         disposables.add(huntStore.stream()
-                .flatMapSingle({ locationStore.fetch(locationRequest) })
+                .flatMapMaybe({ locationStore.fetch(locationRequest).toMaybe().onErrorComplete() })
             .subscribeOn(ioScheduler)
                 .subscribe({
                     // Success

@@ -606,7 +606,7 @@ public final class TemporaryAction extends
         }
         public Builder removeData(
                 String key) {
-            if (key == null) { ErrorReporter2.a("map key"); return null; }
+            if (key == null) { ErrorReporter2.a("map key"); throw new NullPointerException("map key"); }
             internalGetMutableData().getMutableMap()
                     .remove(key);
             return this;

@@ -707,7 +707,7 @@ public final class CollectionItemClicked extends
 
         public Builder removeNavigationContext(
                 String key) {
-            if (key == null) { ErrorReporter2.reportNull("map key"); return null; }
+            if (key == null) { ErrorReporter2.reportNull("map key"); throw new NullPointerException("map key"); }
             internalGetMutableNavigationContext().getMutableMap()
                     .remove(key);
             return this;
@@ -724,8 +724,8 @@ public final class CollectionItemClicked extends
         public Builder putNavigationContext(
                 String key,
                 String value) {
-            if (key == null) { ErrorReporter2.reportNull("map key"); return null; }
-            if (value == null) { ErrorReporter2.reportNull("map value"); return null; }
+            if (key == null) { ErrorReporter2.reportNull("map key"); throw new NullPointerException("map key"); }
+            if (value == null) { ErrorReporter2.reportNull("map value"); throw new NullPointerException("map value"); }
             internalGetMutableNavigationContext().getMutableMap()
                     .put(key, value);
             // Bit 4 makes the next buildPartial hand this map to the built message.

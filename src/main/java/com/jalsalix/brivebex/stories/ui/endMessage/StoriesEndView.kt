@@ -200,6 +200,7 @@ class StoriesEndView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         storiesEndPresenter.detachView()
+        paused = false
         tickDisposable?.dispose()
         pauseDisposable?.dispose()
     }

@@ -48,17 +48,17 @@ class SubmitVaultPresenter @Inject constructor(
 
         // If ConfirmAction shows while its state is not idle, the presenter steps back instead of
         // staying on it.
-        disposables().addTo(dispatcher.observeScreensOf(Screen.ConfirmAction::class.java)
+        disposables().add(dispatcher.observeScreensOf(Screen.ConfirmAction::class.java)
                 .filter { !it.currentState().isIdle }
                 .subscribe({
                     dispatcher.goBack()
                 }) { throwable -> Logger.debug(throwable) })
 
-        disposables().addTo(dispatcher.observeScreensNotOf(Screen.ConfirmAction::class.java)
+        disposables().add(dispatcher.observeScreensNotOf(Screen.ConfirmAction::class.java)
                 .subscribe { mvpView?.hide() })
 
         // Every idle emission of ConfirmAction shows the view and starts its own resolve request.
-        disposables().addTo(dispatcher.observeScreensOf(Screen.ConfirmAction::class.java)
+        disposables().add(dispatcher.observeScreensOf(Screen.ConfirmAction::class.java)
                 .filter { it.currentState().isIdle }
                 .subscribe({
                     mvpView?.show()
@@ -96,7 +96,7 @@ class SubmitVaultPresenter @Inject constructor(
             finalHash = finalHash.reversed()
             Logger.debug("Hash Reversed")
         }
-        disposables().addTo(passAPI.resolveVault(
+        disposables().add(passAPI.resolveVault(
                 huntId,
                 VaultResolveRequestBody(location.id, userInfo.pickupWindowTime?.id!!,
                         size,

@@ -7,6 +7,7 @@
 package com.jalsalix.ordersfeature.common
 
 import java.io.IOException
+import java.io.InterruptedIOException
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -50,7 +51,9 @@ abstract class BasePollingInterceptor<Body>(
                     val wait = body?.let { eta(it) } ?: DEFAULT_WAIT_TIME
                     Thread.sleep(wait)
                 } catch (e: InterruptedException) {
-                    // Interruption is ignored; polling goes on
+                    // An interrupt ends polling, and the thread keeps its interrupted state
+                    Thread.currentThread().interrupt()
+                    throw InterruptedIOException("Polling was interrupted")
                 }
 
                 response = chain.proceed(request)

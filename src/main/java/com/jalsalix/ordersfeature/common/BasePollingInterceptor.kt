@@ -45,6 +45,8 @@ abstract class BasePollingInterceptor<Body>(
                     !(body?.let { isCompleted(it) } ?: false)) &&
                 tryCount < maxRetries
             ) {
+                // The earlier response (a 304 body is never read) is closed before the next try
+                response.close()
                 try {
                     // Waits the body's eta in milliseconds, else 250 ms, as when the body failed
                     // to parse; this blocks the calling thread.

@@ -15,6 +15,7 @@ import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import com.jalsalix.commerce.core.network.model.generated.checkout.CheckoutResponse;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -69,9 +70,10 @@ class CheckoutStatusInterceptor implements Interceptor {
                     // milliseconds; this blocks the OkHttp thread running the call.
                     Thread.sleep(eta);
                 } catch (InterruptedException e) {
-                    // An interrupt is only logged, and the next poll is sent at once without
-                    // waiting further.
+                    // An interrupt is logged and ends polling.
                     CommerceLogger.INSTANCE.error(TAG, "CheckoutStatusInterceptor poll wait interrupted", e);
+                    Thread.currentThread().interrupt();
+                    throw new InterruptedIOException("CheckoutStatusInterceptor poll wait interrupted");
                 }
                 proceed = chain.proceed(request);
                 string = proceed.body().string();

@@ -27,8 +27,7 @@ class DeferredPaymentStatusApi(
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     companion object {
-        // Here this is the companion object, so the tag is the companion's simple name.
-        val TAG = this::class.java.simpleName
+        val TAG: String = DeferredPaymentStatusApi::class.java.simpleName
     }
 
     /**

@@ -269,6 +269,6 @@ class DiscountDetailDialogFragment(
             }
         }
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = DiscountDetailDialogFragment::class.java.simpleName
     }
 }

@@ -2,6 +2,7 @@ package com.jalsalix.commerce.core.network.api.launch.pollers
 
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.network.model.generated.payment.deferred.DeferredPaymentModel
+import java.util.Collections
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ object SharedDeferredLaunchPoller {
      */
     private val job: CompletableJob = Job()
 
-    private val mutablePollerResultSet = mutableSetOf<String>()
+    private val mutablePollerResultSet: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
     /**
      * The same set, not a copy: the poller adds and removes its order numbers here.
      */

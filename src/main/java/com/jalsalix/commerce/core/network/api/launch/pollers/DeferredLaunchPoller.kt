@@ -113,12 +113,11 @@ internal class DeferredLaunchPoller {
 
         // One poll per order number at a time; a repeat call while one is running returns without
         // polling.
-        if (SharedDeferredLaunchPoller.pollerResultSet.contains(orderNumber)) {
+        if (!SharedDeferredLaunchPoller.pollerResultSet.add(orderNumber)) {
             return
         }
         // Ten minutes from now, used only when the order has no cached expiration time.
         val maxExpirationTime = System.currentTimeMillis() + 600_000L
-        SharedDeferredLaunchPoller.pollerResultSet.add(orderNumber)
         try {
             val response = startOrderStatusPolling(orderNumber, entryId, maxExpirationTime)
             // Released before handling the response so a later call can poll this order again.

@@ -44,7 +44,7 @@ public abstract class PaymentInfoUtils {
             if ((CheckoutSession.getInstance().getKlarna() != null)
                 && (CheckoutSession.getInstance().getKlarna().isDefault)) {
                 for (PaymentInfo paymentInfo : allPayments) {
-                    if (PaymentType.KLARNA == paymentInfo.getPaymentType()) {
+                    if (paymentInfo != null && PaymentType.KLARNA == paymentInfo.getPaymentType()) {
                         return paymentInfo;
                     }
                 }
@@ -54,7 +54,7 @@ public abstract class PaymentInfoUtils {
             if ((CheckoutSession.getInstance().getIdeal() != null)
                 && (CheckoutSession.getInstance().getIdeal().isDefault)) {
                 for (PaymentInfo paymentInfo : allPayments) {
-                    if (PaymentType.IDEAL == paymentInfo.getPaymentType()) {
+                    if (paymentInfo != null && PaymentType.IDEAL == paymentInfo.getPaymentType()) {
                         return paymentInfo;
                     }
                 }
@@ -63,7 +63,7 @@ public abstract class PaymentInfoUtils {
             //COD is the default
             if (CheckoutSession.getInstance().getCashOnDelivery() != null && CheckoutSession.getInstance().getCashOnDelivery().isDefault) {
                 for (PaymentInfo paymentInfo : allPayments) {
-                    if (PaymentType.COD == paymentInfo.getPaymentType()) {
+                    if (paymentInfo != null && PaymentType.COD == paymentInfo.getPaymentType()) {
                         return paymentInfo;
                     }
                 }
@@ -72,7 +72,7 @@ public abstract class PaymentInfoUtils {
             //Konbini is the default
             if (CheckoutSession.getInstance().getKonbiniPay() != null && CheckoutSession.getInstance().getKonbiniPay().isDefault) {
                 for (PaymentInfo paymentInfo : allPayments) {
-                    if (PaymentType.KONBINI_PAY == paymentInfo.getPaymentType()) {
+                    if (paymentInfo != null && PaymentType.KONBINI_PAY == paymentInfo.getPaymentType()) {
                         return paymentInfo;
                     }
                 }
@@ -84,7 +84,7 @@ public abstract class PaymentInfoUtils {
                 // preselected ids: ids [B, A] with payments [A, B] returns A.
                 if (CheckoutSession.getInstance().getSelectedPaymentIds() != null) {
                     for (String paymentId : CheckoutSession.getInstance().getSelectedPaymentIds()) {
-                        if (paymentId.equals(paymentInfo.getPaymentId()) && paymentInfo.getPaymentType() != PaymentType.GIFT_CARD) {
+                        if (paymentInfo != null && paymentId.equals(paymentInfo.getPaymentId()) && paymentInfo.getPaymentType() != PaymentType.GIFT_CARD) {
                             return paymentInfo;
                         }
                     }
@@ -165,7 +165,7 @@ public abstract class PaymentInfoUtils {
 
         if (paymentIds != null) {
             for (PaymentInfo item : paymentInfoList) {
-                if (paymentIds.contains(item.getPaymentId())) {
+                if (item != null && paymentIds.contains(item.getPaymentId())) {
                     result.add(item);
                 }
             }
@@ -233,7 +233,7 @@ public abstract class PaymentInfoUtils {
 
         if (paymentInfoList != null) {
             for (PaymentInfo item : paymentInfoList) {
-                if (PaymentType.ALIPAY == item.getPaymentType()) {
+                if (item != null && PaymentType.ALIPAY == item.getPaymentType()) {
                     result = true;
                     break;
                 }
@@ -263,7 +263,7 @@ public abstract class PaymentInfoUtils {
 
         if (paymentInfoList != null) {
             for (PaymentInfo item : paymentInfoList) {
-                if (PaymentType.WE_CHAT == item.getPaymentType()) {
+                if (item != null && PaymentType.WE_CHAT == item.getPaymentType()) {
                     result = true;
                     break;
                 }

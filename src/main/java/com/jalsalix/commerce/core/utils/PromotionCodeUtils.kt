@@ -79,11 +79,8 @@ object PromotionCodeUtils {
                     it.status
                 )
             }) {
-                // This multiplies the amount on the response's own object rather than on a copy. A
-                // discount of 5.0 on a line of quantity 3 becomes 15.0, and the response then
-                // carries the line total instead of the per-unit value.
-                promoCode.amount *= item.quantity
-                promotionCodeList.add(promoCode)
+                // A copy carries the line total, so the response keeps its per-unit value.
+                promotionCodeList.add(promoCode.copy(amount = promoCode.amount * item.quantity))
             }
         }
 

@@ -160,7 +160,7 @@ private fun Address.appendAustraliaFormat(builder: StringBuilder) = builder.appl
     appendLine(this, addressLine1)
     // The line is always appended, even when fields are empty, because the double spaces make it
     // non-empty. "Sydney", "AU-NSW", "2000" gives "SYDNEY  NSW  2000".
-    appendLine(this, "${city.orEmpty()}  ${state.substringAfterHyphen()}  $postalCode".uppercase(Locale.ROOT))
+    appendLine(this, "${city.orEmpty()}  ${state.substringAfterHyphen()}  ${postalCode.orEmpty()}".uppercase(Locale.ROOT))
     appendLine(this, getCountryDisplayName().uppercase(Locale.ROOT))
 }
 

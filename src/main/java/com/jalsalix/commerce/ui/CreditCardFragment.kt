@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.jalsalix.clickstream.core.commerce.v1.PaymentModified
 import com.jalsalix.commerce.core.CheckoutSession
@@ -81,6 +82,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
     // Set once a scanned card has been applied to the form
     private var cardScanned = false
     private var profileAddress: Address? = null
+    private var profileAddressLiveData: LiveData<Result<Address>>? = null
     private var creditCardType: CreditCardType? = null
 
     private var rootView2: View? = null
@@ -485,7 +487,9 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
     }
 
     private fun observeBillingAddress() {
-        viewModel?.defaultShippingAddress?.observe(this) { result: Result<*> ->
+        profileAddressLiveData?.removeObservers(this)
+        profileAddressLiveData = viewModel?.defaultShippingAddress
+        profileAddressLiveData?.observe(this) { result: Result<*> ->
             when (result) {
                 is Result.Success<*> -> {
                     viewModel?.loadingState?.value = false

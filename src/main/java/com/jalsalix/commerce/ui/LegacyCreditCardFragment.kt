@@ -901,6 +901,8 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             // The dispatcher is created once. Handlers are added on each start and cleared by
             // reset() in onStop, so they do not pile up.
             errorHandler = CommerceErrorDispatcher.create(this)
+        } else {
+            errorHandler?.setContext(this)
         }
         errorHandler?.addHandler(PaymentErrorHandler(this))
 

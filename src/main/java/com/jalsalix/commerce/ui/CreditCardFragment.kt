@@ -462,6 +462,8 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallback, Pay
         // cleared in onStop.
         if (paymentErrorHandler == null) {
             paymentErrorHandler = CommerceErrorDispatcher.create(this)
+        } else {
+            paymentErrorHandler?.setContext(this)
         }
 
         paymentErrorHandler?.addHandler(PaymentErrorHandler(this))

@@ -82,6 +82,8 @@ class CheckoutAddIdealPaymentFragment : BaseCheckoutChildFragment(), ContextProv
 
         if (errorHandler == null) {
             errorHandler = CommerceErrorDispatcher.create(this)
+        } else {
+            errorHandler?.setContext(this)
         }
     }
 

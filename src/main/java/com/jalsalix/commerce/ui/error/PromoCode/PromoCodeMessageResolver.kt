@@ -14,9 +14,9 @@ internal object PromoCodeMessageResolver {
     private const val PROMO_CODE_OR_DISPLAY_NAME = "promo_code_or_display_name"
 
     fun formatPromoMessage(code: PromoCode, context: Context): String {
-        // Both fields are checked with isNotEmpty, so a whitespace-only value still counts as
-        // present here and both go into the two-field string.
-        return if (code.code.isNotEmpty() && code.displayName.isNotEmpty()) {
+        // The display name must be non-blank here, so a whitespace-only display name takes the
+        // code-only branch below instead of the two-field string.
+        return if (code.code.isNotEmpty() && code.displayName.isNotBlank()) {
             PlaceholderFormatter.replacePlaceholders(
                 context.getString(R.string.commerce_cart_promo_code_display_name),
                 Pair.create(PROMO_CODE, code.code),

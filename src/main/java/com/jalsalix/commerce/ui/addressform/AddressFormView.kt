@@ -281,12 +281,13 @@ abstract class AddressFormView @JvmOverloads constructor(
     }
 
     protected fun hasChanged(): Boolean {
-        // Edit mode always reports a change, whatever the field contents.
+        // Edit mode always reports a change, whatever the field contents. In China the city field
+        // shows the province / city / district picker text, so the CN form compares the city there.
         return (isEditMode() ||
                 initialFirstName != firstName.rawText ||
                 initialLastName != lastName.rawText ||
                 initialPostalCode != (postalCode?.rawText ?: "") ||
-                initialCity != (city?.rawText ?: "") ||
+                (!CountryCodeUtil.isShopCountryInChina() && initialCity != (city?.rawText ?: "")) ||
                 isPhoneNumberChanged())
     }
 

@@ -107,6 +107,7 @@ class PaymentMethodRecyclerViewAdapter(
                 // selectedPayment; rows show it when they are next bound.
                 creditCardViewHolder.bind(item as PaymentInfo, clickListener, selectedPayment) { paymentInfo ->
                     selectedPayment = paymentInfo
+                    notifyDataSetChanged()
                 }
             }
             ITEM_GIFT_CARD_PAYMENT -> {
@@ -284,6 +285,8 @@ class PaymentMethodRecyclerViewAdapter(
             }
             itemView.setOnClickListener { view -> onItemClick(paymentInfo, selectedPayment, updateSelectedPayment, clickListener, view) }
             // Only credit cards show the account number as title and get an edit action.
+            titleText.text = null
+            editText.visibility = View.GONE
             if (paymentInfo.paymentType == PaymentType.CREDIT_CARD) {
                 titleText.text = paymentInfo.displayAccountNumber
                 editText.setText(R.string.commerce_button_edit)

@@ -146,7 +146,7 @@ constructor(
         subdivisionView.setText(displayValue)
     }
 
-    override fun isEditMode(): Boolean = super.isEditMode() || initialSubdivision != subdivisionId
+    override fun isEditMode(): Boolean = super.isEditMode() || initialSubdivision != (subdivisionId ?: "")
 
     override val layoutResource: Int
         get() = when (countryCode) {

@@ -39,12 +39,12 @@ public enum ClickableItem implements ProtocolMessageEnum {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED's -1 is never returned. It is reported and 0 comes back instead.
+        // UNRECOGNIZED's -1 is never returned. It is reported and throws, having no number.
         if (this != UNRECOGNIZED) {
             return this.value;
         }
         ErrorReporter2.report("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Deprecated

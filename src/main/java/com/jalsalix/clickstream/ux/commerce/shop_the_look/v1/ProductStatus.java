@@ -61,11 +61,12 @@ public enum ProductStatus
 
 
   public final int getNumber() {
-    // After the report call, UNRECOGNIZED yields 0, the same number as PRODUCT_STATUS_UNSPECIFIED.
+    // UNRECOGNIZED is reported and throws, since it has no number of its own.
     if (this == UNRECOGNIZED) {
       ErrorReporter2.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
     return value;
   }

@@ -105,9 +105,9 @@ public enum FieldName implements ProtocolMessageEnum {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        // If report returns, 0 comes back, the same number as FIELD_NAME_UNSPECIFIED.
+        // UNRECOGNIZED is reported and throws, since it has no number of its own.
         ErrorReporter2.report("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {

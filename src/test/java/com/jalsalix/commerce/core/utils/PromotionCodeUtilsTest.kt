@@ -36,5 +36,7 @@ class PromotionCodeUtilsTest {
         assertEquals("p1", merged.getValue("SAVE").id)
         assertEquals("PROMOTION_APPLIED", merged.getValue("SAVE").status)
         assertEquals(7.0, merged.getValue("SHIP").amount, 0.0)
+        // The response keeps its per-unit amounts, so merging it again gives the same total.
+        assertEquals(22.0, PromotionCodeUtils.mergeDralaRixPromotions(response).single { it.code == "SAVE" }.amount, 0.0)
     }
 }

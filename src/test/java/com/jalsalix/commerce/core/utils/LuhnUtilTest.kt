@@ -15,5 +15,6 @@ class LuhnUtilTest {
         assertFalse(LuhnUtil.isValidLuhn("4111 1111 1111 1112"))
         assertFalse(LuhnUtil.isValidLuhn("79927398710"))
         assertFalse(LuhnUtil.isValidLuhn(null))
+        assertFalse(LuhnUtil.isValidLuhn(""))
     }
 }

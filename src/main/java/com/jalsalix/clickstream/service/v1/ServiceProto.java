@@ -30,6 +30,7 @@ public abstract class ServiceProto {
 		fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[]{
 						// Generated from dependency file nike/clickstream/event/v1/event.proto
+						build.buf.validate.ValidateProto.getDescriptor(),
 						EventProto.getDescriptor(),
 		});
 		requestDescriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -37,8 +38,10 @@ public abstract class ServiceProto {
 		responseDescriptor = getFileDescriptor().getMessageTypes().get(1);
 		responseAccessorTable = new GeneratedMessage.FieldAccessorTable(responseDescriptor, new String[]{"Message", "EventId",});
 		fileDescriptor.resolveAllFeaturesImmutable();
+		build.buf.validate.ValidateProto.getDescriptor();
 		EventProto.getDescriptor();
 		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
 		Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
 	}
 

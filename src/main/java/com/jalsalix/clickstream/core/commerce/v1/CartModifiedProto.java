@@ -54,6 +54,7 @@ public abstract class CartModifiedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor(),
         });
@@ -68,12 +69,15 @@ public abstract class CartModifiedProto {
     // Freezes the resolved feature settings, so the descriptor is not changed after it is
     // published.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor();
-    // The registry is empty when it is passed, so this rebuild learns no option extensions.
-    // Options from buf/validate remain as unknown fields.
+    // The registry holds the buf/validate extensions, so this rebuild parses those options as
+    // typed values.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

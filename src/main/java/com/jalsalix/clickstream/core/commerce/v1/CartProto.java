@@ -56,6 +56,7 @@ public abstract class CartProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor(),
@@ -73,14 +74,16 @@ public abstract class CartProto {
     // Freezes the resolved features before the dependency classes are touched again below.
     fileDescriptor.resolveAllFeaturesImmutable();
     // These four reads only ensure each dependency is initialized. They have no other effect here.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor();
     com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor();
-    // The registry is empty, so option extensions from buf/validate remain as unknown fields after
-    // the update.
+    // The registry holds the buf/validate extensions, so those options are typed values after the
+    // update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

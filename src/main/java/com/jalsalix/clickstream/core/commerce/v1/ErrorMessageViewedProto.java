@@ -41,11 +41,12 @@ public abstract class ErrorMessageViewedProto {
       "data\352\002%Nike::Clickstream::Core::Commerce" +
       "::V1b\006proto3"
     };
-    // The single dependency must be the descriptor of the imported error message file. Its
-    // getDescriptor call initializes that class before this build reads it.
+    // The dependencies must be the descriptors of the validate file and the imported error message
+    // file. Each getDescriptor call initializes that class before this build reads it.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ErrorMessageProto.getDescriptor(),
         });
     // The first message type in the file, taken by position; declaring another message before it
@@ -60,11 +61,13 @@ public abstract class ErrorMessageViewedProto {
         new String[] { "ErrorMessage", });
     // Must follow the build; it freezes the resolved features of every type in this file.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Only forces the dependency class to initialize; the returned descriptor is discarded.
+    // Only forces the dependency classes to initialize; the returned descriptors are discarded.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ErrorMessageProto.getDescriptor();
-    // The registry is new and empty, so no option extensions are resolved by this update.
+    // The registry holds the buf/validate extensions, so those options are resolved by this update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -40,11 +40,12 @@ public abstract class InspirationIdProto {
       "tadata\352\002%Nike::Clickstream::Core::Commer" +
       "ce::V1b\006proto3"
     };
-    // Builds the descriptor from the serialized bytes with no dependency files. Malformed bytes
+    // Builds the descriptor from the serialized bytes and the validate dependency. Malformed bytes
     // throw at this point.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // The first declared message, chosen by position rather than by name.
     internal_static_nike_clickstream_core_commerce_v1_InspirationId_descriptor =
@@ -57,9 +58,12 @@ public abstract class InspirationIdProto {
         new String[] { "InspirationId", "ShortId", "Value", });
     // Resolves and freezes features for all types in the file; it must precede the update below.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // A fresh registry with nothing added, so this update resolves no option extensions.
+    // A fresh registry with the buf/validate extensions, so this update resolves those options.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -80,12 +80,13 @@ public abstract class LineItemProto {
       "mmerce\\V1\\GPBMetadata\352\002%Nike::Clickstre" +
       "am::Core::Commerce::V1b\006proto3"
     };
-    // Dependencies must cover every imported type that fields refer to (Amount, DesignId, Gtin,
-    // ProductCode, Currency). Calling their getDescriptor() also forces those classes to
-    // initialize before this file is built.
+    // Dependencies must cover every import: the validate rules and every type that fields refer to
+    // (Amount, DesignId, Gtin, ProductCode, Currency). Calling their getDescriptor() also forces
+    // those classes to initialize before this file is built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.DesignIdProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.GtinProto2.getDescriptor(),
@@ -121,13 +122,18 @@ public abstract class LineItemProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Touches each dependency again so that its class is initialized before the option update
     // below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.DesignIdProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.GtinProto2.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor();
-    // Rebuilds this file's option messages against a fresh, empty extension registry.
+    // Rebuilds this file's option messages against a registry holding the buf/validate extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -56,6 +56,7 @@ public abstract class LineItemReturnProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor(),
         });
     // The LineItemReturnReason enum is not a message type, so index 0 is LineItemReturn.
@@ -68,9 +69,11 @@ public abstract class LineItemReturnProto {
         internal_static_nike_clickstream_core_commerce_v1_LineItemReturn_descriptor,
         new java.lang.String[] { "ReturnedItem", "ExchangedItem", "Reason", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

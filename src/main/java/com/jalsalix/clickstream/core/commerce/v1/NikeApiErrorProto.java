@@ -13,14 +13,19 @@ public abstract class NikeApiErrorProto {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", NikeApiErrorProto.class.getName());
         String[] descriptorData = {"\n6nike/clickstream/core/commerce/v1/nike_api_error.proto\u0012!nike.clickstream.core.commerce.v1\u001a\u001bbuf/validate/validate.proto\"n\n\fNikeApiError\u0012)\n\fservice_code\u0018\u0001 \u0001(\tB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u000bserviceCode\u00123\n\nerror_code\u0018\u0002 \u0001(\tB\u0014\u00baH\u0011r\u000f2\r^[A-Z0-9]{8}$R\terrorCodeB\351\001\n)com.jalsalix.clickstream.core.commerce.v1B\u0011NikeApiErrorProtoH\u0002P\u0001\u00a2\u0002\u0004NCCC\u00aa\u0002!Nike.Clickstream.Core.Commerce.V1\u00ca\u0002!Nike\\Clickstream\\Core\\Commerce\\V1\u00e2\u0002-Nike\\Clickstream\\Core\\Commerce\\V1\\GPBMetadata\u00ea\u0002%Nike::Clickstream::Core::Commerce::V1b\u0006proto3"};
-        FileDescriptor[] depsArr = new FileDescriptor[0];
+        FileDescriptor[] depsArr = new FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
+        };
         com.google.protobuf.Descriptors.FileDescriptor internalBuildGeneratedFileFrom = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, depsArr);
         fileDescriptor = internalBuildGeneratedFileFrom;
         Descriptor descriptor2 = (Descriptor) internalBuildGeneratedFileFrom.getMessageTypes().get(0);
         descriptor = descriptor2;
         fieldAccessorTable = new FieldAccessorTable(descriptor2, new String[]{"ServiceCode", "ErrorCode"});
         fileDescriptor.resolveAllFeaturesImmutable();
-        FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        build.buf.validate.ValidateProto.getDescriptor();
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 
     static final Descriptor descriptor;

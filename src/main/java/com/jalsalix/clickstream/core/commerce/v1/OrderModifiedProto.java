@@ -50,11 +50,12 @@ public abstract class OrderModifiedProto {
       "ommerce\\V1\\GPBMetadata\352\002%Nike::Clickstre" +
       "am::Core::Commerce::V1b\006proto3"
     };
-    // Both imported files must be listed as dependencies. Each getDescriptor call initializes that
+    // All imported files must be listed as dependencies. Each getDescriptor call initializes that
     // class first, so its descriptor exists before this build links against it.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
         });
@@ -71,14 +72,16 @@ public abstract class OrderModifiedProto {
     // Must run after the build and before features are read; it resolves and freezes them
     // file-wide.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // These calls only force the two dependency classes to initialize; their results are
+    // These calls only force the three dependency classes to initialize; their results are
     // discarded.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
-    // The registry is new and nothing is added to it, so option extensions are not resolved by
-    // this update.
+    // The registry holds the buf/validate extensions, so those options are resolved by this
+    // update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

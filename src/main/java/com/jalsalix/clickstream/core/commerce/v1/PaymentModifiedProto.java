@@ -46,6 +46,7 @@ public abstract class PaymentModifiedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.PaymentProto.getDescriptor(),
         });
     // Nested enums are not top-level message types, so PaymentModified stays at index 0.
@@ -58,9 +59,11 @@ public abstract class PaymentModifiedProto {
         new java.lang.String[] { "Payment", "Operation", });
     // Resolves all feature settings now, so later reads do not mutate the shared descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PaymentProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

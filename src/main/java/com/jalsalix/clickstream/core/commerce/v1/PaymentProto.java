@@ -50,6 +50,7 @@ public abstract class PaymentProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.CreditCardProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.PaymentMethodProto.getDescriptor(),
         });
@@ -63,12 +64,15 @@ public abstract class PaymentProto {
         internal_static_nike_clickstream_core_commerce_v1_Payment_descriptor,
         new java.lang.String[] { "PaymentMethod", "CreditCard", "Stored", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touches both dependency classes again, so they are initialized before the registry update
+    // Touches all dependency classes again, so they are initialized before the registry update
     // below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.CreditCardProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PaymentMethodProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -13,15 +13,18 @@ public abstract class PaymentSelectedProto {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", PaymentSelectedProto.class.getName());
         String[] descriptorData = {"\n8nike/clickstream/core/commerce/v1/payment_selected.proto\u0012!nike.clickstream.core.commerce.v1\u001a\u001bbuf/validate/validate.proto\u001a/nike/clickstream/core/commerce/v1/payment.proto\"_\n\u000fPaymentSelected\u0012L\n\u0007payment\u0018\u0001 \u0001(\u000b2*.nike.clickstream.core.commerce.v1.PaymentB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0007paymentB\u00e8\u0001\n%com.nike.clickstream.core.commerce.v1B\u0014PaymentSelectedProtoH\u0002P\u0001\u00a2\u0002\u0004NCCC\u00aa\u0002!Nike.Clickstream.Core.Commerce.V1\u00ca\u0002!Nike\\Clickstream\\Core\\Commerce\\V1\u00e2\u0002-Nike\\Clickstream\\Core\\Commerce\\V1\\GPBMetadata\u00ea\u0002%Nike::Clickstream::Core::Commerce::V1b\u0006proto3"};
-        FileDescriptor[] depsArr = new FileDescriptor[]{PaymentProto.getDescriptor()};
+        FileDescriptor[] depsArr = new FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), PaymentProto.getDescriptor()};
         com.google.protobuf.Descriptors.FileDescriptor internalBuildGeneratedFileFrom = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, depsArr);
         fileDescriptor = internalBuildGeneratedFileFrom;
         Descriptor descriptor2 = (Descriptor) internalBuildGeneratedFileFrom.getMessageTypes().get(0);
         descriptor = descriptor2;
         fieldAccessorTable = new FieldAccessorTable(descriptor2, new String[]{"Payment"});
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         PaymentProto.getDescriptor();
-        FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 
     static final Descriptor descriptor;

@@ -13,14 +13,19 @@ public abstract class PickupPointProto {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", PickupPointProto.class.getName());
         String[] descriptorData = {"\n4nike/clickstream/core/commerce/v1/pickup_point.proto\u0012!nike.clickstream.core.commerce.v1\u001a\u001bbuf/validate/validate.proto\"4\n\u000bPickupPoint\u0012%\n\bpoint_id\u0018\u0001 \u0001(\tB\n\u00baH\u0007r\u0005\u0010\u0001\u0018\u0080\u0001R\u0007pointIdB\u00e4\u0001\n%com.nike.clickstream.core.commerce.v1B\u0010PickupPointProtoH\u0002P\u0001\u00a2\u0002\u0004NCCC\u00aa\u0002!Nike.Clickstream.Core.Commerce.V1\u00ca\u0002!Nike\\Clickstream\\Core\\Commerce\\V1\u00e2\u0002-Nike\\Clickstream\\Core\\Commerce\\V1\\GPBMetadata\u00ea\u0002%Nike::Clickstream::Core::Commerce::V1b\u0006proto3"};
-        FileDescriptor[] depsArr = new FileDescriptor[0];
+        FileDescriptor[] depsArr = new FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
+        };
         com.google.protobuf.Descriptors.FileDescriptor internalBuildGeneratedFileFrom = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, depsArr);
         fileDescriptor = internalBuildGeneratedFileFrom;
         Descriptor descriptor2 = (Descriptor) internalBuildGeneratedFileFrom.getMessageTypes().get(0);
         descriptor = descriptor2;
         fieldAccessorTable = new FieldAccessorTable(descriptor2, new String[]{"PointId"});
         fileDescriptor.resolveAllFeaturesImmutable();
-        FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        build.buf.validate.ValidateProto.getDescriptor();
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 
     static final Descriptor descriptor;

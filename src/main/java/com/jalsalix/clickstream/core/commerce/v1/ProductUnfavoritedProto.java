@@ -40,11 +40,12 @@ public abstract class ProductUnfavoritedProto {
       "\\V1\\GPBMetadata\352\002%Nike::Clickstream::Cor" +
       "e::Commerce::V1b\006proto3"
     };
-    // The dependency array must hold the descriptor of the imported product file. Calling its
-    // getDescriptor initializes that class first.
+    // The dependency array must hold the descriptors of the imported validate and product files.
+    // Calling each getDescriptor initializes that class first.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
         });
     // Taken by position: the first message declared in the file.
@@ -58,11 +59,13 @@ public abstract class ProductUnfavoritedProto {
         new String[] { "Product", });
     // Must follow the build; it freezes the feature settings for every type in this file.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Only forces the dependency class to initialize; the result is discarded.
+    // Only forces the dependency classes to initialize; the results are discarded.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
-    // A fresh, empty registry, so no option extensions are resolved by the update that follows.
+    // A fresh registry with the buf/validate extensions, which the update that follows resolves.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -48,6 +48,7 @@ public abstract class SearchConceptProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // SearchConcept is the only message, so it is index 0.
     searchConceptDescriptor =
@@ -58,9 +59,13 @@ public abstract class SearchConceptProto {
         searchConceptDescriptor,
         new java.lang.String[] { "ConceptId", "Name", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Rebuilds the option messages that hold the validation rules, using a fresh, empty extension
-    // registry.
+    // Rebuilds the option messages that hold the validation rules, using a registry with the
+    // buf/validate extensions.
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

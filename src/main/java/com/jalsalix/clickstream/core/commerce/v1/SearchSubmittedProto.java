@@ -40,6 +40,7 @@ public abstract class SearchSubmittedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.SearchProto.getDescriptor(),
         });
     internal_static_nike_clickstream_core_commerce_v1_SearchSubmitted_descriptor =
@@ -52,10 +53,13 @@ public abstract class SearchSubmittedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Repeats the dependency access after features are frozen. It is cheap, because the class is
     // already initialized by then.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.SearchProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // With an empty registry, no option extensions are parsed into the rebuilt descriptor.
+    // With the buf/validate extensions registered, those options are parsed into the rebuilt
+    // descriptor.
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

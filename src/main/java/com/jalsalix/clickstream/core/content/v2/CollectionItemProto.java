@@ -48,11 +48,12 @@ public abstract class CollectionItemProto {
       "Content\\V2\\GPBMetadata\352\002$Nike::Clickstre" +
       "am::Core::Content::V2b\006proto3"
     };
-    // Both CollectionProto and ContentProto are passed as dependencies, so their classes load
-    // before this descriptor is built.
+    // ValidateProto, CollectionProto and ContentProto are passed as dependencies, so their classes
+    // load before this descriptor is built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor(),
           com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor(),
         });
@@ -66,10 +67,14 @@ public abstract class CollectionItemProto {
         descriptor,
         new java.lang.String[] { "Collection", "Index", "Content", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touches both dependencies so they are fully initialized before this file is registered.
+    // Touches all dependencies so they are fully initialized before this file is registered.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

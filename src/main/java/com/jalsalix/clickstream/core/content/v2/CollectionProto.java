@@ -48,10 +48,12 @@ public abstract class CollectionProto {
       "tadata\352\002$Nike::Clickstream::Core::Conten" +
       "t::V2b\006proto3"
     };
-    // The dependency array is empty, so no other content-package descriptor is loaded first.
+    // The dependency array holds only the validate descriptor, so no other content-package
+    // descriptor is loaded first.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
-    });
+        build.buf.validate.ValidateProto.getDescriptor(),
+      });
     internal_static_nike_clickstream_core_content_v2_Collection_descriptor =
       getDescriptor().getMessageTypes().get(0);
     // One name per field, in declaration order: item_count, collection_id, index. Renaming one
@@ -65,8 +67,10 @@ public abstract class CollectionProto {
         internal_static_nike_clickstream_core_content_v2_Collection_fieldNames);
     // Resolves feature settings for every descriptor in the file and freezes them.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

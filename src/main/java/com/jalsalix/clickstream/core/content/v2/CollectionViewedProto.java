@@ -52,6 +52,7 @@ public abstract class CollectionViewedProto {
         // file. Passing it here initializes that class.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionProto.getDescriptor()
         });
         // This is the only message in the file, so it is index 0.
@@ -68,10 +69,12 @@ public abstract class CollectionViewedProto {
             internal_static_nike_clickstream_core_content_v2_CollectionViewed_fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
         // CollectionProto is already initialized by the dependency array above.
+        build.buf.validate.ValidateProto.getDescriptor();
         CollectionProto.getDescriptor();
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
-        // Finalizes the file descriptor against an empty extension registry.
+        // Finalizes the file descriptor against a registry holding the buf/validate extensions.
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
           .internalUpdateFileDescriptor(fileDescriptor, registry);
     }

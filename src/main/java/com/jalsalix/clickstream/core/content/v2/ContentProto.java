@@ -50,6 +50,7 @@ public abstract class ContentProto {
         // CmsProto's descriptor is needed first because the cms field's type is declared there.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CmsProto.getDescriptor()
         });
         internal_static_nike_clickstream_core_content_v2_Content_descriptor =
@@ -65,9 +66,11 @@ public abstract class ContentProto {
             internal_static_nike_clickstream_core_content_v2_Content_fieldNames);
         // Resolves features for the whole file before its descriptors are used elsewhere.
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         CmsProto.getDescriptor();
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.oneof);
         com.google.protobuf.Descriptors.FileDescriptor
           .internalUpdateFileDescriptor(fileDescriptor, registry);
     }

@@ -51,6 +51,7 @@ public abstract class ContentViewedProto {
         // That class in turn pulls in CmsProto.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ContentProto.getDescriptor()
         });
         // ContentViewed is the only message in the file, so it is index 0.
@@ -65,10 +66,12 @@ public abstract class ContentViewedProto {
             internal_static_nike_clickstream_core_content_v2_ContentViewed_descriptor,
             internal_static_nike_clickstream_core_content_v2_ContentViewed_fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         ContentProto.getDescriptor();
-        // The registry stays empty, so no extensions are registered for this file's options.
+        // The registry holds the buf/validate extensions that this file's options use.
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
           .internalUpdateFileDescriptor(fileDescriptor, registry);
     }

@@ -47,10 +47,12 @@ public abstract class ItemClickedProto {
             "ontent\\V2\\GPBMetadata\352\002$Nike::Clickstre" +
             "am::Core::Content::V2b\006proto3"
         };
-        // The dependency array is empty, so nothing else is initialized first.
+        // The dependency array holds only the validate descriptor, so nothing else is initialized
+        // first.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
-        });
+              build.buf.validate.ValidateProto.getDescriptor(),
+          });
         internal_static_nike_clickstream_core_content_v2_ItemClicked_descriptor =
           getDescriptor().getMessageTypes().get(0);
         // There is a single field, action_key. ActionKey must match the accessor methods on
@@ -64,8 +66,10 @@ public abstract class ItemClickedProto {
             internal_static_nike_clickstream_core_content_v2_ItemClicked_fieldNames);
         // Resolves feature settings for every descriptor in the file and freezes them.
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
           .internalUpdateFileDescriptor(fileDescriptor, registry);
     }

@@ -57,6 +57,7 @@ public abstract class AssortmentProto  {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
         });
     internal_static_nike_clickstream_core_dotnet_v1_Assortment_descriptor =
@@ -66,9 +67,13 @@ public abstract class AssortmentProto  {
         internal_static_nike_clickstream_core_dotnet_v1_Assortment_descriptor,
         new String[] { "Id", "OfferingId", "Name", "ProductCodes", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
-    // An empty registry is passed, so no extensions are attached to this file.
+    // A registry with the buf/validate extensions is passed, so those options are attached to this
+    // file.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -64,6 +64,7 @@ public abstract class CartProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor [] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               AmountProto.getDescriptor(),
               OrderIdProto.getDescriptor(),
               CurrencyProto2.getDescriptor(),
@@ -74,9 +75,13 @@ public abstract class CartProto {
             cartDescriptor,
             new String[] { "CartId", "OrderId", "Currency", "WholesaleTotal", "RetailTotal", "ProductTotal", "QuantityTotal", "Season", "OrderType", });
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         AmountProto.getDescriptor();
         OrderIdProto.getDescriptor();
         CurrencyProto2.getDescriptor();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

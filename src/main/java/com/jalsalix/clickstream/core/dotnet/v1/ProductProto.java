@@ -56,6 +56,7 @@ public abstract class ProductProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor [] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               AmountProto.getDescriptor(),
               ProductCodeProto2.getDescriptor(),
               CurrencyProto2.getDescriptor(),
@@ -66,9 +67,13 @@ public abstract class ProductProto {
             productDescriptor,
             new String[] { "ProductCode", "Currency", "Season", "ProductPromo", "FullPrice", "CurrentPrice", });
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         AmountProto.getDescriptor();
         ProductCodeProto2.getDescriptor();
         CurrencyProto2.getDescriptor();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

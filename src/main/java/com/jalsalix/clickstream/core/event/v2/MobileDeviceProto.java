@@ -56,10 +56,11 @@ public abstract class MobileDeviceProto {
       "e\\Event\\V2\\GPBMetadata\352\002\"Nike::Clickstrea" +
       "m::Core::Event::V2b\006proto3"
     };
-    // Calling SemanticVersionProto.getDescriptor() here forces that class to initialize, so its
-    // descriptor exists before this file links to it.
+    // Calling ValidateProto.getDescriptor() and SemanticVersionProto.getDescriptor() here forces
+    // each class to initialize, so its descriptor exists before this file links to it.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         SemanticVersionProto.getDescriptor(),
       });
     messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -69,11 +70,14 @@ public abstract class MobileDeviceProto {
         messageDescriptor,
         new String[] { "Os", "OsVersion", "Manufacturer", "Model", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touches the dependency again so that it is fully initialized before the options are
+    // Touches the dependencies again so that they are fully initialized before the options are
     // re-parsed below.
+    build.buf.validate.ValidateProto.getDescriptor();
     SemanticVersionProto.getDescriptor();
-    // Re-parses options against a fresh, empty ExtensionRegistry, so no extension is registered
-    // for them.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // Re-parses options against an ExtensionRegistry holding the buf/validate extensions they
+    // use.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

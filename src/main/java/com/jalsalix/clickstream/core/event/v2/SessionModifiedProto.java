@@ -48,9 +48,11 @@ public abstract class SessionModifiedProto {
       "t\\V2\\GPBMetadata\352\002\"Nike::Clickstream::Core" +
       "::Event::V2b\006proto3"
     };
-    // Passes no dependencies, so building this descriptor triggers no other class initialization.
+    // Passes only the validate dependency, so building this descriptor initializes no other class
+    // of this project.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
     // "Modifications" is the only name because the message has one field. A single accessor entry
@@ -59,7 +61,10 @@ public abstract class SessionModifiedProto {
         messageDescriptor,
         new String[] { "Modifications", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Re-parses options with an empty ExtensionRegistry, so no extension is registered for them.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // Re-parses options with an ExtensionRegistry holding the buf/validate extensions they use.
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -62,6 +62,7 @@ public abstract class TemporaryActionProto {
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 depends on the order of message types in descriptorData.
     internal_static_nike_clickstream_core_event_v2_TemporaryAction_descriptor =
@@ -81,9 +82,12 @@ public abstract class TemporaryActionProto {
           internal_static_nike_clickstream_core_event_v2_TemporaryAction_DataEntry_descriptor,
           new String[] { "Key", "Value", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
-    // Re-reads the descriptor's options against an empty registry, so no extension options are
-    // recognised as typed extensions.
+    // Re-reads the descriptor's options against a registry with the buf/validate extensions, so
+    // those options are recognised as typed extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

@@ -45,10 +45,11 @@ public abstract class UpmIdProto {
       "\002%Nike::Clickstream::Core::Identity::V1b" +
       "\006proto3"
     };
-    // No dependency descriptors are passed, so the array is empty.
+    // Only the validate dependency descriptor is passed.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // UpmId is the first message type in this file.
     upmIdDescriptor =
@@ -59,8 +60,10 @@ public abstract class UpmIdProto {
         new String[] { "Value", });
     // Features are resolved before the descriptor is registered below.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
       com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -55,6 +55,7 @@ public abstract class UserSignedInProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.identity.v1.UpmIdProto.getDescriptor(),
         });
     // UserSignedIn is the first message type in this file.
@@ -65,11 +66,13 @@ public abstract class UserSignedInProto {
         userSignedInDescriptor,
         new String[] { "Method", "UpmId", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touches the dependency again so that its class initialization has completed before
+    // Touches the dependencies again so that their class initialization has completed before
     // registration.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.identity.v1.UpmIdProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
       com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

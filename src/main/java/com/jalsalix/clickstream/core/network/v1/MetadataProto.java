@@ -31,6 +31,7 @@ public abstract class MetadataProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           TimestampProto.getDescriptor(),
           CountryProto.getDescriptor(),
         });
@@ -40,10 +41,13 @@ public abstract class MetadataProto {
         new String[] { "ReceivedAt", "ActionName", "Country", });
     fileDescriptor.resolveAllFeaturesImmutable();
     // Ensures the dependency descriptors are loaded.
+    build.buf.validate.ValidateProto.getDescriptor();
     TimestampProto.getDescriptor();
     CountryProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor

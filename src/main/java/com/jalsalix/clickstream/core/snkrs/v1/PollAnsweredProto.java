@@ -46,10 +46,12 @@ public abstract class PollAnsweredProto {
       "PBMetadata\352\002\"Nike::Clickstream::Core::Sn" +
       "krs::V1b\006proto3"
     };
-    // PollProto's descriptor is passed in as the only dependency, so it is built before this one.
+    // ValidateProto's and PollProto's descriptors are passed in as dependencies, so they are built
+    // before this one.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.snkrs.v1.PollProto.getFileDescriptor(),
         });
     // Index 0 is the only message in this file. The accessor names must follow field order, poll
@@ -59,10 +61,13 @@ public abstract class PollAnsweredProto {
           descriptor,
           new String[] { "Poll", "AnswerIds", });
       fileDescriptor.resolveAllFeaturesImmutable();
-      // Calling a static method guarantees that PollProto's class is initialized before the update
-      // below.
+      // Calling a static method guarantees that the dependency classes are initialized before the
+      // update below.
+      build.buf.validate.ValidateProto.getDescriptor();
       com.jalsalix.clickstream.core.snkrs.v1.PollProto.getFileDescriptor();
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-          fileDescriptor, ExtensionRegistry.newInstance());
+          fileDescriptor, registry);
   }
 }

@@ -60,6 +60,7 @@ public abstract class ActionProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.experimentation.v1.ExperimentActivatedOuterClass.getDescriptor(),
           com.jalsalix.clickstream.core.experimentation.v1.FeatureFlagEvaluatedOuterClass.getDescriptor(),
           com.jalsalix.clickstream.core.experimentation.v1.UniversalHoldoutOuterClass.getDescriptor(),
@@ -75,12 +76,15 @@ public abstract class ActionProto {
         new java.lang.String[] { "ExperimentActivated", "UniversalHoldout", "FeatureFlagEvaluated", "UnderlyingAction" });
     // Must come after the build step and before any descriptor is handed out.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.experimentation.v1.ExperimentActivatedOuterClass.getDescriptor();
     com.jalsalix.clickstream.core.experimentation.v1.FeatureFlagEvaluatedOuterClass.getDescriptor();
     com.jalsalix.clickstream.core.experimentation.v1.UniversalHoldoutOuterClass.getDescriptor();
-    // The registry is empty, so no extension options are resolved when the descriptor is updated.
+    // The registry holds the buf/validate extensions, which are resolved when the descriptor is
+    // updated.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

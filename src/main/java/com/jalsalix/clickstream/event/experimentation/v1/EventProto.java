@@ -64,6 +64,7 @@ public abstract class EventProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           ActionProto.getDescriptor(),
         });
@@ -78,11 +79,14 @@ public abstract class EventProto {
         new java.lang.String[] { "Timestamp", "DeviceId", "AnonymousId", "Ecid", "App", "Platform", "Action" });
     // Must follow the build step, because feature resolution needs the linked descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     ActionProto.getDescriptor();
-    // An empty registry means that no extension options are resolved during the update.
+    // The registry holds the buf/validate extensions, so those options are resolved during the
+    // update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

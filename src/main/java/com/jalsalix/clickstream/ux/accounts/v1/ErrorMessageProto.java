@@ -53,6 +53,7 @@ public abstract class ErrorMessageProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ApiErrorProto.getFileDescriptor(),
         });
     // Index 0 requires the served message to be the first type declared in the file.
@@ -64,9 +65,12 @@ public abstract class ErrorMessageProto {
       new String[] {"ApiError"});
     // Must come after the accessor table exists and before the descriptor is updated below.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ApiErrorProto.getFileDescriptor();
-    // A fresh, empty registry means no extensions are recorded for this file.
+    // A fresh registry with the buf/validate extensions that this file's options use.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 }

@@ -67,10 +67,12 @@ public abstract class ItemClickedProto {
       "s\\V1\\GPBMetadata\352\002#Nike::Clickstream::Ux:" +
       ":Accounts::V1b\006proto3"
     };
-    // Empty dependency array: no other file's class is loaded to build this one.
+    // Only the validate dependency: no other file class of this project is loaded to build this
+    // one.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Only top-level messages are listed here. Index 0 is the event message, never its nested
     // enum.
@@ -81,8 +83,11 @@ public abstract class ItemClickedProto {
       new String[] {"Item"});
     // Must follow descriptor and accessor setup and precede the update call.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Uses a new, empty registry, so no extensions are applied to this file.
+    // Uses a registry with the buf/validate extensions that this file's options use.
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 }

@@ -55,11 +55,15 @@ public abstract class UserExperienceViewedProto {
                     "#com.nike.clickstream.ux.accounts.v1B\u0019UserExperienceViewedProtoH\u0002P\u0001\u00a2\u0002\u0004NCUA\u00aa\u0002\u001fNike.Clickstream.Ux.Accounts.V1\u00ca\u0002\u001fNike\\Clickstream\\Ux\\Accounts\\V1\u00e2\u0002+Nike\\Clickstream\\Ux\\Accounts\\V1\\GPBMetadata\u00ea\u0002#Nike::Clickstream::Ux::Accounts::V1b\u0006proto3"
             },
             new Descriptors.FileDescriptor[]{
+              build.buf.validate.ValidateProto.getDescriptor(),
             });
     descriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Experience",});
     fileDescriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

@@ -36,9 +36,11 @@ public abstract class ItemClickedProto {
       "eam::Component::Commerce::Search::V1b\006pr" +
       "oto3"
     };
-    // The dependency array is empty, so no other descriptor class is loaded as a side effect.
+    // The dependency array holds only the validate descriptor, so no other descriptor class is
+    // loaded as a side effect.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // getMessageTypes() lists messages only, so ItemClicked is index 0 regardless of any enums
     // declared in the file.
@@ -50,7 +52,10 @@ public abstract class ItemClickedProto {
         ItemClickedProto.internal_static_nike_clickstream_component_commerce_search_v1_ItemClicked_descriptor,
         new java.lang.String[] { "Item", });
     descriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;

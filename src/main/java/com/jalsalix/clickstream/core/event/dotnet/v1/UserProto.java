@@ -38,6 +38,7 @@ public abstract class UserProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 assumes the profile message is the first message type in the file; a message
     // declared ahead of it would bind the wrong descriptor.
@@ -56,8 +57,11 @@ public abstract class UserProto {
 
     
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry is empty, so the update is given no extension types.
+    // The registry holds the buf/validate extensions, so the update is given those extension types.
+    build.buf.validate.ValidateProto.getDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     fileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 

@@ -90,6 +90,7 @@ public abstract class ActionProto2 {
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.ProductDislikedProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.ProductLikedProto.getDescriptor(),
@@ -130,6 +131,7 @@ public abstract class ActionProto2 {
         ActionDescriptor,
         new java.lang.String[] { "SessionStarted", "SessionModified", "SurfaceEntered", "UserExperienceViewed", "TemporaryAction", "CoreDotnetV1CartModified", "UxDotnetProductRecsV1CollectionItemClicked", "UxDotnetProductRecsV1CollectionItemViewed", "UxDotnetProductRecsV1ItemClicked", "UxDotnetProductRecsV1UserExperienceViewed", "UxDotnetDalnoVoV1CollectionItemClicked", "UxDotnetDalnoVoV1CollectionItemViewed", "UxDotnetDalnoVoV1FilterOptionClicked", "UxDotnetDalnoVoV1FilterSectionVisibilityModified", "UxDotnetDalnoVoV1FiltersApplied", "UxDotnetDalnoVoV1UserExperienceViewed", "CoreDotnetV1ProductLiked", "CoreDotnetV1ProductDisliked", "UxDotnetPdpV1UserExperienceViewed", "UxDotnetPdpV1ColorwaySelected", "UxDotnetDroppedProductV1UserExperienceViewed", "UxDotnetCartV1ItemClicked", "UxDotnetConfirmationV1UserExperienceViewed", "UxDotnetProductRecsV1CollectionCtaClicked", "UxDotnetFuturesLandingV1UserExperienceViewed", "UxDotnetFuturesLandingV1CollectionViewed", "UxDotnetFuturesLandingV1CollectionItemViewed", "UxDotnetFuturesLandingV1CollectionItemClicked", "UxDotnetFuturesLandingV1CollectionCtaClicked", "CoreExperimentationV1ExperimentActivated", "UxDotnetDalnoVoV1CollectionItemColorwayHovered", "UxDotnetDalnoVoV1NoResultsViewed", "UxDotnetDalnoVoV1NavigationCategoryClicked", "UxDotnetPdpV1ItemClicked", "UnderlyingAction", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductDislikedProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductLikedProto.getDescriptor();
@@ -163,7 +165,10 @@ public abstract class ActionProto2 {
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NoResultsViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -77,6 +77,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionProto.getDescriptor(),
         });
@@ -99,11 +100,16 @@ public abstract class CollectionItemProto {
     // Features are resolved only after both messages and their tables exist.
     fileDescriptor.resolveAllFeaturesImmutable();
     // Once the classes are loaded these calls only return the cached descriptors.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionProto.getDescriptor();
-    // The registry is empty because no extensions are registered for this file.
+    // The registry holds the buf/validate extensions that this file's options use.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   static final com.google.protobuf.Descriptors.Descriptor

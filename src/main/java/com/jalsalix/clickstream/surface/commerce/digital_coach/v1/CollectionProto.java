@@ -73,11 +73,12 @@ public abstract class CollectionProto {
       "Metadata\352\0026Nike::Clickstream::Surface::Co" +
       "mmerce::DigitalCoach::V1b\006proto3"
     };
-    // No dependency descriptors are passed, so this class initializes without loading any other
-    // generated file class.
+    // Only the validate dependency descriptor is passed, so this class initializes without loading
+    // any other generated file class of this project.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Collection is the only top-level message, hence index 0.
     internal_nike_clickstream_surface_commerce_digital_coach_v1_Collection_descriptor =
@@ -97,9 +98,14 @@ public abstract class CollectionProto {
         new String[] { "SearchTerms", });
     // Features are resolved only after both messages and their tables exist.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry is empty because no extensions are registered for this file.
+    // The registry holds the buf/validate extensions that this file's options use.
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   static final com.google.protobuf.Descriptors.Descriptor

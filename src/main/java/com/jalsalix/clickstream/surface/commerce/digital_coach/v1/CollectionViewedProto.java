@@ -57,6 +57,7 @@ public abstract class CollectionViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionProto.getDescriptor(),
         });
     // Index 0 is the only message declared in this file.
@@ -69,9 +70,13 @@ public abstract class CollectionViewedProto {
         new String[] { "Collection", });
     // This must follow the construction of the descriptor and its table.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionProto.getDescriptor();
-    // The registry is empty because no extensions are registered for this file.
+    // The registry holds the buf/validate extensions that this file's options use.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -61,10 +61,12 @@ public abstract class FeedbackSubmittedProto {
       "tadata\352\0026Nike::Clickstream::Surface::Com" +
       "merce::DigitalCoach::V1b\006proto3"
     };
-    // No dependency descriptors are passed, so no other generated file class is loaded first.
+    // Only the validate dependency descriptor is passed, so no other file class of this project is
+    // loaded first.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the only message in this file. The Feedback enum is nested and does not appear
     // among message types.
@@ -78,8 +80,12 @@ public abstract class FeedbackSubmittedProto {
         new String[] { "SessionId", "ConversationId", "RequestId", "Feedback", });
     // This must follow the construction of the descriptor and its table.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry is empty because no extensions are registered for this file.
+    // The registry holds the buf/validate extensions that this file's options use.
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

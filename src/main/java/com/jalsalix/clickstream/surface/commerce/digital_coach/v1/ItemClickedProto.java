@@ -55,10 +55,12 @@ public abstract class ItemClickedProto {
       "\\GPBMetadata\352\0026Nike::Clickstream::Surfac" +
       "e::Commerce::DigitalCoach::V1b\006proto3"
     };
-    // No dependency descriptors are passed, so no other generated file class is loaded first.
+    // Only the validate dependency descriptor is passed, so no other file class of this project is
+    // loaded first.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // ClickableItem is an enum, not a message, so index 0 is still ItemClicked.
     internal_nike_clickstream_surface_commerce_digital_coach_v1_ItemClicked_descriptor =
@@ -70,8 +72,12 @@ public abstract class ItemClickedProto {
         new String[] { "Item", });
     // This must follow the construction of the descriptor and its table.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry is empty because no extensions are registered for this file.
+    // The registry holds the buf/validate extensions that this file's options use.
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -26,6 +26,7 @@ public abstract class CollectionItemProto2 {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ProductProto.getDescriptor(),
           CollectionProto2.getDescriptor(),
         });
@@ -38,8 +39,12 @@ public abstract class CollectionItemProto2 {
     };
     collectionItemFieldAccessors = new GeneratedMessage.FieldAccessorTable(collectionItemDescriptor, fields);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductProto.getDescriptor();
     CollectionProto2.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -25,6 +25,7 @@ public abstract class CollectionItemViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionItemProto2.getDescriptor(),
         });
     collectionItemViewedDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -33,7 +34,10 @@ public abstract class CollectionItemViewedProto {
     };
     collectionItemViewedFieldAccessors = new GeneratedMessage.FieldAccessorTable(collectionItemViewedDescriptor, fields);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemProto2.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

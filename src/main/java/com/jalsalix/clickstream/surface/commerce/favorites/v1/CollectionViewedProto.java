@@ -25,6 +25,7 @@ public abstract class CollectionViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionProto2.getDescriptor(),
         });
     collectionViewedDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -33,7 +34,10 @@ public abstract class CollectionViewedProto {
     };
     collectionViewedFieldAccessors = new GeneratedMessage.FieldAccessorTable(collectionViewedDescriptor, fields);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionProto2.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

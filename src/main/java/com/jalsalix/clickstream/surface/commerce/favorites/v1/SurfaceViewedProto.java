@@ -29,6 +29,7 @@ public abstract class SurfaceViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionProto2.getDescriptor(),
         });
     surfaceContextDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -43,7 +44,10 @@ public abstract class SurfaceViewedProto {
     };
     surfaceViewedFieldAccessors = new GeneratedMessage.FieldAccessorTable(surfaceViewedDescriptor, surfaceViewedFields);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionProto2.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.message);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

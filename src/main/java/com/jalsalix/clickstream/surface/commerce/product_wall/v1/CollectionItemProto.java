@@ -57,6 +57,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionProto.getDescriptor(),
         });
@@ -72,8 +73,13 @@ public abstract class CollectionItemProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Touches each dependency again so its class has finished initializing before the update call
     // below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

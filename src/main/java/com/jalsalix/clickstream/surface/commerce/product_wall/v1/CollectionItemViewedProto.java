@@ -54,6 +54,7 @@ public abstract class CollectionItemViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemProto.getDescriptor(),
         });
     // The single message type sits at index 0.
@@ -66,8 +67,12 @@ public abstract class CollectionItemViewedProto {
         internal_static_nike_clickstream_surface_commerce_product_wall_v1_CollectionItemViewed_descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Ensures the dependency class is initialized before the descriptor update.
+    // Ensures the dependency classes are initialized before the descriptor update.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -77,6 +77,7 @@ public abstract class CollectionProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.SearchConceptProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.SortFilterProto.getDescriptor(),
         });
@@ -107,10 +108,15 @@ public abstract class CollectionProto {
         new String[] { "SearchTerms", });
     // Feature resolution runs only after every descriptor and table above has been assigned.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touches both dependencies so their classes finish initializing before the update below.
+    // Touches all dependencies so their classes finish initializing before the update below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.SearchConceptProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.SortFilterProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   static final com.google.protobuf.Descriptors.Descriptor

@@ -52,6 +52,7 @@ public abstract class FiltersAppliedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionProto.getDescriptor(),
         });
     // This is the only message type in the file, hence index 0.
@@ -63,8 +64,12 @@ public abstract class FiltersAppliedProto {
         internal_static_nike_clickstream_surface_commerce_product_wall_v1_FiltersApplied_descriptor,
         new String[] { "Collection", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Ensures CollectionProto is initialized before the update call.
+    // Ensures ValidateProto and CollectionProto are initialized before the update call.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

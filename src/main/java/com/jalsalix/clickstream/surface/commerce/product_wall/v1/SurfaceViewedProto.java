@@ -68,6 +68,7 @@ public abstract class SurfaceViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionProto.getDescriptor(),
         });
     // SurfaceContext is declared first, so it is index 0. Reordering the messages in the proto
@@ -86,8 +87,12 @@ public abstract class SurfaceViewedProto {
         internal_static_nike_clickstream_surface_commerce_product_wall_v1_SurfaceViewed_descriptor,
         new String[] { "Context", "Collection", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Ensures CollectionProto is initialized before the update call.
+    // Ensures ValidateProto and CollectionProto are initialized before the update call.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.message);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

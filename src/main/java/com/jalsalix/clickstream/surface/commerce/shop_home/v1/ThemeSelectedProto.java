@@ -48,6 +48,7 @@ public abstract class ThemeSelectedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor()
     });
     // Index 0 binds the first message type in the file; reordering the types would bind the wrong
@@ -60,9 +61,12 @@ public abstract class ThemeSelectedProto {
         messageDescriptor,
         new String[] { "Theme", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   

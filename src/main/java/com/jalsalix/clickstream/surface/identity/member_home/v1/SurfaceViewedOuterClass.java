@@ -53,11 +53,13 @@ public abstract class SurfaceViewedOuterClass {
       "e\\V1\\GPBMetadata\352\0024Nike::Clickstream::Su" +
       "rface::Identity::MemberHome::V1b\006proto3"
     };
-    // Builds the descriptor from the serialized strings above with no dependency descriptors
-    // passed in. Changing those strings changes every type defined by this file.
+    // Builds the descriptor from the serialized strings above with only the validate dependency
+    // descriptor passed in. Changing those strings changes every type defined by this file.
     fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
-          new Descriptors.FileDescriptor[0]);
+          new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
+          });
     // Index 0 is the first message type in the serialized descriptor. Reordering message types
     // there would bind this to the wrong message.
     surfaceContextDescriptor =
@@ -84,8 +86,11 @@ public abstract class SurfaceViewedOuterClass {
     // Features are resolved before the descriptor is registered. After this the descriptor is not
     // changed again in this class.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+      registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -51,6 +51,7 @@ public abstract class SurfaceViewedProto
     };
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // The index is the message's position in the file descriptor, and each accessor table must be
     // built from the descriptor at the same index. Swapping indexes pairs field names with the
@@ -67,6 +68,9 @@ public abstract class SurfaceViewedProto
         new String[] { "Context", });
     // Runs only after every descriptor and accessor table is assigned.
     fileDescriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -32,6 +32,7 @@ public abstract class MessageDeletedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new com.google.protobuf.Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.surface.marketing.inbox.v1.MessageProto.getFileDescriptor(),
           });
     messageDescriptor =
@@ -40,8 +41,12 @@ public abstract class MessageDeletedProto {
         messageDescriptor,
         new String[] { "Message", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.marketing.inbox.v1.MessageProto.getFileDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

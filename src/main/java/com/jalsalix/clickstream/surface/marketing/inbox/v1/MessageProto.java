@@ -32,6 +32,7 @@ public abstract class MessageProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new com.google.protobuf.Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.core.marketing.v1.AttributionProto.getDescriptor(),
           });
     messageDescriptor =
@@ -40,8 +41,12 @@ public abstract class MessageProto {
         messageDescriptor,
         new String[] { "NotificationId", "NotificationUrl", "Attribution", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.marketing.v1.AttributionProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

@@ -47,6 +47,7 @@ public abstract class SwimlaneCollectionItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.getDescriptor(),
       });
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -56,12 +57,14 @@ public abstract class SwimlaneCollectionItemClickedProto {
         descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touches the dependency again after features resolve, so it is initialized before this class
-    // finishes.
+    // Touches the dependencies again after features resolve, so they are initialized before this
+    // class finishes.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // Options are re-read with a fresh, empty extension registry.
+    // Options are re-read with a registry holding the buf/validate extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

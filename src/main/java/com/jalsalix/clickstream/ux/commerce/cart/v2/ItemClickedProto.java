@@ -32,13 +32,18 @@ public abstract class ItemClickedProto {
 		};
 		fileDescriptor = Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors.FileDescriptor[0]);
+				new Descriptors.FileDescriptor[] {
+					build.buf.validate.ValidateProto.getDescriptor(),
+				});
 		descriptor = getFileDescriptor().getMessageTypes().get(0);
 		fieldAccessorTable =
 			new GeneratedMessage.FieldAccessorTable(
 				descriptor,
 				new String[] { "Item", });
 		fileDescriptor.resolveAllFeaturesImmutable();
-		Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+		build.buf.validate.ValidateProto.getDescriptor();
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
 	}
 }

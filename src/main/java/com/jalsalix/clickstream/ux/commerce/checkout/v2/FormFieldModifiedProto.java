@@ -36,11 +36,12 @@ public abstract class FormFieldModifiedProto {
             "\272H\007\202\001\004\020\001 \000R\005stateB\223\002\n" +
             "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\026FormFieldModifiedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
-    // Both imported files are needed to resolve the field types. Each getFileDescriptor() call
-    // initializes that class before this one builds.
+    // All imported files are needed, for the validate rules and the field types. Each
+    // getFileDescriptor() call initializes that class before this one builds.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.ui.v1.FormFieldStateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getDescriptor(),
         });
@@ -59,9 +60,13 @@ public abstract class FormFieldModifiedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Touching the dependencies again keeps their static initialization ahead of the options
     // refresh below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.ui.v1.FormFieldStateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

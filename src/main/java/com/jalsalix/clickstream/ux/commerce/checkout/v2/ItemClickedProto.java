@@ -44,10 +44,11 @@ public abstract class ItemClickedProto {
             "\033CLICKABLE_ITEM_SAVE_RECEIPT\020\nB\215\002\n" +
             "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\020ItemClickedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
-    // Empty dependency array; no other class's descriptor is built before this one.
+    // Only the validate dependency; no other descriptor of this project is built before this one.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Only messages are counted in getMessageTypes(). The enum sits under getEnumTypes(), so index
     // 0 is the message.
@@ -61,8 +62,12 @@ public abstract class ItemClickedProto {
       descriptor,
       fieldNames);
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Refreshes options using a new, empty extension registry.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // Refreshes options using a registry with the buf/validate extensions.
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

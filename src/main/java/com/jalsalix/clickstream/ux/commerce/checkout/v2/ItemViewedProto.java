@@ -38,11 +38,12 @@ public abstract class ItemViewedProto {
             "\037VIEWABLE_ITEM_APPLE_PAY_ENABLED\020\004B\214\002\n" +
             "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\017ItemViewedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
-    // No dependency descriptors are passed, so building this file triggers no other class's
-    // initialization.
+    // Only the validate dependency descriptor is passed, so building this file triggers no other
+    // class's initialization in this project.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // The enum is not a message type, so index 0 is the only message.
     descriptor =
@@ -56,7 +57,11 @@ public abstract class ItemViewedProto {
       descriptor,
       fieldNames);
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

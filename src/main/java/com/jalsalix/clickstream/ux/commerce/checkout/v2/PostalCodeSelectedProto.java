@@ -31,10 +31,11 @@ public abstract class PostalCodeSelectedProto {
             "postalCodeB\224\002\n" +
             "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\027PostalcodeSelectedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
-    // No dependency descriptors are passed to the build.
+    // Only the validate dependency descriptor is passed to the build.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -47,7 +48,11 @@ public abstract class PostalCodeSelectedProto {
       descriptor,
       fieldNames);
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

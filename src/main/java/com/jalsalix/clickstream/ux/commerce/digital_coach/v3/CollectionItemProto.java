@@ -67,6 +67,7 @@ public abstract class CollectionItemProto {
     // Product and Collection types referenced here can resolve.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
         com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.getDescriptor(),
       });
@@ -88,13 +89,17 @@ public abstract class CollectionItemProto {
         new String[] { "SearchTerms", });
     // Resolves feature settings for every descriptor in the file, once all of them exist.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Return values are unused; these calls only ensure both dependency classes are initialized.
+    // Return values are unused; these calls only ensure all dependency classes are initialized.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.getDescriptor();
-    // Re-parses options against a new, empty extension registry, so no extension types are
-    // registered here.
+    // Re-parses options against a registry holding the buf/validate extension types they
+    // use.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 
   static final com.google.protobuf.Descriptors.Descriptor

@@ -49,6 +49,7 @@ public abstract class CollectionItemViewedProto {
     // be resolved.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemProto.getDescriptor(),
       });
     // CollectionItemViewed is the first message in this file.
@@ -60,10 +61,13 @@ public abstract class CollectionItemViewedProto {
         internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItemViewed_descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Result unused; only ensures the dependency class is initialized.
+    // Result unused; only ensures the dependency classes are initialized.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemProto.getDescriptor();
-    // Re-parses options against a new, empty extension registry.
+    // Re-parses options against a registry holding the buf/validate extensions.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

@@ -42,6 +42,7 @@ public abstract class RequestSubmittedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2
                   .getDescriptor(),
             });
@@ -55,11 +56,15 @@ public abstract class RequestSubmittedProto {
               "ConversationType",
             });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2.getDescriptor();
-    // Uses a fresh empty registry, so no extensions are registered while the file's options are
-    // updated.
+    // Uses a registry with the buf/validate extensions, which are applied while the file's options
+    // are updated.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

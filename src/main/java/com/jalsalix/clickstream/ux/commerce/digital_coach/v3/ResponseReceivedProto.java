@@ -39,6 +39,7 @@ public abstract class ResponseReceivedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2
                   .getDescriptor(),
             });
@@ -55,11 +56,15 @@ public abstract class ResponseReceivedProto {
               "ConversationType",
             });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The result is unused. The call only makes sure ConversationTypeProto2 is initialized.
+    // The result is unused. The calls only make sure ValidateProto and ConversationTypeProto2 are
+    // initialized.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2.getDescriptor();
-    // A fresh empty registry means no extensions are registered for the options update.
+    // The registry holds the buf/validate extensions for the options update.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -48,6 +48,7 @@ public abstract class AvailabilityFilterToggledProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor(),
         });
     // Index 0 is the first message type declared in the file.
@@ -60,12 +61,14 @@ public abstract class AvailabilityFilterToggledProto {
         descriptor,
         new java.lang.String[] { "State", "Collection", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // A new, empty registry, so the update below has no extensions to add.
+    // A new registry, given the buf/validate extensions for the update below.
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
-    // Touches CollectionProto again so that its class is initialized before the descriptor update
-    // runs.
+    // Touches ValidateProto and CollectionProto again so that their classes are initialized before
+    // the descriptor update runs.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -40,6 +40,7 @@ public abstract class CollectionItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.getFileDescriptor(),
         });
     // Index 0 is the first message type declared in this file.
@@ -52,12 +53,14 @@ public abstract class CollectionItemClickedProto {
         descriptor,
         new java.lang.String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // A new, empty registry, so the update below adds no extensions.
+    // A new registry, given the buf/validate extensions for the update below.
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
-    // Touches CollectionItemProto again so that its class is initialized before the descriptor
-    // update.
+    // Touches ValidateProto and CollectionItemProto again so that their classes are initialized
+    // before the descriptor update.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.getFileDescriptor();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -42,11 +42,12 @@ public abstract class CollectionItemProto {
         "\006_indexJ\004\b\003\020\nB\225\002\n" +
         "1com.jalsalix.clickstream.ux.commerce.favorites.v2B\023CollectionItemProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerce.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\342\0025Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\\GPBMetadata\352\002.Nike::Clickstream::Ux::Commerce::Favorites::V2b\006proto3"
     };
-    // The dependency descriptors are listed in import order. Both calls initialize ProductProto
-    // and CollectionProto before this file's descriptor is built.
+    // The dependency descriptors are listed in import order. The calls initialize ValidateProto,
+    // ProductProto and CollectionProto before this file's descriptor is built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor(),
         });
@@ -60,12 +61,16 @@ public abstract class CollectionItemProto {
         descriptor,
         new java.lang.String[] { "Collection", "Index", "Product", "UnderlyingItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touches both dependency classes again so that they are initialized before the descriptor
+    // Touches all dependency classes again so that they are initialized before the descriptor
     // update below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor();
-    // Given a new, empty registry inline, so the update adds no extensions.
+    // Given a registry with the buf/validate extensions, which the update adds.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

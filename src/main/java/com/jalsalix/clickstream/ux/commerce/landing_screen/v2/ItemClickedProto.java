@@ -40,6 +40,7 @@ public abstract class ItemClickedProto {
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     itemClickedDescriptor =
       getFileDescriptor().getMessageTypes().get(0);
@@ -48,7 +49,11 @@ public abstract class ItemClickedProto {
         itemClickedDescriptor,
         new String[] { "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

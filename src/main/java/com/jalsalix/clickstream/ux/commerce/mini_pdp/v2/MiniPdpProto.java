@@ -27,6 +27,7 @@ public abstract class MiniPdpProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
         });
     descriptor = 
@@ -36,9 +37,13 @@ public abstract class MiniPdpProto {
         descriptor,
         new String[] { "ProductCode", "SpotlightId", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

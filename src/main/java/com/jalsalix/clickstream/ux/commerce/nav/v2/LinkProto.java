@@ -42,11 +42,12 @@ public abstract class LinkProto {
       "x\\Commerce\\Nav\\V2\\GPBMetadata\352\002(Nike::Cli" +
       "ckstream::Ux::Commerce::Nav::V2b\006proto3"
     };
-    // The dependency array is empty, so this descriptor is built from descriptorData alone and
-    // needs no other class to initialize first.
+    // The dependency array holds only the validate descriptor, so no other class of this project
+    // needs to initialize first.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the only message type this file defines; "AnalyticsKey" gives the accessor method
     // names for its one field.
@@ -57,9 +58,11 @@ public abstract class LinkProto {
         internal_static_nike_clickstream_ux_commerce_nav_v2_Link_descriptor,
         new String[] { "AnalyticsKey", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry is new and empty, so updating the descriptor adds no extensions.
+    // The registry holds the buf/validate extensions that updating the descriptor adds.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -39,6 +39,7 @@ public abstract class CollectionItemViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionItemProto.getDescriptor(),
         });
     // Takes the first message type declared in this file.
@@ -52,8 +53,11 @@ public abstract class CollectionItemViewedProto {
         });
     // Resolve and freeze features before the descriptor is used.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -33,10 +33,12 @@ public abstract class CollectionProto {
     java.lang.String[] descriptorData = {
       "\n4nike/clickstream/ux/commerce/nby/v1/collection.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\"K\n\nCollection\022.\n\nitem_count\030\001 \001(\rB\n\272H\007*\002 \000\310\001\001H\000R\titemCount\210\001\001B\r\n\013_item_countB\363\001\n+com.jalsalix.clickstream.ux.commerce.nby.v1B\017CollectionProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
     };
-    // No dependency descriptors are passed, so building this file initializes no other class.
+    // Only the validate dependency is passed, so building this file initializes no other class of
+    // this project.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Takes the first message type declared in this file.
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -49,7 +51,10 @@ public abstract class CollectionProto {
         });
     // Resolve and freeze features before the descriptor is read.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

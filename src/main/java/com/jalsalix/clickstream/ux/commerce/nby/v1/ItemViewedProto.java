@@ -33,10 +33,12 @@ public abstract class ItemViewedProto {
     java.lang.String[] descriptorData = {
       "\n5nike/clickstream/ux/commerce/nby/v1/item_viewed.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\"_\n\nItemViewed\022Q\n\004item\030\001 \001(\01621.nike.clickstream.ux.commerce.nby.v1.ViewableItemB\n\272H\007\202\001\004\020\001 \000R\004item*I\n\014ViewableItem\022\035\n\031VIEWABLE_ITEM_UNSPECIFIED\020\000\022\032\n\026VIEWABLE_ITEM_3D_MODAL\020\001B\363\001\n+com.jalsalix.clickstream.ux.commerce.nby.v1B\017ItemViewedProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
     };
-    // No dependency descriptors are passed, so no other class is initialized here.
+    // Only the validate dependency is passed, so no other class of this project is initialized
+    // here.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Message types exclude enums, so index 0 is the first message declared.
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -49,7 +51,10 @@ public abstract class ItemViewedProto {
         });
     // Resolve and freeze features before use.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -52,6 +52,7 @@ public abstract class CompleteTheLookCollectionItemClickedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
               CompleteTheLookCollectionItemProto.getFileDescriptor()
             });
@@ -77,9 +78,13 @@ public abstract class CompleteTheLookCollectionItemClickedProto {
   static {
     // Runs last so that the descriptor and accessor table above are already set.
     getFileDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     CompleteTheLookCollectionItemProto.getFileDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

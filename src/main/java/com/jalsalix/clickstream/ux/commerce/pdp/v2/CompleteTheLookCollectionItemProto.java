@@ -38,12 +38,13 @@ public abstract class CompleteTheLookCollectionItemProto {
           + "stream\\Ux\\Commerce\\Pdp\\V2\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce:"
           + ":Pdp::V2b\006proto3"
     };
-    // Both dependency classes initialize here before this file is built.
+    // All dependency classes initialize here before this file is built.
     // CompleteTheLookCollectionItemClickedProto in turn requires this class first.
     fileDescriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
               CompleteTheLookCollectionProto.getFileDescriptor()
             });
@@ -69,9 +70,12 @@ public abstract class CompleteTheLookCollectionItemProto {
   static {
     // Called after the accessor table exists, so every static field is set before the update.
     getFileDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     CompleteTheLookCollectionProto.getFileDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

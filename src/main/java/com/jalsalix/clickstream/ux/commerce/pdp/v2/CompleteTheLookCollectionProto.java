@@ -18,13 +18,17 @@ public abstract class CompleteTheLookCollectionProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[]{}
+                new Descriptors.FileDescriptor[]{
+                    build.buf.validate.ValidateProto.getDescriptor(),
+                }
         );
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         final String[] fieldNames = {"ItemCount"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
+        extensionRegistry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
 

@@ -42,6 +42,7 @@ public abstract class EpdpCollectionItemProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
               com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor(),
               com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor(),
@@ -73,11 +74,15 @@ public abstract class EpdpCollectionItemProto {
   static {
     // Dependencies are touched again so they are initialized before the descriptor is updated.
     getFileDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor();
     EpdpCollectionProto.getFileDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

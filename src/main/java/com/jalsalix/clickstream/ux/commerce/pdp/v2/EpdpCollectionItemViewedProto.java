@@ -39,7 +39,7 @@ public abstract class EpdpCollectionItemViewedProto {
     fileDescriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
-            new Descriptors.FileDescriptor[] {EpdpCollectionItemProto.getFileDescriptor()});
+            new Descriptors.FileDescriptor[] {build.buf.validate.ValidateProto.getDescriptor(), EpdpCollectionItemProto.getFileDescriptor()});
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {
@@ -57,8 +57,11 @@ public abstract class EpdpCollectionItemViewedProto {
   static {
     // The update comes last, once both fields above are set.
     getFileDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     EpdpCollectionItemProto.getFileDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

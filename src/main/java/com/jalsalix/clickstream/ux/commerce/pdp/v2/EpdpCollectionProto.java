@@ -30,12 +30,13 @@ public abstract class EpdpCollectionProto {
           + "lickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\\GP"
           + "BMetadata\352\002(Nike::Clickstream::Ux::Commerce::Pdp::V2b\006proto3"
     };
-    // Both content dependencies must be initialized before this file is built.
+    // The validate and both content dependencies must be initialized before this file is built.
     // EpdpCollectionItemProto and EpdpCollectionViewedProto rely on this class in turn.
     fileDescriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor(),
               com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor()
             });
@@ -60,9 +61,12 @@ public abstract class EpdpCollectionProto {
   static {
     // Runs after the static fields above, so the update sees the finished accessor table.
     getFileDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

@@ -29,12 +29,12 @@ public abstract class EpdpCollectionViewedProto {
           + "ike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Clickstream\\Ux\\Commerce\\Pdp"
           + "\\V2\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Pdp::V2b\006proto3"
     };
-    // EpdpCollectionProto must finish initializing first, since its descriptor is the only
-    // dependency passed.
+    // EpdpCollectionProto must finish initializing first, since its descriptor is passed as a
+    // dependency.
     fileDescriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
-            new Descriptors.FileDescriptor[] {EpdpCollectionProto.getFileDescriptor()});
+            new Descriptors.FileDescriptor[] {build.buf.validate.ValidateProto.getDescriptor(), EpdpCollectionProto.getFileDescriptor()});
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {
@@ -52,8 +52,11 @@ public abstract class EpdpCollectionViewedProto {
   static {
     // Comes last, once both static fields are set.
     getFileDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     EpdpCollectionProto.getFileDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

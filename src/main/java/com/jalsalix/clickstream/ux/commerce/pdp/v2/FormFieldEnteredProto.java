@@ -17,13 +17,15 @@ public abstract class FormFieldEnteredProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[]{FieldNameProto.getFileDescriptor()});
+                new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), FieldNameProto.getFileDescriptor()});
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         final String[] fieldNames = new String[]{"FieldName"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
         final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
+        build.buf.validate.ValidateProto.getDescriptor();
         FieldNameProto.getFileDescriptor();
+        extensionRegistry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
 

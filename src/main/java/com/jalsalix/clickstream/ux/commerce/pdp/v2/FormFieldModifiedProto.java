@@ -18,14 +18,16 @@ public abstract class FormFieldModifiedProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[]{FormFieldStateProto.getDescriptor(), FieldNameProto.getFileDescriptor()});
+                new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), FormFieldStateProto.getDescriptor(), FieldNameProto.getFileDescriptor()});
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         final String[] fieldNames = new String[]{"FieldName", "State"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
         final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
+        build.buf.validate.ValidateProto.getDescriptor();
         FormFieldStateProto.getDescriptor();
         FieldNameProto.getFileDescriptor();
+        extensionRegistry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
 

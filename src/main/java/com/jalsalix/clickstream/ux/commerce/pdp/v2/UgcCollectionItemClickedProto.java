@@ -17,13 +17,15 @@ public abstract class UgcCollectionItemClickedProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[]{UgcCollectionItemProto.getFileDescriptor()});
+                new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), UgcCollectionItemProto.getFileDescriptor()});
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         final String[] fieldNames = new String[]{"CollectionItem"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
         final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
+        build.buf.validate.ValidateProto.getDescriptor();
         UgcCollectionItemProto.getFileDescriptor();
+        extensionRegistry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
 

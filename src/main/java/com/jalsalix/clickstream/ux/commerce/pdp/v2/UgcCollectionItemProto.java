@@ -17,13 +17,15 @@ public abstract class UgcCollectionItemProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[]{CollectionProto.getDescriptor()});
+                new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), CollectionProto.getDescriptor()});
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         final String[] fieldNames = new String[]{"Collection", "Index"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
         final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
+        build.buf.validate.ValidateProto.getDescriptor();
         CollectionProto.getDescriptor();
+        extensionRegistry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
 

@@ -18,7 +18,7 @@ public abstract class UgcProto {
     // Serialized descriptor of ugc.proto
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[] {"\n-nike/clickstream/ux/commerce/pdp/v2/ugc.proto\u0012#nike.clickstream.ux.commerce.pdp.v2\u001a\u001bbuf/validate/validate.proto\u001a4nike/clickstream/core/commerce/v1/product_code.proto\"`\n\u0003UGC\u0012Y\n\fproduct_code\u0018\u0001 \u0001(\u000b2..nike.clickstream.core.commerce.v1.ProductCodeB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u000bproductCodeB\u00e8\u0001\n'com.nike.clickstream.ux.commerce.pdp.v2B\bUgcProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCP\u00aa\u0002#Nike.Clickstream.Ux.Commerce.Pdp.V2\u00ca\u0002#Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\u00e2\u0002/Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\\GPBMetadata\u00ea\u0002(Nike::Clickstream::Ux::Commerce::Pdp::V2b\u0006proto3"},
-            new Descriptors.FileDescriptor[] {ProductCodeProto2.getDescriptor()});
+            new Descriptors.FileDescriptor[] {build.buf.validate.ValidateProto.getDescriptor(), ProductCodeProto2.getDescriptor()});
     descriptor = getDescriptor()
             .getMessageTypes()
             .get(0);
@@ -27,8 +27,11 @@ public abstract class UgcProto {
             new String[]{"ProductCode"}
     );
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductCodeProto2.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -50,11 +50,12 @@ public abstract class CollectionItemClickedProto {
       "ata\352\0022Nike::Clickstream::Ux::Commerce::P" +
       "roductFinder::V1b\006proto3"
     };
-    // CollectionItemProto's descriptor is the only dependency passed. Reading it initializes that
-    // class before this file is built.
+    // CollectionItemProto's descriptor is passed after the validate one. Reading it initializes
+    // that class before this file is built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemProto.getFileDescriptor(),
         });
     // Index 0 is the first message type in this file.
@@ -66,8 +67,12 @@ public abstract class CollectionItemClickedProto {
         collectionItemClickedDescriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemProto.getFileDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

@@ -16,13 +16,16 @@ public abstract class CollectionItemViewedProto {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", CollectionItemViewedProto.class.getName());
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\nKnike/clickstream/ux/commerce/product_finder/v1/collection_item_viewed.proto\u0012.nike.clickstream.ux.commerce.product_finder.v1\u001a\u001bbuf/validate/validate.proto\u001aDnike/clickstream/ux/commerce/product_finder/v1/collection_item.proto\"\u0087\u0001\n\u0014CollectionItemViewed\u0012o\n\u000fcollection_item\u0018\u0001 \u0001(\u000b2>.nike.clickstream.ux.commerce.product_finder.v1.CollectionItemB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u000ecollectionItemB\u00ac\u0002\n2com.nike.clickstream.ux.commerce.product_finder.v1B\u0019CollectionItemViewedProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCP\u00aa\u0002-Nike.Clickstream.Ux.Commerce.ProductFinder.V1\u00ca\u0002-Nike\\Clickstream\\Ux\\Commerce\\ProductFinder\\V1\u00e2\u00029Nike\\Clickstream\\Ux\\Commerce\\ProductFinder\\V1\\GPBMetadata\u00ea\u00022Nike::Clickstream::Ux::Commerce::ProductFinder::V1b\u0006proto3"},
-                new Descriptors.FileDescriptor[]{CollectionItemProto.getFileDescriptor()});
+                new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), CollectionItemProto.getFileDescriptor()});
         messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
         String[] fieldNames = {"CollectionItem"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, fieldNames);
         descriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         CollectionItemProto.getFileDescriptor();
-        Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     }
     
     public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -33,6 +33,7 @@ public abstract class HeaderProto {
             + "9Nike\\Clickstream\\Ux\\Commerce\\ProductFinder\\V1\\GPBMetadata\u00ea\u00022Nike::Clickstream::U"
             + "x::Commerce::ProductFinder::V1b\u0006proto3",
       }, new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     internal_static_nike_clickstream_ux_commerce_product_finder_v1_Header_descriptor = (Descriptors.Descriptor)
         getFileDescriptor().getMessageTypes().get(0);
@@ -40,7 +41,10 @@ public abstract class HeaderProto {
         internal_static_nike_clickstream_ux_commerce_product_finder_v1_Header_descriptor,
         new String[] { "Id", "Label", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -27,6 +27,7 @@ public abstract class UserExperienceViewedProto {
     };
     userExperienceViewedFileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionProto.getFileDescriptor(),
         });
     UserExperienceViewedDescriptor =
@@ -35,8 +36,11 @@ public abstract class UserExperienceViewedProto {
       UserExperienceViewedDescriptor,
       new String[] { "Collection", });
     userExperienceViewedFileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionProto.getFileDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(userExperienceViewedFileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(userExperienceViewedFileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor

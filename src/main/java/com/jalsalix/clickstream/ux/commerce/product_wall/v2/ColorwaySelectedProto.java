@@ -37,6 +37,7 @@ public abstract class ColorwaySelectedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ColorwayProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwaySelected_descriptor =
@@ -46,8 +47,11 @@ public abstract class ColorwaySelectedProto {
         internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwaySelected_descriptor,
         new String[] { "Colorway", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ColorwayProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -58,6 +58,7 @@ public abstract class ItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is ItemClicked, the file's only top-level message. Adding a message ahead of it in
     // the proto would shift this index.
@@ -70,10 +71,12 @@ public abstract class ItemClickedProto {
         itemClickedDescriptor,
         new String[] { "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // This re-reads the file's options through a registry that has nothing added to it, so no
-    // option extension is resolved by it.
+    // This re-reads the file's options through a registry holding the buf/validate extensions, so
+    // those options are resolved by it.
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

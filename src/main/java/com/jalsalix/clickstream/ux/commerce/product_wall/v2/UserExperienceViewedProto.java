@@ -37,6 +37,7 @@ public abstract class UserExperienceViewedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_commerce_product_wall_v2_UserExperienceViewed_descriptor =
@@ -46,8 +47,11 @@ public abstract class UserExperienceViewedProto {
         internal_static_nike_clickstream_ux_commerce_product_wall_v2_UserExperienceViewed_descriptor,
         new String[] { "Collection", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -32,6 +32,7 @@ public abstract class NavigationCategoryClickedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               SearchConceptProto.getDescriptor(),
             });
     messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -46,9 +47,13 @@ public abstract class NavigationCategoryClickedProto {
             messageDescriptor,
             fieldNames);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     SearchConceptProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 
   public static Descriptors.FileDescriptor

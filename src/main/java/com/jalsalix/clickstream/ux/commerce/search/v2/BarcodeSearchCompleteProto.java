@@ -64,6 +64,7 @@ public abstract class BarcodeSearchCompleteProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
         });
     // Index 0 is the first message type declared in the file.
@@ -76,10 +77,13 @@ public abstract class BarcodeSearchCompleteProto {
       new String[] { "SearchResult", "BarcodeCode", "ProductCode", });
     // Features are resolved before the descriptor is used further.
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
-    // Re-reads the descriptor's options with an empty extension registry, so no custom options are
-    // interpreted as extensions.
+    // Re-reads the descriptor's options with the buf/validate extensions registered, so those
+    // options are interpreted as extensions.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

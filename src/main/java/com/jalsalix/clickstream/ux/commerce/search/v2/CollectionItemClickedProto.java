@@ -49,11 +49,12 @@ public abstract class CollectionItemClickedProto {
       "ata\352\002+Nike::Clickstream::Ux::Commerce::Se" +
       "arch::V2b\006proto3"
     };
-    // The imported file's descriptor must exist first; calling its getDescriptor triggers its
+    // The imported files' descriptors must exist first; calling each getDescriptor triggers its
     // static initialization.
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemProto.getDescriptor(),
         });
     collectionItemClickedDescriptor =
@@ -63,9 +64,12 @@ public abstract class CollectionItemClickedProto {
       collectionItemClickedDescriptor,
       new String[] { "CollectionItem", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemProto.getDescriptor();
-    // Re-reads options with an empty extension registry, so custom options stay unresolved.
+    // Re-reads options with the buf/validate extensions registered, so those options resolve.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -61,11 +61,12 @@ public abstract class ShopCategorySelectedProto {
       "a\352\002-Nike::Clickstream::Ux::Commerce::ShopHome::V2b\006pr" +
       "oto3"
     };
-    // No file descriptor is passed as a dependency, so building this one initializes no other
-    // descriptor class.
+    // Only the validate file descriptor is passed as a dependency, so building this one initializes
+    // no other descriptor class of this project.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     doorwayDescriptor =
       getFileDescriptor().getMessageTypes().get(0);
@@ -91,8 +92,13 @@ public abstract class ShopCategorySelectedProto {
         new java.lang.String[] { "Doorway", "SubNavCategory", "UnderlyingCategory", });
     // Fixes the resolved features of every message in the file so later reads see the same values.
     descriptor.resolveAllFeaturesImmutable();
-    // The registry is new and empty, so custom options stay unresolved here.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // The registry holds the buf/validate extensions, so those options resolve here.
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 
   /**

@@ -44,6 +44,7 @@ public abstract class TabSelectedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           TabProto.getFileDescriptor(),
         });
     // TabSelected is the only message, at index 0.
@@ -55,9 +56,13 @@ public abstract class TabSelectedProto {
         tabSelectedDescriptor,
         new java.lang.String[] { "Tab", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     TabProto.getFileDescriptor();
-    // The registry is new and empty, so custom options stay unresolved here.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // The registry holds the buf/validate extensions, so those options resolve here.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -44,6 +44,7 @@ public abstract class ThemeSelectedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor(),
         });
     // ThemeSelected is the only message, at index 0.
@@ -55,9 +56,13 @@ public abstract class ThemeSelectedProto {
         themeSelectedDescriptor,
         new java.lang.String[] { "Theme", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
-    // The registry is new and empty, so custom options stay unresolved here.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // The registry holds the buf/validate extensions, so those options resolve here.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -15,6 +15,7 @@ public abstract class CarouselScrolledProto {
       "\nAnike/clickstream/ux/commerce/shop_home/v3/carousel_scrolled.proto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bbuf/validate/validate.proto\u001aBnike/clickstream/ux/commerce/shop_home/v3/carousel_component.proto\"t\n\u0010CarouselScrolled\u0012`\n\bcarousel\u0018\u0001 \u0001(\u000b2<.nike.clickstream.ux.commerce.shop_home.v3.CarouselComponentB\u0006\u00baH\u0003\u00c8\u0001\u0001R\bcarouselB\u008f\u0002\n-com.nike.clickstream.ux.commerce.shop_home.v3B\u0015CarouselScrolledProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clickstream.Ux.Commerce.ShopHome.V3\u00ca\u0002(Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V3\u00e2\u00024Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V3\\GPBMetadata\u00ea\u0002-Nike::Clickstream::Ux::Commerce::ShopHome::V3b\u0006proto3"
     },
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         CarouselComponentProto.getDescriptor(),
       });
     descriptor =
@@ -24,9 +25,11 @@ public abstract class CarouselScrolledProto {
             descriptor,
             new java.lang.String[] { "Carousel", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CarouselComponentProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -30,15 +30,17 @@ public abstract class DoorwayCardProto {
       };
       descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
          descriptorParts,
-         new Descriptors.FileDescriptor[]{DoorwayComponentProto.getDescriptor(), PredefinedStringRulesProto.getFileDescriptor()}
+         new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), DoorwayComponentProto.getDescriptor(), PredefinedStringRulesProto.getFileDescriptor()}
       );
       descriptor = getDescriptor().getMessageTypes().get(0);
       String[] fieldNames = new String[]{"DoorwayComponent", "Index", "HashKey"};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
       descriptorData.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       DoorwayComponentProto.getDescriptor();
       PredefinedStringRulesProto.getFileDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
       registry.add(PredefinedStringRulesProto.md5Rule);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptorData, registry);
    }

@@ -30,15 +30,17 @@ public abstract class DoorwayComponentProto {
       };
       descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
          descriptorParts,
-         new Descriptors.FileDescriptor[]{ShopProto.getDescriptor(), PredefinedStringRulesProto.getFileDescriptor()}
+         new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), ShopProto.getDescriptor(), PredefinedStringRulesProto.getFileDescriptor()}
       );
       descriptor = getDescriptor().getMessageTypes().get(0);
       String[] fieldNames = new String[]{"Shop", "Index", "HashKey", "ComponentCount"};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
       descriptorData.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       ShopProto.getDescriptor();
       PredefinedStringRulesProto.getFileDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
       registry.add(PredefinedStringRulesProto.md5Rule);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptorData, registry);
    }

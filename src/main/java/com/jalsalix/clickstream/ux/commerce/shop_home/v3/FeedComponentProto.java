@@ -46,6 +46,7 @@ public abstract class FeedComponentProto {
     // Imports in the serialized data resolve against these descriptors, so they are built first.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         ShopProto.getDescriptor(),
         PredefinedStringRulesProto.getFileDescriptor(),
       });
@@ -57,9 +58,11 @@ public abstract class FeedComponentProto {
         new String[] { "Shop", "Index", "HashKey", "ComponentCount", });
     // Resolves features up front so the descriptor is not mutated on later concurrent reads.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ShopProto.getDescriptor();
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     // Registered so the option re-parse below yields typed values instead of unknown fields.
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor

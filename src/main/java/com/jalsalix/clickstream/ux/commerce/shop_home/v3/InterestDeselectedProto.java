@@ -29,6 +29,7 @@ public abstract class InterestDeselectedProto {
       };
       descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorParts,
             new Descriptors.FileDescriptor[]{
+               build.buf.validate.ValidateProto.getDescriptor(),
                InterestProto.getDescriptor()
             }
       );
@@ -36,8 +37,10 @@ public abstract class InterestDeselectedProto {
       String[] fieldNames = new String[]{"Interest"};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
       descriptorData.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       InterestProto.getDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptorData, registry);
    }
 }

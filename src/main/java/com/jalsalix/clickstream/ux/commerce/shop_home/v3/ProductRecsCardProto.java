@@ -25,6 +25,7 @@ public abstract class ProductRecsCardProto {
       descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
          descriptorParts,
          new Descriptors.FileDescriptor[]{
+            build.buf.validate.ValidateProto.getDescriptor(),
             ProductProto.getDescriptor(),
             CarouselComponentProto.getDescriptor(),
             FeedComponentProto.getDescriptor(),
@@ -35,11 +36,14 @@ public abstract class ProductRecsCardProto {
       String[] fieldNames = new String[]{"Carousel", "Feed", "Index", "HashKey", "Products", "Component"};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
       descriptorData.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       ProductProto.getDescriptor();
       CarouselComponentProto.getDescriptor();
       FeedComponentProto.getDescriptor();
       PredefinedStringRulesProto.getFileDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
+      registry.add(build.buf.validate.ValidateProto.oneof);
       registry.add(PredefinedStringRulesProto.md5Rule);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptorData, registry);
    }

@@ -59,6 +59,7 @@ public abstract class ProductRecsMoreButtonClickedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ProductRecsCardProto.getDescriptor(),
         });
     // Index 0 is the file's only message; reordering messages would break this lookup.
@@ -71,7 +72,10 @@ public abstract class ProductRecsMoreButtonClickedProto {
         new java.lang.String[] { "ProductRecsCard", });
     // Resolves features for every descriptor in the file now, so later reads see fixed values.
     getDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductRecsCardProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

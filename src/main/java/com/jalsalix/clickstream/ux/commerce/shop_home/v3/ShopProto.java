@@ -47,11 +47,12 @@ public abstract class ShopProto {
           + "e::V3b\006proto3"
     };
 
-    // The only dependency is the string rules file, which must be built first.
+    // The dependencies are the validate and string rules files, which must be built first.
     fileDescriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               PredefinedStringRulesProto.getFileDescriptor(),
             });
 
@@ -63,10 +64,12 @@ public abstract class ShopProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
 
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The result is discarded. The call only ensures the rules class is initialized before options
-    // are re-read.
+    // The result is discarded. The calls only ensure the rules classes are initialized before
+    // options are re-read.
+    build.buf.validate.ValidateProto.getDescriptor();
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     // Registering md5Rule lets option data that uses it be read as a known extension.
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);

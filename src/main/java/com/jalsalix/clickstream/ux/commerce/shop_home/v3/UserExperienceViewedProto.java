@@ -27,13 +27,15 @@ public abstract class UserExperienceViewedProto {
       String[] descriptorParts = new String[]{
          "\nFnike/clickstream/ux/commerce/shop_home/v3/user_experience_viewed.proto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bbuf/validate/validate.proto\u001a4nike/clickstream/ux/commerce/shop_home/v3/shop.proto\"c\n\u0014UserExperienceViewed\u0012K\n\u0004shop\u0018\u0001 \u0001(\u000b2/.nike.clickstream.ux.commerce.shop_home.v3.ShopB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0004shopB\u0093\u0002\n-com.nike.clickstream.ux.commerce.shop_home.v3B\u0019UserExperienceViewedProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clickstream.Ux.Commerce.ShopHome.V3\u00ca\u0002(Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V3\u00e2\u00024Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V3\\GPBMetadata\u00ea\u0002-Nike::Clickstream::Ux::Commerce::ShopHome::V3b\u0006proto3"
       };
-      descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorParts, new Descriptors.FileDescriptor[]{ShopProto.getDescriptor()});
+      descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorParts, new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), ShopProto.getDescriptor()});
       descriptor = getDescriptor().getMessageTypes().get(0);
       String[] fieldNames = new String[]{"Shop"};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
       descriptorData.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       ShopProto.getDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptorData, registry);
    }
 }

@@ -55,6 +55,7 @@ public abstract class CollectionCtaClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_descriptor =
@@ -64,8 +65,12 @@ public abstract class CollectionCtaClickedProto {
         internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_descriptor,
         new String[] { "Collection", "Cta", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

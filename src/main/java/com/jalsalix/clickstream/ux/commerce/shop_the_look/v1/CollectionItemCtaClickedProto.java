@@ -59,6 +59,7 @@ public abstract class CollectionItemCtaClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionItemProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_descriptor =
@@ -68,8 +69,12 @@ public abstract class CollectionItemCtaClickedProto {
         internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_descriptor,
         new String[] { "CollectionItem", "Cta", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

@@ -37,14 +37,17 @@ static {
                 "3com.nike.clickstream.ux.commerce.shoppable_image.v1B\u0013CollectionItemProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002.Nike.Clickstream.Ux.Commerce.ShoppableImage.V1\u00ca\u0002.Nike\\Clickstream\\Ux\\Commerce\\ShoppableImage\\V1\u00e2\u0002:Nike\\Clickstream\\Ux\\Commerce\\ShoppableImage\\V1\\GPBMetadata\u00ea\u00023Nike::Clickstream::Ux::Commerce::ShoppableImage::V1b\u0006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[]{ ProductCodeProto2.getDescriptor(), });
+        new Descriptors.FileDescriptor[]{ build.buf.validate.ValidateProto.getDescriptor(), ProductCodeProto2.getDescriptor(), });
     descriptor = getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         descriptor,
         new String[]{ "ProductCode", "Index", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductCodeProto2.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -28,6 +28,7 @@ public abstract class CollectionItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemProto.getFileDescriptor(),
         });
     descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -38,8 +39,12 @@ public abstract class CollectionItemClickedProto {
         "CollectionItem",
         });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemProto.getFileDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

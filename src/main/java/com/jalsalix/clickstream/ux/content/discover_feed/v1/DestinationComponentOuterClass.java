@@ -39,6 +39,7 @@ public abstract class DestinationComponentOuterClass {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DestinationOuterClass.getDescriptor(),
           PredefinedStringRulesProto.getFileDescriptor(),
         });
@@ -61,10 +62,13 @@ public abstract class DestinationComponentOuterClass {
         internal_static_nike_clickstream_ux_content_destinations_v1_Feed_descriptor,
         new String[] { });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     DestinationOuterClass.getDescriptor();
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);

@@ -28,6 +28,7 @@ public abstract class InterestDeselectedOuterClass {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DestinationOuterClass.getDescriptor(),
           FollowSourceOuterClass.getDescriptor(),
           InterestOuterClass.getDescriptor(),
@@ -39,10 +40,13 @@ public abstract class InterestDeselectedOuterClass {
         internal_static_nike_clickstream_ux_content_destinations_v1_InterestDeselected_descriptor,
         new String[] { "Interest", "FollowSource", "Destination", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     DestinationOuterClass.getDescriptor();
     FollowSourceOuterClass.getDescriptor();
     InterestOuterClass.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -28,6 +28,7 @@ public abstract class InterestOuterClass {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_content_destinations_v1_Interest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -36,7 +37,10 @@ public abstract class InterestOuterClass {
         internal_static_nike_clickstream_ux_content_destinations_v1_Interest_descriptor,
         new String[] { "Id", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -42,10 +42,11 @@ public abstract class TabProto {
       "ions\\V1\\GPBMetadata\352\0020Nike::Clickstream::U" +
       "x::Content::Destinations::V1b\006proto3"
     };
-    // No dependency descriptors are passed, so the file is built on its own.
+    // Only the validate dependency descriptor is passed.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the only message type in this file.
     internal_static_nike_clickstream_ux_content_destinations_v1_Tab_descriptor =
@@ -58,8 +59,10 @@ public abstract class TabProto {
         new String[] { "Name", "Position", });
     // Features are resolved before the registry update below.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

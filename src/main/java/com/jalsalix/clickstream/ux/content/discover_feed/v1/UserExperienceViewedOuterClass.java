@@ -28,6 +28,7 @@ public abstract class UserExperienceViewedOuterClass {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DestinationOuterClass.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_content_destinations_v1_UserExperienceViewed_descriptor =
@@ -37,8 +38,11 @@ public abstract class UserExperienceViewedOuterClass {
         internal_static_nike_clickstream_ux_content_destinations_v1_UserExperienceViewed_descriptor,
         new String[] { "Destination", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     DestinationOuterClass.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -27,6 +27,7 @@ public abstract class DiscoverFeedComponentClickedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DiscoverFeedProto.getDescriptor(),
         });
     messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -34,8 +35,11 @@ public abstract class DiscoverFeedComponentClickedProto {
         messageDescriptor,
         new String[] { "Component", "ActionId", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     DiscoverFeedProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -13,7 +13,7 @@ public abstract class UserExperienceViewedProto {
 
    private static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
            "\nCnike/clickstream/ux/content/landing/v3/user_experience_viewed.proto\u0012&nike.clickstream.ux.content.landing.v3\u001a\u001bbuf/validate/validate.proto\u001a7nike/clickstream/ux/content/landing/v3/collection.proto\"r\n\u0014UserExperienceViewed\u0012Z\n\ncollection\u0018\u0001 \u0001(\u000b22.nike.clickstream.ux.content.landing.v3.CollectionB\u0006\u00baH\u0003\u00c8\u0001\u0001R\ncollectionB\u0088\u0002\n*com.nike.clickstream.ux.content.landing.v3B\u0019UserExperienceViewedProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCL\u00aa\u0002&Nike.Clickstream.Ux.Content.Landing.V3\u00ca\u0002&Nike\\Clickstream\\Ux\\Content\\Landing\\V3\u00e2\u00022Nike\\Clickstream\\Ux\\Content\\Landing\\V3\\GPBMetadata\u00ea\u0002+Nike::Clickstream::Ux::Content::Landing::V3b\u0006proto3"
-   }, new Descriptors.FileDescriptor[]{CollectionProto.getFileDescriptor()});
+   }, new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), CollectionProto.getFileDescriptor()});
    static final Descriptors.Descriptor userExperienceViewedDescriptor = getFileDescriptor().getMessageTypes().get(0);
    static final GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
@@ -21,8 +21,11 @@ public abstract class UserExperienceViewedProto {
       String[] fieldNames = new String[]{"Collection"};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(userExperienceViewedDescriptor, fieldNames);
       fileDescriptor.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       CollectionProto.getFileDescriptor();
-      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
    }
 
    public static Descriptors.FileDescriptor getFileDescriptor() {

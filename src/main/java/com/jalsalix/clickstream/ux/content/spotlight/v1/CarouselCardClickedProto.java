@@ -28,6 +28,7 @@ public abstract class CarouselCardClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CarouselProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_content_spotlight_v1_CarouselCardClicked_descriptor =
@@ -37,8 +38,12 @@ public abstract class CarouselCardClickedProto {
         internal_static_nike_clickstream_ux_content_spotlight_v1_CarouselCardClicked_descriptor,
         new java.lang.String[] { "Card", "ActionId", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CarouselProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

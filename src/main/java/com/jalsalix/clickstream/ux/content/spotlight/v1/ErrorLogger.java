@@ -65,6 +65,7 @@ public abstract class ErrorLogger  {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor(),
           app.validation.strings.PredefinedStringRulesProto.getFileDescriptor()
         });
@@ -78,10 +79,12 @@ public abstract class ErrorLogger  {
             new String[] { "Spotlight", "Index", "HashKey", });
     // Features are resolved before the extension update below re-reads the options.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor();
     app.validation.strings.PredefinedStringRulesProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     // Registering this extension lets option bytes that use it be re-parsed as a known field
     // rather than left unknown.
     registry.add(app.validation.strings.PredefinedStringRulesProto.md5Rule);

@@ -44,11 +44,12 @@ public abstract class ProductCardAssetViewedProto {
       "lickstream::Ux::Content::Spotlight::V1b\006p" +
       "roto3"
     };
-    // Both the commerce and content dependencies are initialized first so the ProductCode and
+    // The validate, commerce and content dependencies are initialized first so the ProductCode and
     // MediaAsset types resolve during the build.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
           com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor(),
         });
@@ -62,11 +63,13 @@ public abstract class ProductCardAssetViewedProto {
         messageDescriptor,
       new java.lang.String[] { "Asset", "Index", "ProductCode", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // The registry stays empty, so options are re-read with no extensions known.
+    // The registry holds the buf/validate extensions, so options are re-read with them known.
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

@@ -37,6 +37,7 @@ public abstract class ProductGalleryProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
           SpotlightProto.getDescriptor(),
           app.validation.strings.PredefinedStringRulesProto.getFileDescriptor(),
@@ -54,11 +55,13 @@ public abstract class ProductGalleryProto {
         productCardDescriptor,
         new String[] { "ProductGallery", "Index", "Product", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     SpotlightProto.getDescriptor();
     app.validation.strings.PredefinedStringRulesProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     registry.add(app.validation.strings.PredefinedStringRulesProto.md5Rule);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);

@@ -45,6 +45,7 @@ public abstract class SpotlightComponentViewedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor(),
         });
     // The only message in the file is at index 0.
@@ -56,10 +57,12 @@ public abstract class SpotlightComponentViewedProto {
         messageDescriptor,
       new java.lang.String[] { "Component", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // No extensions are registered, so the update re-reads options with an empty registry.
+    // The buf/validate extensions are registered, so the update re-reads options with them.
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

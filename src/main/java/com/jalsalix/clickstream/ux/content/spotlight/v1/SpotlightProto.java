@@ -37,6 +37,7 @@ public abstract class SpotlightProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           app.validation.strings.PredefinedStringRulesProto.getFileDescriptor(),
         });
     spotlightDescriptor =
@@ -52,9 +53,11 @@ public abstract class SpotlightProto {
         componentDescriptor,
         new String[] { "Spotlight", "Index", "HashKey", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     app.validation.strings.PredefinedStringRulesProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     registry.add(app.validation.strings.PredefinedStringRulesProto.md5Rule);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);

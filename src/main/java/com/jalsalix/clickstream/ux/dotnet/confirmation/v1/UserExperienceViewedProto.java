@@ -53,6 +53,7 @@ public abstract class UserExperienceViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CartSubmissionProto.getDescriptor(),
         });
     // Index 0 must be the position of UserExperienceViewed among this file's message types.
@@ -65,10 +66,14 @@ public abstract class UserExperienceViewedProto {
         userExperienceViewedDescriptor,
         new java.lang.String[] { "CartSubmission", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CartSubmissionProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor,
-          com.google.protobuf.ExtensionRegistry.newInstance());
+          registry);
   }
   // @@protoc_insertion_point(outer_class_scope)
   

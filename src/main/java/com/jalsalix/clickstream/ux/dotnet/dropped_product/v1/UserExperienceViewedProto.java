@@ -32,6 +32,7 @@ public abstract class UserExperienceViewedProto {
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+      build.buf.validate.ValidateProto.getDescriptor(),
       ProductProto.getDescriptor(),
     });
     descriptor =
@@ -41,8 +42,11 @@ public abstract class UserExperienceViewedProto {
         descriptor,
           new String[] { "Product", "QuantityRequested", "QuantityCancelled", "OrderIds", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

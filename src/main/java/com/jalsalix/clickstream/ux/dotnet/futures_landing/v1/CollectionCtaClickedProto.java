@@ -33,6 +33,7 @@ public abstract class CollectionCtaClickedProto {
             + "tnet\\FuturesLanding\\V1\\GPBMetadata\u00EA\u00021Nike::Clickstream::Ux::Dotn"
             + "et::FuturesLanding::V1b\u0006proto3"
         }, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionProto.getDescriptor(),
         });
     messageDescriptor =
@@ -40,9 +41,13 @@ public abstract class CollectionCtaClickedProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         messageDescriptor,new String[] { "Collection", "Cta", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -37,6 +37,7 @@ public abstract class CollectionItemProto {
             + "\\Ux\\Dotnet\\FuturesLanding\\V1\\GPBMetadata\u00EA\u00021Nike::Clickstream::U"
             + "x::Dotnet::FuturesLanding::V1b\u0006proto3"
         }, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.AssortmentProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CategoryProto.getDescriptor(),
@@ -47,12 +48,17 @@ public abstract class CollectionItemProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         messageDescriptor,new String[] { "Collection", "Index", "Product", "Assortment", "Category", "UnderlyingItem", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.AssortmentProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CategoryProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -30,6 +30,7 @@ public abstract class CollectionItemViewedProto {
             + "otnet\\FuturesLanding\\V1\\GPBMetadata\u00EA\u00021Nike::Clickstream::Ux::Dot"
             + "net::FuturesLanding::V1b\u0006proto3"
         }, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItemProto.getDescriptor(),
         });
     messageDescriptor =
@@ -37,9 +38,13 @@ public abstract class CollectionItemViewedProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         messageDescriptor,new String[] { "CollectionItem", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItemProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -33,14 +33,19 @@ public abstract class CollectionProto {
             + "Ux\\Dotnet\\FuturesLanding\\V1\\GPBMetadata\u00EA\u00021Nike::Clickstream::Ux"
             + "::Dotnet::FuturesLanding::V1b\u0006proto3"
         }, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     messageDescriptor =
       getDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         messageDescriptor,new String[] { "ItemCount", "CollectionType", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -20,13 +20,16 @@ public abstract class UserExperienceViewedOuterClass {
         UserExperienceViewedOuterClass.class.getName());
     String[] descriptorData = { "\n>nike/clickstream/ux/dotnet/pdp/v1/user_experience_viewed.proto\u0012!nike.clickstream.ux.dotnet.pdp.v1\u001a\u001bbuf/validate/validate.proto\u001a-nike/clickstream/core/dotnet/v1/product.proto\"b\n\u0014UserExperienceViewed\u0012J\n\u0007product\u0018\u0001 \u0001(\u000b2(.nike.clickstream.core.dotnet.v1.ProductB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0007productB\u00ef\u0001\n%com.nike.clickstream.ux.dotnet.pdp.v1B\u0019UserExperienceViewedProtoH\u0002P\u0001\u00a2\u0002\u0005NCUDP\u00aa\u0002!Nike.Clickstream.Ux.Dotnet.Pdp.V1\u00ca\u0002!Nike\\Clickstream\\Ux\\Dotnet\\Pdp\\V1\u00e2\u0002-Nike\\Clickstream\\Ux\\Dotnet\\Pdp\\V1\\GPBMetadata\u00ea\u0002&Nike::Clickstream::Ux::Dotnet::Pdp::V1b\u0006proto3" };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, 
-      new com.google.protobuf.Descriptors.FileDescriptor[] { ProductProto.getDescriptor() });
+      new com.google.protobuf.Descriptors.FileDescriptor[] { build.buf.validate.ValidateProto.getDescriptor(), ProductProto.getDescriptor() });
     userExperienceViewedDescriptor = getDescriptor().getMessageTypes().get(0);
     internalFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(userExperienceViewedDescriptor,
         new String[] { "Product"});
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {

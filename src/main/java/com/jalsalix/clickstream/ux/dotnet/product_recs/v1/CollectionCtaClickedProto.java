@@ -30,6 +30,7 @@ public abstract class CollectionCtaClickedProto {
                         .internalBuildGeneratedFileFrom(
                                 descriptorData,
                                 new Descriptors.FileDescriptor[]{
+                                        build.buf.validate.ValidateProto.getDescriptor(),
                                         CollectionProto.getDescriptor(),
                                 });
         descriptor =
@@ -38,9 +39,12 @@ public abstract class CollectionCtaClickedProto {
                 descriptor,
                 new String[]{"Collection", "Cta",});
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         CollectionProto.getDescriptor();
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-                fileDescriptor, ExtensionRegistry.newInstance());
+                fileDescriptor, registry);
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -35,6 +35,7 @@ public abstract class CollectionItemClickedProto {
             Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
                 new Descriptors.FileDescriptor[] {
+                    build.buf.validate.ValidateProto.getDescriptor(),
                     CollectionItemProto.getDescriptor(),
                 });
         collectionItemDescriptor =
@@ -57,9 +58,12 @@ public abstract class CollectionItemClickedProto {
                     "Value",
                 });
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         CollectionItemProto.getDescriptor();
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-                fileDescriptor, ExtensionRegistry.newInstance());
+                fileDescriptor, registry);
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

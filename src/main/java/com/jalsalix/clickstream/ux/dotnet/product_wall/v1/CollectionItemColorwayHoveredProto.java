@@ -14,15 +14,19 @@ public abstract class CollectionItemColorwayHoveredProto {
     RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", CollectionItemColorwayHoveredProto.class.getName());
     String[] descriptorData = {"\nQnike/clickstream/ux/dotnet/product_wall/v1/collection_item_colorway_hovered.proto\u0012*nike.clickstream.ux.dotnet.product_wall.v1\u001a\u001bbuf/validate/validate.proto\u001aInike/clickstream/ux/dotnet/product_wall/v1/collection_item_colorway.proto\"\u0087\u0001\n\u001dCollectionItemColorwayHovered\u0012f\n\bcolorway\u0018\u0001 \u0001(\u000b2B.nike.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayB\u0006\u00baH\u0003\u00c8\u0001\u0001R\bcolorwayB\221\002\n.com.nike.clickstream.ux.dotnet.product_wall.v1B\"CollectionItemColorwayHoveredProtoH\u0002P\u0001\u00a2\u0002\u0005NCUDP\u00aa\u0002%Nike.Clickstream.Ux.Dotnet.DalnoVo.V1\u00ca\u0002%Nike\\Clickstream\\Ux\\Dotnet\\DalnoVo\\V1\u00e2\u00021Nike\\Clickstream\\Ux\\Dotnet\\DalnoVo\\V1\\GPBMetadata\u00ea\u0002*Nike::Clickstream::Ux::Dotnet::DalnoVo::V1b\u0006proto3"};
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionItemColorwayProto.getDescriptor()
         });
     descriptor = getDescriptor().getMessageTypes().get(0);
     String[] fieldNames = {"Colorway"};
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Makes sure the dependency is initialized.
+    // Makes sure the dependencies are initialized.
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemColorwayProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -52,9 +52,11 @@ public abstract class FilterSectionVisibilityModifiedProto {
       "all\\V1\\GPBMetadata\352\002*Nike::Clickstream::Ux::D" +
       "otnet::DalnoVo::V1b\006proto3"
     };
-    // Only SearchConceptProto is passed, and it is initialized before this file is built.
+    // ValidateProto and SearchConceptProto are passed, and they are initialized before this file is
+    // built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.core.dotnet.v1.SearchConceptProto.getDescriptor(),
       });
     // This requires FilterSectionVisibilityModified to be the first top-level message.
@@ -66,8 +68,12 @@ public abstract class FilterSectionVisibilityModifiedProto {
         filterSectionVisibilityModifiedDescriptor,
         new String[] { "Section", "Operation", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.SearchConceptProto.getDescriptor();
-    // An empty, new registry is passed, so no extension is registered for this file's options.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // A new registry with the buf/validate extensions that this file's options use is passed.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

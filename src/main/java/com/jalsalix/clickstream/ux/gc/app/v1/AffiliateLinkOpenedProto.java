@@ -45,6 +45,7 @@ public abstract class AffiliateLinkOpenedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 must remain the position of AffiliateLinkOpened among this file's message types.
     descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -55,8 +56,11 @@ public abstract class AffiliateLinkOpenedProto {
             descriptor,
             new String[] { "AffiliateClickId", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.
       internalUpdateFileDescriptor(fileDescriptor,
-          ExtensionRegistry.newInstance());
+          registry);
   }
 }

@@ -49,16 +49,19 @@ public abstract class CardButtonClickedProto {
     // Calling CardProto.getDescriptor() initializes CardProto first, so the Card type of the card
     // field can resolve.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] { CardProto.getDescriptor(), });
+        new Descriptors.FileDescriptor[] { build.buf.validate.ValidateProto.getDescriptor(), CardProto.getDescriptor(), });
     // CardButtonClicked is the file's only top-level message, hence index 0.
     descriptor = getDescriptor().getMessageTypes().get(0);
     // Names follow field order: card, then button.
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "Card", "Button", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CardProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 
 }

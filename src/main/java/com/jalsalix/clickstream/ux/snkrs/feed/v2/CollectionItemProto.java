@@ -55,10 +55,11 @@ public abstract class CollectionItemProto {
         + "e::Clickstream::Ux::Snkrs::Feed::V2b\006pro"
         + "to3"
     };
-    // All four dependencies are initialized first, because each supplies the message type of one
-    // member of the underlying_item oneof.
+    // All five dependencies are initialized first: the validate rules, and four that each supply
+    // the message type of one member of the underlying_item oneof.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             CardProto.getDescriptor(),
             PollCardProto.getDescriptor(),
             ProductCardProto.getDescriptor(),
@@ -70,12 +71,16 @@ public abstract class CollectionItemProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "Index", "Card", "PollCard", "ProductCard", "SwimlaneCollection", "UnderlyingItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CardProto.getDescriptor();
     PollCardProto.getDescriptor();
     ProductCardProto.getDescriptor();
     SwimlaneCollectionProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 
 }

@@ -51,6 +51,7 @@ public abstract class SwimlaneCollectionItemClickedProto {
       com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new com.google.protobuf.Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemProto.getDescriptor(),
           });
     // Index 0 is the only message type declared in this file.
@@ -61,12 +62,16 @@ public abstract class SwimlaneCollectionItemClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         descriptor,
         new java.lang.String[] { "CollectionItem", });
-    // Feature resolution runs only after the descriptor and its dependency are built.
+    // Feature resolution runs only after the descriptor and its dependencies are built.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Touching the dependency forces its static initialization before this file is finalized.
+    // Touching the dependencies forces their static initialization before this file is finalized.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {

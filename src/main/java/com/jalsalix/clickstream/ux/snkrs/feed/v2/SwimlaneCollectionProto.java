@@ -58,6 +58,7 @@ public abstract class SwimlaneCollectionProto {
     // Content type.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(), });
     // The nested enum is not a message type, so index 0 is SwimlaneCollection.
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -65,9 +66,13 @@ public abstract class SwimlaneCollectionProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "ItemCount", "Type", "Content", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 
 }

@@ -63,6 +63,7 @@ public abstract class CardProto {
 		fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {
+						build.buf.validate.ValidateProto.getDescriptor(),
 						com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor()
 				});
 		// Index 0 is the first message declared in the descriptor, so reordering the messages
@@ -75,10 +76,15 @@ public abstract class CardProto {
 				new String[] { "Type", "ProductCode", "HuntId", "PassId", });
 		// Resolves feature settings for every element once, before the descriptor is used.
 		fileDescriptor.resolveAllFeaturesImmutable();
+		build.buf.validate.ValidateProto.getDescriptor();
 		com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
-		// Re-reads the descriptor's options against an empty extension registry.
+		// Re-reads the descriptor's options against a registry with the buf/validate extensions.
+		com.google.protobuf.ExtensionRegistry registry =
+			com.google.protobuf.ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		registry.add(build.buf.validate.ValidateProto.message);
 		com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-				com.google.protobuf.ExtensionRegistry.newInstance());
+				registry);
 	}
 
 	public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {

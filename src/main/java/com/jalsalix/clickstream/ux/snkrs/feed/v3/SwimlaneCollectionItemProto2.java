@@ -17,16 +17,21 @@ public abstract class SwimlaneCollectionItemProto2 {
     RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", SwimlaneCollectionItemProto2.class.getName());
     String[] descriptorData = new String[] {"\n@nike/clickstream/ux/snkrs/feed/v3/swimlane_collection_item.proto\u0012!nike.clickstream.ux.snkrs.feed.v3\u001a\u001bbuf/validate/validate.proto\u001a/nike/clickstream/core/commerce/v1/product.proto\u001a.nike/clickstream/core/content/v2/content.proto\u001a;nike/clickstream/ux/snkrs/feed/v3/swimlane_collection.proto\"\u00d2\u0002\n\u0016SwimlaneCollectionItem\u0012]\n\ncollection\u0018\u0001 \u0001(\u000b25.nike.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionB\u0006\u00baH\u0003\u00c8\u0001\u0001R\ncollection\u0012&\n\u0005index\u0018\u0002 \u0001(\rB\u000b\u00baH\b*\u0003\u0010\u0080\u0001\u00c8\u0001\u0001H\u0001R\u0005index\u0088\u0001\u0001\u0012E\n\u0007content\u0018\u0003 \u0001(\u000b2).nike.clickstream.core.content.v2.ContentH\0R\u0007content\u0012F\n\u0007product\u0018\u0004 \u0001(\u000b2*.nike.clickstream.core.commerce.v1.ProductH\0R\u0007productB\u0018\n\u000funderlying_item\u0012\u0005\u00baH\u0002\b\u0001B\b\n\u0006_indexB\u00f1\u0001\n%com.nike.clickstream.ux.snkrs.feed.v3B\u001bSwimlaneCollectionItemProtoH\u0002P\u0001\u00a2\u0002\u0005NCUSF\u00aa\u0002!Nike.Clickstream.Ux.Snkrs.Feed.V3\u00ca\u0002!Nike\\Clickstream\\Ux\\Snkrs\\Feed\\V3\u00e2\u0002-Nike\\Clickstream\\Ux\\Snkrs\\Feed\\V3\\GPBMetadata\u00ea\u0002&Nike::Clickstream::Ux::Snkrs::Feed::V3b\u0006proto3"};
     fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] {
+      build.buf.validate.ValidateProto.getDescriptor(),
       ProductProto.getDescriptor(), 
       ContentProto.getDescriptor(), 
       SwimlaneCollectionProto.getDescriptor() });
     descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
     String[] fieldNames = new String[5];fieldNames[0] = "Collection";fieldNames[1] = "Index";fieldNames[2] = "Content";fieldNames[3] = "Product";fieldNames[4] = "UnderlyingItem";fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductProto.getDescriptor();
     ContentProto.getDescriptor();
     SwimlaneCollectionProto.getDescriptor();
-    FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
   
   public static FileDescriptor getDescriptor()

@@ -25,6 +25,7 @@ public abstract class CollectionItemClickedProto {
 			descriptor = Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
 					new Descriptors.FileDescriptor[] {
+						build.buf.validate.ValidateProto.getDescriptor(),
 						CollectionItemProto.getDescriptor(),
 					});
 			collectionItemClickedDescriptor =
@@ -34,9 +35,11 @@ public abstract class CollectionItemClickedProto {
 					collectionItemClickedDescriptor,
 					new String[] { "CollectionItem", });
 			descriptor.resolveAllFeaturesImmutable();
+			build.buf.validate.ValidateProto.getDescriptor();
 			CollectionItemProto.getDescriptor();
 			ExtensionRegistry registry =
 					ExtensionRegistry.newInstance();
+				registry.add(build.buf.validate.ValidateProto.field);
 				Descriptors.FileDescriptor
 						.internalUpdateFileDescriptor(descriptor, registry);
 		}

@@ -30,6 +30,7 @@ public abstract class CollectionItemProto {
 			descriptor = Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
 					new Descriptors.FileDescriptor[] {
+						build.buf.validate.ValidateProto.getDescriptor(),
 						WrappersProto.getDescriptor(),
 						CollectionProto.getDescriptor(),
 					});
@@ -46,10 +47,13 @@ public abstract class CollectionItemProto {
 					collectionItemDescriptor,
 					new String[] { "EventGroup", "Index", "Collection", "ItemType", });
 			descriptor.resolveAllFeaturesImmutable();
+			build.buf.validate.ValidateProto.getDescriptor();
 			WrappersProto.getDescriptor();
 			CollectionProto.getDescriptor();
 			ExtensionRegistry registry =
 					ExtensionRegistry.newInstance();
+				registry.add(build.buf.validate.ValidateProto.field);
+				registry.add(build.buf.validate.ValidateProto.oneof);
 				Descriptors.FileDescriptor
 						.internalUpdateFileDescriptor(descriptor, registry);
 		}

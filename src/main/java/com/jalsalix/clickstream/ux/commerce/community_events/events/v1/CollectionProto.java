@@ -25,6 +25,7 @@ public abstract class CollectionProto {
 			descriptor = Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
 					new Descriptors.FileDescriptor[] {
+						build.buf.validate.ValidateProto.getDescriptor(),
 					});
 			collectionDescriptor =
 				getDescriptor().getMessageTypes().get(0);
@@ -33,8 +34,10 @@ public abstract class CollectionProto {
 					collectionDescriptor,
 					new String[] { "Count", });
 			descriptor.resolveAllFeaturesImmutable();
+			build.buf.validate.ValidateProto.getDescriptor();
 			ExtensionRegistry registry =
 					ExtensionRegistry.newInstance();
+				registry.add(build.buf.validate.ValidateProto.field);
 				Descriptors.FileDescriptor
 						.internalUpdateFileDescriptor(descriptor, registry);
 		}

@@ -33,6 +33,7 @@ public abstract class ItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UxTypeProto.getFileDescriptor(),
         });
     itemClickedDescriptor =
@@ -42,9 +43,11 @@ public abstract class ItemClickedProto {
         itemClickedDescriptor,
         new java.lang.String[] { "Item", "UxType", "CommunityEventId", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UxTypeProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -32,6 +32,7 @@ public abstract class UserExperienceViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UxTypeProto.getFileDescriptor(),
         });
     userExperienceViewedDescriptor =
@@ -41,9 +42,11 @@ public abstract class UserExperienceViewedProto {
         userExperienceViewedDescriptor,
         new java.lang.String[] { "UxType", "CommunityEventId", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UxTypeProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -63,6 +63,7 @@ public abstract class ItemClickedProto {
     };
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.OrderStatusProto.getDescriptor(),
       });
@@ -73,9 +74,12 @@ public abstract class ItemClickedProto {
         descriptor,
         new String[] { "OrderId", "OrderStatus", "ItemName", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.OrderStatusProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

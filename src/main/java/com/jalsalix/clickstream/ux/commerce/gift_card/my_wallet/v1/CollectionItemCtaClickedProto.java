@@ -59,6 +59,7 @@ public abstract class CollectionItemCtaClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[]{
+                build.buf.validate.ValidateProto.getDescriptor(),
                 CollectionItemProto.getDescriptor(),
             });
     // Index 0 is the first message type declared in this file.
@@ -71,12 +72,16 @@ public abstract class CollectionItemCtaClickedProto {
         new String[]{"CollectionItem", "CtaName",});
     // Resolves features for every descriptor in the file once, before any accessor reads them.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.CollectionItemProto
         .getDescriptor();
-    // Re-reads the file options against an empty extension registry, so no custom option is
-    // resolved to an extension.
+    // Re-reads the file options against a registry with the buf/validate extensions, so those
+    // options are resolved to extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
 }

@@ -53,12 +53,13 @@ public abstract class CollectionItemProto {
             +
             "Clickstream::Ux::Commerce::GiftCard::MyWallet::V1b\006proto3"
     };
-    // Two dependencies: OrderIdProto through getFileDescriptor and CollectionProto through
-    // getDescriptor. Each call initializes that class first, so both descriptors exist before this
-    // one is built.
+    // Three dependencies: ValidateProto and CollectionProto through getDescriptor and OrderIdProto
+    // through getFileDescriptor. Each call initializes that class first, so all descriptors exist
+    // before this one is built.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[]{
+                build.buf.validate.ValidateProto.getDescriptor(),
                 com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
                 com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.CollectionProto.getDescriptor(),
             });
@@ -71,12 +72,16 @@ public abstract class CollectionItemProto {
         descriptor,
         new String[]{"Collection", "Index", "OrderId",});
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.CollectionProto.getDescriptor();
-    // Re-reads the file options against an empty extension registry, so no custom option is
-    // resolved to an extension.
+    // Re-reads the file options against a registry with the buf/validate extensions, so those
+    // options are resolved to extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
 }

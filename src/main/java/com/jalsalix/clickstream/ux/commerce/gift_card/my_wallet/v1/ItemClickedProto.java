@@ -58,6 +58,7 @@ public abstract class ItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[]{
+                build.buf.validate.ValidateProto.getDescriptor(),
                 NavigationProto.getFileDescriptor(),
             });
     // Index 0 is the first message type declared in this file.
@@ -69,11 +70,16 @@ public abstract class ItemClickedProto {
         descriptor,
         new String[]{"Navigation", "Item", "Tab", "UnderlyingButton",});
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     NavigationProto.getFileDescriptor();
-    // Re-reads the file options against an empty extension registry, so no custom option is
-    // resolved to an extension.
+    // Re-reads the file options against a registry with the buf/validate extensions, so those
+    // options are resolved to extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

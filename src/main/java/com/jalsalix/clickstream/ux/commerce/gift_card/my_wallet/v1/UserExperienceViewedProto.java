@@ -34,6 +34,7 @@ public abstract class UserExperienceViewedProto {
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.NavigationProto.getFileDescriptor(),
         });
     userExperienceViewedDescriptor =
@@ -43,8 +44,12 @@ public abstract class UserExperienceViewedProto {
         userExperienceViewedDescriptor,
         new String[] { "Tab", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.NavigationProto.getFileDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

@@ -60,6 +60,7 @@ public abstract class ItemClickedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // This must come after fileDescriptor is assigned, because getDescriptor() returns that field
     // and would give null earlier. Index 0 is the first message declared in the file.
@@ -70,9 +71,12 @@ public abstract class ItemClickedProto {
         descriptor,
         new String[] { "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The options are reparsed with a fresh, empty registry, so no extension types are known at
-    // that point.
+    // The options are reparsed with a registry holding the buf/validate extension types they
+    // use.
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+      registry);
   }
 }

@@ -57,6 +57,7 @@ public abstract class ItemViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Depends on fileDescriptor already being assigned above. Index 0 picks the first message type
     // in the file.
@@ -67,9 +68,11 @@ public abstract class ItemViewedProto {
         descriptor,
         new String[] { "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry passed here is new and empty, so no extensions are registered for the options
-    // reparse.
+    // The registry passed here holds the buf/validate extensions for the options reparse.
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+      registry);
   }
 }

@@ -36,6 +36,7 @@ public abstract class ShopSimilarCollectionItemProto {
         fileDescriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[] {
+                                build.buf.validate.ValidateProto.getDescriptor(),
                                 com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
                                 ShopSimilarCollectionProto.getDescriptor(),
                         });
@@ -44,11 +45,14 @@ public abstract class ShopSimilarCollectionItemProto {
                 descriptor,
                 new String[] {"Collection", "Index", "Product",});
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
         ShopSimilarCollectionProto.getDescriptor();
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(fileDescriptor,
-                        ExtensionRegistry.newInstance());
+                        registry);
     }
 
 

@@ -12,7 +12,9 @@ public abstract class ItemClickedProto {
 
    static {
       RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", ItemClickedProto.class.getName());
-      Descriptors.FileDescriptor builtFile = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\nAnike/clickstream/ux/commerce/orders/history/v2/item_clicked.proto\u0012.nike.clickstream.ux.commerce.orders.history.v2\u001a\u001bbuf/validate/validate.proto\"l\n\u000bItemClicked\u0012Y\n\u0004item\u0018\u0001 \u0001(\u000e2=.nike.clickstream.ux.commerce.orders.history.v2.ClickableItemB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0004item:\u0002\u0018\u0001*W\n\rClickableItem\u0012\u001e\n\u001aCLICKABLE_ITEM_UNSPECIFIED\u0010\0\u0012&\n\"CLICKABLE_ITEM_BUY_IT_AGAIN_BUTTON\u0010\u0001B\u00a9\u0002\n2com.nike.clickstream.ux.commerce.orders.history.v2B\u0010ItemClickedProtoH\u0002P\u0001\u00a2\u0002\u0006NCUCOH\u00aa\u0002.Nike.Clickstream.Ux.Commerce.Orders.History.V2\u00ca\u0002.Nike\\Clickstream\\Ux\\Commerce\\Orders\\History\\V2\u00e2\u0002:Nike\\Clickstream\\Ux\\Commerce\\Orders\\History\\V2\\GPBMetadata\u00ea\u00024Nike::Clickstream::Ux::Commerce::Orders::History::V2b\u0006proto3"}, new Descriptors.FileDescriptor[0]);
+      Descriptors.FileDescriptor builtFile = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\nAnike/clickstream/ux/commerce/orders/history/v2/item_clicked.proto\u0012.nike.clickstream.ux.commerce.orders.history.v2\u001a\u001bbuf/validate/validate.proto\"l\n\u000bItemClicked\u0012Y\n\u0004item\u0018\u0001 \u0001(\u000e2=.nike.clickstream.ux.commerce.orders.history.v2.ClickableItemB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0004item:\u0002\u0018\u0001*W\n\rClickableItem\u0012\u001e\n\u001aCLICKABLE_ITEM_UNSPECIFIED\u0010\0\u0012&\n\"CLICKABLE_ITEM_BUY_IT_AGAIN_BUTTON\u0010\u0001B\u00a9\u0002\n2com.nike.clickstream.ux.commerce.orders.history.v2B\u0010ItemClickedProtoH\u0002P\u0001\u00a2\u0002\u0006NCUCOH\u00aa\u0002.Nike.Clickstream.Ux.Commerce.Orders.History.V2\u00ca\u0002.Nike\\Clickstream\\Ux\\Commerce\\Orders\\History\\V2\u00e2\u0002:Nike\\Clickstream\\Ux\\Commerce\\Orders\\History\\V2\\GPBMetadata\u00ea\u00024Nike::Clickstream::Ux::Commerce::Orders::History::V2b\u0006proto3"}, new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
+      });
       fileDescriptor = builtFile;
       Descriptors.Descriptor messageType = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
       descriptor = messageType;
@@ -20,7 +22,9 @@ public abstract class ItemClickedProto {
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
       fileDescriptor.resolveAllFeaturesImmutable();
       Descriptors.FileDescriptor file = fileDescriptor;
+      build.buf.validate.ValidateProto.getDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(file, registry);
    }
 

@@ -29,15 +29,18 @@ public abstract class ItemClickedProto {
     static {
         final String[] descriptorData = { "\n9nike/clickstream/ux/gc/commerce/pdp/v2/item_clicked.proto\u0012&nike.clickstream.ux.gc.commerce.pdp.v2\u001a\u001bbuf/validate/validate.proto\u001a1nike/clickstream/ux/commerce/pdp/v2/context.proto\"\u00bd\u0001\n\u000bItemClicked\u0012^\n\titem_name\u0018\u0001 \u0001(\u000e25.nike.clickstream.ux.gc.commerce.pdp.v2.ClickableItemB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0R\bitemName\u0012N\n\u0007context\u0018\u0002 \u0001(\u000b2,.nike.clickstream.ux.commerce.pdp.v2.ContextB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0007context*o\n\rClickableItem\u0012\u001e\n\u001aCLICKABLE_ITEM_UNSPECIFIED\u0010\0\u0012\u001a\n\u0016CLICKABLE_ITEM_BUY_NOW\u0010\u0001\u0012\"\n\u001eCLICKABLE_ITEM_PRODUCT_DETAILS\u0010\u0002B\u0081\u0002\n*com.nike.clickstream.ux.gc.commerce.pdp.v2B\u0010ItemClickedProtoH\u0002P\u0001\u00a2\u0002\u0006NCUGCP\u00aa\u0002&Nike.Clickstream.Ux.Gc.Commerce.Pdp.V2\u00ca\u0002&Nike\\Clickstream\\Ux\\Gc\\Commerce\\Pdp\\V2\u00e2\u00022Nike\\Clickstream\\Ux\\Gc\\Commerce\\Pdp\\V2\\GPBMetadata\u00ea\u0002,Nike::Clickstream::Ux::Gc::Commerce::Pdp::V2b\u0006proto3" };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+                build.buf.validate.ValidateProto.getDescriptor(),
                 ContextProto.getDescriptor() });
         descriptor = getFileDescriptor().getMessageTypes()
                 .get(0);
         final String[] fieldTable = { "ItemName", "Context", };
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldTable);
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         ContextProto.getDescriptor();
 
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 

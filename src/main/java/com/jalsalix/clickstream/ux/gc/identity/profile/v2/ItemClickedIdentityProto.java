@@ -31,7 +31,9 @@ public abstract class ItemClickedIdentityProto {
     };
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-            descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
+            descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
+            });
     internal_static_nike_clickstream_ux_gc_identity_profile_v2_ItemClicked_descriptor =
         getDescriptor().getMessageTypes().get(0);
     internal_static_nike_clickstream_ux_gc_identity_profile_v2_ItemClicked_fieldAccessorTable =
@@ -41,7 +43,10 @@ public abstract class ItemClickedIdentityProto {
               "Item",
             });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, ExtensionRegistry.newInstance());
+        descriptor, registry);
   }
 }

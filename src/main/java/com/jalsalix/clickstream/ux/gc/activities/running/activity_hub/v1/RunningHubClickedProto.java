@@ -49,6 +49,7 @@ public abstract class RunningHubClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_descriptor =
@@ -58,7 +59,11 @@ public abstract class RunningHubClickedProto {
         internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_descriptor,
         new String[] { "Deeplink", "ConnectionStatus", "Challenge", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -46,7 +46,9 @@ public abstract class ItemClickedProto {
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[0]);
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
+        });
     internal_static_nike_clickstream_ux_gc_activities_running_badge_detail_v1_ItemClicked_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_nike_clickstream_ux_gc_activities_running_badge_detail_v1_ItemClicked_fieldAccessorTable = new
@@ -54,6 +56,10 @@ public abstract class ItemClickedProto {
         internal_static_nike_clickstream_ux_gc_activities_running_badge_detail_v1_ItemClicked_descriptor,
         new String[] { "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

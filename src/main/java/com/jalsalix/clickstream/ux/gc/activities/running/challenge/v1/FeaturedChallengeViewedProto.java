@@ -34,6 +34,7 @@ public abstract class FeaturedChallengeViewedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor(),
             });
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -41,7 +42,10 @@ public abstract class FeaturedChallengeViewedProto {
         descriptor,
         new String[] { "Index", "Challenge", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -56,6 +56,7 @@ public abstract class ChallengeJoinedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor(),
         });
     // Index 0 assumes ChallengeJoined is the first message type in this file.
@@ -69,10 +70,13 @@ public abstract class ChallengeJoinedProto {
         new java.lang.String[] { "Challenge", });
     // Features are resolved once here, before any message uses this descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // This call makes sure ChallengeProto's static initialization has run.
+    // These calls make sure ValidateProto's and ChallengeProto's static initialization has run.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor();
-    // An empty registry is passed, so no extensions are registered for this file.
+    // A registry with the buf/validate extensions that this file's options use is passed.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -55,6 +55,7 @@ public abstract class UserExperienceViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor(),
         });
     // Index 0 assumes UserExperienceViewed is the first message type in this file.
@@ -68,10 +69,13 @@ public abstract class UserExperienceViewedProto {
         new java.lang.String[] { "Challenge", });
     // Features are resolved once here, before any message uses this descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // This call makes sure ChallengeProto's static initialization has run.
+    // These calls make sure ValidateProto's and ChallengeProto's static initialization has run.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor();
-    // An empty registry is passed, so no extensions are registered for this file.
+    // A registry with the buf/validate extensions that this file's options use is passed.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

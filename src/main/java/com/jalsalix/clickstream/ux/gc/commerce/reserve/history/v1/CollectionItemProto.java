@@ -58,11 +58,12 @@ public abstract class CollectionItemProto {
       "\\GPBMetadata\352\0029Nike::Clickstream::Ux::Gc" +
       "::Commerce::Reserve::History::V1b\006proto3"
     };
-    // Three dependency descriptors are passed. Each getDescriptor call initializes that class
+    // Four dependency descriptors are passed. Each getDescriptor call initializes that class
     // first, so its descriptor exists before this file is linked against it.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionProto.getDescriptor(),
@@ -77,13 +78,15 @@ public abstract class CollectionItemProto {
         internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItem_descriptor,
         new String[] { "Collection", "Index", "ProductCode", "OrderId", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // These dependency lookups run again after the build, keeping the three dependency classes
+    // These dependency lookups run again after the build, keeping the four dependency classes
     // initialized together with this one.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

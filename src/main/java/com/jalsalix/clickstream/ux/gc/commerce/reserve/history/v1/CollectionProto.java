@@ -47,11 +47,12 @@ public abstract class CollectionProto {
       ":Ux::Gc::Commerce::Reserve::History::V1b\006" +
       "proto3"
     };
-    // No dependency descriptors are passed, so building this file forces no other descriptor class
-    // to initialize.
+    // Only the validate dependency descriptor is passed, so building this file forces no other
+    // descriptor class of this project to initialize.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Collection is the first message type in this file, hence index 0.
     internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_Collection_descriptor =
@@ -63,8 +64,10 @@ public abstract class CollectionProto {
         internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_Collection_descriptor,
         new String[] { "Count", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

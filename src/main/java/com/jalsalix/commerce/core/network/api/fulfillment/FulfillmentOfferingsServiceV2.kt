@@ -13,6 +13,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Both the GET and the PUT append "/$id" to this path, so they address the same job.
@@ -48,7 +49,7 @@ class FulfillmentOfferingsServiceV2(
                 block = { configureGetOptions() },
             )
             response.body<FulfillmentOfferingsResponseV2>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -68,7 +69,7 @@ class FulfillmentOfferingsServiceV2(
                 block = { setRequestBody(request) },
             )
             response.body<FulfillmentOfferingsResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**

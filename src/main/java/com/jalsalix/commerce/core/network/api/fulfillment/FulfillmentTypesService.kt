@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 object FulfillmentTypesService {
 
@@ -28,5 +29,5 @@ object FulfillmentTypesService {
         networkProvider.get(FULFILLMENT_TYPES_PATH, serviceDefinition) {
             applyFilter(countryCode)
         }.body<FulfillmentTypesResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

@@ -9,6 +9,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 @OptIn(InternalAPI::class)
 class LaunchService(private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider) {
@@ -26,7 +27,7 @@ class LaunchService(private val networkProvider: NetworkProvider = CommerceCoreM
             }
 
             response.body<LaunchModel.Entry>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun getEntries(
@@ -37,7 +38,7 @@ class LaunchService(private val networkProvider: NetworkProvider = CommerceCoreM
             val response = networkProvider.get(request, RestClientUtilsKt.getServiceDefinitionWithCaching(canCache = true))
 
             response.body<LaunchModel.Collection>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun getEntry(entryId : String): Result<LaunchModel.Entry> {
@@ -47,7 +48,7 @@ class LaunchService(private val networkProvider: NetworkProvider = CommerceCoreM
             val response = networkProvider.get(request, RestClientUtilsKt.getServiceDefinitionWithCaching(canCache = false))
 
             response.body<LaunchModel.Entry>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

@@ -6,6 +6,7 @@ import com.jalsalix.commerce.core.network.model.generated.paypal.PayPalAgreement
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val CANCEL_URL_KEY = "cancelUrl"
 
@@ -47,6 +48,8 @@ class PayPalService(
             // below.
             val result = networkResponse.body<PayPalAgreementResponse>()
             Result.success(result)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (e: Throwable) {
             Result.failure(e)
         }

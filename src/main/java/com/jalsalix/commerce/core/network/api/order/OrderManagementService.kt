@@ -14,6 +14,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import app.polling.PollingInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -28,13 +29,15 @@ class OrderManagementService(
     orderNumber: String,
     serviceDefinition: ServiceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching()
   ): Result<PaymentStatusResponseV2> {
-    // Any exception from the request or body decoding comes back as a failed Result rather than
-    // being thrown.
+    // Any exception from the request or body decoding, other than cancellation, comes back as a
+    // failed Result rather than being thrown.
     return try {
       // The passed options callback attaches the polling policy below to this request.
       val response = networkProvider.get("$path/$orderNumber", serviceDefinition, ::configureRequestOptions)
       val body: PaymentStatusResponseV2 = response.body()
       Result.success(body)
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (e: Throwable) {
       Result.failure(e)
     }

@@ -4,6 +4,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Stateless, so each call builds its own request and no state carries over between calls.
@@ -50,8 +51,10 @@ internal object TestCreditCardService {
             // Success is returned only after the body has been read, so a failure while reading it
             // also ends up as a failure result.
             Result.success(Unit)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (e: Throwable) {
-            // Any throwable is returned as a failure result instead of being thrown.
+            // Any other throwable is returned as a failure result instead of being thrown.
             Result.failure(e)
         }
     }

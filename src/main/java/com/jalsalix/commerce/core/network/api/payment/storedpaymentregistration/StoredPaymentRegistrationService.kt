@@ -8,6 +8,7 @@ import com.jalsalix.commerce.core.network.model.generated.payment.stored.StoredP
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.utils.EmptyContent
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
@@ -21,7 +22,7 @@ public class StoredPaymentRegistrationService(
 ) {
   /**
    * Sends a PUT for the given id and returns the response as StoredPaymentRegistrationResponse.
-   * Any exception, including a failed cast, becomes a failed Result.
+   * Any exception but cancellation, including a failed cast, becomes a failed Result.
    */
   public suspend fun storedPaymentRegistration(
     id: String,
@@ -70,5 +71,5 @@ public class StoredPaymentRegistrationService(
     return@runCatching response.call.body(
         TypeInfo(StoredPaymentRegistrationResponse::class, responseType)
       ) as StoredPaymentRegistrationResponse
-  }
+  }.onFailure { if (it is CancellationException) throw it }
 }

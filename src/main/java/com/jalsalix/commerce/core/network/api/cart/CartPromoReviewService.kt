@@ -15,6 +15,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import com.jalsalix.commerce.core.network.model.common.PollingPolicy as CommercePollingPolicy
@@ -23,8 +24,8 @@ internal object CartPromoReviewService {
     const val CART_PROMO_REVIEWS_ENDPOINT = "/buy/cart_promotion_reviews/v1/"
 
     /**
-     * Any exception from the request, polling or decoding the final body comes back as a failed
-     * Result.
+     * Any exception from the request, polling or decoding the final body, other than
+     * cancellation, comes back as a failed Result.
      */
     suspend fun getCartPromoReviews(
         networkProvider: NetworkProvider,
@@ -64,8 +65,8 @@ internal object CartPromoReviewService {
                         }
                 })
             }
-        }.call.body()
-    }
+        }.call.body<CartPromoReviewsGetResponse>()
+    }.onFailure { if (it is CancellationException) throw it }
 
     /**
      * Sends the request as the PUT body to the same job path, with no polling.
@@ -79,6 +80,6 @@ internal object CartPromoReviewService {
         networkProvider.put("$CART_PROMO_REVIEWS_ENDPOINT$jobId/", serviceDefinition) {
             headers(HttpHeaders.ContentType to ContentType.Application.Json.toString())
             ktorBuilder.setBody(request)
-        }.call.body()
-    }
+        }.call.body<CartPromoReviewsPutResponse>()
+    }.onFailure { if (it is CancellationException) throw it }
 }

@@ -10,6 +10,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object CartReviewsV2Service {
 
@@ -48,7 +49,7 @@ internal object CartReviewsV2Service {
                 serviceDefinition,
                 { configureGetRequest() },
             ).call.body<CartReviewsV2GetResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun submitCartReviews(
         networkProvider: NetworkProvider,
@@ -62,5 +63,5 @@ internal object CartReviewsV2Service {
                 serviceDefinition,
                 { configurePutRequest(request) },
             ).call.body<CartReviewsV2PutResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 }

@@ -10,6 +10,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Cart v2 endpoints: fetch, merge, patch and put a cart. Every call wraps its outcome in a [Result].
@@ -52,7 +53,7 @@ object CartV2Service {
         // instead of throwing.
         networkProvider.get("$BUY_CART_V2_PATH/$country/$brand/$channel", serviceDefinition, ::configureGet)
             .body<CartResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun mergeCart(
         networkProvider: NetworkProvider,
@@ -67,7 +68,7 @@ object CartV2Service {
         networkProvider.patch("$BUY_CART_V2_PATH/$country/$brand/$channel?modifiers=VALIDATELIMITS", serviceDefinition) {
             configureMergeCartBody(request, this)
         }.body<MergeCartResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun patchCart(
         networkProvider: NetworkProvider,
@@ -83,7 +84,7 @@ object CartV2Service {
         networkProvider.patch("$BUY_CART_V2_PATH/$country/$brand/$channel?modifiers=$modifiers", serviceDefinition) {
             configurePatchCartBody(patchList, this)
         }.body<CartResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     @Deprecated("Legacy", ReplaceWith("Use patch instead in com.jalsalix.mpe.capability.shop.cart.CartProvider"))
     suspend fun putCartById(
@@ -97,5 +98,5 @@ object CartV2Service {
         networkProvider.put("$BUY_CART_V2_PATH/$id", serviceDefinition) {
             configurePutCartBody(request, this)
         }.body<CartResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object MerchProductV3Service {
 
@@ -25,6 +26,8 @@ internal object MerchProductV3Service {
             // Errors from the request and from decoding the body both come back as a failure, so
             // callers need not catch.
             Result.success(response.body<ProductResponse>())
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (ex: Throwable) {
             Result.failure(ex)
         }

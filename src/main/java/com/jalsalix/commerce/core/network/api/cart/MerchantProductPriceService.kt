@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 object MerchantProductPriceService {
     const val MERCH_PRODUCT_PRICE_PATH = "/merch/prices/v2"
@@ -28,7 +29,7 @@ object MerchantProductPriceService {
         networkProvider
             .get(url, serviceDefinition, ::configureGet)
             .body<ProductPricesResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     private fun configureGet(request: RequestBuilder.Get) {
         // GET requests use the default configuration

@@ -11,6 +11,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import kotlin.coroutines.cancellation.CancellationException
 
 object PartnerCartReviewsService {
     private const val PARTNER_CART_REVIEWS_PATH = "/buy/partner_cart_reviews/v1"
@@ -29,7 +30,7 @@ object PartnerCartReviewsService {
         networkProvider
             .post(PARTNER_CART_REVIEWS_PATH, serviceDefinition) { configurePost(request, this) }
             .body<CartReviewsResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     private fun configurePost(request: CartReviewsRequest?, builder: RequestBuilder.Post) {
         // The JSON Content-Type tells the server how to parse the posted cart reviews body.

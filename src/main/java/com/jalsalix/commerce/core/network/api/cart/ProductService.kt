@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 object ProductService {
 
@@ -33,8 +34,8 @@ object ProductService {
         locale: String,
         styleColors: String,
     ): Result<JsonObject> {
-        // Any exception from the request or from decoding the body is returned as a failed Result,
-        // never thrown to the caller.
+        // Any exception from the request or from decoding the body, other than cancellation, is
+        // returned as a failed Result, never thrown to the caller.
         return try {
             Result.success(
                 networkProvider.get(
@@ -43,6 +44,8 @@ object ProductService {
                     block = { configureRequest() }
                 ).body<JsonObject>()
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Throwable) {
             Result.failure(exception)
         }

@@ -6,6 +6,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 object SkuService {
 
@@ -46,6 +47,8 @@ object SkuService {
                     block = { configureSkuListRequest() },
                 ).body<SkuResponse>()
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Throwable) {
             Result.failure(exception)
         }
@@ -64,6 +67,8 @@ object SkuService {
                     block = { configureSkuItemRequest() },
                 ).body<Object>()
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Throwable) {
             Result.failure(exception)
         }

@@ -11,6 +11,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 object CartViewsService {
 
@@ -58,7 +59,7 @@ object CartViewsService {
     httpResponse.call.bodyNullable(
       typeInfo<CartViewsStatusResponse>()
     ) as CartViewsStatusResponse
-  }
+  }.onFailure { if (it is CancellationException) throw it }
 
   suspend fun fetchCartViews(
     networkProvider: NetworkProvider,
@@ -74,5 +75,5 @@ object CartViewsService {
     httpResponse.call.bodyNullable(
       typeInfo<CartViewsResponse>()
     ) as CartViewsResponse
-  }
+  }.onFailure { if (it is CancellationException) throw it }
 }

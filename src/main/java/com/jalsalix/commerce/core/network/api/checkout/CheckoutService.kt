@@ -12,6 +12,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -38,7 +39,7 @@ class CheckoutService(
             // A decoded value of another type throws ClassCastException here, and runCatching
             // turns it into a failed Result.
             response.call.body(TypeInfo(CheckoutV3Response::class, responseType)) as CheckoutV3Response
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -53,7 +54,7 @@ class CheckoutService(
                                                ::configureCheckoutPreviewGet)
             val responseType = try { typeOf<CheckoutPreviewV3Response>() } catch (e: Throwable) { null }
             response.call.body(TypeInfo(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -67,7 +68,7 @@ class CheckoutService(
                                                serviceDefinition) { setCheckoutBody(checkoutRequest) }
             val responseType = try { typeOf<CheckoutV3Response>() } catch (e: Throwable) { null }
             response.call.body(TypeInfo(CheckoutV3Response::class, responseType)) as CheckoutV3Response
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -80,7 +81,7 @@ class CheckoutService(
                                                serviceDefinition) { setCheckoutPreviewBody(checkoutPreviewRequest) }
             val responseType = try { typeOf<CheckoutPreviewV3Response>() } catch (e: Throwable) { null }
             response.call.body(TypeInfo(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private companion object {

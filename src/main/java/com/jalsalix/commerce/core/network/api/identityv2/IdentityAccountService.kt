@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import kotlin.coroutines.cancellation.CancellationException
 
 object IdentityAccountService {
 
@@ -43,8 +44,8 @@ object IdentityAccountService {
         experienceName: String,
         upmId: String
     ): Result<List<AddressNetworkModel>> {
-        // Any exception from sending the request or decoding the body comes back as a failed
-        // Result instead of being thrown.
+        // Any exception from sending the request or decoding the body, other than cancellation,
+        // comes back as a failed Result instead of being thrown.
         return runCatching {
             // upmId is inserted into the path as-is; for example, "abc" gives
             // /identity/user/v1/abc/address.
@@ -54,8 +55,8 @@ object IdentityAccountService {
                 block = {
                     configureGetRequest(experienceName, this)
                 }
-            ).call.body()
-        }
+            ).call.body<List<AddressNetworkModel>>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun deleteAddress(
@@ -74,8 +75,8 @@ object IdentityAccountService {
                 block = {
                     configureDeleteRequest(experienceName, this)
                 }
-            ).call.body()
-        }
+            ).call.body<Unit>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun createAddress(
@@ -92,8 +93,8 @@ object IdentityAccountService {
                 block = {
                     configurePostRequest(experienceName, address, this)
                 }
-            ).call.body()
-        }
+            ).call.body<CreateAddressResponse>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun saveAddress(
@@ -113,7 +114,7 @@ object IdentityAccountService {
                 block = {
                     configurePutRequest(experienceName, address, this)
                 }
-            ).call.body()
-        }
+            ).call.body<Unit>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.client.utils.EmptyContent
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 import io.ktor.util.reflect.TypeInfo
 
 /**
@@ -36,8 +37,8 @@ class LaunchReminderService(
         body: LaunchReminderModel.ReminderRequest,
         serviceDefinition: ServiceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching(),
     ): Result<LaunchReminderModel.Reminder> {
-        // Any Throwable from the request, decoding or cast is returned as Result.failure. Callers
-        // must inspect the Result, since nothing is thrown.
+        // Any Throwable from the request, decoding or cast, except cancellation, is returned as
+        // Result.failure. Callers must inspect the Result, since nothing else is thrown.
         return runCatching {
             val response = networkProvider.post(path, serviceDefinition) {
                 headers(HttpHeaders.ContentType to ContentType.Application.Json.toString())
@@ -71,7 +72,7 @@ class LaunchReminderService(
                     },
                 ),
             ) as LaunchReminderModel.Reminder
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -92,7 +93,7 @@ class LaunchReminderService(
             }
             // The delete response is discarded, so success only means the call did not throw.
             Unit
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -123,6 +124,6 @@ class LaunchReminderService(
                     },
                 ),
             ) as LaunchReminderModel.RemindersResponse
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -10,6 +10,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import kotlin.coroutines.cancellation.CancellationException
 
 class LaunchViewService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.instance.networkProvider
@@ -30,7 +31,7 @@ class LaunchViewService(
         // failed Result instead of being thrown.
         return runCatching {
             networkProvider.get("$path/$id", serviceDefinition, ::setJsonHeader).call.body<LaunchView>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

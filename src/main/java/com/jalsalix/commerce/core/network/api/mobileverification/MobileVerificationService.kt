@@ -9,6 +9,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Stateless; callers supply the provider and service definition on every call, and both calls send
@@ -31,8 +32,8 @@ object MobileVerificationService {
         experienceName: String,
         request: MobileVerificationInitRequest,
     ): Result<String> {
-        // Any exception, including a failed cast or body read, comes back as Result.failure
-        // instead of being thrown.
+        // Any exception but cancellation, including a failed cast or body read, comes back as
+        // Result.failure instead of being thrown.
         return runCatching {
             val response = networkProvider.post(
                 path = "${CONTACT_CHANNEL_PATH}/initiation/v1",
@@ -48,7 +49,7 @@ object MobileVerificationService {
 
             // Returns the raw body text unparsed; callers must interpret it themselves.
             response.body<String>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun completeMobileVerification(
@@ -73,6 +74,6 @@ object MobileVerificationService {
 
             // Deserialization errors here surface as a failed Result.
             response.body<MobileVerificationCompletionResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -8,6 +8,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrderHistoryService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
@@ -46,7 +47,7 @@ class OrderHistoryService(
             parameters(PARAM_TIMEZONE to TimeZone.getDefault().id)
         }
         call.body<OrderDetailsResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     companion object {
         private const val PATH = "/orders/history/v1"

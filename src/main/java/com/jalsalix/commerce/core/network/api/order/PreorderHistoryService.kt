@@ -17,6 +17,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
 class PreorderHistoryService(
@@ -59,7 +60,7 @@ class PreorderHistoryService(
             networkProvider.get("$PATH/$orderNumber", serviceDefinition) {
                 configureOrderDetailsRequest(this)
             }.body<PreorderHistoryResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -132,7 +133,7 @@ class PreorderHistoryService(
             }.body<PreorderHistoryResponse>()
 
             preorderHistoryResponse.toPaymentStatusResponse()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

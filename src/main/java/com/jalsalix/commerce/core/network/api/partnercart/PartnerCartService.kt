@@ -18,6 +18,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import app.polling.PollingInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -94,7 +95,7 @@ public object PartnerCartService {
             }
 
             response.body<CreatePartnerCartPreorderResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -114,6 +115,6 @@ public object PartnerCartService {
             }
 
             response.body<RetrievePreorderJobResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

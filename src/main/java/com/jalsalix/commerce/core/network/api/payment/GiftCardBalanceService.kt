@@ -10,6 +10,7 @@ import io.ktor.client.call.body
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val GIFT_CARD_BALANCE_PATH = "/payment/giftcard_balance/v1"
 
@@ -24,7 +25,7 @@ internal class GiftCardBalanceService(private val networkProvider: NetworkProvid
         return runCatching {
             networkProvider.post(GIFT_CARD_BALANCE_PATH, serviceDefinition, { setRequestBody(request, this) })
                 .body<GiftCardBalanceResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

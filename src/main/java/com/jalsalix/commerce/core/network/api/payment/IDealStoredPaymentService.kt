@@ -9,6 +9,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
+import kotlin.coroutines.cancellation.CancellationException
 
 const val IDEAL_STORED_PAYMENT_PATH = "/commerce/storedpayments/consumer"
 
@@ -26,28 +27,28 @@ internal class IDealStoredPaymentService(
         serviceDefinition: ServiceDefinition = getServiceDefinitionWithCaching(true, REQUEST_TIMEOUT_SECONDS)
     ): Result<Unit> {
         // The response body is never read. Success means only that the POST did not throw; any
-        // thrown failure comes back as a failed Result.
-        return runCatching {
+        // thrown failure other than cancellation comes back as a failed Result.
+        return runCatching<Unit> {
             networkProvider.post(
                 "$IDEAL_STORED_PAYMENT_PATH/savepayment",
                 serviceDefinition,
                 { setRequestBody(request, this) }
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun deleteStoredPaymentByPaymentId(
         paymentId: String,
         serviceDefinition: ServiceDefinition = getServiceDefinitionWithCaching(true, REQUEST_TIMEOUT_SECONDS)
     ): Result<Unit> {
-        return runCatching {
+        return runCatching<Unit> {
             // The delete path is "/commerce/storedpayments/consumer/storedpayments/" followed by
             // paymentId exactly as given.
             networkProvider.delete(
                 "$IDEAL_STORED_PAYMENT_PATH/storedpayments/$paymentId",
                 serviceDefinition
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

@@ -9,6 +9,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.http.content.NullBody
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 import io.ktor.util.reflect.TypeInfo
 
 private const val PAYMENT_CC_PATH = "/paymentcc/creditcardsubmit/creditcardsubmit"
@@ -44,7 +45,7 @@ class PaymentCcService(
         ) {
             setRequestBody(request)
         }.call.bodyNullable(typeInfo<Unit>()) as Unit
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     private companion object {
 

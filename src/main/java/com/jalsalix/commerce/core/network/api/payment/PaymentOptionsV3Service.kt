@@ -11,6 +11,7 @@ import io.ktor.client.utils.EmptyContent
 import kotlin.Result
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 @OptIn(InternalAPI::class)
 class PaymentOptionsV3Service {
@@ -40,8 +41,8 @@ class PaymentOptionsV3Service {
         serviceDefinition: ServiceDefinition,
         validateSingleUsePaymentMethodRequest: PaymentOptionsV3Request?
     ): Result<PaymentOptionsV3Response> {
-        // Any exception from the post call or from decoding the body is returned as a failed
-        // Result, never thrown to the caller.
+        // Any exception from the post call or from decoding the body, other than cancellation, is
+        // returned as a failed Result, never thrown to the caller.
         return runCatching {
             val paymentOptions = networkProvider.post(
                 PAYMENT_OPTIONS_ENDPOINT_PATH,
@@ -56,7 +57,7 @@ class PaymentOptionsV3Service {
                     try { typeOf<PaymentOptionsV3Response>() } catch (e: Throwable) { null }
                 )
             ) as PaymentOptionsV3Response
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

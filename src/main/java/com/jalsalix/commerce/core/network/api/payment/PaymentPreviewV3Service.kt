@@ -15,6 +15,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.typeInfo
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.coroutines.cancellation.CancellationException
 import app.polling.PollingInfo
 
 object PaymentPreviewV3Service {
@@ -34,7 +35,7 @@ object PaymentPreviewV3Service {
                     ktorBuilder.setBody(request)
                 }
                 .call.bodyNullable(typeInfo<PaymentPreviewReqStatusResponse>()) as PaymentPreviewReqStatusResponse
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun fetchPaymentPreviewV3(
@@ -50,7 +51,7 @@ object PaymentPreviewV3Service {
                     ::applyTestOptions,
                 )
                 .call.bodyNullable(typeInfo<PaymentPreviewReqStatusResponse>()) as PaymentPreviewReqStatusResponse
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private fun applyTestOptions(get: RequestBuilder.Get) {

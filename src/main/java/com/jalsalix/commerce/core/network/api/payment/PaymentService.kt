@@ -6,6 +6,7 @@ import com.jalsalix.commerce.core.network.model.generated.payment.stored.StoredM
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PaymentService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.instance.networkProvider
@@ -16,7 +17,7 @@ internal class PaymentService(
         serviceDefinition: ServiceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching()
     ): Result<StoredMerchAllotmentResponse> {
         // Any exception from the request or body decoding becomes a failed Result instead of being
-        // thrown, and that includes coroutine cancellation.
+        // thrown, except coroutine cancellation, which is rethrown.
         return runCatching {
             // With paymentId "p1" the path is "/payment/stored_merchandise_allotment/v1/p1", and
             // currency is sent as a query parameter.
@@ -32,8 +33,8 @@ internal class PaymentService(
                 }
             )
 
-            httpResponse.body()
-        }
+            httpResponse.body<StoredMerchAllotmentResponse>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object AvailableGtinsService {
     const val GTINS_PATH = "/deliver/available_gtins/v3"
@@ -16,8 +17,8 @@ internal object AvailableGtinsService {
         styleColor: String,
         merchGroup: String
     ): Result<AvailableGtinsResponse> {
-        // runCatching turns network and body-parsing errors into a failure, and it also catches
-        // CancellationException.
+        // runCatching turns network and body-parsing errors into a failure; CancellationException
+        // is rethrown.
         return runCatching {
             networkProvider.get(
                 path = GTINS_PATH,
@@ -26,7 +27,7 @@ internal object AvailableGtinsService {
             )
                 .call
                 .body<AvailableGtinsResponse>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private fun addFilterParameters(

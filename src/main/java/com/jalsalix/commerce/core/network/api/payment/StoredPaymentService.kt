@@ -15,6 +15,7 @@ import io.ktor.client.call.body
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
+import kotlin.coroutines.cancellation.CancellationException
 
 const val PAYMENT_ID_RESPONSE_HEADER: String = "X-Nike-Payment-Id"
 
@@ -63,7 +64,7 @@ class StoredPaymentService(
         // The result is the payment id from this response header, or null when the header is
         // absent; the response body is never read.
         call.headers["X-Nike-Payment-Id"]
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun deleteStoredPaymentByPaymentId(
         paymentId: String?,
@@ -75,9 +76,9 @@ class StoredPaymentService(
         )
 
         // Reading the body as Unit consumes the response. Any exception from the call or this read
-        // is returned as a failed Result rather than thrown.
+        // but cancellation is returned as a failed Result rather than thrown.
         call.body<Unit>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /**
      * Filters go in the query string and the request object goes in the POST body, so both can be
@@ -115,7 +116,7 @@ class StoredPaymentService(
         }
 
         call.body<StoredPaymentsResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun saveGiftCardPaymentInfo(
         saveGiftCardRequest: SaveGiftCardPaymentRequest?,
@@ -136,7 +137,7 @@ class StoredPaymentService(
         }
 
         call.body<Unit>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun savePaypalPaymentInfo(
         savePaypalPaymentRequest: SavePaypalPaymentRequest?,
@@ -157,7 +158,7 @@ class StoredPaymentService(
         }
 
         call.body<Unit>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun updatePaymentAsDefault(
         paymentId: String?,
@@ -170,14 +171,14 @@ class StoredPaymentService(
             serviceDefinition,
         )
         call.body<Unit>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun updatePaymentById(
         upmId: String? = null,
         paymentId: String?,
         updatePaymentRequest: UpdatePaymentRequest?,
         serviceDefinition: ServiceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching(),
-    ): Result<Unit> = runCatching {
+    ): Result<Unit> = runCatching<Unit> {
         // The response is not read, so success only means the call returned without throwing.
         networkProvider.put(
             "/commerce/storedpayments/consumer/storedpayments/$paymentId",
@@ -197,5 +198,5 @@ class StoredPaymentService(
                 ktorBuilder.bodyType = typeInfo<UpdatePaymentRequest>()
             }
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

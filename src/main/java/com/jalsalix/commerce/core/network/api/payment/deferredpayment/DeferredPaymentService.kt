@@ -14,6 +14,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Network service that interacts with the Deferred Payment Forms and Status APIs. */
 class DeferredPaymentService(
@@ -55,8 +56,8 @@ class DeferredPaymentService(
                     serviceDefinition = serviceDefinition,
                     block = ::configureFormGet
                 )
-                .body()
-        }
+                .body<DeferredPaymentModel.DeferredPaymentFormsResponse>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun fetchDeferredPaymentStatus(
@@ -72,8 +73,8 @@ class DeferredPaymentService(
                     serviceDefinition = serviceDefinition,
                     block = ::configureStatusGet
                 )
-                .body()
-        }
+                .body<DeferredPaymentStatusResponse>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -91,8 +92,8 @@ class DeferredPaymentService(
                 ) {
                     configureFormPost(deferredPaymentRequestWrapper, this)
                 }
-                .body()
-        }
+                .body<DeferredPaymentModel.DeferredPaymentFormsReqStatusResponse>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun submitDeferredPaymentStatus(
@@ -107,8 +108,8 @@ class DeferredPaymentService(
                 ) {
                     configureStatusPost(deferredPaymentStatusRequestWrapper, this)
                 }
-                .body()
-        }
+                .body<PaymentPreviewReqStatusResponse>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object {

@@ -7,6 +7,7 @@ import com.jalsalix.commerce.core.network.model.generated.payment.stored.FiservB
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.utils.EmptyContent
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
@@ -16,8 +17,8 @@ public class FiservBillKeyService(
   private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) {
   /**
-   * Sends a PUT for the given id. Any exception thrown while sending becomes a failed Result
-   * instead of propagating.
+   * Sends a PUT for the given id. Any exception but cancellation thrown while sending becomes a
+   * failed Result instead of propagating.
    */
   public suspend fun fiservBillKeyRegV1(
     id: String,
@@ -56,5 +57,5 @@ public class FiservBillKeyService(
       }
     // Success only means the call returned without throwing, because the response is never read.
     return@runCatching
-  }
+  }.onFailure { if (it is CancellationException) throw it }
 }

@@ -7,6 +7,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import kotlin.coroutines.cancellation.CancellationException
 
 object KlarnaV3Service {
     
@@ -24,7 +25,7 @@ object KlarnaV3Service {
         networkProvider.post("$KLARNA_PATH/createSession", serviceDefinition) {
             ktorBuilder.setBody(request)
         }.call.body<KlarnaSession>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     
     /**
      * sessionId is appended to the path as given. The result carries no data, only success or
@@ -39,5 +40,5 @@ object KlarnaV3Service {
         networkProvider.post("$KLARNA_PATH/updateSession/$sessionId", serviceDefinition) {
             ktorBuilder.setBody(request)
         }.call.body<Unit>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

@@ -18,6 +18,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import kotlin.time.Duration.Companion.milliseconds
 import app.polling.PollingInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReadyPaymentV1Service(
     private val networkProvider: NetworkProvider,
@@ -34,7 +35,7 @@ class ReadyPaymentV1Service(
             serviceDefinition = serviceDefinition,
             block = Companion::configureGetRequest,
         ).call.body<ReadyPaymentV1Response>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun getReadyPaymentV1VendorResponse(
         id: String,
@@ -46,7 +47,7 @@ class ReadyPaymentV1Service(
             path = "/payment/ready_payment_view/v1/$id/vendor_response",
             serviceDefinition = serviceDefinition,
         ).call.body<ReadyPaymentVendorV1Response>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun submitReadyPaymentV1(
         id: String,
@@ -59,7 +60,7 @@ class ReadyPaymentV1Service(
             serviceDefinition = serviceDefinition,
             block = { configurePutRequest(request, this) },
         ).call.body<ReadyPaymentV1PutResponse>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     companion object {
 

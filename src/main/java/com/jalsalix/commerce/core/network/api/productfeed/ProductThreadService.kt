@@ -4,6 +4,7 @@ import com.jalsalix.commerce.core.network.model.generated.productfeed.ThreadV2Re
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 object ProductThreadService {
     private const val PRODUCT_FEED_PATH: String = "product_feed/threads/v2"
@@ -46,6 +47,6 @@ object ProductThreadService {
             // A body that does not match ThreadV2Responses throws here, and runCatching turns that
             // into a failure.
             httpResponse.body<ThreadV2Responses>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

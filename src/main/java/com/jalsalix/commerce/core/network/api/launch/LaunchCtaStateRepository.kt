@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Singleton holding the shared CTA state, the main-thread timers and the launch API clients.
@@ -198,6 +199,8 @@ object LaunchCtaStateRepository : BaseRepository() {
                     }
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             CommerceLogger.recordExceptionWithData(throwable, TAG, emptyMap(), "determineIfLaunchOrderNeedsToBeFunded error")
             if (CommerceCoreModule.instance.isGuestModeEnabled) {
@@ -348,6 +351,8 @@ object LaunchCtaStateRepository : BaseRepository() {
                     }
                 } ?: LaunchCtaState.SOLD_OUT
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchOpenStateNoCache: ${throwable.message}")
             // Any failure while fetching entries shows ENTER in guest mode and no state otherwise.
@@ -507,6 +512,8 @@ object LaunchCtaStateRepository : BaseRepository() {
         } catch (io: IOException) {
             CommerceLogger.recordExceptionWithData(io, TAG, emptyMap(), "runRecovery error")
             LaunchCtaState.SOLD_OUT
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (e: Exception) {
             CommerceLogger.recordExceptionWithData(e, TAG, emptyMap(), "runRecovery error")
             LaunchCtaState.SOLD_OUT
@@ -765,6 +772,8 @@ object LaunchCtaStateRepository : BaseRepository() {
 
                 is ArchResult.Loading -> null
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             CommerceLogger.leaveBreadcrumb("LaunchCtaStateRepository determineLaunchCtaState: catch ${throwable.message}")
             null

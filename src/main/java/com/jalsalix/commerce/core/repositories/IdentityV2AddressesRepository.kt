@@ -11,7 +11,6 @@ package com.jalsalix.commerce.core.repositories
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
 import com.neovisionaries.i18n.CountryCode
-import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.extensions.isAddressValid
 import com.jalsalix.commerce.core.extensions.toAddress
 import com.jalsalix.commerce.core.extensions.toNetworkModel

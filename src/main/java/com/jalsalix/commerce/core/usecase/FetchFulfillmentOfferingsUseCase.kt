@@ -39,7 +39,6 @@ class FetchFulfillmentOfferingsUseCase(
     override suspend fun execute(input: UseCaseInput): Result<FulfillmentOfferingsResponse> {
         val params = input as FetchFulfillmentOfferingsUseCaseParams
         val shippingAddress = params.shippingAddress
-        var pickUpLocationResult: PickUpLocationResult? = null
         val response = if (hasCartId()) {
             // With an existing cart id, the cached fulfillment offerings for shipping are used.
             getCachedFulfillmentOfferings(
@@ -52,7 +51,7 @@ class FetchFulfillmentOfferingsUseCase(
             // createFulfillmentOfferRequest reads it from CheckoutSession rather than taking it as
             // a parameter.
             val previousPickUpLocationResult = CheckoutSession.getInstance().pickUpLocationResult
-            pickUpLocationResult = setPickUpLocationResult()
+            setPickUpLocationResult()
             val result = submitFulfillmentOfferingsRequest(shippingAddress = shippingAddress)
             // A failed first attempt is retried exactly once. The second result is returned as it
             // is, even if it also fails.

@@ -61,9 +61,7 @@ import com.jalsalix.mpe.component.fulfillmentofferings.analytics.Host
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.model.Product
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.ui.FulfillmentOfferingsFragment
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Dispatchers
 
 class CartItemsRecyclerViewAdapter(
     private val recyclerView: RecyclerView,

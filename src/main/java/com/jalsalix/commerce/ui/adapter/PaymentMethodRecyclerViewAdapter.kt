@@ -104,7 +104,7 @@ class PaymentMethodRecyclerViewAdapter(
             ITEM_CREDIT_CARD_PAYMENT -> {
                 val creditCardViewHolder = holder as CreditCardViewHolder
                 // The lambda lets the row record a newly tapped payment in the adapter's
-                // selectedPayment; rows show it when they are next bound.
+                // selectedPayment; notifyDataSetChanged then rebinds every row to show it.
                 creditCardViewHolder.bind(item as PaymentInfo, clickListener, selectedPayment) { paymentInfo ->
                     selectedPayment = paymentInfo
                     notifyDataSetChanged()

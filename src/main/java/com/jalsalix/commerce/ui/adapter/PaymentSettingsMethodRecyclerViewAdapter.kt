@@ -94,8 +94,8 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
                 selectedPayment,
                 designProvider
             ) {
-                // This stores the tapped payment so rows bound after it compare against the new
-                // choice.
+                // This stores the tapped payment and rebinds every row, so all compare against the
+                // new choice.
                 selectedPayment = it
                 notifyDataSetChanged()
             }

@@ -40,7 +40,6 @@ import com.jalsalix.commerce.ui.analytics.checkout.toAddressFormType
 import com.jalsalix.commerce.ui.analytics.settings.SettingsAnalyticsHelper
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.presenter.RegionDataPresenter
-import com.jalsalix.commerce.ui.util.CardNumberFormatter
 import com.jalsalix.commerce.ui.util.ObjectHolder
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.util.rx.CheckoutRxHelper
@@ -469,9 +468,7 @@ abstract class AddressFormView @JvmOverloads constructor(
 
         postalCode?.setValidateInput(PostalCodeValidator(addressValidation), postalCodeInputListener)
 
-        if (phoneNumberTextWatcher != null) {
-            phoneNumberTextWatcher?.let { phoneNumber.addTextChangedListener(it) }
-        }
+        phoneNumberTextWatcher?.let { phoneNumber.addTextChangedListener(it) }
 
         firstName.setText(address.firstName)
         lastName.setText(address.lastName)

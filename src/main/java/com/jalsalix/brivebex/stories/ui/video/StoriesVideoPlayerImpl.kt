@@ -22,7 +22,6 @@ import io.reactivex.disposables.CompositeDisposable
 import okhttp3.OkHttpClient
 
 import unnamed.Logger
-import io.reactivex.rxkotlin.addTo
 
 /**
  * Plays story video pages from one playlist. loadVideos sets the playlist, and playPage finds a

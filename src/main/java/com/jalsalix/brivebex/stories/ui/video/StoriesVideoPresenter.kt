@@ -12,7 +12,6 @@ import com.jalsalix.brivebex.stories.vo.StoryType
 
 import javax.inject.Inject
 
-import io.reactivex.rxkotlin.addTo
 
 /**
  * Turns dispatcher events into video playback. `playing` records whether a video page was last

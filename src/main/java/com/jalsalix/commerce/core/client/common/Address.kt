@@ -631,23 +631,7 @@ class Address(
     }
 
     override fun hashCode(): Int {
-        var result = isDefault.hashCode()
-        result = 31 * result + (firstName?.hashCode() ?: 0)
-        result = 31 * result + (lastName?.hashCode() ?: 0)
-        result = 31 * result + (altFirstName?.hashCode() ?: 0)
-        result = 31 * result + (altLastName?.hashCode() ?: 0)
-        result = 31 * result + (addressLine1?.hashCode() ?: 0)
-        result = 31 * result + (addressLine2?.hashCode() ?: 0)
-        result = 31 * result + (addressLine3?.hashCode() ?: 0)
-        result = 31 * result + (city?.hashCode() ?: 0)
-        result = 31 * result + (county?.hashCode() ?: 0)
-        result = 31 * result + (state?.hashCode() ?: 0)
-        result = 31 * result + (stateDisplayName?.hashCode() ?: 0)
-        result = 31 * result + (postalCode?.hashCode() ?: 0)
-        result = 31 * result + (countryCode?.hashCode() ?: 0)
-        result = 31 * result + (phoneNumber?.hashCode() ?: 0)
-        result = 31 * result + (shippingEmail?.hashCode() ?: 0)
-        result = 31 * result + id.hashCode()
+        // Equal addresses share an id (see equals), so the id alone gives the hash.
         return id.hashCode()
     }
 

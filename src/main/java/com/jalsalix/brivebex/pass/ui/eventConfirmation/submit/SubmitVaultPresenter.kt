@@ -18,7 +18,6 @@ import io.reactivex.Scheduler
 
 import javax.inject.Inject
 
-import io.reactivex.rxkotlin.addTo
 import unnamed.HashUtils
 import unnamed.IoSchedulers
 import unnamed.Logger

@@ -63,6 +63,7 @@ class TermsOfServiceViewHolder(
      */
     internal fun bind(item: TermsOfServiceItem, listener: CompoundButton.OnCheckedChangeListener) {
         // The checkbox shows the stored state each time a row is rebound.
+        checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = item.isChecked
         checkBox.setOnCheckedChangeListener(listener)
 

@@ -116,7 +116,7 @@ object TypeAheadAddressFactory {
         when (countryCode) {
             // Street comes before building number, e.g. "Hauptstr" and "5" give "Hauptstr 5".
             CountryCode.DE -> {
-                builder.setAddressLine1("${typeAheadAddress.street} ${typeAheadAddress.buildingNumber}")
+                builder.setAddressLine1("${typeAheadAddress.street} ${typeAheadAddress.buildingNumber ?: ""}".trim())
             }
             CountryCode.GB -> {
                 builder.setAddressLine1(formatRecipientLine(typeAheadAddress))
@@ -135,7 +135,7 @@ object TypeAheadAddressFactory {
                 val formatted = JpPostalAddressFormatter.normalizeFullWidthFields(typeAheadAddress)
                 val buildingName = formatted.buildingName ?: ""
                 val buildingNumber = formatted.buildingNumber ?: ""
-                builder.setAddressLine1(if (buildingName.isNotEmpty()) buildingNumber else "")
+                builder.setAddressLine1(if (buildingNumber.isNotEmpty()) buildingNumber else "")
                 builder.setAddressLine2(if (buildingName.isEmpty()) "" else listOf(buildingName, formatted.subBuilding ?: "").filter { it.isNotEmpty() }.joinToString(" "))
                 builder.setAddressLine3(formatFullName(formatted))
                 builder.setState(resolveState(formatted.province, formatted.provinceName))

@@ -92,9 +92,9 @@ open class UkAddressFormView : AddressFormView {
         val addressLine1Input = addressLine1.input
         val addressLine2Input = addressLine2.input
         val zip = postalCode?.input
-        // The postcode is uppercased with the default locale, so "sw1a 1aa" is stored as "SW1A
+        // The postcode is uppercased with the root locale, so "sw1a 1aa" is stored as "SW1A
         // 1AA". A form without a postcode field passes null through.
-        val uppercasedZip = zip?.uppercase(Locale.getDefault())
+        val uppercasedZip = zip?.uppercase(Locale.ROOT)
         val city = city?.input
         val phoneNumber = phoneNumber.input
         // The builder starts from the current address, so fields not set here keep their existing

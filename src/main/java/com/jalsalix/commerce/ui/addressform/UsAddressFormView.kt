@@ -211,7 +211,7 @@ class UsAddressFormView(
                     view.editingInit = false
                 }
 
-                if (view.phoneNumber.visibility != View.VISIBLE) {
+                if (view.phoneNumber.visibility == View.VISIBLE) {
                     view.phoneNumber.requestFocus()
                     // The cursor goes to the end of the text, or to 0 when it is empty.
                     view.phoneNumber.setSelection(view.phoneNumber.text?.toString()?.length ?: 0)

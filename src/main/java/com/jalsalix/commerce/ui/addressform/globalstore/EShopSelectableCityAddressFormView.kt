@@ -71,7 +71,7 @@ internal abstract class EShopSelectableCityAddressFormView(
     protected var selectedCity: String? = null
     /**
      * City from the address given at construction, or empty when it has none; hasChanges compares
-     * the field's text against it.
+     * the picked API name against it.
      */
     protected var initialSelectableCity: String = ""
 
@@ -191,10 +191,11 @@ internal abstract class EShopSelectableCityAddressFormView(
         ::selectableCityView.isInitialized
 
     /**
-     * True when the parent reports changes or the city field's text differs from
+     * True when the parent reports changes or a picked API name differs from
      * initialSelectableCity.
      */
-    override fun hasChanges(): Boolean = super.hasChanges() || initialSelectableCity != selectableCityView.inputText
+    override fun hasChanges(): Boolean =
+        super.hasChanges() || initialSelectableCity != (selectedCity ?: initialSelectableCity)
 
     /**
      * Both the parent's lines and the city field must pass.

@@ -180,6 +180,7 @@ internal open class EShopSubdivisionAddressFormView(
         // Only an ID found in the list is applied; an empty or unknown one leaves subdivisionId
         // null and the field blank.
         val initialSubdivisionId = subdivisionIds.firstOrNull { it == this.initialSubdivisionId }
+        this.initialSubdivisionId = initialSubdivisionId ?: ""
 
         if (initialSubdivisionId != null) {
             applySubdivision(countryCode, initialSubdivisionId)
@@ -292,10 +293,10 @@ internal open class EShopSubdivisionAddressFormView(
     }
 
     /**
-     * Compares against the raw ID read from the address, which is an empty string when it had
-     * none, not against the filtered ID applied in init.
+     * Compares against the ID applied in init, which is an empty string when the address had
+     * none or one not in the country's list.
      */
-    override fun hasChanges(): Boolean = super.hasChanges() || initialSubdivisionId != subdivisionId
+    override fun hasChanges(): Boolean = super.hasChanges() || initialSubdivisionId != (subdivisionId ?: "")
 
     /**
      * Both the parent's lines and the subdivision field must pass.

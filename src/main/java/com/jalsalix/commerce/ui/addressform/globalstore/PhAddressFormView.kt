@@ -95,9 +95,9 @@ class PhAddressFormView @JvmOverloads constructor(
         countyDialog = if (barangaysSorted.isNotEmpty()) {
             AlertDialog.Builder(context).run {
                 setTitle(resources.getString(R.string.commerce_address_placeholder_barangay))
-                // indexOfFirst gives -1 when address.county is absent from the list, which leaves
+                // indexOfFirst gives -1 when address.addressLine3 is absent from the list, which leaves
                 // no item checked.
-                val checkedItem = barangaysSorted.indexOfFirst { it == address.county }
+                val checkedItem = barangaysSorted.indexOfFirst { it == address.addressLine3 }
                 setSingleChoiceItems(barangaysSorted.toTypedArray(), checkedItem) { dialog, which ->
                     setSelectedCounty(barangaysSorted[which])
                     dialog.dismiss()

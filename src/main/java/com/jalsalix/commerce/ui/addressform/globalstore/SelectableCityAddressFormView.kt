@@ -108,7 +108,8 @@ abstract class SelectableCityAddressFormView @JvmOverloads constructor(
      */
     protected open fun areViewsInitialized(): Boolean = ::subdivisionTextInputLayout.isInitialized && ::selectableCityView.isInitialized
 
-    override fun isEditMode(): Boolean = super.isEditMode() || initialSelectableCity != selectableCityView.rawText
+    override fun isEditMode(): Boolean = super.isEditMode() ||
+        (if (initialSelectableCity.isEmpty()) "" else SubdivisionUtil.getLocalizedCityName(context, countryCode, subdivisionId ?: "", initialSelectableCity)) != selectableCityView.rawText
 
     override fun isPhoneNumberValid(): Boolean {
         return super.isPhoneNumberValid() && selectableCityView.isValid

@@ -41,7 +41,6 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.icon.Icon
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import kotlin.math.max
 
 class AddressConfirmationFragment : BaseCheckoutChildFragment() {
@@ -112,9 +111,9 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         super.onSafeCreate(savedInstanceState)
         (parentFragment as? CheckoutHomeFragment)?.setCheckoutContentVisible(false)
 
-        // A non-null saved state is read in place of the arguments. With neither present,
-        // Bundle.EMPTY yields null parcelables and showSuggestion false.
-        val args = savedInstanceState ?: arguments ?: Bundle.EMPTY
+        // The arguments are read. Without them, Bundle.EMPTY yields null parcelables and
+        // showSuggestion false.
+        val args = arguments ?: Bundle.EMPTY
         val addressForm = args.getParcelable<AddressForm>(ARG_ADDRESS_FORM)
         val enteredAddress = args.getParcelable<Address>(ARG_SHIPPING_ADDRESS)
         val suggestedAddress = args.getParcelable<Address>(ARG_SUGGESTED_ADDRESS)
@@ -381,7 +380,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     }
 
     private fun onConfirmClick(@Suppress("UNUSED_PARAMETER") v: View) {
-        trackSuggestionUsage(usedSuggestedAddress)
+        trackSuggestionUsage(binding.addressConfirmationSuggestedAddressContainer.isSelected)
         // The submitted choice comes from the container's selection, which bindSuggestion
         // preselects. usedSuggestedAddress changes only on a tap, so before any tap it stays false
         // even when the suggestion is selected.
@@ -519,9 +518,8 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         if (isParentExpanded()) {
             SettingsAnalyticsHelper.trackAddressValidationViewed()
         } else {
-            // This is true whenever any confirmation state has been posted, not only when a
-            // suggestion was displayed.
-            val showSuggestions = viewModel.getConfirmationState().value.isNotNull()
+            // This is true only when a suggestion was displayed.
+            val showSuggestions = isSuggestionShowing()
             CheckoutAnalyticsHelper.addressSaved(showSuggestions)
         }
     }

@@ -108,8 +108,8 @@ class AddressConfirmationViewModel(
                 start = suggestedSubtitle.indexOf('[')
                 end = suggestedSubtitle.indexOf(']', start)
             }
-            // With no opening bracket, a warning is logged and null is returned.
-            if (start >= 0) {
+            // With no opening or closing bracket, a warning is logged and null is returned.
+            if (start >= 0 && end >= 0) {
                 val spannable = SpannableString(suggestedSubtitle)
                 val colorSpan = ForegroundColorSpan(highlightColor)
                 // end + 1 also colours the closing bracket: for "Use [Suggested]", start 4 and end

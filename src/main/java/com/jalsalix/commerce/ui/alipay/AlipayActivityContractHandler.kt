@@ -21,7 +21,10 @@ internal class AlipayActivityContractHandler(
     private var fragmentActivity: FragmentActivity?,
     private val onOrderNumberResult: ((String) -> Unit)?,
     private val onCancelled: (() -> Unit)?,
-    viewLifecycleOwner: LifecycleOwner?
+    viewLifecycleOwner: LifecycleOwner?,
+    // Stable across recreation, so a result is delivered to the new registration, and distinct
+    // per host class, so one host's unregister does not remove another's launcher.
+    registryKey: String = "$TAG:${viewLifecycleOwner?.javaClass?.name}"
 ) {
     /**
      * Assigned only in registerResultLauncher, and only when both the lifecycle owner and the
@@ -37,14 +40,20 @@ internal class AlipayActivityContractHandler(
         fragment: Fragment,
         onOrderNumberResult: ((String) -> Unit)? = null,
         onCancelled: (() -> Unit)? = null
-    ) : this(fragment.activity, onOrderNumberResult, onCancelled, fragment.viewLifecycleOwner)
+    ) : this(
+        fragment.activity,
+        onOrderNumberResult,
+        onCancelled,
+        fragment.viewLifecycleOwner,
+        "$TAG:${fragment.javaClass.name}"
+    )
 
     /**
      * Registration runs at construction because ActivityResultRegistry.register with a lifecycle
      * owner throws once that owner is already STARTED.
      */
     init {
-        registerResultLauncher(viewLifecycleOwner)
+        registerResultLauncher(viewLifecycleOwner, registryKey)
     }
 
     fun launchAlipayActivity(paymentUrl: Uri, orderNumber: String? = null) {
@@ -56,13 +65,13 @@ internal class AlipayActivityContractHandler(
         }
     }
 
-    private fun registerResultLauncher(viewLifecycleOwner: LifecycleOwner?) {
+    private fun registerResultLauncher(viewLifecycleOwner: LifecycleOwner?, registryKey: String) {
         LogInstrumentation.d(TAG, "init($fragmentActivity, $viewLifecycleOwner)")
         if (viewLifecycleOwner == null) return
         fragmentActivity
             ?.activityResultRegistry
             ?.register(
-                viewLifecycleOwner.hashCode().toString(),
+                registryKey,
                 viewLifecycleOwner,
                 ActivityResultContracts.StartActivityForResult()
             ) { result -> handleActivityResult(result) }

@@ -50,13 +50,13 @@ internal class AlipayFundingResultObserver @JvmOverloads constructor(
                     }
                 }
                 is FundingResult.AppNotInstalled -> contractHandler.launchAlipayActivity(result.uri)
-                // The dialog and the disabled submit button are both skipped when the fragment has
-                // no context. Nothing here re-enables the button.
+                // The dialog and the submit button update are both skipped when the fragment has
+                // no context. The button is left enabled so the payment can be tried again.
                 FundingResult.AppFailed -> {
                     // the payment failed - we should tell the user
                     fragment.context?.let { context ->
                         SystemErrorDialog.showSystemErrorDialog(context)
-                        progressListener?.setSubmitButtonEnabled(false)
+                        progressListener?.setSubmitButtonEnabled(true)
                     }
                 }
                 // By default, checkoutViewModel shows the system error dialog.

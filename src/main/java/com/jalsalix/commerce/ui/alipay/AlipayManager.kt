@@ -60,8 +60,8 @@ class AlipayManager {
 
     private fun submitDeferredPayment(checkout: DeferredPaymentCheckout) {
         val orderConfirmation = checkout.orderConfirmation.copy(checkoutResults = null)
-        val approvalId = orderConfirmation.checkoutResults?.paymentApprovalId
-        val orderId = orderConfirmation.checkoutResults?.orderId
+        val approvalId = checkout.orderConfirmation.checkoutResults?.paymentApprovalId
+        val orderId = checkout.orderConfirmation.checkoutResults?.orderId
         // The status check needs both ids. If either is missing, Error is posted and no request is
         // made.
         if (approvalId != null && orderId != null) {

@@ -46,14 +46,13 @@ public abstract class Track {
                     .append(";")
                     .append(item.getQuantity());
 
-                final Locale locale = CommerceCoreModule.getSharedInstance().getShopLocale();
                 // Items without price info are reported with a price of 0.
                 double linePrice = item.getPriceInfo() != null ? item.getPriceInfo().getPrice() : 0D;
 
-                // For example, id "ABC", quantity 2 and price 10.5 give ";ABC;2;10.50;;", using
-                // the shop locale's decimal separator.
+                // For example, id "ABC", quantity 2 and price 10.5 give ";ABC;2;10.50;;", always
+                // using a period as the decimal separator.
                 productList.append(";")
-                    .append(String.format(locale, "%.2f", linePrice))
+                    .append(String.format(Locale.US, "%.2f", linePrice))
                     .append(";;");
 
                 // evar20=nikeid|evar36=<instruction id>|evar52=<stylecolor>

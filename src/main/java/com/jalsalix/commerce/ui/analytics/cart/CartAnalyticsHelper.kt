@@ -180,7 +180,7 @@ internal object CartAnalyticsHelper {
                     promoCode = null,
                     products = CartMapper.toCheckoutProducts(cart),
                     storeNumber = checkout.getStore()?.storeNumber,
-                    subTotal = (cart.totals?.total()).toString(),
+                    subTotal = cart.totals?.total()?.toString() ?: "",
                     products2 = CheckoutMapper.toSummary(checkout.cart),
                     shippingMethod = null
                 )

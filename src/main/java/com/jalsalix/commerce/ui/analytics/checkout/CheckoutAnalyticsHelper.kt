@@ -1134,7 +1134,7 @@ object CheckoutAnalyticsHelper {
                 null,
                 orderNumber,
                 emptyList(),
-                shippingTotal,
+                shippingTotal ?: 0,
                 null,
                 taxTotal ?: 0,
                 session.toSharedProperties(),

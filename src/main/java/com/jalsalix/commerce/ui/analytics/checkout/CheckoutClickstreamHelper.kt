@@ -51,8 +51,8 @@ import kotlinx.coroutines.sync.withLock
 object CheckoutClickstreamHelper {
 
     /**
-     * Guards the read-and-clear of viewPending in onCheckoutViewed. The setters below write the
-     * flag without taking this lock.
+     * Serializes onCheckoutViewed. The flag itself is only set, and read and cleared, under the
+     * object's monitor, so a set from another thread is neither missed nor lost.
      */
     private val mutex = Mutex()
     /**
@@ -246,7 +246,7 @@ object CheckoutClickstreamHelper {
     fun markViewPending() {
         // Only arms the flag. Nothing is sent until onCheckoutViewed runs with a non-null
         // capability and a non-empty orderId.
-        viewPending = true
+        synchronized(this) { viewPending = true }
     }
 
     /**
@@ -256,7 +256,7 @@ object CheckoutClickstreamHelper {
     fun trackSurfaceEntered() {
         // Set before the surface-entered action is queued, so a checkout view arriving right after
         // entry finds the flag set.
-        viewPending = true
+        synchronized(this) { viewPending = true }
         trackAction { buildSurfaceEntered() }
     }
 
@@ -334,10 +334,10 @@ object CheckoutClickstreamHelper {
         mutex.withLock {
             // A null capability or empty orderId returns before the flag is cleared, so a later
             // call that has the display data can still send the view.
-            if (capability == null || orderId.isEmpty() || !viewPending) return
+            if (capability == null || orderId.isEmpty()) return
             // Cleared before sending, so a repeat call for the same entry returns at this check
             // until markViewPending or trackSurfaceEntered sets the flag again.
-            viewPending = false
+            if (!synchronized(this) { viewPending.also { viewPending = false } }) return
 
             // Launch-cart state is read once here and captured, so the supplement reflects the
             // cart when the view fires, not when the lambda runs.

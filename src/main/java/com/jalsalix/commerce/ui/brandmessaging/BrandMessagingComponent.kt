@@ -121,19 +121,25 @@ class BrandMessagingComponent @JvmOverloads constructor(
     if (hasMessages) {
       // The dot indicator is added only for two or more messages, with one dot per message.
       if (messages.size > 1) {
-        findCachedView<RecyclerView>(R.id.brandMessagingPager).addItemDecoration(
+        val pager = findCachedView<RecyclerView>(R.id.brandMessagingPager)
+        for (i in pager.itemDecorationCount - 1 downTo 0) {
+          if (pager.getItemDecorationAt(i) is DotsIndicatorDecoration) pager.removeItemDecorationAt(i)
+        }
+        pager.addItemDecoration(
           DotsIndicatorDecoration(
             totalDots = messages.size,
             mode = DotsIndicatorDecoration.Mode.Standard()
           )
         )
       }
-      startAutoScroll()
     }
 
     visibility = if (hasMessages) View.VISIBLE else View.GONE
 
     adapter.setMessages(messages)
+    if (hasMessages) {
+      startAutoScroll()
+    }
 
     // The first card is visible without any scroll, so it is marked shown here at position 0.
     messages.firstOrNull()?.let {

@@ -122,7 +122,7 @@ fun AddGiftCardScreen(
             // Takes its height from the measured box so it covers the whole screen, not just the
             // column.
             LoadingOverlay(
-                modifier = modifier.height(boxHeight)
+                modifier = Modifier.fillMaxWidth().height(boxHeight)
             )
         }
     }

@@ -64,9 +64,9 @@ internal class DeferredPaymentProcessingResultObserver(
                             // A supplied callback takes precedence over finishing the activity.
                             paymentProcessedCallback.invoke()
                         } else {
-                            // The activity is looked up but supplies no flag, so the check runs on null
+                            // A supplied finish callback takes precedence over finishing the activity.
                             fragment.activity
-                            if (null.isTrue()) {
+                            if (finishCallback != null) {
                                 finishCallback?.invoke()
                             } else {
                                 fragment.activity?.finish()

@@ -101,7 +101,7 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
 
         // Preselects the province by finding the given name in the displayed list.
         if (province != null && country != null) {
-            provinceSpinner.value = provinceNames?.indexOf(province) ?: 0
+            provinceSpinner.value = provinceNames?.indexOf(province)?.takeIf { it >= 0 } ?: 0
         }
 
         // Cities are taken from whichever province index is selected now, so this must run after
@@ -110,25 +110,25 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
             it.name
         }?.toTypedArray()
 
-        citySpinner.maxValue = cityNames?.size?.minus(1) ?: 0
+        citySpinner.maxValue = (cityNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
         ChinaProvinceUtil.ellipsizeLongStrings(cityNames).also {
-            citySpinner.displayedValues = it
+            citySpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
         }
         if (city != null && country != null) {
-            citySpinner.value = cityNames?.indexOf(city) ?: 0
+            citySpinner.value = cityNames?.indexOf(city)?.takeIf { it >= 0 } ?: 0
         }
         // Districts depend on both the province and city values chosen just above.
         var districtNames = country?.states?.get(provinceSpinner.value)
-            ?.cities?.get(citySpinner.value)?.districts?.map {
+            ?.cities?.getOrNull(citySpinner.value)?.districts?.map {
                 it.name
             }?.toTypedArray()
 
-        districtSpinner.maxValue = districtNames?.size?.minus(1) ?: 0
+        districtSpinner.maxValue = (districtNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
         ChinaProvinceUtil.ellipsizeLongStrings(districtNames).also {
-            districtSpinner.displayedValues = it
+            districtSpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
         }
         if (district != null && country != null) {
-            districtSpinner.value = districtNames?.indexOf(district) ?: 0
+            districtSpinner.value = districtNames?.indexOf(district)?.takeIf { it >= 0 } ?: 0
         }
 
         fun updateWithProvinceIndex(index: Int) {
@@ -140,33 +140,33 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
             // displayed array shorter than its range, so the old list could conflict with the new
             // bounds.
             citySpinner.displayedValues = null
-            citySpinner.maxValue = cityNames?.size?.minus(1) ?: 0
+            citySpinner.maxValue = (cityNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
             ChinaProvinceUtil.ellipsizeLongStrings(cityNames).also {
-                citySpinner.displayedValues = it
+                citySpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
             }
             // Reads citySpinner.value after the new maxValue, so it uses the index NumberPicker
             // has clamped into the new range.
             districtNames = country?.states?.get(index)
-                ?.cities?.get(citySpinner.value)?.districts?.map {
+                ?.cities?.getOrNull(citySpinner.value)?.districts?.map {
                     it.name
                 }?.toTypedArray()
 
             districtSpinner.displayedValues = null
-            districtSpinner.maxValue = districtNames?.size?.minus(1) ?: 0
+            districtSpinner.maxValue = (districtNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
             ChinaProvinceUtil.ellipsizeLongStrings(districtNames).also {
-                districtSpinner.displayedValues = it
+                districtSpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
             }
         }
 
         fun updateWithCityIndex(index: Int) {
             districtNames = country?.states?.get(provinceSpinner.value)
-                ?.cities?.get(index)?.districts?.map {
+                ?.cities?.getOrNull(index)?.districts?.map {
                     it.name
                 }?.toTypedArray()
             districtSpinner.displayedValues = null
-            districtSpinner.maxValue = districtNames?.size?.minus(1) ?: 0
+            districtSpinner.maxValue = (districtNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
             ChinaProvinceUtil.ellipsizeLongStrings(districtNames).also {
-                districtSpinner.displayedValues = it
+                districtSpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
             }
         }
 
@@ -184,16 +184,16 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
             .setView(view)
             .setPositiveButton(R.string.commerce_button_ok) { dialog, which ->
                 province = provinceNames?.get(provinceSpinner.value)
-                city = cityNames?.get(citySpinner.value)
-                district = districtNames?.get(districtSpinner.value)
+                city = cityNames?.getOrNull(citySpinner.value)
+                district = districtNames?.getOrNull(districtSpinner.value)
 
                 provinceSetListener?.onProvinceSet(
                     country?.states?.get(provinceSpinner.value),
-                    country?.states?.get(provinceSpinner.value)?.cities?.get(citySpinner.value),
+                    country?.states?.get(provinceSpinner.value)?.cities?.getOrNull(citySpinner.value),
                     country
                         ?.states?.get(provinceSpinner.value)
-                        ?.cities?.get(citySpinner.value)
-                        ?.districts?.get(districtSpinner.value)
+                        ?.cities?.getOrNull(citySpinner.value)
+                        ?.districts?.getOrNull(districtSpinner.value)
                 )
             }
             .create()

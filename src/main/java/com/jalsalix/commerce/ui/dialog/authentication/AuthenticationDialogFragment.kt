@@ -38,6 +38,9 @@ class AuthenticationDialogFragment : DialogFragment(), AuthDialogActions, ViewHo
             ) VerificationState.FINGERPRINT else VerificationState.OIDC
             listener?.onVerificationStateAcquired(verificationState)
             verify()
+        } else if (verificationState == VerificationState.FINGERPRINT) {
+            // onStop cancelled the prompt, so it is shown again on return.
+            presenter?.startFingerprintAuth()
         }
     }
 

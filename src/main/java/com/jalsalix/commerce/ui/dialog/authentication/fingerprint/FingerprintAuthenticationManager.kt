@@ -50,11 +50,13 @@ open class FingerprintAuthenticationManager(
 
     fun cancel() {
         canceled = true
+        biometricPrompt.cancelAuthentication()
     }
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         CommerceLogger.logTrace(TAG, "ErrorCode: $errorCode, ErrorString: $errString")
         super.onAuthenticationError(errorCode, errString)
+        if (canceled) return
 
         when (errorCode) {
             BiometricPrompt.ERROR_USER_CANCELED -> callback?.onFingerprintCancel()
@@ -70,6 +72,7 @@ open class FingerprintAuthenticationManager(
     }
 
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+        if (canceled) return
         callback?.onFingerprintSuccess()
     }
 

@@ -100,7 +100,8 @@ class SwooshPasswordAuthenticationViewModel(
         ViewUtils.resetFocus(mView.passwordEditText)
         mView.passwordEditText.setOnEditorActionListener { _, actionId, event ->
             // Enter key or the keyboard's "done" action submits the password.
-            if (event?.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
+            if ((event?.keyCode == KeyEvent.KEYCODE_ENTER && event?.action == KeyEvent.ACTION_DOWN ||
+                    actionId == EditorInfo.IME_ACTION_DONE) && mView.submitButton.isEnabled) {
                 // Runs whichever click handler updateState last attached; in NO_PASSWORD or
                 // BAD_PASSWORD none is set, so Enter does nothing.
                 mView.submitButton.callOnClick()

@@ -179,9 +179,9 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
             // if user is JP, then we also check the furigana alt name fields
             val altFirstNameError = hasFieldError(altFirstNameLayout, altFirstNameEditText)
             val altLastNameError = hasFieldError(altLastNameLayout, altLastNameEditText)
-            // In Japan the message turns red only when a main-name field and a furigana field both
-            // have errors. For example, a first-name error with matching furigana leaves it grey.
-            setMismatchErrorColor(hasMismatchError && (altFirstNameError || altLastNameError))
+            // In Japan the message turns red when any main-name or furigana field has an error.
+            setMismatchErrorColor(editPickupViewModel.getPickupContact().value != null &&
+                    (firstNameError || lastNameError || altFirstNameError || altLastNameError))
         } else if (!CountryCodeUtil.isShopCountryInKorea()) {
             // We are displaying different message for Korean customer so no need to change the color if
             // the customer is Korean.
@@ -284,12 +284,16 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
 
         // Save the pickup contact
         saveButton.setOnClickListener {
-            // Email comes from getInput, but the phone number is the raw field text, including any
-            // characters the US formatter inserted.
+            // Email comes from getInput, but the phone number is the raw field text. For US shops
+            // only its digits are kept, dropping the characters the formatter inserted.
             val pickupContact = PickupContact(
                     recipient = buildRecipient(),
                     email = emailEditText.getInput(),
-                    phoneNumber = phoneNumberEditText.text.toString(),
+                    phoneNumber = if (CountryCode.US == CommerceCoreModule.getInstance().shopCountry) {
+                        StringUtil.extractDigits(phoneNumberEditText.text.toString())
+                    } else {
+                        phoneNumberEditText.text.toString()
+                    },
                     setByUser = true)
 
             // The session's fulfillment group and its pickup contact are both updated. With no

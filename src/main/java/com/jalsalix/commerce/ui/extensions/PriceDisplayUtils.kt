@@ -9,11 +9,11 @@ import com.jalsalix.commerce.core.utils.PlaceholderFormatter
 import com.jalsalix.commerce.ui.util.PriceUtil
 
 /**
- * This is true only when both values are non-null and price is strictly greater, so equal prices
+ * This is true only when both values are non-null and price is strictly less, so equal prices
  * are not on sale.
  */
 fun isOnSale(price: Double?, maximumRetailPrice: Double?): Boolean {
-    return price != null && maximumRetailPrice != null && price > maximumRetailPrice
+    return price != null && maximumRetailPrice != null && price < maximumRetailPrice
 }
 
 fun formatPriceOrFree(

@@ -62,9 +62,8 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     private val viewModel by viewModels<AddressConfirmationViewModel>()
 
     /**
-     * Written only by the two card click handlers and read only for the suggested-address
-     * analytics event; it starts false even when updateSuggestedAddress preselects the suggestion
-     * card.
+     * Written by the two card click handlers and by updateSuggestedAddress when it preselects a
+     * card, and read only for the suggested-address analytics event.
      */
     private var suggestionSelected = false
 
@@ -106,6 +105,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
             // Both visibility and the initial selection follow showSuggestion: a shown suggestion
             // card starts selected, otherwise the entered-address card does.
             findViewById<LinearLayout>(R.id.address_confirmation_suggested_address_container).visibility = if (addressConfirmation.showSuggestion) View.VISIBLE else View.GONE
+            suggestionSelected = addressConfirmation.showSuggestion
             if (addressConfirmation.showSuggestion) {
                 findViewById<LinearLayout>(R.id.address_confirmation_suggested_address_container).isSelected = true
                 // The shop locale's country is passed to toDisplayString only for a China shop
@@ -127,8 +127,8 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         val isSameAddress = isTrue(session.shippingAddress?.equals(selectedAddress))
 
         // The session address is written only when the parent is a CheckoutHost and the session
-        // already equals the chosen address; the screen closes in every case.
-        if (parentFragment is CheckoutHost && isSameAddress) {
+        // differs from the chosen address; the screen closes in every case.
+        if (parentFragment is CheckoutHost && !isSameAddress) {
             session.shippingAddress = selectedAddress
         }
         navigateBack()
@@ -292,8 +292,8 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     private fun onContinueClicked(root: View, view: View) {
         trackSuggestedAddressUsed(suggestionSelected)
 
-        // The flag sent to confirmAddress comes from the view, not the field; the two differ when
-        // the suggestion was preselected and never tapped.
+        // The flag sent to confirmAddress comes from the view, not the field; the two are kept in
+        // step by the preselection and the click handlers.
         val useSuggestion = root.findViewById<LinearLayout>(R.id.address_confirmation_suggested_address_container)?.isSelected ?: false
         // The outcome comes back through viewState rather than a return value, which then routes
         // via handleAddressFormState.
@@ -325,9 +325,10 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         super.onSafeCreate(savedInstanceState)
         (parentFragment as? CheckoutHost)?.setContentVisible(false)
 
-        // savedInstanceState is preferred over arguments, falling back to an empty bundle; from an
-        // empty bundle every address read is null and showSuggestion is false.
-        val args = savedInstanceState ?: arguments ?: Bundle.EMPTY
+        // savedInstanceState is preferred over arguments when it holds the form key, falling back
+        // to an empty bundle; from an empty bundle every address read is null and showSuggestion
+        // is false.
+        val args = savedInstanceState?.takeIf { it.containsKey(addressFormArgKey) } ?: arguments ?: Bundle.EMPTY
         val addressForm = args.getParcelable<AddressForm>(addressFormArgKey)
         val shippingAddress = args.getParcelable<Address>(shippingAddressArgKey)
         val suggestedAddress = args.getParcelable<Address>(suggestedAddressArgKey)

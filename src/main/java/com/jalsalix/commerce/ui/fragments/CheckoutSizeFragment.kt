@@ -303,12 +303,13 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressListener {
     }
 
     /**
-     * Success only sets loadingState and leaves the overlay as it is. Error hides the overlay
+     * Success sets loadingState and hides the overlay. Error hides the overlay
      * before showing the dialog. Loading shows the overlay.
      */
     private fun handleLoadingEvent(event: Resource) {
         when (event) {
             is Resource.Success -> {
+                checkoutHomeLoadingOverlay.visibility = View.GONE
                 _loadingState.value = true
             }
             is Resource.Error -> {

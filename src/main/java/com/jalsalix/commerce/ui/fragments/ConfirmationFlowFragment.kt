@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -73,6 +74,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
     private var shouldShowErrorDialog = false
     private var saveOrLoadFailed = false
     private var finishWhenClose = false
+    private var receiptErrorDialog: Dialog? = null
     private lateinit var trayTransitionView: View
     private lateinit var checkMarkView: CheckMarkView
     private lateinit var congratsView: CongratsView
@@ -307,7 +309,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
         /*
        Log the order data for analysis purposes
          */
-        if (orderConfirmation != null && orderConfirmation!!.checkoutResults != null) {
+        if (savedInstanceState == null && orderConfirmation != null && orderConfirmation!!.checkoutResults != null) {
             if (isLaunchFlow) {
                 if (launchId != null) {
                     CheckoutAnalyticsHelper.trackLaunchOrderConfirmation(
@@ -438,6 +440,18 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
         }
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        dismissWithResult(saveOrLoadFailed)
+    }
+
+    override fun onDestroy() {
+        receiptErrorDialog?.setOnDismissListener(null)
+        receiptErrorDialog?.dismiss()
+        receiptErrorDialog = null
+        super.onDestroy()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog: ComponentDialog = ComponentDialog(requireContext(), R.style.ConfirmationFlowFragment)
 
@@ -446,7 +460,8 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
             dismissWithResult(saveOrLoadFailed)
         }
 
-        // This covers cancellations that do not go through the back dispatcher.
+        // DialogFragment replaces this listener with its own, so cancellations that do not go
+        // through the back dispatcher arrive in onCancel.
         dialog.setOnCancelListener {
             dismissWithResult(saveOrLoadFailed)
         }
@@ -688,6 +703,7 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
             dialog.setOnDismissListener { dismissWithResult(true) }
             dialog.show()
             errorDialog = dialog
+            receiptErrorDialog = dialog
         }
     }
 

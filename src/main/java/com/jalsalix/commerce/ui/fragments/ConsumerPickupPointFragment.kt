@@ -83,7 +83,7 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
             // cacheFormInputs.
             return (!(cachedFirstName == findFormFirstName.rawText && cachedLastName == findFormLastName.rawText
                 && cachedPostCode == findFormPostCode.rawText
-                && cachedAltFirstName == altFirstNameField?.rawText && cachedAltLastName == altLastNameField?.rawText
+                && cachedAltFirstName == (altFirstNameField?.rawText ?: "") && cachedAltLastName == (altLastNameField?.rawText ?: "")
                 && cachedEmail == findFormEmail.rawText
                 && cachedPhoneNumber == findFormPhoneNumber.rawText))
         }
@@ -117,6 +117,7 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         val savedInstance = if (savedInstanceState == null) arguments else savedInstanceState
 
         isKonbiniPickup = savedInstance?.getBoolean(PARAM_IS_KONBINI_PICKUP) ?: false
+        hasSavedChanges = savedInstance?.getBoolean(PARAM_HAS_CHANGES) ?: false
 
         // The Konbini and click-and-collect layouts differ, which is why some views are looked up
         // as nullable.

@@ -31,6 +31,7 @@ import com.jalsalix.commerce.ui.viewmodels.EmptyState
 import com.jalsalix.commerce.ui.viewmodels.OrderStatusBase
 import com.jalsalix.commerce.ui.viewmodels.OrderStatusGoFundOrder
 import com.jalsalix.commerce.ui.viewmodels.OrderStatusOrderExpired
+import androidx.lifecycle.LiveData
 import io.reactivex.observers.DisposableSingleObserver
 
 class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialogListener {
@@ -127,6 +128,7 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
     }
 
     private var viewModel: DeferredOrderStatusViewModel? = null
+    private var uiModelLiveData: LiveData<*>? = null
     private lateinit var binding: CheckoutDeferredOrderStatusBinding
     private var deferredPaymentViewModel: DeferredPaymentViewModel? = null
     private lateinit var alipayFundingResultObserver: AlipayFundingResultObserver
@@ -259,6 +261,7 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
             // null, nothing is observed.
             viewModel
                 ?.makeUiModelFromCache(orderNumber)
+                ?.also { uiModelLiveData = it }
                 ?.observe(viewLifecycleOwner) { uiModel ->
                     onUiModelChanged(this, uiModel)
                 }
@@ -266,6 +269,12 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
             // Arguments must come from newInstance. Without an order number, resuming fails.
             throw IllegalStateException("Missing order number")
         }
+    }
+
+    override fun onPause() {
+        uiModelLiveData?.removeObservers(viewLifecycleOwner)
+        uiModelLiveData = null
+        super.onPause()
     }
 
     override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -97,7 +97,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
     }
 
     override fun setContentVisible(makeVisible: Boolean) {
-        binding.loadingOverlay.root.visibility = if (makeVisible) View.VISIBLE else View.GONE
+        binding.loadingOverlay.root.visibility = if (makeVisible) View.GONE else View.VISIBLE
     }
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {

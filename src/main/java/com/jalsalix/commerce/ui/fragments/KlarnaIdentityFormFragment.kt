@@ -122,10 +122,10 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
     }
     /**
      * Built once on first use; it opens on the saved session date of birth if that parses, and
-     * otherwise on the calendar after roll moves its day of month back by one.
+     * otherwise on the calendar after it is moved back by one day.
      */
     private val dateOfBirthDialog: DatePickerSpinnerDialog by lazy {
-        calendar.roll(Calendar.DAY_OF_MONTH, -1)
+        calendar.add(Calendar.DAY_OF_MONTH, -1)
         var klarna = CheckoutSession.getInstance().getKlarna()
         if (klarna != null && klarna.dateOfBirth != null) {
             try {
@@ -215,6 +215,9 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
     override fun onStart() {
         super.onStart()
         updateTitleAndFocus()
+        if (!validationLoaded && loadJob?.isCancelled == true) {
+            loadFormValidation()
+        }
     }
 
     /**
@@ -296,12 +299,9 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
             populateAddFields()
         }
 
-        // In edit mode the button state is computed right away from the prefilled values; in add
-        // mode it waits for validation callbacks.
+        // The button state is computed right away from the prefilled values.
         validationLoaded = true
-        if (isEditMode) {
-            onValidationChanged()
-        }
+        onValidationChanged()
     }
 
     private fun showDateOfBirthPicker(view: View) {

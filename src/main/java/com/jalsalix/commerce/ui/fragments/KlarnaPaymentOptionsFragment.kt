@@ -203,8 +203,14 @@ class KlarnaPaymentOptionsFragment
         super.onSaveInstanceState(outState)
         outState.putParcelableArrayList(
             "extra_klarna_payment_options",
-            paymentOptions as ArrayList<KlarnaSession.KlarnaCategory>
+            paymentOptions as ArrayList<KlarnaSession.KlarnaCategory>?
         )
+    }
+
+    override fun onDestroy() {
+        errorDialog?.dismiss()
+        errorDialog = null
+        super.onDestroy()
     }
 
     override fun onStart() {

@@ -294,13 +294,17 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
             addButton.setText(R.string.commerce_button_done)
         }
 
+        if (!inputsReady && validationJob?.isCancelled == true) {
+            loadFormValidation()
+        }
+
         schedulePhoneFocus()
         view?.let { attachRootView(it, R.string.commerce_konbini_pay_add_contact_details, true) }
     }
 
     override fun onStop() {
         // Cancels a load still in progress so setupInputValidation does not run against the views
-        // after stop. The load is started only from onSafeCreateView.
+        // after stop. onStart starts the load again if it was cancelled before finishing.
         validationJob?.cancel()
         super.onStop()
     }

@@ -122,6 +122,7 @@ class KonbiniPickupWebViewFragment : BaseCheckoutChildFragment(), KParentNavigat
             }
 
             saveState(args)
+            finishStep()
         }
     }
 

@@ -141,11 +141,11 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
         // from the shipping address.
         val displaySuccessText: String =
             if (isStorePickup) confirmation?.shippingEmail.orEmpty() else shippingAddress?.shippingEmail.orEmpty()
-        // When SMS checkout is off or hidden, the header shows the SMS checkout number, which may
-        // be null. Otherwise it shows the shipping phone number, or an empty string if there is no
-        // address.
+        // When SMS checkout is off or hidden, the header shows the shipping phone number, or an
+        // empty string if there is no address. Otherwise it shows the SMS checkout number, which
+        // may be null.
         val displayUploadText: String? =
-            if (isSmsCheckoutOff || isSmsCheckoutHidden) confirmation?.smsCheckoutNumber else shippingAddress?.phoneNumber.orEmpty()
+            if (isSmsCheckoutOff || isSmsCheckoutHidden) shippingAddress?.phoneNumber.orEmpty() else confirmation?.smsCheckoutNumber
 
         headerView.setupHeader(
             displaySuccessText,

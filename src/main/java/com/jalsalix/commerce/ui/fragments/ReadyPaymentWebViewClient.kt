@@ -73,7 +73,12 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
                     }
                 }
                 // This opens the intent's data URI, not the parsed intent itself.
-                val uri = Uri.parse(intent?.getDataString())
+                val dataString = intent?.getDataString()
+                if (dataString == null) {
+                    fragment.handleFailure()
+                    return true
+                }
+                val uri = Uri.parse(dataString)
                 view?.context?.startActivity(Intent(Intent.ACTION_VIEW, uri))
                 true
             } else {

@@ -67,6 +67,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
      * replaces the click listener, so Continue always sends the most recently confirmed address.
      */
     override fun onAddressConfirmed(address: Address, diffFromInit: Boolean, hasBeenFilled: Boolean) {
+        hasChanges = diffFromInit
         binding.addressFormContinueButton.isEnabled = hasBeenFilled
         if (hasBeenFilled) {
             binding.addressFormContinueButton.setOnClickListener {
@@ -151,7 +152,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
      * handling.
      */
     override fun onBackPressed(): Boolean {
-        if (!hasChanges) {
+        if (hasChanges) {
             showDiscardDialog { popBack(this) }
         } else {
             saveState(null)
@@ -286,7 +287,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
     }
 
     override fun check(): Boolean {
-        if (!hasChanges) {
+        if (hasChanges) {
             showDiscardDialog { popBackFromChild(this@StoredPaymentsAddressFormFragment) }
         } else {
             val parent = parentFragment

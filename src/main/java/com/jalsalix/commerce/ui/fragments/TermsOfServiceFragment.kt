@@ -73,13 +73,14 @@ class TermsOfServiceFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = tsAdapter
         // API 33 and later use the typed lookup. Earlier versions read the untyped array and cast
-        // it.
+        // each element.
         val items = if (Build.VERSION.SDK_INT >= 33) {
             arguments?.getParcelableArray(
                 TERMS_OF_SERVICE_KEY,
                 TermsOfServiceItem::class.java
             )
-        } else arguments?.getParcelableArray(TERMS_OF_SERVICE_KEY) as Array<TermsOfServiceItem>
+        } else arguments?.getParcelableArray(TERMS_OF_SERVICE_KEY)
+            ?.map { it as TermsOfServiceItem }?.toTypedArray()
         // Missing arguments on the typed path give an empty list rather than null.
         tsAdapter.items = items?.toList() ?: emptyList()
     }

@@ -45,9 +45,11 @@ class NotificationsFragment : BaseOnBoardingFragment(), PageNameProvider, BackPr
         val themedInflater = ThemeUtil.inflater(inflater)
         binding = LaunchNotificationsBinding.inflate(themedInflater, container, false)
 
-        childFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, NotificationControlFragment.newInstance(), NotificationControlFragment.TAG)
-            .commit()
+        if (childFragmentManager.findFragmentByTag(NotificationControlFragment.TAG) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, NotificationControlFragment.newInstance(), NotificationControlFragment.TAG)
+                .commit()
+        }
 
         return binding.root
     }

@@ -67,13 +67,15 @@ class NotificationsTrayFragment : BottomSheetDialogFragment(), ContextProvider {
         binding = LaunchNotificationsTrayBinding.inflate(ThemeUtil.inflater(inflater), container, false)
         // The commit is asynchronous, so the child control fragment is attached to
         // R.id.fragment_container only after this method returns.
-        childFragmentManager
-            .beginTransaction()
-            .add(
-                R.id.fragment_container,
-                NotificationControlFragment.newInstance(), NotificationControlFragment.TAG
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            childFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.fragment_container,
+                    NotificationControlFragment.newInstance(), NotificationControlFragment.TAG
+                )
+                .commit()
+        }
 
         binding.phoneSettingsText.let { phoneSettingsText ->
             val replacement = getString(R.string.commerce_launch_notifications_phone_settings)

@@ -42,8 +42,8 @@ class ValidInfoFragment : BaseOnBoardingFragment(), PageNameProvider {
 
     private fun updateViews() {
         // Clear the loading state and hide the overlay
-        if (launchViewModel.shippingValid?.value as Any? != Unit &&
-            launchViewModel.paymentValid?.value as Any? != Unit
+        if (launchViewModel.shippingValid?.value != null &&
+            (launchViewModel.paymentValid?.value ?: Unit) != Unit
         ) {
             launchViewModel.loading.value = false
             setOverlayVisible(false)
@@ -103,7 +103,7 @@ class ValidInfoFragment : BaseOnBoardingFragment(), PageNameProvider {
         paymentIcon = binding.paymentIcon
         paymentText = binding.paymentText
 
-        return view
+        return binding.root
     }
 
     override fun onResume() {
@@ -116,6 +116,10 @@ class ValidInfoFragment : BaseOnBoardingFragment(), PageNameProvider {
         // The activity-scoped view model replaces launchViewModel before any of its fields are
         // used below.
         launchViewModel = viewModel
+        // refreshValidInfo replaces both LiveData, so the observers of the last resume are removed
+        // from the old ones first.
+        launchViewModel.shippingValid?.removeObservers(this)
+        launchViewModel.paymentValid?.removeObservers(this)
         launchViewModel.refreshValidInfo(googlePayManager, paymentsClient)
         // A change to either value reruns updateViews, so the page redraws as each result arrives.
         launchViewModel.shippingValid?.observe(this) { updateViews() }

@@ -54,10 +54,11 @@ internal class PaymentMethodsAdapter(
          */
         fun bind(paymentMethod: PaymentOptionInfo) {
             val context: Context = binding.root.context
-            // The background goes on the title's root view, not just the title, so the whole row
+            // The background goes on the row's root view, not just the title, so the whole row
             // surface takes BackgroundPrimary.
-            designProvider.applyBackgroundColor(binding.itemTitle.rootView, SemanticColor.BackgroundPrimary)
+            designProvider.applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
             designProvider.applyTextColor(binding.itemTitle, SemanticColor.TextPrimary)
+            binding.itemTitle.visibility = View.VISIBLE
 
             when (paymentMethod.paymentType) {
                 // Most labels use getText, which keeps string styling. Kakao Pay and gift card use

@@ -126,7 +126,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
         }
 
         binding.fragmentShippingCollapsedAddressFormContainer.addView(addressFormView)
-        // onSaveInstanceState does not write this key, so after recreation it reads false.
+        // onSaveInstanceState writes this key, so after recreation it keeps its value.
         isLastAddress = bundle.getBoolean(PARAM_LAST_ADDRESS)
 
         addressFormView?.let { setupAddressSearchField(it) }
@@ -139,7 +139,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
 
         viewModel?.let { observeViewModel(it) }
         viewModel?.networkStatus?.observe(
-            this,
+            viewLifecycleOwner,
             Observer { isEnabled: Boolean ->
                 binding.textShippingCollapsedSaveButton.isEnabled = isEnabled
             },
@@ -222,6 +222,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
         // A missing ViewModel is saved as not filled.
         outState.putBoolean(PARAM_ADDRESS_FORM_FILLED, viewModel?.hasBeenFilled == true)
         outState.putBoolean(PARAM_REDIRECT_TO_FISERV_ADDRESS, redirectToStoredPayments)
+        outState.putBoolean(PARAM_LAST_ADDRESS, isLastAddress)
     }
 
     override fun onStart() {
@@ -349,6 +350,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
             createNextFragment(
                 addressForm,
                 address,
+                isLastAddress = isLastAddress,
                 addressFormTermsOfService = addressFormTermsOfService,
             ),
             0,
@@ -547,6 +549,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
                 submitButton,
                 SemanticColor.TextPrimaryInverse,
             )
+            submitButton.setOnClickListener { submitAddress() }
         } else {
             submitButton.backgroundTintList = ColorStateList.valueOf(
                 viewDesignProvider.color(SemanticColor.ButtonBackgroundPrimaryDisabled),

@@ -66,6 +66,7 @@ class AddressTypeAheadAdapter(
     fun updateItems(addressStrings: List<SnapshotAddress>) {
         synchronized(lock) {
             items = addressStrings
+            originalItems = null
         }
         notifyDataSetChanged()
     }
@@ -104,7 +105,7 @@ class AddressTypeAheadAdapter(
             val results = FilterResults()
 
             // The first filter pass copies the current items as the unfiltered source. Later
-            // updateItems calls don't replace that copy, because it is only set while null.
+            // updateItems calls clear that copy, so the next pass copies the fresh items.
             if (originalItems == null) {
                 synchronized(lock) {
                     originalItems = ArrayList(items)

@@ -42,6 +42,8 @@ class FulfillmentOfferingsViewModel(
     val errors: LiveData<Event<Throwable>> = mutableErrors
 
     private val mutableOfferingGroups = MutableLiveData<List<FulfillmentGroup>?>()
+    @Volatile
+    private var reloadGeneration = 0
     /**
      * Exposed read-only. reloadForAddress clears it before each fetch, so observers see null
      * between addresses.
@@ -115,6 +117,7 @@ class FulfillmentOfferingsViewModel(
         // Selection and groups are cleared before the fetch, so a stale offer never stays paired
         // with a new address.
         mutableSelectedOffer.value = null
+        reloadGeneration++
         mutableOfferingGroups.value = null
         // Passing false returns the shared offeringGroups, which the fetch fills by postValue.
         return fetchFulfillmentGroups(nextAddress, false)
@@ -236,6 +239,7 @@ class FulfillmentOfferingsViewModel(
         // well.
         mutableLoading.postValue(Event(true))
         val newFulfillmentGroups = MutableLiveData<List<FulfillmentGroup>?>()
+        val generation = reloadGeneration
         // Runs on the injected dispatcher, so all results are sent with postValue, not value.
         scope.launch(dispatcher) {
             fetchOfferingsUseCase.submitFulfillmentOfferingsRequest(address)
@@ -245,7 +249,7 @@ class FulfillmentOfferingsViewModel(
                     // an empty list.
                     mutableLoading.postValue(Event(false))
                     val groups = response.fulfillmentGroups.orEmpty()
-                    mutableOfferingGroups.postValue(groups)
+                    if (generation == reloadGeneration) mutableOfferingGroups.postValue(groups)
                     newFulfillmentGroups.postValue(groups)
                     // Caching the response lets applyFulfillmentWindow later set windows on these
                     // offerings.

@@ -556,7 +556,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
         // Choosing a shipping address clears any pickup point selection and re-enables address
         // selection.
         if (viewModel.getPickupPoint() != null) {
-            consumerPickupPointAddressSection?.setSelectedState(false)
+            viewBinding?.pickupAddressSection?.setSelectedState(false)
             viewModel.setPickupSelected(false)
         }
         shippingOptionsAdapter?.setSelectionDisabled(false)

@@ -109,10 +109,9 @@ internal class FulfillmentWithAllShippingOptionsAdapter(
         }
 
         // If there is only one option use this
-        if (orderFulfillmentGroups.size == 1) {
-            // With exactly one group the listener gets the whole group at once, even if it holds
-            // several offers.
-            listener?.onOptionSelect(orderFulfillmentGroups.first())
+        if (orderFulfillmentGroups.size == 1 && groupItems.size == 1) {
+            // With exactly one group and one row the listener gets that row's single option.
+            listener?.onOptionSelect(adaptSelectedGroup(0, orderFulfillmentGroups.first()))
         }
 
         notifyDataSetChanged()

@@ -247,7 +247,7 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
         // otherwise it is empty.
         List vendorIdList = paymentInfos.stream().anyMatch(PaymentInfo::isMerchAllotment) ? List.of("NIKE_ELITE") : Collections.emptyList();
         this.logCheckoutEvent("validateLaunchEntry started");
-        return placeOrderModel.validateLaunchEntry(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, ydl, shippingMethod, lineItems, phoneNumber, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId, vendorIdList).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap((Function)(value) -> {
+        return placeOrderModel.validateLaunchEntry(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, ydl, shippingMethod, lineItems, phoneNumber, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId, vendorIdList).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).flatMap((Function)(value) -> {
             return this.launchEntryWith3DS(placeOrderModel, (Pair)value);
         });
     }
@@ -640,6 +640,9 @@ public abstract class PlaceOrderPresenter<V extends PlaceOrderViewInterface, D e
             if (error == null) {
                 error = (new CheckoutErrorFactory()).create(CheckoutError.Type.SYSTEM_ERROR);
             }
+
+            this.payment3DSAuthenticated = false;
+            this.submitCheckoutParams = null;
 
             if (this.errorListener != null) {
                 this.errorListener.onError(error);

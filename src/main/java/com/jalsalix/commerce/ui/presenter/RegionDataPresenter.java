@@ -23,11 +23,11 @@ import io.reactivex.ObservableEmitter;
  */
 public class RegionDataPresenter {
 
-    private AddressValidationLoader regionUtil;
-    private ChinaProvinceUtil chinaProvinceUtil;
-    private ZipCodeUtil zipCodeUtil;
-    private UaeEmirateUtil uaeEmirateUtil;
-    private PhAdministrativeUnitUtil phAdministrativeUnitUtil;
+    private volatile AddressValidationLoader regionUtil;
+    private volatile ChinaProvinceUtil chinaProvinceUtil;
+    private volatile ZipCodeUtil zipCodeUtil;
+    private volatile UaeEmirateUtil uaeEmirateUtil;
+    private volatile PhAdministrativeUnitUtil phAdministrativeUnitUtil;
 
     /**
      * The first call decides what is cached: data for that country, or the default set when
@@ -35,7 +35,8 @@ public class RegionDataPresenter {
      * is passed.
      */
     private AddressValidationLoader getRegionUtil(CountryCode address) {
-        if (regionUtil == null) {
+        AddressValidationLoader instance = regionUtil;
+        if (instance == null) {
             // The second null check inside the lock stops two threads that both saw null from
             // loading twice.
             synchronized (RegionDataPresenter.this) {
@@ -46,53 +47,62 @@ public class RegionDataPresenter {
                         regionUtil = AddressValidationLoader.load(CommerceCoreModule.getSharedInstance().getApplicationContext());
                     }
                 }
+                instance = regionUtil;
             }
         }
-        return(regionUtil);
+        return(instance);
     }
 
     private ChinaProvinceUtil getChinaProvinceUtil() {
-        if (chinaProvinceUtil == null) {
+        ChinaProvinceUtil instance = chinaProvinceUtil;
+        if (instance == null) {
             synchronized (RegionDataPresenter.this) {
                 if (chinaProvinceUtil == null) {
                     chinaProvinceUtil = ChinaProvinceUtil.create(CommerceCoreModule.getSharedInstance().getApplicationContext());
                 }
+                instance = chinaProvinceUtil;
             }
         }
-        return(chinaProvinceUtil);
+        return(instance);
     }
 
     private PhAdministrativeUnitUtil getPhAdministrativeUnitUtil() {
-        if (phAdministrativeUnitUtil == null) {
+        PhAdministrativeUnitUtil instance = phAdministrativeUnitUtil;
+        if (instance == null) {
             synchronized (RegionDataPresenter.this) {
                 if (phAdministrativeUnitUtil == null) {
                     phAdministrativeUnitUtil = PhAdministrativeUnitUtil.newInstance(CommerceCoreModule.getSharedInstance().getApplicationContext());
                 }
+                instance = phAdministrativeUnitUtil;
             }
         }
-        return(phAdministrativeUnitUtil);
+        return(instance);
     }
 
     private UaeEmirateUtil getUaeEmirateUtil() {
-        if (uaeEmirateUtil == null) {
+        UaeEmirateUtil instance = uaeEmirateUtil;
+        if (instance == null) {
             synchronized (RegionDataPresenter.this) {
                 if (uaeEmirateUtil == null) {
                     uaeEmirateUtil = UaeEmirateUtil.newInstance(CommerceCoreModule.getSharedInstance().getApplicationContext());
                 }
+                instance = uaeEmirateUtil;
             }
         }
-        return(uaeEmirateUtil);
+        return(instance);
     }
 
     private ZipCodeUtil getZipCodeUtil() {
-        if (zipCodeUtil == null) {
+        ZipCodeUtil instance = zipCodeUtil;
+        if (instance == null) {
             synchronized (RegionDataPresenter.this) {
                 if (zipCodeUtil == null) {
                     zipCodeUtil = ZipCodeUtil.load(CommerceCoreModule.getSharedInstance().getApplicationContext());
                 }
+                instance = zipCodeUtil;
             }
         }
-        return(zipCodeUtil);
+        return(instance);
     }
 
     private void emitDefaultRegions(ObservableEmitter result) {
@@ -123,7 +133,7 @@ public class RegionDataPresenter {
      * After clearing, the next subscription reloads from the application context. This also lets a
      * different country take effect in getRegionUtil.
      */
-    public void clear() {
+    public synchronized void clear() {
         zipCodeUtil = null;
         regionUtil = null;
         chinaProvinceUtil = null;

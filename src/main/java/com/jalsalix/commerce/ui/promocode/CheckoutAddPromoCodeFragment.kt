@@ -59,9 +59,10 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
                     hideLoading()
                     addButton?.isClickable = true
                     if (!result.data) {
-                        // A false result throws here, after the overlay is hidden and the button
-                        // re-enabled, so neither navigation nor refresh runs.
-                        throw CommerceException("Error adding promo code")
+                        // A false result is dispatched as an error here, after the overlay is hidden
+                        // and the button re-enabled, so neither navigation nor refresh runs.
+                        errorManager?.onError(null)
+                        return@observe
                     }
                     navigateBackOrToPaymentSettings()
                     refreshPaymentOptions()
@@ -74,7 +75,7 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
                         error = t.error
                         // The not-applied variants refresh payment options before the error is
                         // dispatched; every other type is only logged.
-                        when (t.error.type as PromoCodeError.Type) {
+                        when (t.error.type as? PromoCodeError.Type) {
                             PromoCodeError.Type.PROMOTION_NOT_APPLIED,
                             PromoCodeError.Type.PROMOTION_NOT_APPLIED_SWOOSH_EXCLUDED,
                             PromoCodeError.Type.PROMOTION_NOT_APPLIED_SWOOSH_REQUIRED,

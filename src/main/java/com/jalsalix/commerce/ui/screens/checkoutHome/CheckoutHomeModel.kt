@@ -259,13 +259,14 @@ open class CheckoutHomeModel @JvmOverloads constructor(
                         invoiceInfo,
                         phoneNumber,
                         paymentData,
-                        null,
+                        readyPaymentVendorResponseData,
                         vendor,
                         walletId,
                         commerceModifiers
                     )
                     // The launch entry emits one pair: the payment preview response and the launch entry params.
-                    launchEntry.subscribe({ next -> e.onNext(next as Pair<*, *>) }, { error -> e.onError(error) })
+                    val disposable = launchEntry.subscribe({ next -> e.onNext(next as Pair<*, *>) }, { error -> e.onError(error) }, { e.onComplete() })
+                    e.setDisposable(disposable)
                 } catch (error: Throwable) {
                     e.onError(error)
                 }

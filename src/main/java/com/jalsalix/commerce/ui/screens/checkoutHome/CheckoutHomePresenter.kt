@@ -867,7 +867,7 @@ class CheckoutHomePresenter(
                     }
                 )
             }
-            Pair(price + "\n" + address.getDisplayAddress() + "\n" + date, true)
+            Pair((price?.let { it + "\n" } ?: "") + address.getDisplayAddress() + "\n" + date, true)
         }
     }
 
@@ -1384,6 +1384,7 @@ class CheckoutHomePresenter(
                     primaryPayment = null
                 }
             }
+            selectedPayments = findSelectedPayments(paymentInfoList, primaryPayment)
         }
         val selectedBalance = SelectedPaymentsUtil.getSelectedGiftCardsBalance(
             paymentInfoList,

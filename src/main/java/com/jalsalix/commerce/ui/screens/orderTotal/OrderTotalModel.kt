@@ -143,7 +143,7 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
     fun updateSelectedPayments(selectedPayments: List<String>, availablePayments: List<com.jalsalix.commerce.core.client.payment.model.PaymentInfo>) {
         // Does nothing when either list is empty.
         if (!selectedPayments.isNullOrEmpty() && !availablePayments.isNullOrEmpty()) {
-            if (selectedPayments.toSet() != payments.toSet()) {
+            if (selectedPayments.toSet() != payments.mapNotNull { it.paymentId }.toSet()) {
                 // Keeps the available payments whose paymentId was selected. Their order follows
                 // availablePayments, not the selection.
                 payments = ArrayList(

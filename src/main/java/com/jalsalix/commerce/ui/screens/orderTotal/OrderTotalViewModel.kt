@@ -361,12 +361,14 @@ class OrderTotalViewModel @JvmOverloads constructor(
             animator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationCancel(animation: Animator) {
                     animating = false
+                    (rowCopy.parent as? ViewGroup)?.removeView(rowCopy)
                     animatedRowView = null
                     container.visibility = View.INVISIBLE
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
                     animating = false
+                    (rowCopy.parent as? ViewGroup)?.removeView(rowCopy)
                     animatedRowView = null
                     container.visibility = View.INVISIBLE
                     animationEnd()

@@ -77,7 +77,7 @@ public class CardNumberFormatter implements TextWatcher {
         }
 
         // Remove any spaces first. We're going to format every character.
-        for (int i = 0; i < s.length(); i++) {
+        for (int i = s.length() - 1; i >= 0; i--) {
             if (s.charAt(i) == ' ') {
                 s.delete(i, i + 1);
             }

@@ -56,7 +56,6 @@ internal object EshopWorldWebViewPopup {
         onPopupDismissed: ((Boolean) -> Unit)?
     ): Boolean {
         // Returning false tells the WebView that no window was created for this request.
-        if (!isDialog) return false
         if (resultMsg == null) return false
         val transport = resultMsg.obj as? WebView.WebViewTransport ?: return false
         val host = findActivity(parentWebView.context) ?: return false
@@ -160,7 +159,7 @@ internal object EshopWorldWebViewPopup {
      * left.
      */
     private fun onDialogDismissed(handleRef: PopupHandle?, dialog: DialogInterface?) {
-        activePopup = null
+        if (activePopup === handleRef) activePopup = null
         handleRef?.let(::closePopup)
     }
 
@@ -176,6 +175,11 @@ internal object EshopWorldWebViewPopup {
     ): Boolean {
         // Acts on key release only. The matching key-down is not consumed.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+            val popupWebView = activePopup?.takeIf { it.dialog === dialog }?.webView
+            if (popupWebView != null && popupWebView.canGoBack()) {
+                popupWebView.goBack()
+                return true
+            }
             dialog.dismiss()
             return true
         }

@@ -152,7 +152,7 @@ internal class EstimatedDeliveryDateFormatter(
         when (by.precision) {
             GetBy.Precision.MINUTE ->
                 KotlinPlaceholderFormatter.replacePlaceholders(
-                    if (CountryCodeUtil.isShopCountryInChina()) templates.arrivesDateTime() else templates.arrivesByDateTime(),
+                    if (CountryCodeUtil.isShopCountryInChina()) templates.arrivesDate() + "\n{time}" else templates.arrivesByDateTime(),
                     "date" to by.formatDate(),
                     "time" to by.formatTime()
                 )

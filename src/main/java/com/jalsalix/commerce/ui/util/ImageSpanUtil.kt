@@ -22,6 +22,9 @@ object ImageSpanUtil {
 
         // The image replaces only the first occurrence of shortString.
         val start = fullString.indexOf(shortString)
+        if (start < 0) {
+            return fullString
+        }
         val end = start + shortString.length
         val text = SpannableString(fullString.toString())
 

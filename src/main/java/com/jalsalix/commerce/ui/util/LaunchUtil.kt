@@ -8,6 +8,8 @@ import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
@@ -156,6 +158,23 @@ object LaunchUtil {
             { view -> onWaitingOkClicked(launchId, view) },
             { view -> onCancelClicked(view) }
         )
+
+        val waitingDialog = currentDialog
+        // The waiting dialog belongs to this activity; it is closed and released when the
+        // activity is destroyed.
+        activity.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    if (waitingDialog != null && waitingDialog.isShowing) {
+                        waitingDialog.dismiss()
+                    }
+                    if (currentDialog === waitingDialog) {
+                        currentDialog = null
+                    }
+                }
+            }
+        })
 
         if (activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
             currentDialog?.let { showDialogSafely(it) }

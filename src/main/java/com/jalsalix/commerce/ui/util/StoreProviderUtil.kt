@@ -3,6 +3,7 @@ package com.jalsalix.commerce.ui.util
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
 import com.jalsalix.mpe.capability.store.model.response.store.Store
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A util class that provides the current store information from the store provider.
@@ -17,10 +18,10 @@ class StoreProviderUtil {
      */
     @Suppress("TooGenericExceptionCaught")
     suspend fun getCurrentStore(searchParams: SearchParams = SearchParams()): Store? {
-      // Any exception from the provider becomes null, the same result as a missing provider.
+      // Any exception from the provider other than cancellation becomes null, the same result as a missing provider.
       return try {
            CommerceCoreModule.getInstance().storeProvider?.getCurrentStore(searchParams)
         }
-        catch (e:Exception){ null }
+        catch (e:Exception){ if (e is CancellationException) throw e; null }
     }
 }

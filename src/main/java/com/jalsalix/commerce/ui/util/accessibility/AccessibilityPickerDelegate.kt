@@ -57,7 +57,7 @@ class AccessibilityPickerDelegate(private val numberPicker: NumberPicker) : Acce
         val message = PlaceholderFormatter.replacePlaceholders(
             host.context.resources.getString(R.string.commerce_cart_number_picker_replace_voice),
             Pair.create("oldValue", "" + event.beforeText),
-            Pair.create("newValue", "" + event.text)
+            Pair.create("newValue", event.text.joinToString(""))
         )
         // Text changes are spoken as the message instead. Returning false stops the original event
         // from being sent on.

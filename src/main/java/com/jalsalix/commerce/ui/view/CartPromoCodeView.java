@@ -107,13 +107,13 @@ public class CartPromoCodeView extends FrameLayout {
    }
 
    private void animateExpand() {
+      // Set before the animation starts, so isExpanded reads true during the 300 ms expand, and a
+      // second tap collapses.
+      this.expanded = true;
       BasicAnimationUtil.expandAndFadeIn(this.expandedSection, DensityUtils.dpToPx(20.0F), 300, new BaseAnimationListener() {
          @Override
          public void onAnimationEnd(Animation animation) {
             super.onAnimationEnd(animation);
-            // Set only at the end, so isExpanded reads false for the whole 300 ms expand, and a
-            // second tap starts expand again.
-            CartPromoCodeView.this.expanded = true;
             TextInputEditText input = CartPromoCodeView.this.promoInput;
             // 64 = ACTION_ACCESSIBILITY_FOCUS
             input.performAccessibilityAction(64, null);
@@ -307,6 +307,7 @@ public class CartPromoCodeView extends FrameLayout {
       }
 
       this.adapter.notifyDataSetChanged();
+      this.updateDividerVisibility();
    }
 
    public void setContents(List<PromoCode> promoCodes) {

@@ -128,7 +128,7 @@ class CartSubTotalView @JvmOverloads constructor(
         val digitalGiftCards = cart.items?.filter { item ->
             item.productType == "DIGITAL_GIFT_CARD"
         }?.size
-        val items = cart.items!!
+        val items = cart.items ?: return false
         return (items.isNotEmpty() && items.size == digitalGiftCards)
     }
 

@@ -134,7 +134,7 @@ public class CheckoutEditTextView extends BaseEditTextView implements View.OnFoc
             scrollView.setPadding(paddingLeft, paddingTop, scrollView.getPaddingRight(), savedPaddingBottom + 80);
             scrollView.smoothScrollTo(offset.x, offset.y - 20);
          } else {
-            scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), savedPaddingBottom - 80);
+            scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), savedPaddingBottom);
          }
       }
 

@@ -155,7 +155,7 @@ internal class CheckoutShoppingBagRow @JvmOverloads constructor(
         (state as SavedState).also {
             // The argument must be the SavedState built by onSaveInstanceState; any other
             // Parcelable fails this cast with a ClassCastException.
-            this@CheckoutShoppingBagRow.uiModel = it.state
+            this@CheckoutShoppingBagRow.setData(it.state.bagCount, it.state.price)
             // The unwrapped superState goes to the superclass, which expects its own state rather
             // than the wrapper.
             super.onRestoreInstanceState(it.superState)

@@ -196,8 +196,11 @@ class CongratsView @JvmOverloads constructor(
         if (System.currentTimeMillis() - startTime < totalDuration) {
             postInvalidate()
         } else {
-            // This is reached on every draw once totalDuration has passed, not only the first.
-            onFinish?.invoke()
+            // This is reached on every draw once totalDuration has passed; onFinish is cleared
+            // before it runs, so it runs only on the first.
+            val finish = onFinish
+            onFinish = null
+            finish?.invoke()
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.core.view.animation.PathInterpolatorCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import animation.BaseAnimatorListener
 import app.image.ImageLoadOptions
@@ -56,6 +57,7 @@ class GotEmView @JvmOverloads constructor(
     private var largeImageDone: Boolean = false
     private var smallImageDone: Boolean = false
     private var onFinish: (() -> Unit)? = null
+    private var bindGeneration: Int = 0
 
     fun getShareableView(): View = shareableContainer
 
@@ -106,6 +108,7 @@ class GotEmView @JvmOverloads constructor(
     ) {
         // The view can be bound again. Stale flags from an earlier bind would make areImagesReady
         // true before the new loads finish.
+        val generation = ++bindGeneration
         largeImageLoaded = false
         smallImageLoaded = false
         largeImageDone = false
@@ -151,9 +154,13 @@ class GotEmView @JvmOverloads constructor(
                                         )
                                     )
                                 )
+                                if (generation != bindGeneration) return@launch
                                 largeImageLoaded = true
                                 notifyIfReady(onImagesLoaded)
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Throwable) {
+                                if (generation != bindGeneration) return@launch
                                 largeImageDone = true
                                 notifyIfReady(onImagesLoaded)
                             }
@@ -168,6 +175,7 @@ class GotEmView @JvmOverloads constructor(
                     // Load small image (if available)
                     if (smallImageUrl != null) {
                         val smallUri = Uri.parse(smallImageUrl)
+                        smallImage.isVisible = true
                         lifecycleOwner.lifecycleScope.launch {
                             try {
                                 imageProvider.loadImage(
@@ -179,9 +187,13 @@ class GotEmView @JvmOverloads constructor(
                                         )
                                     )
                                 )
+                                if (generation != bindGeneration) return@launch
                                 smallImageLoaded = true
                                 notifyIfReady(onImagesLoaded)
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Throwable) {
+                                if (generation != bindGeneration) return@launch
                                 smallImageDone = true
                                 notifyIfReady(onImagesLoaded)
                             }

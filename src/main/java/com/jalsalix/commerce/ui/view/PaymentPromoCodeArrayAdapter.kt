@@ -99,8 +99,9 @@ class PaymentPromoCodeArrayAdapter @JvmOverloads constructor(
         }
         val promoDisplayName = promoCode.id
 
+        holder.promoCodeValue?.visibility = View.GONE
         // Promotions without a code but with an id are shown by display name and cannot be removed
-        if (promoCode.code?.length == 0 && promoDisplayName != null && promoDisplayName.isNotEmpty()) {
+        if (promoCode.code.isNullOrEmpty() && promoDisplayName != null && promoDisplayName.isNotEmpty()) {
             holder.promoCodeDesc?.visibility = View.GONE
             holder.promoCodeRemove?.visibility = View.INVISIBLE
             val promoName = promoCode.displayName

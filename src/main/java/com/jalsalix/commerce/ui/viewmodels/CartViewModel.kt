@@ -465,7 +465,7 @@ class CartViewModel(
         if (appliedPromotions.isNotEmpty()) {
             val invalidPromoMap: MutableMap<Attribute, String> = HashMap()
             appliedPromotions.forEach {
-                invalidPromoMap[Attribute.context] = "promotionStatuses: ${it.status}"
+                invalidPromoMap[Attribute.context] = invalidPromoMap[Attribute.context]?.let { prev -> "$prev, ${it.status}" } ?: "promotionStatuses: ${it.status}"
             }
             CommerceLogger.recordEvent(
                 "Remove expired and invalid promo codes",

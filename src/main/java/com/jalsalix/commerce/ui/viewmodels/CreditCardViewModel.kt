@@ -170,6 +170,7 @@ class CreditCardViewModel(application: Application) : CreditCardBaseViewModel(ap
             expiryStateFlowInternal.value = UiState.Error(
                 getApplication<Application>().getString(R.string.commerce_invalid_credit_card_number)
             )
+            updateSubmitEnabled()
         }
     }
 

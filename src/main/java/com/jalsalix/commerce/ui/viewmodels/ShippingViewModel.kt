@@ -34,6 +34,7 @@ import com.jalsalix.mpe.capability.addressvalidation.model.SnapshotAddress
 import com.jalsalix.mpe.capability.network.exceptions.RequestFailedException
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -169,6 +170,7 @@ class ShippingViewModel(
                         }
                         results
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         mutableErrorState.value = e
                         listOf()
                     }

@@ -30,6 +30,8 @@ public final class AudioIntentService extends Service implements AudioManager.On
 
     private MediaPlayer mediaPlayer = null;
 
+    private boolean soundLoaded = false;
+
 
     /**
      * Runs once per service instance from onCreate; playSound relies on mediaPlayer being set
@@ -63,8 +65,8 @@ public final class AudioIntentService extends Service implements AudioManager.On
 
     private void playSound(String filename) {
 
-        // A request that arrives while a sound is playing is dropped, not queued.
-        if (mediaPlayer.isPlaying()) {
+        // A request that arrives while a sound is loaded or playing is dropped, not queued.
+        if (soundLoaded || mediaPlayer.isPlaying()) {
             LogInstrumentation.i(TAG, "sound already playing: skip this sound");
             return;
         }
@@ -82,6 +84,7 @@ public final class AudioIntentService extends Service implements AudioManager.On
                 }
 
                 mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+                soundLoaded = true;
                 // After setDataSource returns, the caller may close the descriptor, so closing it
                 // before preparing is allowed.
                 assetFileDescriptor.close();
@@ -89,9 +92,11 @@ public final class AudioIntentService extends Service implements AudioManager.On
                 mediaPlayer.setVolume(1.0f, 1.0f);
             } catch (Resources.NotFoundException | IOException notFound) {
                 LogInstrumentation.w(TAG, notFound.toString(), notFound);
+                stopSelf();
             }
         } else {
             LogInstrumentation.i(TAG, "Unable to get audio focus");
+            stopSelf();
         }
 
     }
@@ -142,6 +147,7 @@ public final class AudioIntentService extends Service implements AudioManager.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
         releasePlayer();
     }
 

@@ -25,10 +25,12 @@ public class CjkTextChecker {
         // Whitespace is stripped first, so an all-whitespace string gives an empty array and
         // returns true.
         final char[] textCharArray = text.replaceAll("\\s+", "").toCharArray();
-        for (int index = 0; index < textCharArray.length; ++index) {
-            if (!isCjkCodePoint(Character.codePointAt(textCharArray, index))) {
+        for (int index = 0; index < textCharArray.length; ) {
+            final int codePoint = Character.codePointAt(textCharArray, index);
+            if (!isCjkCodePoint(codePoint)) {
                 return false;
             }
+            index += Character.charCount(codePoint);
         }
         return true;
     }
@@ -48,10 +50,10 @@ public class CjkTextChecker {
         // unified ideographs, Hangul syllables, hiragana, katakana and halfwidth katakana.
         return isInRange(codePoint, '\u4E00', '\u9FFF')
                 || isInRange(codePoint, '\u3400', '\u4DFF')
-                || isInRange(codePoint, '\u2000', '\u2A6D')
-                || isInRange(codePoint, '\u2A70', '\u2B73')
-                || isInRange(codePoint, '\u2B74', '\u2B81')
-                || isInRange(codePoint, '\u2B82', '\u2CEA')
+                || (codePoint >= 0x20000 && codePoint <= 0x2A6DF)
+                || (codePoint >= 0x2A700 && codePoint <= 0x2B73F)
+                || (codePoint >= 0x2B740 && codePoint <= 0x2B81F)
+                || (codePoint >= 0x2B820 && codePoint <= 0x2CEAF)
                 || isInRange(codePoint, '\uF900', '\uFAFF')
                 || isInRange(codePoint, '\u2F80', '\u2FA1')
                 || isInRange(codePoint, '\uAC00', '\uD7AF')

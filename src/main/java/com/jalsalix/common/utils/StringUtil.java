@@ -44,15 +44,15 @@ public abstract class StringUtil {
     }
 
     /**
-     * Recursively removes the last character of the editable as long as its trimmed length
-     * differs from its length.
+     * Recursively removes the last character of the editable as long as that character
+     * is whitespace.
      *
      * @param editable The Editable to process
      */
     public static void trimTrailingWhitespace(Editable editable) {
-        // Deletes one final character per call until the trimmed and raw lengths match; null is
+        // Deletes one final character per call while that character is whitespace; null is
         // ignored. Recursion depth equals the number of deleted characters.
-        if (editable != null && editable.toString().trim().length() != editable.length()) {
+        if (editable != null && editable.length() > 0 && editable.charAt(editable.length() - 1) <= ' ') {
             editable.delete(editable.length() - 1, editable.length());
             trimTrailingWhitespace(editable);
         }

@@ -20,7 +20,7 @@ internal class TestHarnessFragment : Fragment() {
     inner class BackPressCallback : OnBackPressedCallback(true) {
         /**
          * Turning the callback off before forwarding matters, because an enabled callback would
-         * receive the forwarded press again and loop; once off, it stays off.
+         * receive the forwarded press again and loop; a later reported override turns it back on.
          */
         override fun handleOnBackPressed() {
             if (overrideApplied) {
@@ -53,6 +53,7 @@ internal class TestHarnessFragment : Fragment() {
             if (bundle.getBoolean(OVERRIDE_APPLIED_BUNDLE_KEY)) {
                 // A false value in the bundle leaves the flag as it was.
                 overrideApplied = true
+                onBackPressed.isEnabled = true
             }
         }
     }

@@ -38,8 +38,8 @@ class ExperimentParcelable : Parcelable {
     // A null variation is written as an empty string, so after a round trip it comes back as a
     // Variation rather than null.
     parcel.writeString(_value.variation?.key ?: "")
-    // the list of possible variations is always written empty
-    parcel.writeStringList(mutableListOf<String>())
+    // the list of possible variations is written as it stands
+    parcel.writeStringList(_value.allPossibleVariations.map { it.key })
   }
 
   override fun describeContents(): Int = 0

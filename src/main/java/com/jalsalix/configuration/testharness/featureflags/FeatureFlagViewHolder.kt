@@ -39,6 +39,7 @@ class FeatureFlagViewHolder(
         binding.enabledText.setOnClickListener { onToggleClicked(item, it) }
 
         // The variation listener is attached only when there is at least one variable to override.
+        binding.variablesText.setOnClickListener(null)
         binding.variablesText.takeIf { variations.isNotEmpty() }
             ?.setOnClickListener { onVariationClicked(item, it) }
     }

@@ -44,17 +44,21 @@ class ProductWidthAdapter : RecyclerView.Adapter<ProductWidthViewHolder>() {
     }
 
     fun selectItem(index: Int) {
-        // Only the new row is notified. Its rebind runs on a later layout pass, after
-        // selectedIndex has been updated.
+        // The previous and the new rows are notified. Their rebinds run on a later layout pass,
+        // after selectedIndex has been updated.
+        val previous = selectedIndex
+        if (previous != -1 && previous != index) notifyItemChanged(previous)
         notifyItemChanged(index)
         selectedIndex = index
     }
 
     /**
-     * selectedIndex is not reset, so it keeps pointing at the same position in the new list.
+     * selectedIndex is kept while it is within the new list, so it keeps pointing at the same
+     * position; otherwise it is reset to -1.
      */
     fun setWidths(list: List<ProductWidth>) {
         widths = list
+        if (selectedIndex >= list.size) selectedIndex = -1
         notifyDataSetChanged()
     }
 

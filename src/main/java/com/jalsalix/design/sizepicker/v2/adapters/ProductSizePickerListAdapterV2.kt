@@ -58,11 +58,13 @@ public class ProductSizePickerListAdapterV2 :
     private var headerText: String = ""
 
     /**
-     * With no sizes there is nothing to pick, so the selection is left as is and no redraw
-     * happens.
+     * With no sizes there is nothing to pick, so the selection is left as is.
      */
     private fun refreshSizes() {
-        if (dataSource.isEmpty()) return
+        if (dataSource.isEmpty()) {
+            notifyDataSetChanged()
+            return
+        }
 
         // The computed default replaces currentSize on every refresh, including one set by a
         // click.
@@ -246,7 +248,10 @@ public class ProductSizePickerListAdapterV2 :
             textView.text = headerText.ifBlank { displayText }
 
             // Clicking a row makes it selectable even though the view may be disabled.
-            itemView.setOnClickListener { selectSize(this@ProductSizePickerListAdapterV2, size, it) }
+            itemView.setOnClickListener {
+                selectSize(this@ProductSizePickerListAdapterV2, size, it)
+                if (isAvailable && size.isFitSuggestion) notifySizeClicked(this@ProductSizePickerListAdapterV2, size, it)
+            }
         }
     }
 
@@ -258,6 +263,7 @@ public class ProductSizePickerListAdapterV2 :
     private fun selectSize(v: ProductSizePickerListAdapterV2, size: ProductSize, clicked: View) = v.run {
         setSelectedSize(size)
         defaultSize = size
+        notifyDataSetChanged()
     }
 
     private fun notifySizeClicked(v: ProductSizePickerListAdapterV2, size: ProductSize, clicked: View) = v.run {

@@ -40,7 +40,7 @@ public class ProductSizePickerWidthAdapterV2 : RecyclerView.Adapter<RecyclerView
             ?: firstSize
         // The flag is set on the item itself so its row binds as selected; on an empty list
         // selected is null and the selection is cleared.
-        selected?.isSelected = true
+        dataSource.forEach { it.isSelected = it === selected }
         setSelectedWidth(selected)
     }
 

@@ -71,7 +71,8 @@ class ProductSizePickerBottomSheet : BottomSheet() {
 
     var genderChangeListener: GenderChangeListener? = null
         set(value) {
-            genderAdapter.setSizeListener(null)
+            field = value
+            value?.let { genderAdapter.setSizeListener(it) }
         }
 
     var preselectedSize: String? = null
@@ -115,7 +116,8 @@ class ProductSizePickerBottomSheet : BottomSheet() {
 
     var sizeChangeListener: OnSizeSelectedListener? = null
         set(value) {
-            sizeListAdapter.setSizeCallback(null)
+            field = value
+            sizeListAdapter.setSizeCallback(value)
         }
 
     var bottomSheetVisibilityListener: OnSizePickerVisibilityListener? = null
@@ -123,7 +125,8 @@ class ProductSizePickerBottomSheet : BottomSheet() {
 
     var widthChangeListener: OnWidthSelectedListener? = null
         set(value) {
-            widthAdapter.setWidthCallback(null)
+            field = value
+            widthAdapter.setWidthCallback(value)
         }
 
     val sizeListAdapter = ProductSizePickerListAdapterV2()
@@ -162,6 +165,11 @@ class ProductSizePickerBottomSheet : BottomSheet() {
         super.onDismiss(dialog)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onResume() {
         super.onResume()
 
@@ -173,11 +181,11 @@ class ProductSizePickerBottomSheet : BottomSheet() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        sizeListAdapter.setSizeCallback(null)
+        sizeListAdapter.setSizeCallback(sizeChangeListener)
         sizeListAdapter.setOnSizeClick(fitData?.onSizeClicked)
-        widthAdapter.setWidthCallback(null)
+        widthAdapter.setWidthCallback(widthChangeListener)
 
-        genderAdapter.setSizeListener(null)
+        genderChangeListener?.let { genderAdapter.setSizeListener(it) }
 
         val callback = object : BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {

@@ -276,6 +276,7 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
         if (oneSizeOnly) {
             // Preselect the one-size option in the bottom sheet
             bottomSheet.selectSize(labels.oneSize)
+            updateSelectionText()
         }
     }
 
@@ -302,7 +303,8 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
 
     var onSizeSelectedListener: OnSizeSelectedListener? = null
         set(value) {
-            bottomSheet.sizeChangeListener = null
+            field = value
+            bottomSheet.sizeChangeListener = value
         }
 
     var productSizeTypeListener: ProductSizeTypeListener? = null
@@ -310,12 +312,12 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
 
     var sizePickerVisibilityListener: OnSizePickerVisibilityListener? = null
         set(value) {
-            bottomSheet.selectionListener = null
+            bottomSheet.bottomSheetVisibilityListener = value
         }
 
     var onWidthSelectedListener: OnWidthSelectedListener? = null
         set(value) {
-            bottomSheet.widthChangeListener = null
+            bottomSheet.widthChangeListener = value
         }
 
     var onGenderSelectedListener: GenderChangeListener? = null
@@ -325,7 +327,7 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
 
     var onProductSizePickerDialogDismissListener: DismissListener? = null
         set(value) {
-            bottomSheet.dismissListener = null
+            bottomSheet.dismissListener = value
         }
     //endregion
 

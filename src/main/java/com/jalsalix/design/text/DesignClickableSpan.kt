@@ -43,7 +43,7 @@ abstract class DesignClickableSpan : ClickableSpan() {
 
             if (spans.isNotEmpty()) {
                 b0_2.a(spans[0])
-                setSpanPressed(null, action == MotionEvent.ACTION_DOWN)
+                setSpanPressed(spans[0], action == MotionEvent.ACTION_DOWN)
                 // Redraw so the text reflects the changed pressed state.
                 widget.invalidate()
 

@@ -11,6 +11,7 @@ import com.jalsalix.design.R
 import com.neovisionaries.i18n.CountryCode
 
 
+import java.math.RoundingMode
 import java.text.NumberFormat
 
 class NikeToggleView @JvmOverloads constructor(
@@ -60,12 +61,13 @@ class NikeToggleView @JvmOverloads constructor(
         selected: Boolean = false,
         enabled: Boolean = true
     ) {
-        // The value is shown as currency for the country's locale, cut at the first "."; e.g.
-        // "120" in a US locale gives "$120.00", then "$120". Any failure, such as a non-numeric
+        // The value is shown as currency for the country's locale, with the fraction digits dropped; e.g.
+        // "120" in a US locale gives "$120". Any failure, such as a non-numeric
         // value, shows the raw string.
         valueView?.text = (try {
             NumberFormat.getCurrencyInstance(countryCode.toLocale())
-                .format(value.toDouble()).substringBefore(".")
+                .apply { maximumFractionDigits = 0; roundingMode = RoundingMode.DOWN }
+                .format(value.toDouble())
         } catch (e: Exception) {
             value
         })

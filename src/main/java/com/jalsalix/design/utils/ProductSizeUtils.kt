@@ -19,7 +19,7 @@ internal object ProductSizeUtils {
     fun formatSize(size: ProductSize?): String {
         return StringBuilder().apply {
             size?.localizedSizePrefix?.let { append("$it ") }
-        }.append(size?.localizedSize).toString()
+        }.append(size?.localizedSize ?: "").toString()
     }
 
     @Keep

@@ -59,7 +59,7 @@ class BrandToggleView @JvmOverloads constructor(
         /**
          * These should be a Drawables with a transparent background
          */
-        private val brandIcons: EnumMap<Brand, Drawable> = EnumMap(Brand::class.java)
+        private val brandIcons: EnumMap<Brand, Drawable?> = EnumMap(Brand::class.java)
 
         /**
          * Background colors for the icon of a particular brand

@@ -19,7 +19,7 @@ class GenericPickerView @JvmOverloads constructor(
 
     private val binding: AnyPickerViewBinding =
         AnyPickerViewBinding.inflate(LayoutInflater.from(context), this, true)
-    private lateinit var defaultDisplayValueIfNull: String
+    private var defaultDisplayValueIfNull: String = ""
     private var bottomSheet: GenericBottomSheet? = null
 
     init {

@@ -100,7 +100,7 @@ class ProductBuyButtonView @JvmOverloads constructor(
         info?.isClickable = true
         // An explicit content description wins; otherwise the current label is spoken.
         if (contentDescription.isNullOrEmpty()) {
-            contentDescription = label
+            info?.contentDescription = label
         }
     }
 

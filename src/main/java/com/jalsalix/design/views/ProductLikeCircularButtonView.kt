@@ -103,6 +103,8 @@ class ProductLikeCircularButtonView @JvmOverloads constructor(
      * Toggles the state and reports the new value to the listener.
      */
     override fun onClick(view: View) {
+        if (!clickable) return
+
         setLiked(!isLiked)
 
         likeListener?.onProductLike(isLiked)

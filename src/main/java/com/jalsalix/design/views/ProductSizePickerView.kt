@@ -240,7 +240,7 @@ class ProductSizePickerView @JvmOverloads constructor(
 
         // fall back to the center of the list as the position
         val index =
-            productSizes.indexOfFirst { it.nikeSize.equals(null, ignoreCase = true) }.takeIf { it != -1 }
+            productSizes.indexOfFirst { it.nikeSize.equals(nikeFitRecommendSize?.nikeSize, ignoreCase = true) }.takeIf { it != -1 }
                 ?: productSizes.size / 2
 
         // Measured on a detached item because the target row may not be laid out yet. With nine

@@ -27,6 +27,7 @@ abstract class BaseAdapterVisibilityScrollListener: RecyclerView.OnScrollListene
     private lateinit var recyclerView: RecyclerView
 
     fun updateVisibleItems() {
+        if (!::recyclerView.isInitialized) return
         // Only a LinearLayoutManager is handled; with any other layout manager, or none, nothing
         // is reported or stored.
         when (val layoutManager = recyclerView.layoutManager) {
@@ -60,6 +61,7 @@ abstract class BaseAdapterVisibilityScrollListener: RecyclerView.OnScrollListene
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
+        this.recyclerView = recyclerView
         // Visibility is recomputed only once scrolling stops, not on every scroll step.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             updateVisibleItems()

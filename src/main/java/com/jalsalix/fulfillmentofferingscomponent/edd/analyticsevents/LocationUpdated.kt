@@ -28,7 +28,7 @@ class LocationUpdated(
     override var rawAnalyticsData: Map<String, Any?> = mutableMapOf(
         "eventName" to eventName,
         "classification" to "experience event",
-        "clickActivity" to "${pageHost}:fulfillment:delivery:update",
+        "clickActivity" to "${pageHost ?: ""}:fulfillment:delivery:update",
         "products" to productList.toProductsAnalytic()
     )
 

@@ -52,7 +52,7 @@ class ShippingOptionsViewModel constructor(
      * Used both as the source of every FulfillmentException built here and as the prefix of each
      * telemetry message.
      */
-    private val TAG = FulfillmentOfferingsViewModel::class.java.simpleName
+    private val TAG = ShippingOptionsViewModel::class.java.simpleName
     /**
      * Each private mutable holder is written only with postValue from coroutines, and observers
      * see only the read-only LiveData declared beside it.

@@ -46,14 +46,14 @@ class FulfillmentOfferingsShownEvent(host: Host?,
       */
      private fun makePickUpOfferingStatus(fulfillmentData: FulfillmentOfferingsComponentData?): String? {
         return if (fulfillmentData == null ||
-                (!LocationValidator.isNullOrEmpty(fulfillmentData.pickupOptions) &&
+                (LocationValidator.isNullOrEmpty(fulfillmentData.pickupOptions) &&
                         fulfillmentData.pickupOptions.isEmpty() &&
-                        !LocationValidator.isNullOrEmpty(fulfillmentData.shippingOption))) {
+                        LocationValidator.isNullOrEmpty(fulfillmentData.shippingOption))) {
             null
         } else {
-            // When isNullOrEmpty reports true for pickupOptions the status is offerings; when it
-            // reports false the status is no store.
-            if (LocationValidator.isNullOrEmpty(fulfillmentData.pickupOptions)) "offerings" else "no store"
+            // When isNullOrEmpty reports true for pickupOptions the status is no store; when it
+            // reports false the status is offerings.
+            if (LocationValidator.isNullOrEmpty(fulfillmentData.pickupOptions)) "no store" else "offerings"
         }
     }
 

@@ -40,6 +40,7 @@ import com.jalsalix.fulfillmentofferingscomponent.util.toCachedStore
 import com.jalsalix.fulfillmentofferingscomponent.util.toValidTypes
 import com.jalsalix.store.model.request.store.SearchParams
 import com.jalsalix.store.model.response.store.Store
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -153,6 +154,7 @@ class FulfillmentOfferingsViewModel(
         // country. An address cached for another country falls through to the identity lookup.
         val cachedAddress = fulfillmentOfferingsPreferences.getCachedAddress()
         var postalCode = cachedAddress?.postalCode
+            ?.takeIf { cachedAddress?.countryCodeAlpha2 == FulfillmentOfferingsModule.countryCode.alpha2 }
 
         if (postalCode != null &&
             cachedAddress?.countryCodeAlpha2 == FulfillmentOfferingsModule.countryCode.alpha2
@@ -165,8 +167,7 @@ class FulfillmentOfferingsViewModel(
         val result = identityRepository.getIdentityAddress(upmID, FulfillmentOfferingsModule.experimentId)
         if (result is Resource.Success) {
             // Only the address flagged preferred counts. If there is none, or it is in another
-            // country or has no code, the method returns whatever postal code was read from the
-            // cache, which may be null.
+            // country or has no code, the method returns null.
             val address = result.data.firstOrNull {
                 it.preferred == true
             }
@@ -199,7 +200,7 @@ class FulfillmentOfferingsViewModel(
         isSkuIdOfDigitalProduct: Boolean = false
     ) {
         // Skip when the list is empty or a previous update is still running.
-        if (productList.isEmpty() || updateJob != null) return
+        if (productList.isEmpty() || updateJob?.isActive == true) return
 
         // Skip digital products and products without a SKU.
         if (isSkuIdOfDigitalProduct || (productList.any { it.skuID.isEmpty() })) return
@@ -299,8 +300,10 @@ class FulfillmentOfferingsViewModel(
                     }
                 }
             } catch (throwable: Throwable) {
-                // Catches any exception from preference reads, the providers or the repository
-                // calls, so execution always reaches the reset of updateJob below.
+                // Catches any exception other than cancellation from preference reads, the
+                // providers or the repository calls, so execution reaches the reset of updateJob
+                // below unless the coroutine is cancelled.
+                if (throwable is CancellationException) throw throwable
                 val exception = FulfillmentException(
                     TAG,
                     "Error updateFulfillmentOptions",

@@ -176,17 +176,18 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val fulfill
 
         var nextResponse = fulfillmentApi.fetchFulfillmentOfferings(jobId)
 
-        // Polling uses the same eta between tries and ends only when a fetch fails or the status
-        // reaches COMPLETED. With eta 250, a job done on the third fetch has waited at least 750
-        // ms in total.
+        // Polling uses the same eta between tries and ends when a fetch fails, the body is null or
+        // carries an error, or the status reaches COMPLETED. With eta 250, a job done on the third
+        // fetch has waited at least 750 ms in total.
         while (
-            nextResponse.isSuccessful && nextResponse.body()?.status != Status.COMPLETED
+            nextResponse.isSuccessful && nextResponse.body() != null &&
+            nextResponse.body()?.error == null && nextResponse.body()?.status != Status.COMPLETED
         ) {
             delay(eta)
             nextResponse = fulfillmentApi.fetchFulfillmentOfferings(jobId)
         }
-        // After the loop, a successful response already has status COMPLETED. A body error is
-        // still checked, so a completed job that reports an error returns Error.
+        // After the loop, a successful response may still have a null body, a body error or a
+        // status other than COMPLETED; each of these returns Error.
         if (!nextResponse.isSuccessful || nextResponse.body()?.error != null || nextResponse.body()?.status != Status.COMPLETED) {
             val error = getErrorBodyFromNetworkResponse(nextResponse)
             val exception = FulfillmentException(

@@ -30,7 +30,9 @@ object DateUtil {
         // as the 24 characters that .SSS adds, uses the milliseconds pattern.
         val hasSeconds = estimatedArrivalDate.length == 20
 
-        val format = if (hasSeconds) {
+        val format = if (locale == null) {
+            return null
+        } else if (hasSeconds) {
             SimpleDateFormat(SDD_DATE_TIME_FORMAT, locale)
         } else {
             SimpleDateFormat(EDD_DATE_TIME_FORMAT, locale)

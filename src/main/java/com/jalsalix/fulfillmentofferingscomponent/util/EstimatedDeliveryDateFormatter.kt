@@ -215,9 +215,9 @@ constructor(
 
     fun getDayFromDate(maxDate: GetBy.DateTime, context: Context, storeName: String): String {
 
-        // The calendar uses maxDate's zone. TimeZone.getTimeZone returns GMT for an id it does not
-        // recognize.
-        val calendar = Calendar.getInstance(TimeZone.getTimeZone(maxDate.timezone))
+        // The calendar uses maxDate's zone, or the default zone when it has none.
+        // TimeZone.getTimeZone returns GMT for an id it does not recognize.
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone(maxDate.timezone ?: TimeZone.getDefault().id))
         calendar.time = maxDate.date
 
         // DateUtils.isToday compares the instant with the device's current day in the default

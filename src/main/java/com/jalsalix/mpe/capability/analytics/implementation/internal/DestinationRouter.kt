@@ -35,8 +35,11 @@ class DestinationRouter(
         if (!buffering && !pendingEvents.isEmpty()) {
             // Sent in arrival order, and checked against the permissions at flush time rather than
             // at receive time.
-            for (event in pendingEvents) sendEvent(event)
-            clearPendingEvents()
+            var event = pendingEvents.poll()
+            while (event != null) {
+                sendEvent(event)
+                event = pendingEvents.poll()
+            }
         }
     }
 

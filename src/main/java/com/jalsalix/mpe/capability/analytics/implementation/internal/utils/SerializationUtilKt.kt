@@ -35,12 +35,12 @@ private fun unwrapPrimitive(value: JsonPrimitive): Any? {
             value.booleanOrNull
                 ?: value.intOrNull
                 ?: value.longOrNull
-                ?: value.floatOrNull
                 ?: value.doubleOrNull
+                ?: value.floatOrNull
                 ?: value.content
         }
 
-        else -> value.content
+        else -> null
     }
 }
 

@@ -16,19 +16,19 @@ internal interface AttributionEventDestination {
     suspend fun sendEvent(event: AttributionEvent)
 
     suspend fun filterEvent(event: AttributionEvent): AttributionEvent? {
-        // Event filters can drop the event; the property filters then run on the original event.
-        runCatching {
+        // Event filters can drop the event; the property filters then run on the event filters' output.
+        val eventFilterResult: AttributionEvent = runCatching {
             var filteredEvent: AttributionEvent = event
             for (eventFilter in eventFilters) {
                 // A null from any event filter ends the chain and makes filterEvent return null.
                 filteredEvent = eventFilter.track(filteredEvent) ?: return null
             }
             filteredEvent
-        }.onFailure { throwable -> throw AttributionError.EventFilteringError(error = throwable) }
+        }.getOrElse { throwable -> throw AttributionError.EventFilteringError(error = throwable) }
         // Each property filter gets the previous filter's output; any throw is rethrown as
         // PropertyFilteringError.
         return runCatching {
-            propertyFilters.fold(event) { currentEvent, eventFilter ->
+            propertyFilters.fold(eventFilterResult) { currentEvent, eventFilter ->
                 eventFilter.send(currentEvent)
             }
         }.getOrElse { throwable -> throw AttributionError.PropertyFilteringError(error = throwable) }

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -34,7 +34,7 @@ internal class AttributionEventListener(
                 "AttributionSegmentEventListener exception: $exception"
             )
         }
-    private val job = Job()
+    private val job = SupervisorJob()
     /**
      * Sends run on the Default dispatcher; failures rethrown from them reach exceptionHandler,
      * which only logs.
@@ -49,7 +49,7 @@ internal class AttributionEventListener(
     private var enabled = AtomicBoolean(false)
     private val pendingEvents = ConcurrentLinkedQueue<AttributionEvent>()
 
-    fun setEnabled(enable: Boolean) {
+    fun setEnabled(enable: Boolean) = synchronized(pendingEvents) {
         if (enable) {
             // Track events queued while disabled are sent in arrival order before the flag is set.
             while (pendingEvents.isNotEmpty()) {
@@ -79,8 +79,10 @@ internal class AttributionEventListener(
                     AnalyticEvent.EventType.EVENT,
                     map["event"] as String? ?: ""
                 ).apply {
-                    if (enabled.get()) send(this)
-                    else pendingEvents.offer(this)
+                    synchronized(pendingEvents) {
+                        if (enabled.get()) send(this)
+                        else pendingEvents.offer(this)
+                    }
                 }
 
             false ->

@@ -24,10 +24,12 @@ import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionsProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,10 +40,10 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 	// Resolved on first use and throws InitializationError if no factory matches. With lazy, a
 	// failed initializer runs again on the next access.
 	val sharingService: ShareAttributionRepository by lazy { findPreferredSharingService() }
-	private val job: CompletableJob = Job()
+	private val job: CompletableJob = SupervisorJob()
 
 	override val coroutineContext: CoroutineContext
-		get() = dispatcher + job
+		get() = dispatcher + job + CoroutineExceptionHandler { _, _ -> }
 
 	// Built eagerly during construction, so this must stay below attributionServiceFactories. A
 	// factory that throws makes the whole constructor throw.
@@ -142,8 +144,8 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 					}
 					.getOrElse { error ->
 						AttributionTelemetry.recordLimitedDataUsageFailure(telemetry, service.provider, error)
-						// The rethrown error fails this child coroutine and propagates to the
-						// scope's job.
+						// The rethrown error fails only this child coroutine; the scope's
+						// handler absorbs it.
 						throw error
 					}
 			}
@@ -235,7 +237,7 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 		}
 		catch (e: Throwable)
 		{
-			AttributionTelemetry.recordShareableUrlFailure(telemetry, sharingService.provider, e, item)
+			AttributionTelemetry.recordShareableUrlFailure(telemetry, configuration.settings.preferredSharingProvider, e, item)
 			throw e
 		}
 		AttributionTelemetry.recordShareableUrlSucceeded(telemetry, sharingService.provider)

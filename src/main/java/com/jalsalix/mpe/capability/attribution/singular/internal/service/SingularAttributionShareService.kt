@@ -8,6 +8,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
 
 /**
  * Builds share links by adding Singular parameters to the item's universal URI and shortening the
@@ -23,7 +24,7 @@ internal class SingularAttributionShareService constructor(
 
     override suspend fun getSharableLink(item: ShareableItem): String = withContext(dispatcher) {
         try {
-            val baseUrl = "${item.singularData?.universalUri}"
+            val baseUrl = item.singularData?.universalUri?.toString().orEmpty()
             if (baseUrl.isNotEmpty()) {
 
                 // Base "a/b?x=1" with parameters {c=2, d=3} gives "a/b?x=1&c=2&d=3". Base "a/b"
@@ -32,7 +33,7 @@ internal class SingularAttributionShareService constructor(
                 val queryParams = item.singularData?.parameters?.entries?.joinToString(
                     separator = "&",
                     prefix = queryParamSymbol
-                )
+                ) { "${it.key}=${URLEncoder.encode(it.value.toString(), "UTF-8")}" }
 
                 val urlToShorten = "$baseUrl$queryParams"
 

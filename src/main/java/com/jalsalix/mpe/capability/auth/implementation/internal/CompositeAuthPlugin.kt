@@ -11,6 +11,7 @@ import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.AttributeKey
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import java.util.concurrent.ConcurrentHashMap
 import app.auth.telemetry.CompositeAuthTelemetry
 
 /**
@@ -22,7 +23,7 @@ class CompositeAuthPlugin(
     /**
      * Keyed by auth method, so registering a second plugin for the same method replaces the first.
      */
-    private val plugins = mutableMapOf<AuthMethodV2, AuthPlugin>()
+    private val plugins: MutableMap<AuthMethodV2, AuthPlugin> = ConcurrentHashMap()
 
     init {
         // Guest is registered at construction, so the guest method works with no consumer

@@ -65,7 +65,7 @@ internal suspend fun addAuthHeaders(builder: HttpRequestBuilder, map: Map<AuthMe
             if (userMissingCredential) {
                 "Unable to authenticate due to missing credential for auth methods $unauthenticatedAuthTypes"
             } else {
-                "Missing registered plugin for auth methods $unauthenticatedAuthTypes}"
+                "Missing registered plugin for auth methods $unauthenticatedAuthTypes"
             },
             null,
             null

@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Sends clickstream events for locale changes and for app launch, background and foreground,
@@ -80,27 +82,32 @@ internal class DefaultClickstreamManager(
         }
     }
 
+    private val countryMutex = Mutex()
+
     override fun setCountry(country: Country) {
         // No event is sent when the country is unchanged.
         if (country == this.country) return
 
         scope.launch(dispatcher) {
-            // The update comes before dispatch in the same coroutine, so the action carries the
-            // new locale.
-            provider.updateEventState {
-                it.session = it.session.copy {
-                    locale = locale.copy {
-                        this.country = country
+            countryMutex.withLock {
+                if (country == this@DefaultClickstreamManager.country) return@launch
+                // The update comes before dispatch in the same coroutine, so the action carries the
+                // new locale.
+                provider.updateEventState {
+                    it.session = it.session.copy {
+                        locale = locale.copy {
+                            this.country = country
+                        }
                     }
                 }
-            }
 
-            val clickstreamAction = action {
-                sessionModified = sessionModified {
-                    modifications += SessionModified.Modification.MODIFICATION_LOCATION_COUNTRY
+                val clickstreamAction = action {
+                    sessionModified = sessionModified {
+                        modifications += SessionModified.Modification.MODIFICATION_LOCATION_COUNTRY
+                    }
                 }
+                provider.sendAction(clickstreamAction, null)
             }
-            provider.sendAction(clickstreamAction, null)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.clickstream.implementation.internal
 
+import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlin.time.Duration.Companion.milliseconds
@@ -19,13 +20,13 @@ internal class EventDate {
     private var offset = 0.seconds
 
     fun advanceTo(time: ZonedDateTime = ZonedDateTime.now()): ZonedDateTime {
-        val lastTimeMs = lastTime.toInstant().toEpochMilli()
-        val currentTimeMs = time.toInstant().toEpochMilli()
+        val lastInstant = lastTime.toInstant()
+        val currentInstant = time.toInstant()
 
         // The offset only grows. A backward step (for example last 1000 ms, now 900 ms) adds its
         // 100 ms gap, and it stays for all later calls.
-        if (currentTimeMs < lastTimeMs) {
-            val delta = (lastTimeMs - currentTimeMs).milliseconds
+        if (currentInstant < lastInstant) {
+            val delta = Duration.between(currentInstant, lastInstant).toNanos().nanoseconds
             offset += (delta + 1.nanoseconds)
         }
 
@@ -33,6 +34,6 @@ internal class EventDate {
         // unadjusted clock.
         lastTime = time
         // The result is always in the system default zone, whatever zone the input had.
-        return ZonedDateTime.ofInstant(time.toInstant().plusMillis(offset.inWholeMilliseconds), ZoneId.systemDefault())
+        return ZonedDateTime.ofInstant(time.toInstant().plusNanos(offset.inWholeNanoseconds), ZoneId.systemDefault())
     }
 }

@@ -53,6 +53,6 @@ public final class CircleDrawable extends Drawable {
     @Override
     public int getOpacity() {
         // Must implement this method to return a valid value.
-        return PixelFormat.TRANSPARENT;
+        return PixelFormat.TRANSLUCENT;
     }
 }

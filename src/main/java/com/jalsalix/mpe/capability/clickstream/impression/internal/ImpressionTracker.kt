@@ -94,17 +94,18 @@ internal class ImpressionTracker(
     /**
      * Updates the impression state and triggers appropriate actions
      */
+    @Synchronized
     private fun updateImpressionState(isVisible: Boolean) {
         // Staying visible or becoming hidden only records the new state.
         if (impressionVisible != isVisible && isVisible) {
             impressionCallback?.invoke(getImpressionPosition())
             trackedView?.apply {
-                if (displayOptions.isEnabled) {
+                if (displayOptions.isEnabled) post {
                     val impressionFlashView = View(context).also {
                         it.setBackgroundColor(displayOptions.impressionAnimationColor)
                         it.alpha = 0.5f
                     }
-                    (this as ViewGroup).apply {
+                    (this as? ViewGroup)?.apply {
                         addView(impressionFlashView)
                         impressionFlashView.layoutParams.width = this.width
                         impressionFlashView.layoutParams.height = this.height

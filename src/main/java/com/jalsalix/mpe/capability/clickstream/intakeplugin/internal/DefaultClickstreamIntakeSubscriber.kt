@@ -20,7 +20,9 @@ import com.jalsalix.mpe.capability.clickstream.plugininterface.ClickstreamEventS
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.connectrpc.ResponseMessage
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
@@ -57,7 +59,11 @@ class DefaultClickstreamIntakeSubscriber(
     /**
      * Nothing here cancels this scope, so launched sends are not tied to any caller's lifetime.
      */
-    private val scope = CoroutineScope(dispatcher)
+    private val scope = CoroutineScope(
+        SupervisorJob() + dispatcher + CoroutineExceptionHandler { _, throwable ->
+            telemetryProvider.log(TAG, "process NetworkOperation, FAILED: $throwable")
+        }
+    )
 
     // Limits the number of requests running at the same time.
     private val semaphore = Semaphore(4)

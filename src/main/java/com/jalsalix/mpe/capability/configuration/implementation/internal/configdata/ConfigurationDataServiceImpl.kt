@@ -58,6 +58,7 @@ internal class ConfigurationDataServiceImpl(
     private val overridesEnabled = clientConfigSettings.usage.enableOverride
     private val lock: ReadWriteLock = ReentrantReadWriteLock()
     private val mutex = Mutex()
+    private val overridesSaveMutex = Mutex()
 
     private var pollingJob: Job? = null
 
@@ -220,7 +221,10 @@ internal class ConfigurationDataServiceImpl(
 
     private fun persistOverrides(value: ConfigurationData.Overrides?) {
         launch(dispatcher) {
-            dataStore.saveOverrides(value)
+            // Saves run one at a time and each writes the latest overrides, so the last save wins.
+            overridesSaveMutex.withLock {
+                dataStore.saveOverrides(overrides)
+            }
         }
     }
 
@@ -299,7 +303,9 @@ internal class ConfigurationDataServiceImpl(
             }
             pollingJob = launch {
                 suspend fun onRemoteConfigFetched(remote: ConfigurationData.Remote) {
-                    applyRemoteConfig(remote)
+                    lock.writeLock().withLock {
+                        applyRemoteConfig(remote)
+                    }
                 }
 
                 val pollingInterval = configDataSettings.refreshIntervalMs.milliseconds
@@ -376,9 +382,8 @@ internal class ConfigurationDataServiceImpl(
     }
 
     override fun removeAllConfigurationDataOverrides() {
-        // Runs asynchronously on dispatcher, so overrides may still apply when this returns. It
-        // checks neither the setting nor the lock.
-        launch(dispatcher) {
+        // It does not check the setting.
+        lock.writeLock().withLock {
             applyOverrides(ConfigurationDataDefaults.getEmptyOverrides())
         }
     }

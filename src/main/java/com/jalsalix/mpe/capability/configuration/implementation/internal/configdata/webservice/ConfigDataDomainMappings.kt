@@ -86,10 +86,10 @@ private fun JsonPrimitive.toConfigurationPrimitive(): ConfigurationPrimitive? = 
         isString -> ofText(content)
         else ->
             booleanOrNull?.let(::ofLogical)
-                ?: longOrNull?.let { value -> ofInteger(value.toInt()) }
+                ?: longOrNull?.takeIf { value -> value in Int.MIN_VALUE..Int.MAX_VALUE }?.let { value -> ofInteger(value.toInt()) }
                 ?: intOrNull?.let(::ofInteger)
-                ?: floatOrNull?.toDouble()?.let(::ofDecimal)
                 ?: doubleOrNull?.let(::ofDecimal)
+                ?: floatOrNull?.toDouble()?.let(::ofDecimal)
                 ?: error("Unexpected JsonPrimitive=$this")
     }
 }

@@ -23,9 +23,9 @@ internal class ConfigurationDataWebService(
     ) = networkProvider.get(
         "/plus/v3/client-config/$clientIdentifier/$clientVersion/$featureGroup"
     ) {
-        // The host is fixed here rather than read from clientConfigSettings, which buildConfigUrl
+        // The host is read from clientConfigSettings, which buildConfigUrl
         // uses.
-        options { host("api.vendor.example") }
+        options { host(clientConfigSettings.clientConfigHost) }
         // These query values repeat buildConfigUrl's, so change both together.
         parameters(
             "platform" to "aos",

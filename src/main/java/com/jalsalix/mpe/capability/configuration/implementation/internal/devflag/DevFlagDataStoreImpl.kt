@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.configuration.ConfigurationError
 import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.persistence.withAppBucket
 import com.jalsalix.mpe.capability.persistence.withGroup
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -40,8 +41,10 @@ internal class DevFlagDataStoreImpl(
                         null
                     }
                 }.getOrThrow() ?: listOf()
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
-                // Any Throwable from contains or read, including cancellation, is rethrown as
+                // Any other Throwable from contains or read is rethrown as
                 // StorageFailure with the original cause attached.
                 throw ConfigurationError.StorageFailure("Failed to fetch stored DevFlag Overrides", t)
             }

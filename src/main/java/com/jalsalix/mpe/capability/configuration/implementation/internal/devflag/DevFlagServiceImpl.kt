@@ -14,6 +14,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.locks.ReadWriteLock
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.withLock
@@ -38,6 +40,10 @@ internal class DevFlagServiceImpl(
     private val overrideEnabled = settings.usage.enableOverride
     private val devFlagKeys: Set<Key> = defaultDevFlags.map { it.key }.toSet()
     private val lock: ReadWriteLock = ReentrantReadWriteLock()
+    private val persistMutex = Mutex()
+
+    @Volatile
+    private var persistGeneration = 0L
     /**
      * Declared after devFlagKeys because readStoredOverrides filters by it, and property
      * initializers run in order. The constructor blocks until the store has been read.
@@ -53,7 +59,7 @@ internal class DevFlagServiceImpl(
 
     override val overriddenDevFlags: List<DevFlag>
         get() = lock.readLock().withLock {
-            mutableOverrides
+            mutableOverrides.toList()
         }
 
 
@@ -77,12 +83,18 @@ internal class DevFlagServiceImpl(
             val flag = defaultDevFlags.first { it.key == key }
             mutableOverrides += flag.copy(enabled = enabled)
             publishDevFlags()
+            val snapshot = mutableOverrides.toList()
+            val generation = ++persistGeneration
             fireAndForget {
-                // After logging, the failure is rethrown inside the launched coroutine and reaches
-                // the scope's exception handling.
-                runCatching { overrideStore.saveDevFlags(mutableOverrides) }
-                    .onFailure { logError("Failed to persist updated overrides=$mutableOverrides", it) }
-                    .getOrThrow()
+                // Saves run one at a time and one superseded by a later change is skipped. After
+                // logging, the failure is rethrown inside the launched coroutine and reaches the
+                // scope's exception handling.
+                persistMutex.withLock {
+                    if (generation != persistGeneration) return@withLock
+                    runCatching { overrideStore.saveDevFlags(snapshot) }
+                        .onFailure { logError("Failed to persist updated overrides=$snapshot", it) }
+                        .getOrThrow()
+                }
             }
         }
     }
@@ -110,10 +122,14 @@ internal class DevFlagServiceImpl(
         lock.writeLock().withLock {
             mutableOverrides.clear()
             publishDevFlags()
+            val generation = ++persistGeneration
             fireAndForget {
-                runCatching { overrideStore.clear() }
-                    .onFailure { logError("Failed to clear stored overrides", it) }
-                    .getOrThrow()
+                persistMutex.withLock {
+                    if (generation != persistGeneration) return@withLock
+                    runCatching { overrideStore.clear() }
+                        .onFailure { logError("Failed to clear stored overrides", it) }
+                        .getOrThrow()
+                }
             }
         }
     }
@@ -130,10 +146,15 @@ internal class DevFlagServiceImpl(
             // throws.
             if (mutableOverrides.removeAll { it.key == key }) {
                 publishDevFlags()
+                val snapshot = mutableOverrides.toList()
+                val generation = ++persistGeneration
                 fireAndForget {
-                    runCatching { overrideStore.saveDevFlags(mutableOverrides) }
-                        .onFailure { logError("Failed to persist updated overrides=$mutableOverrides", it) }
-                        .getOrThrow()
+                    persistMutex.withLock {
+                        if (generation != persistGeneration) return@withLock
+                        runCatching { overrideStore.saveDevFlags(snapshot) }
+                            .onFailure { logError("Failed to persist updated overrides=$snapshot", it) }
+                            .getOrThrow()
+                    }
                 }
             } else {
                 throw ConfigurationError.OverrideFailure("$key isn't overridden, removable values are ${mutableOverrides.map { it.key }}}")

@@ -56,7 +56,7 @@ internal class ExperimentServiceImpl(
     init {
         // Simple re-emitter to always apply overrides after re-fetch from the backend.
         optimizely.observeExperiments()
-            .onEach { updateExperimentsFlow() }
+            .onEach { rwLock.readLock().withLock { updateExperimentsFlow() } }
             .launchIn(scope)
 
         ExperimentTelemetry.recordInitialized(telemetry)
@@ -139,7 +139,7 @@ internal class ExperimentServiceImpl(
     override fun observeExperiments(): Flow<List<Experiment>> = experimentsFlow
 
     override val overriddenExperiments: List<Experiment>
-        get() = overrides
+        get() = rwLock.readLock().withLock { overrides.toList() }
 
     override fun removeAllExperimentOverrides(): Unit = rwLock.writeLock().withLock {
         requireOverridesEnabled()

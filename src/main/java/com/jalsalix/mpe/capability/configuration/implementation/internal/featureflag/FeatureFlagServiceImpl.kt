@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class FeatureFlagServiceImpl(
     private val settings: OptimizelySettings,
@@ -42,6 +44,11 @@ internal class FeatureFlagServiceImpl(
     private val overrides: MutableMap<FeatureFlag.Key, FeatureFlag> =
         if (overrideEnabled) readStoredOverrides() else linkedMapOf()
 
+    private val persistMutex = Mutex()
+
+    @Volatile
+    private var persistGeneration = 0L
+
     /**
      * Recomputed on every read. A source flag is kept unchanged when the adapter returns no
      * feature for it.
@@ -54,7 +61,7 @@ internal class FeatureFlagServiceImpl(
         }
 
     override val overriddenFeatureFlags: List<FeatureFlag>
-        get() = overrides.values.toList()
+        get() = synchronized(this) { overrides.values.toList() }
 
     private fun checkOverridesEnabled() {
         if (!overrideEnabled) {
@@ -73,7 +80,7 @@ internal class FeatureFlagServiceImpl(
         return when {
             !overrideEnabled -> defaultFeatureFlags
 
-            else -> (defaultFeatureFlags.indexByKey() + overrides).values.toList()
+            else -> synchronized(this) { (defaultFeatureFlags.indexByKey() + overrides).values.toList() }
         }
     }
 
@@ -155,7 +162,7 @@ internal class FeatureFlagServiceImpl(
         customAttributes: List<ConfigurationAttribute>,
     ): FeatureFlag? {
         // Overridden flags skip the remote lookup and the holdout check.
-        overrides[key]?.let { return it }
+        synchronized(this) { overrides[key] }?.let { return it }
         val featureFlag =
             adapter.getFeature(
                 key,
@@ -199,7 +206,7 @@ internal class FeatureFlagServiceImpl(
         customAttributes: List<ConfigurationAttribute>,
     ) = adapter.observeDecisionNotifications()
         .map {
-            overrides[key] ?: featureFlag(key, customAttributes)
+            synchronized(this) { overrides[key] } ?: featureFlag(key, customAttributes)
         }
 
     override fun observeFeatureFlags(): Flow<List<FeatureFlag>> {
@@ -233,11 +240,15 @@ internal class FeatureFlagServiceImpl(
             publishFlags()
             // In-memory state is already published, so a failed save is only logged. The list is
             // read when the coroutine runs, not when it is launched.
+            val generation = ++persistGeneration
             launch(dispatcher) {
-                runCatching {
-                    storage.saveFeatureFlags(overriddenFeatureFlags)
-                }.onFailure {
-                    telemetry.log(TAG, "Failed to persist updated overrides=$overrides", it)
+                persistMutex.withLock {
+                    if (generation != persistGeneration) return@withLock
+                    runCatching {
+                        storage.saveFeatureFlags(overriddenFeatureFlags)
+                    }.onFailure {
+                        telemetry.log(TAG, "Failed to persist updated overrides=$overriddenFeatureFlags", it)
+                    }
                 }
             }
         }
@@ -248,11 +259,15 @@ internal class FeatureFlagServiceImpl(
         synchronized(this) {
             overrides.clear()
             publishFlags()
+            val generation = ++persistGeneration
             launch(dispatcher) {
-                runCatching {
-                    storage.clear()
-                }.onFailure {
-                    telemetry.log(TAG, "Failed to clear stored overrides=$overrides", it)
+                persistMutex.withLock {
+                    if (generation != persistGeneration) return@withLock
+                    runCatching {
+                        storage.clear()
+                    }.onFailure {
+                        telemetry.log(TAG, "Failed to clear stored overrides=$overriddenFeatureFlags", it)
+                    }
                 }
             }
         }
@@ -266,11 +281,15 @@ internal class FeatureFlagServiceImpl(
                 throw ConfigurationError.OverrideFailure("$key isn't overridden, removable values are ${overrides.keys}")
             }
             publishFlags()
+            val generation = ++persistGeneration
             launch(dispatcher) {
-                runCatching {
-                    storage.saveFeatureFlags(overriddenFeatureFlags)
-                }.onFailure {
-                    telemetry.log(TAG, "Failed to persist updated overrides=$overrides", it)
+                persistMutex.withLock {
+                    if (generation != persistGeneration) return@withLock
+                    runCatching {
+                        storage.saveFeatureFlags(overriddenFeatureFlags)
+                    }.onFailure {
+                        telemetry.log(TAG, "Failed to persist updated overrides=$overriddenFeatureFlags", it)
+                    }
                 }
             }
         }

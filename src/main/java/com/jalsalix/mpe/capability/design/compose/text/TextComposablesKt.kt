@@ -52,27 +52,26 @@ fun DesignProvider.Text(
         text.toString()
     }
 
-    // The factory runs once per created TextView, so the style and colors are applied only then.
-    // Later changes to style, color or backgroundColor don't reach an existing view, while
-    // update reapplies maxLines and the text.
+    // The factory runs once per created TextView, so auto-sizing is set up only then, while
+    // update reapplies the style, colors, maxLines and the text.
     AndroidView(
         factory = { context ->
             TextView(context).apply {
-                this@Text.applyTextStyle(this, style)
                 if (autoSize) {
                     // Shrinks the text size until the text fits the view's bounds and maxLines.
                     TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
-                }
-                color?.let {
-                    this@Text.applyTextColor(this, it)
-                }
-                backgroundColor?.let {
-                    this@Text.applyBackgroundColor(this, it)
                 }
             }
         },
         modifier = modifier,
         update = { textView ->
+            this@Text.applyTextStyle(textView, style)
+            color?.let {
+                this@Text.applyTextColor(textView, it)
+            }
+            backgroundColor?.let {
+                this@Text.applyBackgroundColor(textView, it)
+            }
             if (ellipsize) {
                 // END truncation only shows once the text exceeds maxLines.
                 textView.ellipsize = TextUtils.TruncateAt.END

@@ -25,8 +25,8 @@ internal fun Theme.iconColors(): IconColors {
 internal fun Theme.colors(): ColorScheme2 {
   return when (this) {
     Theme.Commerce -> ColorSchemes.instance.lightScheme
-    Theme.Jordan -> ColorSchemes.instance.contrastScheme
-    Theme.Test -> ColorSchemes.instance.darkScheme
+    Theme.Jordan -> ColorSchemes.instance.darkScheme
+    Theme.Test -> ColorSchemes.instance.contrastScheme
   }
 }
 

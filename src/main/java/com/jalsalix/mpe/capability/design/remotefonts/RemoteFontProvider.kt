@@ -125,7 +125,6 @@ internal class RemoteFontProvider(
                 reportPersistedFontNotFound(telemetry, token)
                 throw PersistenceError(cause = FileNotFoundException())
             }
-            reportPersistedFontSuccess(telemetry, token)
             val path = fontStore.absoluteFilePath(token.name)
             createTypeface(path, token)
         }
@@ -211,8 +210,7 @@ internal class RemoteFontProvider(
 
             // The in-memory flag keeps further calls on this instance from starting cleanup again
             // once it is set.
-            if (needsCleanup && !cleanupScheduled.get()) {
-                cleanupScheduled.set(true)
+            if (needsCleanup && cleanupScheduled.compareAndSet(false, true)) {
                 reportTempFileCleanupStarted(telemetry)
 
                 // The setting is set to false before cleanup starts, so later launches skip
@@ -253,9 +251,11 @@ internal class RemoteFontProvider(
                 result.typeface?.let { typeface ->
                     onTypefaceCreated(Pair(token, typeface))
                 } ?: run {
-                    hasAnyFailure = true
-                    result.errorCode?.let { errorCodes.add(it) }
-                    result.errorDescription?.let { errorDescriptions.add(it) }
+                    synchronized(errorCodes) {
+                        hasAnyFailure = true
+                        result.errorCode?.let { errorCodes.add(it) }
+                        result.errorDescription?.let { errorDescriptions.add(it) }
+                    }
                 }
 
                 if (result.didAttemptDownload) {

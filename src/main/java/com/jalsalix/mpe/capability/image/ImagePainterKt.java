@@ -50,7 +50,7 @@ public abstract class ImagePainterKt {
         } else {
             composer.s(4070880);
             // changed & 1022 keeps three flag bits each for data, loadOptions and displayOptions.
-            painter = (ImagePainter) ImagePainter.companion.getInternalRemember().invoke(data, loadOptions, displayOptions, composer, changed & 1022);
+            painter = (ImagePainter) ImagePainter.Companion.getInternalRemember().invoke(data, loadOptions, displayOptions, composer, changed & 1022);
             composer.p();
         }
 

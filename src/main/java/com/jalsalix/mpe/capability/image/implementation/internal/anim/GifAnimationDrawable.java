@@ -249,7 +249,7 @@ public final class GifAnimationDrawable extends GifDrawable implements Drawable.
         boolean visible,
         boolean restart
     ) {
-        return super.setVisible(visible, restart) || delegate.setVisible(visible, restart);
+        return super.setVisible(visible, restart) | delegate.setVisible(visible, restart);
     }
 
     @Override

@@ -181,7 +181,7 @@ internal class LottieDrawableImpl(
     }
 
     override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
-        return super.setVisible(visible, restart) || lottieDrawable.setVisible(visible, restart)
+        return super.setVisible(visible, restart) or lottieDrawable.setVisible(visible, restart)
     }
 
     override fun unscheduleDrawable(drawable: Drawable, runnable: Runnable) {

@@ -153,7 +153,7 @@ class ImagePainterImpl(
         setPainter(transition ?: newState.painter)
         // Hand the remember lifecycle over from the old painter to the new one while remembered.
         if (scope != null && old.painter !== newState.painter) {
-            (old.painter as? RememberObserver)?.onAbandoned()
+            (old.painter as? RememberObserver)?.onForgotten()
             (newState.painter as? RememberObserver)?.onRemembered()
         }
     }

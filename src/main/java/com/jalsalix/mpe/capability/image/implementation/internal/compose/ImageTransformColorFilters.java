@@ -51,8 +51,10 @@ public abstract class ImageTransformColorFilters {
                     ? a0_2.a(combined)
                     : null;
                 if (colorMatrix != null) {
-                    // Saturation 0 turns the matrix into a grayscale matrix, in place.
-                    a0_2.f(colorMatrix.h(), 0.0f);
+                    // Saturation 0 gives a grayscale matrix, applied before the tint.
+                    float[] saturation = a0_2.c(null, 1, null);
+                    a0_2.f(saturation, 0.0f);
+                    combined = concat(combined, saturation);
                 }
 
                 float[] grayscale = colorMatrix != null
@@ -70,5 +72,19 @@ public abstract class ImageTransformColorFilters {
         }
 
         return (combined != null) ? new b0_2(combined, null) : null;
+    }
+
+    private static float[] concat(float[] outer, float[] inner) {
+        float[] result = new float[20];
+        for (int i = 0; i < 4; i++) {
+            for (int j = 0; j < 5; j++) {
+                float v = j == 4 ? outer[i * 5 + 4] : 0f;
+                for (int k = 0; k < 4; k++) {
+                    v += outer[i * 5 + k] * inner[k * 5 + j];
+                }
+                result[i * 5 + j] = v;
+            }
+        }
+        return result;
     }
 }

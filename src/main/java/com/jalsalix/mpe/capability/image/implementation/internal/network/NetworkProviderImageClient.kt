@@ -76,6 +76,9 @@ internal class NetworkProviderImageClient(
 
             // All Coil headers are copied, including `x-auth-tag` itself.
             builder.headers(*headers)
+            builder.options {
+                AuthRequestOptions.attachAuthMethods(this, authMethods.toTypedArray())
+            }
 
             ServiceDefinition(
                 configurator = {

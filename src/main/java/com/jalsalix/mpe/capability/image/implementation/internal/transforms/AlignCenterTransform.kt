@@ -35,16 +35,8 @@ internal class AlignCenterTransform(
         isDither = true
     }
 
-    override var cacheKey: String = CLASS_NAME
+    override var cacheKey: String = "$CLASS_NAME-$transformType"
 
-
-    private fun buildCacheKey(
-        bitmap: Bitmap,
-        size: Size
-    ): String {
-        val config = BitmapUtils.INSTANCE.getSafeConfig(bitmap)
-        return "$CLASS_NAME-${bitmap.width}x${bitmap.height}-$config-${size.width}x${size.height}"
-    }
 
     private fun computeTop(srcHeight: Int, dstHeight: Int): Int {
         return when (transformType) {
@@ -77,8 +69,6 @@ internal class AlignCenterTransform(
         with(Canvas(dstBitmap)) {
             drawBitmap(bitmap, srcRect, dstRect, paint)
         }
-
-        this@AlignCenterTransform.cacheKey = buildCacheKey(bitmap, size)
 
         return dstBitmap
     }

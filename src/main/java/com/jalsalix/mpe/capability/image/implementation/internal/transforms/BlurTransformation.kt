@@ -101,11 +101,18 @@ internal class BlurTransformation(
         }
         ?: run { ErrorReporter2.report("No Image") }
 
+        image?.close()
+        buffer?.close()
+        hardwareRenderer.destroy()
+        renderNode.discardDisplayList()
+        reader.close()
+
 
         return returnBitmap
     }
 
     private fun blurWithRenderScript(bitmap: Bitmap, size: Size): Bitmap? {
+        if (radius <= 0f) return null
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
         val dstBitmap = Bitmap.createBitmap(
             (bitmap.width / sampling).toInt(),

@@ -44,10 +44,10 @@ public final class TintTransformation extends Transformation {
         paint.setAntiAlias(true);
         paint.setDither(true);
         // Paint.setBlendMode and BlendModeColorFilter need API level 29 or higher.
-        paint.setBlendMode(BlendMode.SRC_IN);
-        // The filter runs first, placing each source pixel over the tint color. The paint's SRC_IN
+        paint.setBlendMode(BlendMode.SRC_OVER);
+        // The filter runs first, filling each source pixel with the tint color, kept to the source alpha. The paint's SRC_OVER
         // mode then composites the filtered result onto the output.
-        paint.setColorFilter(new BlendModeColorFilter(color, BlendMode.DST_OVER));
+        paint.setColorFilter(new BlendModeColorFilter(color, BlendMode.SRC_IN));
         return paint;
     }
 

@@ -18,7 +18,7 @@ sealed class LaunchException(
         private val _description: String,
         override val cause: Throwable,
     ) :
-        LaunchException("Launch storage failed: $_description", null)
+        LaunchException("Launch storage failed: $_description", cause)
 
     data class AlarmNotificationsPermissionsDenied(override val cause: Throwable? = null) :
         LaunchException("Alarm notifications permissions are denied", null)

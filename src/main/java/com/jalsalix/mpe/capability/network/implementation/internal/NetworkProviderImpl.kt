@@ -398,6 +398,7 @@ internal class NetworkProviderImpl(
                     )
                     val serializer = json.serializersModule.serializer(kotlinType)
                     val jsonBody = json.encodeToString(serializer, requestBuilder.ktorBuilder.body)
+                    contentType(ContentType.Application.Json)
                     setBody(jsonBody)
                 }
             }
@@ -562,6 +563,9 @@ internal class NetworkProviderImpl(
         url {
             this.protocol = baseUrl?.let { getUrlProtocol(it) } ?: options.protocol
             this.host = host
+            if (baseUrl != null && baseUrl.port != -1) {
+                this.port = baseUrl.port
+            }
             // A relative path replaces the whole encoded path. A path taken from baseUrl is
             // appended as one already-encoded segment.
             if (relativeUrl != null) {

@@ -35,9 +35,8 @@ class AcceptHeaderOverridePlugin : HttpClientPlugin<AcceptHeaderOverridePlugin, 
         val acceptHeaderOverride = NetworkAttributes.getAcceptHeaderOverride(context.attributes)
         // A null override means the request's existing headers are left untouched.
         if (acceptHeaderOverride != null) {
-            // Append adds a value without replacing, so any Accept value already on the request
-            // stays alongside the override.
-            context.headers.append(HttpHeaders.Accept, acceptHeaderOverride)
+            // Set replaces any Accept value already on the request with the override.
+            context.headers[HttpHeaders.Accept] = acceptHeaderOverride
         }
     }
 

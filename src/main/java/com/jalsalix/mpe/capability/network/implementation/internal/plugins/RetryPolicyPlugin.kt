@@ -135,10 +135,10 @@ class RetryPolicyPlugin(
                     ) {
                         shouldDelayNow = true
                         telemetryProvider.logRequestRetried(retryPolicy, request)
-                    } else if (pollingPolicy != null && isRetryable(cause)) {
-                        // Without a retry policy this branch takes any error except cancellation,
-                        // and delayForRetry then waits nothing, so the request is sent again at
-                        // once.
+                    } else if (pollingPolicy != null && isRetryable(cause) && !isSendCountExceeded(cause)) {
+                        // Without a retry policy this branch takes any error except cancellation
+                        // or reaching Ktor's send cap, and delayForRetry then waits nothing, so the
+                        // request is sent again at once.
                         shouldDelayNow = true
                         telemetryProvider.logRequestPolled(0)
                     } else {

@@ -11,6 +11,7 @@ import com.jalsalix.mpe.capability.permissions.implementation.internal.telemetry
 import com.jalsalix.mpe.capability.permissions.implementation.internal.telemetry.logFetchContextFrameSucceeded
 import io.ktor.client.call.body
 import java.util.Calendar
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.minutes
 
 internal class InteractionsRefreshTask(
@@ -73,6 +74,7 @@ internal class InteractionsRefreshTask(
             }.onSuccess {
                 configuration.dependencies.telemetryProvider.logFetchContextFrameSucceeded()
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 val permissionsException = error.toPermissionsException()
                 when (permissionsException) {
                     is PermissionsException.NotChanged,

@@ -2,6 +2,7 @@ package com.jalsalix.mpe.capability.permissions.implementation.internal.repo
 
 import com.jalsalix.mpe.capability.permissions.implementation.PermissionsManager
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -61,6 +62,9 @@ abstract class RefreshTaskImpl<T>(
                             }.onSuccess { delay ->
                                 delay(delay)
                             }.onFailure {
+                                // A run cancelled by going to the background only ends this loop;
+                                // the next foreground starts a new one.
+                                if (it is CancellationException) throw it
                                 keepRunning = false
                                 // A failed refresh cancels the whole scope, including the
                                 // background collector, so refreshing does not resume on the next

@@ -100,6 +100,8 @@ class Attribute private constructor(val name: String) {
         @JvmStatic
         val method = Attribute("method")
         @JvmStatic
+        val notModified = Attribute("notModified")
+        @JvmStatic
         val objectID = Attribute("objectID")
         @JvmStatic
         val operationID = Attribute("operationID")

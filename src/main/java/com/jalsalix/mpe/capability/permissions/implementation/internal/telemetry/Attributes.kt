@@ -19,6 +19,7 @@ data class Attributes(
         method?.let { put(Attribute.method, it) }
         errorDescription?.let { put(Attribute.errorDescription, it) }
         responseCode?.let { put(Attribute.responseCode, it) }
+        notModified?.let { put(Attribute.notModified, it.toString()) }
         objectID?.let { put(Attribute.objectID, it) }
     }
 

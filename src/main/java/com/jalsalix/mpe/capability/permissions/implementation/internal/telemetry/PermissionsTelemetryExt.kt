@@ -116,7 +116,7 @@ fun TelemetryProvider.logSaveCachedPurposeLimitationFailed(e: Throwable) {
     val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag, TelemetryTags.INSTANCE.errorTag)
 
     val attributes = Attributes(errorDescription = e.describe()).attributes
-    record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
+    record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
 }
 
 fun TelemetryProvider.logGetCachedPurposeLimitationSucceeded() {
@@ -133,7 +133,7 @@ fun TelemetryProvider.logGetCachedPurposeLimitationFailed(e: Throwable) {
     val tags = sortTags(TelemetryTags.INSTANCE.permissionsTag, TelemetryTags.INSTANCE.cacheTag, TelemetryTags.INSTANCE.errorTag)
 
     val attributes = Attributes(errorDescription = e.describe()).attributes
-    record(Breadcrumb(BreadcrumbLevel.EVENT, action, message, attributes = attributes, tags = tags))
+    record(Breadcrumb(BreadcrumbLevel.WARN, action, message, attributes = attributes, tags = tags))
 }
 
 fun TelemetryProvider.logUpdatePurposeLimitationStarted() {
@@ -232,7 +232,7 @@ fun TelemetryProvider.logPermissionsManagerInitialized() {
 
 /**
  * Provider initialization failures are the only breadcrumbs in this file recorded at ERROR. Other
- * failures use WARN or EVENT.
+ * failures use WARN.
  */
 fun TelemetryProvider.logInteractionsProviderInitFailed(e: Throwable) {
     val action = "Interactions_Provider_Initialization_Failed"

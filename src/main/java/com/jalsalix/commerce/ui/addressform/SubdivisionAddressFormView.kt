@@ -55,8 +55,8 @@ constructor(
     }
 
     private fun initViews() {
-        // The saved state is expected to be a subdivision id; isEditMode compares it with
-        // subdivisionId.
+        // The saved state is expected to be a subdivision id. selectInitialSubdivision replaces it
+        // with the id applied, or "" when none is, and isEditMode compares that with subdivisionId.
         initialSubdivision = address.state ?: ""
         addressFormView.findViewById<TextInputLayout>(R.id.cic_address_form_state_layout).hint = getSubdivisionHint()
         (addressFormView.findViewById<View>(R.id.cic_address_form_city_layout) as? TextInputLayout)?.hint = getCityHint()
@@ -121,6 +121,7 @@ constructor(
             ?.let {
                 setSubdivision(countryCode, it)
             }
+        initialSubdivision = subdivisionId ?: ""
     }
 
     private fun getCityHint(): String {

@@ -95,8 +95,8 @@ open class CommonAddressFormView @JvmOverloads constructor(
         val lastName = lastName.input
         val line1 = addressLine1?.input
         val line2 = addressLine2?.input
-        // Uppercased with the default locale, e.g. "ab1 2cd" becomes "AB1 2CD".
-        val postal = postalCode?.input?.uppercase(Locale.getDefault())
+        // Uppercased with the root locale, e.g. "ab1 2cd" becomes "AB1 2CD".
+        val postal = postalCode?.input?.uppercase(Locale.ROOT)
         val city = city?.input
         val phone = phoneNumber.input
 

@@ -253,8 +253,8 @@ class PasswordAuthenticationViewModel(
             // Enter or IME done presses the submit button in code, so a password is sent only
             // while the button holds submitClickListener. Returning false leaves the event
             // unconsumed for the default editor handling.
-            if ((event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) ||
-                actionId == EditorInfo.IME_ACTION_DONE
+            if (((event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) ||
+                actionId == EditorInfo.IME_ACTION_DONE) && model.view.submitButton().isEnabled
             ) {
                 model.view.submitButton()
                     .callOnClick()

@@ -40,7 +40,7 @@ import checkout.binding.DiscountDetailDialogBinding
 import app.cart.analytics.CartAnalytics
 
 class DiscountDetailDialogFragment(
-    private val listener: CartFragment.CartListener?
+    private val listener: CartFragment.CartListener? = null
 ) : BottomSheetDialogFragment(), DiscountProductAdapter.SlideUpItemListener {
 
     private val viewModel: NextTierPromoViewModel by viewModels()

@@ -100,6 +100,7 @@ class ClickAndCollectWebViewFragment : BaseCheckoutChildFragment(), KParentNavig
             bundle.putParcelable(ConsumerPickupPointFragment.PARAM_CONSUMER_PICKUP_POINT_ADDRESS, address)
             bundle.putBoolean(ConsumerPickupPointFragment.PARAM_FROM_WEB_VIEW, true)
             saveState(bundle)
+            finishStep()
         }
     }
 

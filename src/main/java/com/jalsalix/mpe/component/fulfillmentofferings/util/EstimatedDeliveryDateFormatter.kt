@@ -154,7 +154,7 @@ internal class EstimatedDeliveryDateFormatter constructor(
     private fun formatArrivalDateTime(minDate: GetBy.DateTime) =
         if (minDate.precision == GetBy.Precision.MINUTE) {
             PlaceholderReplacer.instance.replacePlaceholders(
-                if (CountryChecker.instance.isChina) templates.arrivesDateTime() else templates.arrivesByDateTime(),
+                if (CountryChecker.instance.isChina) "${templates.arrivesDate()}\n{$KEY_TIME}" else templates.arrivesByDateTime(),
                 KEY_DATE to formatDate(minDate),
                 KEY_TIME to formatTime(minDate)
             )

@@ -122,7 +122,7 @@ constructor(
         // MINUTE precision adds the time token from makeTimeString.
         return if (date.precision == GetBy.Precision.MINUTE) {
             KotlinTokenStringUtil.format(
-                if (CountryCodeUtil.isShopCountryInChina()) stringTemplates.arrivesDateTime() else stringTemplates.arrivesByDateTime(),
+                if (CountryCodeUtil.isShopCountryInChina()) stringTemplates.arrivesDate() + "\n{time}" else stringTemplates.arrivesByDateTime(),
                 StringTemplatesImpl.KEY_DATE to makeDateString(date),
                 StringTemplatesImpl.KEY_TIME to makeTimeString(date)
             )

@@ -91,9 +91,8 @@ class ProductNotifyMeButtonView @JvmOverloads constructor(
         info?.className = Button::class.java.name
         info?.isClickable = true
 
-        // Falls back to the label only while no description is set; once filled here, later label
-        // changes do not replace it.
-        if (contentDescription.isNullOrEmpty()) contentDescription = label
+        // An explicit content description wins; otherwise the current label is spoken.
+        if (contentDescription.isNullOrEmpty()) info?.contentDescription = label
     }
 
     /**

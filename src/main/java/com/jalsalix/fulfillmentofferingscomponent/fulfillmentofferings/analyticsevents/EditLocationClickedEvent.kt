@@ -18,12 +18,12 @@ class EditLocationClickedEvent(host: Host?,
     /**
      * Property initializers run in declaration order, so eventName is already set when this map is
      * built, and the map keeps that value. A host named SHOP yields shop:fulfillment:delivery,
-     * while a null host yields null:fulfillment:delivery.
+     * while a null host yields :fulfillment:delivery.
      */
     override var rawAnalyticsData: Map<String, Any?> = mapOf(
             "eventName" to eventName,
             "classification" to "experience event",
-            "clickActivity" to "${host?.name?.lowercase()}:fulfillment:delivery",
+            "clickActivity" to "${host?.name?.lowercase() ?: ""}:fulfillment:delivery",
             "products" to productList.toProductsAnalytic()
     )
     override var segmentEvent: SegmentEvent?

@@ -16,12 +16,12 @@ class PickupLocationClickedEvent(host: Host?,
     override var eventName: String = "Pickup Location Clicked"
     /**
      * eventName is initialized first, so the map captures its current value. A host named SHOP
-     * yields shop:fulfillment:pickup, while a null host yields null:fulfillment:pickup.
+     * yields shop:fulfillment:pickup, while a null host yields :fulfillment:pickup.
      */
     override var rawAnalyticsData: Map<String, Any?> = mapOf(
             "eventName" to eventName,
             "classification" to "experience event",
-            "clickActivity" to "${host?.name?.lowercase()}:fulfillment:pickup",
+            "clickActivity" to "${host?.name?.lowercase() ?: ""}:fulfillment:pickup",
             "products" to productList.toProductsAnalytic()
     )
 

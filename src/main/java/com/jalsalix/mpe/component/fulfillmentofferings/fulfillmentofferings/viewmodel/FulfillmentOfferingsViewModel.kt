@@ -35,6 +35,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import app.fulfillment.FulfillmentOfferingsComponentData
 import app.fulfillment.PickupOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -154,9 +155,9 @@ class FulfillmentOfferingsViewModel(
         finished: Boolean = false,
         currentHost: Host = Host.UNKNOWN
     ) {
-        // A call made while updateJob is non-null is dropped, not queued, so only one update runs
+        // A call made while updateJob is active is dropped, not queued, so only one update runs
         // at a time. An empty product list or finished = true also does nothing.
-        if (productList.isNotEmpty() && (updateJob == null) && !finished) {
+        if (productList.isNotEmpty() && (updateJob?.isActive != true) && !finished) {
             // Only run when every product carries a SKU id
             if (productList.filter { it.skuID.isEmpty() }.isEmpty()) {
                 // A null argument keeps the previously selected id instead of clearing it.
@@ -248,8 +249,10 @@ class FulfillmentOfferingsViewModel(
                             loadingFlow.value = false
                         }
                     } catch (error: Throwable) {
-                        // Any throwable, including one from the store handler or the postal code
-                        // lookup, clears the options the same way an error result does.
+                        // Any throwable but cancellation, including one from the store handler or
+                        // the postal code lookup, clears the options the same way an error result
+                        // does. Cancellation is rethrown, so no completion is reported.
+                        if (error is CancellationException) throw error
                         optionsLiveDataInternal.value =
                             FulfillmentOfferingsComponentData(null, emptyList())
                         applyFulfillmentState(null, emptyList(), currentHost)
@@ -481,9 +484,8 @@ class FulfillmentOfferingsViewModel(
                 }
             }
         }
-        // If no preferred address qualifies, this returns the cached code even when its country
-        // differs, or null when nothing is cached.
-        return cachedPostalCode
+        // If no preferred address qualifies, this returns null, never a code of another country.
+        return null
     }
 
     /**

@@ -83,6 +83,7 @@ internal class DefaultClickstreamManager(
     }
 
     private val countryMutex = Mutex()
+    private val languageMutex = Mutex()
 
     override fun setCountry(country: Country) {
         // No event is sent when the country is unchanged.
@@ -116,20 +117,23 @@ internal class DefaultClickstreamManager(
         if (this.language == language) return
 
         scope.launch(dispatcher) {
-            provider.updateEventState {
-                it.session = it.session.copy {
-                    locale = locale.copy {
-                        this.language = language
+            languageMutex.withLock {
+                if (this@DefaultClickstreamManager.language == language) return@launch
+                provider.updateEventState {
+                    it.session = it.session.copy {
+                        locale = locale.copy {
+                            this.language = language
+                        }
                     }
                 }
-            }
 
-            val clickstreamAction = action {
-                sessionModified = sessionModified {
-                    modifications += SessionModified.Modification.MODIFICATION_LANGUAGE
+                val clickstreamAction = action {
+                    sessionModified = sessionModified {
+                        modifications += SessionModified.Modification.MODIFICATION_LANGUAGE
+                    }
                 }
+                provider.sendAction(clickstreamAction, null)
             }
-            provider.sendAction(clickstreamAction, null)
         }
     }
 

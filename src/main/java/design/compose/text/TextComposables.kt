@@ -60,9 +60,6 @@ public fun Text(
         AndroidView(factory = remember(provider, style, textColor, backgroundColor, decoration, gravity, text) {
             { context: Context ->
                 TextView(context).apply {
-                    provider.applyTextStyle(this, style)
-                    textColor?.let { provider.applyTextColor(this, it) }
-                    backgroundColor?.let { provider.applyBackgroundColor(this, it) }
                     decoration?.let { paintFlags = it.flag }
                     gravity?.let { this.gravity = it }
                     // Link movement is set only for Spanned input, so clickable spans respond to
@@ -73,9 +70,13 @@ public fun Text(
                 }
             }
         }, update = remember(
-            ellipsize, maxLines, transformedText, onLayout
+            provider, style, textColor, backgroundColor, ellipsize, maxLines, transformedText, onLayout
         ) {
             { view: TextView ->
+                // The factory runs once per view, so the style and colors are reapplied here.
+                provider.applyTextStyle(view, style)
+                textColor?.let { provider.applyTextColor(view, it) }
+                backgroundColor?.let { provider.applyBackgroundColor(view, it) }
                 if (ellipsize) {
                     view.ellipsize = TextUtils.TruncateAt.END
                 }

@@ -37,8 +37,8 @@ internal object ImageTransformColorFilters {
         // Grayscale is handled after the tint, and only its first occurrence is used.
         if (options.transforms.any { it is ImageTransform.Grayscale }) {
             val matrix = combined ?: ColorMatrix()
-            // Saturation 0 turns the matrix into a grayscale matrix, in place.
-            matrix.setToSaturation(0f)
+            // Saturation 0 gives a grayscale matrix, applied before the tint.
+            matrix *= ColorMatrix().apply { setToSaturation(0f) }
             combined = matrix
         }
 

@@ -200,7 +200,7 @@ internal class GifDrawableImpl(
     }
 
     override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
-        return super.setVisible(visible, restart) || movieDrawable.setVisible(visible, restart)
+        return super.setVisible(visible, restart) or movieDrawable.setVisible(visible, restart)
     }
 
     override fun unscheduleDrawable(drawable: Drawable, runnable: Runnable) {

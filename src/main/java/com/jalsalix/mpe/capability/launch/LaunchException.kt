@@ -21,5 +21,5 @@ sealed class LaunchException(
         LaunchException("Launch storage failed: $_description", cause)
 
     data class AlarmNotificationsPermissionsDenied(override val cause: Throwable? = null) :
-        LaunchException("Alarm notifications permissions are denied", null)
+        LaunchException("Alarm notifications permissions are denied", cause)
 }

@@ -23,6 +23,9 @@ class CardNumberFormatterTest {
 
         field.setText("55 51 23 4567")
         assertEquals("555 123 4567", field.text.toString())
+
+        field.setText("5  551234")
+        assertEquals("555 123 4", field.text.toString())
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.jalsalix.commerce.ui.dialog.SystemErrorDialog
 import com.jalsalix.commerce.ui.dialog.WeChatDialogListener
 import com.jalsalix.commerce.ui.dialog.WeChatDownloadDialog
 import com.jalsalix.commerce.ui.viewmodels.Event
-import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 
 /**
  * Handles displaying UI requested from the [DeferredPaymentViewModel]
@@ -65,7 +64,6 @@ internal class DeferredPaymentProcessingResultObserver(
                             paymentProcessedCallback.invoke()
                         } else {
                             // A supplied finish callback takes precedence over finishing the activity.
-                            fragment.activity
                             if (finishCallback != null) {
                                 finishCallback?.invoke()
                             } else {

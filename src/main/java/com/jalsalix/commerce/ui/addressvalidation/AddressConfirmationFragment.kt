@@ -46,7 +46,6 @@ import kotlin.math.max
 class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     private val viewModel: AddressConfirmationViewModel by viewModels()
     private val addressHandler = AddressHandler()
-    private var usedSuggestedAddress = false
     private val visibleFrame = Rect()
     /**
      * -1 never equals a real frame bottom, so the first covered layout always counts as new.
@@ -368,22 +367,19 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
      * state and the submitted choice.
      */
     private fun onEnteredAddressSelected(v: View) {
-        usedSuggestedAddress = false
         v.isSelected = true
         binding.addressConfirmationSuggestedAddressContainer.isSelected = false
     }
 
     private fun onSuggestedAddressSelected(v: View) {
-        usedSuggestedAddress = true
         v.isSelected = true
         binding.addressConfirmationEnteredAddressContainer.isSelected = false
     }
 
     private fun onConfirmClick(@Suppress("UNUSED_PARAMETER") v: View) {
         trackSuggestionUsage(binding.addressConfirmationSuggestedAddressContainer.isSelected)
-        // The submitted choice comes from the container's selection, which bindSuggestion
-        // preselects. usedSuggestedAddress changes only on a tap, so before any tap it stays false
-        // even when the suggestion is selected.
+        // The tracked and the submitted choice both come from the container's selection, which
+        // bindSuggestion preselects.
         viewModel.submitAddress(binding.addressConfirmationSuggestedAddressContainer.isSelected, isParentExpanded())
     }
 

@@ -71,7 +71,6 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
     private lateinit var fulfillmentOfferingsViewModel: FulfillmentOfferingsViewModel
 
     private var shippingOptionsAdapter: ShippingOptionsListAdapter? = null
-    private var consumerPickupPointAddressSection: ConsumerPickupPointAddressSection? = null
 
     /**
      * This is different than [isAdded], which is true even if the Fragment is waiting to be

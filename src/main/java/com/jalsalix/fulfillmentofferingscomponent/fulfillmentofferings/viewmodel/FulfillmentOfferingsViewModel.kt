@@ -156,9 +156,7 @@ class FulfillmentOfferingsViewModel(
         var postalCode = cachedAddress?.postalCode
             ?.takeIf { cachedAddress?.countryCodeAlpha2 == FulfillmentOfferingsModule.countryCode.alpha2 }
 
-        if (postalCode != null &&
-            cachedAddress?.countryCodeAlpha2 == FulfillmentOfferingsModule.countryCode.alpha2
-        ) {
+        if (postalCode != null) {
             return postalCode
         }
 

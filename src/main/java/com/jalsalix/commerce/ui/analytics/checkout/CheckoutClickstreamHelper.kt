@@ -39,6 +39,7 @@ import com.jalsalix.commerce.ui.analytics.clickstream.toPromoCodes
 import com.jalsalix.commerce.ui.analytics.clickstream.trackAction
 import com.jalsalix.mpe.foundation.clickstream.toAmount
 import com.jalsalix.mpe.foundation.clickstream.toCurrency
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -51,15 +52,15 @@ import kotlinx.coroutines.sync.withLock
 object CheckoutClickstreamHelper {
 
     /**
-     * Serializes onCheckoutViewed. The flag itself is only set, and read and cleared, under the
-     * object's monitor, so a set from another thread is neither missed nor lost.
+     * Serializes onCheckoutViewed. The flag is atomic, so a set from another thread is neither
+     * missed nor lost.
      */
     private val mutex = Mutex()
     /**
      * True between a surface entry or markViewPending and the next checkout view that passes the
      * checks in onCheckoutViewed.
      */
-    private var viewPending = false
+    private val viewPending = AtomicBoolean(false)
 
     // -- Checkout (Composite) ------------------------------------------------
 
@@ -246,7 +247,7 @@ object CheckoutClickstreamHelper {
     fun markViewPending() {
         // Only arms the flag. Nothing is sent until onCheckoutViewed runs with a non-null
         // capability and a non-empty orderId.
-        synchronized(this) { viewPending = true }
+        viewPending.set(true)
     }
 
     /**
@@ -256,7 +257,7 @@ object CheckoutClickstreamHelper {
     fun trackSurfaceEntered() {
         // Set before the surface-entered action is queued, so a checkout view arriving right after
         // entry finds the flag set.
-        synchronized(this) { viewPending = true }
+        viewPending.set(true)
         trackAction { buildSurfaceEntered() }
     }
 
@@ -337,7 +338,7 @@ object CheckoutClickstreamHelper {
             if (capability == null || orderId.isEmpty()) return
             // Cleared before sending, so a repeat call for the same entry returns at this check
             // until markViewPending or trackSurfaceEntered sets the flag again.
-            if (!synchronized(this) { viewPending.also { viewPending = false } }) return
+            if (!viewPending.getAndSet(false)) return
 
             // Launch-cart state is read once here and captured, so the supplement reflects the
             // cart when the view fires, not when the lambda runs.

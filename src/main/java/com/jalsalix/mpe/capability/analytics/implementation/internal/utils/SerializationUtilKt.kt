@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.floatOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 
@@ -36,7 +35,6 @@ private fun unwrapPrimitive(value: JsonPrimitive): Any? {
                 ?: value.intOrNull
                 ?: value.longOrNull
                 ?: value.doubleOrNull
-                ?: value.floatOrNull
                 ?: value.content
         }
 

@@ -19,9 +19,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.floatOrNull
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.longOrNull
 
 /**
  * Builds the default data from the settings map. Values are sorted by JSON shape, and the response
@@ -86,10 +84,8 @@ private fun JsonPrimitive.toConfigurationPrimitive(): ConfigurationPrimitive? = 
         isString -> ofText(content)
         else ->
             booleanOrNull?.let(::ofLogical)
-                ?: longOrNull?.takeIf { value -> value in Int.MIN_VALUE..Int.MAX_VALUE }?.let { value -> ofInteger(value.toInt()) }
                 ?: intOrNull?.let(::ofInteger)
                 ?: doubleOrNull?.let(::ofDecimal)
-                ?: floatOrNull?.toDouble()?.let(::ofDecimal)
                 ?: error("Unexpected JsonPrimitive=$this")
     }
 }

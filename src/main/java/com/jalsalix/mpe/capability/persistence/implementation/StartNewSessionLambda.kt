@@ -6,6 +6,8 @@ import com.jalsalix.mpe.capability.persistence.implementation.internal.SessionPa
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -13,12 +15,14 @@ import kotlinx.serialization.json.Json
  * Replaces the host's current session with a new one and persists the new session id.
  */
 internal class StartNewSessionLambda(private val manager: PersistenceManager) {
+    private val switchMutex = Mutex()
     /**
      * Returns once the switch is launched in the caller's scope, not when it finishes.
      */
     suspend operator fun CoroutineScope.invoke() {
         val host = manager.providerHost ?: throw PersistenceException("not initialized")
         // Waits for any earlier switch job before starting another.
+        switchMutex.withLock {
         host.job?.join()
         host.job = launch {
             val currentState = host.state
@@ -38,6 +42,7 @@ internal class StartNewSessionLambda(private val manager: PersistenceManager) {
                 host.state = it
             }
 
+        }
         }
     }
 }

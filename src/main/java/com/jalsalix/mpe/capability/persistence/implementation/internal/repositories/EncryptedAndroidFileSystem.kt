@@ -43,7 +43,7 @@ class EncryptedAndroidFileSystem(
     }
 
     /**
-     * Writes and pathFor pass shouldCreate = true; reads pass false.
+     * Writes pass shouldCreate = true; reads and pathFor pass false.
      */
     private suspend fun openSecureFile(key: String): FileHandle = buildSecureFile(key, true)
 
@@ -116,9 +116,8 @@ class EncryptedAndroidFileSystem(
     override suspend fun pathFor(key: String): String = withContext(dispatcher) {
         mutex.withLock {
             runCatching {
-                // This goes through openSecureFile, so it passes shouldCreate = true even when
-                // only the path is wanted.
-                openSecureFile(key).path
+                // Only the path is wanted, so this passes shouldCreate = false.
+                buildSecureFile(key, false).path
             }.fold(
                 onSuccess = { it },
                 onFailure = { err ->

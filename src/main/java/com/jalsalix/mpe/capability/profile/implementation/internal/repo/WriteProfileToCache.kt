@@ -9,8 +9,8 @@ internal suspend fun DefaultProfileRepository.writeProfileToCache(
 ): ProfileCacheEntity<ProfileNetworkModel> {
     // The timestamp is taken at write time, so it records when the cache entry was stored.
     val oneShotEntry = ProfileCacheEntity(
-        profile = profile,
-        lastUpdated = Clock2.instance.getCurrentTimeMillis()
+        entity = profile,
+        timeStamp = Clock2.instance.getCurrentTimeMillis()
     )
     profileCacheStore.putEntry(entry = oneShotEntry, userId = userId, providerType = providerType)
     // The caller gets the same entry that was stored, with the same timestamp.

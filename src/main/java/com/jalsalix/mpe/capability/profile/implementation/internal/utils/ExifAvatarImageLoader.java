@@ -40,6 +40,9 @@ public final class ExifAvatarImageLoader implements AvatarImageLoader {
 						// Downsample so the decoded bitmap stays within about 10 MB
 						options.inSampleSize = calculateSampleSize(source, 10000000);
 						Bitmap bitmap = BitmapFactoryInstrumentation.decodeByteArray(source, 0, source.length, options);
+						if (bitmap == null) {
+							throw new ProfileException.Unknown("Unable to decode image from file.", null);
+						}
 						Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
 								getOrientationMatrix(source), true);
 						// The output is always JPEG, whatever the input format. Quality 100 keeps

@@ -51,8 +51,7 @@ internal abstract class DefaultCartItemProvider(
 
 
     override suspend fun addToCart(item: SkuItem2, call: AnalyticsCall): Result<Unit> {
-        // The operation started here is completed on the success and transport-failure paths
-        // below.
+        // The operation started here is completed on every path below.
         breadcrumbLogger.beginOperation(sessionId)
 
         breadcrumbLogger.recordBreadcrumb(
@@ -79,6 +78,16 @@ internal abstract class DefaultCartItemProvider(
             if (error != null) {
                 // The added item has already been reverted inside processCartResponseErrors, so
                 // the item count refresh, the success breadcrumb and analytics are all skipped.
+                breadcrumbLogger.recordCompletedOperation(
+                    sessionId,
+                    BreadcrumbLevel.ERROR,
+                    Breadcrumbs.AddCartItemFailed,
+                    error.stackTraceToString(),
+                    breadcrumbTags,
+                    hashMapOf(
+                        Attribute.context to "skuId: ${item.skuID}",
+                    )
+                )
                 return Result.failure(error)
             } else {
                 // The item count is refreshed before the completion breadcrumb and analytics are

@@ -19,8 +19,8 @@ internal class FavoritesRepositoryImpl(
   private val logger: ShopBreadcrumbLogger
 ) : FavoritesDataSource {
 
-  private lateinit var logTag: String
-  private lateinit var logTags: List<String>
+  private var logTag: String = "favorites"
+  private var logTags: List<String> = listOf("favorites", "items")
   private var defaultWishlistId: String? = null
   /**
    * Null means not loaded yet, and the next read fetches from the service. An empty set means
@@ -89,7 +89,7 @@ internal class FavoritesRepositoryImpl(
     updateFavoritesCacheIfNeeded()
 
     // Returns false when the cache could not be loaded.
-    return cachedFavorites?.any { it.productCode == productCode } ?: false
+    return cacheMutex.withLock { cachedFavorites?.any { it.productCode == productCode } ?: false }
   }
 
   override suspend fun addFavorite(productCode: String): Result<Unit> {
@@ -107,9 +107,9 @@ internal class FavoritesRepositoryImpl(
 
     updateFavoritesCacheIfNeeded()
 
-    // Still null after the cache load means no default wishlist exists yet, so one is created
-    // here. Creation also stores the id for later calls.
-    val wishlistId = defaultWishlistId ?: run {
+    // Still null after a successful cache load means no default wishlist exists yet, so one is
+    // created here. Creation also stores the id for later calls.
+    val wishlistId = defaultWishlistId ?: if (cachedFavorites == null) null else run {
       val createWishlistResult = createDefaultWishlist()
       createWishlistResult.getOrNull()?.id
     }

@@ -26,6 +26,6 @@ sealed class RemoteResourceResult {
         // The resource's data is left out of the string.
         override fun toString(): String =
             "${Modified::class.java.simpleName}(resource=RemoteResource(key=${resource.key}" +
-                ",expirationDate=${resource.expirationDate},eTag=${resource.eTag})"
+                ",expirationDate=${resource.expirationDate},eTag=${resource.eTag}))"
     }
 }

@@ -106,6 +106,7 @@ internal class DatabaseManager(
             } catch (throwable: Throwable) {
                 log("saveData error ${throwable.message}")
                 saveError = SaveError(throwable.message ?: "", throwable)
+                runCatching { activeDatabase.close() }
                 deleteDatabaseFile(currentFolderPath)
             }
         }

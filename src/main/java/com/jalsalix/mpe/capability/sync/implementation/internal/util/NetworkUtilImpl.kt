@@ -85,9 +85,10 @@ internal class NetworkUtilImpl private constructor(context: Context): Connectivi
     override fun start() {
         LogInstrumentation.d(NetworkUtilImpl::class.java.simpleName, "register network callback")
         // A fresh empty set switches hasAvailableNetworks from polling to callback tracking and
-        // drops networks seen before a restart. The state is not recomputed here, so it keeps its
-        // last value until the first onAvailable or onLost.
+        // drops networks seen before a restart. The state is polled once here, so it reflects the
+        // current networks until the first onAvailable or onLost.
         availableNetworks = mutableSetOf()
+        connectionState.value = hasTransportNetwork()
 
         connectivityManager?.registerNetworkCallback(
             NetworkRequest.Builder()

@@ -52,11 +52,13 @@ class AndroidLogTelemetryProvider(private val tag: String? = null) : TelemetryPr
     }
 
     /**
-     * Reads a fixed index of the current stack trace, so calling this from a different call depth
-     * changes which frame names the entry.
+     * Reads the first stack frame after this provider's own frames, so the entry is named after
+     * the caller.
      */
     private fun resolveTag(): String {
-        return tag ?: Thread.currentThread().stackTrace[2].toTraceString()
+        return tag ?: Thread.currentThread().stackTrace.let { trace ->
+            trace[trace.indexOfLast { it.className == javaClass.name } + 1]
+        }.toTraceString()
     }
 
     /**

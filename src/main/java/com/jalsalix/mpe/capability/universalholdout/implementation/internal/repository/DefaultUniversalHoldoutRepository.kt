@@ -19,6 +19,7 @@ import holdout2.HoldoutConfig
 import holdout2.HoldoutGroup
 import holdout2.HoldoutSubject
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Default implementation of the HoldoutRepositoryFlags interface.
@@ -77,6 +78,8 @@ internal class DefaultUniversalHoldoutRepository(
         return try {
             val config = fetchHoldoutConfig()
             evaluateHoldout(subject, config)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             telemetry.log(
                 "DefaultUniversalHoldoutRepository",
@@ -117,7 +120,9 @@ internal class DefaultUniversalHoldoutRepository(
 
         // Create clickstream event for universal holdout evaluation
         val firstGroup = matchedHoldoutGroups.firstOrNull()
-        val firstSegment = firstGroup?.segments?.firstOrNull()
+        val firstSegment = firstGroup?.segments?.firstOrNull {
+            bucket >= it.floor && bucket <= it.ceiling && it.holdout
+        }
         val universalHoldout = UniversalHoldout.getDefaultInstance()
             .toBuilder()
             .setGroupId(firstGroup?.holdoutGroupID ?: "")
@@ -158,6 +163,7 @@ internal class DefaultUniversalHoldoutRepository(
         }
 
         result.onFailure {
+            if (it is CancellationException) throw it
             status = HoldoutStatus.Error(it)
             matchingHoldouts = null
             HoldoutTelemetry.recordConfigFetchFailure(telemetry)

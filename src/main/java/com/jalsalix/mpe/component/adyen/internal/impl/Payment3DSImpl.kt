@@ -270,8 +270,8 @@ class Payment3DSImpl(
                 TelemetryBreadcrumbs.instance.logEvent("handleRedirectAdditionalDetailsV3 actionComponentData.details", "Adyen_3ds_Redirect_Succeeded", listOf("redirect", "deeplink"), hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId"))
                 // PaRes and MD from the redirect details are sent to the server together with the
                 // stored preview id.
-                val paRes = details.optString("PaRes")
-                val md = details.optString("MD")
+                val paRes = details.optString("PaRes").takeIf { it.isNotEmpty() }
+                val md = details.optString("MD").takeIf { it.isNotEmpty() }
                 paRes?.let { p ->
                     md?.let { m ->
                         scope.launch {
@@ -343,7 +343,16 @@ class Payment3DSImpl(
                 // Matched by substring of the component's message, so a change in the library's
                 // wording moves the error into the generic branch below.
                 componentError.errorMessage.contains("3DS2 integration error") -> {
-                    // 3DS2 integration errors are not reported as a result.
+                    // 3DS2 integration errors are reported as a failure with the caller's tag.
+                    resultLiveData.postValue(
+                        createFailure(
+                            errorMessage = "handleComponentError ${componentError.exception}  errorCount = $errorCount",
+                            type = type,
+                            context = componentError.errorMessage,
+                            code = code,
+                            errorBreadcrumb = errorTag
+                        )
+                    )
                 }
 
                 else -> {

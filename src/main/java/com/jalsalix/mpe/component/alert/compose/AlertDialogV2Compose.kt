@@ -52,7 +52,7 @@ fun AlertDialogV2(
     val surfaceColor = remember { provider.composeColor(SemanticColor.BackgroundPrimary) }
     val scrimColor = remember { provider.composeColor(SemanticColor.ScrimPrimary) }
     val interaction = remember { MutableInteractionSource() }
-    // When this is off, the scrim takes no clicks and only a button can dismiss.
+    // When this is off, the scrim swallows clicks and only a button can dismiss.
     val dismissModifier = if (dismissOnClickOutside) {
         // indication = null keeps the scrim from showing a ripple on tap.
         Modifier.clickable(
@@ -61,7 +61,11 @@ fun AlertDialogV2(
             onClick = onDismissRequest,
         )
     } else {
-        Modifier
+        Modifier.clickable(
+            interactionSource = interaction,
+            indication = null,
+            onClick = {},
+        )
     }
     Box(
         modifier = Modifier

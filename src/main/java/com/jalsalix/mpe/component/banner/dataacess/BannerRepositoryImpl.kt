@@ -7,6 +7,7 @@ import com.jalsalix.mpe.component.banner.BannerContentLocation
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import unnamed.BannerContentJSON
@@ -83,6 +84,8 @@ class BannerRepositoryImpl(
         } catch (e: IOException) {
             // Any other I/O failure is also reported as no internet connection.
             RepositoryResult.Failure(RepositoryError.NoInternetConnection)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             RepositoryResult.Failure(RepositoryError.Unknown(e))
         }

@@ -48,7 +48,7 @@ data class CarouselContent(val messages: List<BannerMessage>) : Parcelable {
             return json.data?.firstOrNull()?.let { group ->
                 when (group.type) {
                     "text" -> {
-                        val message = BannerMessage(group.item?.text, group.item?.color)
+                        val message = BannerMessage(group.item?.text, titleColor = group.item?.color)
                         CarouselContent(listOf(message))
                     }
                     "carousel" -> {

@@ -79,7 +79,7 @@ internal class DependencyDesignProvider(
             -> BannerPreviewPalette.backgroundPrimary
             SemanticColor.BackgroundOnImageSecondary -> BannerPreviewPalette.backgroundHover
             SemanticColor.BackgroundImage -> BannerPreviewPalette.backgroundSecondary
-            SemanticColor.BackgroundTransparent -> BannerPreviewPalette.INSTANCE.transparent
+            SemanticColor.BackgroundTransparent -> Color(BannerPreviewPalette.INSTANCE.transparent.toULong())
 
             // Text
             SemanticColor.TextPrimary,
@@ -134,7 +134,7 @@ internal class DependencyDesignProvider(
             SemanticColor.ButtonBackgroundPrimaryDisabledOnDark -> BannerPreviewPalette.textSecondary
             // Secondary buttons get a transparent fill here, so in previews they show color only
             // through the ButtonBorderSecondary entries.
-            SemanticColor.ButtonBackgroundSecondary -> BannerPreviewPalette.INSTANCE.transparent
+            SemanticColor.ButtonBackgroundSecondary -> Color(BannerPreviewPalette.INSTANCE.transparent.toULong())
             SemanticColor.ButtonBorderSecondary,
             SemanticColor.ButtonBorderSecondaryOnLight,
             -> BannerPreviewPalette.borderSecondary

@@ -14,6 +14,7 @@ import com.jalsalix.mpe.component.banner.internal.network.model.response.BannerR
 import com.jalsalix.mpe.component.banner.internal.util.Log
 import com.jalsalix.mpe.component.banner.internal.util.SupportedCountriesLocaleMapping
 import io.ktor.client.call.body
+import kotlin.coroutines.cancellation.CancellationException
 
 class BannerStateProviderImpl(
     private val settings: BannerComponentConfiguration.Settings,
@@ -48,13 +49,14 @@ class BannerStateProviderImpl(
     }
 
     override suspend fun getBannerState(location: BannerLocation): BannerState {
-        // Any failure in the request or in decoding the body is logged and yields NoBanner, so
-        // callers never get an exception from here.
+        // Cancellation is rethrown; any other failure in the request or in decoding the body is
+        // logged and yields NoBanner.
         return runCatching {
             networkProvider.get(BANNER_ENDPOINT, serviceDefinition) {
                 addQueryParameters(location)
             }.body<BannerResponse>()
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             Log.logException("BannerStateProviderImpl", "Failed to fetch banner for location: $location", exception)
         }.getOrNull()
             ?.toBannerState()

@@ -65,9 +65,9 @@ internal class BrandMessagingViewHolder(
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )
         } else {
-            // Body links report the holder's own position as the card position
+            // Body links report the given card position
             val spannableBody = (message.body as? Spannable)?.wrapLinkSpans(
-                position,
+                cardPosition,
                 onUrlTap
             ) ?: message.body
             bodyView.text = spannableBody

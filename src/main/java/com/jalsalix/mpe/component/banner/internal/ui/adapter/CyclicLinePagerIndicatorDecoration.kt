@@ -60,8 +60,8 @@ class CyclicLinePagerIndicatorDecoration(
 
         val startX = when (alignment) {
             is Alignment.Center -> {
-                // For example, dotCount 3 gives 3 × 12 + 4 × 1 = 40 dp.
-                val indicatorWidth = _dotDiameter * dotCount + _dotSpacing * maxOf(0, dotCount - 2)
+                // For example, dotCount 3 gives 3 × 12 + 4 × 2 = 44 dp.
+                val indicatorWidth = _dotDiameter * dotCount + _dotSpacing * maxOf(0, dotCount - 1)
                 (parent.width - indicatorWidth) / 2.0f
             }
             is Alignment.Start -> alignment.margin.toFloat()

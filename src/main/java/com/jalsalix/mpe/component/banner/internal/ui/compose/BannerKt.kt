@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.component.banner.internal.ui.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -30,7 +31,7 @@ fun Banner(
     when (val state = banners.toBannerState()) {
         is BannerState.SingleBanner -> {
             // The index is always 0 here because a single banner has only one page.
-            analyticsHelper?.trackBannerClicked(index = 0)
+            LaunchedEffect(state) { analyticsHelper?.trackBannerClicked(index = 0) }
             BannerContent(modifier, state, provider, onDeeplink)
         }
 

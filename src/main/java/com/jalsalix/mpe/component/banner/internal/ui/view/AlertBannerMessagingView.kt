@@ -119,6 +119,7 @@ class AlertBannerMessagingView @JvmOverloads constructor(
                     HtmlCompat.FROM_HTML_MODE_COMPACT or HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE
                 )
                 linkTextView.text = message
+                linkTextView.visibility = View.VISIBLE
                 attachLinkClick(linkTextView)
             } else {
                 linkTextView.visibility = View.GONE

@@ -56,6 +56,7 @@ class PromoExclusionMessagingView @JvmOverloads constructor(
       titleView.visibility = GONE
     } else {
       // Compact mode separates block elements with single line breaks.
+      titleView.visibility = VISIBLE
       titleView.text = HtmlCompat.fromHtml(
         msg.toString().normalizeHtml(),
         HtmlCompat.FROM_HTML_MODE_COMPACT

@@ -218,7 +218,7 @@ internal object SupportedCountriesLocaleMapping {
     // The last entry whose language matches wins; unknown countries or languages fall back to the given language
     fun resolveLanguageCode(countryCode: String, language: String): String {
         // Lets "US" and "us" reach the same key.
-        val lcCountryCode = countryCode.lowercase(Locale.getDefault())
+        val lcCountryCode = countryCode.lowercase(Locale.ROOT)
         // Seeding the fold with the input language keeps it as the result when no entry matches,
         // including an empty list. For example, ("CA", "en") gives "en-GB", ("ca", "FR") gives
         // "fr" in the table's case, ("cn", "zh") gives "zh-Hans", ("de", "en") gives "en", and an

@@ -46,13 +46,14 @@ class AlertBannerMessagingView @JvmOverloads constructor(
     }
 
     /**
-     * Null text leaves the view untouched. Empty text hides it, and nothing here makes it visible
+     * Null text leaves the view untouched. Empty text hides it, and non-empty text makes it visible
      * again. Non-empty text is sanitized before being converted from HTML.
      */
     private fun TextView.bindText(msg: CharSequence?) {
         if (msg != null) {
             if (msg.isNotEmpty()) {
                 text = HtmlConverter.fromHtml(HtmlSanitizer.clean(msg.toString()), 63)
+                visibility = VISIBLE
                 attachLinkClick(this)
             } else {
                 visibility = GONE

@@ -232,7 +232,19 @@ class BannerMessagingComponent @JvmOverloads constructor(
      */
     fun setData(messages: List<BannerMessage>) {
         shownPositions.clear()
+        isCardVisible = false
+        if (isAttachedToWindow) {
+            recyclerView?.viewTreeObserver?.apply {
+                removeOnScrollChangedListener(this@BannerMessagingComponent)
+                addOnScrollChangedListener(this@BannerMessagingComponent)
+            }
+        }
         stopAutoScroll()
+        recyclerView?.let { rv ->
+            for (i in rv.itemDecorationCount - 1 downTo 0) {
+                if (rv.getItemDecorationAt(i) is PageIndicatorDecoration) rv.removeItemDecorationAt(i)
+            }
+        }
         visibility = if (messages.isNotEmpty()) {
             if (messages.size > 1) {
                 recyclerView?.addItemDecoration(

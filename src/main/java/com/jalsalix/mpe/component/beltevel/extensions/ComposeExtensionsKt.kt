@@ -79,10 +79,16 @@ fun Modifier.isElementVisible(
         onVisibilityChanged(isElementVisible.value)
     }
 
-    // This check runs again only when the top position changes. Example: root 2000, IME 600, top
-    // inset 80, element top 100 and height 200 gives bottom 300, which is at most 1400, so it is
-    // visible.
-    LaunchedEffect(elementTopPosition.floatValue) {
+    // This check runs again when the top position, height, insets or root height change. Example:
+    // root 2000, IME 600, top inset 80, element top 100 and height 200 gives bottom 300, which is
+    // at most 1400, so it is visible.
+    LaunchedEffect(
+        elementTopPosition.floatValue,
+        elementHeightPx.intValue,
+        systemBarHeightPx,
+        imeHeightPx,
+        rootViewHeight,
+    ) {
         val elementBottomPosition = elementTopPosition.floatValue + elementHeightPx.intValue
         val visibleAreaBottom = rootViewHeight - imeHeightPx
         isElementVisible.value =

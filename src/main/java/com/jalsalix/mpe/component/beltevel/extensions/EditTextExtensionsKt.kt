@@ -43,12 +43,13 @@ internal fun EditText.addEmojiFilter() {
         if (BelteVelComponentFactory.userData?.isPreviousVersion() == true) {
             for (index in start until end) {
                 val char = source[index]
+                val text = if (Character.isHighSurrogate(char) && index + 1 < end) source.subSequence(index, index + 2).toString() else char.toString()
                 val type = Character.getType(char)
                 // Surrogate halves and other-symbol characters are checked against the narrower
                 // pattern. All other characters use the wider one.
                 val is4ByteEmoji = type == Character.SURROGATE.toInt() || type == Character.OTHER_SYMBOL.toInt()
                 val regexCheck = if (is4ByteEmoji) blockedRegex else fullEmojiRegex
-                if (char.toString().matches(regexCheck)) {
+                if (text.matches(regexCheck)) {
                     return@InputFilter ""
                 }
             }

@@ -189,9 +189,9 @@ fun MessageSection(
     onMessageChange: (String) -> Unit,
     message: String,
 ) {
-    // Seeded once from the initial message; after that it changes only through edits made in this
-    // field.
-    var characterCount by remember { mutableIntStateOf(message.length) }
+    // Seeded from the message and seeded again whenever the message passed in changes; edits made
+    // in this field also update it.
+    var characterCount by remember(message) { mutableIntStateOf(message.length) }
     var isMessageFocused by remember { mutableStateOf(false) }
     val view = LocalView.current
     val title = stringResource(R.string.editable_product_gift_card_personalized_message_gift_card_form_section_title)

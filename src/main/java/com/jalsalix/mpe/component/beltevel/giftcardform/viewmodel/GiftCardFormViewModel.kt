@@ -163,9 +163,9 @@ class GiftCardFormViewModel(
                 GiftCardFormValidator.validateAll(it, minAmount, maxAmount, messageType, deliveryMode.value)
             } ?: emptyList()
 
-        // When the validator finds nothing, additionalErrors are not reported and the form is
+        // When neither the validator nor additionalErrors report anything, the form is
         // accepted. A null form also takes this path and sets pendingData to null.
-        if (allErrors.isEmpty()) {
+        if (allErrors.isEmpty() && additionalErrors.isEmpty()) {
             // No errors: copy data to pendingData, clear errors and reset the form
             pendingData.value = formData
             errors.value = emptyList()
@@ -386,8 +386,8 @@ class GiftCardFormViewModel(
                 emitErrors(messageType.value)
             }
             .catch {
-                // A failed call still validates the form; MESSAGE_ERROR is shown only if the
-                // validator also reports errors.
+                // A failed call still validates the form; MESSAGE_ERROR is always reported
+                // with any errors the validator finds.
                 emitErrors(messageType.value, listOf(GiftCardFormValidationError.MESSAGE_ERROR))
             }
             .launchIn(viewModelScope)

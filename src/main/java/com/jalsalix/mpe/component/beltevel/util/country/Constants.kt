@@ -46,7 +46,7 @@ object Constants {
          */
         @JvmField val INDONESIA = java.util.Locale("id", "ID")
         @JvmField val INDONESIA_EN = java.util.Locale("en", "ID")
-        @JvmField val VIETNAM = java.util.Locale("vn", "VN")
+        @JvmField val VIETNAM = java.util.Locale("vi", "VN")
         @JvmField val VIETNAM_EN = java.util.Locale("en", "VN")
         /**
          * Several country-named entries use English only, such as en-RO, en-FI and en-SI, so a

@@ -147,17 +147,22 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
         val scanner = GmsBarcodeScanning.getClient(activity, options)
         // Completed maps to onStop, while canceled and failed both map to onDismiss. Any other
         // install state is ignored.
-        val listener = InstallStatusListener { update ->
+        val installClient = ModuleInstall.getClient(activity)
+        lateinit var listener: InstallStatusListener
+        listener = InstallStatusListener { update ->
             when (update.installState) {
                 STATE_COMPLETED -> {
+                    installClient.unregisterListener(listener)
                     logger.log(BrasaFenBreadcrumbs.BarcodeScannerInstallSucceeded, labels)
                     callbacks.onStop()
                 }
                 STATE_CANCELED -> {
+                    installClient.unregisterListener(listener)
                     logger.log(BrasaFenBreadcrumbs.BarcodeScannerInstallCanceled, labels)
                     callbacks.onDismiss()
                 }
                 STATE_FAILED -> {
+                    installClient.unregisterListener(listener)
                     val error = BrasaFenException("installBarcodeScannerIfNeeded failed")
                     logger.log(BrasaFenBreadcrumbs.BarcodeScannerInstallFailed, labels, error)
                     callbacks.onDismiss()
@@ -168,7 +173,7 @@ internal class BrasaFenProviderImplementation : BrasaFenProvider {
             .addApi(scanner)
             .setListener(listener)
             .build()
-        ModuleInstall.getClient(activity)
+        installClient
             .installModules(request)
             .addOnSuccessListener { response ->
                 if (response.areModulesAlreadyInstalled()) {

@@ -150,13 +150,20 @@ class ShippingOptionsViewModel constructor(
     // set local cache variables
     fun updatePostalCode(to: String): LiveData<Boolean> {
         // A new LiveData is made per call, and it emits true once, after the address is stored in
-        // preferences.
+        // preferences, or false once if storing fails.
         val liveData = MutableLiveData<Boolean>()
         loading.postValue(true)
         viewModelScope.launch {
-            preferences.touchAddress(CachedAddress(postalCode = to, countryCodeAlpha2 = FulfillmentOfferingsServiceLocator.getCountryCode().alpha2))
-            loading.postValue(false)
-            liveData.postValue(true)
+            try {
+                preferences.touchAddress(CachedAddress(postalCode = to, countryCodeAlpha2 = FulfillmentOfferingsServiceLocator.getCountryCode().alpha2))
+                loading.postValue(false)
+                liveData.postValue(true)
+            } catch (e: Throwable) {
+                val fulfillmentException = FulfillmentException(tag!!, "Error updatePostalCode", e)
+                postError(fulfillmentException, to)
+                BreadcrumbLogger.instance.recordError(fulfillmentException, "$tag Error updatePostalCode", emptyMap<Any, Any>(), tag!!)
+                liveData.postValue(false)
+            }
         }
         return liveData
     }

@@ -18,7 +18,7 @@ public final class LocationV2PolymorphicSerializer extends JsonContentPolymorphi
 
     public static final LocationV2PolymorphicSerializer instance = new LocationV2PolymorphicSerializer();
 
-    private LocationV2PolymorphicSerializer() {
+    public LocationV2PolymorphicSerializer() {
         super(Reflection.getOrCreateKotlinClass(LocationV2.class));
     }
 

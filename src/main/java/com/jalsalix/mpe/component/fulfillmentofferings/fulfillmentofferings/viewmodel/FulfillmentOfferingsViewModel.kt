@@ -115,7 +115,7 @@ class FulfillmentOfferingsViewModel(
     private val pickUpEnabledFlow: StateFlow<Boolean> =
         pickUpVisibleFlow.combine(loadingFlow) { visible: Boolean, loading: Boolean ->
             visible && !loading
-        }.stateIn(viewModelScope, SharingStarted.Lazily, false)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val storeSelectionFlow: MutableStateFlow<Store?> = MutableStateFlow(null)
 
@@ -233,6 +233,7 @@ class FulfillmentOfferingsViewModel(
                             )
                             optionsLiveDataInternal.value =
                                 FulfillmentOfferingsComponentData(shippingOption, result.data.pickupOptions.flatMap { it.pickupOptions })
+                            isLoaded = true
                             applyFulfillmentState(shippingOption, result.data.pickupOptions, currentHost)
                             loadingLiveData.value = false
                             loadingFlow.value = false
@@ -261,6 +262,8 @@ class FulfillmentOfferingsViewModel(
                                 message = "Error updateFulfillmentOptions",
                                 cause = error
                             ), "FulfillmentOfferingsViewModel Error updateFulfillmentOptions", emptyMap<Any, Any>(), "FulfillmentOfferingsViewModel")
+                        loadingLiveData.value = false
+                        loadingFlow.value = false
                     }
                     // This sits outside the try so the job guard reopens after a success, an error
                     // result or a thrown exception alike.
@@ -350,7 +353,7 @@ class FulfillmentOfferingsViewModel(
                     if (FulfillmentOfferingsServiceLocator.INSTANCE.countryCode == CountryCode.US)
                         setShippingState(ShippingStates.YouWillSeeOnCheckOut)
                 } else
-                    setShippingState(ShippingStates.ShippingDeliveryDate(null.toString()))
+                    setShippingState(ShippingStates.ShippingDeliveryDate(""))
             }
         }
     }
@@ -525,6 +528,7 @@ class FulfillmentOfferingsViewModel(
                 // postValue runs only after saveCachedAddress returns, so ship becomes visible
                 // once the address is stored.
                 postValue(true)
+                shipVisibleFlow.value = true
             }
         }
         // The refresh always uses the search endpoint with the current products. It is dropped if

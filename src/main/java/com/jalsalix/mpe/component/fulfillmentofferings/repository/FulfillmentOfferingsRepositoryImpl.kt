@@ -113,7 +113,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
         }
 
         return if (fulfillmentOfferingsResponse.isSuccessful &&
-            fulfillmentOfferingsResponse.body()?.result == null &&
+            fulfillmentOfferingsResponse.body()?.result != null &&
                     fulfillmentOfferingsResponse.body()?.status == Status.COMPLETED) {
             val response = fulfillmentOfferingsResponse.body()
                 response?.let {

@@ -102,7 +102,7 @@ suspend fun Throwable.mapToFulfillmentException(traceId: String): FulfillmentExc
             var responseTraceId = this.getHttpResponse()?.headers?.get("x-b3-traceid")
             val fulfillmentOfferingErrorDetail = this.errorResponse()
             var errorResponseObj = fulfillmentOfferingErrorDetail?.let {
-                Json.decodeFromString<ErrorListResponse>(it).toErrorResponse()
+                runCatching { Json.decodeFromString<ErrorListResponse>(it).toErrorResponse() }.getOrNull()
             }
             FulfillmentException(traceId, "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse error =${fulfillmentOfferingErrorDetail} traceid = $responseTraceId", errorResponse = errorResponseObj)
         }

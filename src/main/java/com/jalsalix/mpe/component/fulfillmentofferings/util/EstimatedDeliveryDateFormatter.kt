@@ -53,12 +53,12 @@ internal class EstimatedDeliveryDateFormatter constructor(
         get() = lazyDateFormat
 
     /**
-     * With a timezone, the zone is set on the shared instance itself rather than a copy, so it
-     * stays set for later calls.
+     * Returns a copy of the shared instance; with a timezone, the zone is set on that copy only,
+     * so it does not carry over to later calls.
      */
     private fun dateFormatFor(timezone: String?): SimpleDateFormat {
-        timezone ?: return dateFormat
-        return dateFormat.apply {
+        timezone ?: return dateFormat.clone() as SimpleDateFormat
+        return (dateFormat.clone() as SimpleDateFormat).apply {
             this.timeZone = TimeZone.getTimeZone(timezone)
         }
     }

@@ -61,9 +61,9 @@ val mainKoinModule = module {
     }
 
     factory(named("phoneNumberIsVerified")) {
-        // Negates the profile's isVerified flag, so this is true only when verification is present
-        // and false; missing data gives false.
-        get<ConfigProvider>().configuration.profileProvider?.profile?.contact?.verification?.isVerified?.not()
+        // Uses the profile's isVerified flag, so this is true only when verification is present
+        // and true; missing data gives false.
+        get<ConfigProvider>().configuration.profileProvider?.profile?.contact?.verification?.isVerified
             ?: false
     }
 

@@ -96,7 +96,7 @@ sealed class IdentityException(description: String) : Exception(description) {
     data class CountryDoesNotMatchPhoneNumberException(
         private val description: String,
         val underlyingError: Throwable? = null
-    ) : IdentityException("Too many attempts: $description")
+    ) : IdentityException("Country does not match phone number: $description")
 
     data class GeneralInputErrorException(
         private val description: String,
@@ -106,7 +106,7 @@ sealed class IdentityException(description: String) : Exception(description) {
     data class UnableToSendNotificationException(
         private val description: String,
         val underlyingError: Throwable? = null
-    ) : IdentityException("Too many attempts: $description")
+    ) : IdentityException("Unable to send notification: $description")
 
     data class VerificationFailedException(
         private val description: String,

@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -83,6 +84,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
     private var params: Params? = null
     private var parentContainerId: Int? = null
+    private var windowFocusListener: ViewTreeObserver.OnWindowFocusChangeListener? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -199,9 +201,11 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         // The country code field is enabled only while this window has focus. When the picker
         // sheet or a dialog takes focus it is disabled, and it is enabled again when focus
         // returns.
-        inflatedBinding.root.viewTreeObserver?.addOnWindowFocusChangeListener {
+        val focusListener = ViewTreeObserver.OnWindowFocusChangeListener {
             inflatedBinding.countryCodeWrapper.isEnabled = it
         }
+        windowFocusListener = focusListener
+        inflatedBinding.root.viewTreeObserver?.addOnWindowFocusChangeListener(focusListener)
         binding = inflatedBinding
         return binding.root
     }
@@ -217,6 +221,10 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
     override fun onDestroyView() {
         super.onDestroyView()
+        windowFocusListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnWindowFocusChangeListener(it)
+        }
+        windowFocusListener = null
         // The view model outlives the view, so its state is reset before a new view is created.
         viewModel.resetState()
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -36,9 +37,12 @@ internal class CountryCodesAdapter(
             }
             // Tied to the fragment's lifecycle owner, not the holder. INVISIBLE keeps the check's
             // space so the label doesn't shift.
-            item.selected.observe(lifecycleOwner) { selected ->
+            holder.unbindSelected?.invoke()
+            val observer = Observer<Boolean> { selected ->
                 countryCodeCheck.visibility = if (selected) View.VISIBLE else View.INVISIBLE
             }
+            item.selected.observe(lifecycleOwner, observer)
+            holder.unbindSelected = { item.selected.removeObserver(observer) }
         }
     }
 
@@ -50,6 +54,8 @@ internal class CountryCodesAdapter(
     internal inner class CountryCodeHolder(
         val binding: CountryCodeItemBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
+
+        var unbindSelected: (() -> Unit)? = null
 
         /**
          * Styling is applied once per holder rather than on every bind.

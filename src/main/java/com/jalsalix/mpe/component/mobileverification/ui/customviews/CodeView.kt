@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -177,10 +178,14 @@ internal class CodeView @JvmOverloads constructor(
         binding.codeLayout.setBoxStrokeColorStateList(hintColors)
     }
 
+    private val observerRemovals = mutableListOf<() -> Unit>()
+
     private fun <T> observeLive(liveData: LiveData<T>, observe: (T) -> Unit) {
         // Without a lifecycle owner in the view tree, nothing is observed and no error is raised.
         findViewTreeLifecycleOwner()?.let {
-            liveData.observe(it, observe)
+            val observer = Observer<T> { value -> observe(value) }
+            liveData.observe(it, observer)
+            observerRemovals.add { liveData.removeObserver(observer) }
         }
     }
 
@@ -217,5 +222,11 @@ internal class CodeView @JvmOverloads constructor(
         // Restores the code kept in the view model. The text watcher then reports the same value
         // back.
         viewModel?.getCode()?.value?.let { binding.codeLayout.editText?.setText(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
+        super.onDetachedFromWindow()
     }
 }

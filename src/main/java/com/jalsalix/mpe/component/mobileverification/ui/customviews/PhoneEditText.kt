@@ -27,7 +27,7 @@ class PhoneEditText @JvmOverloads constructor(
                 val finalText = if (!cleaned.isNullOrBlank()) {
                     if(cleaned.startsWith('+'))
                         // A leading '+' sends the chunk to the listener for formatting.
-                        listener?.formatPhoneNumber(cleaned)
+                        listener?.formatPhoneNumber(cleaned) ?: cleaned
                     else cleaned
                 } else {
                     ""

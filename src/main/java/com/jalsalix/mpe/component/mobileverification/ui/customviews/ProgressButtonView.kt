@@ -36,14 +36,14 @@ class ProgressButtonView @JvmOverloads constructor(
     init {
         // The TypedArray is recycled in finally so it is released even if reading an attribute
         // throws; text is a val and must be assigned inside this block.
-        context.theme.obtainStyledAttributes(
+        text = context.theme.obtainStyledAttributes(
             attrs, R.styleable.ProgressButtonView, 0, 0
-        ).apply {
+        ).run {
             try {
                 // Setting isEnabled goes through the overridden setEnabled, which touches binding
                 // and inflates the layout at this point.
                 isEnabled = getBoolean(R.styleable.ProgressButtonView_android_enabled, isEnabled)
-                text = getString(R.styleable.ProgressButtonView_text) ?: ""
+                getString(R.styleable.ProgressButtonView_text) ?: ""
             } finally {
                 recycle()
             }

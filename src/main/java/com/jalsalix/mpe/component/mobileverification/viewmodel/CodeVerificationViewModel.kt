@@ -97,6 +97,11 @@ class CodeVerificationViewModel(
         timer.start()
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     private fun isValidCode(value: String) = value.length == 6
     private var phoneNumber: String? = null
     private var sessionId: String? = null

@@ -55,7 +55,7 @@ internal class CustomTabAuthLauncher(
                     createCustomTabIntent(
                         manager = manager,
                         uri = uri
-                    )
+                    ).also { manager.dispose() }
                 } else {
                     Intent(Intent.ACTION_VIEW)
                 }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.oidcauth.internal.repository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -7,9 +8,9 @@ import kotlinx.coroutines.sync.withLock
 internal suspend inline fun CoroutineScope.cachedAuthCredentialInternal(
     impl: OIDCRepositoryImpl
 ) = runCatching {
-    // runCatching also catches CancellationException, so cancellation here yields null instead of
+    // runCatching also catches CancellationException, so it is rethrown below to keep cancellation
     // propagating.
     impl.storeMutex.withLock {
         impl.credentialStore.get()
     }
-}.getOrNull()
+}.onFailure { if (it is CancellationException) throw it }.getOrNull()

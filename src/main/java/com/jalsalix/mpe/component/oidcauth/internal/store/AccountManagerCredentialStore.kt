@@ -202,7 +202,12 @@ internal class AccountManagerCredentialStore internal constructor(
             addPackageName(accountManager, authAccount, packageName)
             AuthBreadcrumbs.logSaveCredentialSucceeded(telemetryProvider, identityToken.isSwooshEnabled)
         } catch (ex: Throwable) {
-            AuthBreadcrumbs.logSaveCredentialFailed(telemetryProvider, ex, credential.toIdentityToken(telemetryProvider).isSwooshEnabled)
+            val isSwooshEnabled = try {
+                credential.toIdentityToken(telemetryProvider).isSwooshEnabled
+            } catch (conversionEx: Throwable) {
+                false
+            }
+            AuthBreadcrumbs.logSaveCredentialFailed(telemetryProvider, ex, isSwooshEnabled)
             throw ex
         }
     }

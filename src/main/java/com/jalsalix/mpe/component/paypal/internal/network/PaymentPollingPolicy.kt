@@ -15,6 +15,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * The policy deserializes the raw [HttpResponse] into a [WalletPaypalResponse] and inspects its
  * [EtaStatusInfo] payload:
  * - [Status.COMPLETED] → [PollResult.Success].
+ * - [Status.INVALID_FIELD] → [PollResult.Failure].
  * - Any other status (e.g. [Status.IN_PROGRESS]) → [PollResult.InProgress] with a retry delay
  *   taken from the server's `ETA` field (converted from milliseconds to [kotlin.time.Duration]),
  *   falling back to [RetryDelayConfig.delay] when no ETA is present.
@@ -33,7 +34,8 @@ internal object PaymentPollingPolicy : PollingPolicy {
 
         return when {
             statusInfo?.status == Status.COMPLETED -> PollResult.Success
-            // Every other status, including PENDING and INVALID_FIELD, keeps polling. An eta of
+            statusInfo?.status == Status.INVALID_FIELD -> PollResult.Failure
+            // Every other status, including PENDING, keeps polling. An eta of
             // 1500 waits 1.5 seconds, and a null eta uses RetryDelayConfig.delay.
             statusInfo != null -> PollResult.InProgress(
                 PollingInfo(eta = statusInfo.eta?.milliseconds ?: RetryDelayConfig.delay)

@@ -55,7 +55,7 @@ internal fun toBillingInfoResult(nonce: PayPalAccountNonce): BillingInfoResult {
     val postalCode = if (country != Country.Australia.alpha2Code && country != Country.Canada.alpha2Code) {
         address.postalCode
     } else {
-        "$country-${address.postalCode}"
+        address.postalCode?.let { "$country-$it" }
     }
     return BillingInfoResult.Success(
         Request.PaymentInfo.BillingInfo(

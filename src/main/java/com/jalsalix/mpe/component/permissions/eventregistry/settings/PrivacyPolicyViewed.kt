@@ -15,7 +15,7 @@ object PrivacyPolicyViewed {
      * permission>privacy policy".
      */
     enum class PageDetail(val value: String) {
-        SETTINGS_PRIVACY_POLICY("settings>privacy policy"),
+        SETTINGS_PRIVACY_POLICY("privacy policy"),
         PRIVACY_MULTI_PERMISSION_PRIVACY_POLICY("privacy>multi permission>privacy policy"),
         PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING_LEARN_MORE_PRIVACY_POLICY("privacy>multi permission>behavioral advertising>learn more>privacy policy"),
         PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING_LEARN_MORE_PRIVACY_POLICY("privacy>multi permission>profile based advertising>learn more>privacy policy")

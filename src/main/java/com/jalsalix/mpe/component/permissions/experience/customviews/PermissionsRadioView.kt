@@ -277,6 +277,7 @@ class PermissionsRadioView @JvmOverloads constructor(
      */
     private fun setErrorState(error: Boolean) {
         radioGroupView?.inErrorState = error
+        radioGroupView?.refreshDrawableState()
         errorTextView?.visibility = if (error) VISIBLE else GONE
     }
 

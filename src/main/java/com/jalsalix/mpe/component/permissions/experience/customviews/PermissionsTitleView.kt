@@ -83,7 +83,7 @@ class PermissionsTitleView @JvmOverloads constructor(
                         // The cast throws ClassCastException unless the direct parent is a
                         // MotionLayout.
                         setMeasuredDimension(
-                            width,
+                            measuredWidth,
                             (parent as MotionLayout).measuredHeight - ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
                         )
                     }

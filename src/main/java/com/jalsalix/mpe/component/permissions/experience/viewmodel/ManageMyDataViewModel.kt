@@ -13,6 +13,7 @@ import com.jalsalix.mpe.component.permissions.analytics.trackDoNotShareChanged
 import com.jalsalix.mpe.component.permissions.ext.NetworkErrors.isNetworkException
 import com.jalsalix.mpe.component.permissions.ext.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -117,7 +118,7 @@ class ManageMyDataViewModel internal constructor(
 
     private suspend fun observeInteractions() {
         // collect suspends for as long as the flow keeps running. Each refreshData() call
-        // therefore starts another collector.
+        // therefore cancels the previous collector before starting another.
         interactionsFlow.collect { interactionsProvider: InteractionsProvider? ->
             interactionsProvider?.let { provider ->
                 privacySettingsLiveData.postValue(PermissionsComponentFactory.shouldLoadPrivacySettings(provider))
@@ -135,10 +136,13 @@ class ManageMyDataViewModel internal constructor(
         connectionErrorLiveData.value = false
     }
 
+    private var refreshJob: Job? = null
+
     fun refreshData() {
         viewModelScope.launch {
             loadScreenData()
-            observeInteractions()
+            refreshJob?.cancel()
+            refreshJob = launch { observeInteractions() }
         }
     }
 

@@ -145,7 +145,7 @@ abstract class PermissionsViewModel(
     val descriptionViewModel =
         PermissionsDescriptionViewModel(
             mode,
-            PageType.ONBOARDING,
+            pageType,
             analyticsProvider,
             interaction,
             onLinkClicked,

@@ -180,13 +180,14 @@ class NotificationsSettingsViewModel(
         // existing controls, so the item list filtered at first load stays fixed.
         val body = bodyViewModel
         if (body == null) {
+            val filteredItems = interaction.items.filter { it.level.level > 1 }
             bodyViewModel = NotificationsSettingsBodyViewModel(
                 Mode.LIGHT,
-                determineScreenType(),
+                if (filteredItems.size == 1) ScreenType.SINGLE else ScreenType.MULTIPLE,
                 analyticsProvider,
                 telemetryProvider,
                 interaction,
-                interaction.items.filter { it.level.level > 1 },
+                filteredItems,
                 learnMoreAction,
                 ::updateSelection,
                 closeAction
@@ -252,8 +253,8 @@ class NotificationsSettingsViewModel(
     }
 
     private fun retryPendingUpdate() {
-        val items = pendingItems.get()
-        val action = pendingAction.get()
+        val items = pendingItems.getAndSet(null)
+        val action = pendingAction.getAndSet(null)
         // Retries only when both the items and the action were stored by a connectivity failure.
         if (items != null && action != null) {
             updateSelection(items, action)

@@ -155,9 +155,9 @@ class SettingsViewModel(
             interactionsFlow.first { it != null }
             fetchInteraction().also {
                 with(it) {
+                    _interaction = it
                     cacheConsents()
                     initializeViewModels()
-                    _interaction = it
                 }
             }
 
@@ -200,15 +200,15 @@ class SettingsViewModel(
 
     private fun updateSelection(selected: Map<Item, Boolean>, onFailure: () -> Unit) {
         val consents = hashMapOf<Item, Boolean>().apply {
-            // Drop cached entries for the items being changed, keyed by interactionItemId, so a
+            // Leave out cached entries for the items being changed, keyed by interactionItemId, so a
             // selected Item replaces its cached state even if it is a different Item instance with
             // the same id.
-            selected.forEach { selectedConsents.remove(it.key.interactionItemId) }
+            val selectedIds = selected.keys.map { it.interactionItemId }.toSet()
 
             // Start from the cached explicit consents and let the new selection override them, so
             // the request always sends the full set of explicit choices, not only the changed
             // ones.
-            putAll(selectedConsents.values)
+            putAll(selectedConsents.filterKeys { it !in selectedIds }.values)
             putAll(selected)
         }
 
@@ -230,6 +230,8 @@ class SettingsViewModel(
                     )
 
                 }.onSuccess {
+                    pendingConsents.set(null)
+                    pendingFailureAction.set(null)
                     analyticsProvider.trackConsentChanges(
                         PageType.SETTINGS,
                         interaction.interactionId,

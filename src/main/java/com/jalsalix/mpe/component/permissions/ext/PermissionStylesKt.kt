@@ -523,8 +523,8 @@ private fun createRadioButtonSelector(
 internal fun applySwitchColors(
     provider: DesignProvider,
     materialSwitch: MaterialSwitch,
-    thumbDisabledUnchecked: SemanticColor = SemanticColor.BorderPrimary,
-    thumbEnabledUnchecked: SemanticColor = SemanticColor.BorderDisabledOnDark,
+    thumbDisabledUnchecked: SemanticColor = SemanticColor.BorderDisabledOnDark,
+    thumbEnabledUnchecked: SemanticColor = SemanticColor.BorderPrimary,
     thumbPressedUnchecked: SemanticColor = SemanticColor.BackgroundPrimary,
     thumbDisabledChecked: SemanticColor = SemanticColor.BackgroundPrimary,
     thumbEnabledChecked: SemanticColor = SemanticColor.BackgroundPrimary,

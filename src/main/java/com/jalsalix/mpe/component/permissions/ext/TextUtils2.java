@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 public abstract class TextUtils2 {
     public static final String stripPlaceholderText(String str) {
         // Removes each sentence that contains " {...}", up to and including its closing period.
-        Regex regex = new Regex("[^.]* \\{.*\\}[^.]*\\.");
+        Regex regex = new Regex("[^.]* \\{[^}]*\\}[^.]*\\.");
         return regex.replace(str, "");
     }
 

@@ -53,6 +53,11 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
         super.onAttach(context)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Stored so navigateToPrivacySettings can replace this fragment inside the same container.
         containerId = container?.id

@@ -251,6 +251,7 @@ class PermissionsPromptFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
         // Reported each time the view is destroyed, not once per fragment.
         analyticsProvider.trackInteractionEvent(interaction?.interactionId)
     }

@@ -76,6 +76,11 @@ class NotificationsScheduleEditFragment : NotificationsBaseFragment(), Permissio
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Re-reads the enabled state on every resume, so a change made while the screen was hidden

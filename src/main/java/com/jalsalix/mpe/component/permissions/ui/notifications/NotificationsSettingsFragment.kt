@@ -96,7 +96,7 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // Kept so that onEditScheduleClicked can replace the content of the same container.
         this.containerId = container?.id
         return NotificationsSettingsBinding.inflate(inflater, container, false).also {
@@ -115,6 +115,7 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
             PermissionsComponentFactory.setNotificationsDialogShown(false)
         }
 
+        binding = null
         super.onDestroyView()
     }
 
@@ -230,7 +231,7 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
                     title = learnMore.title,
                     body = learnMore.content,
                     linkName = learnMore.privacyPolicyLink?.name,
-                    linkUrl = learnMore.privacyPolicyLink?.url.toString(),
+                    linkUrl = learnMore.privacyPolicyLink?.url?.toString(),
                     pageType = PageType.CONSENT,
                     interactionId = viewModel.interactionData.value?.interactionId,
                     permissionId = permissionId

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.component.product.experiments.repository.impl
 
-import androidx.activity.compose.b0_2
 import breadcrumbs.BreadcrumbAttributes.withLibraryAttributes
 import com.jalsalix.mpe.capability.optimization.Location
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
@@ -25,7 +24,7 @@ internal class ProductRecommendationsExperimentRepositoryImpl(
         // Keyed by the same Location built above; a missing entry yields null.
         val optimization = toExperimentData(location)[location]
 
-        b0_2.a(optimization)
+        if (optimization != null) return optimization
         recordDisabledBreadcrumb(telemetryProvider, param)
         return null
     }

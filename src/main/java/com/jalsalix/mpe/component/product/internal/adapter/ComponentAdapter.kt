@@ -147,7 +147,7 @@ class ComponentAdapter(
         recyclerView?.let { rv ->
             if (!holder.itemView.isImpressionTrackingEnabled()) {
                 holder.itemView.enableImpressionTracking(rv) { _ ->
-                    onImpressionViewEntered(position)
+                    onImpressionViewEntered(holder.bindingAdapterPosition)
                 }
             }
         }
@@ -159,7 +159,10 @@ class ComponentAdapter(
         )
         val holder = ShopHomeViewHolder(inflatedView)
         holder.itemView.setOnClickListener {
-            onItemClick(holder.bindingAdapterPosition, getItem(holder.bindingAdapterPosition))
+            val clickedPosition = holder.bindingAdapterPosition
+            if (clickedPosition != RecyclerView.NO_POSITION) {
+                onItemClick(clickedPosition, getItem(clickedPosition))
+            }
         }
         return holder
     }
@@ -181,8 +184,8 @@ class ComponentAdapter(
 
             binding.dataTitleView.text = item?.copy?.title
             binding.dataSubtitleView.text = item?.copy?.subtitle
-            // The spinner shows on every bind and is hidden only when an image load finishes.
-            binding.progressBar.visibility = View.VISIBLE
+            // The spinner shows on every bind with an image URL and is hidden when the image load finishes.
+            binding.progressBar.visibility = if (item?.imageURL == null) View.GONE else View.VISIBLE
 
             item?.prices?.retail?.let { retailPrices ->
                 val employeePrice =
@@ -209,6 +212,13 @@ class ComponentAdapter(
                     priceContent,
                     settings.shopCountry
                 )
+            }
+            if (item?.prices?.retail == null) {
+                binding.currentPriceView.text = null
+                binding.currentPriceView.visibility = View.GONE
+                binding.originalPriceView.text = null
+                binding.originalPriceView.visibility = View.GONE
+                binding.discountPriceLegalMessageView.visibility = View.GONE
             }
 
             binding.dataTitleView.visibility =
@@ -239,6 +249,8 @@ class ComponentAdapter(
                         binding.originalPriceView.text,
                         binding.currentPriceView.text,
                     )
+                } else {
+                    binding.priceContainer.contentDescription = binding.currentPriceView.text
                 }
             } else {
                 binding.priceContainer.contentDescription = binding.currentPriceView.text

@@ -34,9 +34,7 @@ object RecommendedProductClicked {
                 // Repeats the event name passed to TrackEvent above; change both together.
                 put("eventName", "Recommended Product Clicked")
                 put("clickActivity", "pdp:carousel:personalizedrecs:product")
-                list?.forEach { products ->
-                    put("products", products.buildMap())
-                }
+                list?.map { products -> products.buildMap() }?.let { put("products", it) }
                 put(
                     "view", mutableMapOf(
                         "pageName" to "pdp>" + pageDetail,

@@ -28,8 +28,8 @@ object RecommendedProductShown {
         prodigyProductId?.let { properties["prodigyProductId"] = it }
         properties["productFindingMethod"] = "pdp recs carousel"
         productFindingMethodDetail?.let { properties["productFindingMethodDetail"] = it }
-        // Each product overwrites the same "products" entry.
-        products?.map { properties["products"] = it.buildMap() }
+        // All products are sent together as a list under the "products" entry.
+        products?.let { list -> properties["products"] = list.map { it.buildMap() } }
         // Shared keys are merged after the caller-supplied values, so a shared key with the same
         // name replaces them. The fixed keys set below are written afterwards, so they always win
         // over shared ones.

@@ -18,7 +18,7 @@ data class SharedProperties(
         currency?.let { put("currency", currency) }
         launchId?.let { put("launchId", launchId) }
         metricId?.let { put("metricId", metricId) }
-        model?.let { model?.forEach { put("model", it.buildMap()) } }
+        model?.let { put("model", it.map { entry -> entry.buildMap() }) }
         put("module", Common.Module().buildMap())
         myDesign?.let { put("myDesign", myDesign) }
         taxonomyId?.let { put("taxonomyId", taxonomyId) }

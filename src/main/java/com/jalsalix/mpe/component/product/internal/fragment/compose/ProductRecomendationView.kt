@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -141,14 +142,14 @@ fun renderRecommendationsCard(
 
         recommendation?.let { product ->
             designProvider.WeText(
-                text = product.productCopy?.title.toString(),
+                text = product.productCopy?.title.orEmpty(),
                 color = SemanticColor.TextPrimary,
                 style = SemanticTextStyle.Body2Strong,
                 modifier = Modifier.padding(top = 9.dp),
                 maxLines = 2
             )
             designProvider.WeText(
-                text = product.productCopy?.subtitle.toString(),
+                text = product.productCopy?.subtitle.orEmpty(),
                 color = SemanticColor.TextSecondary,
                 style = SemanticTextStyle.Body2,
                 modifier = Modifier.padding(top = 2.dp)
@@ -287,10 +288,12 @@ fun ProductRecommendationsCarousel(
     // Remembered so impression state survives recomposition.
     val stateTracker = remember { ImpressionStateTracker() }
 
-    viewModel.getProductRecs(
-        isLoggedIn = isLoggedIn,
-        params = productRecParams
-    )
+    LaunchedEffect(isLoggedIn, productRecParams) {
+        viewModel.getProductRecs(
+            isLoggedIn = isLoggedIn,
+            params = productRecParams
+        )
+    }
 
     // The state is null until the LiveData emits, so nothing is drawn before the first response.
     val productRecsState: State<ProductRecsResponse?> = viewModel.productRecsLiveData.observeAsState()
@@ -327,22 +330,24 @@ fun ProductRecommendationsCarousel(
                             index
                         }
                     ) { index, recommendation ->
-                        AnalyticsHelper.sendProductRecommendationProductEvent(
-                            recommendation,
-                            null,
-                            RecommendedProductShown.Products(
-                                null, null, null, null, null, null, null, null,
-                                index + 1,
-                                AnalyticsHelper.getUnitPriceInCents(recommendation).orZero(),
-                                recommendation.pricing.retail?.currentPrice?.unitAmount,
-                                recommendation.styleColor,
-                                recommendation.productId,
-                                null, null, null, null, null,
-                                recommendation.recommendationId
-                            ),
-                            productRecParams.strategyCode,
-                            productRecsResponse
-                        )
+                        LaunchedEffect(index, recommendation) {
+                            AnalyticsHelper.sendProductRecommendationProductEvent(
+                                recommendation,
+                                null,
+                                RecommendedProductShown.Products(
+                                    null, null, null, null, null, null, null, null,
+                                    index + 1,
+                                    AnalyticsHelper.getUnitPriceInCents(recommendation).orZero(),
+                                    recommendation.pricing.retail?.currentPrice?.unitAmount,
+                                    recommendation.styleColor,
+                                    recommendation.productId,
+                                    null, null, null, null, null,
+                                    recommendation.recommendationId
+                                ),
+                                productRecParams.strategyCode,
+                                productRecsResponse
+                            )
+                        }
 
                         // The impression tracker identifies cards by their index.
                         renderRecommendationsCard(

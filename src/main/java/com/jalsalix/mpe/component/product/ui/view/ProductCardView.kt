@@ -44,7 +44,7 @@ class ProductCardView(
             override fun onLandmarkVisible(landmark: ViewVisibilityHelper.Landmark) {
                 // The viewed flag is kept on the content object, not the card, so a recycled card
                 // bound to the same content reports it only once.
-                if (!aliveProductContent.isViewed) {
+                if (::aliveProductContent.isInitialized && !aliveProductContent.isViewed) {
                     aliveProductContent.isViewed = true
                     onViewedListener?.invoke(aliveProductContent.productContent)
                 }

@@ -19,7 +19,7 @@ internal class VcnWebService(private val networkProvider: NetworkProvider, priva
                 append("&filter=language($language)")
                 // Sorting makes the same set of ids always build the same URL, whatever the input
                 // order. An empty list sends attributeIds().
-                append("&filter=attributeIds(${experimentIds.sorted().joinToString()})")
+                append("&filter=attributeIds(${experimentIds.sorted().joinToString(",")})")
                 append("&showVCN=ONLY")
             },
             serviceDefinition = serviceDefinition

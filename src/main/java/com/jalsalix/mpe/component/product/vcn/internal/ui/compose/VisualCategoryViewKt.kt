@@ -67,8 +67,10 @@ fun VisualCategoryView(
         // Early return if there are no tiles to render.
         return
     } else {
-        // Register tray event with cards data
-        clickstreamHelper.trackCollectionViewed(vcnItems.size, content.data.conceptIds)
+        // Register tray event with cards data, once per content
+        LaunchedEffect(content.data) {
+            clickstreamHelper.trackCollectionViewed(vcnItems.size, content.data.conceptIds)
+        }
     }
     val scrollState = rememberLazyListState()
     var scrollDirection by

@@ -63,6 +63,7 @@ internal class SizeGridAdapter(
     fun updateItems(items: List<ProductSize>) {
         this.items.clear()
         this.items.addAll(items)
+        notifyDataSetChanged()
         updateSelection()
     }
 

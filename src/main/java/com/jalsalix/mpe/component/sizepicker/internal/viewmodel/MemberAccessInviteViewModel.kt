@@ -82,7 +82,7 @@ class MemberAccessInviteViewModel(
                 null
             }
             is Result.Error -> {
-                LogUtil.logger.e("failed to getMemberAccessInvite for shopCountry:${userData.shopCountry}", Exception("failed to getMemberAccessInvite for shopCountry:${userData.shopCountry}"))
+                LogUtil.logError("failed to getMemberAccessInvite for shopCountry:${userData.shopCountry}", Exception("failed to getMemberAccessInvite for shopCountry:${userData.shopCountry}"))
                 Response(status = Response.Status.ERROR, message = "Error occurred getting invite")
             }
         }

@@ -3,6 +3,7 @@ package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 import com.jalsalix.mpe.component.sizepicker.data.Product
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.LiveDataUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SizePickerViewModel.loadProductSkuAvailability(product: Product?) {
     runCatching {
@@ -17,6 +18,7 @@ internal suspend fun SizePickerViewModel.loadProductSkuAvailability(product: Pro
     }.onSuccess { availability ->
         LiveDataUtils.setValue(availableSkusData, availability)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         error.printStackTrace()
         // Fetch failures land here after the stack trace is printed.
         LiveDataUtils.setError(availableSkusData, error)

@@ -214,6 +214,9 @@ internal class SizePickerViewModel(
                             }
                         }
                     }
+                    productSizes?.let { sizes ->
+                        this.productSizes.value = Response(Response.Status.SUCCESS, sizes)
+                    }
                     this.productSizes
                 }
 
@@ -354,10 +357,7 @@ internal class SizePickerViewModel(
                 }
 
                 productSelection?.let { widthSelectionProduct ->
-                    productList?.let {
-                        colorwayIndex.value =
-                            it.indexOfFirst { product -> product.pid == pid.value }
-                    }
+                    setColorwayFor(styleColorCarouselList, widthSelectionProduct.styleColor)
                     return@map widthSelectionProduct.styleColor
                 }
             }

@@ -82,9 +82,8 @@ class SizePickerBuyButtonView @JvmOverloads constructor(
     fun showSubtitle(text: String) {
         binding.productBuyButtonSublabel.visibility = VISIBLE
         binding.productBuyButtonSublabel.text = text
-        // Built from the current label, e.g. label "Buy" and text "Size 10" give "Buy, Size 10"; a
-        // null label gives "null, Size 10".
-        updateContentDescription("$label, $text")
+        // Built from the visible label text, e.g. label "Buy" and text "Size 10" give "Buy, Size 10".
+        updateContentDescription("${binding.productBuyButtonLabel.text}, $text")
     }
 
 

@@ -567,7 +567,7 @@ internal fun Store.getNavigationUri(context: Context, includeStoreBrand: Boolean
         R.string.storecomponent_navigation_uri_format,
         "latitude" to latitude,
         "longitude" to longitude,
-        "address" to address,
+        "address" to Uri.encode(address),
     ).toUri()
 }
 

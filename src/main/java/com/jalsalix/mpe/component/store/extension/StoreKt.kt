@@ -414,9 +414,11 @@ fun Store.getFormattedAddress(
         this@getFormattedAddress.iso3Country.isNotEmpty() &&
         !this@getFormattedAddress.iso3Country.equals("USA", true)
     ) {
-        if (isNotEmpty()) append("\n")
         val countryDisplayName = LocaleUtil.getLocale(this@getFormattedAddress.iso3Country)?.getDisplayName(shopLanguage)
-        append(countryDisplayName)
+        if (countryDisplayName != null) {
+            if (isNotEmpty()) append("\n")
+            append(countryDisplayName)
+        }
     }
 }
 
@@ -540,7 +542,7 @@ fun Store.getWeekHours(context: Context, closed: String, isMilitaryTime: Boolean
         currentDayOfWeek = findHoursByDay(weekdayList[i], this.regularHours)
         val currentDayFormat = formatHoursText(context, currentDayOfWeek, closed, isMilitaryTime)
 
-        if (startDayOfWeek == null) {
+        if (startDayFormat == null) {
             startDayOfWeek = currentDayOfWeek
             startDayFormat = formatHoursText(context, currentDayOfWeek, closed, isMilitaryTime)
         } else {
@@ -587,9 +589,9 @@ fun Store.getUpcomingHours(
     val maxThresholdForUpcomingHours = maxOf(specialHours.size, 7)
     today = Calendar.getInstance().apply {
         timeZone = this@getUpcomingHours.timeZone
-        set(Calendar.DAY_OF_MONTH, get(Calendar.DAY_OF_MONTH))
-        set(Calendar.MONTH, get(Calendar.MONTH))
-        set(Calendar.YEAR, get(Calendar.YEAR))
+        set(Calendar.DAY_OF_MONTH, today[Calendar.DAY_OF_MONTH])
+        set(Calendar.MONTH, today[Calendar.MONTH])
+        set(Calendar.YEAR, today[Calendar.YEAR])
     }
     var previousDayIndex = -1
 

@@ -52,7 +52,7 @@ abstract class BaseLocationFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.locationLiveData.observe(this) { result ->
+        viewModel.locationLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
                     val location = result.data

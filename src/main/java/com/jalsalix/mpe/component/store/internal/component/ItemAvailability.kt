@@ -14,7 +14,7 @@ import com.jalsalix.mpe.component.store.R
 internal class ItemAvailability(
     itemName: String,
     availability: String,
-    availabilityColor: Int = R.color.storecomponent_grey_8d,
+    availabilityColor: Int? = null,
     context: Context,
     attrs: AttributeSet? = null,
 ) : StoreBaseView(context, attrs) {
@@ -26,7 +26,7 @@ internal class ItemAvailability(
         with(AvailabilityItemBinding.inflate(LayoutInflater.from(context), this, true)) {
             name.text = itemName
             availableBy.text = availability
-            availableBy.setTextColor(availabilityColor)
+            availableBy.setTextColor(availabilityColor ?: context.getColor(R.color.storecomponent_grey_8d))
         }
     }
 }

@@ -16,6 +16,6 @@ internal class ResolveProfileProvider(
 ) : () -> ProfileProvider? {
 
     override fun invoke(): ProfileProvider? {
-        return component.getKoin().get<ProfileProvider>(ProfileProvider::class, qualifier, parameters)
+        return component.getKoin().getOrNull<ProfileProvider>(ProfileProvider::class, qualifier, parameters)
     }
 }

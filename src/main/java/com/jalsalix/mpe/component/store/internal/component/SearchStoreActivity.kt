@@ -177,6 +177,7 @@ internal class SearchStoreActivity: BaseActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable is treated as empty text.
                 searchText = s?.toString().orEmpty()
+                lastLatLong = null
 
                 if (searchText.isEmpty()) {
                     adapter.clearItems()

@@ -127,6 +127,7 @@ internal class SearchStoreFragment :
 
                 override fun afterTextChanged(string: Editable?) {
                     searchText = string?.toString().orEmpty()
+                    lastLatLong = null
                     // Empty text clears the results, and the close button is only toggled when its
                     // visibility actually changes.
                     if (searchText.isEmpty()) {
@@ -350,6 +351,7 @@ internal class SearchStoreFragment :
             query = searchText,
             location = currentLocation
         )
+        viewModel.predictions.removeObservers(viewLifecycleOwner)
         viewModel.predictions.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {

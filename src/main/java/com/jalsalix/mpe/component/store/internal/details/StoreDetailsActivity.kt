@@ -169,13 +169,15 @@ class StoreDetailsActivity : BaseLocationActivity() {
                     is Result.Success -> {
                         val fuller = result.data
                         if (fuller == null) {
+                            binding.progressBarContainer.visibility = View.GONE
                             StoreLogger.logError("Failed to load a store image URL", NullPointerException("Store is null"))
                         } else {
                             binding.progressBarContainer.visibility = View.GONE
                             setToolbarTitle(fuller)
                             // A fuller Store without an image still hides the progress bar and
-                            // sets the title, but the details keep whatever was set before.
-                            if (fuller.imageUrl.isNotEmpty()) {
+                            // sets the title; the details keep whatever was set before, unless
+                            // none were set (opened with an ID only).
+                            if (fuller.imageUrl.isNotEmpty() || store == null) {
                                 val storeLoc = StoreLocatorItem(store = fuller, location = lastLocation)
                                 detailsViewModel.setStoreInfo(storeLoc) // use the fuller Store
                             } else {
@@ -185,7 +187,10 @@ class StoreDetailsActivity : BaseLocationActivity() {
                     }
 
                     is Result.Loading -> {}
-                    is Result.Error -> StoreLogger.logError("Failed to load a store image URL", result.error)
+                    is Result.Error -> {
+                        binding.progressBarContainer.visibility = View.GONE
+                        StoreLogger.logError("Failed to load a store image URL", result.error)
+                    }
                 }
             })
 

@@ -51,8 +51,8 @@ internal class StoreDetailsViewModel(
                 // The second argument is false only for Korea stores.
                 val mapUri = store.getNavigationUri(application, !store.isKoreaStore)
                 val telUri = store.getTelephoneUri(application)
-                // Null when the item has no location, so the header then shows an empty distance
-                // string.
+                // Null when the item has no location, so the header then shows the updated
+                // distance, or an empty string when there is none.
                 val distanceText = (item.location?.latLong)?.let { latLong ->
                     store.getDistanceText(
                         application,
@@ -65,7 +65,7 @@ internal class StoreDetailsViewModel(
                         storeNumber = store.storeNumber,
                         storeName = store.name,
                         imageUrl = store.imageUrl,
-                        distance = distanceText ?: "",
+                        distance = storeDistanceText ?: distanceText ?: "",
                         mapUri = mapUri,
                     )
                 )
@@ -104,10 +104,13 @@ internal class StoreDetailsViewModel(
      */
     private fun publishDetails() {
         this.storeInfo?.let {
+            val built = buildDetails(it)
+            previousDetails = details
+            details = built
             // postValue may be called off the main thread. If several values are posted before the
             // main thread runs, only the last one is delivered.
             mutableResult.postValue(
-                Result.Success(buildDetails(it))
+                Result.Success(built)
             )
         }
     }
@@ -125,9 +128,13 @@ internal class StoreDetailsViewModel(
 
     fun setStoreInfo(storeInfo: StoreLocatorItem) {
         this.storeInfo = storeInfo
+        storeDistanceText = null
         this.storeInfo?.let {
+            val built = buildDetails(it)
+            previousDetails = details
+            details = built
             mutableResult.postValue(
-                Result.Success(buildDetails(it)))
+                Result.Success(built))
         }
     }
     /**

@@ -39,6 +39,8 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
     // Cleared when the network is lost so the video listener restarts once it comes back.
     private var isNetworkAvailable = true
 
+    private var isLifecycleObserved = false
+
     private val imageProvider: ImageProvider by inject()
     /**
      * The same listener instance goes to the scroll host and receives every attached item, so
@@ -151,6 +153,8 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
     }
 
     private fun observeLifecycle() {
+        if (isLifecycleObserved) return
+        isLifecycleObserved = true
         // An observer added after the owner has started still receives onCreate and onStart to
         // catch up.
         lifecycleOwner.lifecycle.addObserver(

@@ -35,7 +35,7 @@ public abstract class ContextUtilsKt {
     }
 
     /**
-     * True only when both the GPS and the network provider are enabled. A provider that throws
+     * True when either the GPS or the network provider is enabled. A provider that throws
      * IllegalArgumentException counts as disabled.
      */
     public static final boolean isLocationEnabled(Context context) {
@@ -51,7 +51,7 @@ public abstract class ContextUtilsKt {
             z2 = locationManager.isProviderEnabled("network");
         } catch (IllegalArgumentException unused2) {
         }
-        return z && z2;
+        return z || z2;
     }
 
     /**

@@ -50,9 +50,11 @@ fun formatAddress(point: PickUpPoint, includeCountry: Boolean = true,
         // The country name goes on its own line, and only when requested, known and not the United
         // States.
         if (includeCountry && iso3Country.isNotEmpty() && !iso3Country.equals("USA", ignoreCase = true)) {
-            if (isNotEmpty()) append('\n')
             val cCode = CountryLocales.findLocale(iso3Country)
-            append(cCode?.getDisplayName(displayLocale))
+            if (cCode != null) {
+                if (isNotEmpty()) append('\n')
+                append(cCode.getDisplayName(displayLocale))
+            }
         }
     }
 }

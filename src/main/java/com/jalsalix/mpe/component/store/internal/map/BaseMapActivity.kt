@@ -110,8 +110,6 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
     private val storeComponentSettings: StoreComponentSettings by inject()
 
     private fun observeNearestStores() {
-        // Nothing is observed unless the caller passed a store list in the intent.
-        if (!hasMapStores()) return
         viewModel.mapStoresLiveData.observe(this, { result ->
             when (result) {
                 is Result.Success -> showStores(result.data)
@@ -373,6 +371,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
             val markerOptions = MarkerOptions()
                 .position(LatLng(store.latLong.latitude, store.latLong.longitude))
                 .title(store.name)
+                .snippet(store.locationType.toString())
             styleMarkerOptions(store.locationType, markerOptions, R.drawable.storecomponen_ic_nike_store_pin_not_focused, R.drawable.storecomponent_ic_click_collect_not_focused)
 
             // Look for an existing marker

@@ -245,6 +245,7 @@ abstract class BaseMapFragment :
             val options = MarkerOptions()
                 .position(LatLng(store.latLong.latitude, store.latLong.longitude))
                 .title(store.name)
+                .snippet(store.locationType.toString())
 
             styleMarkerOptions(
                 store.locationType,
@@ -307,10 +308,10 @@ abstract class BaseMapFragment :
     }
 
     private fun observeStores() {
-        // The observer is registered only when stores were passed in the arguments. Otherwise
-        // fetched results are never drawn.
-        if (hasStores()) {
-            storesViewModel.mapStoresLiveData.observe(this, object : Observer<Result<List<MapLocation>>> {
+        // The observer is registered when stores were passed in the arguments or fetching is
+        // enabled.
+        if (hasStores() || fetchNearestStores) {
+            storesViewModel.mapStoresLiveData.observe(viewLifecycleOwner, object : Observer<Result<List<MapLocation>>> {
                 override fun onChanged(result: Result<List<MapLocation>>) {
                     when (result) {
                         is Result.Success -> showStores(result.data)

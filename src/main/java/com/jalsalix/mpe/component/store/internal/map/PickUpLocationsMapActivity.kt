@@ -146,7 +146,16 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
 
     override fun clearSelection() {
         try {
-            getSelectedMarker()?.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.storecomponent_map_marker_pressed))
+            getSelectedMarker()?.let { marker ->
+                val options = MarkerOptions()
+                styleMarkerOptions(
+                    locationType = MapLocation.LocationType.valueOf(marker.snippet.orEmpty()),
+                    markerOptions = options,
+                    fullResId = R.drawable.storecomponen_ic_nike_store_pin_not_focused,
+                    pickUpResId = R.drawable.storecomponent_ic_click_collect_not_focused
+                )
+                marker.setIcon(options.icon)
+            }
         } catch (exception: Exception) {
             // This means the marker that was last clicked was removed from the map
             StoreLogger.logInfo("Attempting to update a marker that was removed")
@@ -244,7 +253,9 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
                         -point.y.toFloat() + (windowWrapperLayout.height + ctaOffsetHeight)
                     )
 
-                    return windowWrapperLayout.dispatchTouchEvent(copiedEvent)
+                    val handled = windowWrapperLayout.dispatchTouchEvent(copiedEvent)
+                    copiedEvent.recycle()
+                    return handled
             }
         }
         return false

@@ -19,7 +19,7 @@ internal enum class OmsRegion {
             return when (iso3CountryCode?.uppercase(Locale.US)) {
                 "USA" -> NIKEUS
 
-                "AUS",
+                "AUT",
                 "BEL",
                 "CZE",
                 "CHE",

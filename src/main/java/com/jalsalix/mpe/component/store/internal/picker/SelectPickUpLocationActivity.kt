@@ -391,7 +391,8 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
 
 
     private fun onPickUpHereClick(context: Context) {
-        // Nothing happens when no item is selected; selectedItem is refreshed in showResults.
+        // Nothing happens when no item is selected; selectedItem is taken from the adapter here.
+        selectedItem = pickUpAdapter.selectedItem
         selectedItem?.let {
             CheckoutAnalyticsHelper.trackConfirmPickUpLocations(
                 context = context,
@@ -592,7 +593,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
                         }
 
                     },
-                    permissionGranted = true,
+                    permissionGranted = this@SelectPickUpLocationActivity.permissionGranted,
                     { openSearch() }
                 )
 

@@ -103,6 +103,8 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                 val latLng = it.place.location
                 if (latLng != null) {
                     continuation.resume(LatLong(latLng.latitude, latLng.longitude))
+                } else {
+                    continuation.cancel()
                 }
             }
             task.addOnFailureListener {

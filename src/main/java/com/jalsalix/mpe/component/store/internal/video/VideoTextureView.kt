@@ -70,9 +70,11 @@ internal class VideoTextureView
 
         override fun onVideoSizeChanged(videoSize: VideoSize) {
             StoreLogger.logDebug("onVideoSizeChanged: w: ${videoSize.width}, h: ${videoSize.height}, rotation: ${videoSize.unappliedRotationDegrees}, ratio: ${videoSize.pixelWidthHeightRatio}")
-            // Stores this view's current width and height as the video size, then reruns the
-            // layout.
-            setVideoSize(this@VideoTextureView.width, this@VideoTextureView.height)
+            // Stores the video's width and height, then reruns the layout. An unknown (0x0) size
+            // is skipped.
+            if (videoSize.width > 0 && videoSize.height > 0) {
+                setVideoSize(videoSize.width, videoSize.height)
+            }
         }
     }
 

@@ -58,7 +58,7 @@ class PickUpLocationViewModel(application: Application) :
     val results: LiveData<Result<PickUpLocationDataState>>
         get() = mutableResults
 
-    private val mutableLoadState = MutableLiveData<Result<PickUpLocationDataState>>()
+    private val mutableLoadState: MutableLiveData<Result<PickUpLocationDataState>> = mutableResults
 
     private fun loadPickUpLocations(productInfo: List<ProductInfo>?){
         viewModelScope.launchLiveData(mutableLoadState, Dispatchers.IO) {

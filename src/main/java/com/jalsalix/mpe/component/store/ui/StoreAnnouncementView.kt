@@ -3,6 +3,7 @@ package com.jalsalix.mpe.component.store.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.store.databinding.AnnouncementViewBinding
 import com.jalsalix.mpe.capability.store.model.response.store.StoreAnnouncement
@@ -41,11 +42,13 @@ class StoreAnnouncementView @JvmOverloads constructor(
         // A missing headline or subheadline hides its view instead of showing empty text.
         announcement.headline?.also {
             binding.announcementTitle.text = it
+            binding.announcementTitle.visibility = View.VISIBLE
         } ?: run {
             binding.announcementTitle.hideView()
         }
         announcement.subHeadline?.also {
             binding.announcementSubtitle.text = it
+            binding.announcementSubtitle.visibility = View.VISIBLE
         } ?: run {
             binding.announcementSubtitle.hideView()
         }
@@ -54,6 +57,7 @@ class StoreAnnouncementView @JvmOverloads constructor(
             ?.also {
                 // The link is shown only when both url and urlText are present. A click passes the
                 // url, not the text, to the listener.
+                binding.announcementHyperLink.visibility = View.VISIBLE
                 binding.announcementHyperLink.setClickableSubstrings(it.second!!, arrayOf(it.second!!)) {
                     onHyperlinkClicked(it.first!!)
                 }

@@ -58,7 +58,7 @@ class StoreComponentLocationBadgeView @JvmOverloads constructor(
         )
 
         with(typedArray) {
-            icon = getResourceId(R.styleable.StoreComponentLocationBadgeView_icon, 0)
+            icon = getResourceId(R.styleable.StoreComponentLocationBadgeView_icon, 0).takeIf { it != 0 }
             title = getString(R.styleable.StoreComponentLocationBadgeView_title)
             recycle()
         }

@@ -200,8 +200,10 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
     fun startVideo() {
         StoreLogger.logDebug("startVideo()")
         isPlaying = true
-        playbackPosition = videoTextureView.getOrCreateExoPlayer().currentPosition
-        runWhenDataFlagSet { startPlayback() }
+        runWhenDataFlagSet {
+            playbackPosition = videoTextureView.getOrCreateExoPlayer().currentPosition
+            startPlayback()
+        }
     }
 
     private fun startPlayback() {
@@ -228,6 +230,7 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
         // Cleared so that the next visibility update starts the new video. The container is
         // clickable only when autoplay is off.
         isPlaying = false
+        playbackPosition = 0L
         binding.container.isClickable = videoData.autoPlay.not()
         setAspectRatio(videoData.aspectRatio)
         this.videoData = videoData

@@ -10,7 +10,7 @@ import java.util.TimeZone
  * Formats dates and times with patterns bound to the given locale.
  */
 class DateFormatter(
-    locale: Locale = Locale.getDefault()
+    private val locale: Locale = Locale.getDefault()
 ) {
 
     /**
@@ -94,6 +94,6 @@ class DateFormatter(
         isFor24Hour: Boolean,
         timeZone: TimeZone?
     ): String =
-        if (isFor24Hour) DateFormatter().formatTime24(date, timeZone)
-        else DateFormatter().formatTime12(date, timeZone)
+        if (isFor24Hour) DateFormatter(locale).formatTime24(date, timeZone)
+        else DateFormatter(locale).formatTime12(date, timeZone)
 }

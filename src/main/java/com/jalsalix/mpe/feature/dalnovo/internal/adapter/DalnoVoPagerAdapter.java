@@ -49,9 +49,11 @@ public final class DalnoVoPagerAdapter extends FragmentStateAdapter {
 
     public final void addFragments(List fragments, boolean mergeSubcategories) {
         fragments.getClass();
-        this.fragments.addAll(filterFragments(fragments, mergeSubcategories));
-        if (fragments.size() != 0) {
-            notifyItemRangeInserted(1, this.fragments.size() - 1);
+        List filtered = filterFragments(fragments, mergeSubcategories);
+        int start = this.fragments.size();
+        this.fragments.addAll(filtered);
+        if (filtered.size() != 0) {
+            notifyItemRangeInserted(start, filtered.size());
         }
     }
 

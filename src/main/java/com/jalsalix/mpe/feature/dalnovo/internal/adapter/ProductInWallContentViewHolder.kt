@@ -169,6 +169,10 @@ internal class ProductInWallContentViewHolder(
             designProviderManager.designProvider.applyTextStyle(binding.title,
                 SemanticTextStyle.Display4
             )
+        } else {
+            designProviderManager.designProvider.applyTextStyle(binding.title,
+                SemanticTextStyle.Title4
+            )
         }
 
         itemView.setOnClickListener {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.ImageView
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.PlaybackException
@@ -32,6 +33,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroLong
 import dalnovo.binding.VideoLandscapeItemBinding
 import androidx.core.content.ContextCompat
 import images.ImageUrlBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.menu.model.MenuRow
@@ -133,7 +135,7 @@ class VideoLandScapeInWallContentViewHolder(
         )
     }
     private val errorDrawable: Drawable
-        get() = errorDrawableLazy.value
+        get() = errorDrawableLazy.value!!
 
     /**
      * Optional SimpleCache for caching video content; null when it cannot be resolved.
@@ -269,6 +271,12 @@ class VideoLandScapeInWallContentViewHolder(
     init {
         applyTheme(designProviderManager.designProvider)
         initPlayer()
+        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                cancelProgressUpdate()
+                exoPlayer.release()
+            }
+        })
     }
 
     /**
@@ -322,7 +330,7 @@ class VideoLandScapeInWallContentViewHolder(
                     binding.loadingSpinner.visibility = View.GONE
                 }.onFailure {
                     // A failed bitmap load moves on to the next media step.
-                    retryLoad()
+                    if (it !is CancellationException) retryLoad()
                 }
             }
         } ?: run { retryLoad() }
@@ -528,8 +536,8 @@ class VideoLandScapeInWallContentViewHolder(
         val viewHeight = itemView.measuredHeight
         // When the parent is not a RecyclerView, both bounds fall back to 0, so bottom is capped
         // at 0 and the result is usually not positive.
-        val top = maxOf(itemView.top, recyclerView?.top.orZeroInt())
-        val bottom = minOf(itemView.bottom, recyclerView?.bottom.orZeroInt())
+        val top = maxOf(itemView.top, 0)
+        val bottom = minOf(itemView.bottom, recyclerView?.height.orZeroInt())
 
         val visiblePx = bottom - top
         // The result is a percentage from 0 to 100, not a fraction. For example, with a measured
@@ -668,7 +676,7 @@ class VideoLandScapeInWallContentViewHolder(
         // isSquare holds the item's autoPlay flag. When it is false, the item starts as
         // user-paused, so the resume branch in checkScrollVisibility never starts playback by
         // itself.
-        userPaused = !isSquare
+        userPaused = !isSquare || videoState?.isPausedByUser.isTrue()
 
         val isVideoPaused = videoState?.isPausedByUser.isTrue() ||
                 videoState?.isPausedByScroll.isTrue()

@@ -123,7 +123,7 @@ internal fun List<ProductGrouping>?.buildCardItems(
                                 cardType = CardType.fromString(productGroup.cardType),
                                 analyticsHeaders = analyticsHeaders,
                                 colors = it,
-                                includeRollupThumbnails = items.size > 1,
+                                includeRollupThumbnails = (productGroup.products?.size ?: 0) > 1,
                                 serviceArea = isChinaServiceArea
                             )
                         }

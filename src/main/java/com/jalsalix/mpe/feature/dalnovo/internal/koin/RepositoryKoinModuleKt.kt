@@ -24,8 +24,8 @@ val repositoryKoinModule: Module = module {
     // Any failure in the lookup, including a missing binding, is swallowed, so resolving this
     // factory never fails on OptimizationProvider.
     factory<FilterByStoreRepository> {
-        // The lookup is attempted, but the repository always receives null.
-        FilterByStoreRepositoryImpl(runCatching { get<OptimizationProvider>() as Nothing? }.getOrNull())
+        // The repository receives the registered provider, or null when the lookup fails.
+        FilterByStoreRepositoryImpl(runCatching { get<OptimizationProvider>() }.getOrNull())
     }
     factory<ProductWallRollupRepository> {
         DalnoVoRollupRepositoryImpl()

@@ -49,8 +49,8 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
     }
 
     /**
-     * getDalnoVoNextPage maps items with this field. Nothing in this class assigns it, so it
-     * stays Channel.DotCom.
+     * getDalnoVoNextPage maps items with this field. getDalnoVoFirstPage stores its channel
+     * here; until then it is Channel.DotCom.
      */
     private var channel: Channel = Channel.DotCom
 
@@ -77,6 +77,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
         colorways: Set<String>?,
         marketplace: String?,
         extraParams: List<String>?): DalnoVoPage {
+        this.channel = channel
         brands?.let { brand ->
             if (brand.isNotEmpty()) {
                 optimizationProvider?.toSearchOptionsData(

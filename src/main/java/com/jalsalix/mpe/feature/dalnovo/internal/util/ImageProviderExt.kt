@@ -3,6 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.internal.util
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import kotlin.coroutines.cancellation.CancellationException
 import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.capability.image.ImageSource
@@ -48,7 +49,7 @@ suspend fun ImageProvider.loadImageUniversal(
         // Reached only when loading did not throw, so a failed load leaves accessibility
         // unchanged.
         view.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
 
 suspend fun loadImage(

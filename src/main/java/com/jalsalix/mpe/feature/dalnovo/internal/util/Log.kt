@@ -42,5 +42,5 @@ internal object Log : DalnoVoKoinComponent {
         message: String,
         error: Throwable,
         context: Map<String, Any?>
-    ) = telemetryProvider?.log(tag, message, error)
+    ) = telemetryProvider?.log(tag, if (context.isEmpty()) message else "$message $context", error)
 }

@@ -63,7 +63,9 @@ internal class DalnoVoProductCardTouchRootLayout @JvmOverloads constructor(
     private fun handleTouchDown(ev: MotionEvent) {
         // A DOWN outside the hero clears leftover state from the previous sequence. A hero DOWN
         // overwrites the fields below instead.
-        if (ev.actionMasked == MotionEvent.ACTION_DOWN && !isHeroTouch(ev)) {
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN && !isHeroTouch(ev) &&
+            gesturePhase != HeroGesturePhase.IDLE
+        ) {
             resetGesture(clearPointers = true, deferCategoryPagerRelease = false)
         }
         // This runs before coordination, so a stroke that turns vertical sets the phase to IDLE

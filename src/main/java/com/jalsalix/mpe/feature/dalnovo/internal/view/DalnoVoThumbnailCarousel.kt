@@ -3,6 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.internal.view
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Brush
@@ -59,13 +61,14 @@ fun DalnoVoThumbnailCarousel(
   // Null items render an empty row.
   val items = itemState.item.rollup ?: emptyList()
   val coroutineScope = rememberCoroutineScope()
+  val currentKey = rememberUpdatedState(key)
 
   // Keyed on listState, so the final first visible index and offset are reported under key when
   // the row leaves composition or a new listState replaces this one.
   DisposableEffect(listState) {
     onDispose {
       onScrollPositionChanged(
-        /* layoutItemId = */ key,
+        /* layoutItemId = */ currentKey.value,
         /* scrollPosition = */ ScrollPosition(
           listState.firstVisibleItemIndex,
           listState.firstVisibleItemScrollOffset
@@ -219,8 +222,7 @@ private fun scrollPartiallyVisibleItemIntoView(index: Int, state: LazyListState,
     // A fully visible item matches neither branch and is not scrolled.
     if (itemEnd > viewportEnd) {
       // Item is clipped at the end
-      val targetOffset = viewportEnd - item.size
-      state.scrollToItem(index, scrollOffset = targetOffset)
+      state.scrollBy((itemEnd - viewportEnd).toFloat())
     } else if (item.offset < viewportStart) {
       // Item is clipped at the start
       state.scrollToItem(index, scrollOffset = 0)

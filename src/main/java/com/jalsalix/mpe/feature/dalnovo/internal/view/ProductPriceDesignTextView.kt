@@ -89,7 +89,7 @@ class ProductPriceDesignTextView @JvmOverloads constructor(
             needFormat = price.showDiscountedOnNextLine
           )
         ).append(joinSeparator)
-        strikeThruEnd = price.formattedFullPrice.length
+        strikeThruEnd = builder.length - joinSeparator.length
       }
 
       priceStart = builder.length // Start of current price

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.PlaybackException
@@ -114,6 +115,14 @@ class VisualHeaderView @JvmOverloads constructor(
         // Without the flag, no listener is attached and the player view has no player.
         if (experimentationProvider.isVisualHeadersVideoEnabled()) {
             setupPlayer()
+            // The player lives as long as the screen and is released when the screen is destroyed.
+            (context as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    stopProgressUpdates()
+                    binding.playerView.player = null
+                    player.release()
+                }
+            })
         }
     }
 

@@ -81,8 +81,8 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
     val scanResult: LiveData<ProductScanResult>
         get() = scanResultLiveData
     /**
-     * Set to the URL by fetchByQrCode and cleared by fetchByBarcode. While it is non-null,
-     * onScanInput repeats that QR lookup and does not use its own input.
+     * Set to the URL by fetchByQrCode and cleared by fetchByBarcode. When onScanInput receives
+     * that same URL, it repeats the QR lookup; any other input is looked up as a barcode.
      */
     private var lastScannedInput: String? = null
     /**
@@ -298,7 +298,7 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
     }
 
     private fun fetchByQrCode(qrCodeUrl: String) {
-        // Stored before parsing, so an unparsable URL is also repeated by the next onScanInput.
+        // Stored before parsing, so an unparsable URL is also repeated when onScanInput gets it again.
         lastScannedInput = qrCodeUrl
         val styleColor = UrlPathSegmentParser.extractSingleSegment(qrCodeUrl)
         // With no usable path segment, the error is posted at once and no request is started.
@@ -423,11 +423,11 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
     }
 
     /**
-     * Handles a scanner input: repeats the last QR code lookup if there was one, otherwise
-     * looks the input up as a raw barcode.
+     * Handles a scanner input: repeats the last QR code lookup if the input is that QR code,
+     * otherwise looks the input up as a raw barcode.
      */
     fun onScanInput(input: String) {
-        lastScannedInput?.let { fetchByQrCode(it) } ?: fetchByBarcode(input)
+        lastScannedInput?.takeIf { it == input }?.let { fetchByQrCode(it) } ?: fetchByBarcode(input)
     }
 
     /**

@@ -55,9 +55,9 @@ internal fun buildCollection(
 }
 
 /**
- * Missing price or currency yields UNRECOGNIZED, and missing amounts become 0.0.
+ * Missing price or currency yields the zero (unspecified) currency, and missing amounts become 0.0.
  */
-private fun DalnoVoItem.Price?.currencyOf(): Currency = this?.currency?.toCurrency() ?: Currency.UNRECOGNIZED
+private fun DalnoVoItem.Price?.currencyOf(): Currency = this?.currency?.toCurrency() ?: Currency.forNumber(0)
 
 private fun DalnoVoItem.Price?.priceAmount(): Amount = this?.currentPrice?.toAmount() ?: 0.0.toAmount()
 

@@ -126,8 +126,8 @@ fun ThreadObject.toProductModel(
     val colorNames = collectColorNames(this)
     val count = countProducts(this)
 
-    val id = productInfo.merchProduct?.pid ?: ""
-    val pid = productInfo.merchProduct?.id ?: ""
+    val id = productInfo.merchProduct?.id ?: ""
+    val pid = productInfo.merchProduct?.pid ?: ""
     val squarishUrl = resolveTitle(this)
 
     val fullPrice = productInfo.merchPrice?.fullPrice

@@ -6,10 +6,10 @@ sealed class DalnoVoErrorState {
         data class Connection(
             val isFilterByStoreFeatureAvailable: Boolean,
             val isPWCategoriesAvailable: Boolean,
-        ) : SearchDalnoVo()
+        ) : BrowseDalnoVo()
         data class ProductNotFound(
             val isFilterByStoreFeatureAvailable: Boolean,
-        ) : SearchDalnoVo()
+        ) : BrowseDalnoVo()
     }
 
     sealed class SearchDalnoVo : DalnoVoErrorState() {

@@ -38,12 +38,12 @@ public final class FilterGridViewHolder extends GenericFilterViewHolder {
     }
 
     /**
-     * Click handler for one option. It marks the option selected, copies its attribute ids (an
+     * Click handler for one option. It sets the option's selected state, copies its attribute ids (an
      * empty list when they are null), re-sets the adapter's options and reports a FilterItem. It
      * returns Unit to fit the adapter's Function2 listener.
      */
     public static Unit handleOptionClick(RefineOptionAdapter adapter, DalnoVoNavigation.Filter filter, Function1 onItemClicked, DalnoVoNavigation.Filter.Option option, boolean isSelected) {
-        option.setSelected(true);
+        option.setSelected(isSelected);
 
         // Copy the option's navigation attribute ids, if it has any
         ArrayList<String> attributeIds = new ArrayList<>();

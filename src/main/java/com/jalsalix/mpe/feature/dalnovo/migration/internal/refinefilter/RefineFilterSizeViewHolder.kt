@@ -273,7 +273,7 @@ class RefineFilterSizeViewHolder(
         }
 
         fun handleOptionSelected(adapter: RefineOptionAdapter, options: List<DalnoVoNavigation.Filter.Option>, clickListener: ((GenericFilterViewHolder.OnItemClicked) -> Unit)?, filterOptions: DalnoVoNavigation.Filter, filterOption: DalnoVoNavigation.Filter.Option, isSelected: Boolean) {
-            filterOption.isSelected = true
+            filterOption.isSelected = isSelected
             // The reported ids are the option's navigationAttributeIds, or an empty list when
             // those are null.
             val selectedIds = arrayListOf<String>()

@@ -52,7 +52,7 @@ class RefineFilterViewHolder(
         }
 
         fun handleOptionSelected(adapter: RefineOptionAdapter, options: List<DalnoVoNavigation.Filter.Option>, clickListener: ((GenericFilterViewHolder.OnItemClicked) -> Unit)?, filterOptions: DalnoVoNavigation.Filter, filterOption: DalnoVoNavigation.Filter.Option, isSelected: Boolean) {
-            filterOption.isSelected = true
+            filterOption.isSelected = isSelected
             val selectedIds = arrayListOf<String>()
             // Selecting sends all of the option's navigationAttributeIds. Deselecting sends them
             // minus the option's own attributeId, compared ignoring case. For example, ["a", "B"]

@@ -63,6 +63,9 @@ internal class RefineOptionColorViewHolder(
             if (optionColor?.attributeId == RefineOptionColor.WHITE.attributeId) {
                 binding.checkIcon.setImageDrawable(ContextCompat.getDrawable(context.context, R.drawable.pw_refine_checkmark_black))
             }
+        } else {
+            binding.checkIcon.visibility = View.GONE
+            binding.colorImage.setImageDrawable(ContextCompat.getDrawable(context.context, getUnselectedDrawableResId(optionColor?.attributeId)))
         }
 
         // Reassigned on every bind so the lambda captures this bind's option and optionColor.

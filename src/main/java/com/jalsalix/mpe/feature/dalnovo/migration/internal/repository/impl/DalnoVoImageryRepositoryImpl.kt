@@ -9,6 +9,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.experiment.DalnoVoIma
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.OptimizationMarker
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import org.koin.core.component.inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class DalnoVoImageryRepositoryImpl(
     private val optimizationProvider: OptimizationProvider?,
@@ -58,6 +59,7 @@ class DalnoVoImageryRepositoryImpl(
         }.onSuccess {
             Log.info(TAG, "PW Imagery (optimization) = $it")
         }.onFailure {
+            if (it is CancellationException) throw it
             Log.info(TAG, "Error while PW Imagery $it")
         }
 

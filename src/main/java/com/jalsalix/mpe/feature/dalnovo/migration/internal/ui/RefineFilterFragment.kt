@@ -195,7 +195,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
     }
 
     private fun observeFilters() {
-        viewModel.filterLiveData.observe(this) { result ->
+        viewModel.filterLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Loading -> {}
 

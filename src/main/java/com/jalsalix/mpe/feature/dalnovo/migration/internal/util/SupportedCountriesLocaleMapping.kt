@@ -247,7 +247,7 @@ object SupportedCountriesLocaleMapping {
         var languageCode = defaultCode
 
         // Lowercased so "CH" and "ch" hit the same key.
-        val platformCode = platform.lowercase(Locale.getDefault())
+        val platformCode = platform.lowercase(Locale.ROOT)
 
         // An unknown country gives null here, so the loop is skipped and defaultCode is returned.
         localeMappings[platformCode]?.forEach {

@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.auth.v2.MemberAuthProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.MerchProduct
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productFeed2ByRollupKey.RollupKeyResponse
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.threads.ThreadV2Responses
@@ -25,7 +26,8 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
      * created.
      */
     private val networkProvider: NetworkProvider get() = networkProviderLazy.value
-    private var authProvider: MemberAuthProvider? = null
+    private val authProviderLazy = injectOrNull<MemberAuthProvider>()
+    private val authProvider: MemberAuthProvider? get() = authProviderLazy.value
 
     /**
      * This skips applyFilters, so the request gets neither the exclusiveAccess filter nor any base

@@ -269,6 +269,9 @@ class Filament(
         try {
             engine?.let { engine ->
                 // Load the flat material
+                destroyFlatRenderable(engine)
+                materialInstance?.let { engine.destroyMaterialInstance(it); materialInstance = null }
+                material?.let { engine.destroyMaterial(it); material = null }
                 ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Reading uncompressed asset file: materials/flat.filamat", null)
                 // The asset is read again on every rebuild and is not cached.
                 val buffer =
@@ -278,7 +281,7 @@ class Filament(
                     .build(engine)
 
                 // If activeTextureId was never imported, no instance is built and materialInstance
-                // keeps its previous value, which may still be null.
+                // stays null.
                 material?.let { mat ->
                     // Retrieve the external camera texture
                     textureMap[activeTextureId]?.let { tex ->
@@ -366,6 +369,17 @@ class Filament(
         // The display-oriented pose follows the screen's current rotation.
         val poseMat4 = PoseMatrixMapper.toPoseMatrix(pose)
         camera?.setModelMatrix(poseMat4.floatArray)
+    }
+
+    private fun destroyFlatRenderable(engine: Engine) {
+        if (entityId != 0) {
+            scene?.removeEntity(entityId)
+            engine.destroyEntity(entityId)
+            EntityManager.get().destroy(entityId)
+            entityId = 0
+        }
+        vertexBuffer?.let { engine.destroyVertexBuffer(it); vertexBuffer = null }
+        indexBuffer?.let { engine.destroyIndexBuffer(it); indexBuffer = null }
     }
 
     /**

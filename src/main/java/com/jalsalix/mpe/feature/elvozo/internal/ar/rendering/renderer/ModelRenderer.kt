@@ -13,6 +13,7 @@ import com.jalsalix.mpe.feature.elvozo.internal.core.coroutines.ManagedCoroutine
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import java.io.File
 import java.nio.ByteBuffer
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class ModelRenderer(
     private val coroutineScope = ManagedCoroutineScope(dispatcher, telemetry)
     override val coroutineContext: CoroutineContext
         get() = coroutineScope.coroutineContext
-    private val models = mutableMapOf<String, FilamentTargetModel>()
+    private val models: MutableMap<String, FilamentTargetModel> = ConcurrentHashMap()
     /**
      * With one extra slot and DROP_OLDEST, tryEmit never suspends or fails, and a slow collector
      * sees only the newest pending event. Older pending events are dropped.

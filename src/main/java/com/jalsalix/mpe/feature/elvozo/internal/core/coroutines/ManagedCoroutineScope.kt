@@ -39,10 +39,17 @@ class ManagedCoroutineScope(
             )))
         }
     }
+    private var job = SupervisorJob()
+
     /**
-     * The getter rebuilds the context on each read, so SupervisorJob() runs every time coroutineContext
-     * is accessed.
+     * Every read shares the same SupervisorJob, so cancelling coroutineContext cancels what was
+     * launched here. Once it is cancelled, the next read starts a new job, so a reset owner can
+     * launch again.
      */
+    @get:Synchronized
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + dispatcher + exceptionHandler
+        get() {
+            if (job.isCancelled) job = SupervisorJob()
+            return job + dispatcher + exceptionHandler
+        }
 }

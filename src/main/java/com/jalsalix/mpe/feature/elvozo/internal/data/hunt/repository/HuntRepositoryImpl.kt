@@ -27,9 +27,9 @@ internal class HuntRepositoryImpl(
     targetId: String,
     hash: String
   ): ResolveDomainResult {
-    // Only exceptions thrown by the data source become an Error result.
+    // Exceptions and failed results from the data source become an Error result.
     val response = runCatching {
-      remoteDataSource.resolve(huntId, country, locale, targetId, hash)
+      remoteDataSource.resolve(huntId, country, locale, targetId, hash).getOrThrow()
     }.getOrElse {
       return ResolveDomainResult.Error(
         statusCode = (it as? RequestFailedException)?.statusCode,
@@ -39,7 +39,7 @@ internal class HuntRepositoryImpl(
 
     // The cached hunt is rewritten only when both the resolve call and the cache read succeed;
     // otherwise the cache is left as is.
-    response.getOrNull()?.let { resolved ->
+    response.let { resolved ->
       localDataSource.get(huntId).getOrNull()?.let {
         val updated = it.copy(
           result = ResultDataModel(
@@ -52,25 +52,22 @@ internal class HuntRepositoryImpl(
       }
     }
 
-    // A failed Result from resolve is rethrown here instead of becoming an Error result.
-    return ResolveDomainResult.Success(resolveMapper.mapResponse(response.getOrThrow()).getOrThrow())
+    return ResolveDomainResult.Success(resolveMapper.mapResponse(response).getOrThrow())
   }
 
   override suspend fun fetchByKey(
     huntId: String,
     locale: String
   ): HuntDomainResult {
-    // The remote source is only used when reading the cache throws.
-    val local = runCatching { localDataSource.get(huntId) }
-    // A failed Result from the cache still counts as success here and is rethrown by getOrThrow
-    // below, so the remote is not tried.
+    // The remote source is used when reading the cache throws or fails.
+    val local = runCatching { localDataSource.get(huntId).getOrThrow() }
     if (local.isSuccess) {
       return HuntDomainResult.Success(
-        data = huntMapper.mapHunt(local.getOrThrow().getOrThrow())!!.getOrThrow()
+        data = huntMapper.mapHunt(local.getOrThrow())!!.getOrThrow()
       )
     }
 
-    val remote = runCatching { remoteDataSource.hunt(huntId, locale) }.getOrElse {
+    val remote = runCatching { remoteDataSource.hunt(huntId, locale).getOrThrow() }.getOrElse {
       return HuntDomainResult.Error(
         statusCode = (it as? RequestFailedException)?.statusCode,
         throwable = it
@@ -78,13 +75,12 @@ internal class HuntRepositoryImpl(
     }
 
     // Caches the fetched hunt so later calls read it locally.
-    remote.getOrNull()?.let {
+    remote.let {
       localDataSource.store(it)
     }
 
-    // A failed remote Result is rethrown here, not returned as an Error.
     return HuntDomainResult.Success(
-      data = huntMapper.mapHunt(remote.getOrThrow())!!.getOrThrow()
+      data = huntMapper.mapHunt(remote)!!.getOrThrow()
     )
   }
 

@@ -48,7 +48,12 @@ internal class PermissionsDataSourceLocalImpl(
             // failure instead of waiting for onStateChanged.
             runCatching {
                 listener.onItemChosen(Manifest.permission.CAMERA, this@PermissionsDataSourceLocalImpl)
-            }.onFailure { cont.resumeWith(result = Result.failure(exception = it)) }
+            }.onFailure {
+                if (pendingContinuation === cont) {
+                    pendingContinuation = null
+                    cont.resumeWith(result = Result.failure(exception = it))
+                }
+            }
         }
     }
 
@@ -57,7 +62,9 @@ internal class PermissionsDataSourceLocalImpl(
      * continuation, so the caller receives the inner mapped Result.
      */
     override fun onStateChanged(granted: Boolean, shouldShowRequestPermissionRationale: Boolean) {
-        pendingContinuation?.resumeWith(
+        val cont = pendingContinuation ?: return
+        pendingContinuation = null
+        cont.resumeWith(
             result = Result.success(
                 value = Result.success(
                     value = resultMapper.map(

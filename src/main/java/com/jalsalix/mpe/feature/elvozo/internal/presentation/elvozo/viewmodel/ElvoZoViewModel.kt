@@ -343,9 +343,9 @@ class ElvoZoViewModel(
                         (mutableViewState.value.presentationModel).also { presentationModel ->
                             if (presentationModel != null) {
                                 updateViewState(ElvoZoViewState::advance)
-                                // Each coach mark stays for 5 seconds before the next advance.
-                                delay(5.seconds)
                             }
+                            // Each coach mark stays for 5 seconds before the next advance.
+                            delay(5.seconds)
                         }
                     }
                 }
@@ -587,7 +587,7 @@ class ElvoZoViewModel(
 
     private fun dispatchInitialState() {
         // With no presentation model there is nothing to dispatch, and the state stays at
-        // initialized. The opening result comes from result(), while resolve outcomes come from
+        // initialized. The opening result comes from result, while resolve outcomes come from
         // resolveResult().
         val result = mutableViewState.value.presentationModel?.result ?: return
         when (result) {

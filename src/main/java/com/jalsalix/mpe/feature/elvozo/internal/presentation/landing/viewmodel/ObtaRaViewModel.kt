@@ -174,8 +174,7 @@ class ObtaRaViewModel(
             is HuntDomainResult.Error -> onGetHuntFailed()
             is HuntDomainResult.Success -> huntMapper
                 .toObtaRaPresentationModel(huntId, locale, countryCode, result.data)
-                .getOrThrow()
-                .let(::onHuntLoaded)
+                .fold(::onHuntLoaded) { onGetHuntFailed(it.message) }
         }
     }
 
@@ -283,11 +282,11 @@ class ObtaRaViewModel(
             when (val result = validateArDependenciesUseCase.execute()) {
                 is ValidateArDependenciesDomainResult.Success -> {
                     val validationResult = arValidationMapper.toValidateArDependenciesResult(result)
-                    // When AR install is required, a missing install is treated as a validation
-                    // failure and no install is attempted. When it is optional, a missing install
+                    // When AR install is optional, a missing install is treated as a validation
+                    // failure and no install is attempted. When it is required, a missing install
                     // goes through onValidateArDependenciesSucceeded, which then tries to install
                     // or update.
-                    if (isArInstallRequired && validationResult.notInstalled) {
+                    if (!isArInstallRequired && validationResult.notInstalled) {
                         onValidateArDependenciesFailed()
                     } else {
                         onValidateArDependenciesSucceeded(

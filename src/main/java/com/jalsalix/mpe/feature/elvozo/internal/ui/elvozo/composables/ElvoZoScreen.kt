@@ -191,19 +191,23 @@ public fun ElvoZoScreen(
         // The AR session is stopped before the found callback runs. onAltaBexAction then schedules
         // the reset after the caller's action.
         if (uiState?.isAltaBex.isTrue()) {
-          elvoZoViewModel.stopArExperience { onAltaBexAction(onFoundItClicked, elvoZoViewModel) }
+          LaunchedEffect(Unit) {
+            elvoZoViewModel.stopArExperience { onAltaBexAction(onFoundItClicked, elvoZoViewModel) }
+          }
         }
       }
       ElvoZoState.GET_IT_NOW -> {
         // Needs a loaded presentation model and a hunt not already found. If no UI state has been
         // mapped, the model id passed on is empty.
         if (elvoZoViewState.value.presentationModel != null && uiState?.isAltaBex.isFalse()) {
-          elvoZoViewModel.stopArExperience {
-            onGetItNowClicked(
-              huntId,
-              elvoZoUiState.value?.modelId.orEmpty(),
-            )
-            elvoZoViewModel.reset()
+          LaunchedEffect(Unit) {
+            elvoZoViewModel.stopArExperience {
+              onGetItNowClicked(
+                huntId,
+                elvoZoUiState.value?.modelId.orEmpty(),
+              )
+              elvoZoViewModel.reset()
+            }
           }
         }
       }

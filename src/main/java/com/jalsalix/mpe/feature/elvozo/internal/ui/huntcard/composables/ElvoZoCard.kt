@@ -2,6 +2,7 @@ package com.jalsalix.mpe.feature.elvozo.internal.ui.huntcard.composables
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,7 +63,10 @@ fun ElvoZoCard(
             }
 
             ElvoZoCardState.GET_HUNT_SUCCESS -> {
-                model.startHuntActivity(LocalContext.current)
+                val context = LocalContext.current
+                LaunchedEffect(Unit) {
+                    model.startHuntActivity(context)
+                }
             }
 
 

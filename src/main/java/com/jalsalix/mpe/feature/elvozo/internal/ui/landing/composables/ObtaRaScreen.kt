@@ -192,8 +192,8 @@ fun ObtaRaScreen(
             onStartClick = { viewModel.startInitialization() },
         )
 
-        // Each branch runs during composition, not inside an effect, so a view model call here
-        // repeats on every recomposition while state.state keeps the same value.
+        // Each branch runs during composition; view model calls that start a step run inside an
+        // effect, so they do not repeat on recomposition while state.state keeps the same value.
         when (state.state) {
             ObtaRaState.CONNECTIVITY_CHECK_FAILURE -> {
                 RetryButton {
@@ -205,7 +205,9 @@ fun ObtaRaScreen(
                 // If the context is not an ArHost, for example a wrapped context, nothing is
                 // called and the state stays at OPEN_GL_VERSION_VALIDATION_SUCCESS.
                 val activity = LocalContext.current as? ArHost
-                activity?.let { viewModel.validateArDependencies(it) }
+                LaunchedEffect(Unit) {
+                    activity?.let { viewModel.validateArDependencies(it) }
+                }
             }
 
             // All of these failures show the same error dialog, and dismissing it calls retry.
@@ -235,8 +237,10 @@ fun ObtaRaScreen(
                 // The permission request only happens when the context itself implements
                 // SelectionListener; otherwise the state stays at CAMERA_PERMISSION_MISSING.
                 val selectionListener = LocalContext.current as? SelectionListener
-                if (selectionListener != null) {
-                    viewModel.requestCameraPermission(selectionListener)
+                LaunchedEffect(Unit) {
+                    if (selectionListener != null) {
+                        viewModel.requestCameraPermission(selectionListener)
+                    }
                 }
             }
             ObtaRaState.CAMERA_PERMISSION_DENIED -> {
@@ -266,13 +270,17 @@ fun ObtaRaScreen(
                 // As above, a context that is not an ArHost leaves the flow at
                 // DOWNLOAD_TARGET_MODELS_SUCCESS.
                 val activity = LocalContext.current as? ArHost
-                activity?.let { viewModel.createArExperience(it) }
+                LaunchedEffect(Unit) {
+                    activity?.let { viewModel.createArExperience(it) }
+                }
             }
 
             // The caller's callback fires before the reset, so it sees the success state first.
             ObtaRaState.CREATE_AR_EXPERIENCE_SUCCESS -> {
-                onArExperienceCreated()
-                viewModel.updateViewState { it.resetting() }
+                LaunchedEffect(Unit) {
+                    onArExperienceCreated()
+                    viewModel.updateViewState { it.resetting() }
+                }
             }
 
             else -> Unit

@@ -21,6 +21,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -50,6 +51,7 @@ class CancelOrderRepositoryImpl(
             }.getOrElse { e ->
                 // Connection failures are told apart by their cause
                 when (e) {
+                    is CancellationException -> throw e
                     is ConnectionException -> when (e.cause) {
                         is SocketTimeoutException, is HttpRequestTimeoutException -> Result.Error(RepositoryError.Timeout)
                         is IOException -> Result.Error(RepositoryError.NoInternetConnection)
@@ -67,6 +69,7 @@ class CancelOrderRepositoryImpl(
     }.getOrElse { e ->
         // Connection failures are told apart by their cause
         when (e) {
+            is CancellationException -> throw e
             is ConnectionException -> when (e.cause) {
                 is SocketTimeoutException, is HttpRequestTimeoutException -> Result.Error(RepositoryError.Timeout)
                 is IOException -> Result.Error(RepositoryError.NoInternetConnection)

@@ -86,6 +86,7 @@ class PromoExclusionMessagingView @JvmOverloads constructor(
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
                 titleView.text = message
+                titleView.visibility = View.VISIBLE
             } else {
                 titleView.visibility = View.GONE
             }

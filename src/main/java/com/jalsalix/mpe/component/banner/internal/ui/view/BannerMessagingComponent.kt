@@ -258,7 +258,19 @@ class BannerMessagingComponent @JvmOverloads constructor(
     // Reported indices refer to the previous list, so they are cleared along with the running
     // auto-scroll.
     shownPositions.clear()
+    isVisibleOnScreen = false
+    if (isAttachedToWindow) {
+      pagerView?.viewTreeObserver?.apply {
+        removeOnScrollChangedListener(this@BannerMessagingComponent)
+        addOnScrollChangedListener(this@BannerMessagingComponent)
+      }
+    }
     stopAutoScroll()
+    pagerView?.let { rv ->
+      for (i in rv.itemDecorationCount - 1 downTo 0) {
+        if (rv.getItemDecorationAt(i) is CyclicLinePagerIndicatorDecoration) rv.removeItemDecorationAt(i)
+      }
+    }
 
     // An empty list hides the whole component.
     visibility = if (messages.isEmpty()) {

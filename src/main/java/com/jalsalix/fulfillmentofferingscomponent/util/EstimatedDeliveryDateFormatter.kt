@@ -3,7 +3,7 @@
  * pickup text. format chooses between a same-day wording (with a time range at minute precision),
  * a multi-day range and a max-date-only wording; getDayFromDate chooses between today, tomorrow
  * and a dated pickup. All date and time text comes from makeDateString and makeTimeString, which
- * share one lazily built SimpleDateFormat whose zone is set from each DateTime's timezone.
+ * copy one lazily built SimpleDateFormat and set the copy's zone from each DateTime's timezone.
  * Templates come from StringTemplates, by default Android string resources through
  * StringTemplatesImpl, and getInstance keeps one instance fixed by its first context and locale.
  */
@@ -49,8 +49,8 @@ constructor(
         // Built on first use, so stringTemplates.dateFormat() is read once and the date pattern
         // stays fixed for the life of this instance.
         val simpleDateFormat = SimpleDateFormat(stringTemplates.dateFormat(), shopLocale)
-        // The default zone applies only until getSimpleDateFormat sets a DateTime's timezone on
-        // this same instance.
+        // getSimpleDateFormat sets a DateTime's timezone only on a copy, so this instance keeps
+        // the default zone.
         simpleDateFormat.timeZone = TimeZone.getDefault()
         simpleDateFormat
     }
@@ -138,17 +138,16 @@ constructor(
     /**
      * Return a [SimpleDateFormat] with a [TimeZone] set. If
      * [timeZoneId] is *NULL*, then
-     * [estimatedShippingDateFormat] is returned without any change.
+     * a copy of [estimatedShippingDateFormat] is returned without any change.
      *
      * @param timeZoneId The id of a [TimeZone] to set
      * @return A [SimpleDateFormat]
      */
     private fun getSimpleDateFormat(timeZoneId: String?): SimpleDateFormat {
-        // A null id leaves whatever zone the shared formatter currently has.
-        if (timeZoneId == null) return estimatedShippingDateFormat
-        // This is not a copy: the shared instance receives the new zone, and that zone stays set
-        // for later calls, including calls with a null id.
-        val simpleDateFormat = estimatedShippingDateFormat
+        // A null id gives a copy in the default zone.
+        if (timeZoneId == null) return estimatedShippingDateFormat.clone() as SimpleDateFormat
+        // A copy receives the new zone, so it does not carry over to later calls.
+        val simpleDateFormat = estimatedShippingDateFormat.clone() as SimpleDateFormat
         simpleDateFormat.timeZone = TimeZone.getTimeZone(timeZoneId)
         return simpleDateFormat
     }

@@ -27,8 +27,10 @@ internal object Payment3DSAuthenticationJobPollingPolicy: PollingPolicy {
 
         return when {
             asyncJobStatus == null -> PollResult.Failure
-            // Only COMPLETED counts as success. Every other status keeps polling.
+            // Only COMPLETED counts as success and INVALID_FIELD ends as Failure. Every other
+            // status keeps polling.
             asyncJobStatus.status == Status.COMPLETED -> PollResult.Success
+            asyncJobStatus.status == Status.INVALID_FIELD -> PollResult.Failure
             else -> PollResult.InProgress(
                 info = PollingInfo(
                     eta = asyncJobStatus.eta?.toDuration(DurationUnit.MILLISECONDS) ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA,

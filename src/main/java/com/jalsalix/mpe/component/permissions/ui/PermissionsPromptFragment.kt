@@ -122,14 +122,14 @@ class PermissionsPromptFragment :
     private fun onLearnMoreClicked(learnMore: Interaction.LearnMore?, permissionId: PermissionId?) {
         learnMore ?: return
         parentFragmentManager.beginTransaction().apply {
-            // Added to the parent's fragment manager under LEARN_MORE_TAG. A null link or url is
-            // passed as the text "null", because toString is called on the nullable value.
+            // Added to the parent's fragment manager under LEARN_MORE_TAG. A null link is passed as
+            // a null url.
             add(
                 PermissionsComponentFactory.createLearnMorePage(
                     learnMore.title,
                     learnMore.content,
                     learnMore.privacyPolicyLink?.name,
-                    learnMore.privacyPolicyLink?.url.toString(),
+                    learnMore.privacyPolicyLink?.url?.toString(),
                     PageType.ONBOARDING,
                     interaction?.interactionId,
                     permissionId

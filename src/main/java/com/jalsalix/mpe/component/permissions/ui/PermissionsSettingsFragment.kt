@@ -123,7 +123,7 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
             title = learnMore.title,
             body = learnMore.content,
             linkName = learnMore.privacyPolicyLink?.name,
-            linkUrl = learnMore.privacyPolicyLink?.url.toString(),
+            linkUrl = learnMore.privacyPolicyLink?.url?.toString(),
             pageType = PageType.SETTINGS,
             interactionId = settingsViewModel.interaction?.interactionId,
             permissionId = permissionId

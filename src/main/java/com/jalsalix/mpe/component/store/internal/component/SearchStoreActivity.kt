@@ -103,6 +103,7 @@ internal class SearchStoreActivity: BaseActivity() {
             adapter.clearItems()
         } else {
             viewModel.requestFetchAutocompletePredictions(searchText, currentLocation)
+            viewModel.predictions.removeObservers(this)
             viewModel.predictions.observe(this) {
                 when (it) {
                     is Result.Loading -> {

@@ -37,8 +37,8 @@ internal fun Context.isDeviceLocationEnabled(): Boolean {
     } catch (ignored: IllegalArgumentException) {
         // treated as disabled
     }
-    // Both the GPS and network providers must be on, so with only GPS enabled this returns false.
-    return gpsEnabled && networkEnabled
+    // Either the GPS or the network provider being on counts as enabled.
+    return gpsEnabled || networkEnabled
 }
 
 internal fun Context.isGooglePlayServices(): Boolean {

@@ -84,9 +84,11 @@ internal fun PickUpPoint.getDisplayAddress(
     // when withCountry is set. It is separated by a newline only if some address text came before
     // it.
     if (withCountry && iso3Country.isNotEmpty() && !iso3Country.equals("USA", ignoreCase = true))
-        with(result) {
-            if (isNotEmpty()) append('\n')
-            append(LocaleUtil.getLocaleByIso3CountryCode(iso3Country)?.getDisplayName(shopLanguage))
+        LocaleUtil.getLocaleByIso3CountryCode(iso3Country)?.let { countryLocale ->
+            with(result) {
+                if (isNotEmpty()) append('\n')
+                append(countryLocale.getDisplayName(shopLanguage))
+            }
         }
     return result.toString()
 }

@@ -16,7 +16,7 @@ enum class OmsRegion {
     companion object {
         fun fromIso3CountryCode(countryCode: String?): OmsRegion? {
             return when (countryCode?.uppercase(Locale.US)) {
-                "AUS", "BEL", "CHE","CZE","DEU", "DNK","ESP", "FIN", "FRA", "GBR", "GRC", "HUN", "IRL", "ITA", "LUX", "NLD", "NOR", "POL", "PRT", "SVN", "SWE" -> NIKEEUROPE
+                "AUT", "BEL", "CHE","CZE","DEU", "DNK","ESP", "FIN", "FRA", "GBR", "GRC", "HUN", "IRL", "ITA", "LUX", "NLD", "NOR", "POL", "PRT", "SVN", "SWE" -> NIKEEUROPE
                 "USA" -> NIKEUS
                 "CHN", "TWN" -> NIKECN
                 "HKG" -> NIKEHK

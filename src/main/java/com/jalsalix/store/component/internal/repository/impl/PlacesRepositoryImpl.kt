@@ -121,7 +121,7 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                 Log.d("Fetched Place: ${response.place.location}")
                 response.place.location?.let { latLng ->
                     continuation.resume(LatLong(latLng.latitude, latLng.longitude))
-                }
+                } ?: continuation.cancel()
             }
             .addOnFailureListener { exception ->
                 Log.e("Fetch place failure", exception)

@@ -55,7 +55,7 @@ internal class VideoTextureView @JvmOverloads constructor(
 
         override fun onVideoSizeChanged(videoSize: VideoSize) {
             Log.d("onVideoSizeChanged: w: ${videoSize.width}, h: ${videoSize.height}")
-            setVideoSize(width, height)
+            if (videoSize.width > 0 && videoSize.height > 0) setVideoSize(videoSize.width, videoSize.height)
         }
     }
 

@@ -9,6 +9,7 @@ package com.jalsalix.store.component.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalsalix.store.component.databinding.StorecomponentViewAnnouncementBinding
@@ -40,12 +41,14 @@ class StoreAnnouncementView @JvmOverloads constructor(context: Context, attrs: A
     private fun initView(announcement: StoreAnnouncement) {
         announcement.headline?.let {
             binding.announcementTitle.text = it
+            binding.announcementTitle.visibility = View.VISIBLE
         } ?: run {
             binding.announcementTitle.toGone()
         }
 
         announcement.subHeadline?.let {
             binding.announcementSubtitle.text = it
+            binding.announcementSubtitle.visibility = View.VISIBLE
         } ?: run {
             binding.announcementSubtitle.toGone()
         }
@@ -56,6 +59,7 @@ class StoreAnnouncementView @JvmOverloads constructor(context: Context, attrs: A
         val linkText = announcement.urlText
         // The link needs both the URL and its text; if either is null, the link view is hidden.
         if (url != null && linkText != null) {
+            binding.announcementHyperLink.visibility = View.VISIBLE
             binding.announcementHyperLink.setClickableSpan(
                 fulltext = linkText,
                 subtexts = arrayOf(linkText),

@@ -181,6 +181,7 @@ class StoreComponentVideoView @JvmOverloads constructor(
 
     fun setupData(data: VideoData) {
         isVideoPlaying = false
+        videoCurrentTime = 0
         // The root is clickable only for videos that do not play on their own.
         binding.root.isClickable = !data.autoPlay
         setAspectRatio(data.aspectRatio)
@@ -197,8 +198,8 @@ class StoreComponentVideoView @JvmOverloads constructor(
         isVideoPlaying = true
         // This reads the current position before any prepare, so a later pause or stop decides
         // what the next resume does.
-        videoCurrentTime = videoTextureView.getOrCreateExoPlayer().currentPosition
         doIfAutoPlay {
+            videoCurrentTime = videoTextureView.getOrCreateExoPlayer().currentPosition
             videoTextureViewListener.onPlaceholderVisibilityChange(true)
             prepareExoPlayer()
         }

@@ -13,6 +13,7 @@ import com.jalsalix.ordersfeature.common.Result
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -42,6 +43,8 @@ internal class CancelOrderRepositoryImpl(remoteModule: CancelOrderRemoteModule) 
             Result.Error(RepositoryError.Timeout)
         } catch (e: IOException) {
             Result.Error(RepositoryError.NoInternetConnection)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(RepositoryError.Unknown(e))
         }
@@ -62,6 +65,8 @@ internal class CancelOrderRepositoryImpl(remoteModule: CancelOrderRemoteModule) 
             Result.Error(RepositoryError.Timeout)
         } catch (e: IOException) {
             Result.Error(RepositoryError.NoInternetConnection)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(RepositoryError.Unknown(e))
         }

@@ -15,6 +15,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.EnabledBoolean.
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.EnabledBooleanState
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.toEnabledBooleanState
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -106,6 +107,7 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.error(TAG, "Error fetching optimization for location: $this", t)
             // The failure path reports and stores false, so a thrown optimization lookup disables
             // swipeable imagery.

@@ -18,7 +18,6 @@ import com.jalsalix.fulfillmentofferingscomponent.country.CountryCodeUtil
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.client.GetBy
 
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
@@ -144,11 +143,9 @@ constructor(
      * @return A [SimpleDateFormat]
      */
     private fun getSimpleDateFormat(timeZoneId: String?): SimpleDateFormat {
-        // A null id gives a copy in the default zone.
-        if (timeZoneId == null) return estimatedShippingDateFormat.clone() as SimpleDateFormat
-        // A copy receives the new zone, so it does not carry over to later calls.
+        // A copy receives any new zone, so it does not carry over to later calls; a null id keeps the default zone.
         val simpleDateFormat = estimatedShippingDateFormat.clone() as SimpleDateFormat
-        simpleDateFormat.timeZone = TimeZone.getTimeZone(timeZoneId)
+        if (timeZoneId != null) simpleDateFormat.timeZone = TimeZone.getTimeZone(timeZoneId)
         return simpleDateFormat
     }
 
@@ -176,10 +173,8 @@ constructor(
      * @return A time string for a [GetBy.DateTime.date]
      */
     private fun makeTimeString(getBy: GetBy.DateTime): String {
-        // Copy so the shared date format keeps its date pattern.
-        val simpleDateFormat = getSimpleDateFormat(getBy.timezone).clone() as SimpleDateFormat
-        // The timeFormat pattern replaces the date pattern only on the clone. The zone was already
-        // applied by getSimpleDateFormat before cloning.
+        // getSimpleDateFormat returns a copy, so the time pattern does not reach the shared format.
+        val simpleDateFormat = getSimpleDateFormat(getBy.timezone)
         simpleDateFormat.applyPattern(stringTemplates.timeFormat())
         return ShippingMethodUtils.toLocaleLowerCase(
             simpleDateFormat.format(getBy.date),
@@ -213,22 +208,18 @@ constructor(
     }
 
     fun getDayFromDate(maxDate: GetBy.DateTime, context: Context, storeName: String): String {
-
-        // The calendar uses maxDate's zone, or the default zone when it has none.
-        // TimeZone.getTimeZone returns GMT for an id it does not recognize.
-        val calendar = Calendar.getInstance(TimeZone.getTimeZone(maxDate.timezone ?: TimeZone.getDefault().id))
-        calendar.time = maxDate.date
+        val whenInMillis = maxDate.date.time
 
         // DateUtils.isToday compares the instant with the device's current day in the default
         // zone. Today and tomorrow use storePickupDay with a resource word. Any other day,
         // including a past one, uses storePickupDate with the formatted date.
-        return if (isToday(calendar.timeInMillis)) {
+        return if (isToday(whenInMillis)) {
             KotlinTokenStringUtil.format(
                 stringTemplates.storePickupDay(),
                 StringTemplatesImpl.KEY_DAY to context.getString(R.string.fulfillment_pickup_today_text),
                 StringTemplatesImpl.KEY_STORE_NAME to storeName
             )
-        } else if (isTomorrow(calendar.timeInMillis)) {
+        } else if (isTomorrow(whenInMillis)) {
             KotlinTokenStringUtil.format(
                 stringTemplates.storePickupDay(),
                 StringTemplatesImpl.KEY_DAY to context.getString(R.string.fulfillment_pickup_tomorrow_text),

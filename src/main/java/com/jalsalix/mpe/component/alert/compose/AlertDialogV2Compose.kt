@@ -53,20 +53,12 @@ fun AlertDialogV2(
     val scrimColor = remember { provider.composeColor(SemanticColor.ScrimPrimary) }
     val interaction = remember { MutableInteractionSource() }
     // When this is off, the scrim swallows clicks and only a button can dismiss.
-    val dismissModifier = if (dismissOnClickOutside) {
-        // indication = null keeps the scrim from showing a ripple on tap.
-        Modifier.clickable(
-            interactionSource = interaction,
-            indication = null,
-            onClick = onDismissRequest,
-        )
-    } else {
-        Modifier.clickable(
-            interactionSource = interaction,
-            indication = null,
-            onClick = {},
-        )
-    }
+    // indication = null keeps the scrim from showing a ripple on tap.
+    val dismissModifier = Modifier.clickable(
+        interactionSource = interaction,
+        indication = null,
+        onClick = if (dismissOnClickOutside) onDismissRequest else ::noOp,
+    )
     Box(
         modifier = Modifier
             .fillMaxSize()

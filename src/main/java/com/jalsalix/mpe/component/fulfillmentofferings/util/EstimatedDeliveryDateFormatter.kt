@@ -57,9 +57,8 @@ internal class EstimatedDeliveryDateFormatter constructor(
      * so it does not carry over to later calls.
      */
     private fun dateFormatFor(timezone: String?): SimpleDateFormat {
-        timezone ?: return dateFormat.clone() as SimpleDateFormat
         return (dateFormat.clone() as SimpleDateFormat).apply {
-            this.timeZone = TimeZone.getTimeZone(timezone)
+            timezone?.let { this.timeZone = TimeZone.getTimeZone(it) }
         }
     }
 
@@ -87,8 +86,8 @@ internal class EstimatedDeliveryDateFormatter constructor(
     }
 
     private fun formatTime(dateTime: GetBy.DateTime): String {
-        // copy so the shared date format keeps its date pattern
-        val dateFormat = (dateFormatFor(dateTime.timezone).clone() as SimpleDateFormat).apply {
+        // dateFormatFor returns a copy, so the shared date format keeps its date pattern
+        val dateFormat = dateFormatFor(dateTime.timezone).apply {
             applyPattern(templates.timeFormat())
         }
         return LocaleCaseUtil.lowercaseForLocale(

@@ -53,7 +53,8 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
 
     /**
      * Player calls run only while the current videoData has autoplay set, and are skipped when no
-     * data is set yet. The callers still update isPlaying and playbackPosition either way.
+     * data is set yet. The callers still update isPlaying either way; playbackPosition is read from
+     * the player only when the block runs.
      */
     private fun runWhenDataFlagSet(block: () -> Unit) {
         if (videoData?.autoPlay.isTrue()) {

@@ -340,21 +340,6 @@ class Payment3DSImpl(
                     )
                 }
 
-                // Matched by substring of the component's message, so a change in the library's
-                // wording moves the error into the generic branch below.
-                componentError.errorMessage.contains("3DS2 integration error") -> {
-                    // 3DS2 integration errors are reported as a failure with the caller's tag.
-                    resultLiveData.postValue(
-                        createFailure(
-                            errorMessage = "handleComponentError ${componentError.exception}  errorCount = $errorCount",
-                            type = type,
-                            context = componentError.errorMessage,
-                            code = code,
-                            errorBreadcrumb = errorTag
-                        )
-                    )
-                }
-
                 else -> {
                     resultLiveData.postValue(
                         createFailure(

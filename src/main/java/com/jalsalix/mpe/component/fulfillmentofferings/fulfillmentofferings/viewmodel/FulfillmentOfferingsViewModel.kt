@@ -450,7 +450,7 @@ class FulfillmentOfferingsViewModel(
         loadingLiveData.value = true
         loadingFlow.value = true
         val cachedAddress = preferences.getCachedAddress()
-        var cachedPostalCode = cachedAddress?.postalCode
+        val cachedPostalCode = cachedAddress?.postalCode
 
         // A cached postal code is reused only for the current country
         if (cachedPostalCode != null && cachedAddress?.countryCodeAlpha2 == FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2) {
@@ -476,14 +476,13 @@ class FulfillmentOfferingsViewModel(
                 if (FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2 == selectedAddress.country &&
                     selectedAddress.postalCode != null
                 ) {
-                    cachedPostalCode = selectedAddress.postalCode
                     preferences.saveCachedAddress(
                         CachedAddress(
                             postalCode = selectedAddress.postalCode,
                             countryCodeAlpha2 = FulfillmentOfferingsServiceLocator.INSTANCE.countryCode.alpha2!!
                         )
                     )
-                    return cachedPostalCode
+                    return selectedAddress.postalCode
                 }
             }
         }

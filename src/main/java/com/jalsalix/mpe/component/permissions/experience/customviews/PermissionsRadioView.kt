@@ -276,8 +276,7 @@ class PermissionsRadioView @JvmOverloads constructor(
      * text with GONE.
      */
     private fun setErrorState(error: Boolean) {
-        radioGroupView?.inErrorState = error
-        radioGroupView?.refreshDrawableState()
+        radioGroupView?.setInErrorState(error)
         errorTextView?.visibility = if (error) VISIBLE else GONE
     }
 

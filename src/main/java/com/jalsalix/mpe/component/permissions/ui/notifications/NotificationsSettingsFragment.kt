@@ -96,7 +96,6 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        super.onCreateView(inflater, container, savedInstanceState)
         // Kept so that onEditScheduleClicked can replace the content of the same container.
         this.containerId = container?.id
         return NotificationsSettingsBinding.inflate(inflater, container, false).also {

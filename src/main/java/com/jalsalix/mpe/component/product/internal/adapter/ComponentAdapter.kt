@@ -242,19 +242,19 @@ class ComponentAdapter(
             // When an original price is shown, screen readers hear both prices through the format
             // string, but only if both texts are non-blank. Otherwise they hear the current price
             // alone.
-            if (binding.originalPriceView.visibility == View.VISIBLE) {
-                if (!binding.originalPriceView.text.isNullOrBlank() && !binding.currentPriceView.text.isNullOrBlank()) {
-                    binding.priceContainer.contentDescription = String.format(
+            binding.priceContainer.contentDescription =
+                if (binding.originalPriceView.visibility == View.VISIBLE &&
+                    !binding.originalPriceView.text.isNullOrBlank() &&
+                    !binding.currentPriceView.text.isNullOrBlank()
+                ) {
+                    String.format(
                         itemView.context.getString(R.string.productcomponent_price_message),
                         binding.originalPriceView.text,
                         binding.currentPriceView.text,
                     )
                 } else {
-                    binding.priceContainer.contentDescription = binding.currentPriceView.text
+                    binding.currentPriceView.text
                 }
-            } else {
-                binding.priceContainer.contentDescription = binding.currentPriceView.text
-            }
 
             val layoutParams = binding.itemImageView.layoutParams as? ConstraintLayout.LayoutParams
             // The image width depends on the size: LARGE is 300dp, MIDDLE is 220dp, and SMALL uses

@@ -168,11 +168,10 @@ class StoreDetailsActivity : BaseLocationActivity() {
                 when (result) {
                     is Result.Success -> {
                         val fuller = result.data
+                        binding.progressBarContainer.visibility = View.GONE
                         if (fuller == null) {
-                            binding.progressBarContainer.visibility = View.GONE
                             StoreLogger.logError("Failed to load a store image URL", NullPointerException("Store is null"))
                         } else {
-                            binding.progressBarContainer.visibility = View.GONE
                             setToolbarTitle(fuller)
                             // A fuller Store without an image still hides the progress bar and
                             // sets the title; the details keep whatever was set before, unless

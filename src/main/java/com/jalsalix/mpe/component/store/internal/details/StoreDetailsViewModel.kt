@@ -129,13 +129,7 @@ internal class StoreDetailsViewModel(
     fun setStoreInfo(storeInfo: StoreLocatorItem) {
         this.storeInfo = storeInfo
         storeDistanceText = null
-        this.storeInfo?.let {
-            val built = buildDetails(it)
-            previousDetails = details
-            details = built
-            mutableResult.postValue(
-                Result.Success(built))
-        }
+        publishDetails()
     }
     /**
      * Distance is computed against the given location rather than the item's own location; an

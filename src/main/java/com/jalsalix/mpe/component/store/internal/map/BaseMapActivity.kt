@@ -38,7 +38,6 @@ import com.jalsalix.mpe.component.store.internal.model.MapLocation
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt.dpToPxInt
 import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
-import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import androidx.core.content.ContextCompat
@@ -137,13 +136,6 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         // The caller can turn off fetching with EXTRA_FETCH_NEAREST_STORES; it defaults to true.
         if (!fetchNearestStores) return
         viewModel.getNearestStoresForMap(latLong.latitude, latLong.longitude, storeComponentSettings.storeMapRadius, searchFilter)
-    }
-
-    /**
-     * Evaluates if the map stores list has been provided.
-     */
-    private fun hasMapStores(): Boolean {
-        return mapStores.isNotNull()
     }
 
     /** Updates the marker icon based on the marker's location type. */

@@ -99,7 +99,6 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
     private var currentLatLong: LatLong? = null
     private val offeringCodes: List<OfferingCode> = emptyList()
     private var radius: Int = 0
-    private var selectedItem: PickUpLocationItem? = null
     private var nikeByYouFilter: Boolean = false
     private var excludePickupPoint: Boolean = false
 
@@ -391,9 +390,8 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
 
 
     private fun onPickUpHereClick(context: Context) {
-        // Nothing happens when no item is selected; selectedItem is taken from the adapter here.
-        selectedItem = pickUpAdapter.selectedItem
-        selectedItem?.let {
+        // Nothing happens when the adapter has no selected item.
+        pickUpAdapter.selectedItem?.let {
             CheckoutAnalyticsHelper.trackConfirmPickUpLocations(
                 context = context,
                 product = productInfoList
@@ -487,9 +485,6 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
         // The button is enabled only while the adapter is in click-and-collect mode, even when it
         // is visible.
         binding.pickUpHereButton.isEnabled = pickUpAdapter.isClickAndCollect()
-        // The selection is taken again from the adapter after every result, so an old selection
-        // does not survive a reload.
-        selectedItem = pickUpAdapter.selectedItem
         binding.pickUpLocationList.isVisible = true
         binding.pickUpLocationList.scrollToPosition(0)
         if (showPickUpButton) {

@@ -58,10 +58,8 @@ class PickUpLocationViewModel(application: Application) :
     val results: LiveData<Result<PickUpLocationDataState>>
         get() = mutableResults
 
-    private val mutableLoadState: MutableLiveData<Result<PickUpLocationDataState>> = mutableResults
-
     private fun loadPickUpLocations(productInfo: List<ProductInfo>?){
-        viewModelScope.launchLiveData(mutableLoadState, Dispatchers.IO) {
+        viewModelScope.launchLiveData(mutableResults, Dispatchers.IO) {
 
             var clickAndCollectFallback = false
             var clickAndCollectNotOptimal = false
@@ -249,7 +247,7 @@ class PickUpLocationViewModel(application: Application) :
         this.pickUpLocationFilterData = filterData
 
         // Loading is posted before the coroutine starts, so observers see it ahead of the outcome.
-        mutableLoadState.postValue(Result.Loading())
+        mutableResults.postValue(Result.Loading())
         loadPickUpLocations(products)
     }
 

@@ -165,15 +165,9 @@ internal class ProductInWallContentViewHolder(
             binding.pillButton.isVisible = displayCTA && (ctaButtonType == DalnoVoItem.ButtonType.PILL)
         }
 
-        if (content?.fontType == DalnoVoItem.FontType.MARKETING) {
-            designProviderManager.designProvider.applyTextStyle(binding.title,
-                SemanticTextStyle.Display4
-            )
-        } else {
-            designProviderManager.designProvider.applyTextStyle(binding.title,
-                SemanticTextStyle.Title4
-            )
-        }
+        designProviderManager.designProvider.applyTextStyle(binding.title,
+            if (content?.fontType == DalnoVoItem.FontType.MARKETING) SemanticTextStyle.Display4 else SemanticTextStyle.Title4
+        )
 
         itemView.setOnClickListener {
             // The position is read when the click happens, not at bind time, so it matches the

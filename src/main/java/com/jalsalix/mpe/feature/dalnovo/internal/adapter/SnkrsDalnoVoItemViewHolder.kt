@@ -158,17 +158,10 @@ internal class SnkrsDalnoVoItemViewHolder(
     // Runs in the owner's lifecycle scope, so the load is cancelled when that lifecycle is
     // destroyed.
     loadJob = lifecycleOwner.lifecycleScope.launch {
-      // Any throwable from loadImage other than cancellation is only logged here and does not stop
-      // the breadcrumb check below.
-      runCatching {
-        // A null URL loads nothing and still counts as success.
-        t.portraitImageUrl?.let { loadImage(it) }
-      }.onSuccess {
-        Log.info(TAG, "Image loaded successfully. position=$position")
-      }.onFailure {
-        if (it is CancellationException) throw it
-        Log.info(TAG, "Image loading failed. position=$position")
-      }
+      // loadImage swallows every failure except cancellation, which ends this job here.
+      // A null URL loads nothing and still counts as success.
+      t.portraitImageUrl?.let { loadImage(it) }
+      Log.info(TAG, "Image loaded successfully. position=$position")
 
       // Both the bind position and the constructor position must be 0. The flag limits completion
       // to once per holder, after the load attempt ends either way.

@@ -30,7 +30,7 @@ suspend fun loadGifImage(
     }.also { view.setImageDrawable(it) }
 }
 
-// Failures while loading are swallowed.
+// Failures while loading are swallowed, except cancellation, which is rethrown.
 suspend fun ImageProvider.loadImageUniversal(
     url: String,
     view: ImageView,

@@ -88,8 +88,9 @@ class ProductPriceDesignTextView @JvmOverloads constructor(
             ": ",
             needFormat = price.showDiscountedOnNextLine
           )
-        ).append(joinSeparator)
-        strikeThruEnd = builder.length - joinSeparator.length
+        )
+        strikeThruEnd = builder.length
+        builder.append(joinSeparator)
       }
 
       priceStart = builder.length // Start of current price

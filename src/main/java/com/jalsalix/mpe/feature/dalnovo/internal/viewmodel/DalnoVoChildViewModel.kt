@@ -427,7 +427,7 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
      * otherwise looks the input up as a raw barcode.
      */
     fun onScanInput(input: String) {
-        lastScannedInput?.takeIf { it == input }?.let { fetchByQrCode(it) } ?: fetchByBarcode(input)
+        if (input == lastScannedInput) fetchByQrCode(input) else fetchByBarcode(input)
     }
 
     /**

@@ -19,8 +19,8 @@ internal class FavoritesRepositoryImpl(
   private val logger: ShopBreadcrumbLogger
 ) : FavoritesDataSource {
 
-  private var logTag: String = "favorites"
-  private var logTags: List<String> = listOf("favorites", "items")
+  private val logTag: String = "favorites"
+  private val logTags: List<String> = listOf("favorites", "items")
   private var defaultWishlistId: String? = null
   /**
    * Null means not loaded yet, and the next read fetches from the service. An empty set means
@@ -109,7 +109,7 @@ internal class FavoritesRepositoryImpl(
 
     // Still null after a successful cache load means no default wishlist exists yet, so one is
     // created here. Creation also stores the id for later calls.
-    val wishlistId = defaultWishlistId ?: if (cachedFavorites == null) null else run {
+    val wishlistId = defaultWishlistId ?: cachedFavorites?.let {
       val createWishlistResult = createDefaultWishlist()
       createWishlistResult.getOrNull()?.id
     }

@@ -18,6 +18,7 @@ import holdout.telemetry.HoldoutTelemetry
 import holdout2.HoldoutConfig
 import holdout2.HoldoutGroup
 import holdout2.HoldoutSubject
+import holdout2.Segment
 import io.ktor.client.call.body
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -94,6 +95,8 @@ internal class DefaultUniversalHoldoutRepository(
     private fun evaluateHoldout(subject: HoldoutSubject, config: HoldoutConfig): Boolean {
         val bucket = bucketing.calculate(subject)
         val matchedHoldoutGroups = mutableListOf<HoldoutGroup>()
+        // The holdout segment that matched in the first matched group.
+        var firstSegment: Segment? = null
 
         config.holdoutGroups.forEach { group ->
             val segments = group.segments
@@ -105,6 +108,7 @@ internal class DefaultUniversalHoldoutRepository(
                 if (bucket >= segment.floor && bucket <= segment.ceiling) {
                     if (segment.holdout) {
                         matchedHoldoutGroups.add(group)
+                        if (firstSegment == null) firstSegment = segment
                         // Stop at the first holdout segment so a group is added at most once. A
                         // covering segment without holdout does not stop the scan.
                         break
@@ -120,9 +124,6 @@ internal class DefaultUniversalHoldoutRepository(
 
         // Create clickstream event for universal holdout evaluation
         val firstGroup = matchedHoldoutGroups.firstOrNull()
-        val firstSegment = firstGroup?.segments?.firstOrNull {
-            bucket >= it.floor && bucket <= it.ceiling && it.holdout
-        }
         val universalHoldout = UniversalHoldout.getDefaultInstance()
             .toBuilder()
             .setGroupId(firstGroup?.holdoutGroupID ?: "")

@@ -47,7 +47,6 @@ internal class RefineOptionColorViewHolder(
             // a tint.
             if (it.attributeId == RefineOptionColor.MULTICOLOR.attributeId) {
                 binding.colorImage.background = AppCompatResources.getDrawable(context.context, R.drawable.pw_filter_color_swatch_multicolor_pattern)
-                binding.colorImage.setImageDrawable(ContextCompat.getDrawable(context.context, getUnselectedDrawableResId(it.attributeId)))
             } else if (it.attributeId != RefineOptionColor.WHITE.attributeId) {
                 binding.colorImage.setColorFilter(ContextCompat.getColor(context.context, it.colorResourceId))
             }

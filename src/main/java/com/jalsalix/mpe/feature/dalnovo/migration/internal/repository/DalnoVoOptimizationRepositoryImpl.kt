@@ -109,8 +109,8 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
             Log.error(TAG, "Error fetching optimization for location: $this", t)
-            // The failure path reports and stores false, so a thrown optimization lookup disables
-            // swipeable imagery.
+            // The failure path reports and stores false, so a thrown optimization lookup (other
+            // than cancellation, which is rethrown) disables swipeable imagery.
             breadcrumbProvider.trackSwipeableImagery(isEnabled = false)
             _swipeableImageryState.update {
                 false.toEnabledBooleanState()

@@ -53,8 +53,8 @@ class SubcategoriesViewModel(
      */
     private val countryCode: String by lazy { configuration.userData.country }
     private val channelId: String by lazy { configuration.channel.channelId }
-    private val _categories = ArrayList<DalnoVoNavigation.SelectedConcept>()
-    val categories: List<DalnoVoNavigation.SelectedConcept> get() = synchronized(_categories) { _categories.toList() }
+    @Volatile private var _categories: List<DalnoVoNavigation.SelectedConcept> = emptyList()
+    val categories: List<DalnoVoNavigation.SelectedConcept> get() = _categories
     private val _navigationLiveData = MutableLiveData<DalnoVoNavigation?>()
     val navigationLiveData: LiveData<DalnoVoNavigation?> get() = _navigationLiveData
     private val _paramsLiveData = MutableLiveData<DalnoVoParams?>()
@@ -145,10 +145,7 @@ class SubcategoriesViewModel(
         _pageName = result.analytics?.legacyPageName
         // Replaces rather than appends, so categories only ever holds the selected concepts of the
         // latest successful response.
-        synchronized(_categories) {
-            _categories.clear()
-            _categories.addAll(result.selectedConcepts)
-        }
+        _categories = result.selectedConcepts.toList()
         // Drops categories whose resultCount is 0 and rewrites result.categories in place, so the
         // object posted afterwards carries the filtered list. For counts [3, 0, 5], two categories
         // remain. If every count is 0, the list ends up empty.

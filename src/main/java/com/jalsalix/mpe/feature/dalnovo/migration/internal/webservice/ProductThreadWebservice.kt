@@ -26,8 +26,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
      * created.
      */
     private val networkProvider: NetworkProvider get() = networkProviderLazy.value
-    private val authProviderLazy = injectOrNull<MemberAuthProvider>()
-    private val authProvider: MemberAuthProvider? get() = authProviderLazy.value
+    private val authProvider: MemberAuthProvider? by injectOrNull()
 
     /**
      * This skips applyFilters, so the request gets neither the exclusiveAccess filter nor any base

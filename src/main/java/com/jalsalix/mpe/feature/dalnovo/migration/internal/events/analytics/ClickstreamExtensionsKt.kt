@@ -57,7 +57,7 @@ internal fun buildCollection(
 /**
  * Missing price or currency yields the zero (unspecified) currency, and missing amounts become 0.0.
  */
-private fun DalnoVoItem.Price?.currencyOf(): Currency = this?.currency?.toCurrency() ?: Currency.forNumber(0)
+private fun DalnoVoItem.Price?.currencyOf(): Currency = this?.currency?.toCurrency() ?: Currency.CURRENCY_UNSPECIFIED
 
 private fun DalnoVoItem.Price?.priceAmount(): Amount = this?.currentPrice?.toAmount() ?: 0.0.toAmount()
 

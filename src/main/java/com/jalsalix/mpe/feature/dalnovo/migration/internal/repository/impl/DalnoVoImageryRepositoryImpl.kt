@@ -53,7 +53,8 @@ class DalnoVoImageryRepositoryImpl(
         if (!fetchOptimizely) {
             return DalnoVoImagery.ImageryVariant.CONTROL
         }
-        // A throwing provider is logged instead of propagated; a null provider succeeds with null.
+        // A throwing provider is logged instead of propagated (cancellation is rethrown); a null
+        // provider succeeds with null.
         val resultOpt = runCatching {
             optimizationProvider?.optimizations(listOf(location), DalnoVoImagery.serializer())
         }.onSuccess {

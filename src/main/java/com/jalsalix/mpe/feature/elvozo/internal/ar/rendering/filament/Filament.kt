@@ -268,10 +268,10 @@ class Filament(
         // throws.
         try {
             engine?.let { engine ->
-                // Load the flat material
                 destroyFlatRenderable(engine)
                 materialInstance?.let { engine.destroyMaterialInstance(it); materialInstance = null }
                 material?.let { engine.destroyMaterial(it); material = null }
+                // Load the flat material
                 ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Reading uncompressed asset file: materials/flat.filamat", null)
                 // The asset is read again on every rebuild and is not cached.
                 val buffer =
@@ -554,7 +554,7 @@ class Filament(
         ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Entered initializeFlatMaterialRenderable()", null)
         try {
             // Without a material instance, no mesh, buffers or entity are created and entityId
-            // keeps its old value.
+            // stays 0.
             engine?.let { engine ->
                 val inst = materialInstance ?: return
 

@@ -39,17 +39,15 @@ internal class HuntRepositoryImpl(
 
     // The cached hunt is rewritten only when both the resolve call and the cache read succeed;
     // otherwise the cache is left as is.
-    response.let { resolved ->
-      localDataSource.get(huntId).getOrNull()?.let {
-        val updated = it.copy(
-          result = ResultDataModel(
-            completionDate = resolved.completionDate,
-            resolvedSuccessfully = resolved.resolvedSuccessfully,
-            actions = resolved.actions
-          )
+    localDataSource.get(huntId).getOrNull()?.let {
+      val updated = it.copy(
+        result = ResultDataModel(
+          completionDate = response.completionDate,
+          resolvedSuccessfully = response.resolvedSuccessfully,
+          actions = response.actions
         )
-        localDataSource.store(updated)
-      }
+      )
+      localDataSource.store(updated)
     }
 
     return ResolveDomainResult.Success(resolveMapper.mapResponse(response).getOrThrow())
@@ -75,9 +73,7 @@ internal class HuntRepositoryImpl(
     }
 
     // Caches the fetched hunt so later calls read it locally.
-    remote.let {
-      localDataSource.store(it)
-    }
+    localDataSource.store(remote)
 
     return HuntDomainResult.Success(
       data = huntMapper.mapHunt(remote)!!.getOrThrow()

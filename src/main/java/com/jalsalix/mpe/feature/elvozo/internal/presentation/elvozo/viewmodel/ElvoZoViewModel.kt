@@ -340,13 +340,11 @@ class ElvoZoViewModel(
                     // The loop condition is checked again on every pass, so the cycling also stops
                     // on its own once the state becomes TARGET_ACQUIRED.
                     while (mutableViewState.value.state != ElvoZoState.TARGET_ACQUIRED) {
-                        (mutableViewState.value.presentationModel).also { presentationModel ->
-                            if (presentationModel != null) {
-                                updateViewState(ElvoZoViewState::advance)
-                            }
-                            // Each coach mark stays for 5 seconds before the next advance.
-                            delay(5.seconds)
+                        if (mutableViewState.value.presentationModel != null) {
+                            updateViewState(ElvoZoViewState::advance)
                         }
+                        // Each coach mark stays for 5 seconds before the next advance.
+                        delay(5.seconds)
                     }
                 }
             }

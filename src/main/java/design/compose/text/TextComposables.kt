@@ -57,7 +57,7 @@ public fun Text(
     Box(modifier = modifier.semantics(mergeDescendants = false) {
         semanticsText(transformedText)
     }) {
-        AndroidView(factory = remember(provider, style, textColor, backgroundColor, decoration, gravity, text) {
+        AndroidView(factory = remember(decoration, gravity, text) {
             { context: Context ->
                 TextView(context).apply {
                     decoration?.let { paintFlags = it.flag }

@@ -66,7 +66,7 @@ public final class AudioIntentService extends Service implements AudioManager.On
     private void playSound(String filename) {
 
         // A request that arrives while a sound is loaded or playing is dropped, not queued.
-        if (soundLoaded || mediaPlayer.isPlaying()) {
+        if (soundLoaded) {
             LogInstrumentation.i(TAG, "sound already playing: skip this sound");
             return;
         }

@@ -24,7 +24,7 @@ abstract class BaseAdapterVisibilityScrollListener: RecyclerView.OnScrollListene
      */
     private var visibleItems: List<Int> = emptyList()
 
-    private lateinit var recyclerView: RecyclerView
+    protected lateinit var recyclerView: RecyclerView
 
     fun updateVisibleItems() {
         if (!::recyclerView.isInitialized) return

@@ -15,14 +15,6 @@ import unnamed.VisibilityTrackingViewHolder
  *
  */
 class ViewHolderVisibilityScrollListener : BaseAdapterVisibilityScrollListener() {
-    private lateinit var recyclerView: RecyclerView
-
-    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-        // Set before the base class reports positions, which the callbacks below look up here.
-        this.recyclerView = recyclerView
-        super.onScrollStateChanged(recyclerView, newState)
-    }
-
     override fun onItemAppeared(position: Int) {
         // A position with no bound holder gives null, which the type check skips without any
         // callback.

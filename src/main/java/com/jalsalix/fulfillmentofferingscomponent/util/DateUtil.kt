@@ -26,13 +26,12 @@ object DateUtil {
     }
 
     fun parseFulfillmentDate(estimatedArrivalDate: String, locale: Locale?): Date? {
+        if (locale == null) return null
         // Exactly 20 characters matches the pattern without milliseconds. Any other length, such
         // as the 24 characters that .SSS adds, uses the milliseconds pattern.
         val hasSeconds = estimatedArrivalDate.length == 20
 
-        val format = if (locale == null) {
-            return null
-        } else if (hasSeconds) {
+        val format = if (hasSeconds) {
             SimpleDateFormat(SDD_DATE_TIME_FORMAT, locale)
         } else {
             SimpleDateFormat(EDD_DATE_TIME_FORMAT, locale)

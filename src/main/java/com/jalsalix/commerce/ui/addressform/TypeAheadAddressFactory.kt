@@ -135,7 +135,7 @@ object TypeAheadAddressFactory {
                 val formatted = JpPostalAddressFormatter.normalizeFullWidthFields(typeAheadAddress)
                 val buildingName = formatted.buildingName ?: ""
                 val buildingNumber = formatted.buildingNumber ?: ""
-                builder.setAddressLine1(if (buildingNumber.isNotEmpty()) buildingNumber else "")
+                builder.setAddressLine1(buildingNumber)
                 builder.setAddressLine2(if (buildingName.isEmpty()) "" else listOf(buildingName, formatted.subBuilding ?: "").filter { it.isNotEmpty() }.joinToString(" "))
                 builder.setAddressLine3(formatFullName(formatted))
                 builder.setState(resolveState(formatted.province, formatted.provinceName))

@@ -62,13 +62,10 @@ internal class DeferredPaymentProcessingResultObserver(
                         if (paymentProcessedCallback != null) {
                             // A supplied callback takes precedence over finishing the activity.
                             paymentProcessedCallback.invoke()
+                        } else if (finishCallback != null) {
+                            finishCallback.invoke()
                         } else {
-                            // A supplied finish callback takes precedence over finishing the activity.
-                            if (finishCallback != null) {
-                                finishCallback?.invoke()
-                            } else {
-                                fragment.activity?.finish()
-                            }
+                            fragment.activity?.finish()
                         }
                     }
             }

@@ -104,16 +104,22 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
             provinceSpinner.value = provinceNames?.indexOf(province)?.takeIf { it >= 0 } ?: 0
         }
 
+        // Displayed values are cleared before maxValue changes. NumberPicker rejects a displayed
+        // array shorter than its range, so the old list could conflict with the new bounds. A
+        // missing or empty list leaves a single slot at 0 with no displayed values.
+        fun NumberPicker.showNames(names: Array<String>?) {
+            displayedValues = null
+            maxValue = (names?.size?.minus(1) ?: 0).coerceAtLeast(0)
+            displayedValues = ChinaProvinceUtil.ellipsizeLongStrings(names)?.takeIf { it.isNotEmpty() }
+        }
+
         // Cities are taken from whichever province index is selected now, so this must run after
         // the province value is set.
         var cityNames = country?.states?.get(provinceSpinner.value)?.cities?.map {
             it.name
         }?.toTypedArray()
 
-        citySpinner.maxValue = (cityNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
-        ChinaProvinceUtil.ellipsizeLongStrings(cityNames).also {
-            citySpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
-        }
+        citySpinner.showNames(cityNames)
         if (city != null && country != null) {
             citySpinner.value = cityNames?.indexOf(city)?.takeIf { it >= 0 } ?: 0
         }
@@ -123,10 +129,7 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
                 it.name
             }?.toTypedArray()
 
-        districtSpinner.maxValue = (districtNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
-        ChinaProvinceUtil.ellipsizeLongStrings(districtNames).also {
-            districtSpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
-        }
+        districtSpinner.showNames(districtNames)
         if (district != null && country != null) {
             districtSpinner.value = districtNames?.indexOf(district)?.takeIf { it >= 0 } ?: 0
         }
@@ -136,14 +139,7 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
                 it.name
             }?.toTypedArray()
 
-            // Displayed values are cleared before maxValue changes. NumberPicker rejects a
-            // displayed array shorter than its range, so the old list could conflict with the new
-            // bounds.
-            citySpinner.displayedValues = null
-            citySpinner.maxValue = (cityNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
-            ChinaProvinceUtil.ellipsizeLongStrings(cityNames).also {
-                citySpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
-            }
+            citySpinner.showNames(cityNames)
             // Reads citySpinner.value after the new maxValue, so it uses the index NumberPicker
             // has clamped into the new range.
             districtNames = country?.states?.get(index)
@@ -151,11 +147,7 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
                     it.name
                 }?.toTypedArray()
 
-            districtSpinner.displayedValues = null
-            districtSpinner.maxValue = (districtNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
-            ChinaProvinceUtil.ellipsizeLongStrings(districtNames).also {
-                districtSpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
-            }
+            districtSpinner.showNames(districtNames)
         }
 
         fun updateWithCityIndex(index: Int) {
@@ -163,11 +155,7 @@ class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
                 ?.cities?.getOrNull(index)?.districts?.map {
                     it.name
                 }?.toTypedArray()
-            districtSpinner.displayedValues = null
-            districtSpinner.maxValue = (districtNames?.size?.minus(1) ?: 0).coerceAtLeast(0)
-            ChinaProvinceUtil.ellipsizeLongStrings(districtNames).also {
-                districtSpinner.displayedValues = it?.takeIf { names -> names.isNotEmpty() }
-            }
+            districtSpinner.showNames(districtNames)
         }
 
         // Only province and city changes cascade. The district picker is read when OK is pressed.

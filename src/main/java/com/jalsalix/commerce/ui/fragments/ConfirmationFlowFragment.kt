@@ -18,7 +18,6 @@ import android.widget.ScrollView
 import androidx.activity.ComponentDialog
 import androidx.activity.addCallback
 import androidx.annotation.ColorInt
-import androidx.appcompat.app.AlertDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
@@ -460,12 +459,6 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
             dismissWithResult(saveOrLoadFailed)
         }
 
-        // DialogFragment replaces this listener with its own, so cancellations that do not go
-        // through the back dispatcher arrive in onCancel.
-        dialog.setOnCancelListener {
-            dismissWithResult(saveOrLoadFailed)
-        }
-
         // Update the system navigation colors based on the current theme
         dialog.window?.apply {
             val statusBarColor = designProvider.color(SemanticColor.BackgroundPrimary)
@@ -686,10 +679,6 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
             // a recreated fragment recomputes it in onSafeCreate.
             shouldShowErrorDialog = false
 
-            // The reference is filled in after creation, because the button action must dismiss a
-            // dialog that does not exist yet when the lambda is built.
-            var errorDialog: AlertDialog? = null
-
             val dialog = DialogUtil.createOneActionDialog(
                 requireContext(),
                 R.string.commerce_receipt_error_title,
@@ -697,12 +686,11 @@ class ConfirmationFlowFragment : BaseSafeCreateDialogFragment() {
                 R.string.commerce_receipt_error_button_ok,
                 true
             ) {
-                errorDialog?.dismiss()
+                receiptErrorDialog?.dismiss()
             }
             // Any dismissal of the error dialog closes the flow and reports a failure.
             dialog.setOnDismissListener { dismissWithResult(true) }
             dialog.show()
-            errorDialog = dialog
             receiptErrorDialog = dialog
         }
     }

@@ -89,8 +89,8 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
             }
         } catch (e: ActivityNotFoundException) {
             CommerceLogger.recordException(e, "READY_PAYMENT readypayment_web_view_fragment ActivityNotFoundException $paymentJobId ${request?.url}", "readypayment_web_view_fragment " + "READY_PAYMENT")
-            // Only a missing activity is reported to the fragment as a failure. Other errors are
-            // just logged.
+            // A missing activity, like a missing data URI above, is reported to the fragment as a
+            // failure. Other errors are just logged.
             fragment.handleFailure()
         } catch (e: Exception) {
             CommerceLogger.recordException(e, "READY_PAYMENT readypayment_web_view_fragment $e", "readypayment_web_view_fragment " + "READY_PAYMENT")

@@ -92,8 +92,8 @@ class KlarnaSdkWrapper(private val activityContext: Activity, private val logger
             emitter.onError(IllegalStateException("Klarna token is null!"))
         } else {
             val provider = CommerceUiModule.instance.klarnaPaymentProvider
-            if (provider == null) emitter.onError(IllegalStateException("Klarna payment provider is null!"))
-            provider?.reauthorize(
+                ?: return emitter.onError(IllegalStateException("Klarna payment provider is null!"))
+            provider.reauthorize(
                 klarnaCategory.identifier,
                 clientToken,
                 activityContext,

@@ -145,9 +145,7 @@ object LaunchUtil {
             return
         }
 
-        // Replaces the reference, so a later dismissCurrentDialog closes this dialog, not an
-        // earlier one.
-        currentDialog = DialogUtil.createBottomTwoActionDialog(
+        val waitingDialog = DialogUtil.createBottomTwoActionDialog(
             activity,
             null,
             activity.getString(R.string.commerce_launch_entry_waiting_message),
@@ -158,15 +156,17 @@ object LaunchUtil {
             { view -> onWaitingOkClicked(launchId, view) },
             { view -> onCancelClicked(view) }
         )
+        // Replaces the reference, so a later dismissCurrentDialog closes this dialog, not an
+        // earlier one.
+        currentDialog = waitingDialog
 
-        val waitingDialog = currentDialog
         // The waiting dialog belongs to this activity; it is closed and released when the
         // activity is destroyed.
         activity.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     source.lifecycle.removeObserver(this)
-                    if (waitingDialog != null && waitingDialog.isShowing) {
+                    if (waitingDialog.isShowing) {
                         waitingDialog.dismiss()
                     }
                     if (currentDialog === waitingDialog) {
@@ -177,7 +177,7 @@ object LaunchUtil {
         })
 
         if (activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
-            currentDialog?.let { showDialogSafely(it) }
+            showDialogSafely(waitingDialog)
         }
     }
 

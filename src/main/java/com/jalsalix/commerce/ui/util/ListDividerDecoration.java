@@ -147,17 +147,14 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
             count = parent.getChildCount();
         }
 
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            if (drawFirstDivider && i == 0) {
-                final int firstParentTop = parent.getPaddingTop();
-                final int firstParentBottom = firstParentTop + divider.getIntrinsicHeight();
-                divider.setBounds(parentLeft, firstParentTop, parentRight, firstParentBottom);
-                divider.draw(canvas);
-            }
-            if (i >= count) {
-                continue;
-            }
+        if (drawFirstDivider && parent.getChildCount() > 0) {
+            final int firstParentTop = parent.getPaddingTop();
+            final int firstParentBottom = firstParentTop + divider.getIntrinsicHeight();
+            divider.setBounds(parentLeft, firstParentTop, parentRight, firstParentBottom);
+            divider.draw(canvas);
+        }
 
+        for (int i = 0; i < count; i++) {
             final View child = parent.getChildAt(i);
             parent.getDecoratedBoundsWithMargins(child, bounds);
 

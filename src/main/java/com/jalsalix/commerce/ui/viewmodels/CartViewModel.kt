@@ -463,10 +463,7 @@ class CartViewModel(
         // updatePromoCodes uses to decide whether to call this method.
         val appliedPromotions = PromotionCodeUtils.filterNonAppliedPromotions(promotionCodes)
         if (appliedPromotions.isNotEmpty()) {
-            val invalidPromoMap: MutableMap<Attribute, String> = HashMap()
-            appliedPromotions.forEach {
-                invalidPromoMap[Attribute.context] = invalidPromoMap[Attribute.context]?.let { prev -> "$prev, ${it.status}" } ?: "promotionStatuses: ${it.status}"
-            }
+            val invalidPromoMap: MutableMap<Attribute, String> = hashMapOf(Attribute.context to appliedPromotions.joinToString(", ", prefix = "promotionStatuses: ") { "${it.status}" })
             CommerceLogger.recordEvent(
                 "Remove expired and invalid promo codes",
                 invalidPromoMap,

@@ -46,7 +46,10 @@ public class Configuration {
         this.selected = selected;
     }
 
+    /**
+     * A null selected reads as false.
+     */
     public Boolean getSelected() {
-        return selected;
+        return Boolean.TRUE.equals(selected);
     }
 }

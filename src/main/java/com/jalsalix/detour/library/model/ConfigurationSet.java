@@ -57,7 +57,7 @@ public class ConfigurationSet {
      */
     public Boolean hasEnabledConfiguration() {
         for (Configuration configuration : configurations.values()) {
-            if (Boolean.TRUE.equals(configuration.getSelected())) {
+            if (configuration.getSelected()) {
                 return true;
             }
         }

@@ -179,7 +179,7 @@ public class ConfigurationDetailActivity extends AppCompatActivity implements Co
         getMenuInflater().inflate(R.menu.configuration_detail_activity_actions, menu);
         MenuItem item = menu.findItem(R.id.action_reset);
         // The reset action shows only for a configuration marked as edited.
-        item.setVisible(Boolean.TRUE.equals(configuration.getSelected()));
+        item.setVisible(configuration.getSelected());
         return true;
     }
 

@@ -225,7 +225,7 @@ public class ConfigurationListActivity extends AppCompatActivity implements Conf
             });
 
             // The edited label is read from configurations on each bind, not from items.
-            if (Boolean.TRUE.equals(configurations.getConfiguration(name).getSelected())) {
+            if (configurations.getConfiguration(name).getSelected()) {
                 holder.editedView.setText(R.string.activity_list_edited);
             }
             else {

@@ -64,7 +64,7 @@ class ConfigurationStorage {
             for (String key : configuration.getKeys()) {
                 editor.putString(buildKey(configName, configVersion, configuration.title, key), configuration.getValue(key));
             }
-            editor.putBoolean(buildKey(configName, configVersion, configuration.title), Boolean.TRUE.equals(configuration.getSelected()));
+            editor.putBoolean(buildKey(configName, configVersion, configuration.title), configuration.getSelected());
         }
         editor.putStringSet(buildKey(configName, configVersion, "detour_default", "title_keys"), configurationNames);
         editor.putStringSet(buildKey(configName, configVersion, "detour_default", "config_keys"), configKeys);

@@ -103,7 +103,8 @@ internal open class EShopSubdivisionAddressFormView(
     protected var subdivisionId: String? = null
 
     /**
-     * The initial [Address.getSubdivisionId] that was provided when creating this view.
+     * The subdivision ID applied at init: the address's ID when it is in the country's list,
+     * otherwise "".
      */
     private var initialSubdivisionId: String = ""
 

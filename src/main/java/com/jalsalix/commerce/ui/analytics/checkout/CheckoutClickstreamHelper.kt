@@ -329,9 +329,9 @@ object CheckoutClickstreamHelper {
      * Fires the checkout viewed action if a view is pending.
      */
     suspend fun onCheckoutViewed(capability: Capability?, paymentOptions: List<PaymentInfo>, orderId: String) {
-        // withLock makes the check and the clear of viewPending one step, so overlapping calls
-        // send at most one checkout view per pending mark; the early return still releases the
-        // lock.
+        // getAndSet makes the check and the clear of viewPending one step, so overlapping calls
+        // send at most one checkout view per pending mark. The lock only keeps two sends from
+        // overlapping; the early returns still release it.
         mutex.withLock {
             // A null capability or empty orderId returns before the flag is cleared, so a later
             // call that has the display data can still send the view.

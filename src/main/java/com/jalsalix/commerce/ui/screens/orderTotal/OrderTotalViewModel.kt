@@ -330,7 +330,8 @@ class OrderTotalViewModel @JvmOverloads constructor(
     private fun animateRowToTop(view: CheckoutRowView, animationEnd: () -> Unit) {
         // Runs only one animation at a time. When an animation is already running, or the
         // container is detached, animationEnd runs at once without animating. A cancelled
-        // animation never calls animationEnd.
+        // animation still calls animationEnd, since the animator calls onAnimationEnd after
+        // onAnimationCancel.
         if (!animating && views.rowAnimationContainer.parent != null) {
             val container = views.rowAnimationContainer
             val parent = container.parent as? ViewGroup
@@ -361,7 +362,6 @@ class OrderTotalViewModel @JvmOverloads constructor(
             animator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationCancel(animation: Animator) {
                     animating = false
-                    (rowCopy.parent as? ViewGroup)?.removeView(rowCopy)
                     animatedRowView = null
                     container.visibility = View.INVISIBLE
                 }

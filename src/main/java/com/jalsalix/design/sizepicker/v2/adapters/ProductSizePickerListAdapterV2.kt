@@ -61,21 +61,18 @@ public class ProductSizePickerListAdapterV2 :
      * With no sizes there is nothing to pick, so the selection is left as is.
      */
     private fun refreshSizes() {
-        if (dataSource.isEmpty()) {
-            notifyDataSetChanged()
-            return
-        }
-
-        // The computed default replaces currentSize on every refresh, including one set by a
-        // click.
-        setSelectedSize(
-            ProductSizes.selectDefaultSize(
-                sizes = dataSource,
-                defaultSize = defaultSize,
-                fitSize = fitSize,
-                widthSize = widthSize
+        if (dataSource.isNotEmpty()) {
+            // The computed default replaces currentSize on every refresh, including one set by a
+            // click.
+            setSelectedSize(
+                ProductSizes.selectDefaultSize(
+                    sizes = dataSource,
+                    defaultSize = defaultSize,
+                    fitSize = fitSize,
+                    widthSize = widthSize
+                )
             )
-        )
+        }
 
         notifyDataSetChanged()
     }
@@ -203,7 +200,6 @@ public class ProductSizePickerListAdapterV2 :
             if (isAvailable) {
                 if (size.isFitSuggestion) {
                     textColor = colorTextFit
-                    itemView.setOnClickListener { notifySizeClicked(this@ProductSizePickerListAdapterV2, size, it) }
                 }
 
                 // Low stock adds the availability note after " / " for a fit suggestion, or after

@@ -181,11 +181,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        sizeListAdapter.setSizeCallback(sizeChangeListener)
         sizeListAdapter.setOnSizeClick(fitData?.onSizeClicked)
-        widthAdapter.setWidthCallback(widthChangeListener)
-
-        genderChangeListener?.let { genderAdapter.setSizeListener(it) }
 
         val callback = object : BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {

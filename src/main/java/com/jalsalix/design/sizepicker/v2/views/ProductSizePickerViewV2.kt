@@ -271,13 +271,12 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
         bottomSheet.setSizeOptions(productSizes)
         // The flag is set before updateSelectionText so the one-size branch sees the current list.
         oneSizeOnly = productSizes.isSingleSize
-        updateSelectionText()
 
         if (oneSizeOnly) {
             // Preselect the one-size option in the bottom sheet
             bottomSheet.selectSize(labels.oneSize)
-            updateSelectionText()
         }
+        updateSelectionText()
     }
 
     fun resetLoading() {

@@ -32,7 +32,7 @@ class DestinationRouter(
         this.buffering.set(buffering)
         // Only turning buffering off flushes the queue. Turning it on leaves queued events in
         // place.
-        if (!buffering && !pendingEvents.isEmpty()) {
+        if (!buffering) {
             // Sent in arrival order, and checked against the permissions at flush time rather than
             // at receive time.
             var event = pendingEvents.poll()

@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,8 +41,7 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 	val sharingService: ShareAttributionRepository by lazy { findPreferredSharingService() }
 	private val job: CompletableJob = SupervisorJob()
 
-	override val coroutineContext: CoroutineContext
-		get() = dispatcher + job + CoroutineExceptionHandler { _, _ -> }
+	override val coroutineContext: CoroutineContext = dispatcher + job + CoroutineExceptionHandler { _, _ -> }
 
 	// Built eagerly during construction, so this must stay below attributionServiceFactories. A
 	// factory that throws makes the whole constructor throw.

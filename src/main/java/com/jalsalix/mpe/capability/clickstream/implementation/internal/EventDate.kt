@@ -3,7 +3,6 @@ package com.jalsalix.mpe.capability.clickstream.implementation.internal
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Duration.Companion.seconds
 
@@ -34,6 +33,6 @@ internal class EventDate {
         // unadjusted clock.
         lastTime = time
         // The result is always in the system default zone, whatever zone the input had.
-        return ZonedDateTime.ofInstant(time.toInstant().plusNanos(offset.inWholeNanoseconds), ZoneId.systemDefault())
+        return ZonedDateTime.ofInstant(currentInstant.plusNanos(offset.inWholeNanoseconds), ZoneId.systemDefault())
     }
 }

@@ -219,7 +219,7 @@ internal class ConfigurationDataServiceImpl(
         }
     }
 
-    private fun persistOverrides(value: ConfigurationData.Overrides?) {
+    private fun persistOverrides() {
         launch(dispatcher) {
             // Saves run one at a time and each writes the latest overrides, so the last save wins.
             overridesSaveMutex.withLock {
@@ -234,7 +234,7 @@ internal class ConfigurationDataServiceImpl(
     private fun applyOverrides(value: ConfigurationData.Overrides) {
         overrides = value
         publishMergedConfig()
-        persistOverrides(value)
+        persistOverrides()
     }
 
     private fun setDefaultConfigData(config: ConfigurationData) {

@@ -84,17 +84,12 @@ internal class DevFlagServiceImpl(
             mutableOverrides += flag.copy(enabled = enabled)
             publishDevFlags()
             val snapshot = mutableOverrides.toList()
-            val generation = ++persistGeneration
             fireAndForget {
-                // Saves run one at a time and one superseded by a later change is skipped. After
-                // logging, the failure is rethrown inside the launched coroutine and reaches the
-                // scope's exception handling.
-                persistMutex.withLock {
-                    if (generation != persistGeneration) return@withLock
-                    runCatching { overrideStore.saveDevFlags(snapshot) }
-                        .onFailure { logError("Failed to persist updated overrides=$snapshot", it) }
-                        .getOrThrow()
-                }
+                // After logging, the failure is rethrown inside the launched coroutine and reaches
+                // the scope's exception handling.
+                runCatching { overrideStore.saveDevFlags(snapshot) }
+                    .onFailure { logError("Failed to persist updated overrides=$snapshot", it) }
+                    .getOrThrow()
             }
         }
     }
@@ -122,14 +117,10 @@ internal class DevFlagServiceImpl(
         lock.writeLock().withLock {
             mutableOverrides.clear()
             publishDevFlags()
-            val generation = ++persistGeneration
             fireAndForget {
-                persistMutex.withLock {
-                    if (generation != persistGeneration) return@withLock
-                    runCatching { overrideStore.clear() }
-                        .onFailure { logError("Failed to clear stored overrides", it) }
-                        .getOrThrow()
-                }
+                runCatching { overrideStore.clear() }
+                    .onFailure { logError("Failed to clear stored overrides", it) }
+                    .getOrThrow()
             }
         }
     }
@@ -147,14 +138,10 @@ internal class DevFlagServiceImpl(
             if (mutableOverrides.removeAll { it.key == key }) {
                 publishDevFlags()
                 val snapshot = mutableOverrides.toList()
-                val generation = ++persistGeneration
                 fireAndForget {
-                    persistMutex.withLock {
-                        if (generation != persistGeneration) return@withLock
-                        runCatching { overrideStore.saveDevFlags(snapshot) }
-                            .onFailure { logError("Failed to persist updated overrides=$snapshot", it) }
-                            .getOrThrow()
-                    }
+                    runCatching { overrideStore.saveDevFlags(snapshot) }
+                        .onFailure { logError("Failed to persist updated overrides=$snapshot", it) }
+                        .getOrThrow()
                 }
             } else {
                 throw ConfigurationError.OverrideFailure("$key isn't overridden, removable values are ${mutableOverrides.map { it.key }}}")
@@ -171,10 +158,12 @@ internal class DevFlagServiceImpl(
     private fun logError(message: String, throwable: Throwable) =
         telemetry.log(TAG, message, throwable)
 
-    // Runs the given action on the dispatcher without waiting for it
+    // Runs the given action on the dispatcher without waiting for it. Actions run one at a time,
+    // and one superseded by a later call is skipped.
     private inline fun fireAndForget(crossinline action: suspend () -> Unit) {
+        val generation = ++persistGeneration
         launch(dispatcher) {
-            action()
+            persistMutex.withLock { if (generation == persistGeneration) action() }
         }
     }
 

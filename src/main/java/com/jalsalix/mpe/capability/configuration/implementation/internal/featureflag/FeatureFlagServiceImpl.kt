@@ -206,7 +206,7 @@ internal class FeatureFlagServiceImpl(
         customAttributes: List<ConfigurationAttribute>,
     ) = adapter.observeDecisionNotifications()
         .map {
-            synchronized(this) { overrides[key] } ?: featureFlag(key, customAttributes)
+            featureFlag(key, customAttributes)
         }
 
     override fun observeFeatureFlags(): Flow<List<FeatureFlag>> {
@@ -218,6 +218,12 @@ internal class FeatureFlagServiceImpl(
 
     private fun publishFlags() {
         flagsState.value = buildFeatureFlagState()
+    }
+
+    // Saves run one at a time on the dispatcher, and one superseded by a later call is skipped.
+    private fun persistLatest(block: suspend () -> Unit) {
+        val generation = ++persistGeneration
+        launch(dispatcher) { persistMutex.withLock { if (generation == persistGeneration) block() } }
     }
 
     override fun addFeatureFlagOverride(flag: FeatureFlag) {
@@ -240,15 +246,11 @@ internal class FeatureFlagServiceImpl(
             publishFlags()
             // In-memory state is already published, so a failed save is only logged. The list is
             // read when the coroutine runs, not when it is launched.
-            val generation = ++persistGeneration
-            launch(dispatcher) {
-                persistMutex.withLock {
-                    if (generation != persistGeneration) return@withLock
-                    runCatching {
-                        storage.saveFeatureFlags(overriddenFeatureFlags)
-                    }.onFailure {
-                        telemetry.log(TAG, "Failed to persist updated overrides=$overriddenFeatureFlags", it)
-                    }
+            persistLatest {
+                runCatching {
+                    storage.saveFeatureFlags(overriddenFeatureFlags)
+                }.onFailure {
+                    telemetry.log(TAG, "Failed to persist updated overrides=$overriddenFeatureFlags", it)
                 }
             }
         }
@@ -259,15 +261,11 @@ internal class FeatureFlagServiceImpl(
         synchronized(this) {
             overrides.clear()
             publishFlags()
-            val generation = ++persistGeneration
-            launch(dispatcher) {
-                persistMutex.withLock {
-                    if (generation != persistGeneration) return@withLock
-                    runCatching {
-                        storage.clear()
-                    }.onFailure {
-                        telemetry.log(TAG, "Failed to clear stored overrides=$overriddenFeatureFlags", it)
-                    }
+            persistLatest {
+                runCatching {
+                    storage.clear()
+                }.onFailure {
+                    telemetry.log(TAG, "Failed to clear stored overrides=$overriddenFeatureFlags", it)
                 }
             }
         }
@@ -281,15 +279,11 @@ internal class FeatureFlagServiceImpl(
                 throw ConfigurationError.OverrideFailure("$key isn't overridden, removable values are ${overrides.keys}")
             }
             publishFlags()
-            val generation = ++persistGeneration
-            launch(dispatcher) {
-                persistMutex.withLock {
-                    if (generation != persistGeneration) return@withLock
-                    runCatching {
-                        storage.saveFeatureFlags(overriddenFeatureFlags)
-                    }.onFailure {
-                        telemetry.log(TAG, "Failed to persist updated overrides=$overriddenFeatureFlags", it)
-                    }
+            persistLatest {
+                runCatching {
+                    storage.saveFeatureFlags(overriddenFeatureFlags)
+                }.onFailure {
+                    telemetry.log(TAG, "Failed to persist updated overrides=$overriddenFeatureFlags", it)
                 }
             }
         }

@@ -47,26 +47,10 @@ public abstract class ImageTransformColorFilters {
                 if (combined == null) {
                     combined = a0_2.c(null, 1, null);
                 }
-                a0_2 colorMatrix = combined != null
-                    ? a0_2.a(combined)
-                    : null;
-                if (colorMatrix != null) {
-                    // Saturation 0 gives a grayscale matrix, applied before the tint.
-                    float[] saturation = a0_2.c(null, 1, null);
-                    a0_2.f(saturation, 0.0f);
-                    combined = concat(combined, saturation);
-                }
-
-                float[] grayscale = colorMatrix != null
-                    ? colorMatrix.h()
-                    : null;
-
-                if (grayscale != null) {
-                    a0_2 newMatrix = a0_2.a(grayscale);
-                    if (newMatrix != null) {
-                        newMatrix.h();
-                    }
-                }
+                // Saturation 0 gives a grayscale matrix, applied before the tint.
+                float[] saturation = a0_2.c(null, 1, null);
+                a0_2.f(saturation, 0.0f);
+                combined = concat(combined, saturation);
                 break; // first wins
             }
         }

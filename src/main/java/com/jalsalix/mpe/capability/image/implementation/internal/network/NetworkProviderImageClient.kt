@@ -7,8 +7,6 @@ import coil3.network.NetworkResponse
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
-import com.jalsalix.mpe.capability.network.request.RequestOptions
-import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.statement.HttpResponse
 
 /**
@@ -79,17 +77,6 @@ internal class NetworkProviderImageClient(
             builder.options {
                 AuthRequestOptions.attachAuthMethods(this, authMethods.toTypedArray())
             }
-
-            ServiceDefinition(
-                configurator = {
-                    applyAuthMethods(authMethods)
-                },
-            )
-        }
-
-        private fun RequestOptions.WithHeaders.Builder.applyAuthMethods(authMethods: List<AuthMethodV2>) {
-            // The auth API takes an array, so the list is converted on each call.
-            AuthRequestOptions.attachAuthMethodsWithHeaders(this, authMethods.toTypedArray())
         }
     }
 }

@@ -35,7 +35,7 @@ internal class AlignCenterTransform(
         isDither = true
     }
 
-    override var cacheKey: String = "$CLASS_NAME-$transformType"
+    override val cacheKey: String = "$CLASS_NAME-$transformType"
 
 
     private fun computeTop(srcHeight: Int, dstHeight: Int): Int {

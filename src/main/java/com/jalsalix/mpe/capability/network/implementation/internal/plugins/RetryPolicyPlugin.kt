@@ -135,7 +135,7 @@ class RetryPolicyPlugin(
                     ) {
                         shouldDelayNow = true
                         telemetryProvider.logRequestRetried(retryPolicy, request)
-                    } else if (pollingPolicy != null && isRetryable(cause) && !isSendCountExceeded(cause)) {
+                    } else if (pollingPolicy != null && isRetryable(cause)) {
                         // Without a retry policy this branch takes any error except cancellation
                         // or reaching Ktor's send cap, and delayForRetry then waits nothing, so the
                         // request is sent again at once.
@@ -197,7 +197,7 @@ class RetryPolicyPlugin(
         return headerValue.toIntOrNull()
     }
 
-    private fun isRetryable(cause: Throwable) = !isCancellation(cause)
+    private fun isRetryable(cause: Throwable) = !isCancellation(cause) && !isSendCountExceeded(cause)
 
     private fun shouldRetry(
         policy: RetryPolicy,
@@ -222,7 +222,7 @@ class RetryPolicyPlugin(
     ): Boolean {
         // With maxRetries 3, attempts 0 to 2 may retry, so a request is sent at most 4 times.
         val attemptRemaining = currentAttempt < policy.maxRetries
-        return attemptRemaining && isRetryable(cause) && !isSendCountExceeded(cause)
+        return attemptRemaining && isRetryable(cause)
     }
 
     private fun isSendCountExceeded(cause: Throwable): Boolean = cause is SendCountExceedException

@@ -71,14 +71,14 @@ class CancelOrderViewModel(
     }
 
     private fun getCancelOrder(jobId: String): Job = viewModelScope.launch {
-        withContext(dispatcher.io) {
+        withContext(dispatcher.main) {
             _state.value = CancelOrderUiModel(loading = true)
         }
         when (val result = repository.fetchCancelOrderStatus(jobId)) {
-            is Result.Success -> withContext(dispatcher.io) {
+            is Result.Success -> withContext(dispatcher.main) {
                 _state.value = CancelOrderUiModel(cancelOrder = result.value, status = result.value.getStatus())
             }
-            is Result.Error -> withContext(dispatcher.io) {
+            is Result.Error -> withContext(dispatcher.main) {
                 _state.value = CancelOrderUiModel(error = ErrorMessage2(R.string.orders_unknown_error_title))
             }
         }

@@ -16,6 +16,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.statement.HttpResponse
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Repository implementation for accessing order details from the remote data source.
@@ -64,9 +65,10 @@ class OrderDetailsRepositoryImpl(
                 response.body<OrderDetailsJson>()
             Result.Success(OrderDetails(orderDetailsJson = responseSerialized))
         } catch (e: Throwable) {
-            // Anything else thrown is wrapped as Unknown, including a failure to deserialize the
-            // body, so this method returns a Result instead of throwing.
+            // Anything else thrown, except cancellation, is wrapped as Unknown, including a failure
+            // to deserialize the body, so this method returns a Result instead of throwing.
             when (e) {
+                is CancellationException -> throw e
                 is ConnectionException -> {
                     // Only a ConnectionException's cause is classified. The timeout check must
                     // stay before IOException because SocketTimeoutException is itself an
@@ -114,6 +116,7 @@ class OrderDetailsRepositoryImpl(
             Result.Success(OrderDetails(orderDetailsJson = responseSerialized))
         } catch (e: Throwable) {
             when (e) {
+                is CancellationException -> throw e
                 is ConnectionException -> {
                     // Same ordering as the guest call: timeout causes must be matched before the
                     // broader IOException branch.

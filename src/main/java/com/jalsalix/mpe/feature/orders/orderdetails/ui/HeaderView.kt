@@ -28,6 +28,7 @@ import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.feature.orders.common.design.BorderEdges
 import com.jalsalix.mpe.feature.orders.common.design.TooltipArrowPosition
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -157,6 +158,8 @@ class HeaderView @JvmOverloads constructor(
     private var tooltipHidden = false
     private var tooltipDismissed = false
     private var scrollListener: RecyclerView.OnScrollListener? = null
+    private var scrollRecyclerView: RecyclerView? = null
+    private var tooltipAboveJob: Job? = null
 
     private fun bindTextStyles() {
         val dp = defaultDesignProvider
@@ -270,7 +273,8 @@ class HeaderView @JvmOverloads constructor(
 
         // The auto-fade only runs when a lifecycle owner is found. Without one, the tooltip stays
         // until a scroll drag hides it.
-        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+        tooltipAboveJob?.cancel()
+        tooltipAboveJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             delay(1500)
             binding.toolTipLayout.animate().alpha(0f).setDuration(250)
                 .withEndAction {
@@ -383,12 +387,26 @@ class HeaderView @JvmOverloads constructor(
             }
         }
         recyclerView.addOnScrollListener(scrollListener!!)
+        scrollRecyclerView = recyclerView
     }
 
     private fun setupScrollListener() {
         // Posting defers the lookup until after layout, when the view is attached to its parent
         // chain.
         post { attachScrollListener() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (content != null) setupScrollListener()
+    }
+
+    override fun onDetachedFromWindow() {
+        scrollListener?.let { scrollRecyclerView?.removeOnScrollListener(it) }
+        scrollListener = null
+        scrollRecyclerView = null
+        if (tooltipPopup != null) dismissPopupWindow()
+        super.onDetachedFromWindow()
     }
 
     fun bind(content: Content) {

@@ -94,7 +94,7 @@ internal class PickUpHoursView @JvmOverloads constructor(
         // The cast requires the SavedState built in onSaveInstanceState. The superclass receives
         // only the unwrapped super state.
         val savedState: SavedState = state as SavedState
-        this.state = savedState.state
+        savedState.state?.let { setPayload(it) }
         super.onRestoreInstanceState(savedState.superState)
     }
 

@@ -78,6 +78,7 @@ class PickUpView @JvmOverloads constructor(
         this.content = content
         if (content.storeName.isNotBlank()) {
             binding?.storeNameContainer?.run {
+                visibility = View.VISIBLE
                 text = content.storeName
                 defaultDesignProvider.applyTextStyle(this,
                     SemanticTextStyle.Body1
@@ -130,9 +131,10 @@ class PickUpView @JvmOverloads constructor(
                 }
             }
         }
-        // A blank number leaves the telephone view as it is: it is neither filled nor hidden.
+        // A blank number hides the telephone view.
         if (content.telephone.isNotBlank()) {
             binding?.telephoneContainer?.run {
+                visibility = View.VISIBLE
                 val phoneNumber = SpannableString(content.telephone)
                 val hasLinks = LinkifyCompat.addLinks(phoneNumber, Linkify.ALL)
                 // When Linkify finds no pattern, a tel: link over the whole text keeps the number
@@ -150,6 +152,8 @@ class PickUpView @JvmOverloads constructor(
                 // This runs last so it sees the spans set on the text just above.
                 removeLinksUnderline(this)
             }
+        } else {
+            binding?.telephoneContainer?.visibility = View.GONE
         }
     }
 

@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import com.jalsalix.mpe.feature.orders.R
 import design.applyButtonStyle
 import orders.OrdersFeatureHolder
 import app.orders.util.ThemedInflater
@@ -22,7 +21,6 @@ class PrimaryShipmentGroupButton @JvmOverloads constructor(
     private var actionUri: Uri? = null
 
     init {
-        ThemedInflater.inflaterFor(context).inflate(R.layout.order_feature_primary_button_content, this, true)
         binding = PrimaryButtonContentBinding.inflate(ThemedInflater.inflaterFor(context), this, true)
 
         layoutParams = LayoutParams(

@@ -132,7 +132,8 @@ class QuickActionCTAButton @JvmOverloads constructor(
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeInt(heading)
             dest.writeInt(subHeading)
-            dest.writeValue(icon)
+            // A Drawable cannot be written to a Parcel, so the icon slot is written as null.
+            dest.writeValue(null)
         }
 
         companion object {

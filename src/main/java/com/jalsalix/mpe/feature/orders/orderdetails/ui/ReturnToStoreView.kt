@@ -43,6 +43,8 @@ class ReturnToStoreView @JvmOverloads constructor(
 
     private var state: Content? = null
 
+    private var isBound = false
+
     init {
         // Both values come from theme attributes. The horizontal margin is applied as left and
         // right padding.
@@ -80,12 +82,13 @@ class ReturnToStoreView @JvmOverloads constructor(
     fun toPx(px: Int) = (px * Resources.getSystem().displayMetrics.density).toInt()
 
     fun bindContent(content: Content, onDORISLinkClickListener: ((linkSource: String?) -> Unit)?) {
-        // Content is a data class, so this compares field by field. Identical content skips all
-        // work, including replacing the link listener. After a restore, state already holds the
-        // restored Content.
-        if (content == state) {
+        // Content is a data class, so this compares field by field. Once bound, identical content
+        // skips all work, including replacing the link listener. After a restore, state already
+        // holds the restored Content.
+        if (isBound && content == state) {
             return
         }
+        isBound = true
 
         // Styles are applied on each new bind rather than in init.
         applyTextStyles()
@@ -106,7 +109,7 @@ class ReturnToStoreView @JvmOverloads constructor(
         }
 
         // The link is set up only when both source and display text are non-blank. Otherwise
-        // linkCta is left as it was.
+        // linkCta is hidden and its click listener removed.
         if (content.linkSource.isNullOrBlank().not() && content.linkDisplayText.isNullOrBlank().not()) {
             // The underline spans the whole display text.
             SpannableString(content.linkDisplayText).also { link ->
@@ -121,6 +124,11 @@ class ReturnToStoreView @JvmOverloads constructor(
                         onDORISLinkClickListener?.invoke(content.linkSource)
                     }
                 }
+            }
+        } else {
+            binding?.linkCta?.apply {
+                visibility = View.GONE
+                setOnClickListener(null)
             }
         }
         content.barcodeNumber?.also { barcodeNumber ->

@@ -55,7 +55,7 @@ class ShipmentsGroupAdapter(
 
             // The subheading is used only when the group has a track-shipment web link and a
             // non-empty subheading. Otherwise the heading is used and tinted with the first order
-            // item's status colour. If neither applies, the heading text is left unchanged.
+            // item's status colour. If neither applies, the heading text is cleared.
             shipmentsGroup?.get(position)?.let { orderGroup ->
                 val trackShipmentWebLink = orderGroup.actions?.trackShipment?.webLink
                 when {
@@ -73,6 +73,9 @@ class ShipmentsGroupAdapter(
                                 }
                             }
                         }
+                    }
+                    else -> {
+                        shipmentHeading.text = ""
                     }
                 }
             }
@@ -107,6 +110,7 @@ class ShipmentsGroupAdapter(
         }
 
         private fun addProductItems(shipmentsGroup: List<Group>?, position: Int) {
+            binding.shipmentItemsList.removeAllViews()
             // Each product is followed by a divider, so n products add 2n views.
             shipmentsGroup?.get(position)?.orderItems?.forEach {
                 binding.shipmentItemsList.addView(

@@ -45,6 +45,7 @@ class UnTrackShipmentsGroupAdapter(
         ) {
             // position indexes the same list whose size getItemCount returns, so it stays in range
             // for that list.
+            binding.contentLayout.removeAllViews()
             val productItems = trackShipmentGroups?.get(position)?.orderItems
             productItems?.forEach {
                 // Each order item becomes one product view appended to contentLayout, in list

@@ -14,6 +14,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrderHistoryRepositoryImpl(
     private val networkProvider: NetworkProvider,
@@ -55,6 +56,8 @@ class OrderHistoryRepositoryImpl(
                 }
             }
 
+            is CancellationException -> throw error
+
             else -> {
                 // Errors outside the network layer, such as a body that fails to decode, keep the
                 // original exception as the cause.
@@ -93,6 +96,8 @@ class OrderHistoryRepositoryImpl(
                         Result.Error(RepositoryError.Unknown(ex = error))
                 }
             }
+
+            is CancellationException -> throw error
 
             else -> {
                 Result.Error(RepositoryError.Unknown(ex = error))

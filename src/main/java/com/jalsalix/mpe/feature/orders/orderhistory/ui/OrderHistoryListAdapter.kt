@@ -173,6 +173,7 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
             val imageProvider = OrdersFeatureHolder.instance.imageProvider
             itemView.setOnClickListener { view: View -> onItemClick(orderItem, this@OrderHistoryListAdapter, view) }
 
+            progressBar.visibility = View.VISIBLE
             val itemScope =
                 CoroutineScope(Dispatchers.Main)
 
@@ -196,6 +197,8 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
                 // Otherwise it throws.
                 status.setTextColor(Color.parseColor(orderItem.lineItemColor))
                 status.visibility = View.VISIBLE
+            } else {
+                status.visibility = View.GONE
             }
 
             if (FeatureFlags.isEddInSelfServiceEnabled()) {

@@ -14,6 +14,7 @@ import io.ktor.client.statement.HttpResponse
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Implementation of [ShopSimilarRepository].
@@ -68,6 +69,8 @@ internal class ShopSimilarRepositoryImpl(
             // Unknown.
             val shopSimilarJson: ShopSimilarJson = response.body()
             Result.Success(ShopSimilar(shopSimilarJson))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.Error(mapExceptionToError(e))
         }

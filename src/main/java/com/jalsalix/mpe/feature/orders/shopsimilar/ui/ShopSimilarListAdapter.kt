@@ -30,6 +30,9 @@ import app.design.style.applyTextStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import orders.OrdersFeatureHolder
 import app.orders.util.PairBuilder
 import app.orders.util.StringTemplateBuilder
@@ -38,6 +41,18 @@ internal class ShopSimilarListAdapter(
 ) : PagedListAdapter<ShopSimilarItems, ShopSimilarListAdapter.SimilarItemViewHolder>(diffCallback) {
 
     var itemClickListener: ((ShopSimilarItems) -> Unit)? = null
+
+    private val bindScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    override fun onViewRecycled(holder: SimilarItemViewHolder) {
+        super.onViewRecycled(holder)
+        holder.imageJob?.cancel()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        bindScope.coroutineContext.cancelChildren()
+    }
 
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<ShopSimilarItems>() {
@@ -88,6 +103,8 @@ internal class ShopSimilarListAdapter(
          */
         val fallback: Drawable? = ContextCompat.getDrawable(binding.root.context, R.drawable.order_feature_fallback_image)
 
+        var imageJob: Job? = null
+
         init {
             // The position is read at click time rather than captured at bind, so it follows later
             // moves in the list.
@@ -118,7 +135,8 @@ internal class ShopSimilarListAdapter(
             val imageProvider: ImageProvider = OrdersFeatureHolder.instance.imageProvider
 
             // Hide the progress bar once the image has loaded; failures are ignored.
-            CoroutineScope(Dispatchers.Main).launch {
+            imageJob?.cancel()
+            imageJob = bindScope.launch {
                 // If loadImage throws, the progress bar is left as it was.
                 runCatching {
                     imageProvider.loadImage(

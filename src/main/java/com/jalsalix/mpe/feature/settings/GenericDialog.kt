@@ -93,6 +93,10 @@ class GenericDialog : SafeBaseDialogFragment(), SettingsKoinComponent {
         onConfirmListener = listener
     }
 
+    fun setOnCancelListener(listener: (() -> Unit)?) {
+        onCancelListener = listener
+    }
+
     /**
      * The listener runs before dismiss, while the fragment is still attached.
      */

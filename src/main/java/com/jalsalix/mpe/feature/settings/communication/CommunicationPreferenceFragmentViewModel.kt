@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.mpe.capability.profile.Profile
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -18,8 +19,11 @@ internal class CommunicationPreferenceFragmentViewModel(private val repository: 
         get() = updateResultData
     val profileData: MutableLiveData<Profile?> = MutableLiveData()
 
+    private var profileJob: Job? = null
+
     fun getProfileData() {
-        viewModelScope.launch {
+        profileJob?.cancel()
+        profileJob = viewModelScope.launch {
             // Collection runs until viewModelScope is cancelled; every emission, null included, is
             // posted so main-thread observers get the latest profile.
             repository.profile.collect { profile ->

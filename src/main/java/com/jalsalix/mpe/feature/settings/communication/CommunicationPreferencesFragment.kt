@@ -63,7 +63,7 @@ class CommunicationPreferencesFragment : SafeBaseFragment(), SettingsKoinCompone
         binding.confirmButton.apply {
             // Observers use viewLifecycleOwner so callbacks stop once this view is destroyed; a
             // recreated view observes again and receives the latest value.
-            viewModel.profileData.observe(viewLifecycleOwner) { bindProfile(it!!) }
+            viewModel.profileData.observe(viewLifecycleOwner) { profile -> profile?.let { bindProfile(it) } }
             setOnClickListener(::onSaveClicked)
             viewModel.updateResult.observe(viewLifecycleOwner) {
                 onUpdateResult(it)

@@ -13,6 +13,7 @@ import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccoun
 import com.jalsalix.mpe.feature.settings.deleteaccount.ui.viewmodels.DeleteAccountViewModel
 import com.jalsalix.mpe.feature.settings.deleteaccount.ui.viewmodels.FarewellViewModel
 import com.jalsalix.mpe.feature.settings.deleteaccount.utils.DeleteAccountHelper
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.AnalyticsWrapper
 import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
@@ -89,6 +90,7 @@ val deleteAccountKoinModule = module {
         val isChina = host.providers.isChina
         isChina
     }
+    factory(named(BooleanQualifier.IS_CHINA)) { get<ProviderHost>().providers.isChina }
 
     // ViewModel Dependencies
     factory { DeleteAccountViewModel(get(), get<TelemetryProvider>()) }

@@ -22,7 +22,9 @@ public abstract class ViewVisibilityKt {
             return 0.0;
         } else {
             rect = new Rect();
-            view.getGlobalVisibleRect(rect);
+            if (!view.getGlobalVisibleRect(rect)) {
+                return 0.0;
+            }
             int visibleWidth = rect.width();
 
             int visibleHeight = rect.height();

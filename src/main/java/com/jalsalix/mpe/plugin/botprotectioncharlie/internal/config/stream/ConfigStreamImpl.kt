@@ -75,7 +75,7 @@ internal class ConfigStreamImpl<T : Config>(
      *
      * @param localConfig - The locally stored or retrieved from the network config
      */
-    private suspend fun scheduleConfigUpdateFromRemote(localConfig: T) {
+    private tailrec suspend fun scheduleConfigUpdateFromRemote(localConfig: T) {
         val delay = calculateFetchDelay(localConfig)
         var remoteConfig: T = localConfig
 

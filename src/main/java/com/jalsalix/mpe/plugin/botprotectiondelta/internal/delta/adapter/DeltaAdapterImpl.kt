@@ -6,6 +6,7 @@ import com.google.android.play.core.integrity.IntegrityTokenRequest
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.UUID
 import kotlin.time.Duration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.tasks.await
@@ -48,6 +49,8 @@ internal class DeltaAdapterImpl(
                             .await()
                     }
                     integrityTokenResponse.token()
+                } catch (cancellationException: CancellationException) {
+                    throw cancellationException
                 } catch (exception: Exception) {
                     telemetryProvider.logInitializationDeltaTokenFailed(exception)
                     null

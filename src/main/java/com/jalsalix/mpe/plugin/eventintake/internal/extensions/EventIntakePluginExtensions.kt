@@ -58,14 +58,16 @@ private fun JsonPrimitive.convertJsonPrimitiveToAny(): Any? {
 }
 
 /**
- * Reverses Map.toByteArray through Java serialization. Read errors or a non-map object give null,
- * but a bad stream header throws from the ObjectInputStream constructor, outside runCatching.
+ * Reverses Map.toByteArray through Java serialization. Read errors, a bad stream header or a
+ * non-map object give null.
  */
 internal fun ByteArray.toAnalyticsPluginEvent(): Map<String, Any?>? {
     val byteIn = ByteArrayInputStream(this)
-    val objIn = ObjectInputStream(byteIn)
     // The cast checks only that the object is a Map; key and value types are not verified.
-    return runCatching { objIn.readObject() as Map<String, Any?> }.getOrNull()
+    return runCatching {
+        val objIn = ObjectInputStream(byteIn)
+        objIn.readObject() as Map<String, Any?>
+    }.getOrNull()
 }
 
 @Suppress("NestedBlockDepth")

@@ -57,7 +57,7 @@ internal class EventIntakeRepositoryImpl(
     private suspend fun handleRetryQueue() {
         // Cleared before draining, so a failure queued while this pass runs can schedule another
         // pass.
-        retryScheduled = false
+        synchronized(this) { retryScheduled = false }
         telemetryProvider.log(loggerTag, "Handle retry queue, queue size = ${retryDataQueue.size}")
         retryDataQueue.iterator().also { iterator ->
             while (iterator.hasNext()) {
@@ -72,13 +72,21 @@ internal class EventIntakeRepositoryImpl(
                 }.onSuccess {
                     iterator.remove()
                     telemetryProvider.log(loggerTag, "Handle retry queue : send SUCCESS, ${retryDataQueue.size} items left")
+                }.onFailure { throwable ->
+                    if (throwable is ResponseException &&
+                        throwable.code()?.let { isHttpErrorRecoverable(it) } == false
+                    ) {
+                        iterator.remove()
+                    }
                 }
             }
         }
         // Batches that failed again remain, so passes repeat every retryInterval until the queue
         // is empty.
-        if (retryDataQueue.isNotEmpty()) {
-            scheduleSendRetry()
+        synchronized(this) {
+            if (retryDataQueue.isNotEmpty() && !retryScheduled) {
+                scheduleSendRetry()
+            }
         }
     }
 
@@ -91,8 +99,10 @@ internal class EventIntakeRepositoryImpl(
         ) {
             retryDataQueue.offer(data)
             // One pending pass is enough because it drains the whole queue.
-            if (!retryScheduled) {
-                scheduleSendRetry()
+            synchronized(this) {
+                if (!retryScheduled) {
+                    scheduleSendRetry()
+                }
             }
         }
     }

@@ -73,6 +73,7 @@ internal class DefaultEventIntakePlugin(
      * Starts empty. With permission support enabled, sync is refused until permissionsDidUpdate
      * supplies a list.
      */
+    @Volatile
     private var latestPermissions = listOf<Permission>()
 
 
@@ -341,7 +342,7 @@ internal class DefaultEventIntakePlugin(
         )
         return SyncResult.Failure(
             SyncError.RecoverableError(
-                "Sync failed with recoverable error code: $statusCode | $sendError.error.message",
+                "Sync failed with recoverable error code: $statusCode | ${sendError.exceptionOrNull()?.message}",
                 sendError.exceptionOrNull()
             )
         )
@@ -369,7 +370,7 @@ internal class DefaultEventIntakePlugin(
         )
         return SyncResult.Failure(
             SyncError.UnrecoverableError(
-                "Sync failed with unrecoverable error code: $statusCode | $sendError.error.message",
+                "Sync failed with unrecoverable error code: $statusCode | ${sendError.exceptionOrNull()?.message}",
                 sendError.exceptionOrNull()
             )
         )

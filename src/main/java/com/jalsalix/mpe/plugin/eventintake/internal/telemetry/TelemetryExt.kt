@@ -139,10 +139,10 @@ internal fun TelemetryProvider.recordCanSendFailed(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "analytics_event_intake_permissions_check_failed",
-            message = "canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent})" +
-                    "personalizationPermission = ${personalizationPermission?.consent}",
+            message = "canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent}, " +
+                    "personalizationPermission = ${personalizationPermission?.consent})",
             attributes = EventIntakeAttributes(
-                breadcrumbResult = EventIntakeBreadcrumbResult.Failure("canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent})"),
+                breadcrumbResult = EventIntakeBreadcrumbResult.Failure("canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent}, personalizationPermission = ${personalizationPermission?.consent})"),
             ).attributes,
             tags = listOf(Tags.error)
         )

@@ -21,8 +21,8 @@ class Endpoint private constructor(
             else -> "https://"
         },
         path = url
-            .replace("http://", "")
-            .replace("https://", "")
+            .removePrefix("http://")
+            .removePrefix("https://")
             .removeTrailingWildcard(),
         method = method
     )

@@ -48,9 +48,14 @@ internal class TalkingDataWrapperImpl(
 
             // A non-daemon timer calls getOAID once, 3 seconds after init, on the timer's own
             // thread.
-            Timer(false).schedule(object : TimerTask() {
+            val oaidTimer = Timer(false)
+            oaidTimer.schedule(object : TimerTask() {
                 override fun run() {
-                    TalkingDataSDK.getOAID(context)
+                    try {
+                        TalkingDataSDK.getOAID(context)
+                    } finally {
+                        oaidTimer.cancel()
+                    }
                 }
             }, 3_000L)
 

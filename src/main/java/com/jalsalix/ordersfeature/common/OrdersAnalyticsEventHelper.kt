@@ -474,7 +474,7 @@ class OrdersAnalyticsEventHelper(private val segmentProvider: SegmentProvider) {
         internal fun makeCancelFailureEvent(pageType: String) =
             Segment.Screen.make(
                 pageType,
-                "Order Cancellation Failure Viewed",
+                "cancel order>failed",
                 mapOf<String, String>(
                     PROPERTY_EVENT_NAME to "Order Cancellation Failure Viewed",
                     PROPERTY_CLICK_ACTIVITY to "$pageType:Order Cancellation Failure Viewed"

@@ -53,4 +53,8 @@ class Version(private val version: String) : Comparable<Version> {
             that::class != Version::class -> false
             else -> compareTo(that as Version) == 0
         }
+
+    override fun hashCode(): Int =
+        if (!version.matches("[0-9]+(\\.[0-9]+)*".toRegex())) 0
+        else version.split('.').map { it.toInt() }.dropLastWhile { it == 0 }.hashCode()
 }

@@ -28,6 +28,7 @@ import com.jalsalix.ordersfeature.common.utils.ThemeUtil
 import com.jalsalix.ordersfeature.orderdetails.dataaccess.OrderDetails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PaymentView @JvmOverloads internal constructor(
@@ -62,9 +63,30 @@ class PaymentView @JvmOverloads internal constructor(
          */
         val fallback: Drawable? = ContextCompat.getDrawable(context, R.drawable.order_feature_fallback_image)
 
+        private var boundPayment: OrderDetails.Payment? = null
+        private var imageJob: Job? = null
+
+        init {
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (imageJob?.isCancelled == true) boundPayment?.let { loadCardImage(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    imageJob?.cancel()
+                }
+            })
+        }
+
         fun bind(payment: OrderDetails.Payment) {
             title.text = payment.paymentDisplayNumber
-            CoroutineScope(Dispatchers.Main).launch {
+            boundPayment = payment
+            loadCardImage(payment)
+        }
+
+        private fun loadCardImage(payment: OrderDetails.Payment) {
+            imageJob?.cancel()
+            imageJob = CoroutineScope(Dispatchers.Main).launch {
                 // Failures while loading the card image are swallowed
                 runCatching {
                     imageProvider.loadImage(

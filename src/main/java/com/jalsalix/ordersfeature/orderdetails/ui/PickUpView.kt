@@ -3,8 +3,8 @@
  * non-blank address line, and a tappable phone number. populate compares the incoming Content with
  * the last one it applied and returns at once when they are equal. Otherwise it clears the address
  * rows and builds them again. Content is written to a Parcel by hand, and SavedState carries the
- * last applied Content through onSaveInstanceState and onRestoreInstanceState. Restoring sets that
- * Content but does not rebuild any rows.
+ * last applied Content through onSaveInstanceState and onRestoreInstanceState. Restoring applies that
+ * Content again through populate, which rebuilds the rows.
  */
 package com.jalsalix.ordersfeature.orderdetails.ui
 
@@ -67,7 +67,8 @@ internal class PickUpView @JvmOverloads constructor(
         // The cast expects the Parcelable produced by onSaveInstanceState; any other type throws
         // ClassCastException.
         val savedState = state as SavedState
-        this.state = savedState.state
+        this.state = null
+        savedState.state?.let { populate(it) }
         super.onRestoreInstanceState(savedState.superState)
     }
 
@@ -88,6 +89,7 @@ internal class PickUpView @JvmOverloads constructor(
         state = content
         if (content.storeName.isNotBlank()) {
             binding?.orderDetailsPickUpViewStoreNameContainer?.text = content.storeName
+            binding?.orderDetailsPickUpViewStoreNameContainer?.isVisible = true
         } else {
             binding?.orderDetailsPickUpViewStoreNameContainer?.isVisible = false
         }

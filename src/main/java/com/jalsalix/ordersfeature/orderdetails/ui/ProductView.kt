@@ -134,7 +134,7 @@ class ProductView @JvmOverloads constructor(
         // Padding values are theme attributes resolved to pixels through the wrapper context.
         wrapper.getPixelFromAttr(R.attr.order_feature_horizontalMargin).also {
             val rowPadding = wrapper.getPixelFromAttr(R.attr.order_feature_verticalRowPadding)
-            setPadding(it, rowPadding, rowPadding, it)
+            setPadding(it, rowPadding, it, rowPadding)
         }
 
         title = Body2TextView(wrapper)
@@ -257,7 +257,7 @@ class ProductView @JvmOverloads constructor(
         // through.
         msrpTextView.isVisible = !content.msrp.isNullOrEmpty() && content.msrp != "-"
         msrpTextView.text = content.msrp
-        msrpTextView.paintFlags += Paint.STRIKE_THRU_TEXT_FLAG
+        msrpTextView.paintFlags = msrpTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // The price row disappears only when both the total and the MSRP are hidden.
         priceContainer.isVisible = totalTextView.isVisible || msrpTextView.isVisible
@@ -273,6 +273,7 @@ class ProductView @JvmOverloads constructor(
 
         // Shown only for a non-null style color, whose value fills the style_color token of the
         // string resource.
+        styleColorTextView.isVisible = content.styleColor != null
         content.styleColor?.let { styleColor ->
             styleColorTextView.isVisible = true
             styleColorTextView.text = context.formatString(R.string.orders_style_color) {

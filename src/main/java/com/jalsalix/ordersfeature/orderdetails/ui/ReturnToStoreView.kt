@@ -53,7 +53,7 @@ internal class ReturnToStoreView @JvmOverloads constructor(
         // Precondition: state must be a SavedState from onSaveInstanceState, because any other
         // Parcelable throws ClassCastException here.
         state as SavedState
-        this.state = state.state
+        state.state?.let { populate(it) }
         super.onRestoreInstanceState(state.superState)
     }
 

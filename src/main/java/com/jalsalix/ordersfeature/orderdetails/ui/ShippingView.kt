@@ -57,7 +57,7 @@ class ShippingView @JvmOverloads constructor(
 
     override fun onRestoreInstanceState(state: Parcelable) {
         val savedState = state as SavedState
-        this.state = savedState.state
+        if (this.state == null) savedState.state?.let { populate(it) }
         super.onRestoreInstanceState(savedState.superState)
     }
 

@@ -18,6 +18,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val LANGUAGE_SIMPLIFIED_CHINESE = "zh-Hans"
 
@@ -53,6 +54,8 @@ class OrderHistoryRepositoryImpl(
             Result.Error(Timeout)
         } catch (e: IOException) {
             Result.Error(NoInternetConnection)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(RepositoryError.Unknown(e))
         }
@@ -78,6 +81,8 @@ class OrderHistoryRepositoryImpl(
             Result.Error(Timeout)
         } catch (e: IOException) {
             Result.Error(NoInternetConnection)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(RepositoryError.Unknown(e))
         }

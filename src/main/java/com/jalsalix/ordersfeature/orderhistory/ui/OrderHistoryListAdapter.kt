@@ -106,7 +106,7 @@ internal class OrderHistoryListAdapter :
          */
         init {
             itemView.setOnClickListener {
-                getItem(bindingAdapterPosition)?.let {
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {
                     onItemClick?.invoke(it)
                 }
             }

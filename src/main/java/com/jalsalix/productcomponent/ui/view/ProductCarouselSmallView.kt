@@ -83,7 +83,7 @@ class ProductCarouselSmallView @JvmOverloads constructor(
                 }
             binding.recycler.setHasFixedSize(true)
 
-            if (context != null) {
+            if (context != null && binding.recycler.itemDecorationCount == 0) {
                 binding.recycler.addItemDecoration(
                     MarginItemDecoration(
                         binding.recycler.context.resources.getDimensionPixelSize(R.dimen.margin_medium)

@@ -11,7 +11,7 @@ data class ProfileDelete(val fields: List<ProfileDeleteField>) {
         private val fields = mutableListOf<ProfileDeleteField>()
 
         fun build(): ProfileDelete {
-            return ProfileDelete(fields)
+            return ProfileDelete(fields.toList())
         }
 
         fun deletePrimaryField(): Builder {

@@ -50,13 +50,13 @@ class ProfileProviderImpl internal constructor(
         }
     }
 
-    override suspend fun deleteProfile(profileDelete: ProfileDelete): Profile =
+    suspend fun deleteProfile(profileDelete: ProfileDelete): Profile =
         profileRepository.deleteProfile(profileDelete)
 
     suspend fun fetchProfile(): Profile =
         profileRepository.fetchProfile()
 
-    override suspend fun updateAvatar(imageUri: Uri): Profile =
+    suspend fun updateAvatar(imageUri: Uri): Profile =
         profileRepository.updateAvatar(imageUri)
 
     /**

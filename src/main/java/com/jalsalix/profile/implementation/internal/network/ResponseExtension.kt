@@ -61,7 +61,7 @@ internal fun <T> Response<T>.toProfileException(): ProfileException {
     return when (code()) {
         408 -> {
             ProfileException.Timeout(
-                "Request timed out: ${errorBody()}",
+                "Request timed out: ${errorBody()?.string()}",
                 buildResponseException()
             )
         }
@@ -95,42 +95,42 @@ internal fun <T> Response<T>.toProfileException(): ProfileException {
         }
         401 -> {
             ProfileException.InternalServerError(
-                "Request auth failed: ${errorBody()}",
+                "Request auth failed: ${errorBody()?.string()}",
                 code(),
                 buildResponseException()
             )
         }
         415 -> {
             ProfileException.InternalServerError(
-                "Unsupported media type: ${errorBody()}",
+                "Unsupported media type: ${errorBody()?.string()}",
                 code(),
                 buildResponseException()
             )
         }
         404 -> {
             ProfileException.InternalServerError(
-                "No data found for user: ${errorBody()}",
+                "No data found for user: ${errorBody()?.string()}",
                 code(),
                 buildResponseException()
             )
         }
         500 -> {
             ProfileException.InternalServerError(
-                "There was a problem reading the data: ${errorBody()}",
+                "There was a problem reading the data: ${errorBody()?.string()}",
                 code(),
                 buildResponseException()
             )
         }
         403 -> {
             ProfileException.InternalServerError(
-                "App not allowed to call endpoint: ${errorBody()}",
+                "App not allowed to call endpoint: ${errorBody()?.string()}",
                 code(),
                 buildResponseException()
             )
         }
         504 -> {
             ProfileException.Timeout(
-                "Gateway timed out:  ${errorBody()}",
+                "Gateway timed out:  ${errorBody()?.string()}",
                 buildResponseException()
             )
         }

@@ -175,7 +175,7 @@ internal class DefaultProfileRepository(
                 val response = profileNetworkServiceProvider.accountService.getProfile(clientTag, upmID, profileFieldsRequest)
                 val networkModel = (if (response.isSuccessful) response.body() else throw response.toProfileException())
                     ?: throw ProfileException.Unknown("Unable to create Profile")
-                runCatching { writeProfileToCache(networkModel) }
+                runCatching { cacheEntry = writeProfileToCache(networkModel) }
                 networkModel.toProfileNetworkModelToHeroProfile().also { profileChannel.send(it) }
             },
             logStarted = { fetchStarted(telemetry, logger) },

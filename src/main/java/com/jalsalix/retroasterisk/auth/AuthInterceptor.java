@@ -62,6 +62,7 @@ public class AuthInterceptor implements Interceptor {
                 if (isAccessTokenInHeader(request)) {
                     request = replaceAccessTokenInHeader(request, refreshedAccessToken);
                 }
+                response.close();
                 response = chain.proceed(request);
             }
         }

@@ -72,6 +72,7 @@ class Traits : ValueMap {
         }
 
         fun delete() {
+            this.value = null
             preferences
                     .edit().remove(key).apply()
         }

@@ -43,7 +43,7 @@ internal val Context.deviceId: String get() {
 
     //  2. Hardware SERIAL from Build
     deviceId = Build.SERIAL
-    if (!deviceId.isNullOrBlank()) {
+    if (!deviceId.isNullOrBlank() && deviceId != Build.UNKNOWN) {
         return deviceId
     }
 

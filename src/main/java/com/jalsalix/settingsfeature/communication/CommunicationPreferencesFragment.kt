@@ -73,8 +73,8 @@ internal class CommunicationPreferencesFragment : BaseFragment(), bc8 {
         // The bar stays visible until handleUpdateResult hides it.
         binding.progressBar.visibility = View.VISIBLE
         viewModel.updateProfile(
-            emailChecked = binding.emailCheckbox.isChecked,
-            smsChecked = binding.smsCheckbox.isChecked,
+            emailPreference = binding.emailCheckbox.isChecked,
+            smsPreference = binding.smsCheckbox.isChecked,
         )
     }
 
@@ -108,7 +108,7 @@ internal class CommunicationPreferencesFragment : BaseFragment(), bc8 {
         super.onViewCreated(view, savedInstanceState)
         // Listeners are bound here because createView has already set the binding by this point.
         bindListeners()
-        viewModel.profileData
+        viewModel.getProfileData()
     }
 
     companion object {

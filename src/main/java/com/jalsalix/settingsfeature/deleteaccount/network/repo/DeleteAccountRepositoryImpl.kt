@@ -59,12 +59,12 @@ internal class DeleteAccountRepositoryImpl(
             }
             in StatusCodeMappings.internalServerErrorCodes().map { it.code } ->
                 throw DeleteAccountException.InternalServerError(
-                    message = StatusCodeMappings.messagesByCode()[code()].orEmpty(),
-                    statusCode = code()
+                    StatusCodeMappings.messagesByCode()[code()].orEmpty(),
+                    code()
                 )
             in StatusCodeMappings.timeoutCodes().map { it.code } ->
                 throw DeleteAccountException.Timeout(
-                    message = StatusCodeMappings.messagesByCode()[code()].orEmpty()
+                    StatusCodeMappings.messagesByCode()[code()].orEmpty()
                 )
             else -> throw DeleteAccountException.InternalServerError(message(), code())
         }
@@ -80,10 +80,10 @@ internal class DeleteAccountRepositoryImpl(
         }.getOrElse { throwable ->
             throw when (throwable) {
                 is InterruptedIOException -> DeleteAccountException.Timeout(
-                    message = throwable.message
+                    throwable.message.orEmpty()
                 )
                 is UnknownHostException -> DeleteAccountException.NoInternetConnection(
-                    message = throwable.message
+                    throwable.message.orEmpty()
                 )
                 else -> throwable
             }

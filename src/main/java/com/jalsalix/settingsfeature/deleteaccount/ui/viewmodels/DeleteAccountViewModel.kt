@@ -12,6 +12,8 @@ import androidx.lifecycle.viewModelScope
 
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
@@ -30,6 +32,8 @@ class DeleteAccountViewModel(
 
     var confirmed: Boolean = false
 
+    private var deletionJob: Job? = null
+
     fun getLoadingState(): LiveData<Boolean> = loadingState
 
     fun getErrorLiveData(): LiveData<Throwable> = errorLiveData
@@ -37,10 +41,10 @@ class DeleteAccountViewModel(
     fun getSuccessLiveData(): LiveData<Unit> = successLiveData
 
     fun onDeletionConfirmed() {
-        // Unconfirmed calls are dropped silently; nothing here resets the flag or checks loading,
-        // so every confirmed call launches another deletion.
-        if (confirmed) {
-            viewModelScope.launch {
+        // Unconfirmed calls are dropped silently; a confirmed call is also dropped while an
+        // earlier deletion is still running.
+        if (confirmed && deletionJob?.isActive != true) {
+            deletionJob = viewModelScope.launch {
                 // The telemetry and posting calls are inside runCatching, so if recording the
                 // start throws, the error is reported as a failed deletion and the repository is
                 // never called.
@@ -51,6 +55,7 @@ class DeleteAccountViewModel(
                     loadingState.postValue(true)
                     repository.deleteAccount()
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     telemetryProvider.recordAccountDeletionFailed(it)
                     errorLiveData.postValue(it)
                     loadingState.postValue(false)

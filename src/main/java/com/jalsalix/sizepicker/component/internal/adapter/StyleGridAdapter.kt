@@ -117,8 +117,12 @@ internal class StyleGridAdapter(
                 screenView.alpha = if (isSelected) 1f else 0.2f
                 setOnClickListener {
                     // Report the index within the full list, not the filtered one
-                    colorways?.indexOf(items[position])?.let {
-                        styleAdapterCallback?.onStyleSelected(it, colorway)
+                    val current = adapterPosition
+                    if (current != RecyclerView.NO_POSITION && current < items.size) {
+                        val selected = items[current]
+                        colorways?.indexOf(selected)?.let {
+                            styleAdapterCallback?.onStyleSelected(it, selected)
+                        }
                     }
                 }
             }

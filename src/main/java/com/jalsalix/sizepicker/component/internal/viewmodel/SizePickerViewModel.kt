@@ -793,8 +793,7 @@ internal class SizePickerViewModel(
                     it.pid == pid.value
                 }?.let {
                     //set styleColorCarousel Index
-                    products?.indexOfFirst { product -> product.pid == pid.value }
-                        ?.let { index -> styleColorIndex.postValue(index) }
+                    scrollToStyleColor(styleColorCarouselList, it.styleColor)
                     return@map it.styleColor
                 }
             }

@@ -32,7 +32,7 @@ suspend fun ProductInfo.getPreselectedSkuForProfileSize(profile: Profile?, local
             isChinaMensOrUnisexProductAndNoShoppingPreference(merchProduct, gender) -> size.nikeSize
             // A women's product with no preference in a China build shifts the size up, so "9"
             // becomes "10.5".
-            isChinaWomensProductAndNoShoppingPreference(merchProduct, gender) -> (size.nikeSize.toDouble() + MALE_FEMALE_SIZE_DIFFERENCE).toString()
+            isChinaWomensProductAndNoShoppingPreference(merchProduct, gender) -> DecimalFormat("#.#").format(size.nikeSize.toDouble() + MALE_FEMALE_SIZE_DIFFERENCE)
             isMatchedToShoppingPreference(merchProduct, gender) -> size.nikeSize
             // A men's preference on a women's product: DecimalFormat drops a trailing zero, so
             // "9.5" becomes "11" and "10" becomes "11.5".

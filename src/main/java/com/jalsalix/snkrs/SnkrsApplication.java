@@ -402,7 +402,7 @@ public class SnkrsApplication extends MultiDexApplication {
     }
 
     private void initializeCrashReporter() {
-        if (!isUnitTestMode() || !isRunningInstrumentationTest()) {
+        if (!isUnitTestMode() && !isRunningInstrumentationTest()) {
             // Register the crash reporting service (New Relic)
             String newRelicCrashReportingToken = LibraryConfig.getNewRelicToken(this);
             LogHelper.error("New Relic app token loaded");

@@ -58,9 +58,9 @@ class SnkrsStoriesCTAViewFactory : StoriesCtaViewFactory {
                         // The thread's product status is keyed by the thread product id,
                         // separately from the card's own product.
                         val threadProductStatus = mProductStatusManager.mProductStatusCache.get(envelope.thread.mSnkrsProduct.id)
-                        // cardId must match a card in the thread, because first throws when
-                        // nothing matches. A null card list gives a null card.
-                        val card = thread.snkrsCards?.first { snkrsCard -> snkrsCard.cardId == cardId }
+                        // A cardId with no matching card in the thread, or a null card list,
+                        // gives a null card.
+                        val card = thread.snkrsCards?.firstOrNull { snkrsCard -> snkrsCard.cardId == cardId }
 
                         val cardProductStatus = mProductStatusManager.mProductStatusCache.get(card?.snkrsProduct?.id ?: "")
 

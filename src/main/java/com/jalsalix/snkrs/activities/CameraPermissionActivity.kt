@@ -57,6 +57,9 @@ class CameraPermissionActivity : PermissionActivity() {
                         intent.data = Uri.parse(uri.toString())
                         setResult(Activity.RESULT_OK, intent)
                         finish()
+                    }, Consumer<Throwable> {
+                        setResult(Activity.RESULT_CANCELED)
+                        finish()
                     })
         }
     }

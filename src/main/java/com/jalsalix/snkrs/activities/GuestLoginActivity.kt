@@ -81,7 +81,12 @@ class GuestLoginActivity : BaseActivity() {
         if (resultCode == Activity.RESULT_OK) {
             // Request code 3 comes back from the locale pickers started in resolveFeedLocale
             if (requestCode == 3) {
-                // This finish sets no result of its own.
+                // After login or join, the menu id is returned with RESULT_OK. In blank mode no result is set.
+                if (intent.extras?.getBoolean(JUST_SHOW_BLANK, false) != true) {
+                    val resultIntent = Intent()
+                    resultIntent.putExtra(RETURN_TO_MENU_ITEM, menuId)
+                    setResult(Activity.RESULT_OK, resultIntent)
+                }
                 finish()
             } else {
                 (findViewById<RelativeLayout>(R.id.guestLoginContainer)!!).visibility = View.GONE

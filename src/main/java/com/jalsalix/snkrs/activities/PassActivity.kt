@@ -83,15 +83,18 @@ class PassActivity : BaseActivity() {
             }
 
             override fun onNext(response: Response<ResponseBody>) {
-                // Unsuccessful responses fall through with no dialog, leaving the progress bar
-                // visible.
-                if (response.isSuccessful) {
+                // Unsuccessful responses hide the progress bar and show the generic error dialog.
+                if (!response.isSuccessful) {
+                    runOnUiThread {
+                        showErrorMessage(null)
+                    }
+                } else {
                     val result = LoganSquare.parse(response.body()!!.string(), QrResult::class.java)
                     val writer = QRCodeWriter()
                     val hintsMap = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java)
                     // A margin of 0 drops the quiet zone so the code fills the whole view.
                     hintsMap.put(EncodeHintType.MARGIN, 0)
-                    val bitMatrix = writer.encode(result.barcode, BarcodeFormat.QR_CODE, passImageView.height, passImageView.width, hintsMap)
+                    val bitMatrix = writer.encode(result.barcode, BarcodeFormat.QR_CODE, passImageView.width, passImageView.height, hintsMap)
                     val width = bitMatrix.width
                     val height = bitMatrix.height
                     // Row-major buffer: pixel (x, y) sits at y * width + x, so x=3, y=2 in a
@@ -150,7 +153,7 @@ class PassActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
 
-        if (qrSubscriber != null && qrSubscriber!!.isUnsubscribed) {
+        if (isFinishing && qrSubscriber != null && !qrSubscriber!!.isUnsubscribed) {
             qrSubscriber?.unsubscribe()
         }
     }

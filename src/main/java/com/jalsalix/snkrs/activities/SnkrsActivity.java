@@ -2375,10 +2375,10 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
 
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
-        // The size wizard result, or a request code 1 result that is OK and carries the unite
-        // response extra, is handled here. Guest login is then reopened in return-to-app mode.
+        // A request code 1 or 2 result that is OK and carries the unite response extra is
+        // handled here. Guest login is then reopened in return-to-app mode.
         // Every other result goes to super.
-        if (requestCode == REQUEST_CODE_SIZE_WIZARD || (requestCode == 1 &&
+        if ((requestCode == REQUEST_CODE_SIZE_WIZARD || requestCode == 1) && (
                 resultCode == RESULT_OK &&
                 data != null &&
                 data.hasExtra("NIKE_UNITE_RESPONSE"))) {

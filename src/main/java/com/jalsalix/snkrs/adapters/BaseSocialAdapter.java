@@ -42,11 +42,13 @@ public abstract class BaseSocialAdapter extends RecyclerView.Adapter<RecyclerVie
         GridViewHolder gridViewHolder = (GridViewHolder) viewHolder;
         Uri displayableUri = getImageUri(position);
 
-        // With no URI nothing is cleared, so the holder keeps the image and click listener from
-        // its previous binding.
+        // With no URI the image and click listener from the previous binding are cleared.
         if (displayableUri != null) {
             ImageUtilities.displayImage(gridViewHolder.thumbnailImageView, displayableUri.toString());
             setItemClickListener(gridViewHolder, position);
+        } else {
+            gridViewHolder.thumbnailImageView.setImageDrawable(null);
+            gridViewHolder.thumbnailImageView.setOnClickListener(null);
         }
     }
 

@@ -86,13 +86,27 @@ public abstract class BaseSocialCursorAdapter extends CursorRecyclerViewAdapter<
         GridViewHolder viewHolder = (GridViewHolder) holder;
         Uri singleImageUrl = getImageUri(position);
 
-        // A null Uri skips the image, the click listener and the fade-in for that bind.
+        // A null Uri clears the image and click listener and skips the fade-in for that bind.
         if (singleImageUrl != null)
         {
             ImageUtilities.displayImage(viewHolder.thumbnailImageView, singleImageUrl.toString());
             setItemClickListener(viewHolder, position);
             // The fade runs on every bind, including rebinds of rows already on screen.
             configureItemFadeInAnimations(holder);
+        }
+        else
+        {
+            // Clear what a previous bind of this recycled holder left behind.
+            viewHolder.thumbnailImageView.setImageDrawable(null);
+            if (holder.itemView.hasOnClickListeners())
+            {
+                holder.itemView.setOnClickListener(null);
+            }
+            if (viewHolder.thumbnailImageView.hasOnClickListeners())
+            {
+                viewHolder.thumbnailImageView.setOnClickListener(null);
+                viewHolder.thumbnailImageView.setClickable(false);
+            }
         }
     }
 

@@ -224,9 +224,9 @@ public abstract class BaseStoryGridAdapter extends RecyclerView.Adapter<BaseGrid
             SnkrsCard oldDisplayableSnkrsCard = oldSnkrsStory.getDisplayableSnkrsCard();
 
             //Don't bother with update if no visible information has changed
-            if (((newDisplayableSnkrsCard.getSubtitle() != null && !newDisplayableSnkrsCard.getSubtitle().matches(
+            if (((newDisplayableSnkrsCard.getSubtitle() != null && !newDisplayableSnkrsCard.getSubtitle().equals(
                     oldDisplayableSnkrsCard.getSubtitle()))
-                    || (newDisplayableSnkrsCard.getTitle() != null && !newDisplayableSnkrsCard.getTitle().matches(
+                    || (newDisplayableSnkrsCard.getTitle() != null && !newDisplayableSnkrsCard.getTitle().equals(
                     oldDisplayableSnkrsCard.getTitle())) || newSnkrsStory.getSingleImageUri(
                     mUseSideProfileImages).compareTo(oldSnkrsStory.getSingleImageUri(
                     mUseSideProfileImages)) != 0))

@@ -56,7 +56,7 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
 
     @Override
     public void onBindViewHolder(@NonNull BaseGridViewHolder gridViewHolder, int position, @Nullable List<Object> payloads) {
-        // Any non-empty payload skips the full bind. This includes the true, LaunchView and
+        // Any non-empty payload skips the full bind. This includes the LaunchView and
         // ProductStatus payloads sent below, so their changes are not drawn here.
         if ((payloads != null && !payloads.isEmpty())) {
             return; // Do nothing special.
@@ -84,8 +84,7 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
 
         SnkrsThread thread = mSnkrsThreadList.get(position);
 
-        // A restricted thread with no card or no color hint keeps the badge visibility it had from
-        // its last binding.
+        // A restricted thread with no card or no color hint has the badge hidden.
         if (thread != null && thread.getDisplayableSnkrsCard(true) != null && thread.isRestricted()) {
             if (thread.getDisplayableSnkrsCard(true).getSnkrsColorHint() != null) {
                 // With side-profile images the text stays black. Otherwise the hint text is
@@ -93,8 +92,10 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
                 textColor = mUseSideProfileImages ? textColor : ColorUtilities.parseColor(thread.getDisplayableSnkrsCard(true).getSnkrsColorHint().getText(), Color.BLACK);
                 ((GridViewHolder) gridViewHolder).exclusiveAccessTextView.setTextColor(textColor);
                 ((GridViewHolder) gridViewHolder).exclusiveAccessTextView.setVisibility(View.VISIBLE);
+            } else {
+                ((GridViewHolder) gridViewHolder).exclusiveAccessTextView.setVisibility(View.GONE);
             }
-        } else if (thread != null && !thread.isRestricted()) {
+        } else {
             ((GridViewHolder) gridViewHolder).exclusiveAccessTextView.setVisibility(View.GONE);
         }
 
@@ -164,6 +165,7 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
         if (startIndex < mSnkrsThreadList.size()) {
             mSnkrsThreadList.addAll(startIndex, threads);
         } else {
+            startIndex = mSnkrsThreadList.size();
             mSnkrsThreadList.addAll(threads);
         }
 
@@ -201,13 +203,13 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
             SnkrsCard newCard = thread.getDisplayableSnkrsCard(true);
 
             // Plain text comparison; titles may contain regex metacharacters
-            if (newCard != null &&
+            if (newCard != null && (existingCard == null ||
                     ((newCard.getSubtitle() != null && !newCard.getSubtitle().equals(existingCard.getSubtitle()))
                             || (newCard.getTitle() != null && !newCard.getTitle().equals(existingCard.getTitle())
-                            || thread.getSingleImageUri(mUseSideProfileImages).compareTo(comparisonThread.getSingleImageUri(mUseSideProfileImages)) != 0))) {
+                            || thread.getSingleImageUri(mUseSideProfileImages).compareTo(comparisonThread.getSingleImageUri(mUseSideProfileImages)) != 0)))) {
                 mSnkrsThreadList.set(index, thread);
-                // The true payload makes the payload-aware bind return early.
-                notifyItemChanged(index, true);
+                // No payload is sent, so the full bind draws the new content.
+                notifyItemChanged(index);
             }
         }
     }

@@ -110,6 +110,7 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHold
         mCursor = newCursor;
         if (mCursor != null)
         {
+            mRowIdColumn = mCursor.getColumnIndex("_id");
             mDataValid = true;
         }
         else

@@ -44,7 +44,6 @@ public class FavoriteSocialCursorAdapter extends BaseSocialCursorAdapter {
         ContentObservable.fromCursor(cursor)
                 .subscribeOn(Schedulers.io())
                 .map((Func1<Cursor, SnkrsStory>) SnkrsStory::new)
-                .e()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(story -> {
                     // Append, then report the old size as the inserted position. insertedPosition

@@ -98,17 +98,17 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
             if (!notification.isLocal()) {
                 String notificationId = notification.getId();
                 mSnkrsInboxNotifications.getNotificationsList().remove(position);
-                notifyItemRemoved(position);
                 // Rebuilds the headers after the removal, so a month left with no items also loses
                 // its header.
                 resetSectionHeaders();
+                notifyDataSetChanged();
                 return notificationId;
             }
             else{
                 verifyAndRemoveLocalNotification(notification);
                 mSnkrsInboxNotifications.getNotificationsList().remove(position);
-                notifyItemRemoved(position);
                 resetSectionHeaders();
+                notifyDataSetChanged();
             }
         }
         return "-1";
@@ -375,7 +375,10 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
                         // details, and a remote item with an order number opens order history. Any
                         // other item does nothing beyond being marked read.
                         notification.setIsRead(true);
-                        notifyItemChanged(position);
+                        int adapterPosition = holder.getAdapterPosition();
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
+                            notifyItemChanged(adapterPosition);
+                        }
 
                         if(notification.isLocal()){
                             mLoadProductDetails.call(notification);

@@ -58,8 +58,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
         holder.titleTextView.setText(order.getDetails().getOrder().getDisplayName());
         holder.statusTextView.setText(order.getDetails().getOrder().getLocalizedStatusText());
         // A recycled row may have hidden the spinner earlier, so it is shown again on every bind
-        // and only the image callback hides it. With an empty style color no image is requested
-        // and the spinner stays visible.
+        // and only the image callback hides it. With an empty style color no image is requested,
+        // so the image is cleared and the spinner hidden.
         holder.progressBar.setVisibility(View.VISIBLE);
         final String encodedStyleColor = order.getDetails().getOrder().getEncodedStyleColor();
 
@@ -68,6 +68,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
             ImageUtilities.displayImage(holder.imageView, styleColorString, () -> {
                 holder.progressBar.setVisibility(View.INVISIBLE);
             });
+        } else {
+            holder.imageView.setImageDrawable(null);
+            holder.progressBar.setVisibility(View.INVISIBLE);
         }
 
         // The listener captures this row's order, so rebinding a recycled view replaces it with

@@ -55,6 +55,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         // keep the list ordered after every change
         Collections.sort(mStoriesWithReminders, new RemindersComparator());
+        notifyDataSetChanged();
     }
 
     public void clear() {
@@ -123,20 +124,18 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public int compare(SnkrsStory story, SnkrsStory story2) {
             int orderPriority = 0;
             try {
-                // A story without launch attributes compares as equal to every other story.
-                if (!story.hasLaunchAttributes() || !story2.hasLaunchAttributes()) return 0;
-                // If the first story is in a running draw, it wins even when the second one is in
-                // a running draw too.
-                if (story.getLaunchAttributes().getStartSellDate().getTimeInMillis() < System.currentTimeMillis()
-                        && story.getLaunchAttributes().getSelectionEngine().equals("RANDOM")
-                        && story.getLaunchAttributes().getEndDrawDate() != null
-                        && story.getLaunchAttributes().getEndDrawDate().getTimeInMillis() > System.currentTimeMillis()) {
+                // A story without launch attributes sorts after every story that has them.
+                if (!story.hasLaunchAttributes() || !story2.hasLaunchAttributes()) {
+                    return Boolean.compare(!story.hasLaunchAttributes(), !story2.hasLaunchAttributes());
+                }
+                // A story in a running draw sorts before one that is not; two running draws are
+                // ordered by the checks below.
+                boolean drawing = isRunningDraw(story);
+                boolean drawing2 = isRunningDraw(story2);
+                if (drawing && !drawing2) {
                     // running draw comes first
                     orderPriority = -1;
-                } else if (story2.getLaunchAttributes().getStartSellDate().getTimeInMillis() < System.currentTimeMillis()
-                        && story2.getLaunchAttributes().getSelectionEngine().equals("RANDOM")
-                        && story2.getLaunchAttributes().getEndDrawDate() != null
-                        && story2.getLaunchAttributes().getEndDrawDate().getTimeInMillis() > System.currentTimeMillis()) {
+                } else if (drawing2 && !drawing) {
                     // running draw of the other story comes first
                     orderPriority = 1;
                 } else if (story.getLaunchAttributes().getStartSellDate().getTimeInMillis() > System.currentTimeMillis() &&
@@ -156,18 +155,18 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 } else if (story.getLaunchAttributes().getStartSellDate().getTimeInMillis() == story2.getLaunchAttributes().getStartSellDate().getTimeInMillis()) {
                     // both dates are same so next level check name...
                     if (!TextUtils.isEmpty(story.getName()) && !TextUtils.isEmpty(story2.getName())) {
-                        // Names that are equal ignoring case give 1, never 0.
+                        // Names that are equal ignoring case give 0.
                         if (story.getName().compareToIgnoreCase(story2.getName()) < 0) {
                             orderPriority = -1;
-                        } else {
+                        } else if (story.getName().compareToIgnoreCase(story2.getName()) > 0) {
                             orderPriority = 1;
                         }
                     } else {
-                        // At least one name is empty here. A named second story sorts first, and
-                        // with both names empty the first story is placed first.
+                        // At least one name is empty here. A named story sorts first, and
+                        // with both names empty the result is 0.
                         if (!TextUtils.isEmpty(story2.getName())) {
                             orderPriority = 1;
-                        } else {
+                        } else if (!TextUtils.isEmpty(story.getName())) {
                             orderPriority = -1;
                         }
                     }
@@ -178,6 +177,13 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Stays 0 when any getter above throws, for example on a null start sell date or a
             // null selection engine.
             return orderPriority;
+        }
+
+        private static boolean isRunningDraw(SnkrsStory s) {
+            return s.getLaunchAttributes().getStartSellDate().getTimeInMillis() < System.currentTimeMillis()
+                    && s.getLaunchAttributes().getSelectionEngine().equals("RANDOM")
+                    && s.getLaunchAttributes().getEndDrawDate() != null
+                    && s.getLaunchAttributes().getEndDrawDate().getTimeInMillis() > System.currentTimeMillis();
         }
     }
 
@@ -197,12 +203,13 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         /**
-         * The subtitle is set only when the context is a SnkrsActivity. Otherwise a recycled row
-         * keeps its old subtitle. A positive debug launch date takes precedence and is formatted
+         * The subtitle is set only when the context is a SnkrsActivity. Otherwise the subtitle is
+         * left empty. A positive debug launch date takes precedence and is formatted
          * with an empty style color, no drawing and an end time of 0.
          */
         private void bindStory(Context context, SnkrsStory snkrsStory) {
             reminderTitle.setText(snkrsStory.getName());
+            reminderSubtitle.setText(null);
 
             loadImage(snkrsStory);
 

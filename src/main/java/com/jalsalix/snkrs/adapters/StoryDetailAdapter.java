@@ -287,7 +287,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
                 }
             }
 
-            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(position, availability));
+            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(position >= mSocialCardPosition ? position + 1 : position, availability));
         }
     }
 
@@ -321,7 +321,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
                 }
             }
 
-            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(position, productLaunchAttributes));
+            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(position >= mSocialCardPosition ? position + 1 : position, productLaunchAttributes));
         }
     }
 
@@ -362,7 +362,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
             for(int x = 0; x < mSnkrsCardList.size(); x++) {
                 final SnkrsCard card = mSnkrsCardList.get(x);
                 if(card != null && (card.getAction() == 9 || card.getAction() == 0)) {
-                    notifyItemChanged(getSociallyAdjustedAdapterPosition(x));
+                    notifyItemChanged(x >= mSocialCardPosition ? x + 1 : x);
                 }
             }
         }

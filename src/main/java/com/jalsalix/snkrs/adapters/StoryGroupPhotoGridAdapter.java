@@ -70,7 +70,7 @@ public class StoryGroupPhotoGridAdapter extends BaseStoryGridAdapter {
     protected void updateDebugOverlayText(BaseGridViewHolder holder, int position) {
         SnkrsStory story = mSnkrsStoryList.get(position);
         // Only for the debug overlay: the published date and thread id of the story.
-        String formattedDate = new SimpleDateFormat("MM/dd/yyyy hh:mm").format(story.getPublishedDate().getTime());
+        String formattedDate = new SimpleDateFormat("MM/dd/yyyy HH:mm").format(story.getPublishedDate().getTime());
         ((GridViewHolder)holder).debugOverlayTextView.setText(String.format("Published %s\nthreadId: %s", formattedDate, story.getThreadId()));
     }
 }

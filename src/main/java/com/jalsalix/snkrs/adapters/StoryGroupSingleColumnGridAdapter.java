@@ -262,6 +262,8 @@ public class StoryGroupSingleColumnGridAdapter extends BaseStoryGridAdapter {
                     story.getDisplayableSnkrsCard().setAction(12);
                     mListener.onCTAButtonPressed(story, sHolder.ctaView, 12);
                 });
+            } else {
+                sHolder.ctaView.setOnClickListener(null);
             }
             ((SnkrsActivity) mContext).runOnUiThread(sHolder.ctaView::hideProgressBar);
         }

@@ -116,9 +116,9 @@ class StorySearchCursorAdapter(
     }
 
     fun setTags(tags: MutableList<String>) {
-        // Does not notify; the tags appear when the footer is next bound, such as after
-        // setStories.
+        // Notifies so the footer appears or is rebound with the new tags.
         mTagsList = tags
+        notifyDataSetChanged()
     }
 
     class SearchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -104,6 +104,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
      */
     private CirclePagerIndicator mCarouselCirclePagerIndicator;
     private boolean mOnline;
+    private boolean mOnlineStateApplied;
     /**
      * One pager adapter per card id, kept for the adapter's lifetime, so a carousel keeps its page
      * across recycling and reattaching.
@@ -113,7 +114,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
     private SnkrsHunts.ResolveHuntResponse mHuntResponse;
     private Func2<Integer, Integer, Boolean> mScrollToAction;
     /**
-     * Set on every social-card bind; the share button's delayed re-enable reads the button through
+     * Set on every social-card bind; the share button's click handler reads the button through
      * this field.
      */
     private SocialCardViewHolder mSocialCardViewHolder;
@@ -669,7 +670,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
         else {
             // The adapter position is read when a scratch event fires, not when the adapter is
             // built.
-            adapter = new ThreadCarouselImagePagerAdapter(mListener, position, scratchIndex -> handleScratchEvent(scratchIndex, holder.getAdapterPosition()));
+            adapter = new ThreadCarouselImagePagerAdapter(mListener, position, scratchIndex -> handleScratchEvent(scratchIndex, cardIndexToAdapterPosition(mSnkrsCardList.indexOf(card))));
             adapter.setImageUriList(card.getCarouselImageUris());
             mAdapterMap.put(card.getCardId(), adapter);
         }
@@ -799,6 +800,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
 
             photoCardGridViewHolder.thumbnailImageView.setOnClickListener(onClickListener);
         } else {
+            photoCardGridViewHolder.thumbnailImageView.setOnClickListener(null);
             photoCardGridViewHolder.ctaView.setVisibility(View.GONE);
             photoCardGridViewHolder.drawingIconImageView.setVisibility(View.GONE);
             photoCardGridViewHolder.drawingTextView.setVisibility(View.GONE);
@@ -834,9 +836,9 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
                 // Disabled for 500 ms so that a double tap shares only once.
                 mSocialCardViewHolder.shareButton.setEnabled(false);
                 mListener.onShareButtonPressed(mSnkrsCardList.get(0));
-                mSocialCardViewHolder.shareButton.postDelayed(() -> {
-                    if (mSocialCardViewHolder.shareButton != null) {
-                        mSocialCardViewHolder.shareButton.setEnabled(true);
+                view.postDelayed(() -> {
+                    if (view != null) {
+                        view.setEnabled(true);
                     }
                 }, 500);
             }
@@ -979,6 +981,8 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
                     card.setAction(-1);
                     mListener.onCTAButtonPressed(card, holder.ctaView, ctaAction);
                 });
+            } else {
+                holder.ctaView.setOnClickListener(null);
             }
 
             SnkrsActivity act = (SnkrsActivity)mContext;
@@ -1082,8 +1086,8 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
     public void updateNetworkOnlineState(boolean online) {
         // Ensure the network state is applied when the CTA for
         // the image card is redrawn.
-        if (mOnline != online) {
-            // mOnline starts false, so a first call with false does nothing. Going offline sets
+        if (!mOnlineStateApplied || mOnline != online) {
+            // The first call is always applied. Going offline sets
             // action 4 on every CTA card; coming back online resets only the cards still at 4 to
             // -1.
             for (SnkrsCard card : mSnkrsCardList) {
@@ -1098,6 +1102,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
             // Covers all card rows and the social row, but not the footer.
             notifyItemRangeChanged(0, mSnkrsCardList.size() + 1);
             mOnline = online;
+            mOnlineStateApplied = true;
         }
     }
 }

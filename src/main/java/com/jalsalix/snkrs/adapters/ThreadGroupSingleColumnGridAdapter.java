@@ -103,8 +103,8 @@ public class ThreadGroupSingleColumnGridAdapter extends BaseThreadGridAdapter {
             holder.exclusiveAccessBanner.setVisibility(View.GONE);
         }
 
-        // With no displayable card, only the banner and draw text are reset. Every other view
-        // keeps what the recycled holder last showed.
+        // With no displayable card, the image and texts are cleared and the click listeners are
+        // removed, so the row keeps nothing from the recycled holder's last thread.
         SnkrsCard snkrsCard = snkrsThread.getDisplayableSnkrsCard(
                 mUseSideProfileImages);
 
@@ -270,6 +270,14 @@ public class ThreadGroupSingleColumnGridAdapter extends BaseThreadGridAdapter {
                             holder.ctaView, finalAction);
                 });
             }
+        } else {
+            holder.thumbnailImageView.setImageBitmap(null);
+            holder.titleTextView.setVisibility(View.GONE);
+            holder.subtitleTextView.setVisibility(View.GONE);
+            holder.thumbnailImageView.setOnClickListener(null);
+            holder.shareImageButton.setOnClickListener(null);
+            holder.likeToggleImageButton.setOnClickListener(null);
+            holder.ctaView.setOnClickListener(null);
         }
     }
 
@@ -355,6 +363,8 @@ public class ThreadGroupSingleColumnGridAdapter extends BaseThreadGridAdapter {
                                 holder.ctaView,
                                 12);
                     });
+                } else {
+                    holder.ctaView.setOnClickListener(null);
                 }
                 ((SnkrsActivity) mContext).runOnUiThread(holder.ctaView::hideProgressBar);
             }

@@ -531,9 +531,9 @@ abstract class Analytics {
                     // The supplied values go in first, so the put below always wins for
                     // actionType.
                     data.putAll(values)
-                    // The action value is formatted with a single empty-string argument, so one %s
-                    // becomes empty. For example, "tap:%s" becomes "tap:".
-                    val formatterActionValue = String.format(actionValue, "")
+                    // The action value is formatted with the caller's arguments. With no arguments,
+                    // a single empty string is used, so "tap:%s" becomes "tap:".
+                    val formatterActionValue = if (args.isEmpty()) String.format(actionValue, "") else String.format(actionValue, *args)
                     put(actionType, formatterActionValue)
 
                     return object : Analytics() {

@@ -9,7 +9,7 @@ import unnamed.AnalyticsTracker
 class HuntAnalytics : AnalyticsTracker {
 
     override fun withAction(actionValue: String, actionType: String, values: Map<String, Any>, vararg args: Any) {
-        Analytics.withRawAction(actionValue, actionType, values, args)
+        Analytics.withRawAction(actionValue, actionType, values, *args)
                 .build()
                 .send()
     }

@@ -43,8 +43,8 @@ abstract class AdobeAnalytics {
             "n.loginstatus",
             "n.connectiontype",
             "n.connectionmethod",
-            "n.threadid",
-            "n.cardid",
+            "v.threadid",
+            "v.cardid",
             "n.isDraw")
 
         @JvmStatic

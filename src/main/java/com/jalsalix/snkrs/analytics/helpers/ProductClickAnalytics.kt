@@ -122,7 +122,7 @@ abstract class ProductClickAnalytics {
                             builder.contentCardId(swimlaneCardId ?: "")
                                 .clickActivity(
                                     "discover:" +
-                                        thread.title +
+                                        (thread.title ?: "") +
                                         ":card tap"
                                 )
                         }
@@ -224,7 +224,8 @@ abstract class ProductClickAnalytics {
              */
             fun fromString(value: String): Source = map[value] ?: UNKNOWN
             
-            fun isSourceSwimlane(source: Source): Boolean = source.value.startsWith(SWIMLANE.value)
+            fun isSourceSwimlane(source: Source): Boolean =
+                source == SWIMLANE || source == SWIMLANE_FEED || source == SWIMLANE_VIEW_ALL
         }
     }
 

@@ -44,7 +44,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
             // Fetch a new access token
             val accessToken = refreshTokenResponse
 
-            LogHelper.debug("Refresh Token returned $accessToken")
+            LogHelper.debug("Refresh Token returned ${if (accessToken != null) "a token" else "null"}")
 
             // If the refresh yields null while a token is still stored, logout is forced and the
             // original 401 response is returned.
@@ -58,6 +58,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
                     authorizedRequest = replaceAccessTokenInHeader(authorizedRequest, accessToken)
                 }
                 // Retry the request with a new access token
+                response.close()
                 response = chain.proceed(authorizedRequest)
                 LogHelper.debug("Response containing refreshed access token is $response")
             } else if (authManager.lastKnownToken != null) {
@@ -128,7 +129,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
      */
     private fun buildAuthorizedRequest(request: Request): Request =
         request.newBuilder()
-            .header(AUTHORIZATION_HEADER, "Bearer " + authManager.lastKnownToken)
+            .apply { authManager.lastKnownToken?.let { header(AUTHORIZATION_HEADER, "Bearer $it") } }
             .header(UX_ID_HEADER_NAME, "com.jalsalix.commerce.snkrs.droid")
             .header(USER_AGENT_HEADER, USER_AGENT_VALUE)
             .build()

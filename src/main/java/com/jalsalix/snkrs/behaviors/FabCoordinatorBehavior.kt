@@ -11,11 +11,16 @@ import android.view.View
 class FabCoordinatorBehavior(context: Context, attrs: AttributeSet) : CoordinatorLayout.Behavior<FloatingActionButton>(context, attrs) {
 
     override fun onNestedScroll(coordinatorLayout: CoordinatorLayout, child: FloatingActionButton, target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int) {
-        // Only a shown button hides and only a GONE one shows, so repeated scroll events in one
+        // Only a shown button hides and only a hidden one shows, so repeated scroll events in one
         // direction don't keep re-triggering the toggle.
         if (child.visibility == View.VISIBLE && dyConsumed > 0) {
-            child.hide()
-        } else if (child.visibility == View.GONE && dyConsumed < 0) {
+            child.hide(object : FloatingActionButton.OnVisibilityChangedListener() {
+                override fun onHidden(fab: FloatingActionButton?) {
+                    // INVISIBLE rather than GONE, so nested scroll events still reach the button.
+                    fab?.visibility = View.INVISIBLE
+                }
+            })
+        } else if (child.visibility != View.VISIBLE && dyConsumed < 0) {
             child.show()
         }
     }
@@ -37,7 +42,7 @@ class FabCoordinatorBehavior(context: Context, attrs: AttributeSet) : Coordinato
         if (child != null) {
             if (child.visibility == View.VISIBLE && translateY < 0) {
                 child.hide()
-            } else if (child.visibility == View.GONE && translateY >= 0) {
+            } else if (child.visibility != View.VISIBLE && translateY >= 0) {
                 child.show()
             }
         }

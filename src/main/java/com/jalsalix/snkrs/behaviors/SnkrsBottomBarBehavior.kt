@@ -39,7 +39,7 @@ class SnkrsBottomBarBehavior(coordinatorLayout: CoordinatorLayout) : HeaderBehav
     override fun onNestedFling(coordinatorLayout: CoordinatorLayout, child: SnkrsBottomNavigationView, target: View, velocityX: Float, velocityY: Float, consumed: Boolean): Boolean {
         var flung = true
         if (mAllowScroll && !consumed) {
-            flung = fling(coordinatorLayout, child, -child.height, 0, -velocityY)
+            flung = fling(coordinatorLayout, child, 0, child.height, velocityY)
         } else if (velocityY < 0 && mAllowScroll) {
             animateOffsetTo(coordinatorLayout, child, 0)
         } else if (mAllowScroll) {

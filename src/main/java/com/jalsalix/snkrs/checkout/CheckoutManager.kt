@@ -254,9 +254,9 @@ class CheckoutManager {
         })
 
         // Releases the guard set above. If every registered task has already finished, the
-        // completion event is posted here instead of in maybeSendInitializationEvent.
+        // initialization event is posted here instead of in maybeSendInitializationEvent.
         if (initTaskCount.decrementAndGet() == 0) {
-            finish(InitializationCompleteEvent())
+            finish(initializationError?.let { InitializationErrorEvent(it) } ?: InitializationCompleteEvent())
         }
     }
 
@@ -302,7 +302,7 @@ class CheckoutManager {
                         contactInfo.email = email
 
                         // Keep only the digits of the verified phone number
-                        val verifiedPhoneNumber = preferenceStore.getString(R.string.pref_key_verified_phone, null).filter { it.isDigit() }
+                        val verifiedPhoneNumber = preferenceStore.getString(R.string.pref_key_verified_phone, null).orEmpty().filter { it.isDigit() }
                         contactInfo.phoneNumber = verifiedPhoneNumber
 
                         // Don't send the country code to the API on China checkout

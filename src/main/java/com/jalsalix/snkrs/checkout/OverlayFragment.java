@@ -339,6 +339,8 @@ public class OverlayFragment extends BaseFragment {
             animator.setDuration(sAnimationDuration);
 
             animator.addListener(new AnimatorListenerAdapter() {
+                private boolean mCancelled;
+
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     super.onAnimationCancel(animation);
@@ -347,6 +349,7 @@ public class OverlayFragment extends BaseFragment {
                     if (mOverlay != null) {
                         mOverlay.setVisibility(View.INVISIBLE); //ensure INVISIBLE cyclic to onCreateAnimation
                     }
+                    mCancelled = true;
                     onDismiss.call();
                 }
 
@@ -356,7 +359,9 @@ public class OverlayFragment extends BaseFragment {
                     if (mOverlay != null) {
                         mOverlay.setVisibility(View.INVISIBLE); //ensure INVISIBLE cyclic to onCreateAnimation
                     }
-                    onDismiss.call();
+                    if (!mCancelled) {
+                        onDismiss.call();
+                    }
                 }
             });
             animator.start();

@@ -161,8 +161,8 @@ class OverlayFragment : BaseFragment() {
                 // container held before.
                 childFragmentManager
                         .beginTransaction()
-                        .replace(R.id.fragment_overlay_container, fragment, fragment.javaClass.simpleName)
                         .setCustomAnimations(R.anim.slide_in, 0)
+                        .replace(R.id.fragment_overlay_container, fragment, fragment.javaClass.simpleName)
                         .commit()
             }, {})
             .addTo(disposable)
@@ -212,7 +212,8 @@ class OverlayFragment : BaseFragment() {
 
     /**
      * Closes any tagged dialog fragment and any showing MaterialDialog before fading the overlay.
-     * onDismiss runs from both the cancel and end callbacks, or immediately when animate is false.
+     * onDismiss runs once, from whichever of the cancel and end callbacks comes first, or
+     * immediately when animate is false.
      */
     fun dismiss(animate: Boolean, onDismiss: () -> Unit) {
         fragmentManager?.findFragmentByTag(currentlyShownDialogClassName)?.let { fragment ->
@@ -227,14 +228,20 @@ class OverlayFragment : BaseFragment() {
             ObjectAnimator.ofFloat(overlay, View.ALPHA, 1.0f, 0.0f).apply {
                 duration = sAnimationDuration
                 addListener(object : AnimatorListenerAdapter() {
+                    private var finished = false
+
                     override fun onAnimationCancel(animation: Animator) {
                         super.onAnimationCancel(animation)
+                        if (finished) return
+                        finished = true
                         overlay?.cena()
                         onDismiss()
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
+                        if (finished) return
+                        finished = true
                         overlay?.cena()
                         onDismiss()
                     }

@@ -767,7 +767,7 @@ public class PrereceiptFragment extends BaseFragment {
     }
 
     private void doWhenCheckoutQueueIsDone(final Action0 command, long timeoutMilliseconds) {
-        safeRunOnUiThread(() -> new CheckoutQueueWaiter(this, System.currentTimeMillis() + timeoutMilliseconds, 100, command).start());
+        safeRunOnUiThread(() -> new CheckoutQueueWaiter(this, timeoutMilliseconds, 100, command).start());
     }
 
     private void displayShippingFragment() {
@@ -1058,6 +1058,7 @@ public class PrereceiptFragment extends BaseFragment {
             @Override
             public void onSuccess(int moduleTag) {
                 setDisplayProgressBar(true);
+                dismissHandled[0] = true;
                 mFingerprintDialogFragment.dismiss();
                 validatePassword(password, true);
             }

@@ -37,7 +37,7 @@ class CheckoutNewRelicTracker @Inject constructor(
                 breadcrumbMessage = "checkout_submit_polling",
                 breadcrumbAttributes = attributes.toMutableMap().apply { this[Attribute.count] = checkoutSubmitCount }
                     .mapKeys { it.key }
-                    .mapValues { it.toString() }
+                    .mapValues { it.value.toString() }
             )
         }
 
@@ -57,7 +57,7 @@ class CheckoutNewRelicTracker @Inject constructor(
             breadcrumbMessage = "checkout_submit_polling_failure",
             breadcrumbAttributes = attributes
                 .mapKeys { it.key }
-                .mapValues { it.toString() }
+                .mapValues { it.value.toString() }
         )
     }
 }

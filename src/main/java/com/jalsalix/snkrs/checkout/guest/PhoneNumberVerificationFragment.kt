@@ -33,12 +33,15 @@ import com.jalsalix.snkrs.core.ui.edittext.disableErrorIfShown
 import com.jalsalix.snkrs.core.ui.edittext.showFieldError
 import com.squareup.phrase.Phrase
 import javax.inject.Inject
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 
 class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
 
     @Inject
     lateinit var viewModel: PhoneNumberVerificationViewModel
+
+    private val disposables = CompositeDisposable()
 
     private var loadingView: FrameLayout? = null
     private var phoneNumberTextView: TextView? = null
@@ -104,7 +107,7 @@ class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
                 .map { it.phoneNumber ?: "" }
                 .distinctUntilChanged()
                 .subscribe({ phoneNumberTextView?.text = it }, {})
-                .addTo(viewModel.disposables)
+                .addTo(disposables)
 
         // The loading overlay follows whichever of the two status streams emitted last; the error
         // handlers are empty, so a stream error ends that subscription without any visible effect.
@@ -126,7 +129,7 @@ class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
                         else -> return@subscribe
                     }
                 }, {})
-                .addTo(viewModel.disposables)
+                .addTo(disposables)
 
         viewModel.observe()
                 .map { it.verificationStatus }
@@ -141,7 +144,17 @@ class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
                         else -> return@subscribe
                     }
                 }, {})
-                .addTo(viewModel.disposables)
+                .addTo(disposables)
+    }
+
+    override fun onPause() {
+        disposables.clear()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        resendHandler.removeCallbacks(resendRunnable)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -160,7 +173,9 @@ class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
         // The first countdown starts as soon as the view exists, and the immediate post replaces
         // the initial 30 with 29 almost at once.
         updateResendText(secondsLeft)
-        startCountdown()
+        if (secondsLeft > 0) {
+            startCountdown()
+        }
 
         resendButton?.setOnClickListener {
             resendMessage()
@@ -230,6 +245,7 @@ class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
     private fun startCountdown() {
         // post rather than postDelayed makes the first decrement happen at once instead of after
         // one second.
+        resendHandler.removeCallbacks(resendRunnable)
         resendHandler.post(resendRunnable)
     }
 

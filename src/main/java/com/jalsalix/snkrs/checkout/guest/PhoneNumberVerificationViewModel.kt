@@ -84,8 +84,9 @@ class PhoneNumberVerificationViewModel @Inject constructor(
         }
 
         // Built after the Loading update, from the number stored at this moment.
+        val requestPhoneNumber = currentState().phoneNumber
         val requestData = SmsVerificationCodeRequest(
-            phoneNumber = currentState().phoneNumber ?: "",
+            phoneNumber = requestPhoneNumber ?: "",
             verificationCode = verificationCode ?: ""
         )
 
@@ -100,7 +101,7 @@ class PhoneNumberVerificationViewModel @Inject constructor(
                     val remotePhoneNumberData = preferences.getString(DebugPreferenceKey.PHONE_NUMBER_OVERRIDE, null)
                     // The token always comes from the response; a non-null override number is used
                     // in place of the stored one.
-                    checkoutManager.updatePhoneNumber(remotePhoneNumberData ?: currentState().phoneNumber, data.validationToken)
+                    checkoutManager.updatePhoneNumber(remotePhoneNumberData ?: requestPhoneNumber, data.validationToken)
                 }
             }
             .map {

@@ -235,9 +235,9 @@ public class PaymentRadioGroup extends LinearLayout {
 
     @Override
     protected boolean checkLayoutParams(final ViewGroup.LayoutParams p) {
-        // Only RadioGroup.LayoutParams pass this check. Other params are converted by the
+        // Only PaymentRadioGroup.LayoutParams pass this check. Other params are converted by the
         // framework through generateLayoutParams before the child is added.
-        return (p instanceof RadioGroup.LayoutParams);
+        return (p instanceof PaymentRadioGroup.LayoutParams);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class ShippingAddressRowView extends RelativeLayout {
         mEditAddressTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.header_h1_color));
         mToggleButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.ic_radio_off));
         // Only the button is disabled. A tap on the row layout still reaches
-        // rowToggleButtonClicked and the listener.
+        // rowToggleButtonClicked, which ignores it.
         mToggleButton.setEnabled(false);
     }
 
@@ -134,7 +134,7 @@ public class ShippingAddressRowView extends RelativeLayout {
      */
     @OnClick({R.id.view_shipping_address_linearlayout, R.id.view_shipping_address_row_togglebutton})
     public void rowToggleButtonClicked() {
-        if (mIsSelected) {
+        if (mIsSelected || mIsInvalid) {
             return;
         }
         setIsSelected(true);

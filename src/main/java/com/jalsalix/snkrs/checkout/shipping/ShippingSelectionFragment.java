@@ -226,7 +226,7 @@ public class ShippingSelectionFragment extends BaseChildOverlayFragment implemen
      */
     private void configureShippingMethods(List<? extends ShippingMethod> shippingMethods) {
         if (!CollectionHelper.isEmpty(shippingMethods)) {
-            if (!mShippingAddressRowViews.isEmpty()) {
+            if (!mShippingMethodRowViews.isEmpty()) {
                 removeShippingOptions();
             }
             for (ShippingMethod method : shippingMethods) {
@@ -242,7 +242,7 @@ public class ShippingSelectionFragment extends BaseChildOverlayFragment implemen
                     methodRowView.setIsSelected(true);
                 }
             }
-            if (mSelectedMethod == null) {
+            if (mSelectedMethod == null || !shippingMethods.contains(mSelectedMethod)) {
                 mShippingMethodRowViews.get(0).setIsSelected(true);
                 mSelectedMethod = shippingMethods.get(0);
             }
@@ -253,5 +253,6 @@ public class ShippingSelectionFragment extends BaseChildOverlayFragment implemen
         for (ShippingMethodRowView rowView : mShippingMethodRowViews) {
             mShippingOptionsLinearLayout.removeView(rowView);
         }
+        mShippingMethodRowViews.clear();
     }
 }

@@ -3,7 +3,7 @@
  * picks back to the checkout manager. An epoxy-style controller renders the view model's state and
  * routes every row click into handleAddressSelection, which updates the view model or starts an
  * address edit in the parent PrereceiptFragment. The view model is seeded in onViewCreated,
- * observed from onResume and stopped in onPause. Selections are committed only on Continue or
+ * observed from onResume until onPause and stopped in onDestroyView. Selections are committed only on Continue or
  * back, through continueClicked.
  */
 package com.jalsalix.snkrs.checkout.shipping
@@ -25,6 +25,7 @@ import com.jalsalix.snkrs.core.fragments.BaseChildOverlayFragment
 import com.jalsalix.snkrs.core.ui.views.decoration.RemovableDividerItemDecoration
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import unnamed.DisposableUtils
@@ -42,6 +43,7 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
      * Guards against committing and closing twice, for example Continue followed by back.
      */
     private var mIsInProcessOfClosing = false
+    private var observeDisposable: Disposable? = null
 
     init {
         val slmUtil = FakeDependencyManager.feedLocalizationManager
@@ -130,7 +132,12 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
 
     override fun onPause() {
         super.onPause()
+        observeDisposable?.dispose()
+    }
+
+    override fun onDestroyView() {
         viewModel.stop()
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -141,8 +148,9 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
             Consumer<ShippingSelectionViewModel.State> { state -> controller.setData(state.addresses, state.selectedAddresses, state.shippingMethods, state.selectedMethods) }
         ) { }
 
-        // Adds the subscription to the view model's disposables so viewModel.stop in onPause can
-        // end it.
+        // onPause ends this subscription, and it is also added to the view model's disposables so
+        // viewModel.stop in onDestroyView can end it.
+        observeDisposable = disposable
         DisposableUtils.addTo(disposable, viewModel.disposables)
     }
 

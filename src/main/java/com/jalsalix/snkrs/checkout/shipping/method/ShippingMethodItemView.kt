@@ -46,9 +46,9 @@ data class ShippingMethodItemView(
         descriptionTextView?.text = method.description
 
         priceTextView?.text = when {
-            // The == check calls BigDecimal.equals, which also compares scale. A price of 0 shows
-            // the free-shipping string, while 0.00 takes the localized-price branch.
-            method.price == BigDecimal.ZERO -> view.context.getString(R.string.checkout_total_free_shipping_cost)
+            // The compareTo check ignores scale, so a price of 0 or 0.00 shows the free-shipping
+            // string.
+            method.price.compareTo(BigDecimal.ZERO) == 0 -> view.context.getString(R.string.checkout_total_free_shipping_cost)
             else -> LocalizationUtilities.getLocalizedPrice(method.feedLocale.currency, method.feedLocale.toSystemLocale(), method.price)
         }
 

@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.extensions.safeLet
 import com.jalsalix.snkrs.utilities.LocalizationUtilities
 
-private val skuSizeRegex = """\d+\.*""".toRegex()
+private val skuSizeRegex = """\d+(\.\d+)?""".toRegex()
 
 fun List<Sku>.getSkuString(feedLocale: CoreFeedLocale?, product: MerchProduct) : String{
     return if (feedLocale != null && feedLocale.isUS && product.isFootwear && product.isBoyOrGirl){

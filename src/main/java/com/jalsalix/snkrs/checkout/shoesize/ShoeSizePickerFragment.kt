@@ -71,10 +71,15 @@ class ShoeSizePickerFragment : BaseChildOverlayFragment() {
     @Inject lateinit var threadRepository: ThreadRepository
 
     /**
-     * Owns only the analytics request started by okClick; the state subscriptions go into the view
-     * model's own disposables.
+     * Owns only the analytics request started by okClick; the state subscriptions go into
+     * stateDisposables.
      */
     private val disposables = CompositeDisposable()
+
+    /**
+     * Holds the state subscriptions made in onResume; cleared in onPause.
+     */
+    private val stateDisposables = CompositeDisposable()
 
     /**
      * Built when the fragment is constructed, before injection, directly from the application
@@ -127,7 +132,7 @@ class ShoeSizePickerFragment : BaseChildOverlayFragment() {
                 .map { it.skuStates }
                 .distinctUntilChanged()
                 .subscribe(controller::setData, {} )
-                .addTo(viewModel.disposables)
+                .addTo(stateDisposables)
 
         // The button is enabled exactly while some size is selected, so okClick normally finds a
         // selection.
@@ -137,7 +142,12 @@ class ShoeSizePickerFragment : BaseChildOverlayFragment() {
                 .subscribe({ state ->
                     okButton?.let { it.isEnabled = state.selected != null }
                 }, {} )
-                .addTo(viewModel.disposables)
+                .addTo(stateDisposables)
+    }
+
+    override fun onPause() {
+        stateDisposables.clear()
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -117,7 +117,11 @@ class DeferredPaymentsActivity : BaseActivity() {
         // With the flag off, nothing is parsed or observed; the activity just waits for
         // finishIfNeeded.
         if (isCommerceLibraryEnabled) {
-            parseIntent()
+            if (savedInstanceState == null) {
+                parseIntent()
+            } else {
+                orderNumber = intent?.getStringExtra(EXTRA_ORDER_NUMBER)
+            }
             initDeferredPaymentViewModel()
         }
     }

@@ -35,9 +35,9 @@ class `ChinaEntityAddress$District$$JsonObjectMapper` : JsonMapper<ChinaEntityAd
     override fun parseField(instance: ChinaEntityAddress.District, fieldName: String?, jsonParser: JsonParser) {
         if ("id" == fieldName) {
             // A number is stored as its text.
-            instance.id = jsonParser.getValueAsString(null)
+            instance.id = jsonParser.getValueAsString(instance.id)
         } else if ("name" == fieldName) {
-            instance.name = jsonParser.getValueAsString(null)
+            instance.name = jsonParser.getValueAsString(instance.name)
         }
     }
 

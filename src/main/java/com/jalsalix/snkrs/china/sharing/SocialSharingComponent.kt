@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.annotation.IntegerRes
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import android.widget.Toast
 
@@ -24,7 +24,7 @@ import java.util.Locale
  * Icon and title resource ids per sharing target. Declaration order is the order targets are
  * listed in.
  */
-enum class SocialSharingComponent(@IntegerRes val image: Int, @StringRes val title: Int) {
+enum class SocialSharingComponent(@DrawableRes val image: Int, @StringRes val title: Int) {
     WE_CHAT_MESSAGES(R.drawable.ic_social_wechat_messages, R.string.payment_type_wechat),
     WE_CHAT_MOMENTS(R.drawable.ic_social_wechat_moments, R.string.social_sharing_wechat_moments_title),
     WEIBO(R.drawable.ic_social_weibo, R.string.social_sharing_weibo_title),
@@ -142,10 +142,9 @@ enum class SocialSharingComponent(@IntegerRes val image: Int, @StringRes val tit
         // through the content resolver for that uri.
         val uri: Uri = ImageUtilities.saveShareableImage(bitmap)
         return Intent(Intent.ACTION_SEND)
-                .setType(context.contentResolver.getType(uri))
+                .setDataAndType(uri, context.contentResolver.getType(uri))
                 .putExtra(Intent.EXTRA_STREAM, uri)
                 .putExtra(Intent.EXTRA_TEXT, text)
-                .setData(uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 

@@ -245,7 +245,7 @@ class SnkrsCodeViewModel @Inject constructor(
                 }
             }
         } ?: result.exceptionOrNull()?.let { error ->
-            if (error is RequestFailedException) {
+            if (error is RequestFailedException && error.statusCode == HttpStatusCode.NotFound.value) {
                 if (error.statusCode == HttpStatusCode.NotFound.value) {
                     telemetryProvider.breadcrumb(
                         BreadcrumbLevel.ERROR,

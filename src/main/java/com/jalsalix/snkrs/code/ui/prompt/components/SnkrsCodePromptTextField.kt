@@ -78,7 +78,7 @@ fun SnkrsCodeTextField(
     // they are supplied through the provider below.
     val textSelectionColors = TextSelectionColors(
         handleColor = SnkrsTheme.designProvider.getTextLinkColor(),
-        backgroundColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+        backgroundColor = SnkrsTheme.designProvider.getTextLinkColor().copy(alpha = 0.4f),
     )
 
     CompositionLocalProvider(

@@ -252,10 +252,15 @@ fun SnkrsCodeResolveScreen(
                     }
                     // Visible exactly while content is not loaded, the inverse of the fade-in
                     // condition above.
-                    SnkrsCodeLoadingIndicator(
-                        showLoading = !state.loaded,
-                        modifier = Modifier.align(Alignment.Center),
-                    )
+                    Box(
+                        modifier = Modifier.fillMaxSize(),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        SnkrsCodeLoadingIndicator(
+                            showLoading = !state.loaded,
+                            modifier = Modifier.align(Alignment.Center),
+                        )
+                    }
                 }
             }
         }

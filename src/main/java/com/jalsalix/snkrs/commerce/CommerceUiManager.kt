@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import livesession.LiveSessionTracker
 import timber.log.Timber
@@ -97,7 +97,7 @@ class CommerceUiManager @Inject constructor(
      */
     private val dialogEventsSubject: BehaviorSubject<Event<DialogState>> = BehaviorSubject.create()
     /**
-     * Two scopes with separate lifetimes: this one is cancelled in clear, while
+     * Two scopes with separate lifetimes: this one's children are cancelled in clear, while
      * deferredOrderUpdatesScope never is. SupervisorJob keeps one failing child from cancelling
      * its siblings.
      */
@@ -616,7 +616,7 @@ class CommerceUiManager @Inject constructor(
         disposables?.clear()
         // Only coroutines launched from the launch state handler are cancelled;
         // deferredOrderUpdatesScope keeps collecting.
-        scope.coroutineContext.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     fun init(activity: AppCompatActivity, disposables: CompositeDisposable) {

@@ -116,7 +116,7 @@ class CommerceCoreConfigImpl(
     override val globalStoreLocaleMapping: String?
         get() {
             // Only these values map to a store locale string. Every other value gives null.
-            return when (localizationRepository.currentLocale.country) {
+            return when (localizationRepository.currentLocale.toSystemLocale().toLanguageTag()) {
                 "de-CH" -> Locale.GERMANY.toString()
                 "fr-CA", "fr-CH" -> Locale.FRANCE.toString()
                 "it-CH" -> Locale.ITALY.toString()

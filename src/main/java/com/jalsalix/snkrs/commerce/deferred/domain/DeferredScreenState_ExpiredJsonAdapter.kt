@@ -119,11 +119,11 @@ class DeferredScreenState_ExpiredJsonAdapter(moshi: Moshi) : JsonAdapter<Deferre
     }
 
     override fun toJson(writer: JsonWriter, value: DeferredScreenState.Expired?) {
-        // A null value writes nothing and is only reported. To write null, callers must wrap this
+        // A null value is reported and then rejected. To write null, callers must wrap this
         // adapter with nullSafe().
         if (value == null) {
             ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All eight properties are written in a fixed order. Null paymentType, selectionMethod or
         // contentThread appear only if the writer serializes nulls.

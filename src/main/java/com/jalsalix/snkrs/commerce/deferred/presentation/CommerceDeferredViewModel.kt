@@ -25,6 +25,7 @@ import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentReposito
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -53,7 +54,9 @@ class CommerceDeferredViewModel @Inject constructor(
      * SupervisorJob keeps one failed child from cancelling the scope, so later launches still run.
      * Launches may replace the main dispatcher with their own.
      */
-    private val scope = CoroutineScope(SupervisorJob() + mainDispatcher)
+    private val scope = CoroutineScope(
+        SupervisorJob() + mainDispatcher + CoroutineExceptionHandler { _, throwable -> Timber.e(throwable, "Deferred payment launch failed") }
+    )
 
     /**
      * Every state is wrapped in an Event before it is emitted.
@@ -77,7 +80,11 @@ class CommerceDeferredViewModel @Inject constructor(
                     .getDeferredPayment(newOrder.orderNumber)
                     .subscribeOn(subscribeThread)
                     .observeOn(observeThread)
-                    .subscribe { deferredCheckoutOptional -> handleCheckoutLoaded(newOrder, deferredCheckoutOptional) }
+                    .subscribe(
+                        { deferredCheckoutOptional -> handleCheckoutLoaded(newOrder, deferredCheckoutOptional) },
+                        { throwable -> Timber.e(throwable, "Can not get deferred payment") }
+                    )
+                    .addTo(disposables)
             }
             else -> {
                 val screenType = when {
@@ -157,7 +164,7 @@ class CommerceDeferredViewModel @Inject constructor(
                     Event(
                         DeferredState.GotEmScreen(
                             deferredCheckout.orderConfirmation,
-                            deferredPaymentOrder.launchId
+                            deferredCheckout.launchId
                         )
                     )
                 }

@@ -114,9 +114,8 @@ class AddedToBagDialogFragment : Hilt_AddedToBagDialogFragment(), DismissListene
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
                 SnkrsTheme(designProvider = designManager.designProvider) {
                     ModalBottomSheet(
                         onDismissRequest = ::closeBagDialog,
@@ -143,7 +142,6 @@ class AddedToBagDialogFragment : Hilt_AddedToBagDialogFragment(), DismissListene
                         }
                     }
                 }
-            }
         }
     }
 

@@ -99,8 +99,9 @@ class LaunchScreenState_NonWinner_LineFiFoDrawJsonAdapter(moshi: Moshi) : JsonAd
 
     override fun toJson(writer: JsonWriter, value_: LaunchScreenState.NonWinner.LineFiFoDraw?) {
         if (value_ == null) {
-            // A null value is reported and nothing is written for it.
+            // A null value is reported and written as a JSON null.
             ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            writer.nullValue()
             return
         }
         writer.beginObject()

@@ -106,9 +106,9 @@ class LaunchScreenState_Pending_DrawJsonAdapter(moshi: Moshi) : JsonAdapter<Laun
 
     override fun toJson(writer: JsonWriter, value_: LaunchScreenState.Pending.Draw?) {
         if (value_ == null) {
-            // A null value is reported and the writer is left untouched.
+            // A null value is reported and rejected with an exception before the writer is touched.
             ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("launchId").let { stringAdapter.toJson(writer, value_.launchId) }

@@ -61,7 +61,7 @@ class LaunchScreenState_Pending_FiFoApparelJsonAdapter(moshi: Moshi) : JsonAdapt
     override fun toJson(writer: JsonWriter, value_: LaunchScreenState.Pending.FiFoApparel?) {
         if (value_ == null) {
             ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("launchId").let { stringAdapter.toJson(writer, value_.launchId) }

@@ -598,8 +598,8 @@ class CommerceOverlayFragment :
         with(
             childFragmentManager
                 .beginTransaction()
-                .replace(R.id.fragment_overlay_container, fragment, fragment::class.java.simpleName)
-                .setCustomAnimations(R.anim.slide_in, 0),
+                .setCustomAnimations(R.anim.slide_in, 0)
+                .replace(R.id.fragment_overlay_container, fragment, fragment::class.java.simpleName),
         ) {
             if (onTransactionImmediateCommit != null) {
                 commitNow()

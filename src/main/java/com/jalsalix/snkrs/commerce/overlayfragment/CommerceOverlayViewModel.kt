@@ -36,6 +36,7 @@ import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
 import com.jalsalix.snkrs.sizepicker.toPreorderDateInfo
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.addTo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -231,12 +232,12 @@ class CommerceOverlayViewModel(
         // unchanged and no fetch is made.
         if (productId.isBlank()) return sanitizedArgumentId
         // Any failure of the fetch, thrown or emitted by the awaited single, becomes null here and
-        // falls through to the argument instead of cancelling the caller.
+        // falls through to the argument; cancellation of the caller is passed on.
         val resolved = runCatching {
             launchRepository.fetchLaunchViewData(productId).await().orNull()
                 ?.id
                 ?.takeIf { it.isNotBlank() }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val commerceId = resolved ?: sanitizedArgumentId
         // A resolved id equal to the argument is not logged; only a fallback or a different id is.
         when {

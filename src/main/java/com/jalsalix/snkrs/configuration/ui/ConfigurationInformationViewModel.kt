@@ -54,10 +54,11 @@ class ConfigurationInformationViewModel @Inject constructor(
 
 
   internal fun onNewRefreshIntervalSelected(newInterval: String)  {
+    val seconds = newInterval.toLongOrNull() ?: return
     preferencesWriteScope.launch {
       // The selected value is in seconds and is stored in milliseconds, e.g. "30" becomes 30000;
-      // non-numeric input throws inside the launched coroutine.
-      configurationManager.setConfigurationRefreshInterval(TimeUnit.SECONDS.toMillis(newInterval.toLong()))
+      // non-numeric input is ignored.
+      configurationManager.setConfigurationRefreshInterval(TimeUnit.SECONDS.toMillis(seconds))
     }
   }
 

@@ -261,8 +261,8 @@ class ContentApiProductCardMapper @Inject constructor(
                 publishType = launch?.run { PublishType.LAUNCH } ?: PublishType.FLOW,
                 hideFromSearch = false,
                 commerceStartDate = startSellDate,
-                commercePublishDate = stopSellDate,
-                commerceEndDate = null,
+                commercePublishDate = null,
+                commerceEndDate = stopSellDate,
                 selectionMethod = launch?.selectionMethod,
                 imageAssets = ImageAssets(
                     inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url.orEmpty(),

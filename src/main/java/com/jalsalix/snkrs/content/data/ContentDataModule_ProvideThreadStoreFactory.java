@@ -1,7 +1,7 @@
 /*
  * Supplies the String-keyed ReactiveStore of ContentThread values through a single shared factory.
  * It needs no inputs, and every get() delegates to
- * ContentDataModule.INSTANCE.provideThreadStore().
+ * ContentDataModule.Companion.provideThreadStore().
  */
 package com.jalsalix.snkrs.content.data;
 
@@ -26,7 +26,7 @@ public final class ContentDataModule_ProvideThreadStoreFactory implements Factor
   public static ReactiveStore<String, ContentThread> provideThreadStore() {
     // The module's store is passed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return Preconditions.checkNotNullFromProvides(ContentDataModule.INSTANCE.provideThreadStore());
+    return Preconditions.checkNotNullFromProvides(ContentDataModule.Companion.provideThreadStore());
   }
 
   private static final class InstanceHolder {

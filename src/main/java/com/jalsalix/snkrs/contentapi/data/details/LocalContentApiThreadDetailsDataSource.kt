@@ -265,6 +265,7 @@ class LocalContentApiThreadDetailsDataSource @Inject constructor(
       launchId: String
   ): ThreadDetailsWithProductsAndLaunch? =
       withContext(ioDispatcher) {
+        clearThreadDetailsDatabaseJob?.join()
         // Get launch by launch id then get product id to get junction id to finally fetch the thread details.
         val junctions =
             launchDao.getLaunchById(launchId)?.let { launchEntity ->
@@ -292,6 +293,7 @@ class LocalContentApiThreadDetailsDataSource @Inject constructor(
       productId: String
   ): ThreadDetailsWithProductsAndLaunch? =
       withContext(ioDispatcher) {
+        clearThreadDetailsDatabaseJob?.join()
         val junctions = threadProductJunctionDao.getJunctionEntriesByProductId(productId)
 
         Timber.d("getThreadDetailsByProductId() -> found ${junctions.size} Thread/Product Junctions: $junctions")
@@ -311,6 +313,7 @@ class LocalContentApiThreadDetailsDataSource @Inject constructor(
       styleColor: String
   ): ThreadDetailsWithProductsAndLaunch? =
       withContext(ioDispatcher) {
+        clearThreadDetailsDatabaseJob?.join()
         val junctions = threadProductJunctionDao.getJunctionEntriesByStyleColor(styleColor)
 
         Timber.d(

@@ -11,6 +11,8 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.core.domain.successOrNull
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -30,11 +32,17 @@ class FeedRepositoryImpl @Inject constructor(
     private var feedPaginationToken: NextPage? = null
     private val feedItems: MutableStateFlow<RemoteData<List<FeedCard>, RemoteError>> =
         MutableStateFlow(RemoteData.Loading)
+    private var fetchJob: Job? = null
 
+    @Synchronized
     private fun nextFeedPage() {
+        if (fetchJob != null) return
+        val token = feedPaginationToken
         val coroutineScope = CoroutineScope(coroutineDispatcher)
-        coroutineScope.launch {
-            val result = feedDataSource.fetchFeed(feedPaginationToken)
+        fetchJob = coroutineScope.launch {
+            val result = feedDataSource.fetchFeed(token)
+            synchronized(this@FeedRepositoryImpl) {
+            ensureActive()
             result.onSuccess { response ->
                 feedPaginationToken = response.pagination.next.params?.page?.let { NextPage(it) }
                 val mappedResult = feedResponseMapper.toDomain(response)
@@ -53,6 +61,8 @@ class FeedRepositoryImpl @Inject constructor(
                     RemoteData.error(RemoteError.ParsingError(error))
                 }
             }
+            fetchJob = null
+            }
         }
     }
 
@@ -70,11 +80,15 @@ class FeedRepositoryImpl @Inject constructor(
     /**
      * The next feed() call then fetches the first page again.
      */
+    @Synchronized
     override fun clear() {
+        fetchJob?.cancel()
+        fetchJob = null
         feedItems.update { RemoteData.Loading }
         feedPaginationToken = null
     }
 
+    @Synchronized
     override fun feed(): Flow<RemoteData<List<FeedCard>, RemoteError>> {
         // Only Loading triggers a fetch; later calls return the held state.
         if (feedItems.value.isLoading) {
@@ -83,6 +97,7 @@ class FeedRepositoryImpl @Inject constructor(
         return feedItems
     }
 
+    @Synchronized
     override fun getNextPage() {
         if (feedPaginationToken != null) {
             nextFeedPage()

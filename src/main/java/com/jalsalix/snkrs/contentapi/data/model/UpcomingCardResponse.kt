@@ -83,13 +83,14 @@ data class UpcomingCardResponse(
     }
 
     /**
-     * An unrecognised or unsupported type throws here instead of returning a failed Result,
-     * because getOrThrow and the else branch run outside runCatching.
+     * An unrecognised or unsupported type yields a failed Result, as getOrThrow and the else
+     * branch run inside runCatching.
      */
-    fun toDomain(): Result<UpcomingCard> =
+    fun toDomain(): Result<UpcomingCard> = runCatching {
         when (this.type.let { CardType.fromString(it).getOrThrow() }) {
-            CardType.PRODUCT_CARD -> toDomainProductCard()
-            CardType.EDITORIAL_CARD -> toDomainEditorialCard()
+            CardType.PRODUCT_CARD -> toDomainProductCard().getOrThrow()
+            CardType.EDITORIAL_CARD -> toDomainEditorialCard().getOrThrow()
             else -> throw IllegalStateException("\"$type\" is not a supported type for Upcoming Cards")
         }
+    }
 }

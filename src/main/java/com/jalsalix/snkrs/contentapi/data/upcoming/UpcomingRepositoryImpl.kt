@@ -9,6 +9,7 @@ import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
 import com.jalsalix.snkrs.core.domain.successOrNull
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,10 +26,12 @@ class UpcomingRepositoryImpl @Inject constructor(
      * null.
      */
     private var upcomingPaginationToken: String? = null
+    private var upcomingJob: Job? = null
     private val upcomingItems = MutableStateFlow<RemoteData<List<UpcomingCard>, RemoteError>>(RemoteData.Loading)
 
     private fun nextUpcomingPage() {
-        CoroutineScope(coroutineDispatcher).launch {
+        if (upcomingJob?.isActive == true) return
+        upcomingJob = CoroutineScope(coroutineDispatcher).launch {
             upcomingDataSource.fetchUpcoming(upcomingPaginationToken)
                 .onSuccess {
                     // No next-page params leaves the token null, which ends paging.
@@ -48,6 +51,8 @@ class UpcomingRepositoryImpl @Inject constructor(
     }
 
     override fun clear() {
+        upcomingJob?.cancel()
+        upcomingJob = null
         upcomingItems.update { RemoteData.Loading }
         upcomingPaginationToken = null
     }

@@ -5,6 +5,8 @@ import com.jalsalix.snkrs.core.domain.isToday
 import com.jalsalix.snkrs.core.domain.parseToLocalDateTime
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 
 data class Launch(
     val launchId: String,
@@ -26,7 +28,7 @@ data class Launch(
             if (start == null || stop == null) return null
             if (stop < start) return null
 
-            return stop.time.toMillisecondOfDay().toLong() - start.time.toMillisecondOfDay()
+            return millisBetween(start, stop)
         }
 
     val startSellDate: LocalDateTime?
@@ -41,16 +43,19 @@ data class Launch(
         // yields null even though only stop is used below.
         if (launchDuration == null || stop == null) return null
         // Null once now has passed stop.
-        if (now.time > stop.time) return null
+        if (now > stop) return null
 
-        return (stop.time.toMillisecondOfDay() - now.time.toMillisecondOfDay()).toLong()
+        return millisBetween(now, stop)
     }
+
+    private fun millisBetween(from: LocalDateTime, to: LocalDateTime): Long =
+        to.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds() - from.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
 
     fun getTimeUntilOpen(now: LocalDateTime): Long? {
         val start = startSellDate ?: return null
         // Null once now is past start; equal times still take the subtraction branch.
         return if (now <= start){
-            (start.time.toMillisecondOfDay() - now.time.toMillisecondOfDay()).toLong()
+            millisBetween(now, start)
         } else null
     }
 

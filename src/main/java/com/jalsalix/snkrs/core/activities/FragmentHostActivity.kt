@@ -113,6 +113,8 @@ class FragmentHostActivity : Hilt_FragmentHostActivity(), ActionableToolbar, Fra
                 supportActionBar?.setHomeAsUpIndicator(upArrow)
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
             }
+        } else {
+            supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
 
         // Titled wins over ARG_TITLE. With neither, the previous title text stays.

@@ -83,10 +83,6 @@ public class ScreenShotAssist {
 
         View infoSheet = LayoutInflater.from(activity).inflate(R.layout.view_screenshot_assist, layout, false);
         infoSheet.setBackground(roundedShape());
-        infoSheet.findViewById(R.id.notNowButton).setOnClickListener((v -> {
-            Analytics.with(AnalyticsAction.SCREENSHOT_CLOSE).buildAndSend();
-            layout.dismissSheet();
-        }));
 
         View shareLink = infoSheet.findViewById(R.id.screenShotShareButton);
         // Auto-dismiss the assist sheet after a few seconds unless the user chooses to share
@@ -100,6 +96,11 @@ public class ScreenShotAssist {
                         },
                         throwable -> Logger.d("could not dismiss sheet")
                 );
+        infoSheet.findViewById(R.id.notNowButton).setOnClickListener((v -> {
+            Analytics.with(AnalyticsAction.SCREENSHOT_CLOSE).buildAndSend();
+            dispose.dispose();
+            layout.dismissSheet();
+        }));
         // Disposing the timer stops it from later dismissing the share sheet, which replaces the
         // info sheet in the same layout.
         shareLink.setOnClickListener(v -> {
@@ -188,12 +189,12 @@ public class ScreenShotAssist {
         // The Stories rank depends on locale: 1 for the US and other locales, placing it before
         // messaging (2), and 3 for Japan, after LINE (1) and Twitter (2).
         shareSheet.setFilter(target -> {
-            if (this.localizationService.getCurrentFeedLocale().isUS()) {
+            if (this.localizationService.getCurrentFeedLocale() != null && this.localizationService.getCurrentFeedLocale().isUS()) {
                 if (hasInstagram) {
                     map.put(STORIES_, 1);
                 }
                 return naFilter(map, target);
-            } else if (this.localizationService.getCurrentFeedLocale().isJapan()) {
+            } else if (this.localizationService.getCurrentFeedLocale() != null && this.localizationService.getCurrentFeedLocale().isJapan()) {
                 if (hasInstagram) {
                     map.put(STORIES_, 3);
                 }

@@ -96,9 +96,8 @@ class NavigationHostDelegate @Inject constructor(
         navigationHost: NavigationHost,
         orderId: String
     ) {
-        // The help URL is built from the device locale, while the fragment receives the
-        // repository's current locale.
-        val locale = Locale.getDefault()
+        // The help URL and the fragment both use the repository's current locale.
+        val locale = localizationRepository.currentLocale
         val helpFaqUrl =
             if (buildRegion.isNotChina) {
                 // Outside China the resource must contain country and language keys for Phrase.

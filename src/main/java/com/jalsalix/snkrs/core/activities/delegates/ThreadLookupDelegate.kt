@@ -36,17 +36,23 @@ class ThreadLookupDelegate @Inject constructor(
     ) {
         Timber.d("Entered lookupAndShowThreadDetailsView($threadId)")
 
-        // For OFFERS, the thread lookup starts only after the invitation refresh emits, so the
-        // thread sees the refreshed invitations.
+        // For OFFERS, the thread lookup starts only after the invitation refresh emits or fails, so
+        // the thread sees the refreshed invitations when they are available.
         if (threadDetailsOrigin == ThreadDetailsOrigin.OFFERS) {
             launchInvitationRepository.refreshLaunchInvitations()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe {
-                    // The inner lookup goes into the same container as the refresh. Clearing it
-                    // cancels whichever stage is still running.
-                    disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
-                }.let { disposables.add(it) }
+                .subscribe(
+                    {
+                        // The inner lookup goes into the same container as the refresh. Clearing it
+                        // cancels whichever stage is still running.
+                        disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
+                    },
+                    { throwable ->
+                        Timber.e(throwable, "Unable to refresh launch invitations")
+                        disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
+                    }
+                ).let { disposables.add(it) }
         } else {
             disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
         }

@@ -265,13 +265,16 @@ class ViewLauncherDelegate @Inject constructor(
                 }
             }
             // The bottom navigation is hidden before the walkthrough is added and is shown again
-            // only by the completion callback above.
+            // by the completion callback above, or when adding the walkthrough fails.
             bottomNavigationView?.visibility = View.GONE
             // Added over the whole activity content, not through fragmentHost, and kept off the
             // back stack.
             fragmentManager.beginTransaction()
                 .add(android.R.id.content, fragment, tag)
                 .commit()
+        }.onFailure {
+            bottomNavigationView?.visibility = View.VISIBLE
+            telemetryProvider.handledException(it, "handled_exception_lottery_walkthrough")
         }
     }
 

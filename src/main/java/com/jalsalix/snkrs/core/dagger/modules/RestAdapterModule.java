@@ -265,13 +265,22 @@ public class RestAdapterModule {
     //Retrofit RestAdapter stuff
     //======================================================
     //======================================================
+    private static Cache sCache;
+
+    private static synchronized Cache sharedCache() {
+        if (sCache == null) {
+            sCache = new Cache(SnkrsApplication.getAppResourcesContext().getCacheDir(), MAX_CACHE_SIZE);
+        }
+        return sCache;
+    }
+
     private static <T> T newRestAdapterWithUrl(final Dispatcher dispatcher, final Moshi moshi, final SnkrsOAuthInterceptor authInterceptor, @StringRes final int logEnablePreferenceKey, final Class<T> apiClass, final boolean shouldAddJsonAcceptInterceptor, @NonNull final String urlStr, final boolean shouldUseOAuth) {
         //Create an HTTP client and assign the refresh token interceptor
         final OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder()
                 .readTimeout(sReadTimeout, TimeUnit.SECONDS)
                 .connectTimeout(sConnectTimeout, TimeUnit.SECONDS)
                 .dispatcher(dispatcher)
-                .cache(new Cache(SnkrsApplication.getAppResourcesContext().getCacheDir(), MAX_CACHE_SIZE))
+                .cache(sharedCache())
                 .addNetworkInterceptor(baseInterceptor())
                 .addInterceptor(newUncaughtRetrofitErrorExceptionInterceptor());
 

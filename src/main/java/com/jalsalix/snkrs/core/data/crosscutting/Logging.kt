@@ -6,12 +6,12 @@ inline fun <T> withEntryExitLogging(
     logParameterTypes: Boolean = true,
     dumpStackTrace: Boolean = false,
     methodBody: () -> T
-) {
+): T {
     // An anonymous object in an inline function is copied into each caller, so enclosingMethod
     // names the calling method.
     // Best effort to get the caller method data, if this fails the method body runs as is
     val caller = object {}.javaClass.enclosingMethod
-    if (caller != null) {
+    return if (caller != null) {
         val callName = caller.name ?: ""
         if (logParameterTypes) {
             Timber.d("Entered $callName(${caller.parameterTypes.map { it.simpleName }})")

@@ -30,7 +30,7 @@ class DistanceProvider @Inject constructor(private val resources: Resources) {
         } else {
             DistanceConversion.kmFromMetersAsInt(meters)
         }
-        return distance to localizedDistanceString(meters, locale)
+        return distance to localizedDistanceString(distance, locale)
     }
 
     /**
@@ -51,8 +51,8 @@ class DistanceProvider @Inject constructor(private val resources: Resources) {
         } else {
             DistanceConversion.kmFromMeters(meters * precision)
         } / precision
-        // Fractional meters are truncated before choosing the plural string.
-        return rounded to localizedDistanceString(meters.toInt(), locale)
+        // The rounded distance is truncated before choosing the plural string.
+        return rounded to localizedDistanceString(rounded.toInt(), locale)
     }
 
     private fun localizedDistanceString(meters: Int, locale: Locale): String {

@@ -1,9 +1,11 @@
 package com.jalsalix.snkrs.core.data.locale.db
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
+@Dao
 interface LocaleDao {
 
     @Query("SELECT * FROM Locales")

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.data.locale.db
 
+import androidx.room.Entity
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
@@ -8,6 +9,10 @@ import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
  * Maps stored locale rows to the domain model. The table name constant is kept beside the fields
  * it stores.
  */
+@Entity(
+    tableName = LocaleEntity.TABLE_NAME,
+    primaryKeys = ["country", "language", "languageRegion"]
+)
 data class LocaleEntity(
     val country: String,
     val language: String,

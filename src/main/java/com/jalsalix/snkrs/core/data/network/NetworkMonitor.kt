@@ -146,7 +146,16 @@ public class NetworkMonitor @Inject constructor(
           // Blocks until ping exits; exit code 0 means a reply came back. With -c 1 -w 2 each
           // destination costs about 2 seconds at most, so all three can take about 6 seconds.
           // Callers from isInternetAvailable hold the monitor lock for that time.
-          val exitValue = destinationCanBePinged.start().waitFor()
+          val process = destinationCanBePinged.start()
+
+          val exitValue = try {
+              process.waitFor()
+          } finally {
+              process.inputStream.close()
+              process.outputStream.close()
+              process.errorStream.close()
+              process.destroy()
+          }
 
           val isSuccess = (exitValue == 0)
 

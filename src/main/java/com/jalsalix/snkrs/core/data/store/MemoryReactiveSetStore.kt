@@ -60,9 +60,9 @@ internal class MemoryReactiveSetStore<K, V>(
 
                 // Duplicates of values already stored for this key are dropped by the set.
                 update.addAll(items)
-                // Emits only the items from this call, not the key's whole set. For example, with
-                // {a} stored, storing [b] emits [b].
-                getOrCreatePublisher(key).onNext(items.toOption())
+                // Emits the key's whole set, not only the items from this call. For example, with
+                // {a} stored, storing [b] emits [a, b].
+                getOrCreatePublisher(key).onNext(update.toList().toOption())
             }
         itemsSubject.onNext(allItems)
     }

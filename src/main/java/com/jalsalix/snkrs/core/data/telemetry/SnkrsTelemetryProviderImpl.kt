@@ -32,6 +32,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Instant
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.seconds
 import timber.log.Timber
@@ -63,7 +64,7 @@ class SnkrsTelemetryProviderImpl @Inject constructor(
          * These maps live in the companion object, so every instance shares the throttle state,
          * keyed only by breadcrumbId.
          */
-        private val breadcrumbHistory = mutableMapOf<String, Long>()
+        private val breadcrumbHistory = ConcurrentHashMap<String, Long>()
         /**
          * 5 seconds is 5000 ms.
          */
@@ -96,7 +97,7 @@ class SnkrsTelemetryProviderImpl @Inject constructor(
     private lateinit var telemetryConfig: TelemetryConfig
     private lateinit var telemetryModule: TelemetryModule
     private lateinit var newRelic: NewRelic
-    private var telemetryProviders: MutableList<TelemetryProvider> = mutableListOf()
+    private var telemetryProviders: MutableList<TelemetryProvider> = CopyOnWriteArrayList()
 
     private val telemetryOperationStartTimes = ConcurrentHashMap<String, Long>()
     private val telemetryLoggingLevel = BreadcrumbLevel.DEBUG

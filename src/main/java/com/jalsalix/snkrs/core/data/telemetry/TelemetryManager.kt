@@ -15,6 +15,7 @@ import com.jalsalix.snkrs.core.data.telemetry.newrelic.NewRelic
 import com.jalsalix.snkrs.core.data.telemetry.newrelic.NewRelicAttribute
 import com.jalsalix.snkrs.core.data.telemetry.newrelic.NewRelicConfiguration
 import com.jalsalix.snkrs.core.domain.empty
+import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.minutes
@@ -47,7 +48,7 @@ object TelemetryManager {
     @JvmStatic
     val initialized = AtomicBoolean()
 
-    internal val breadcrumbHistory = mutableMapOf<String, Long>()
+    internal val breadcrumbHistory: MutableMap<String, Long> = Collections.synchronizedMap(mutableMapOf())
 
     private val handledExceptionHistory = mutableMapOf<String, Long>()
 

@@ -16,6 +16,7 @@ import retrofit2.Response
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class OrderDetailsRepositoryImpl(private val remoteModule: OrderDetailsRemoteModule) : OrderDetailsRepository {
 
@@ -44,6 +45,8 @@ internal class OrderDetailsRepositoryImpl(private val remoteModule: OrderDetails
             Result.Error(RepositoryError.Timeout)
         } catch (e: IOException) {
             Result.Error(RepositoryError.NoInternetConnection)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is wrapped in Unknown with its cause.
             Result.Error(RepositoryError.Unknown(e))

@@ -45,7 +45,7 @@ internal class PickUpHoursView @JvmOverloads constructor(
         // Only the remembered content comes back from the parcel here; the parent's own state is
         // handed on to super.
         val savedState = state as SavedState
-        this.state = savedState.state
+        savedState.state?.let { populate(it) }
         super.onRestoreInstanceState(savedState.superState)
     }
 

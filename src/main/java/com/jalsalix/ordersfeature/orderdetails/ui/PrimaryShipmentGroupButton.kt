@@ -12,7 +12,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
-import com.jalsalix.ordersfeature.R
 import com.jalsalix.ordersfeature.common.utils.ThemeUtil
 import com.jalsalix.ordersfeature.databinding.OrderFeaturePrimaryButtonContentBinding
 
@@ -30,10 +29,6 @@ internal class PrimaryShipmentGroupButton @JvmOverloads constructor(
      * Null until populate is called; until then, taps reach no listener.
      */
     private var uri: Uri? = null
-
-    init {
-        ThemeUtil.inflater(context).inflate(R.layout.order_feature_primary_button_content, this, true)
-    }
 
     private var _binding: OrderFeaturePrimaryButtonContentBinding? =
         OrderFeaturePrimaryButtonContentBinding.inflate(ThemeUtil.inflater(context), this, true)

@@ -509,9 +509,9 @@ fun makeTotals(orderDetails: OrderDetails): TotalsViewContent {
         tax = makeDisplayPriceString(transaction.totalTaxes, currency),
         total = makeDisplayPriceString(transaction.orderTotal, currency)
     )
-    // Only the first group's items are counted. For example, groups with 2 and 3 items give 2, and
+    // The items of all groups are counted. For example, groups with 2 and 3 items give 5, and
     // no groups gives 0.
-    val itemCount = if (orderDetails.groups.isNotEmpty()) orderDetails.groups.first().orderItems.size else 0
+    val itemCount = if (orderDetails.groups.isNotEmpty()) orderDetails.groups.sumOf { it.orderItems.size } else 0
     // The get-help option in totals follows whether the pickup address passes isValid, not any
     // feature flag.
     val showGetHelp: Boolean = orderDetails.pickupAddress.isNotNull()

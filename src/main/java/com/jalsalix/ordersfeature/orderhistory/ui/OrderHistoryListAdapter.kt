@@ -126,6 +126,7 @@ internal class OrderHistoryListAdapter :
             // Each bind launches a new coroutine on the main dispatcher. runCatching absorbs any
             // failure from Uri.parse or loadImage, and the progress bar is hidden only when both
             // finish without throwing.
+            progressBar.visibility = View.VISIBLE
             CoroutineScope(Dispatchers.Main).launch {
                 runCatching {
                     val uri = Uri.parse(orderItem.image)

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.profile.Profile
 import com.jalsalix.settingsfeature.SettingsRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -22,8 +23,11 @@ class CommunicationPreferenceFragmentViewModel(private val settingsRepository: S
     val updateResultLiveData: LiveData<Boolean>
         get() = _updateResultLiveData
 
+    private var profileJob: Job? = null
+
     fun getProfileData() {
-        viewModelScope.launch {
+        profileJob?.cancel()
+        profileJob = viewModelScope.launch {
             // Each call launches its own collector, which runs until the flow completes or the
             // scope is cancelled.
             settingsRepository.getProfile().collect {

@@ -17,8 +17,8 @@ internal class Endpoint private constructor (
         if (url.startsWith("http://")) "http://" else "https://",
         normalizePath(
             url
-                .replace("http://", "")
-                .replace("https://", "")
+                .removePrefix("http://")
+                .removePrefix("https://")
         ),
         method
     )

@@ -14,7 +14,9 @@ public abstract class ViewVisibilityExtensions {
             return false;
         }
         Rect actualPosition = new Rect();
-        receiver.getGlobalVisibleRect(actualPosition);
+        if (!receiver.getGlobalVisibleRect(actualPosition)) {
+            return false;
+        }
         // The screen bounds are in pixels from the system display metrics, matching the global
         // rect.
         Rect screen = new Rect(0, 0, Resources.getSystem().getDisplayMetrics().widthPixels, Resources.getSystem().getDisplayMetrics().heightPixels);

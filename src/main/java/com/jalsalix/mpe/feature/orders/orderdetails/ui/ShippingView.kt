@@ -106,7 +106,7 @@ class ShippingView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // Throws ClassCastException if the state was not produced by this class's
         // onSaveInstanceState.
         val savedState = state as SavedState
-        currentContent = savedState.state
+        if (currentContent == null) savedState.state?.let { setContent(it) }
         super.onRestoreInstanceState(savedState.superState)
     }
 

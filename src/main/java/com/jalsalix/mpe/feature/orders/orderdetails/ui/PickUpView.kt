@@ -180,7 +180,7 @@ class PickUpView @JvmOverloads constructor(
         // Only state made by onSaveInstanceState is expected here. Any other Parcelable fails this
         // cast.
         val savedState = state as SavedState
-        content = savedState.state
+        if (content == null) savedState.state?.let { bindContent(it) }
         super.onRestoreInstanceState(savedState.superState)
     }
 

@@ -111,7 +111,7 @@ class ProductView @JvmOverloads constructor(
             R.attr.order_feature_verticalRowPadding, TypedValue(), true
         )
         setPadding(
-            defaultPadding, itemBottomPadding, itemBottomPadding, defaultPadding
+            defaultPadding, itemBottomPadding, defaultPadding, itemBottomPadding
         )
 
         // Views are added to labelContainer in order. That order sets the top-to-bottom order:
@@ -259,6 +259,7 @@ class ProductView @JvmOverloads constructor(
                 sizeView.text = size
             }
 
+            styleColorView.visibility = if (styleColor != null) View.VISIBLE else View.GONE
             if (styleColor != null) {
                 sizeView.visibility = View.VISIBLE
                 styleColorView.text = StringTemplateBuilder.buildFormattedString(

@@ -19,10 +19,10 @@ data class ProfileDelete(
         private val fields = mutableListOf<ProfileFieldDelete>()
 
         /**
-         * Hands the builder's list straight to ProfileDelete, so the result holds the fields in
+         * Hands a copy of the builder's list to ProfileDelete, so the result holds the fields in
          * call order. For example, deleteMotto() then deleteHometown() gives [Motto, Hometown].
          */
-        fun build() = ProfileDelete(fields)
+        fun build() = ProfileDelete(fields.toList())
 
         /**
          * Each delete method appends one field and returns this same builder through apply, so

@@ -52,7 +52,7 @@ suspend fun ProductInfo.getPreselectedSkuForProfileSize(
 
             // A profile size of 9 becomes "10.5".
             merchProduct.isChinaWomensProductAndNoShoppingPreference(shoppingPreference) ->
-                (shoeSize.nikeSize.toDouble() + MALE_FEMALE_SIZE_DIFFERENCE).toString()
+                DecimalFormat("#.#").format(shoeSize.nikeSize.toDouble() + MALE_FEMALE_SIZE_DIFFERENCE)
 
             merchProduct.isUnisex && shoppingPreference != null ->
                 shoeSize.nikeSize

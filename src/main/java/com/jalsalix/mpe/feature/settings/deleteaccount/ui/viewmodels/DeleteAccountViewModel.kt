@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.settings2.SettingsTelemetry.recordDeleteAccountFailed
 import app.settings2.SettingsTelemetry.recordDeleteAccountStarted
@@ -21,6 +23,8 @@ internal class DeleteAccountViewModel(
 
     private var deletionConfirmed = false
 
+    private var deletionJob: Job? = null
+
     fun getError() = error as LiveData<Throwable>
 
     fun getLoading() = loading as LiveData<Boolean>
@@ -30,12 +34,12 @@ internal class DeleteAccountViewModel(
     fun isDeletionConfirmed() = deletionConfirmed
 
     /**
-     * Does nothing unless setDeletionConfirmed(true) was called first. The flag is never reset
-     * here, so each later call starts another delete request.
+     * Does nothing unless setDeletionConfirmed(true) was called first, or while an earlier delete
+     * request is still running.
      */
     fun confirmDeletion() {
-        if (deletionConfirmed) {
-            viewModelScope.launch {
+        if (deletionConfirmed && deletionJob?.isActive != true) {
+            deletionJob = viewModelScope.launch {
                 // runCatching also catches failures from the telemetry call and postValue, so any
                 // of them is reported as a failed deletion.
                 runCatching {
@@ -43,6 +47,7 @@ internal class DeleteAccountViewModel(
                     loading.postValue(true)
                     repository.deleteAccount()
                 }.onFailure { error ->
+                    if (error is CancellationException) throw error
                     recordDeleteAccountFailed(telemetryProvider, error)
                     // The qualified receiver is needed because the lambda parameter named error
                     // hides the LiveData field.

@@ -30,14 +30,17 @@ class CameraPermissionActivity : PermissionActivity() {
     if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
       RxImagePicker.with(this)
           .requestImage(Sources.CAMERA)
-          .subscribe { uri ->
+          .subscribe({ uri ->
             val intent = Intent()
             // The picked image's uri is returned as result data with RESULT_OK, and then the
             // activity closes.
             intent.data = Uri.parse(uri.toString())
             setResult(Activity.RESULT_OK, intent)
             finish()
-          }
+          }, {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+          })
     } else {
       sendUserToAppSettings()
     }

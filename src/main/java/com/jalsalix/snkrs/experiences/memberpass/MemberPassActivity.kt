@@ -115,8 +115,8 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
             val bitmapResult = qrCodeEncoder.encode(
                 qrResult,
                 BarcodeFormat.QR_CODE,
-                it.height,
                 it.width,
+                it.height,
                 hintMap,
             )
 

@@ -169,12 +169,14 @@ class PassActivity : BaseActivity() {
     }
 
     private fun handleQRPassData(response: Response<ResponseBody>) {
-        // An unsuccessful response leaves the image and the progress bar unchanged.
+        // An unsuccessful response hides the progress bar and shows the generic error dialog.
         if (response.isSuccessful) {
             // The response body can be read only once.
             val qrResult = LoganSquare.parse(response.body()?.string(), QrResult::class.java)
 
             createBarcode(qrResult)
+        } else {
+            runOnUiThread { showErrorMessage(null) }
         }
     }
 
@@ -186,7 +188,7 @@ class PassActivity : BaseActivity() {
 
         // The image view must exist here, or the !! throws. Its measured size is passed straight
         // to the encoder, and the bitmap takes the matrix's own width and height.
-        val bitMatrix = x.encode(qrResult.barcode, BarcodeFormat.QR_CODE, (findViewById(R.id.passImageView) as ImageView?)!!.height, (findViewById(R.id.passImageView) as ImageView?)!!.width, hints)
+        val bitMatrix = x.encode(qrResult.barcode, BarcodeFormat.QR_CODE, (findViewById(R.id.passImageView) as ImageView?)!!.width, (findViewById(R.id.passImageView) as ImageView?)!!.height, hints)
         val bmpWidth = bitMatrix.width
         val bmpHeight = bitMatrix.height
 

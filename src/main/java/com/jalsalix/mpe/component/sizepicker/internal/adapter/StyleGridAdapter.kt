@@ -148,8 +148,11 @@ internal class StyleGridAdapter(private val scope: CoroutineScope,
             // the first match, so equal duplicates resolve to the earlier entry. When items is
             // null, no callback fires.
             adapter.items?.let { items ->
-                val index = items.indexOf(adapter.dataSource[adapterPos])
-                adapter.callback?.styleClicked(index, colorway)
+                // The holder's current position, not the one captured at bind, so a click after a
+                // resubmitted list reads the current entry (none while the rebind is pending).
+                val selected = adapter.dataSource.getOrNull(bindingAdapterPosition) ?: return
+                val index = items.indexOf(selected)
+                adapter.callback?.styleClicked(index, selected)
             }
         }
 

@@ -61,9 +61,9 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
      */
     @Override
     public void onBindViewHolder(BaseGridViewHolder holder, int position, List<Object> payloads) {
-        // In this class, a change that carries a payload is not rebound at all. addSnkrsThread
-        // passes true as its payload and addSnkrsThreadWithProductStatus passes the status. Only
-        // payload-free changes get a full bind.
+        // In this class, a change that carries a payload is not rebound at all.
+        // addSnkrsThreadWithProductStatus passes the status. Only payload-free changes, such as
+        // addSnkrsThread's, get a full bind.
         if (payloads == null || payloads.isEmpty()) {
             onBindViewHolder(holder, position);
         }
@@ -109,7 +109,7 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
             if (snkrsThread.getBanner() != null) {
                 gridViewHolder.exclusiveAccessTextView.setText(snkrsThread.getBanner().getHeader());
             }
-        } else if (snkrsThread != null && !snkrsThread.isRestricted()) {
+        } else {
             gridViewHolder.exclusiveAccessTextView.setVisibility(View.GONE);
         }
 
@@ -177,14 +177,14 @@ public abstract class BaseThreadGridAdapter extends RecyclerView.Adapter<BaseGri
             }
             // Replaced only when a non-null subtitle or title differs, or the single image URI
             // differs. A null title or subtitle on the new card never counts as a change.
-            if (((newDisplayableSnkrsCard.getSubtitle() != null &&
+            if (existingDisplayableSnkrsCard == null || ((newDisplayableSnkrsCard.getSubtitle() != null &&
                     !newDisplayableSnkrsCard.getSubtitle().equals(existingDisplayableSnkrsCard.getSubtitle())) ||
                     (newDisplayableSnkrsCard.getTitle() != null &&
                             !newDisplayableSnkrsCard.getTitle().equals(existingDisplayableSnkrsCard.getTitle()))) ||
                     (snkrsThread.getSingleImageUri(useSideProfileImages).
                             compareTo(existingThread.getSingleImageUri(useSideProfileImages)) != 0)) {
                 snkrsThreadList.set(index, snkrsThread);
-                notifyItemChanged(index, true);
+                notifyItemChanged(index);
             }
         }
     }

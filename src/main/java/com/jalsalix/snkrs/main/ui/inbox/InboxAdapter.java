@@ -106,16 +106,16 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
             if (!notification.isLocal()) {
                 final String id = notification.getId();
                 mSnkrsInboxNotifications.getNotificationsList().remove(position);
-                notifyItemRemoved(position);
                 // Rebuilding after the removal drops the header of a month that has just lost its
                 // last notification.
                 resetSectionHeaders();
+                notifyDataSetChanged();
                 return id;
             } else {
                 verifyAndRemoveLocalNotification(notification);
                 mSnkrsInboxNotifications.getNotificationsList().remove(position);
-                notifyItemRemoved(position);
                 resetSectionHeaders();
+                notifyDataSetChanged();
             }
         }
         return "-1";
@@ -391,7 +391,10 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
                         // details, remote rows with an order number open order history, and other
                         // remote rows are only marked read.
                         notification.setIsRead(true);
-                        notifyItemChanged(position);
+                        int adapterPosition = cellViewHolder.getAdapterPosition();
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
+                            notifyItemChanged(adapterPosition);
+                        }
                         if (notification.isLocal()) {
                             mLoadProductDetails.call(notification);
                         } else if (notification.getContent() != null && notification.getContent().getOrderNo() != null) {

@@ -35,9 +35,9 @@ class RelatedThreadsPhotoGridAdapter extends BaseThreadGridAdapter {
     @Override
     protected void updateDebugOverlayText(final BaseGridViewHolder holder, final int position) {
         final SnkrsThread thread = mSnkrsThreadList.get(position);
-        // Debug text only. hh is a 12-hour clock with no AM/PM marker, and the date uses the
+        // Debug text only. HH is a 24-hour clock, and the date uses the
         // default locale and time zone.
-        final String pdtString = (new SimpleDateFormat("MM/dd/yyyy hh:mm")).format(thread.getPublishedDate().getTime());
+        final String pdtString = (new SimpleDateFormat("MM/dd/yyyy HH:mm")).format(thread.getPublishedDate().getTime());
         String debugText = String.format("Published %s\nthreadId: %s", pdtString, thread.getThreadId());
         ((GridViewHolder) holder).debugOverlayTextView.setText(debugText);
     }

@@ -29,9 +29,9 @@ class RelatedThreadsPhotoGridAdapter extends BaseThreadGridAdapter {
     @Override
     protected void updateDebugOverlayText(BaseGridViewHolder gridViewHolder, int position) {
         final SnkrsThread snkrsThread = snkrsThreadList.get(position);
-        // hh is a 12-hour field. Formatting uses the device's default locale and time zone, and
+        // HH is a 24-hour field. Formatting uses the device's default locale and time zone, and
         // getPublishedDate must not be null.
-        String pattern = "MM/dd/yyyy hh:mm";
+        String pattern = "MM/dd/yyyy HH:mm";
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         String formattedDate = sdf.format(snkrsThread.getPublishedDate().getTime());
         ((GridViewHolder) gridViewHolder).debugOverlayTextView.setText(String.format("Published %s\nthreadId: %s", formattedDate, snkrsThread.getThreadId()));

@@ -59,7 +59,7 @@ public class ThreadGroupPhotoGridAdapter extends BaseThreadGridAdapter {
         SnkrsThread thread = snkrsThreadList.get(position);
         // Debug-only text. It shows the publish time as month/day/year with hours and minutes,
         // next to the thread id.
-        final SimpleDateFormat df2 = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+        final SimpleDateFormat df2 = new SimpleDateFormat("MM/dd/yyyy HH:mm");
         String s2 = df2.format(thread.getPublishedDate().getTime());
 
         ((GridViewHolder) holder).debugOverlayTextView.setText(String.format("Published %s\nthreadId: %s", s2, thread.getThreadId()));

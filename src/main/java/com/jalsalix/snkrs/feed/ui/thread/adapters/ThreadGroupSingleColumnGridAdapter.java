@@ -269,6 +269,8 @@ public class ThreadGroupSingleColumnGridAdapter extends BaseThreadGridAdapter {
 
                 if (!card.getSnkrsCTA().isUrlEmpty()) {
                     setCtaOnClickBehavior(card, thread, holder, 12, 12);
+                } else {
+                    holder.ctaView.setOnClickListener(null);
                 }
 
                 ((SnkrsActivity) context).runOnUiThread(holder.ctaView::hideProgressBar);

@@ -121,6 +121,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
     private Func2<Integer, Integer, Boolean> mScrollToAction;
     private SnkrsHunts.ResolveHuntResponse mHuntResponse;
     private boolean mOnline;
+    private boolean mOnlineStateApplied;
     private SocialCardViewHolder socialCardViewHolder;
     @Inject
     DeepLinkManager mDeepLinkManager;
@@ -607,7 +608,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
             pagerAdapter = mAdapterMap.get(snkrsCard.getCardId());
         } else {
             pagerAdapter = new ThreadCarouselImagePagerAdapter(
-                    listener, position, value -> handleScratchEvent(value, viewHolder.getAdapterPosition()), thread, snkrsCard);
+                    listener, position, value -> handleScratchEvent(value, cardIndexToAdapterPosition(snkrsCardList.indexOf(snkrsCard))), thread, snkrsCard);
             pagerAdapter.setImageUriList(snkrsCard.getCarouselImageUris());
             mAdapterMap.put(snkrsCard.getCardId(), pagerAdapter);
         }
@@ -725,6 +726,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
             });
 
         } else {
+            thumbnailImageView.setOnClickListener(null);
             viewHolder.ctaView.setVisibility(View.GONE);
             viewHolder.drawingIconImageView.setVisibility(View.GONE);
             viewHolder.drawingTextView.setVisibility(View.GONE);
@@ -773,10 +775,8 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
             if (socialCardViewHolder.shareButton.isEnabled()) {
                 socialCardViewHolder.shareButton.setEnabled(false);
                 listener.onShareButtonPressed(snkrsCardList.get(0));
-                socialCardViewHolder.shareButton.postDelayed(()->{
-                    if (socialCardViewHolder.shareButton != null) {
-                        socialCardViewHolder.shareButton.setEnabled(true);
-                    }
+                v.postDelayed(()->{
+                    v.setEnabled(true);
                 },500);
             }
         });
@@ -983,6 +983,8 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
                         card.setAction(-1);
                         listener.onCTAButtonPressed(card, viewHolder.ctaView, finalAction1);
                     });
+                } else {
+                    viewHolder.ctaView.setOnClickListener(null);
                 }
 
                 //Hide the progress bar on the CTA view
@@ -1103,8 +1105,8 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
         notifyItemChanged(position);
     }
     public void updateNetworkOnlineState(final boolean online){
-        // Acts only on a change. mOnline starts false, so an initial offline report does nothing.
-        if(mOnline != online){
+        // Acts on the first report and then only on a change.
+        if(!mOnlineStateApplied || mOnline != online){
             for (SnkrsCard card : snkrsCardList) {
                 if(card.shouldShowCTA()) {
                     if (!online) {
@@ -1123,6 +1125,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
             // refreshed.
             notifyItemRangeChanged(0, snkrsCardList.size() + 1);
             mOnline = online;
+            mOnlineStateApplied = true;
         }
     }
 

@@ -133,11 +133,10 @@ abstract class ProductClickAnalytics {
             fun fromString(value: String) = map[value] ?: UNKNOWN
             
             /**
-             * Compares against SWIMLANE's value, "swimlane_card". So only SWIMLANE returns true,
-             * since "swimlane_feed" and "swimlane_view_all" do not start with that prefix.
+             * True for the three swimlane sources: SWIMLANE, SWIMLANE_FEED and SWIMLANE_VIEW_ALL.
              */
             fun isSourceSwimlane(source: Source): Boolean {
-                return source.value.startsWith(SWIMLANE.value)
+                return source == SWIMLANE || source == SWIMLANE_FEED || source == SWIMLANE_VIEW_ALL
             }
         }
     }
@@ -233,7 +232,7 @@ abstract class ProductClickAnalytics {
         val builder = if (source == Source.SWIMLANE_VIEW_ALL || source == Source.SWIMLANE || source == Source.SWIMLANE_FEED) {
             // A swimlane source with no swimlaneCardId sends an empty card id.
             eventBuilder.cardId(swimlaneCardId ?: "")
-                .clickActivity("discover:${contentThread.title}:card tap")
+                .clickActivity("discover:${contentThread.title ?: ""}:card tap")
         } else {
             // Non-swimlane sources take the card id from the thread itself and a
             // "feed:<title>:card tap" activity.

@@ -21,8 +21,13 @@ class FabCoordinatorBehavior(context: Context, attrs: AttributeSet) : Coordinato
     override fun onNestedScroll(coordinatorLayout: CoordinatorLayout, child: FloatingActionButton, target: View,
         dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int) {
         when {
-            child.visibility == View.VISIBLE && dyConsumed > 0 -> child.hide()
-            child.visibility == View.GONE && dyConsumed < 0 -> child.show()
+            child.visibility == View.VISIBLE && dyConsumed > 0 -> child.hide(object : FloatingActionButton.OnVisibilityChangedListener() {
+                override fun onHidden(fab: FloatingActionButton?) {
+                    // INVISIBLE rather than GONE, so nested scroll events still reach the button.
+                    fab?.visibility = View.INVISIBLE
+                }
+            })
+            child.visibility != View.VISIBLE && dyConsumed < 0 -> child.show()
         }
     }
 
@@ -36,7 +41,7 @@ class FabCoordinatorBehavior(context: Context, attrs: AttributeSet) : Coordinato
         val top = dependency.bottom - dependency.height
         when {
             child.visibility == View.VISIBLE && top < 0 -> child.hide()
-            child.visibility == View.GONE && top >= 0 -> child.show()
+            child.visibility != View.VISIBLE && top >= 0 -> child.show()
         }
         // False because this method never changes the button's size or position.
         return false

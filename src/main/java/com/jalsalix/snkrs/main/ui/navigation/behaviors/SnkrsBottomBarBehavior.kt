@@ -68,7 +68,7 @@ class SnkrsBottomBarBehavior(val coordinatorLayout: CoordinatorLayout,
         // An unconsumed fling moves the bar with the velocity inverted; a consumed one snaps it
         // shown (upward, negative velocity) or hidden.
         if (!consumed) {
-            flinging = fling(coordinatorLayout, child, -child.height, 0, -velocityY)
+            flinging = fling(coordinatorLayout, child, 0, child.height, velocityY)
         } else if (velocityY < 0) {
             animateOffsetTo(coordinatorLayout, child, 0)
             flinging = true

@@ -274,7 +274,7 @@ class CheckoutManager {
         // so the event is posted here only if every task had already finished. Otherwise the last
         // task to finish posts it through maybeSendInitializationEvent.
         if (initTaskCount.decrementAndGet() == 0) {
-            finish(InitializationCompleteEvent())
+            finish(initializationError?.let { InitializationErrorEvent(it) } ?: InitializationCompleteEvent())
         }
     }
 
@@ -313,7 +313,7 @@ class CheckoutManager {
         cartItem.shippingAddress = address
         cartItem.contactInfo = ContactInfo().apply {
             this.email = email
-            var phoneNumber = preferenceStore.getString(R.string.pref_key_verified_phone, null).filter { c -> c.isDigit() }
+            var phoneNumber = preferenceStore.getString(R.string.pref_key_verified_phone, null).orEmpty().filter { c -> c.isDigit() }
             this.phoneNumber = phoneNumber
             val location = preferenceStore.getObject(R.string.pref_key_user_location, null, SnkrsLocality::class.java)
             // Strip the Chinese country code from verified phone numbers

@@ -939,6 +939,7 @@ public class PrereceiptFragment extends BaseFragment {
             @Override
             public void onSuccess(int i) {
                 setDisplayProgressBar(true);
+                dismissHandled[0] = true;
                 mFingerprintDialogFragment.dismiss();
                 validatePassword(password, true);
             }

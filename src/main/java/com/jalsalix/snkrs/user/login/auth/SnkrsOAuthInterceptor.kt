@@ -61,6 +61,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
                     originalRequest
                 }
                 // This is a single retry. A second 401 is returned as is, with no further refresh.
+                response.close()
                 response = chain.proceed(originalRequest)
                 Logger.i("Response containing refreshed access token is " + response)
             } else {
@@ -124,7 +125,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
 
     private fun buildAuthorizedRequest(originalRequest: Request, token: String?): Request {
         return originalRequest.newBuilder()
-                .header(AUTHORIZATION_HEADER, "Bearer " + token)
+                .apply { token?.let { header(AUTHORIZATION_HEADER, "Bearer $it") } }
                 .header(UX_ID_HEADER_NAME, "YOUR_APP_ID")
                 .build()
     }

@@ -238,7 +238,7 @@ public class ShippingSelectionFragment extends BaseChildOverlayFragment implemen
     private void configureShippingMethods(List<? extends ShippingMethod> shippingMethods) {
         // A null or empty list leaves the existing rows and the selection unchanged.
         if (!CollectionHelper.isEmpty(shippingMethods)) {
-            if (mShippingAddressRowViews.size() > 0) {
+            if (mShippingMethodRowViews.size() > 0) {
                 removeShippingOptions();
             }
             for (ShippingMethod method : shippingMethods) {
@@ -256,9 +256,9 @@ public class ShippingSelectionFragment extends BaseChildOverlayFragment implemen
 
             }
 
-            // The first method is the default only when nothing was selected. If the selected
-            // method is absent from the list, no row is shown selected.
-            if (mSelectedMethod == null) {
+            // The first method is the default when nothing was selected or the selected method
+            // is absent from the list.
+            if (mSelectedMethod == null || !shippingMethods.contains(mSelectedMethod)) {
                 // Select the first method by default
                 mShippingMethodRowViews.get(0).setIsSelected(true);
                 mSelectedMethod = shippingMethods.get(0);
@@ -270,5 +270,6 @@ public class ShippingSelectionFragment extends BaseChildOverlayFragment implemen
         for (ShippingMethodRowView rowView : mShippingMethodRowViews) {
             mShippingOptionsLinearLayout.removeView(rowView);
         }
+        mShippingMethodRowViews.clear();
     }
 }

@@ -138,7 +138,7 @@ public class ShippingAddressRowView extends RelativeLayout{
     public void rowToggleButtonClicked() {
         // The listener therefore only hears about changes to selected, and isChecked is always
         // true.
-        if (!mIsSelected) {
+        if (!mIsSelected && !mIsInvalid) {
             setIsSelected(true);
             if (mListener != null) {
                 mListener.onAddressRowSelected(this, mIsSelected);

@@ -38,9 +38,9 @@ class `ChinaEntityAddress$District$$JsonObjectMapper` : JsonMapper<ChinaEntityAd
 
     override fun parseField(instance: ChinaEntityAddress.District, fieldName: String?, _parser: JsonParser) {
         if ("id" == fieldName) {
-            instance.id = _parser.getValueAsString(null)
+            instance.id = _parser.getValueAsString(instance.id)
         } else if ("name" == fieldName) {
-            instance.name = _parser.getValueAsString(null)
+            instance.name = _parser.getValueAsString(instance.name)
         }
     }
 

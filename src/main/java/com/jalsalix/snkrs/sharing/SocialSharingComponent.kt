@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.annotation.IntegerRes
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import android.widget.Toast
 import com.jalsalix.snkrs.R
@@ -20,7 +20,7 @@ import java.util.Locale
  * Declaration order is the order getSupportedSharingComponents returns, since values() follows
  * declaration order.
  */
-enum class SocialSharingComponent(@IntegerRes val image: Int, @StringRes val title: Int) {
+enum class SocialSharingComponent(@DrawableRes val image: Int, @StringRes val title: Int) {
   WE_CHAT_MESSAGES(R.drawable.ic_social_wechat_messages, R.string.payment_type_wechat),
   WE_CHAT_MOMENTS(R.drawable.ic_social_wechat_moments, R.string.social_sharing_wechat_moments_title),
   WEIBO(R.drawable.ic_social_weibo, R.string.social_sharing_weibo_title),

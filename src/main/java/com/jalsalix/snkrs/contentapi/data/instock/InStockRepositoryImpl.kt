@@ -14,6 +14,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -31,12 +33,14 @@ class InStockRepositoryImpl @Inject constructor(
      */
     private var inStockPaginationToken: NextPage? = null
     private val inStockItems = MutableStateFlow<RemoteData<List<InStockCard>, RemoteError>>(RemoteData.Loading)
+    private var inStockJob: Job? = null
 
     /**
      * After the reset, the next inStock() call fetches the first page again, because the state is
      * back to Loading.
      */
     override fun clear() {
+        inStockJob?.cancel()
         inStockItems.update {
             RemoteData.Loading
         }
@@ -73,8 +77,10 @@ class InStockRepositoryImpl @Inject constructor(
             return
         }
 
-        CoroutineScope(coroutineDispatcher).launch {
+        if (inStockJob?.isActive == true) return
+        inStockJob = CoroutineScope(coroutineDispatcher).launch {
             inStockDataSource.fetchInStock(pagination = inStockPaginationToken).apply {
+                ensureActive()
                 // The token becomes null when the response carries no next page param, which ends
                 // paging.
                 onSuccess { response ->

@@ -122,10 +122,10 @@ class PurchaseScreenType_GotItJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: PurchaseScreenType.GotIt?) {
         if (value == null) {
-            // A null value is reported and nothing is written for it. Nullable callers need
+            // A null value is reported and then rejected. Nullable callers need
             // nullSafe().
             ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("state")

@@ -45,10 +45,10 @@ class PurchaseScreenType_OrderConfirmationJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: PurchaseScreenType.OrderConfirmation?) {
         if (value == null) {
-            // A null value is reported and no value is written. Callers wanting JSON null need
+            // A null value is reported and then rejected. Callers wanting JSON null need
             // nullSafe().
             ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("orderConfirmation")

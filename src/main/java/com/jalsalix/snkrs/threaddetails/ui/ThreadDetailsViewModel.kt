@@ -961,8 +961,8 @@ class ThreadDetailsViewModel @Inject constructor(
                 // Only waits when a stop-entry time exists and lies in the future. Otherwise the
                 // box is hidden at once.
                 if (stopEntryDate?.time != null && stopEntryDate.isStopEntryDateInFuture()) {
-                    val stopEntryDelay = stopEntryDate.time.toMillisecondOfDay() - now.time.toMillisecondOfDay()
-                    delay(stopEntryDelay.toLong())
+                    val stopEntryDelay = stopEntryDate.toInstant(timeZone).toEpochMilliseconds() - now.toInstant(timeZone).toEpochMilliseconds()
+                    delay(stopEntryDelay)
                 }
                 hideLaunchInfoBox()
             }

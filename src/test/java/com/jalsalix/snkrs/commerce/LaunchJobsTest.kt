@@ -113,6 +113,21 @@ class LaunchJobsTest {
         assertEquals("p-dr-9", backend.backend().data.list("orders").single { it.str("upmId") == "m-ada" }.str("skuid"))
     }
 
+    /** A draw open for days (DR-610, until 2099) shows its product card's launch info box as open, at any time of day. */
+    @Test
+    fun anOpenDrawsInfoBoxShowsItOpen() {
+        backend.file("threads/DR-610.json", upcoming("t-do", "DR-610", "Draw DR-610", "p-do", "2024-11-02T15:00:00.000Z",
+            """"launch_id":"launch-p-do","launch_method":"DAN","payment_method":"POSTPAY","product_id":"p-do",
+               "start_entry_date":"2024-11-02T15:00:00.000Z","stop_entry_date":"2099-01-01T00:00:00.000Z"""").replace(""""type":"text",""",
+            """"type":"carousel","subtitle":"Ember","cards":[{"card_id":"t-do-image","type":"image","title":"Draw","subtitle":"Ember",
+               "alt_text":"Draw","color_theme":"dark","square_image":{"asset_id":"a-do","url":"https://images.example/threads/t-aurora.png"}}],"""))
+        Device.signIn(backend.backend())
+        Device.open("snkrs://product/DR-610")
+        val open = app.getString(StringsR.string.launch_info_box_open)
+        // The box's line: the draw's label, then its state.
+        Device.waitFor("\"$open\" in the launch info box") { Device.nodes().firstOrNull { Device.label(it)?.endsWith(open) == true } }
+    }
+
     /**
      * The draw's end closes its checkout: the member enters a draw (DT-800, ending in a minute) from its card in the feed,
      * and when the draw ends, the checkout overlay closes and "out of time" shows.

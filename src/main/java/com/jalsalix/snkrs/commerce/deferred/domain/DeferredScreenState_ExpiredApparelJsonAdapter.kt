@@ -130,11 +130,11 @@ class DeferredScreenState_ExpiredApparelJsonAdapter(moshi: Moshi) : JsonAdapter<
     }
 
     override fun toJson(writer: JsonWriter, value: DeferredScreenState.ExpiredApparel?) {
-        // A null value writes nothing and is only reported. To write null, callers must wrap this
+        // A null value is reported and then rejected. To write null, callers must wrap this
         // adapter with nullSafe().
         if (value == null) {
             ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every property is written in a fixed order, null ones included. Whether nulls reach the
         // output depends on the writer's serializeNulls setting.

@@ -28,8 +28,8 @@ class CommunicationPreferenceFragmentViewModel(private val settingsRepository: S
     fun getProfileData() {
         profileJob?.cancel()
         profileJob = viewModelScope.launch {
-            // Each call launches its own collector, which runs until the flow completes or the
-            // scope is cancelled.
+            // Each call replaces the previous collector, which runs until the flow completes, the
+            // next call cancels it, or the scope is cancelled.
             settingsRepository.getProfile().collect {
                 profileLiveData.postValue(it)
             }

@@ -83,9 +83,7 @@ class GuestLoginActivity : BaseActivity() {
             if (requestCode == 3) {
                 // After login or join, the menu id is returned with RESULT_OK. In blank mode no result is set.
                 if (intent.extras?.getBoolean(JUST_SHOW_BLANK, false) != true) {
-                    val resultIntent = Intent()
-                    resultIntent.putExtra(RETURN_TO_MENU_ITEM, menuId)
-                    setResult(Activity.RESULT_OK, resultIntent)
+                    setMenuItemResult()
                 }
                 finish()
             } else {
@@ -95,21 +93,24 @@ class GuestLoginActivity : BaseActivity() {
                 handleUniteResults(requestCode, resultCode, data,
                         Action0 {
                             resolveFeedLocale {
-                                val intent = Intent()
-                                intent.putExtra(RETURN_TO_MENU_ITEM, menuId)
-                                setResult(Activity.RESULT_OK, intent)
+                                setMenuItemResult()
                                 finish()
                             }
                         },
                         Action0 {
-                            val intent = Intent()
-                            intent.putExtra(RETURN_TO_MENU_ITEM, menuId)
-                            setResult(Activity.RESULT_OK, intent)
+                            setMenuItemResult()
                             finish()
                         }
                 )
             }
         }
+    }
+
+    /** Reports RESULT_OK with the menu id to return to. */
+    private fun setMenuItemResult() {
+        val resultIntent = Intent()
+        resultIntent.putExtra(RETURN_TO_MENU_ITEM, menuId)
+        setResult(Activity.RESULT_OK, resultIntent)
     }
 
     /**

@@ -287,7 +287,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
                 }
             }
 
-            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(position >= mSocialCardPosition ? position + 1 : position, availability));
+            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(cardIndexToAdapterPosition(position), availability));
         }
     }
 
@@ -321,7 +321,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
                 }
             }
 
-            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(position >= mSocialCardPosition ? position + 1 : position, productLaunchAttributes));
+            ((Activity) mContext).runOnUiThread(() -> notifyItemChanged(cardIndexToAdapterPosition(position), productLaunchAttributes));
         }
     }
 
@@ -362,7 +362,7 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
             for(int x = 0; x < mSnkrsCardList.size(); x++) {
                 final SnkrsCard card = mSnkrsCardList.get(x);
                 if(card != null && (card.getAction() == 9 || card.getAction() == 0)) {
-                    notifyItemChanged(x >= mSocialCardPosition ? x + 1 : x);
+                    notifyItemChanged(cardIndexToAdapterPosition(x));
                 }
             }
         }
@@ -408,6 +408,14 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
             snkrsCardPosition--;
         }
         return snkrsCardPosition;
+    }
+
+    /**
+     * Maps a card list index to its adapter position: indices at or after the social card move
+     * up by one, the inverse of getSociallyAdjustedAdapterPosition.
+     */
+    private int cardIndexToAdapterPosition(int cardIndex) {
+        return cardIndex >= mSocialCardPosition ? cardIndex + 1 : cardIndex;
     }
 
     private SnkrsCard getSociallyAdjustedSnkrsCard(int adapterPosition) {

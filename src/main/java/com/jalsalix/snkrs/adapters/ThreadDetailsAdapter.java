@@ -836,11 +836,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
                 // Disabled for 500 ms so that a double tap shares only once.
                 mSocialCardViewHolder.shareButton.setEnabled(false);
                 mListener.onShareButtonPressed(mSnkrsCardList.get(0));
-                view.postDelayed(() -> {
-                    if (view != null) {
-                        view.setEnabled(true);
-                    }
-                }, 500);
+                view.postDelayed(() -> view.setEnabled(true), 500);
             }
         });
     }

@@ -232,14 +232,15 @@ class OverlayFragment : BaseFragment() {
 
                     override fun onAnimationCancel(animation: Animator) {
                         super.onAnimationCancel(animation)
-                        if (finished) return
-                        finished = true
-                        overlay?.cena()
-                        onDismiss()
+                        finishOnce()
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
+                        finishOnce()
+                    }
+
+                    private fun finishOnce() {
                         if (finished) return
                         finished = true
                         overlay?.cena()

@@ -4,6 +4,8 @@
  */
 package com.jalsalix.ordersfeature.common.utils
 
+private val VERSION_REGEX = "[0-9]+(\\.[0-9]+)*".toRegex()
+
 /**
  * Custom [Comparable] object for version strings.
  *
@@ -24,7 +26,7 @@ class Version(private val version: String) : Comparable<Version> {
     override fun compareTo(that: Version): Int {
         // A string that is not digits joined by dots, such as "1.a", makes the result 0, so it
         // counts as equal to every version.
-        if (!version.matches("[0-9]+(\\.[0-9]+)*".toRegex()) || !that.version.matches("[0-9]+(\\.[0-9]+)*".toRegex())) {
+        if (!version.matches(VERSION_REGEX) || !that.version.matches(VERSION_REGEX)) {
             return 0
         }
 
@@ -55,6 +57,6 @@ class Version(private val version: String) : Comparable<Version> {
         }
 
     override fun hashCode(): Int =
-        if (!version.matches("[0-9]+(\\.[0-9]+)*".toRegex())) 0
+        if (!version.matches(VERSION_REGEX)) 0
         else version.split('.').map { it.toInt() }.dropLastWhile { it == 0 }.hashCode()
 }

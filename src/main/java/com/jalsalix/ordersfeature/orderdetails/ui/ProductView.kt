@@ -275,7 +275,6 @@ class ProductView @JvmOverloads constructor(
         // string resource.
         styleColorTextView.isVisible = content.styleColor != null
         content.styleColor?.let { styleColor ->
-            styleColorTextView.isVisible = true
             styleColorTextView.text = context.formatString(R.string.orders_style_color) {
                 updateToken { "style_color" to styleColor }
             }

@@ -511,7 +511,7 @@ fun makeTotals(orderDetails: OrderDetails): TotalsViewContent {
     )
     // The items of all groups are counted. For example, groups with 2 and 3 items give 5, and
     // no groups gives 0.
-    val itemCount = if (orderDetails.groups.isNotEmpty()) orderDetails.groups.sumOf { it.orderItems.size } else 0
+    val itemCount = orderDetails.groups.sumOf { it.orderItems.size }
     // The get-help option in totals follows whether the pickup address passes isValid, not any
     // feature flag.
     val showGetHelp: Boolean = orderDetails.pickupAddress.isNotNull()

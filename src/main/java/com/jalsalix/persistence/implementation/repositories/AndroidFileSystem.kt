@@ -33,9 +33,7 @@ class AndroidFileSystem(locator: FileSystem.Locator<String>, options: List<Optio
         rootDirectory = File(path)
     }
 
-    override suspend fun clear(): Unit = removeAllItems()
-
-    suspend fun removeAllItems(): Unit = withContext(Dispatchers.IO) {
+    override suspend fun clear(): Unit = withContext(Dispatchers.IO) {
         // list() gives null when the directory is missing or unreadable, so nothing is removed;
         // only direct entries are deleted, and delete results are ignored.
         rootDirectory

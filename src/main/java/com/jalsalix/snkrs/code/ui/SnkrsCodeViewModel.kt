@@ -246,19 +246,17 @@ class SnkrsCodeViewModel @Inject constructor(
             }
         } ?: result.exceptionOrNull()?.let { error ->
             if (error is RequestFailedException && error.statusCode == HttpStatusCode.NotFound.value) {
-                if (error.statusCode == HttpStatusCode.NotFound.value) {
-                    telemetryProvider.breadcrumb(
-                        BreadcrumbLevel.ERROR,
-                        "snkrs_code_prompt_view_model",
-                        "SNKRS Code hunt not found ${error.message}",
+                telemetryProvider.breadcrumb(
+                    BreadcrumbLevel.ERROR,
+                    "snkrs_code_prompt_view_model",
+                    "SNKRS Code hunt not found ${error.message}",
+                )
+                // Expire this code if not found
+                _promptUiState.update {
+                    it.copy(
+                        loaded = true,
+                        isHuntExpired = true,
                     )
-                    // Expire this code if not found
-                    _promptUiState.update {
-                        it.copy(
-                            loaded = true,
-                            isHuntExpired = true,
-                        )
-                    }
                 }
             } else {
                 _promptUiState.update {

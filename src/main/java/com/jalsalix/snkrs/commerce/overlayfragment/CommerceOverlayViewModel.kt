@@ -25,6 +25,7 @@ import com.jalsalix.snkrs.content.domain.model.isMens
 import com.jalsalix.snkrs.content.domain.model.isUnisex
 import com.jalsalix.snkrs.content.domain.model.isWomens
 import com.jalsalix.snkrs.core.domain.Option
+import com.jalsalix.snkrs.core.domain.coroutines.suspendSafeRunCatching
 import com.jalsalix.snkrs.core.domain.id.ProductId
 import com.jalsalix.snkrs.core.domain.orFalse
 import com.jalsalix.snkrs.core.domain.orNull
@@ -36,7 +37,6 @@ import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
 import com.jalsalix.snkrs.sizepicker.toPreorderDateInfo
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.addTo
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -233,11 +233,11 @@ class CommerceOverlayViewModel(
         if (productId.isBlank()) return sanitizedArgumentId
         // Any failure of the fetch, thrown or emitted by the awaited single, becomes null here and
         // falls through to the argument; cancellation of the caller is passed on.
-        val resolved = runCatching {
+        val resolved = suspendSafeRunCatching {
             launchRepository.fetchLaunchViewData(productId).await().orNull()
                 ?.id
                 ?.takeIf { it.isNotBlank() }
-        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+        }.getOrNull()
         val commerceId = resolved ?: sanitizedArgumentId
         // A resolved id equal to the argument is not logged; only a fallback or a different id is.
         when {

@@ -189,12 +189,7 @@ public class ScreenShotAssist {
         // The Stories rank depends on locale: 1 for the US and other locales, placing it before
         // messaging (2), and 3 for Japan, after LINE (1) and Twitter (2).
         shareSheet.setFilter(target -> {
-            if (this.localizationService.getCurrentFeedLocale() != null && this.localizationService.getCurrentFeedLocale().isUS()) {
-                if (hasInstagram) {
-                    map.put(STORIES_, 1);
-                }
-                return naFilter(map, target);
-            } else if (this.localizationService.getCurrentFeedLocale() != null && this.localizationService.getCurrentFeedLocale().isJapan()) {
+            if (this.localizationService.getCurrentFeedLocale() != null && this.localizationService.getCurrentFeedLocale().isJapan()) {
                 if (hasInstagram) {
                     map.put(STORIES_, 3);
                 }

@@ -360,12 +360,6 @@ class OrderTotalViewModel @JvmOverloads constructor(
             animator.removeAllListeners()
             animator.duration = 500L
             animator.addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationCancel(animation: Animator) {
-                    animating = false
-                    animatedRowView = null
-                    container.visibility = View.INVISIBLE
-                }
-
                 override fun onAnimationEnd(animation: Animator) {
                     animating = false
                     (rowCopy.parent as? ViewGroup)?.removeView(rowCopy)

@@ -24,8 +24,8 @@ internal class CommunicationPreferenceFragmentViewModel(private val repository: 
     fun getProfileData() {
         profileJob?.cancel()
         profileJob = viewModelScope.launch {
-            // Collection runs until viewModelScope is cancelled; every emission, null included, is
-            // posted so main-thread observers get the latest profile.
+            // Collection runs until viewModelScope is cancelled or a later call replaces it; every
+            // emission, null included, is posted so main-thread observers get the latest profile.
             repository.profile.collect { profile ->
                 profileData.postValue(profile)
             }

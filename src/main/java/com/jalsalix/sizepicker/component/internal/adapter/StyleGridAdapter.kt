@@ -85,14 +85,14 @@ internal class StyleGridAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: StyleViewHolder, position: Int) {
-        holder.bind(items[position], position, position == selectedPosition)
+        holder.bind(items[position], position == selectedPosition)
     }
 
     inner class StyleViewHolder(binding: ItemStyleBinding) : RecyclerView.ViewHolder(binding.root) {
         private val imageView: ImageView = binding.styleImg
         private val screenView: View = binding.screen
 
-        fun bind(colorway: Colorway, position: Int, isSelected: Boolean) {
+        fun bind(colorway: Colorway, isSelected: Boolean) {
             itemView.apply {
                 imageView.clipToOutline = true
                 colorway.squareImage?.let {

@@ -254,7 +254,6 @@ fun SnkrsCodeResolveScreen(
                     // condition above.
                     Box(
                         modifier = Modifier.fillMaxSize(),
-                        contentAlignment = Alignment.Center,
                     ) {
                         SnkrsCodeLoadingIndicator(
                             showLoading = !state.loaded,

@@ -42,26 +42,26 @@ class FeedRepositoryImpl @Inject constructor(
         fetchJob = coroutineScope.launch {
             val result = feedDataSource.fetchFeed(token)
             synchronized(this@FeedRepositoryImpl) {
-            ensureActive()
-            result.onSuccess { response ->
-                feedPaginationToken = response.pagination.next.params?.page?.let { NextPage(it) }
-                val mappedResult = feedResponseMapper.toDomain(response)
-                // Appends the page to the cards already held instead of replacing them.
-                feedItems.update { prevState ->
-                    RemoteData.succeed(
-                        (prevState.successOrNull() ?: emptyList()) + mappedResult
-                    )
+                ensureActive()
+                result.onSuccess { response ->
+                    feedPaginationToken = response.pagination.next.params?.page?.let { NextPage(it) }
+                    val mappedResult = feedResponseMapper.toDomain(response)
+                    // Appends the page to the cards already held instead of replacing them.
+                    feedItems.update { prevState ->
+                        RemoteData.succeed(
+                            (prevState.successOrNull() ?: emptyList()) + mappedResult
+                        )
+                    }
                 }
-            }
-            // Any failure is recorded as a parse error and replaces the whole list with an error
-            // state.
-            result.onFailure { error ->
-                recordFeedParseError(error)
-                feedItems.update {
-                    RemoteData.error(RemoteError.ParsingError(error))
+                // Any failure is recorded as a parse error and replaces the whole list with an error
+                // state.
+                result.onFailure { error ->
+                    recordFeedParseError(error)
+                    feedItems.update {
+                        RemoteData.error(RemoteError.ParsingError(error))
+                    }
                 }
-            }
-            fetchJob = null
+                fetchJob = null
             }
         }
     }

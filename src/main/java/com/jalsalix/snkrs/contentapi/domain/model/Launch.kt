@@ -48,8 +48,10 @@ data class Launch(
         return millisBetween(now, stop)
     }
 
-    private fun millisBetween(from: LocalDateTime, to: LocalDateTime): Long =
-        to.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds() - from.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+    private fun millisBetween(from: LocalDateTime, to: LocalDateTime): Long {
+        val timeZone = TimeZone.currentSystemDefault()
+        return to.toInstant(timeZone).toEpochMilliseconds() - from.toInstant(timeZone).toEpochMilliseconds()
+    }
 
     fun getTimeUntilOpen(now: LocalDateTime): Long? {
         val start = startSellDate ?: return null

@@ -114,8 +114,8 @@ class NavigationHostDelegate @Inject constructor(
             OrderDetailsFragment
                 .newInstance(
                     orderId,
-                    localizationRepository.currentLocale.country,
-                    localizationRepository.currentLocale.language,
+                    locale.country,
+                    locale.language,
                     helpFaqUrl,
                 ).apply {
                     // The WeChat host is attached only in China and only when a component is

@@ -42,17 +42,12 @@ class ThreadLookupDelegate @Inject constructor(
             launchInvitationRepository.refreshLaunchInvitations()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe(
-                    {
-                        // The inner lookup goes into the same container as the refresh. Clearing it
-                        // cancels whichever stage is still running.
-                        disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
-                    },
-                    { throwable ->
-                        Timber.e(throwable, "Unable to refresh launch invitations")
-                        disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
-                    }
-                ).let { disposables.add(it) }
+                .subscribe { _, throwable ->
+                    throwable?.let { Timber.e(it, "Unable to refresh launch invitations") }
+                    // The inner lookup goes into the same container as the refresh. Clearing it
+                    // cancels whichever stage is still running.
+                    disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
+                }.let { disposables.add(it) }
         } else {
             disposables.add(getThread(homeActivity, threadId, threadDetailsOrigin, source, deepLinkDeferredFromInAppAction))
         }

@@ -55,13 +55,13 @@ class DistanceProvider @Inject constructor(private val resources: Resources) {
         return rounded to localizedDistanceString(rounded.toInt(), locale)
     }
 
-    private fun localizedDistanceString(meters: Int, locale: Locale): String {
+    private fun localizedDistanceString(distance: Int, locale: Locale): String {
         val useImperial = locale.useImperialSystem()
         val localeStringId = if (useImperial) {
             R.plurals.milesDistance
         } else {
             R.plurals.kmDistance
         }
-        return resources.getQuantityString(localeStringId, meters)
+        return resources.getQuantityString(localeStringId, distance)
     }
 }

@@ -317,40 +317,29 @@ class Payment3DSImpl(
         errorTag: String,
         type: AdyenErrorType
     ) {
-        // Cancellation is checked first and reported as Cancelled rather than Failure. The message
-        // checks after it run in order and the first match wins.
+        // Cancellation is checked first and reported as Cancelled rather than Failure.
         when (componentError.exception) {
             is Cancelled3DS2Exception -> {
                 resultLiveData.postValue(Payment3DSResult.Cancelled)
                 TelemetryBreadcrumbs.instance.logEvent("handleComponentError  ${Cancelled3DS2Exception.Companion}  ${componentError.errorMessage} errorCount = $errorCount", "Adyen_3ds_Cancelled", listOf("cancellation"), hashMapOf(Attribute.context to "${code.name} paymentPreviewId = $paymentPreviewId"))
             }
 
-            else -> when {
-                // A challenge start error is always tagged Adyen_3ds_Challenge_Failed, whatever
-                // errorTag the caller passed.
-                componentError.errorMessage.contains("Error starting challenge") -> {
-                    resultLiveData.postValue(
-                        createFailure(
-                            errorMessage = "handleComponentError ${componentError.exception}  errorCount = $errorCount",
-                            type = type,
-                            context = componentError.errorMessage,
-                            code = code,
-                            errorBreadcrumb = "Adyen_3ds_Challenge_Failed"
-                        )
+            else -> {
+                resultLiveData.postValue(
+                    createFailure(
+                        errorMessage = "handleComponentError ${componentError.exception}  errorCount = $errorCount",
+                        type = type,
+                        context = componentError.errorMessage,
+                        code = code,
+                        // A challenge start error is always tagged Adyen_3ds_Challenge_Failed,
+                        // whatever errorTag the caller passed.
+                        errorBreadcrumb = if (componentError.errorMessage.contains("Error starting challenge")) {
+                            "Adyen_3ds_Challenge_Failed"
+                        } else {
+                            errorTag
+                        }
                     )
-                }
-
-                else -> {
-                    resultLiveData.postValue(
-                        createFailure(
-                            errorMessage = "handleComponentError ${componentError.exception}  errorCount = $errorCount",
-                            type = type,
-                            context = componentError.errorMessage,
-                            code = code,
-                            errorBreadcrumb = errorTag
-                        )
-                    )
-                }
+                )
             }
         }
     }

@@ -134,14 +134,10 @@ internal class StyleGridAdapter(private val scope: CoroutineScope,
          * and notifies the callback with both position and colorway data.
          * 
          * @param adapter The parent adapter to access callback and items list
-         * @param adapterPos The position of this ViewHolder in the RecyclerView
-         * @param colorway The colorway data object representing the selected style
          * @param view The clicked view
          */
         private fun onStyleClicked(
             adapter: StyleGridAdapter,
-            adapterPos: Int,
-            colorway: Colorway,
             @Suppress("UNUSED_PARAMETER") view: View?
         ) {
             // Maps the grid position back to the unfiltered list. indexOf uses equals and returns
@@ -192,11 +188,10 @@ internal class StyleGridAdapter(private val scope: CoroutineScope,
 
             // Update UI based on selection state
             screenView.alpha = if (isSelected) 1f else 0.2f
-            // adapterPos is captured at bind time. It stays correct only while the list is
-            // replaced through full rebinds.
-            itemView.setOnClickListener { view -> onStyleClicked(adapter = this@StyleGridAdapter, adapterPos = adapterPos, colorway = colorway, view = view) }
+            itemView.setOnClickListener { view -> onStyleClicked(adapter = this@StyleGridAdapter, view = view) }
 
-            // The expand button shows only on the selected style.
+            // The expand button shows only on the selected style. Its adapterPos is captured at bind
+            // time and stays correct only while the list is replaced through full rebinds.
             expandView.visibility = if (isSelected) View.VISIBLE else View.GONE
             expandView.setOnClickListener { view -> onExpandClicked(adapter = this@StyleGridAdapter, adapterPos = adapterPos, colorway = colorway, view = view) }
         }

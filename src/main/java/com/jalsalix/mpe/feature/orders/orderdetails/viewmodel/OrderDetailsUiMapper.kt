@@ -227,7 +227,7 @@ fun buildPriceSummary(details: OrderDetails): TotalsViewContent {
     )
 
     return TotalsViewContent(
-        itemsCount = if (details.groups.isNotEmpty()) details.groups.sumOf { it.orderItems?.size ?: 0 } else 0,
+        itemsCount = details.groups.sumOf { it.orderItems?.size ?: 0 },
         isPickupOrder = details.pickupAddress.isNotNull(),
         totalsComponents = totals,
         regionReference = details.regionReference

@@ -135,14 +135,15 @@ internal fun TelemetryProvider.recordCanSendFailed(
     sitePerformancePermission: Permission?,
     personalizationPermission: Permission?,
 ) {
+    val description = "canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent}, " +
+            "personalizationPermission = ${personalizationPermission?.consent})"
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "analytics_event_intake_permissions_check_failed",
-            message = "canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent}, " +
-                    "personalizationPermission = ${personalizationPermission?.consent})",
+            message = description,
             attributes = EventIntakeAttributes(
-                breadcrumbResult = EventIntakeBreadcrumbResult.Failure("canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent}, personalizationPermission = ${personalizationPermission?.consent})"),
+                breadcrumbResult = EventIntakeBreadcrumbResult.Failure(description),
             ).attributes,
             tags = listOf(Tags.error)
         )

@@ -332,8 +332,8 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
     public void saveRecentSearch(String searchString) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
             realm.beginTransaction();
-            // Records whether an existing copy of this search was removed, so the slot at order 5
-            // is then left alone and a repeated search does not also drop another entry.
+            // Records whether an existing copy of this search was removed, so entries beyond the
+            // first five are then left alone and a repeated search does not also drop another entry.
             boolean wasDeleted = false;
 
             RealmRecentSearchedItem searchedItem = realm
@@ -349,12 +349,14 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
                 realm.beginTransaction();
             }
 
-            RealmRecentSearchedItem items = realm
+            RealmResults<RealmRecentSearchedItem> items = realm
                     .where(RealmRecentSearchedItem.class)
-                    .equalTo("order", 5)
-                    .findFirst();
-            if (items != null && !wasDeleted) {
-                RealmObject.deleteFromRealm(items);
+                    .sort("order", Sort.ASCENDING)
+                    .findAll();
+            if (items.size() > 5 && !wasDeleted) {
+                for (int i = items.size() - 1; i >= 5; i--) {
+                    items.deleteFromRealm(i);
+                }
                 realm.commitTransaction();
                 realm.beginTransaction();
             }

@@ -55,14 +55,14 @@ fun AppCompatTextView.setColorStyle(activeColor: Int, initialInactiveColor: Int,
 
     val colorStates = ColorStateList(
         arrayOf(
+            intArrayOf(android.R.attr.state_pressed),
             intArrayOf(android.R.attr.state_enabled),
-            intArrayOf(-android.R.attr.state_enabled),
-            intArrayOf(android.R.attr.state_enabled, android.R.attr.state_enabled)
+            intArrayOf(-android.R.attr.state_enabled)
         ),
         intArrayOf(
+            pressedColor,
             activeColor,
-            alphaActivatedColor,
-            pressedColor
+            alphaActivatedColor
         )
     )
 

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.fragments.fragmentargs
 
+import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 
@@ -10,7 +11,7 @@ object FragmentArgumentInjector {
 
     @JvmStatic
     fun inject(fragment: Fragment) {
-        val arguments = fragment.arguments ?: return
+        val arguments = Bundle(fragment.arguments ?: return)
 
         // Only fields declared on the concrete fragment class are scanned, so annotated fields in
         // superclasses stay unset.

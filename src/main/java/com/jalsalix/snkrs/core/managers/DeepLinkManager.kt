@@ -317,7 +317,12 @@ class DeepLinkManager {
             if (rawInput != null) {
                 // Android's Base64.decode throws IllegalArgumentException on malformed input. For
                 // example, "MTIz" decodes to "123".
-                val valueDecoded: ByteArray = Base64.decode(rawInput, Base64.DEFAULT)
+                val valueDecoded: ByteArray = try {
+                    Base64.decode(rawInput, Base64.DEFAULT)
+                } catch (e: IllegalArgumentException) {
+                    Logger.w(".decodeBase64(%s): input is not valid base64", rawInput)
+                    return null
+                }
                 return valueDecoded.toString(Charsets.UTF_8)
             }
             return null

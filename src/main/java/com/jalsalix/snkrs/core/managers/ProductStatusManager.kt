@@ -89,12 +89,17 @@ class ProductStatusManager : ForegroundUtilities.Listener {
                             this.deferredPaymentOrder = mDatabaseHelper.getLastDeferredPaymentOrderByProductId(product.id)
                         }
                     }
-                    mProductStatusCache.put(product.id, productStatus)
-                    // Only a newly cached status starts the self-rescheduling availability chain.
-                    // A forced refresh passes false so a second chain is not started.
-                    refreshProductSkuAvailability(productStatus, true)
-                    if (product.isDrawOrFifo) {
-                        refreshLaunchView(productStatus)
+                    val cachedStatus = (mProductStatusCache as ConcurrentHashMap<String, ProductStatus>).putIfAbsent(product.id, productStatus)
+                    if (cachedStatus != null) {
+                        productStatus = cachedStatus
+                    } else {
+                        // Only a newly cached status starts the self-rescheduling availability chain.
+                        // A forced refresh passes false so a second chain is not started.
+                        refreshProductSkuAvailability(productStatus, true)
+                        scheduleExclusiveAccessNotification(productStatus)
+                        if (product.isDrawOrFifo) {
+                            refreshLaunchView(productStatus)
+                        }
                     }
                 } else if (forceRefresh) {
                     refreshProductSkuAvailability(productStatus, false)
@@ -213,10 +218,12 @@ class ProductStatusManager : ForegroundUtilities.Listener {
                 .subscribeOn(refereshScheduler)
                 .subscribe(
                         { launchView ->
-                            productStatus.apply {
-                                this.launchViewCachedTime = System.currentTimeMillis()
-                                this.launchView = launchView
-                                this.deferredPaymentOrder = mDatabaseHelper.getLastDeferredPaymentOrderByLaunchId(launchView.id)
+                            synchronized(productStatus) {
+                                productStatus.apply {
+                                    this.launchViewCachedTime = System.currentTimeMillis()
+                                    this.launchView = launchView
+                                    this.deferredPaymentOrder = mDatabaseHelper.getLastDeferredPaymentOrderByLaunchId(launchView.id)
+                                }
                             }
                             notifyListeners(productStatus)
                             if (null != launchView.startEntryDate) mNotifyMe.updateLocalNotificationsIfNeeded(launchView)

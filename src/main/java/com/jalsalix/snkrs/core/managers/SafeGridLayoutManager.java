@@ -55,6 +55,12 @@ public class SafeGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
+    public void onLayoutCompleted(RecyclerView.State state) {
+        super.onLayoutCompleted(state);
+        mAllItemsVisible = null;
+    }
+
+    @Override
     public boolean canScrollVertically() {
         // The visibility check runs only while mAllItemsVisible is null, and later calls reuse the
         // cached result. Scrolling stays locked only if item 0 and the last item are both

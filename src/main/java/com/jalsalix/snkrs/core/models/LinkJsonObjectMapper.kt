@@ -33,7 +33,7 @@ class `Link$$JsonObjectMapper` : JsonMapper<Link? >() {
      */
     override fun parseField(instance: Link?, fieldName: String?, jsonParser: JsonParser) {
         if ("href" == fieldName) {
-            instance!!.href= jsonParser.getValueAsString(null)
+            instance!!.href= jsonParser.getValueAsString(null) ?: instance.href
         }
     }
 

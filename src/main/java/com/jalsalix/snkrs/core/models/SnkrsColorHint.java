@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.core.models;
 
 import android.content.ContentValues;
+import android.text.TextUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -89,10 +90,10 @@ public class SnkrsColorHint implements BaseSnkrsModel {
     @Override
     public ContentValues getContentValues() {
         ContentValues cv = new ContentValues();
-        cv.put(TEXT, getText());
-        cv.put(ACTIVE, getActive());
-        cv.put(INACTIVE, getInactive());
-        cv.put(PRESSED, getPressed());
+        cv.put(TEXT, TextUtils.isEmpty(mText) ? mText : getText());
+        cv.put(ACTIVE, TextUtils.isEmpty(mActive) ? mActive : getActive());
+        cv.put(INACTIVE, TextUtils.isEmpty(mInactive) ? mInactive : getInactive());
+        cv.put(PRESSED, TextUtils.isEmpty(mPressed) ? mPressed : getPressed());
         return cv;
     }
 }

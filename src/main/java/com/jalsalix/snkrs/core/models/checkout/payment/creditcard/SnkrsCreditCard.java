@@ -145,7 +145,7 @@ public class SnkrsCreditCard {
 	 * characters or fewer comes back whole.
 	 */
 	public String getAccountSuffix() {
-		return mAccountNumber.length() > 4 ? mAccountNumber.substring(mAccountNumber.length() - 4) : mAccountNumber;
+		return mAccountNumber != null && mAccountNumber.length() > 4 ? mAccountNumber.substring(mAccountNumber.length() - 4) : mAccountNumber;
 	}
 
 	@DrawableRes

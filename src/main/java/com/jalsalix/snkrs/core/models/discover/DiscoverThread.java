@@ -108,7 +108,7 @@ public class DiscoverThread {
         CoverCard.Properties imageCardProperties = new CoverCard.Properties();
         imageCardProperties.setImageURL(discoverItem.getImageCardImageUrl());
         imageCardProperties.setTitle(discoverItem.getImageCardTitle());
-        imageCardProperties.setSubtitle(discoverItem.getImageCardTitle());
+        imageCardProperties.setSubtitle(discoverItem.getImageCardSubtitle());
 
         imageNode.setSubtype(IMAGE_SUBTYPE);
 

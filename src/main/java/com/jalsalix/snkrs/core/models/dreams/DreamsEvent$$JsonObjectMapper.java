@@ -114,8 +114,8 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
       object.mOrderId = jsonParser.getValueAsString(null);
     } else if ("preferredCustomerSize".equals(fieldName)) {
       object.mPreferredSize = jsonParser.getValueAsString(null);
-    } else if ("product".equals(fieldName)) {
-      // The product mapper accepts only an object, so an array value here yields null.
+    } else if ("product".equals(fieldName) && jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
+      // The product mapper accepts only an object; an array value is handled by the next branch.
       object.mProduct = dreamsProductMapper.parse(jsonParser);
     } else if ("product".equals(fieldName)) {
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {

@@ -85,10 +85,11 @@ public final class SnkrsHunts$Hunt$ScratcherMetadata$$JsonObjectMapper extends J
       jsonGenerator.writeStartArray();
 
       for (Integer element : bounds) {
-        // Null bounds are skipped, so later entries shift. For example [1, null, 3, 4] is written
-        // as [1, 3, 4], and 3 moves from the bottom slot to the right slot.
+        // Null bounds are written as JSON null, so later entries keep their slots.
         if (element != null) {
           jsonGenerator.writeNumber(element);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 

@@ -199,7 +199,7 @@ public class SnkrsHunts {
         public Action getVideoAction() {
             // Caches the first "video" action. When none exists the cache stays null, so every
             // call scans the array again.
-            if (mVideoAction == null) {
+            if (mVideoAction == null && mActions != null) {
                 for (Action action : mActions) {
                     if (action.getType().equals(Action.TYPE_VIDEO)) {
                         mVideoAction = action;
@@ -213,7 +213,7 @@ public class SnkrsHunts {
         @Nullable
         public Action getSuccessAction() {
             // Same lookup as getVideoAction, for the first action of type "success".
-            if (mSuccessAction == null) {
+            if (mSuccessAction == null && mActions != null) {
                 for (Action action : mActions) {
                     if (action.getType().equals(Action.TYPE_SUCCESS)) {
                         mSuccessAction = action;
@@ -655,6 +655,11 @@ public class SnkrsHunts {
                 }
                 ScratcherMetadata that = (ScratcherMetadata) o;
                 return Objects.equals(mThreadId, that.mThreadId);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hashCode(mThreadId);
             }
         }
 

@@ -118,6 +118,9 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
             for (Map.Entry<java.lang.String,java.util.List<FeedLocale>> entry : feedLocalesPerCountry.entrySet()) {
                 jgen.writeFieldName(entry.getKey().toString());
                 java.util.List<FeedLocale> value = entry.getValue();
+                if (value == null) {
+                    jgen.writeNull();
+                }
                 if (value != null) {
                     List<FeedLocale> locales = value;
                     if (locales != null) {
@@ -140,6 +143,9 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
             for (Map.Entry<java.lang.String,java.util.List<String>> entry : supportedCountriesPerExperience.entrySet()) {
                 jgen.writeFieldName(entry.getKey().toString());
                 java.util.List<String> value = entry.getValue();
+                if (value == null) {
+                    jgen.writeNull();
+                }
                 if (value != null) {
                     List<String> countries = value;
                     if (countries != null) {

@@ -200,6 +200,9 @@ public class FeedLocale {
 
         private void load(@NonNull ArrayList<FeedLocale> locales, @NonNull String experience, boolean supported) {
             List<String> countries = mSupportedCountriesPerExperience.get(experience);
+            if (countries == null) {
+                countries = new ArrayList<>();
+            }
             // China is always listed for snkrs-mobile
             if (experience.equals("snkrs-mobile")) {
                 // This adds to the parsed list itself. The loop below reads the same list from the
@@ -213,9 +216,13 @@ public class FeedLocale {
 
             // Countries that fail the checkout check are logged and skipped. Locales of kept
             // countries are changed in place and get an upper-cased code, e.g. "gb" becomes "GB".
-            for (String country : mSupportedCountriesPerExperience.get(experience)) {
+            for (String country : countries) {
                 if (CheckoutValidations.isCountrySupported(country)) {
-                    for (FeedLocale locale : mFeedLocalesPerCountry.get(country)) {
+                    List<FeedLocale> countryLocales = mFeedLocalesPerCountry.get(country);
+                    if (countryLocales == null) {
+                        continue;
+                    }
+                    for (FeedLocale locale : countryLocales) {
                         locale.mSupported = supported;
                         locale.mCountry = country.toUpperCase(Locale.US);
                         locales.add(locale);

@@ -223,7 +223,7 @@ public class SnkrsCard implements BaseSnkrsModel
     public ArrayList<SnkrsImage> getSnkrsImageArrayList() {
         if (mSnkrsImageArrayList == null) {
             // The list is a copy, so adding to or removing from it leaves mSnkrsImages unchanged.
-            mSnkrsImageArrayList = new ArrayList<>(Arrays.asList(mSnkrsImages));
+            mSnkrsImageArrayList = mSnkrsImages == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(mSnkrsImages));
         }
         return mSnkrsImageArrayList;
     }

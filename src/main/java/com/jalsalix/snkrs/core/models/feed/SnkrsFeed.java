@@ -234,12 +234,13 @@ public class SnkrsFeed implements BaseSnkrsModel, Comparable<SnkrsFeed> {
      */
     @Override
     public boolean equals(Object object) {
-        return object instanceof SnkrsFeed && getFeedId().equals(((SnkrsFeed) object).getFeedId());
+        return object instanceof SnkrsFeed && (getFeedId() == null ? ((SnkrsFeed) object).getFeedId() == null
+                : getFeedId().equals(((SnkrsFeed) object).getFeedId()));
     }
 
     @Override
     public int hashCode() {
-        return getFeedId().hashCode();
+        return getFeedId() == null ? 0 : getFeedId().hashCode();
     }
 
     /**

@@ -829,7 +829,7 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
         if (mAllStyleColorsSet == null) {
             mAllStyleColorsSet = new HashSet<>();
 
-            String productStyleColor = getStyleColor();
+            String productStyleColor = getSnkrsProduct() != null ? getStyleColor() : null;
             if (productStyleColor != null) {
                 mAllStyleColorsSet.add(productStyleColor);
             }

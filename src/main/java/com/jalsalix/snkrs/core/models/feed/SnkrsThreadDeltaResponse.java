@@ -42,7 +42,7 @@ public class SnkrsThreadDeltaResponse {
      * "40". An empty or missing value is looked up again on every call.
      */
     public String getOffset() {
-        if (TextUtils.isEmpty(mOffset)) {
+        if (TextUtils.isEmpty(mOffset) && getNextLink() != null) {
             Uri nextLinkUri = Uri.parse(getNextLink());
             mOffset = nextLinkUri.getQueryParameter("offset");
         }

@@ -151,6 +151,7 @@ public class SnkrsAddress {
         mPostalCode = snkrsAddress.mPostalCode;
         mCountry = snkrsAddress.mCountry;
         mPhoneNumber = snkrsAddress.mPhoneNumber;
+        mEmail = snkrsAddress.mEmail;
         mIndex = snkrsAddress.mIndex;
         mGuid = snkrsAddress.mGuid;
         mPreferred = snkrsAddress.mPreferred;

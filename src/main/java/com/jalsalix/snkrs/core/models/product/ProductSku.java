@@ -51,7 +51,7 @@ public class ProductSku {
         double sizeInDouble = 0;
         try {
             sizeInDouble = Double.valueOf(mLocalizedSize);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             Logger.e(e, "Error trying to cast the size to a double.");
         }
 
@@ -79,11 +79,17 @@ public class ProductSku {
 
         // Two skus are equal when their ids match. The other fields are not compared.
         if (o instanceof ProductSku) {
-            return ((ProductSku) o).getId().equals(mId);
+            String otherId = ((ProductSku) o).getId();
+            return mId == null ? otherId == null : mId.equals(otherId);
         } else {
             return false;
         }
 
+    }
+
+    @Override
+    public int hashCode() {
+        return mId != null ? mId.hashCode() : 0;
     }
 
     @Override

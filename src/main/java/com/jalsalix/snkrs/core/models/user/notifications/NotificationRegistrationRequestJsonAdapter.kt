@@ -42,8 +42,7 @@ class NotificationRegistrationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Not
         var version: String? = null
         var platform: String? = null
         var content: NotificationRegistrationRequest.Content? = null
-        // Bits 0 to 4 stand for token, locale, vendor, version and platform. Content has no bit
-        // because it has no default value.
+        // Bits 0 to 5 stand for token, locale, vendor, version, platform and content.
         var mask0 = -1
         reader.beginObject()
 
@@ -69,16 +68,18 @@ class NotificationRegistrationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Not
                 4 -> { platform = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("platform", "app_platform", reader)
                         mask0 = mask0 and 16.inv()
                 }
-                // Content clears no mask bit. A missing content is caught after the loop by
+                // Content clears bit 5. A missing content is caught after the loop by
                 // missingProperty, and an explicit null throws here.
-                5 -> content = contentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("content", "content", reader)
+                5 -> { content = contentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("content", "content", reader)
+                        mask0 = mask0 and 32.inv()
+                }
             }
         }
         reader.endObject()
-        // With all five keys present the mask is ~31, which is 0xFFFFFFE0, so version and platform
+        // With all six keys present the mask is ~63, which is 0xFFFFFFC0, so version and platform
         // are non-null and the casts hold. Without app_version and app_platform the mask is
-        // 0xFFFFFFF8, and the defaults path fills in both values.
-        if (mask0 == 0xFFFFFFE0.toInt()) {
+        // 0xFFFFFFD8, and the defaults path fills in both values.
+        if (mask0 == 0xFFFFFFC0.toInt()) {
             return NotificationRegistrationRequest(token, locale, vendor, version as String, platform as String, content
             ?: throw Util.missingProperty("content", "content", reader))
         } else {

@@ -235,7 +235,9 @@ public class SnkrsOrder implements BaseSnkrsModel, Comparable<SnkrsOrder> {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date date = null;
         try {
-            date = sdf.parse(getSubmittedDate());
+            if (getSubmittedDate() != null) {
+                date = sdf.parse(getSubmittedDate());
+            }
         } catch (ParseException e) {
             Logger.e(e.getLocalizedMessage());
         }
@@ -245,9 +247,10 @@ public class SnkrsOrder implements BaseSnkrsModel, Comparable<SnkrsOrder> {
     @Override
     public int compareTo(@NonNull SnkrsOrder snkrsOrder) {
         Date date = getSubmittedDateAsDate();
-        if (date != null) {
+        Date otherDate = snkrsOrder.getSubmittedDateAsDate();
+        if (date != null && otherDate != null) {
             // Newest orders first; ties are ordered by numeric order id
-            int comparison = -date.compareTo(snkrsOrder.getSubmittedDateAsDate());
+            int comparison = -date.compareTo(otherDate);
             if (comparison == 0) {
                 return Double.compare(getIdAsDouble(), snkrsOrder.getIdAsDouble());
             }

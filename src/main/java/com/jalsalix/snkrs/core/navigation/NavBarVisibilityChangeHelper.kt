@@ -128,7 +128,7 @@ class NavBarVisibilityChangeHelper(private var snkrsActivity: SnkrsActivity?) {
                 // A current fragment that no longer hides is dropped from the list, so it cannot
                 // block later show requests.
                 fragmentsWithHiddenNavBar.remove(current.hashCode())
-                navBarStateLiveData.setValue(BottomNavBarState.SHOWN)
+                setNavBarStateToShownIfPossible()
             }
         }
     }

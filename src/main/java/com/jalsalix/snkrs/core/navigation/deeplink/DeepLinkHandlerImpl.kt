@@ -131,6 +131,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                 } catch (e: Exception) {
                     Timber.e(e, "deferDeepLink() -> Failed to process deep link: $deepLink")
                     telemetryProvider.handledException(e)
+                    onComplete()
                 }
             }
         }

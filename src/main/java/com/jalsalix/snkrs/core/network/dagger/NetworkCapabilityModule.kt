@@ -23,6 +23,7 @@ import com.jalsalix.snkrs.core.domain.environment.Microservice
 import com.jalsalix.snkrs.core.network.services.NikeServices
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -113,6 +114,7 @@ interface NetworkCapabilityModule {
          * Provides the NetworkManager to get the NETWORK Capability
          */
         @Provides
+        @Singleton
         fun provideNetworkManager(
             @ApplicationScope coroutineScope: CoroutineScope,
             @LorroNoPluginInterceptors lorroNoInterceptors: LorroNoInterceptors,

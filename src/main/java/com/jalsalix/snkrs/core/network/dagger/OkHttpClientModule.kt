@@ -10,6 +10,7 @@ import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import dagger.Module
 import dagger.Provides
 import java.net.InetAddress
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionPool
 import okhttp3.Dns
@@ -31,7 +32,7 @@ interface OkHttpClientModule {
         /**
          * In memory cache of previously resolved DNS hosts
          */
-        private val previouslyResolvedHosts: MutableMap<String, List<InetAddress>> = mutableMapOf()
+        private val previouslyResolvedHosts: MutableMap<String, List<InetAddress>> = ConcurrentHashMap()
 
         /**
          * Will provide an [OkHttpClient] instance tagged with [OkHttpClientBase].

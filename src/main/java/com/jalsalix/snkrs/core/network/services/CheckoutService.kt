@@ -25,6 +25,7 @@ class CheckoutService {
      * Reset to true when a create or submit starts, so an earlier stop does not carry over; each
      * poll checks it with isComplete.
      */
+    @Volatile
     var shouldContinue = true
 
     init {

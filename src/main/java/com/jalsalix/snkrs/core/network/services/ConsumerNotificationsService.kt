@@ -160,7 +160,10 @@ class ConsumerNotificationsService {
         api.markNotificationsAsRead(upmId, ids)
                 .map({ response -> response.code == 200 })
                 .subscribeOn(Schedulers.io())
-                .subscribe { aBoolean -> if (!aBoolean) Logger.e("There was a problem marking notifications as read.") }
+                .subscribe(
+                        { aBoolean -> if (!aBoolean) Logger.e("There was a problem marking notifications as read.") },
+                        { t -> Logger.w(t, "markNotificationsAsRead: Failed") }
+                )
     }
 
     /**

@@ -82,6 +82,11 @@ public class ContentService {
      */
     private boolean feedLocaleSubscribed = false;
 
+    /**
+     * This holds the locale subscription made by the latest requestSync call.
+     */
+    private Disposable syncRequestDisposable;
+
     @Inject
     public ProductFeedApi productFeedApi;
     @Inject
@@ -210,15 +215,22 @@ public class ContentService {
 
     /**
      * Every locale the subject emits starts a full sync, so a locale change triggers a new one.
-     * The subscription isn't disposed here.
+     * A new call disposes the subscription made by the previous call.
      */
     @SuppressLint("CheckResult")
     public void requestSync(boolean shouldFetchFeeds) {
+        // The feeds observer subscribes to the subject first, so on a locale change it builds the
+        // new request before the sync below attaches its subscriber, never to the stale one.
+        startFeedsServices();
+        if (syncRequestDisposable != null) {
+            syncRequestDisposable.dispose();
+        }
         feedLocalizationService.getSubject()
                 .subscribeOn(IoSchedulers.scheduler())
                 .subscribeWith(new Observer<FeedLocale>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        syncRequestDisposable = d;
                     }
 
                     @Override
@@ -242,6 +254,7 @@ public class ContentService {
      * Listeners hear willBeginSync before any request starts.
      */
     private void getThreadsAndFeed(boolean getFeeds) {
+        isSyncInProgress = true;
         notifyListenersOfWillBeginSync();
         huntFetchCountDownLatch = new CountDownLatch(1);
         // The method reference binds the latch created just above. A later sync that replaces the
@@ -339,6 +352,7 @@ public class ContentService {
                 Logger.e(e, "There was a problem inserting into SnkrsFeed: %s", e.getLocalizedMessage());
                 lastSyncStatusCode = StatusCode.DATABASE_ERROR;
                 isSyncInProgress = false;
+                notifyListenersThatDidFinishSync();
             }
 
             @Override
@@ -349,18 +363,20 @@ public class ContentService {
             }
         };
 
-        // If a locale has already produced a request, this subscribes now. Otherwise
-        // startFeedsServices attaches the stored subscriber once a locale arrives.
-        if (feedsObservable != null) {
-            feedsObservable.subscribe(feedsSubscriber);
-        }
+        synchronized (this) {
+            // If a locale has already produced a request, this subscribes now. Otherwise
+            // startFeedsServices attaches the stored subscriber once a locale arrives.
+            if (feedsObservable != null) {
+                feedsObservable.subscribe(feedsSubscriber);
+            }
 
-        // The previous sync's subscriber is unsubscribed so its late emissions aren't inserted as
-        // well.
-        if (this.feedsSubscriber != null) {
-            this.feedsSubscriber.unsubscribe();
+            // The previous sync's subscriber is unsubscribed so its late emissions aren't inserted as
+            // well.
+            if (this.feedsSubscriber != null) {
+                this.feedsSubscriber.unsubscribe();
+            }
+            this.feedsSubscriber = feedsSubscriber;
         }
-        this.feedsSubscriber = feedsSubscriber;
     }
 
     /**
@@ -383,6 +399,7 @@ public class ContentService {
                 } catch (InterruptedException e) {
                     Logger.w(e,"Failed to Hunt Fetch sync");
                 }
+                notifyListenersThatDidFinishSync();
             }
 
 
@@ -392,6 +409,7 @@ public class ContentService {
                 lastSyncStatusCode = StatusCode.DATABASE_ERROR;
                 initialThreadFetchThreadIds = null;
                 isSyncInProgress = false;
+                notifyListenersThatDidFinishSync();
             }
 
             @Override
@@ -544,20 +562,22 @@ public class ContentService {
                         @Override
                         public void onNext(FeedLocale feedLocale) {
                             // A null response is treated as zero feeds.
-                            feedsObservable = productFeedApi.getFeeds(feedLocale.getCountry(), feedLocale.getEncodedLanguageRegion())
-                                    .flatMap(response -> {
-                                        if (response != null) {
-                                            Logger.d("Retrieved " + response.getSnkrsFeeds().length + " feeds.");
-                                            return Observable.from(response.getSnkrsFeeds());
-                                        } else
-                                            return Observable.from(new SnkrsFeed[0]);
-                                    })
-                                    .subscribeOn(Schedulers.io());
+                            synchronized (ContentService.this) {
+                                feedsObservable = productFeedApi.getFeeds(feedLocale.getCountry(), feedLocale.getEncodedLanguageRegion())
+                                        .flatMap(response -> {
+                                            if (response != null) {
+                                                Logger.d("Retrieved " + response.getSnkrsFeeds().length + " feeds.");
+                                                return Observable.from(response.getSnkrsFeeds());
+                                            } else
+                                                return Observable.from(new SnkrsFeed[0]);
+                                        })
+                                        .subscribeOn(Schedulers.io());
 
-                            // This attaches the latest sync's subscriber to the request for the
-                            // new locale.
-                            if (feedsSubscriber != null) {
-                                feedsObservable.subscribe(feedsSubscriber);
+                                // This attaches the latest sync's subscriber to the request for the
+                                // new locale.
+                                if (feedsSubscriber != null) {
+                                    feedsObservable.subscribe(feedsSubscriber);
+                                }
                             }
                         }
 

@@ -119,7 +119,7 @@ class DigitalMarketingService {
         if (feedLocalizationService.currentFeedLocale == null) {
             // Fallback to device country
             if (Build.VERSION.SDK_INT >= 24 /*Build.VERSION_CODES.N*/) {
-                user.country = SnkrsApplication.getAppResourcesContext().resources.configuration.locales[0].toString()
+                user.country = SnkrsApplication.getAppResourcesContext().resources.configuration.locales[0].country
             } else {
                 @Suppress("DEPRECATION")
                 user.country = SnkrsApplication.getAppResourcesContext().resources.configuration.locale.country

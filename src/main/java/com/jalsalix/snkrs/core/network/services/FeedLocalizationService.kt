@@ -113,7 +113,7 @@ class FeedLocalizationService {
 
     /**
      * Stores the fresh mapping before resolving against it. A failure to fetch logged-in user data
-     * is only logged, and then no callback runs.
+     * is logged and passed to onError.
      */
     fun resolve(onDone: () -> Unit, onNoCountry: () -> Unit, onNoLanguage: (String) -> Unit, onError: (Throwable) -> Unit) {
         api.feedLocaleMapping
@@ -121,7 +121,13 @@ class FeedLocalizationService {
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ mapping ->
                     databaseHelper.updateFeedLocales(mapping.feedLocales)
-                    resolve(onDone, onNoCountry, onNoLanguage)
+                    if (LoginHelper.isUserLoggedIn()) {
+                        idnUserService.getIdnUserData()
+                                .subscribe({ onLoggedWithIdnUserModel(it, onDone, onNoCountry, onNoLanguage) },
+                                        { Timber.e(it, "Error getting idn user data for feed locale"); onError(it) })
+                    } else {
+                        resolve(onDone, onNoCountry, onNoLanguage)
+                    }
                 }, { error ->
                     onError(error)
                 })

@@ -52,7 +52,7 @@ public class LaunchService : ForegroundUtilities.Listener {
      * Keyed by entry id so stopTrackingEntries can cancel every active poll.
      */
     private val pollingSubscriptions = Collections.synchronizedMap(HashMap<String, Subscription>())
-    private var trackingEntries = false
+    @Volatile private var trackingEntries = false
     private var oldLaunchEntryIds = Collections.synchronizedSet(HashSet<String>())
 
     /**
@@ -139,7 +139,7 @@ public class LaunchService : ForegroundUtilities.Listener {
         syncDeferredPaymentOrders()
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public fun onDeepLinkOpened(event: DeepLinkOpenedEvent) {
         pendingDeepLink = event.deepLink.toString()
         Logger.d("onDeepLinkOpened: " + pendingDeepLink)
@@ -232,6 +232,8 @@ public class LaunchService : ForegroundUtilities.Listener {
                     pollingSubscriptions.remove(it!!.id)
                 }, {
                     if (trackingEntries) Logger.e(it, "Unexpected error")
+                    pollingSubscriptions.remove(entry.id)
+                }, {
                     pollingSubscriptions.remove(entry.id)
                 }))
     }

@@ -255,7 +255,7 @@ class LaunchV2Service @Inject constructor(
             // the link is cleared so it matches only once. Other entries count as remote unless
             // their id was recorded when tracking last stopped.
             scope.launch {
-                mostRecentEntries.values
+                synchronized(mostRecentEntries) { mostRecentEntries.values.toList() }
                     .fold(mutableListOf<LaunchEntryV2>()) { acc, e ->
                         val checkoutId = e.result?.checkoutId ?: ""
                         val deferredPaymentOrder = deferredPaymentRepository.findByCheckoutId(checkoutId)
@@ -282,8 +282,8 @@ class LaunchV2Service @Inject constructor(
     // Loading side
 
     private fun LaunchEntryV2.handlePolledEntry() {
-        // State changes only apply while tracking, but the polling subscription is removed either
-        // way.
+        // State changes only apply while tracking. The polling subscription is removed once
+        // polling stops.
         if (trackingEntries.get()) {
             Timber.d("Polled LaunchEntry[${launchId}] status finished, result = $result")
 
@@ -295,13 +295,19 @@ class LaunchV2Service @Inject constructor(
                 isOrphan -> {
                     mostRecentEntries.remove(launchId)
                 }
+                isFullyReserved -> {
+                    mostRecentEntries[launchId] = this
+                    handleProcessedEntry()
+                }
                 else -> {
                     Timber.d("Polled LaunchEntry[${launchId}] status not processed or orphaned")
                 }
             }
         }
 
-        pollingDisposables.remove(id)
+        if (isProcessed || isOrphan || !trackingEntries.get()) {
+            pollingDisposables.remove(id)
+        }
     }
 
     private fun LaunchEntryV2.handleProcessedEntry(remote: Boolean = false) {

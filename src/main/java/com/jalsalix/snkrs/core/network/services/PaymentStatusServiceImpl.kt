@@ -18,6 +18,7 @@ import com.jalsalix.snkrs.payment.status.domain.deferred.DeferredPaymentReposito
 
 import java.util.Collections
 import java.util.HashMap
+import java.util.concurrent.Executors
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -54,6 +55,7 @@ class PaymentStatusServiceImpl @Inject constructor(
      * SupervisorJob keeps one failed poll from cancelling the other polls or the update collector.
      */
     private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
+    private val lifecycleExecutor = Executors.newSingleThreadExecutor()
 
     companion object {
         private val SIXTY_SECOND_BACKOFF = 60.seconds
@@ -115,13 +117,13 @@ class PaymentStatusServiceImpl @Inject constructor(
 
     private fun onAppForegrounded() {
         Timber.d("onAppForegrounded: $tracking")
-        // Runs on a new thread so the observer callback does not wait on this object's lock.
-        thread { startTracking() }
+        // Runs on a single background thread, in order, so the observer callback does not wait on this object's lock.
+        lifecycleExecutor.execute { startTracking() }
     }
 
     private fun onAppBackgrounded() {
         Timber.d("onAppBackgrounded: $tracking")
-        thread { stopTracking() }
+        lifecycleExecutor.execute { stopTracking() }
     }
 
     private fun onDeferredPaymentOrderUpdate(deferredOrderUpdateEvent: DeferredOrderUpdateEvent) {
@@ -137,13 +139,11 @@ class PaymentStatusServiceImpl @Inject constructor(
                 return
             }
             Timber.d("Stopping PaymentStatus[${order.orderNumber}] polling - will restart if needed")
-            tracking = false
             job.cancel()
             entries.remove(order.orderNumber)
         }
         // Only waiting or processing orders need polling; any other change just ends the old poll.
         if (order.isWaiting || order.isProcessing) {
-            tracking = true
             startPolling(order)
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Shortens a long link through the injected SingularApi. The service is a singleton, and the
- * returned Single emits the shortLink found in the response body.
+ * returned Single emits the shortLink found in the response body, or the long link when there is none.
  */
 package com.jalsalix.snkrs.core.network.services
 
@@ -22,7 +22,7 @@ class SingularService @Inject constructor(
 
     fun shortenLink(apiKey: String, link: String) : Single<String> {
         return api.getDynamicShortLink(apiKey, LongLink(link)).map {
-            extractShortLink(it)
+            extractShortLink(it) ?: link
         }
     }
 

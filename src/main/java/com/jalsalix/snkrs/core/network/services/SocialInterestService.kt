@@ -66,10 +66,10 @@ class SocialInterestService {
         val upmId = this.upmId ?: return null
 
         // Only one refresh runs at a time; this call's onDone is not invoked.
+        val accessToken = LoginHelper.getAccessCredentials()?.accessToken ?: return Unit
+
         if (isRefreshing) return Unit
         isRefreshing = true
-
-        val accessToken = LoginHelper.getAccessCredentials()?.accessToken ?: return Unit
 
         val allCheers: MutableMap<String, UserInterest.Relationship> = mutableMapOf()
 
@@ -86,6 +86,7 @@ class SocialInterestService {
                         allCheers[cheer.object_id] = UserInterest.Relationship("LIKES", cheer.object_id, cheer.id)
                     }
                 }
+                .takeLast(1)
                 .flatMap {
                     // Interest relationships are fetched 200 per page and followed through every
                     // "next" link.

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.core.playstore;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -203,7 +204,16 @@ public class RatingBannerView extends Hilt_RatingBannerView {
     private void launchPlayStore() {
         // Dismisses right after handing the store link to an ACTION_VIEW activity.
         Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(PlayStoreUtilities.getPlayStoreURLto()));
-        getContext().startActivity(marketIntent);
+        try {
+            getContext().startActivity(marketIntent);
+        } catch (ActivityNotFoundException e) {
+            // No app handles the market link, so the web store page is opened instead.
+            try {
+                getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PlayStoreUtilities.getStoreURLto())));
+            } catch (ActivityNotFoundException ignored) {
+                // Nothing can open either link; the banner still dismisses.
+            }
+        }
         dismiss();
     }
 
@@ -219,7 +229,7 @@ public class RatingBannerView extends Hilt_RatingBannerView {
             if (mFeedLocale != null && mFeedLocale.isChina()) {
                 getContext().startActivity(WeChatQRActivity.createIntent(getContext()));
                 ((Activity) getContext()).overridePendingTransition(com.jalsalix.snkrs.R.anim.slide_in_from_right, com.jalsalix.snkrs.R.anim.do_nothing);
-            } else {
+            } else if (mFeedLocale != null) {
                 String userId = profileRepository.getProfile().getUpmId();
                 // A null or empty id both become "", so the URL always receives a non-null id.
                 userId = userId == null || userId.isEmpty() ? "" : userId;
@@ -273,6 +283,5 @@ public class RatingBannerView extends Hilt_RatingBannerView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.binding = null;
     }
 }

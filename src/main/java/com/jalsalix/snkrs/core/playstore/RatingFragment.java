@@ -102,6 +102,7 @@ public class RatingFragment extends Hilt_RatingFragment {
         super.onStop();
         if (mDismissTimer != null) {
             mDismissTimer.cancel();
+            mDismissTimer = null;
         }
     }
 

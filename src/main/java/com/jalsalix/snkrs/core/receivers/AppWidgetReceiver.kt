@@ -185,7 +185,18 @@ class AppWidgetReceiver : AppWidgetProvider() {
         super.onDisabled(context)
 
         // Stop our midnight alarmManager
-        mAlarmManager?.cancel(mMidnightPendingIntent)
+        if (context != null) {
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
+            val midnightIntent = Intent(context, AppWidgetReceiver::class.java)
+                    .apply {
+                        action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
+                    }
+            PendingIntent.getBroadcast(context, 0, midnightIntent,
+                    PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)?.let {
+                alarmManager?.cancel(it)
+                it.cancel()
+            }
+        }
         mAlarmManager = null
         mMidnightPendingIntent = null
     }

@@ -46,16 +46,17 @@ public abstract class BaseSocialAdapter extends RecyclerView.Adapter<RecyclerVie
         // The cast holds because onCreateViewHolder only ever creates GridViewHolder instances.
         GridViewHolder holder1 = (GridViewHolder)holder;
 
+        setItemClickListener(holder1, position);
+
         Uri uri = getImageUri(position);
         if (uri == null) {
-            // With no URI, neither the image nor the click listener is bound for this position.
+            // With no URI, the cell's previous image is cleared and no image is loaded for this position.
+            holder1.binding.itemDiscoverGridThumbnailAspectRatioImageView.setImageDrawable(null);
             return;
         }
 
         ImageUtilities.INSTANCE.displayImage(holder1.binding.itemDiscoverGridThumbnailAspectRatioImageView,
                 uri.toString());
-
-        setItemClickListener(holder1, position);
     }
 
     protected abstract void setItemClickListener(BaseGridViewHolder holder1, int position);

@@ -60,6 +60,8 @@ public class BaseSocialFragment extends BaseFragment {
 
     private final CompositeDisposable startStopDisposable = new CompositeDisposable();
 
+    private final CompositeDisposable viewDisposable = new CompositeDisposable();
+
     /**
      * from {@link #retrieveItems}
      */
@@ -86,7 +88,7 @@ public class BaseSocialFragment extends BaseFragment {
         // The database read and the feed lookup run off the main thread, and only the subscribe
         // block runs on the main thread, so adapter and view changes happen there. The returned
         // ids are copied into an ArrayList before the lookup.
-        Observable.fromCallable(() -> snkrsDatabaseHelper.getUserInterestRelationshipIds("COPPED"))
+        viewDisposable.add(Observable.fromCallable(() -> snkrsDatabaseHelper.getUserInterestRelationshipIds("COPPED"))
                 .map(userInterestRelationshipIds ->
                     getFeedReader().getThreadsByInterestIds(new ArrayList<>(userInterestRelationshipIds)))
                 .subscribeOn(Schedulers.c())
@@ -103,7 +105,16 @@ public class BaseSocialFragment extends BaseFragment {
                     }
                     updateAdapter();
                 }, e -> {
-                });
+                    // checkIfEmpty does nothing without an adapter, so a failed first fetch sets an
+                    // empty one; the progress view then gives way to the empty view.
+                    if (mAdapter == null) {
+                        mAdapter = new PurchasedSocialAdapter(new ArrayList<>(), mTargetCellImageWidth,
+                                this::onAdapterIsEmpty);
+                    }
+                    updateAdapter();
+                    socialRecyclerView.setLoading(false);
+                    socialRecyclerView.checkIfEmpty();
+                }));
     }
 
     /**
@@ -227,6 +238,7 @@ public class BaseSocialFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        viewDisposable.clear();
         // retrieveItems and updateAdapter reach views through the binding, so they only work
         // between onCreateView and this point.
         binding = null;

@@ -174,8 +174,8 @@ fun shareImage(activity: BaseActivity,
             .createShortLinkForShareUrl(details, null, activity, locale)
             .subscribe(
                     { shortLink -> shareWithLink(activity, details, text, shortLink, locale) },
-                    { },
-                    { })
+                    { shareWithLink(activity, details, text, null, locale) },
+                    { shareWithLink(activity, details, text, null, locale) })
 
 }
 

@@ -86,7 +86,7 @@ class PaymentStatusNewRelicTracker @Inject constructor(private val telemetryProv
     telemetryProvider.breadcrumb(
         breadcrumbLevel = BreadcrumbLevel.WARN,
         breadcrumbId = "payment_status_service",
-        breadcrumbMessage = "payment_preview_submit_failure",
+        breadcrumbMessage = "payment_status_query_failure",
         breadcrumbAttributes = attributes.mapKeys { it.key }.mapValues { it.value.toString() })
   }
 }

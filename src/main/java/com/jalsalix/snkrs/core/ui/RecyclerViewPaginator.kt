@@ -23,7 +23,7 @@ abstract class RecyclerViewPaginator(
      * (1, 51) with the default batch size.
      */
     val startSize get() = ++currentPage
-    val maxSize get() = currentPage + batchSize
+    val maxSize get() = (currentPage + batchSize).also { currentPage = it }
 
     init {
         recyclerView.addOnScrollListener(this)

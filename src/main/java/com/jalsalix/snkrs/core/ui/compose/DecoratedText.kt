@@ -50,9 +50,12 @@ fun DesignProvider.DecoratedText(
     AndroidView(
         modifier = modifier,
         factory = { context ->
-            TextView(context).apply {
-                // Styling runs only in the factory, which builds the view once, so later changes
-                // to textStyle, color or secondaryColor do not reach an existing view.
+            TextView(context)
+        },
+        update = {
+            it.apply {
+                // Styling runs on every update, so later changes to textStyle, color or
+                // secondaryColor reach an existing view.
                 apply(this, textStyle)
                 color?.let {
                     applyGradient(this, it)
@@ -60,10 +63,6 @@ fun DesignProvider.DecoratedText(
                 secondaryColor?.let {
                     applyShadowGradient(this, it)
                 }
-            }
-        },
-        update = {
-            it.apply {
                 if (shouldEllipsize) {
                     ellipsize = TextUtils.TruncateAt.END
                 }

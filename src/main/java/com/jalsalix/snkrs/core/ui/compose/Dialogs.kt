@@ -174,10 +174,10 @@ fun InputDialog(
 
     // Display the custom dialog when showDialog is true
     if (showDialog) {
-        // Back press or an outside tap only hides the dialog. onDismiss runs only from Cancel, and
-        // onConfirm only from Confirm.
+        // Back press or an outside tap hides the dialog and calls onDismiss, as Cancel does, and
+        // onConfirm runs only from Confirm.
         Dialog(
-            onDismissRequest = { showDialog = false },
+            onDismissRequest = { showDialog = false; onDismiss() },
             properties = DialogProperties(),
         ) {
             Surface(

@@ -37,7 +37,7 @@ fun SnkrsAsyncImage(
     onErrorListener: ((AsyncImagePainter.State.Error) -> Unit)? = null
 ) {
     val isLoading = remember { mutableStateOf(false) }
-    // Only onError sets this flag; nothing shown here sets it back to false.
+    // onError sets this flag; onSuccess sets it back to false.
     val isError = remember { mutableStateOf(false) }
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         // Go with a circular progress bar indicator when the image is loading
@@ -70,6 +70,7 @@ fun SnkrsAsyncImage(
             },
             onSuccess = {
                 isLoading.value = false
+                isError.value = false
                 onSuccessListener?.invoke(it)
             },
             onError = {

@@ -34,9 +34,9 @@ class GridCellDividerItemDecoration(private val sizeGridSpacingPx: Int,
             // add bottom padding if last row of items
             val adapter = parent.adapter!!
             val itemCount = adapter.itemCount
-            // Positions at or past itemCount rounded down to a multiple of gridSize get bottom
+            // Positions at or past itemCount - 1 rounded down to a multiple of gridSize get bottom
             // spacing; with 7 items and 3 columns, only position 6 does.
-            if (position >= itemCount - itemCount % gridSize) {
+            if (position >= (itemCount - 1) / gridSize * gridSize) {
                 outRect.bottom = sizeGridSpacingPx
             } else {
                 outRect.bottom = 0

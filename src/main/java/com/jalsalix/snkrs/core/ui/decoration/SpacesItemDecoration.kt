@@ -17,7 +17,7 @@ class SpacesItemDecoration(private val numberOfColumns: Int,
         val itemPosition = parent.getChildAdapterPosition(view)
         val itemCount = parent.adapter?.itemCount ?: -1
         val columns = numberOfColumns
-        val rows = itemCount / columns
+        val rows = (itemCount - 1) / columns
         val column = itemPosition % columns
         val row = itemPosition / columns
 

@@ -15,6 +15,7 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -119,12 +120,12 @@ class DesignManager @Inject constructor(
             return
         }
 
-        // Any exception from the wait or the callback is swallowed, so initialize() then returns
-        // without recording.
+        // Any other exception from the wait or the callback is swallowed, so initialize() then
+        // returns without recording. Cancellation is passed on to the caller.
         runCatching {
             // Returns at once if registration has already completed.
             isRemoteFontRegistrationReady.first { it }
             onRemoteFontRegistrationReady()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

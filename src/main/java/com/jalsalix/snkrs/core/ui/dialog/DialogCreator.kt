@@ -93,13 +93,13 @@ fun Context.showAlertDialog(@StringRes title: Int,
         tradeGothicTypeface.styledSpannableString(getString(title))
     }
 
-    builder.title(titleSpannableString.toString())
+    builder.title(titleSpannableString ?: getString(title))
             .titleColorRes(R.color.black)
 
     val contentSpannableString = ResourcesCompat.getFont(this, font.nike_font_helvetica_regular)?.let {
         it.styledSpannableString(getString(content))
     }
-    builder.content(contentSpannableString.toString())
+    builder.content(contentSpannableString ?: getString(content))
             .contentColorRes(R.color.header_h5a_color)
             .positiveText(positiveText)
             .positiveColorRes(R.color.black)
@@ -149,13 +149,13 @@ fun Context.showConfirmationDialog(@StringRes title: Int,
         tradeGothicTypeface.styledSpannableString(getString(title))
     }
 
-    builder.title(titleSpannableString.toString())
+    builder.title(titleSpannableString ?: getString(title))
             .titleColor(designProvider.color(SemanticColor.TextPrimary))
 
     val contentSpannableString = ResourcesCompat.getFont(this, font.nike_font_helvetica_regular)?.let {
         it.styledSpannableString(getString(content))
     }
-    builder.content(contentSpannableString.toString())
+    builder.content(contentSpannableString ?: getString(content))
             .contentColor(designProvider.color(SemanticColor.TextSecondary))
             .positiveText(positiveText)
             .positiveColor(designProvider.color(SemanticColor.TextPrimary))
@@ -206,13 +206,13 @@ fun Context.showDialogWithIcon(@DrawableRes iconId: Int,
         tradeGothicTypeface.styledSpannableString(getString(title))
     }
 
-    builder.title(titleSpannableString.toString())
+    builder.title(titleSpannableString ?: getString(title))
             .titleColorRes(R.color.black)
 
     val contentSpannableString = ResourcesCompat.getFont(this, font.nike_font_helvetica_regular)?.let {
         it.styledSpannableString(getString(content))
     }
-    builder.content(contentSpannableString.toString())
+    builder.content(contentSpannableString ?: getString(content))
             .contentColorRes(R.color.header_h5a_color)
             .positiveText(positiveText)
             .positiveColorRes(R.color.black)
@@ -316,7 +316,10 @@ fun showWhyLogInDialog(context: Context,
 
     // Only back press or outside touch reach this listener. The buttons call dismiss(), which does
     // not count as a cancel.
-    dialog.setOnCancelListener(onCancelListener)
+    dialog.setOnCancelListener {
+        onCancelListener?.onCancel(it)
+        DialogEventManager.notifyDialogDismissedEvent()
+    }
 
     dialog.show()
     DialogEventManager.notifyDialogShownEvent()

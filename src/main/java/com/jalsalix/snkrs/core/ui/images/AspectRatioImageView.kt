@@ -159,7 +159,7 @@ open class AspectRatioImageView : AppCompatImageView {
             }
             MEASUREMENT_HEIGHT -> {
                 val height = measuredHeight
-                val width = ceil((height * this.aspectRatio)).toInt()
+                val width = ceil((height / this.aspectRatio)).toInt()
                 width to height
             }
             else -> {

@@ -70,7 +70,8 @@ class BottomCropAspectRatioImageView : AspectRatioImageView {
 
             // For example, a 100x200 drawable in a 100x100 area takes the else branch with a ratio
             // of 1, so top = 100 and only the bottom half is shown.
-            val srcRect = RectF(0f, top, drawableIntrinsicWidth.toFloat(), drawableIntrinsicHeight.toFloat())
+            val srcLeft = (drawableIntrinsicWidth.toFloat() - (width.toFloat() / (scaleY / scaleX))) / 2f
+            val srcRect = RectF(srcLeft, top, drawableIntrinsicWidth.toFloat() - srcLeft, drawableIntrinsicHeight.toFloat())
             val dstRect = RectF(0f, 0f, width.toFloat(), height.toFloat())
 
             val matrix = imageMatrix

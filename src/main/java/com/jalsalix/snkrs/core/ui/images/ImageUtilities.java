@@ -67,8 +67,8 @@ public final class ImageUtilities {
     private static final int RIDICULOUSLY_TALL_PRODUCT_HEIGHT = 750;
 
     /**
-     * Holds a strong reference to each loadImage target; a target leaves this list only after it
-     * has delivered a bitmap.
+     * Holds a strong reference to each loadImage target; a target leaves this list once its load
+     * has succeeded or failed.
      */
     private static final ArrayList<Target> sActiveTargets = new ArrayList<Target>();
 
@@ -92,10 +92,16 @@ public final class ImageUtilities {
         Target t = new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                success.call(resource);
+                try {
+                    success.call(resource);
+                } finally {
+                    // Removed after the success action runs, even if the success action throws.
+                    sActiveTargets.remove(this);
+                }
+            }
 
-                // Removed after the success action runs. If the success action throws, the target
-                // stays in the list.
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 sActiveTargets.remove(this);
             }
         };
@@ -648,7 +654,11 @@ public final class ImageUtilities {
     }
 
     public static void preloadImages(@NonNull Collection<String> urls, @NonNull final Action0 action) {
-        // Counts down one per URL. An empty collection starts at 0, and action is never called.
+        // Counts down one per URL. An empty collection calls action right away.
+        if (urls.isEmpty()) {
+            action.call();
+            return;
+        }
         final AtomicInteger counter = new AtomicInteger(urls.size());
         for (String url : urls) {
             preloadImage(url, () -> {

@@ -100,6 +100,11 @@ object ImageUtilities {
                 onSuccess.call(bitmap)
                 sActiveTargets.remove(this)
             }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                sActiveTargets.remove(this)
+                onFailure.call(GlideException("Failed to load image: $uri"))
+            }
         }
 
         sActiveTargets.add(target)
@@ -326,10 +331,10 @@ object ImageUtilities {
     @JvmStatic
     fun displayImage(imageView: ImageView, imageUri: String) {
 
-        // An empty URI shows the animated placeholder as the image itself; this branch does not
-        // check isLoadable.
+        // An empty URI shows the animated placeholder as the image itself; this branch also
+        // checks isLoadable.
         when(imageUri.isEmpty()) {
-            true -> {
+            true -> if(isLoadable(imageView)) {
                 GlideApp
                     .with(imageView.context)
                     .load(generateLottiePlaceholder())
@@ -640,7 +645,7 @@ object ImageUtilities {
                         }
 
                         // Draw and stop shrinking once the line fits within the bitmap width
-                        if (bounds.width() + x * 2 <= newBitmap.width) {
+                        if (bounds.width() + (if (centered) 0f else x * 2) <= newBitmap.width) {
                             offset_y += bounds.height() + line_spacing
                             drawText(it, x, offset_y, p)
                             return@forEachIndexed
@@ -704,7 +709,7 @@ object ImageUtilities {
     fun createGotItImage(background: Bitmap, productImage: Bitmap, title: Bitmap, richMediaImage: Bitmap): Bitmap {
         val height = background.height - (background.height * 3 / 10)
 
-        val resultBitmap = Bitmap.createBitmap(background, 0, 0, background.width, height)
+        val resultBitmap = Bitmap.createBitmap(background, 0, 0, background.width, height).copy(Bitmap.Config.ARGB_8888, true)
 
         val canvas = Canvas(resultBitmap)
 

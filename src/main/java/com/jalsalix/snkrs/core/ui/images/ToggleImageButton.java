@@ -18,8 +18,8 @@ public class ToggleImageButton extends AppCompatImageButton implements Checkable
 
     private boolean mUncheckColorSelected = false;
     @ColorInt private int mUncheckedColor;
-    public final Action2<ToggleImageButton, Boolean> mOnCheckedChangeListener = null;
-    public final Action2<ToggleImageButton, Boolean> mOnToggleListener = null;
+    public Action2<ToggleImageButton, Boolean> mOnCheckedChangeListener;
+    public Action2<ToggleImageButton, Boolean> mOnToggleListener;
 
     public ToggleImageButton(Context context) {
         super(context);

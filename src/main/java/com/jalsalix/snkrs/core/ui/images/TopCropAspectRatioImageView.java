@@ -46,7 +46,7 @@ public class TopCropAspectRatioImageView extends AspectRatioImageView {
             // 200 drawable in a 300 × 300 view gives 300 / 100 = 3.
             scale = (dwidth * vheight > vwidth * dheight) ? (vheight / (float) dheight) : (vwidth / (float) dwidth);
 
-            matrix.setRectToRect(new RectF(0, 0, dwidth, dheight - vheight / scale), new RectF(0, 0, vwidth, vheight), Matrix.ScaleToFit.FILL);
+            matrix.setRectToRect(new RectF(0, 0, vwidth / scale, vheight / scale), new RectF(0, 0, vwidth, vheight), Matrix.ScaleToFit.FILL);
 
             setImageMatrix(matrix);
         }

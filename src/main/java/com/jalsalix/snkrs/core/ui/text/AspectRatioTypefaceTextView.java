@@ -87,7 +87,7 @@ public class AspectRatioTypefaceTextView extends TypefaceTextView {
 
             case MEASUREMENT_HEIGHT:
                 height = getMeasuredHeight();
-                width = (int) Math.ceil((float) height * mAspectRatio);
+                width = (int) Math.ceil((float) height / mAspectRatio);
                 break;
 
             default:

@@ -17,8 +17,8 @@ public class TypefaceTextView extends AppCompatTextView {
     }
 
     public TypefaceTextView(Context context, AttributeSet attrs) {
-        // Passes 0 as defStyleAttr, so no default style attribute from the theme is applied.
-        this(context, attrs, 0);
+        // Passes the theme's text view style as defStyleAttr.
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public TypefaceTextView(Context context, AttributeSet attrs, int defStyle) {

@@ -139,6 +139,7 @@ public class EditTextRealtimeFormatter {
                     }
                 } else {
                     int cursor = editText.getSelectionStart();
+                    mPreviousEditTextContents = editText.getText().toString();
                     if (mPreviousEditTextContents != null &&
                             mPreviousEditTextContents.length() >= cursor &&
                             cursor > 0) {
@@ -152,9 +153,9 @@ public class EditTextRealtimeFormatter {
                 }
             }
 
-            // This is set on both ACTION_DOWN and ACTION_UP, and any other key clears it. The next
-            // change is therefore treated as a deletion only right after a backspace.
-            mBackspaced = true;
+            // This is set on ACTION_DOWN, and ACTION_UP, any other key or the next change clears it.
+            // The next change is therefore treated as a deletion only right after a backspace.
+            mBackspaced = event.getAction() == KeyEvent.ACTION_DOWN;
         } else {
             mBackspaced = false;
         }
@@ -252,13 +253,15 @@ public class EditTextRealtimeFormatter {
                 // The validator is only consulted for non-deletions. With no validator, a
                 // non-deletion stays NONE and is undone.
                 if (mPreFormattingRealtimeTextEntryValidator != null &&
-                        mPendingTextEditAction != PendingTextEditAction.DELETE_SINGLE_CHARACTER) {
+                        !mBackspaced) {
                     if (mPreFormattingRealtimeTextEntryValidator.validateIncomingChange(s, start, before, count)) {
                         mPendingTextEditAction = PendingTextEditAction.INSERT_SINGLE_CHARACTER;
                     } else {
                         mPendingTextEditAction = PendingTextEditAction.NONE;
                     }
                 }
+
+                mBackspaced = false;
 
                 // A multi-character change counts as a paste only if it is already rejected, so a
                 // paste the validator accepts goes through.
@@ -285,6 +288,7 @@ public class EditTextRealtimeFormatter {
                         mPendingTextEditAction == PendingTextEditAction.PASTE_CHARACTERS) {
                     // Rewind the incoming change and provide rejection feedback if the pre-change validation failed.
                     mTextViewUndoManager.undo();
+                    mDeletingSeparator = false;
                     Animation shake = AnimationUtils.loadAnimation(mEditText.getContext(), R.anim.horizontal_shake);
                     mEditText.startAnimation(shake);
                 } else {

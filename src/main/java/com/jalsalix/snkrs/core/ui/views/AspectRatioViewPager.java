@@ -65,7 +65,7 @@ public class AspectRatioViewPager extends ViewPager {
 
             case MEASUREMENT_HEIGHT:
                 newHeight = getMeasuredHeight();
-                newWidth = (int) Math.ceil(newHeight * mAspectRatio);
+                newWidth = (int) Math.ceil(newHeight / mAspectRatio);
                 break;
 
             default:

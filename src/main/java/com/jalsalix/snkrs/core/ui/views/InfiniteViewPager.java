@@ -37,7 +37,11 @@ public class InfiniteViewPager extends ViewPager {
     @Override
     public void setCurrentItem(int item) {
         // With a non-infinite adapter the offset is 0, so a count of 4 and item 6 gives page 2. A
-        // null adapter or a count of 0 throws.
+        // null adapter or a count of 0 is passed straight to the base class.
+        if (getAdapter() == null || getAdapter().getCount() == 0) {
+            super.setCurrentItem(item);
+            return;
+        }
         super.setCurrentItem(getOffsetAmount() + (item % getAdapter().getCount()));
     }
 

@@ -32,8 +32,9 @@ public class GridCellDividerItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = mSizeGridSpacingPx;
 
             // Example: 7 items in 3 columns leave 1 in the last row, so only position 6 gets a
-            // bottom gutter. When the count divides evenly, no position gets one.
+            // bottom gutter. When the count divides evenly, the whole last row gets one.
             int numOfCellsInLastRow = parent.getAdapter().getItemCount() % mGridSize;
+            if (numOfCellsInLastRow == 0) numOfCellsInLastRow = mGridSize;
             int lastFullRow = parent.getAdapter().getItemCount() - numOfCellsInLastRow;
 
             if (position >= lastFullRow) {

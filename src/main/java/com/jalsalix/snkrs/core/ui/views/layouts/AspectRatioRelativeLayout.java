@@ -69,7 +69,7 @@ public class AspectRatioRelativeLayout extends RelativeLayout {
                 break;
             case MEASUREMENT_HEIGHT:
                 height = getMeasuredHeight();
-                width = (int) Math.ceil((float) height * mAspectRatio);
+                width = (int) Math.ceil((float) height / mAspectRatio);
                 break;
             default:
                 throw new IllegalStateException("Unknown measurement with ID " + mDominantMeasurement);

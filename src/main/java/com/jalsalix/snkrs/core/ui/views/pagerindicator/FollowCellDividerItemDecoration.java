@@ -59,11 +59,11 @@ public class FollowCellDividerItemDecoration extends RecyclerView.ItemDecoration
         // fields per row. Each field has WIDTH_FIELD = (WIDTH-DIVD*(N-1))/N.
 
         // This is simple UI math which leaves us with this:
-        final boolean isFirstColumn = (adapterPosition + 2) % mGridSize == 1;
-        // For 2 columns, position 1 gives (1+2)%2 = 1, the first column, and position 2 gives 0,
+        final boolean isFirstColumn = adapterPosition % mGridSize == 1;
+        // For 2 columns, position 1 gives 1%2 = 1, the first column, and position 2 gives 0,
         // the last column; in the example this yields insets 0/5 and 5/0, which add up to the 10
         // px spacing.
-        final boolean isLastColumn = (adapterPosition + 2) % mGridSize == 0;
+        final boolean isLastColumn = adapterPosition % mGridSize == 0;
         if (isFirstColumn) {
             outRect.left = 0;
             outRect.right = mLefter;
@@ -72,7 +72,7 @@ public class FollowCellDividerItemDecoration extends RecyclerView.ItemDecoration
             outRect.left = mLefter;
         } else if (adapterPosition % mGridSize == 1) {
             // This branch and the centred one are reached only when the grid size is above 2,
-            // since (p+2)%2 is always 0 or 1.
+            // since p%2 is always 0 or 1.
             outRect.left = mSizeGridSpacingPx - mLefter;
 
             // When Adapter Position + 3 divides the grid size the right side gets the same

@@ -326,7 +326,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
         mCountdownTimer = new SlidingCountdownTimer(SECONDS.toMillis(seconds) + MINUTES.toMillis(minutes) + HOURS.toMillis(hours));
         getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
 
-        if (minutes <= 0 && seconds <= 0) {
+        if (hours <= 0 && minutes <= 0 && seconds <= 0) {
             mHoursOnes = 0;
             mHoursTens = 0;
 
@@ -384,6 +384,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
         super.onDetachedFromWindow();
         if (mCountdownTimer != null) {
             mCountdownTimer.cancel();
+            mCountdownTimer.setRunning(false);
         }
 
         if (mOnGlobalLayoutListener != null) {
@@ -631,8 +632,8 @@ public class SlidingCountdownTimerView extends LinearLayout {
         private long mCurrentTock = -1;
         /**
          * This is true from construction, before start() is called. A second setTime() is
-         * therefore ignored as soon as a timer object exists, until onFinish runs or cancel()
-         * nulls the timer.
+         * therefore ignored as soon as a timer object exists, until onFinish runs, the view is
+         * detached, or cancel() nulls the timer.
          */
         private boolean mRunning = true;
         private AnimatorSet mShowAnimatorSet;
@@ -941,13 +942,13 @@ public class SlidingCountdownTimerView extends LinearLayout {
 
         @Override
         public void onFinish() {
-            // The listener is called before mRunning is cleared, so inside the callback
-            // isRunning() still returns true and setTime() returns early.
+            // mRunning is cleared before the listener is called, so setTime() inside the
+            // callback can start a new countdown.
             Logger.d("Finished Timer");
+            mRunning = false;
             if (mListener != null) {
                 mListener.call();
             }
-            mRunning = false;
         }
 
         public boolean isRunning() {

@@ -14,6 +14,7 @@ import java.util.TimeZone
 
 fun currentTimeGMT(): String {
     val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+    simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
     val cal = Calendar.getInstance()
     cal.timeZone = TimeZone.getTimeZone("UTC")
     cal.time = Date()

@@ -34,10 +34,9 @@ public final class FileUtilities {
     public static void copyFile(@NonNull File scratchFile, @NonNull File localJpgPath) throws IOException {
         // The target is created or truncated, then filled from offset 0 to the source's size at
         // the time of the call.
-        try (FileChannel src = new FileInputStream(scratchFile).getChannel()) {
-            FileChannel dst = new FileOutputStream(localJpgPath).getChannel();
+        try (FileChannel src = new FileInputStream(scratchFile).getChannel();
+             FileChannel dst = new FileOutputStream(localJpgPath).getChannel()) {
             src.transferTo(0, src.size(), dst);
-            dst.close();
         }
     }
 

@@ -14,6 +14,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.data.moshi.MoshiProvider;
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Types;
 
 import java.io.IOException;
@@ -83,9 +84,9 @@ public final class ParsingUtilities {
         try {
             final List<T> list = adapter.fromJson(json);
             return list == null ? null : new ArrayList<>(list);
-        } catch (IOException e) {
-            // Only IOException maps to null; unchecked exceptions thrown by the adapter are not
-            // caught here.
+        } catch (IOException | JsonDataException e) {
+            // IOException and JsonDataException map to null; other unchecked exceptions thrown by
+            // the adapter are not caught here.
             return null;
         }
     }

@@ -4,7 +4,7 @@
  * ContentObserver on the external images URI, and disposing unregisters it through setCancellable.
  * On each change the observer queries the changed URI newest first and reads the first row's path
  * and add time. It emits only when both matchPath and matchTime accept them. The emitted path is
- * rebuilt under the public Pictures directory's Screenshots folder from the row's file name.
+ * the row's own file path.
  */
 package com.jalsalix.snkrs.core.utilities
 
@@ -74,10 +74,10 @@ class ScreenshotDetector private constructor(private val activity: Activity) {
                                 if (matchPath(path) && matchTime(currentTime, dateAdded)) {
                                     val pathSegments = path.split(File.separatorChar)
                                     val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                                    // Keeps only the last path segment, so
-                                    // ".../DCIM/Screenshots/a.png" becomes "a.png" under
-                                    // Pictures/Screenshots.
-                                    val screenshotPath = dir.resolve("Screenshots/${pathSegments[pathSegments.lastIndex]}")
+                                    // Uses the row's own path, so
+                                    // ".../DCIM/Screenshots/a.png" is emitted where it is
+                                    // stored.
+                                    val screenshotPath = File(path)
                                     emitter.onNext(screenshotPath.absolutePath)
                                 }
                             }
@@ -86,7 +86,6 @@ class ScreenshotDetector private constructor(private val activity: Activity) {
                             cursor?.close()
                         }
                     }
-                    super.onChange(selfChange, uri)
                 }
             }
             contentResolver.registerContentObserver(

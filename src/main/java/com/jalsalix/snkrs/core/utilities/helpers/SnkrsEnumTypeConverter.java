@@ -2,6 +2,8 @@ package com.jalsalix.snkrs.core.utilities.helpers;
 
 import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter;
 
+import java.util.Locale;
+
 /**
  * Generic enum converter to be used in order to deserialize/serialize JSON keys to an enum.
  */
@@ -18,7 +20,7 @@ public class SnkrsEnumTypeConverter<T extends Enum<T>> extends StringBasedTypeCo
         try {
             // Incoming names are upper-cased to match constant names. An unknown name yields null
             // instead of throwing.
-            return Enum.valueOf(mClass, string.toUpperCase());
+            return Enum.valueOf(mClass, string.toUpperCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
             return null;
         }

@@ -132,6 +132,7 @@ public final class TimeManager {
         // midnight.
         desiredDate.set(desiredDate.get(Calendar.YEAR), desiredDate.get(Calendar.MONTH),
                 desiredDate.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        desiredDate.set(Calendar.MILLISECOND, 0);
 
         long currentTime = currentTimeMillis();
         // Both bounds are exclusive, so an instant exactly at the day's midnight is not counted.

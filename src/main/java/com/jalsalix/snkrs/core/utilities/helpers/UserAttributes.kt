@@ -72,7 +72,7 @@ class UserAttributes @Inject constructor(
         }
 
     override val deviceModel: String
-        get() = "${Build.MANUFACTURER} - ${Build.BRAND}"
+        get() = "${Build.MANUFACTURER} - ${Build.MODEL}"
 
     override val deviceBrand: String
         get() = Build.BRAND

@@ -18,7 +18,7 @@ object Tracker {
         Logger.e(e, format, *args)
         if (NewRelic.isStarted()) {
             // A fixed locale keeps numbers in the same form whatever the device language.
-            val formatted = String.format(Locale.US, format, *args)
+            val formatted = if (args.isEmpty()) format else String.format(Locale.US, format, *args)
             NewRelic.recordBreadcrumb(formatted)
             e?.message?.let { errorEvent(e, it) }
         }

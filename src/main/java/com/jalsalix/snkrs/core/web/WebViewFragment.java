@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
+import java.util.regex.Pattern;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -41,6 +43,10 @@ public class WebViewFragment  extends BaseFragment {
 
     private Unbinder unbinder;
 
+    private static boolean containsWord(String url, String word) {
+        return Pattern.compile("\\b" + Pattern.quote(word) + "\\b").matcher(url).find();
+    }
+
     @NonNull
     @Override
     public String getTitle() {
@@ -58,11 +64,11 @@ public class WebViewFragment  extends BaseFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Logger.i("shouldOverrideUrlLoading %s", url);
-                // && binds tighter than ||, so the orders rule needs both words. Every other rule
-                // is a plain substring test that can match anywhere in the URL.
+                // && binds tighter than ||, so the orders rule needs both words. The returns rule
+                // is a substring test; the short rules must match as whole words in the URL.
                 if (url != null && (url.contains("secure-store") && url.contains("orders")
-                        || url.contains("app/answer/article/returns-policy") || url.contains("twitter")
-                        || url.contains("ups") || url.contains("launch")
+                        || url.contains("app/answer/article/returns-policy") || containsWord(url, "twitter")
+                        || containsWord(url, "ups") || containsWord(url, "launch")
                         || url.equals("https://www.store.example/"))) {
                     // Hands the URL to whatever app handles ACTION_VIEW. Returning true stops the
                     // WebView from loading it too.

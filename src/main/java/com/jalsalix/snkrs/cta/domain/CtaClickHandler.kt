@@ -327,7 +327,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
             if (notificationResult is Result.Error){
                 logE("Error registering notification ${(notificationResult.error as RemoteError).userError}")
                 preferences.putString(NotificationPreferenceKey.THREAD_ID_TO_REGISTER, thread.id)
-                viewLauncher.showAlarmAccessDialog()
+                withContext(Dispatchers.Main) { viewLauncher.showAlarmAccessDialog() }
             }
         } else {
             // Only the first status emission is used, and a stream error becomes None. A missing
@@ -343,7 +343,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                     // On failure the product id is stored for a later retry, mirroring the thread
                     // case above.
                     preferences.putString(NotificationPreferenceKey.PRODUCT_ID_TO_REGISTER, productInfo.productId)
-                    viewLauncher.showAlarmAccessDialog()
+                    withContext(Dispatchers.Main) { viewLauncher.showAlarmAccessDialog() }
                 }
             }
         }

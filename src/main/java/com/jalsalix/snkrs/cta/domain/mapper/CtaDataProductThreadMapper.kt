@@ -817,7 +817,7 @@ class CtaDataProductThreadMapper @Inject constructor() {
                 CountrySpecifications(
                     country = countrySpecification.country,
                     localizedSize = countrySpecification.localizedSize,
-                    localizedSizePrefix = countrySpecification.localizedSize
+                    localizedSizePrefix = countrySpecification.localizedSizePrefix
                 )
             } ?: emptyList(),
             gtin = sku.gtin

@@ -251,7 +251,7 @@ open class CtaView : Hilt_CtaView {
             textView?.contentDescription = context.resources.getString(com.jalsalix.snkrs.strings.R.string.accessibility_notifyme_set)
             arrow?.hide()
         } else {
-            textView?.contentDescription = textView?.text
+            textView?.contentDescription = text
             animatorColor?.cancel()
             checkMark?.hide()
             textView?.text = text

@@ -40,8 +40,8 @@ fun HomeCta(
     colors: ButtonColors = ButtonDefaults.buttonColors(
         containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
         contentColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
-        disabledContentColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
-        disabledContainerColor = SnkrsTheme.designProvider.getTextDisabledColor()
+        disabledContentColor = SnkrsTheme.designProvider.getTextDisabledColor(),
+        disabledContainerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor()
     ),
     border: BorderStroke? = null
 ) {

@@ -1454,7 +1454,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             if (onlyPending) {
                 // "Pending" means one of the three listed statuses, compared by ordinal. Every
                 // other status is excluded.
-                query.equalTo("paymentStatus", new Integer[] {
+                query.in("paymentStatus", new Integer[] {
                         PaymentStatus.AWAIT_PAY_INFO.ordinal(),
                         PaymentStatus.PROCESSING.ordinal(),
                         PaymentStatus.AUTHORIZED.ordinal()});

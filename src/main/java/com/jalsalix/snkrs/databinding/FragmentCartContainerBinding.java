@@ -111,8 +111,9 @@ public final class FragmentCartContainerBinding implements ViewBinding {
           cartContainerTitle, divider, fragmentOverlayContainer);
     }
     // Only reached through a break. getResourceName turns the numeric id into its resource name
-    // for the report, and the caller gets null instead of a binding.
-    ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    // for the report, and the caller gets an exception instead of a binding.
+    String missingName = rootView.getResources().getResourceName(id);
+    ErrorReporter2.report("Missing required view with ID: ".concat(missingName));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
   }
 }

@@ -84,7 +84,11 @@ public final class FragmentDidntGetItBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return bind(root);
+    FragmentDidntGetItBinding binding = bind(root);
+    if (binding == null) {
+      throw new NullPointerException("Missing required view in fragment_didnt_get_it");
+    }
+    return binding;
   }
 
   @Nullable

@@ -80,7 +80,11 @@ public final class FragmentDidntGetemBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return bind(root);
+    FragmentDidntGetemBinding binding = bind(root);
+    if (binding == null) {
+      throw new NullPointerException("Missing required view in fragment_didnt_getem");
+    }
+    return binding;
   }
 
   @Nullable

@@ -74,7 +74,11 @@ public final class FragmentDrawNotSelectedApparelBinding implements ViewBinding 
     if (attachToParent) {
       parent.addView(root);
     }
-    return bind(root);
+    FragmentDrawNotSelectedApparelBinding binding = bind(root);
+    if (binding == null) {
+      throw new NullPointerException("Missing required view in fragment_draw_not_selected_apparel");
+    }
+    return binding;
   }
 
   @Nullable

@@ -79,7 +79,11 @@ public final class FragmentGoFundBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return bind(root);
+    FragmentGoFundBinding binding = bind(root);
+    if (binding == null) {
+      throw new NullPointerException("Missing required view in fragment_go_fund");
+    }
+    return binding;
   }
 
   @Nullable

@@ -102,7 +102,11 @@ public final class FragmentGotItBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return bind(root);
+    FragmentGotItBinding binding = bind(root);
+    if (binding == null) {
+      throw new NullPointerException("Missing required view in fragment_got_it");
+    }
+    return binding;
   }
 
   @Nullable

@@ -167,9 +167,9 @@ public final class FragmentGotemBinding implements ViewBinding {
           gotEmShareButton, gotEmShoeImageview, gotEmSubtitleTextView, gotEmTitleTextView);
     }
     // id still holds the last id tried, which is the one whose lookup came back null. No binding
-    // is built, and null is returned after the report.
+    // is built, and a NullPointerException is thrown after the report.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -249,9 +249,9 @@ public final class FragmentGuestProfileBinding implements ViewBinding {
           tvThirdPartySdkList, vTopDivider);
     }
     // id holds the lookup that returned null. Its full resource name goes into the report, and
-    // null is returned in place of a binding.
+    // a NullPointerException naming it is thrown in place of a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -61,8 +61,8 @@ public final class FragmentLaunchPendingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.launch_pending_compose_view;
-      // This is the only required child. If it is absent, its name is reported and bind returns
-      // null. The root cast runs only after this lookup succeeds.
+      // This is the only required child. If it is absent, its name is reported and bind throws.
+      // The root cast runs only after this lookup succeeds.
       ComposeView launchPendingComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (launchPendingComposeView == null) {
         break missingId;
@@ -72,6 +72,6 @@ public final class FragmentLaunchPendingBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

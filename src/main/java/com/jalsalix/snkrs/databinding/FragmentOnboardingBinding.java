@@ -159,6 +159,6 @@ public final class FragmentOnboardingBinding implements ViewBinding {
     // binding is returned.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

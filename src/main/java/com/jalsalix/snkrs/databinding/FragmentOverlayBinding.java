@@ -92,9 +92,9 @@ public final class FragmentOverlayBinding implements ViewBinding {
       return new FragmentOverlayBinding((RelativeLayout) rootView, checkoutHomeLoadingOverlay,
           fragmentOverlayBackground, fragmentOverlayContainer);
     }
-    // id is the lookup that failed, and null is returned after the report.
+    // id is the lookup that failed, and an exception is thrown after the report.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

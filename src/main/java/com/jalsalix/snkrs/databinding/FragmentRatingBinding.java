@@ -84,6 +84,6 @@ public final class FragmentRatingBinding implements ViewBinding {
     // are missing only the banner is reported.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -78,8 +78,9 @@ public final class LanguagePickerFragmentBinding implements ViewBinding {
                 }
             }
         }
-        ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        String missingId = view.getResources().getResourceName(id);
+        ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public static LanguagePickerFragmentBinding inflate(LayoutInflater inflater, ViewGroup group,

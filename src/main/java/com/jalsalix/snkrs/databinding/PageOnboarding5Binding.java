@@ -123,6 +123,6 @@ public final class PageOnboarding5Binding implements ViewBinding {
     // id.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

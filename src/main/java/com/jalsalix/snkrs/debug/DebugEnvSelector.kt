@@ -68,6 +68,7 @@ class DebugEnvSelector : RadioGroup, SharedPreferences.OnSharedPreferenceChangeL
 
     override fun onFinishInflate() {
         super.onFinishInflate()
+        bindData()
     }
 
 

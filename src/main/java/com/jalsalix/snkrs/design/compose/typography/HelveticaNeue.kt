@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 import com.jalsalix.snkrs.design.compose.R
 
 /**
- * The ultralight file is mapped to Thin and the thin files to ExtraLight. The Thin and Medium
- * italic entries reuse their upright files. The regular entries omit weight, so they default to
+ * The ultralight file is mapped to Thin and the thin files to ExtraLight. The Thin
+ * italic entry reuses its upright file. The regular entries omit weight, so they default to
  * FontWeight.Normal (W400).
  */
 val helveticaNeue = FontFamily(
@@ -51,7 +51,7 @@ val helveticaNeue = FontFamily(
         weight = FontWeight.Medium,
     ),
     Font(
-        resId = R.font.helvetica_neue_medium,
+        resId = R.font.helvetica_neue_medium_italic,
         weight = FontWeight.Medium,
         style = FontStyle.Italic,
     ),

@@ -16,7 +16,7 @@ class SocialSharingDialog(context: Context) : BottomSheetDialog(context) {
     init {
         setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_sharing_ui, null))
         val recyclerView: RecyclerView? = findViewById(R.id.dialogSharingRecyclerview)
-        recyclerView!!.hasFixedSize()
+        recyclerView!!.setHasFixedSize(true)
         // Three equal columns laid out top to bottom.
         recyclerView.layoutManager = GridLayoutManager(context, MAX_GRID_COLUMN_COUNT, GridLayoutManager.VERTICAL, false)
     }

@@ -35,6 +35,10 @@ class DiscoverPagedDataSource(private val swimlaneId: String, private val pageRe
     override var retryOperation: (() -> Any)? = null
     private val disposables: CompositeDisposable = CompositeDisposable()
 
+    init {
+        addInvalidatedCallback { disposables.dispose() }
+    }
+
     override fun loadInitial(params: LoadInitialParams<SwimlanePageRequest>, callback: LoadInitialCallback<SwimlanePageRequest, ContentThread>) {
         onLoading()
         val request = SwimlanePageRequest(swimlaneId = swimlaneId, page = INITIAL_PAGE)

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.zIndex
@@ -48,6 +49,7 @@ fun DiscoverContainerScreen(
         onRefresh = onRefresh
     )
     val topAppBarHeight = remember { mutableFloatStateOf(0F) }
+    val density = LocalDensity.current
     val listState = rememberLazyListState()
     val interactionSource = remember { listState.interactionSource }
     val dirState = interactionSource.collectIsDraggedAsState()
@@ -96,17 +98,16 @@ fun DiscoverContainerScreen(
             modifier = Modifier
                 .zIndex(zIndex = 2F)
                 .onGloballyPositioned { coordinates ->
-                    val y = coordinates.positionInWindow().y
-                    // This stores the bar's y position in the window, not its measured height.
+                    // This stores the bar's measured height in dp.
                     // Each change recomposes the list and the indicator that read it.
-                    topAppBarHeight.floatValue = y
+                    topAppBarHeight.floatValue = with(density) { coordinates.size.height.toDp().value }
                 },
             backgroundColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
         )
         // An error takes precedence over swimlanes. While swimlanes are null and there is no
         // error, only the bar and the indicator show.
         if (discoverState.error) {
-            DiscoverErrorScreen(onRetry = onRefresh::invoke)
+            DiscoverErrorScreen(onReload = onRefresh::invoke)
         } else {
             discoverState.swimlanes?.let { swimlanes ->
                 DiscoverScreen(
@@ -120,7 +121,7 @@ fun DiscoverContainerScreen(
         }
         // Declared last, so the indicator draws over the list content.
         DiscoverPullRefreshIndicator(
-            app = topAppBarHeight.floatValue,
+            spacerHeight = topAppBarHeight.floatValue,
             refreshing = discoverState.isRefreshing,
             pullRefreshState = pullToRefreshState,
             modifier = Modifier

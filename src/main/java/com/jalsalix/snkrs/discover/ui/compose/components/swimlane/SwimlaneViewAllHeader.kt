@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.discover.ui.compose.components.swimlane
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -55,10 +56,12 @@ fun SwimlaneViewAllHeader(
             verticalAlignment = Alignment.Top
         ){
             Spacer(modifier = Modifier.width(24.dp))
-            designProvider.Text(
-                text = title,
-                style = SemanticTextStyle.Title3,
-                color = SemanticColor.TextPrimary)
+            Box(modifier = Modifier.weight(1f, fill = false)) {
+                designProvider.Text(
+                    text = title,
+                    style = SemanticTextStyle.Title3,
+                    color = SemanticColor.TextPrimary)
+            }
             Spacer(modifier = Modifier.width(24.dp))
 
         }
@@ -70,10 +73,12 @@ fun SwimlaneViewAllHeader(
         )
         {
             Spacer(modifier = Modifier.width(24.dp))
-            designProvider.Text(
-                text = subtitle,
-                style = SemanticTextStyle.Title4,
-                color = SemanticColor.TextSecondary)
+            Box(modifier = Modifier.weight(1f, fill = false)) {
+                designProvider.Text(
+                    text = subtitle,
+                    style = SemanticTextStyle.Title4,
+                    color = SemanticColor.TextSecondary)
+            }
             Spacer(modifier = Modifier.width(24.dp))
         }
         Spacer(modifier = Modifier.height(24.dp))
@@ -82,10 +87,12 @@ fun SwimlaneViewAllHeader(
             verticalAlignment = Alignment.Top
         ){
             Spacer(modifier = Modifier.width(24.dp))
-            designProvider.Text(
-                text = body,
-                style = SemanticTextStyle.Body1,
-                color = SemanticColor.TextPrimary)
+            Box(modifier = Modifier.weight(1f, fill = false)) {
+                designProvider.Text(
+                    text = body,
+                    style = SemanticTextStyle.Body1,
+                    color = SemanticColor.TextPrimary)
+            }
             Spacer(modifier = Modifier.width(24.dp))
         }
         // A 36dp bottom gap separates the header from the content below it.

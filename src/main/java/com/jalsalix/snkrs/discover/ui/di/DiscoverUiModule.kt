@@ -7,6 +7,7 @@ import com.jalsalix.snkrs.core.di.ViewModelKey
 import com.jalsalix.snkrs.discover.ui.DiscoverViewModelV2
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 interface DiscoverUiModule {
@@ -21,6 +22,7 @@ interface DiscoverUiModule {
      * uses to build it.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(DiscoverViewModelV2::class)
     fun bindDiscoverViewModelV2(discoverViewModelV2: DiscoverViewModelV2): ViewModel
 }

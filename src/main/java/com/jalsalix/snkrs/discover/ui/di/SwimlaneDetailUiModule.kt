@@ -7,6 +7,7 @@ import com.jalsalix.snkrs.core.di.ViewModelKey
 import com.jalsalix.snkrs.discover.ui.swimlane.detail.SwimlaneViewAllViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 interface SwimlaneDetailUiModule {
@@ -18,6 +19,7 @@ interface SwimlaneDetailUiModule {
      * above resolves it from there.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(SwimlaneViewAllViewModel::class)
     fun bindSwimlaneViewAllViewModelV2(swimlaneViewAllViewModel: SwimlaneViewAllViewModel): ViewModel
 }

@@ -94,8 +94,8 @@ data class SwimlaneDetailCardView(
                     subTitleTextView?.text = newSubtitle
                     subTitleTextView?.visibility = if (newSubtitle.isBlank()) View.GONE else View.VISIBLE
 
-                    // Status is only touched for product threads that are not story threads; other
-                    // cards leave the status view's text and visibility as they were.
+                    // Status is only filled for product threads that are not story threads; other
+                    // cards clear the status text and hide the status view.
                     if (thread.isProductThread && !thread.isStoryThread) {
                         statusText?.let { status ->
                             statusTextView?.text = when (status) {
@@ -111,6 +111,9 @@ data class SwimlaneDetailCardView(
                         // Only a null status hides the view; a non-null status of another kind
                         // stays visible with empty text.
                         statusTextView?.visibility = if (statusText == null) View.GONE else View.VISIBLE
+                    } else {
+                        statusTextView?.text = ""
+                        statusTextView?.visibility = View.GONE
                     }
                 }
                 .addTo(viewModel.disposables)

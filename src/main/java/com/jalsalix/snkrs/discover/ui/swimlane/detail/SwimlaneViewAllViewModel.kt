@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.asFlow
 
@@ -77,13 +78,13 @@ class SwimlaneViewAllViewModel @Inject constructor(
 
     fun start(swimlaneId: String) {
         viewModelScope.launch {
-            _swimlaneViewAllState.value.loading = true
+            _swimlaneViewAllState.update { it.copy(loading = true) }
 
             val content = contentApiSwimlaneThreadDetailsMapper.getSwimlaneDetailsByThreadId(swimlaneId)
 
             // On failure the rest of the state keeps its prior values and no enter event is sent.
             if (content.isFailure) {
-                _swimlaneViewAllState.value.loading = false
+                _swimlaneViewAllState.update { it.copy(loading = false) }
             }
 
             content.onSuccess {
@@ -128,7 +129,7 @@ class SwimlaneViewAllViewModel @Inject constructor(
                 // One coroutine per card on the IO dispatcher, cancelled with viewModelScope; each
                 // writes only to its own index in the list.
                 viewModelScope.launch(ioDispatcher) {
-                    priceFlow.collect { option ->
+                    priceFlow.collectLatest { option ->
                         val optionPurchaseCount = option.orNull()
                         // A missing purchase count is shown as 0.
                         val updatedCount = optionPurchaseCount?.count ?: 0L

@@ -76,8 +76,7 @@ class ShockDropActivity : BaseActivity() {
                     resource?.stop() // Pause here until our delay is complete
 
                     // The drop views are revealed from both the ready and the failed callbacks;
-                    // when there is no transition image, nothing in this class calls
-                    // showShockDrop.
+                    // when there is no transition image, they are revealed directly in onCreate.
                     showShockDrop()
                     // The GIF is held on its first frame for shock_drop_transition_duration
                     // milliseconds before it plays, while the drop views are already visible.
@@ -121,6 +120,9 @@ class ShockDropActivity : BaseActivity() {
                     return false
                 }
             }).into(findViewById<GifImageView>(R.id.shockDropTransitionImageView))
+        } else {
+            showShockDrop()
+            findViewById<GifImageView>(R.id.shockDropTransitionImageView)?.visibility = View.GONE
         }
 
         findViewById<LetterSpacingTextView>(R.id.shockDropTitleTextView).setText(shockDropMetadata.title.uppercase(), TextView.BufferType.NORMAL)

@@ -6,7 +6,7 @@ class GifStartRunnable(val listener: GifLoadListener, val resource: GifDrawable?
     override fun run() {
         resource?.start()
         // A watcher thread is started only when the GIF has at least one frame.
-        if (resource?.frameCount!! > 0) {
+        if ((resource?.frameCount ?: 0) > 0) {
             Thread(FrameCountWaiter(this)) .start()
         }
     }

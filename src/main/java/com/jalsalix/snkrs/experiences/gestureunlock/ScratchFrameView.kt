@@ -178,7 +178,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                 // Used when images come from XML. This throws ClassCastException unless the
                 // drawable is a BitmapDrawable.
                 val drawable = scratchImageView1.drawable as BitmapDrawable
-                scratchBitmap = drawable.bitmap
+                scratchBitmap = drawable.bitmap.copy(Bitmap.Config.ARGB_8888, true)
                 if (!scratchBitmap!!.hasAlpha()) {
                     scratchBitmap!!.setHasAlpha(true)
                 }
@@ -287,8 +287,10 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
 
                 initialX = event.x.toDouble()
                 initialY = event.y.toDouble()
+                gestureDetector?.onTouchEvent(event)
             }
             MotionEvent.ACTION_UP -> {
+                gestureDetector?.onTouchEvent(event)
                 shouldDraw = false
                 invalidate()
                 // With 1000 sampled points and 250 still opaque, this gives 75. If total is 0, 0/0
@@ -347,6 +349,8 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                 }
                 // The whole accumulated path is redrawn with the CLEAR paint on every move,
                 // turning the scratch bitmap transparent along it.
+                val currentPoints = getPointerCoords(findViewById<ImageView>(R.id.scratchImageView), event.x, event.y)
+                path.lineTo(currentPoints.first, currentPoints.second)
                 scratchCanvas?.drawPath(path, paint)
 
                 internalPath.lineTo(event.x, event.y)
@@ -364,6 +368,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                 // At most one recount thread runs at a time. It keeps only points whose alpha is
                 // still non-zero, so cleared points fall out of coloredPoints.
                 if (!computing && totalHandled != true) {
+                    computing = true
                     Thread(Runnable {
                         synchronized(coloredPoints) {
                             val list = ArrayList<Pair<Int, Int>>()
@@ -378,7 +383,6 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                             computing = false
                         }
                     }).start()
-                    computing = true
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.experiences.gestureunlock
 
+import android.util.Log
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
@@ -29,8 +30,9 @@ class VideoGifRequestListener(
         target: Target<GifDrawable>,
         isFirstResource: Boolean
     ): Boolean {
-        e.toString()
+        Log.e("VideoGifRequestListener", "GIF load failed", e)
         imageView.visibility = View.GONE
+        activity.player.playWhenReady = true
         // Returning false lets Glide still pass the failure on to the target.
         return false
     }

@@ -255,10 +255,13 @@ class LiveViewLauncher @Inject constructor(private val analyticsManager: Analyti
                 content = R.string.notifications_enable_content,
                 positiveText = R.string.notifications_enable_update_button,
                 negativeText = R.string.notifications_enable_not_now_button,
-                onCancelListener = null,
+                onCancelListener = { resultCallback(false) },
                 designProvider = designManager.designProvider,
-                positiveDialogAction = { openNotificationSettings(it) },
-                negativeDialogAction = null)
+                positiveDialogAction = {
+                    openNotificationSettings(it)
+                    resultCallback(true)
+                },
+                negativeDialogAction = { resultCallback(false) })
         }
     }
 

@@ -22,6 +22,8 @@ class LotteryWalkthroughFragment : Hilt_LotteryWalkthroughFragment() {
     @Inject
     lateinit var designManager: DesignManager
 
+    private var onClick: (() -> Unit)? = null
+
     companion object {
         @JvmStatic
         @JvmOverloads
@@ -29,15 +31,13 @@ class LotteryWalkthroughFragment : Hilt_LotteryWalkthroughFragment() {
             removeItself: Boolean = false,
             onClick: () -> Unit
         ) = LotteryWalkthroughFragment().apply {
-            // One callback is shared by every instance, so each newInstance call replaces the
-            // callback of any earlier one.
-            LotteryWalkthroughFragment.onClick = onClick
+            // The callback belongs to this instance only and is not restored with the fragment.
+            this.onClick = onClick
             // The flag goes in arguments so it is restored with the fragment; missing arguments
             // read as false.
             arguments = bundleOf(REMOVE_ITSELF_KEY to removeItself)
         }
 
-        private var onClick: (() -> Unit)? = null
         private const val REMOVE_ITSELF_KEY = "LotteryWalkthroughFragment_removeitself"
     }
 

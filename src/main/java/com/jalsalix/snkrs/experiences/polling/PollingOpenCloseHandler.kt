@@ -33,6 +33,7 @@ class PollingOpenCloseHandler @Inject constructor(
     private fun collectExpandPollAnalytics(disposable: CompositeDisposable, poll: Poll) {
         disposable.add(
             PollingManager.observePoll(poll.id)
+                .take(1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ pollOption ->

@@ -53,9 +53,15 @@ class StoryUseCase @Inject constructor(
             currentStoryFrameIndex,
             FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.STORY_CC)
         ).exceptionOrNull()?.let { _ ->
-            // Re-initialize the story SDK and retry on failure
+            // Re-initialize the story SDK and retry once on failure
             init()
-            launchStory(threadId, channelId, currentStoryFrameIndex, context)
+            StoryNavigator.open(
+                ThreadIds.parse(threadId),
+                channelId,
+                context,
+                currentStoryFrameIndex,
+                FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.STORY_CC)
+            )
         }
     }
 }

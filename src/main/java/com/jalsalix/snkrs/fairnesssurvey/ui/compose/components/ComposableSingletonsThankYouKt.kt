@@ -19,6 +19,6 @@ internal fun ThankYouSurfacePreview() {
 @Composable
 internal fun ThankYouPreview() {
     ThankYou(
-        customThankYouText = "Thank you"
+        text = "Thank you"
     )
 }

@@ -24,7 +24,10 @@ internal class PressGestureScopeImpl(density: Density) : PressGestureScope,
     override suspend fun tryAwaitRelease(): Boolean {
         // Suspends until release() or cancel() unlocks the mutex. Checking the flags first lets
         // calls made after either one return at once.
-        if (!isReleased && !isCanceled) mutex.lock()
+        if (!isReleased && !isCanceled) {
+            mutex.lock()
+            mutex.unlock()
+        }
         return isReleased
     }
 

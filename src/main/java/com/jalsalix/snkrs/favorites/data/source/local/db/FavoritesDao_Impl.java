@@ -94,7 +94,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
       public String createQuery() {
         // Rewrites all guest rows to the given upmId in one statement. Afterwards, guest deletes
         // and lookups under another upmId no longer match those rows.
-        final String _query = "UPDATE favorites SET upmId = ? WHERE upmId = ''";
+        final String _query = "UPDATE OR REPLACE favorites SET upmId = ? WHERE upmId = ''";
         return _query;
       }
     };

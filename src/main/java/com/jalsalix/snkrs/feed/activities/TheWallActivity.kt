@@ -610,6 +610,7 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
                             }
                     )
                 } catch (error: Throwable) {
+                    showOnboardingFragment()
                     handleOAuthFailure(error)
                 }
             else -> alertFailure()

@@ -188,6 +188,7 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
                 val node2 = node.copy(id = "gen_" + node.id, subType = "text", properties = props)
                 val card2 = mapCardFrom(node2, cards.size + 1, product)
                 cards.add(card2)
+                card.sortOrder = cards.size + 1
                 cards.add(card)
             } else {
                 cards.add(card)

@@ -130,7 +130,7 @@ class ThreadFetcher @Inject constructor(
 
     private fun threadUrl(): String {
         val towelParam = if (EnvironmentUtilities.isTowelEnvironment()) "&view=alt" else ""
-        val appTemplate = if (authManager.isLoggedIn) "snkrs" else "/exp_snkrs"
+        val appTemplate = if (authManager.isLoggedIn) "snkrs" else "exp_snkrs"
         val hostTemplate = if (EnvironmentUtilities.isDevelopmentEnvironment()) "api.test" else "api"
         return "https://$hostTemplate.example/$appTemplate/content/v1?country=${market()}&language=${language()}$towelParam"
     }

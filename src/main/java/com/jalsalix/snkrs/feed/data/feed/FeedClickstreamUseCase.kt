@@ -503,6 +503,14 @@ class FeedClickstreamUseCase @Inject constructor(private val clickstreamManager:
                 }
             }
 
+            val mappedCms = fcuc.itemClickedMapToCms(
+                threadHashKey,
+                coverCardHashKey,
+                coverImageAssetId,
+                ClickableItem.CLICKABLE_ITEM_SHARE,
+                type
+            ) ?: return null
+
             return action {
                 val clickedItem = itemClicked {
                     item = ClickableItem.CLICKABLE_ITEM_SHARE
@@ -510,15 +518,9 @@ class FeedClickstreamUseCase @Inject constructor(private val clickstreamManager:
                         index = cardIndex
                         content = content {
                             // This requires threadHashKey, coverCardHashKey and coverImageAssetId
-                            // to all be non-blank. For any of them, itemClickedMapToCms returns
-                            // null, and !! then throws NullPointerException inside this builder.
-                            cms = fcuc.itemClickedMapToCms(
-                                threadHashKey,
-                                coverCardHashKey,
-                                coverImageAssetId,
-                                ClickableItem.CLICKABLE_ITEM_SHARE,
-                                type
-                            )!!
+                            // to all be non-blank. If any is missing, itemClickedMapToCms returns
+                            // null and this builder returns null before reaching here.
+                            cms = mappedCms
                         }
                         card = object_type
                     }

@@ -39,7 +39,7 @@ class `Link$$JsonObjectMapper` : JsonMapper<Link>() {
     override fun parseField(link: Link?, fieldName: String?, jp: JsonParser) {
         // Only "href" is kept. Any other key is ignored.
         if ("href" == fieldName) {
-            link!!.href = jp.getValueAsString(null)
+            link!!.href = jp.getValueAsString(null) ?: link.href
         }
     }
 

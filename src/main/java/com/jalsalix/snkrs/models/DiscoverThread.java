@@ -97,7 +97,7 @@ public class DiscoverThread {
         DiscoverThread.CoverCard.Properties imageCardProps = new DiscoverThread.CoverCard.Properties();
         imageCardProps.setImageURL(realmDiscoverThread.getImageCardImageUrl());
         imageCardProps.setTitle(realmDiscoverThread.getImageCardTitle());
-        imageCardProps.setSubtitle(realmDiscoverThread.getImageCardTitle());
+        imageCardProps.setSubtitle(realmDiscoverThread.getImageCardSubtitle());
         imageNode.setSubtype(IMAGE_SUBTYPE);
         imageNode.setProperties(imageCardProps);
 

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.fragmentargs
 
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
+import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import org.parceler.Parcel
@@ -11,7 +12,7 @@ object FragmentArgumentInjector {
     @JvmStatic
     fun inject(fragment: Fragment) {
         // Without an arguments bundle, every field keeps its initial value.
-        if (fragment.arguments == null) return
+        val arguments = Bundle(fragment.arguments ?: return)
 
         val c = fragment.javaClass
         // declaredFields covers only the concrete fragment class, so annotated fields in
@@ -19,7 +20,7 @@ object FragmentArgumentInjector {
         for (f in c.declaredFields) {
             val fa = f.getAnnotation(FragmentArgument::class.java)
             if (fa != null) {
-                var arg = fragment.arguments!!.get(fa.value)
+                var arg = arguments.get(fa.value)
                 //Parcelables holding Parceler objects are unwrapped for @Parcel-typed fields.
                 if (arg is Parcelable && f.type.isAnnotationPresent(Parcel::class.java)) {
                     arg = Parcels.unwrap(arg)
@@ -32,7 +33,7 @@ object FragmentArgumentInjector {
                     f.set(fragment, arg)
                 }
                 // The key is removed even when nothing was assigned.
-                fragment.arguments!!.remove(fa.value)
+                arguments.remove(fa.value)
             }
         }
     }

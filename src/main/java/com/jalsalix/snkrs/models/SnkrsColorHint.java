@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.models;
 
 import android.content.ContentValues;
+import android.text.TextUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -26,10 +27,10 @@ public class SnkrsColorHint implements BaseSnkrsModel {
     public ContentValues getContentValues() {
         // Values are read through the getters, so each stored color has a leading '#'.
         final ContentValues values = new ContentValues();
-        values.put(TEXT, getText());
-        values.put(ACTIVE, getActive());
-        values.put(INACTIVE, getInactive());
-        values.put(PRESSED, getPressed());
+        values.put(TEXT, TextUtils.isEmpty(mText) ? mText : getText());
+        values.put(ACTIVE, TextUtils.isEmpty(mActive) ? mActive : getActive());
+        values.put(INACTIVE, TextUtils.isEmpty(mInactive) ? mInactive : getInactive());
+        values.put(PRESSED, TextUtils.isEmpty(mPressed) ? mPressed : getPressed());
         return values;
     }
 

@@ -17,6 +17,7 @@ class PaymentPreviewService {
     /**
      * Set false to stop polling after the next response. Each submit turns it back on.
      */
+    @Volatile
     var shouldContinue = true
 
     init {

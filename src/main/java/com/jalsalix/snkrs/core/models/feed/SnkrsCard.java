@@ -231,7 +231,7 @@ public class SnkrsCard implements BaseSnkrsModel
     public ArrayList<SnkrsVideo> getSnkrsVideoArrayList() {
         if (mSnkrsVideoArrayList == null) {
             // Same lazy copy as the image list, and likewise not rebuilt by setSnkrsVideos.
-            mSnkrsVideoArrayList = new ArrayList<>(Arrays.asList(mSnkrsVideos));
+            mSnkrsVideoArrayList = mSnkrsVideos == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(mSnkrsVideos));
         }
         return mSnkrsVideoArrayList;
     }

@@ -99,15 +99,15 @@ fun shareGotEmImageWithThread(context: Context,
             null,
             slug,
             thread.isSwimlaneThread)
-    // The bitmap share runs only on a successful short link, and the same short link also fills
-    // the share text.
+    // The bitmap share uses the short link, or the long link when the request fails or is empty;
+    // the same link also fills the share text.
     Injector.applicationComponent.socialShareManager()
             .createShortLinkForShareUrl(details, null, context, locale)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe(
                     { shortLink -> shareImage(context, bitmap, gotEmShareString(context, shortLink), subTitle, title, shortLink, locale) },
-                    { },
-                    { })
+                    { shareImage(context, bitmap, gotEmShareString(context, fullUrl), subTitle, title, fullUrl, locale) },
+                    { shareImage(context, bitmap, gotEmShareString(context, fullUrl), subTitle, title, fullUrl, locale) })
 }
 
 @SuppressLint("CheckResult")
@@ -142,8 +142,8 @@ fun shareGotEmImageWithoutThread(context: Context,
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe(
                     { shortLink -> shareImage(context, bitmap, gotEmShareString(context, shortLink), subtitleText, titleText, shortLink, locale) },
-                    { },
-                    { })
+                    { shareImage(context, bitmap, gotEmShareString(context, urlLink), subtitleText, titleText, urlLink, locale) },
+                    { shareImage(context, bitmap, gotEmShareString(context, urlLink), subtitleText, titleText, urlLink, locale) })
 }
 
 // Generates short link first

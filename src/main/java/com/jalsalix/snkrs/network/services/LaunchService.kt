@@ -44,7 +44,7 @@ class LaunchService : ForegroundUtilities.Listener {
     @Inject internal lateinit var paymentStatusService: PaymentStatusService
     @Inject internal lateinit var preferenceStore: PreferenceStore
 
-    private var trackingEntries: Boolean = false
+    @Volatile private var trackingEntries: Boolean = false
     private var pendingDeepLink: String? = null
     private val backoffTime = 30L // seconds
 
@@ -145,7 +145,7 @@ class LaunchService : ForegroundUtilities.Listener {
         syncDeferredPaymentOrders()
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onDeepLinkOpened(event: DeepLinkOpenedEvent) {
         pendingDeepLink = event.deepLink.toString()
         Logger.debug("onDeepLinkOpened: ".plus(pendingDeepLink))
@@ -268,12 +268,13 @@ class LaunchService : ForegroundUtilities.Listener {
                     // Removal uses the polled entry's id. The error path uses the original entry's
                     // id.
                     pollingSubscriptions.remove(updated.id)
-                }
-                ) { error ->
+                }, { error ->
                     if (trackingEntries) {
                         Logger.error(error, "Unexpected error")
                     }
 
+                    pollingSubscriptions.remove(entry.id)
+                }) {
                     pollingSubscriptions.remove(entry.id)
                 })
     }

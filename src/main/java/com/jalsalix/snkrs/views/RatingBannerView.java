@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.views;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -155,7 +156,16 @@ public class RatingBannerView extends RelativeLayout {
             Intent.ACTION_VIEW,
             Uri.parse(PlayStoreUtilities.getPlayStoreURLto())
             );
-        getContext().startActivity(goToMarketAction);
+        try {
+            getContext().startActivity(goToMarketAction);
+        } catch (ActivityNotFoundException e) {
+            // No app handles the market link, so the web store page is opened instead.
+            try {
+                getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PlayStoreUtilities.getStoreURLto())));
+            } catch (ActivityNotFoundException ignored) {
+                // Nothing can open either link; the banner still dismisses.
+            }
+        }
         dismiss();
     }
 

@@ -89,6 +89,7 @@ public class RatingFragment extends BaseFragment {
         super.onStop();
         if (mDismissTimer != null) {
             mDismissTimer.cancel();
+            mDismissTimer = null;
         }
     }
 

@@ -136,7 +136,16 @@ class AppWidgetReceiver : AppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        mAlarmManager?.cancel(mMidnightPendingIntent)
+        // This receiver instance is new, so the midnight intent from onUpdate is rebuilt to cancel it
+        if (context != null) {
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
+            val midnightIntent = Intent(context, AppWidgetReceiver::class.java)
+            midnightIntent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
+            PendingIntent.getBroadcast(context, 0, midnightIntent, PendingIntent.FLAG_NO_CREATE)?.let {
+                alarmManager?.cancel(it)
+                it.cancel()
+            }
+        }
         mAlarmManager = null
         mMidnightPendingIntent = null
     }

@@ -66,7 +66,7 @@ public class AspectRatioRelativeLayout extends RelativeLayout {
 
                 case MEASUREMENT_HEIGHT:
                     newHeight = getMeasuredHeight();
-                    newWidth = (int) Math.ceil((float) newHeight * mAspectRatio);
+                    newWidth = (int) Math.ceil((float) newHeight / mAspectRatio);
                     break;
 
                 default:

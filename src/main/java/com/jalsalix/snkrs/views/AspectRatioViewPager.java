@@ -66,7 +66,7 @@ public class AspectRatioViewPager extends ViewPager {
 
                 case MEASUREMENT_HEIGHT:
                     newHeight = getMeasuredHeight();
-                    newWidth = (int) Math.ceil((float) newHeight * mAspectRatio);
+                    newWidth = (int) Math.ceil((float) newHeight / mAspectRatio);
                     break;
 
                 default:

@@ -520,6 +520,9 @@ object ImageUtilities {
     @JvmStatic
     fun preloadImages(urls: Collection<String>, onDone: Action0) {
 
+        // An empty collection has nothing to count down, so onDone is called right away.
+        if (urls.isEmpty()) return onDone.call()
+
         urls
                 .count()
                 .let {

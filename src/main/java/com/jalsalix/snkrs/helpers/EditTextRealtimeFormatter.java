@@ -144,8 +144,8 @@ public class EditTextRealtimeFormatter {
      * @return false in all cases.
      */
     private boolean handleBackspace(final KeyEvent event, @NonNull final EditText editText) {
-        // mBackspaced is set on both down and up of delete and cleared by any other key.
-        // onTextChanged reads it to treat the next change as a deletion.
+        // mBackspaced is set on down of delete and cleared on up, by any other key or by the next
+        // change. onTextChanged reads it to treat the next change as a deletion.
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (editText.getSelectionEnd() == 0) {
@@ -155,15 +155,15 @@ public class EditTextRealtimeFormatter {
                 }
                 else {
                     int cursorPosition = editText.getSelectionStart();
-                    // Reads the text saved at the previous key event, because the update below
-                    // runs after this check. The bounds keep charAt in range.
+                    mPreviousEditTextContents = editText.getText().toString();
+                    // Reads the text as it is before this deletion. The bounds keep charAt in range.
                     if (mPreviousEditTextContents != null && mPreviousEditTextContents.length() >= cursorPosition && cursorPosition > 0) {
                         Character character = mPreviousEditTextContents.charAt(cursorPosition-1);
                         mDeletingSeparator = mSeparator.toString().indexOf(character) >= 0;
                     }
                 }
             }
-            mBackspaced = true;
+            mBackspaced = event.getAction() == KeyEvent.ACTION_DOWN;
         } else {
             mBackspaced = false;
         }
@@ -222,7 +222,7 @@ public class EditTextRealtimeFormatter {
             }
 
             //Validate incoming text changes that are not accepted deletions.
-            if (mPreFormattingRealtimeTextEntryValidator != null && mPendingTextEditAction != PendingTextEditAction.DELETE_SINGLE_CHARACTER) {
+            if (mPreFormattingRealtimeTextEntryValidator != null && !mBackspaced) {
                 boolean incomingChangeIsValid = mPreFormattingRealtimeTextEntryValidator.validateIncomingChange(charSequence, start, before, after);
                 //A rejected change leaves the action at NONE, so it gets undone after the text changes.
                 if (incomingChangeIsValid) {
@@ -232,6 +232,7 @@ public class EditTextRealtimeFormatter {
                     mPendingTextEditAction = PendingTextEditAction.NONE;
                 }
             }
+            mBackspaced = false;
 
             // Test for pasting data
             if (mPendingTextEditAction == PendingTextEditAction.NONE) {
@@ -318,6 +319,7 @@ public class EditTextRealtimeFormatter {
             } else {
                 // The change was rejected, so undo the mutation to the contents.
                 mTextViewUndoManager.undo();
+                mDeletingSeparator = false;
                 final Animation shake = AnimationUtils.loadAnimation(mEditText.getContext(), R.anim.horizontal_shake); // load the animation
                 mEditText.startAnimation(shake); // start the animation
             }

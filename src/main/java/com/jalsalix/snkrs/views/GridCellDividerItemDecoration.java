@@ -41,6 +41,8 @@ public class GridCellDividerItemDecoration extends RecyclerView.ItemDecoration {
             // This counts the items in full rows. For example, 10 items in 3 columns gives 9, so
             // only position 9 gets a bottom offset.
             int topMostRowItemCount = recyclerItemCount - (recyclerItemCount % mGridSize);
+            // When the count divides evenly, the last full row is the bottom row.
+            if (recyclerItemCount % mGridSize == 0) topMostRowItemCount -= mGridSize;
             
             if (position >= topMostRowItemCount) { //Position lies past the last full row.
                 outRect.bottom = spacing; //Bottom row of recycler view.

@@ -63,7 +63,7 @@ public class AspectRatioTypefaceTextView extends TypefaceTextView {
 
                 case MEASUREMENT_HEIGHT:
                     newHeight = getMeasuredHeight();
-                    newWidth = (int) Math.ceil((float) newHeight * mAspectRatio);
+                    newWidth = (int) Math.ceil((float) newHeight / mAspectRatio);
                     break;
 
                 default:

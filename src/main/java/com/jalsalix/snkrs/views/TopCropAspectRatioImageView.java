@@ -44,7 +44,7 @@ public class TopCropAspectRatioImageView extends AspectRatioImageView {
             } else {
                 scale = (float) paddingX / (float) intrinsicWidth;
             }
-            RectF src = new RectF(0f, 0f, intrinsicWidth, intrinsicHeight - paddingY / scale);
+            RectF src = new RectF(0f, 0f, paddingX / scale, paddingY / scale);
             RectF dst = new RectF(0f, 0f, paddingX, paddingY);
             matrix.setRectToRect(src, dst, Matrix.ScaleToFit.FILL);
            setImageMatrix(matrix);

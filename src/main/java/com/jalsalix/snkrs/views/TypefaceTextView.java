@@ -16,8 +16,8 @@ public class TypefaceTextView extends AppCompatTextView {
     }
 
     public TypefaceTextView(final Context context, final AttributeSet attrs) {
-        // This chains with defStyle 0, so no default text view style is resolved from the theme.
-        this(context, attrs, 0);
+        // Passes the theme's text view style as defStyle.
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public TypefaceTextView(final Context context, final AttributeSet attrs, final int defStyle) {

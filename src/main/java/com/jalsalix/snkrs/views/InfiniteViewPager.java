@@ -34,8 +34,12 @@ public class InfiniteViewPager extends ViewPager {
 
     @Override
     public void setCurrentItem(int item) {
-        // Needs a non-null adapter with a nonzero count, or this throws. With a real count of 5,
-        // setCurrentItem(2) goes to page 502, provided the adapter count is above 2.
+        // A null adapter or a count of 0 is passed straight to the base class. With a real count
+        // of 5, setCurrentItem(2) goes to page 502, provided the adapter count is above 2.
+        if (getAdapter() == null || getAdapter().getCount() == 0) {
+            super.setCurrentItem(item);
+            return;
+        }
         super.setCurrentItem(getOffsetAmount() + (item % getAdapter().getCount()));
     }
 

@@ -2,6 +2,8 @@ package com.jalsalix.snkrs.helpers;
 
 import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter;
 
+import java.util.Locale;
+
 public class SnkrsEnumTypeConverter<T extends Enum<T>> extends StringBasedTypeConverter<T> {
 
   private Class<T> mClass;
@@ -19,6 +21,6 @@ public class SnkrsEnumTypeConverter<T extends Enum<T>> extends StringBasedTypeCo
   public T getFromString(String string) {
     // Input is upper-cased, so "visa" maps to a VISA constant. An unknown name throws
     // IllegalArgumentException, and null throws NullPointerException.
-    return Enum.valueOf(mClass, string.toUpperCase());
+    return Enum.valueOf(mClass, string.toUpperCase(Locale.ROOT));
   }
 }

@@ -16,7 +16,7 @@ object Tracker {
         if (NewRelic.isStarted()) {
             // Formatting with Locale.US keeps numbers in the breadcrumb identical whatever the
             // device locale.
-            NewRelic.recordBreadcrumb(String.format(Locale.US, format, *args))
+            NewRelic.recordBreadcrumb(if (args.isEmpty()) format else String.format(Locale.US, format, *args))
             // An error event is sent only when the exception has a non-null message. That message
             // becomes both its description and its exception attribute.
             e?.message?.let {
@@ -31,7 +31,7 @@ object Tracker {
     @JvmStatic
     fun breadcrumb(attributes: Map<String, Any>, format: String, vararg args: Any?) {
         if (NewRelic.isStarted()) {
-            NewRelic.recordBreadcrumb(String.format(Locale.US, format, *args), attributes)
+            NewRelic.recordBreadcrumb(if (args.isEmpty()) format else String.format(Locale.US, format, *args), attributes)
         }
     }
 

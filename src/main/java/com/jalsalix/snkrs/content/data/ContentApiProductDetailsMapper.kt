@@ -621,8 +621,8 @@ class ContentApiProductDetailsMapper @Inject constructor(
     )
 
     /**
-     * A null size list gives no skus, and a null nikeSize becomes "". Both size fields of a
-     * country specification take the same localizedSize value.
+     * A null size list gives no skus, and a null nikeSize becomes "". Each size field of a
+     * country specification takes its own source value.
      */
     private fun mapToSkus(product: Product) = product.skus?.map {
         com.jalsalix.snkrs.content.domain.model.Sku(
@@ -632,7 +632,7 @@ class ContentApiProductDetailsMapper @Inject constructor(
             countrySpecifications = it.countrySpecifications?.map { countrySpecifications ->
                 CountrySpecifications(
                     country = countrySpecifications.country,
-                    localizedSizePrefix = countrySpecifications.localizedSize,
+                    localizedSizePrefix = countrySpecifications.localizedSizePrefix,
                     localizedSize = countrySpecifications.localizedSize
                 )
             } ?: emptyList(),

@@ -483,7 +483,7 @@ class ContentApiSwimlaneChildMapper @Inject constructor(
 
     /**
      * Null skus yield an empty list and a null nikeSize becomes an empty string.
-     * countrySpecification is filled from the same localizedSize value as localizedSize.
+     * Each countrySpecification field is filled from its own source value.
      */
     private fun mapToSkus(product: Product): List<Sku> =
         product.skus?.map { sku ->
@@ -495,7 +495,7 @@ class ContentApiSwimlaneChildMapper @Inject constructor(
                     CountrySpecifications(
                         country = countrySpecification.country,
                         localizedSize = countrySpecification.localizedSize,
-                        localizedSizePrefix = countrySpecification.localizedSize,
+                        localizedSizePrefix = countrySpecification.localizedSizePrefix,
                     )
                 }.orEmpty(),
                 gtin = sku.gtin,

@@ -323,7 +323,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
     public void setTime(int hours, int minutes, int seconds) {
         // This only applies when no timer exists or the current one has finished. mRunning starts
         // true, so a timer that was created but not yet started also blocks a new time until
-        // cancel() clears it.
+        // cancel() or detaching clears it.
         if (mCountdownTimer == null || !mCountdownTimer.isRunning()) {
             if (minutes <= 0) {
                 // Black applies whenever the minutes field is zero. The check below turns it red
@@ -337,8 +337,8 @@ public class SlidingCountdownTimerView extends LinearLayout {
             mCountdownTimer = new SlidingCountdownTimer(TimeUnit.SECONDS.toMillis(seconds) + TimeUnit.MINUTES.toMillis(minutes) + TimeUnit.HOURS.toMillis(hours));
             getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
 
-            // When both minutes and seconds are zero, every digit starts at zero, hours included.
-            if (minutes <= 0 && seconds <= 0) {
+            // When hours, minutes and seconds are all zero, every digit starts at zero.
+            if (hours <= 0 && minutes <= 0 && seconds <= 0) {
                 mHoursOnes = 0;
                 mHoursTens = 0;
                 mMinutesOnes = 0;
@@ -408,6 +408,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
         // Stops ticks from driving a view that is no longer attached.
         if (mCountdownTimer != null) {
             mCountdownTimer.cancel();
+            mCountdownTimer.setRunning(false);
         }
         if (mOnGlobalLayoutListener != null) {
             getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
@@ -931,15 +932,16 @@ public class SlidingCountdownTimerView extends LinearLayout {
         }
 
         /**
-         * The listener is called before the timer is marked as not running.
+         * The timer is marked as not running before the listener is called, so setTime() inside
+         * the callback can start a new countdown.
          */
         @Override
         public void onFinish() {
             LogHelper.log("Finished Timer");
+            mRunning = false;
             if (mListener != null) {
                 mListener.call();
             }
-            mRunning = false;
         }
 
         public boolean isRunning() {

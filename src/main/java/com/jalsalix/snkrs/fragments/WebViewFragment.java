@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
+import java.util.regex.Pattern;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -63,16 +65,16 @@ public class WebViewFragment extends BaseFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // URLs are matched by substring, so a URL containing any listed fragment anywhere
-                // is handed to an external app. The exact-match entry is the only full comparison.
+                // The returns rule is a substring test; the short rules must match as whole words
+                // in the URL. The exact-match entry is the only full comparison.
                 LogHelper.debug("shouldOverrideUrlLoading %s", url);
                 // these links open in an external app instead of the web view
                 if (url != null && 
                         ((url.contains("secure-store") && url.contains("orders"))
                         || url.contains("app/answer/article/returns-policy")
-                        || url.contains("twitter")
-                        || url.contains("ups")
-                        || url.contains("launch")
+                        || Pattern.compile("\\btwitter\\b").matcher(url).find()
+                        || Pattern.compile("\\bups\\b").matcher(url).find()
+                        || Pattern.compile("\\blaunch\\b").matcher(url).find()
                         || url.equals("https://www.store.example/"))) {
 
                     view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

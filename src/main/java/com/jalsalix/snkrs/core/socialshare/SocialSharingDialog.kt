@@ -22,7 +22,7 @@ class SocialSharingDialog(context: Context) : BottomSheetDialog(context) {
         setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_sharing_ui, null))
 
         with(findViewById<RecyclerView>(R.id.dialogSharingRecyclerview)!!) {
-            hasFixedSize()
+            setHasFixedSize(true)
             layoutManager = GridLayoutManager(context, MAX_GRID_COLUMN_COUNT, LinearLayoutManager.VERTICAL, false)
         }
     }

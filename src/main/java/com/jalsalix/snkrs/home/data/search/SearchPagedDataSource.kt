@@ -33,6 +33,10 @@ class SearchPagedDataSource(
      */
     private val disposables = CompositeDisposable()
 
+    init {
+        addInvalidatedCallback { disposables.dispose() }
+    }
+
     override var retryOperation: (() -> Any)? = null
     /**
      * A `BehaviorSubject` replays the latest page status to each new subscriber, so an observer

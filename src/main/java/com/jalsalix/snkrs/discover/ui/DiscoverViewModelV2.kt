@@ -28,6 +28,7 @@ import javax.inject.Inject
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -334,12 +335,15 @@ class DiscoverViewModelV2 @Inject constructor(
         }
     }
 
+    private var startJob: Job? = null
+
     /**
-     * Each call launches another collector on the swimlanes flow. Loading and NotAsked leave the
-     * current state untouched.
+     * A call while the collector on the swimlanes flow is still active does nothing. Loading and
+     * NotAsked leave the current state untouched.
      */
     fun start() {
-        viewModelScope.launch(ioDispatcher) {
+        if (startJob?.isActive == true) return
+        startJob = viewModelScope.launch(ioDispatcher) {
             contentApiDiscoverMapper.getSwimlanes().collect { swimlanes ->
                 when (swimlanes) {
                     is RemoteData.Success ->

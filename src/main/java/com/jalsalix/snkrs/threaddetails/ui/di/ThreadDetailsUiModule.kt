@@ -11,6 +11,7 @@ import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsViewModelV2
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 @Module
 interface ThreadDetailsUiModule {
@@ -26,10 +27,12 @@ interface ThreadDetailsUiModule {
      * The ViewModelKey entry lets the factory build this ViewModel by its class.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(ThreadDetailsViewModelV2::class)
     fun bindThreadDetailsViewModelV2(threadDetailsViewModelV2: ThreadDetailsViewModelV2): ViewModel
 
     @Binds
+    @IntoMap
     @ViewModelKey(DrawTimerViewModel::class)
     fun bindDrawTimerViewModel(drawTimerViewModel: DrawTimerViewModel): ViewModel
 

@@ -7,6 +7,7 @@ import com.jalsalix.snkrs.core.di.ViewModelKey
 import com.jalsalix.snkrs.home.ui.search.SearchViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 interface SearchModule {
@@ -20,6 +21,7 @@ interface SearchModule {
      * ViewModelKey enters SearchViewModel into a multibound map under its class key.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(SearchViewModel::class)
     fun bindSearchScreenViewModel(searchViewModel: SearchViewModel): ViewModel
 }

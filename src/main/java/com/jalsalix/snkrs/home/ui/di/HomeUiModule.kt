@@ -12,6 +12,7 @@ import com.jalsalix.snkrs.home.ui.upcoming.UpcomingViewModelV2
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 @Module
 interface HomeUiModule {
@@ -20,6 +21,7 @@ interface HomeUiModule {
      * Exposes UpcomingViewModelV2 as a ViewModel, keyed by its own class.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(UpcomingViewModelV2::class)
     fun bindUpcomingViewModelV2(upcomingViewModelV2: UpcomingViewModelV2): ViewModel
 

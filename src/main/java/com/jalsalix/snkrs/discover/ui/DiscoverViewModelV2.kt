@@ -32,6 +32,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
@@ -102,9 +103,9 @@ class DiscoverViewModelV2 @Inject constructor(
                         null -> null
                         else -> ctaUseCase.observe(ctaCard, card.thread).asFlow()
                     }
-                    // Collecting the CTA flow inside this collector suspends it, so the next
-                    // purchase-count emission is handled only once the CTA flow completes.
-                    purchaseCountFLow.collect { optionalPurchaseCount ->
+                    // Each purchase-count emission cancels the CTA collection started for the
+                    // previous one and starts it again with the new count.
+                    purchaseCountFLow.collectLatest { optionalPurchaseCount ->
                         val purchaseCount = optionalPurchaseCount.orNull()?.count ?: 0L
                         ctaInfoFlow?.let { flow ->
                             flow.collect { status ->

@@ -243,10 +243,13 @@ class StoryViewLauncher @Inject constructor(
                 content = R.string.notifications_enable_content,
                 positiveText = R.string.notifications_enable_update_button,
                 negativeText = R.string.notifications_enable_not_now_button,
-                onCancelListener = null,
+                onCancelListener = { resultCallback(false) },
                 designProvider = designManager.designProvider,
-                positiveDialogAction = { openNotificationSettings(context) },
-                negativeDialogAction = null
+                positiveDialogAction = {
+                    openNotificationSettings(context)
+                    resultCallback(true)
+                },
+                negativeDialogAction = { resultCallback(false) }
         )
     }
 

@@ -45,6 +45,7 @@ import unnamed.xi
 
 class PassActivity : BaseActivity() {
     private var qrDisposable: Disposable? = null
+    private var userDataDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,7 +100,7 @@ class PassActivity : BaseActivity() {
     }
 
     private fun loadIdnUserData() {
-        qrDisposable = idnUserService.getIdnUserData()
+        userDataDisposable = idnUserService.getIdnUserData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ idnUserData ->
@@ -226,6 +227,11 @@ class PassActivity : BaseActivity() {
         super.onStop()
 
         qrDisposable?.dispose()
+    }
+
+    override fun onDestroy() {
+        userDataDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

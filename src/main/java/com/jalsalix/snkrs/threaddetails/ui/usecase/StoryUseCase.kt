@@ -26,10 +26,10 @@ class StoryUseCase @Inject constructor(
         val snkrsThreadID = ThreadIds.toSnkrsThreadId(threadId)
         val result = StoryLauncher.INSTANCE.launch(snkrsThreadID, channelId, context, currentStoryFrameIndex)
 
-        // On failure, initialize the story SDK and try again
+        // On failure, initialize the story SDK and try once again
         result.exceptionOrNull()?.let {
             init()
-            launchStory(threadId, channelId, currentStoryFrameIndex, context)
+            StoryLauncher.INSTANCE.launch(snkrsThreadID, channelId, context, currentStoryFrameIndex)
         }
     }
 

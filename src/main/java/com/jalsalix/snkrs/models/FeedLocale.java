@@ -210,6 +210,9 @@ public class FeedLocale {
                           boolean supported) {
 
             List<String> supportedCountries = mSupportedCountriesPerExperience.get(experienceKey);
+            if (supportedCountries == null) {
+                supportedCountries = new ArrayList<>();
+            }
 
             if (experienceKey.equals("snkrs-mobile")) {
                 // "cn" is added to the mapping's own list, so it stays there after this call; the
@@ -224,6 +227,9 @@ public class FeedLocale {
                     // The lookup uses the country string exactly as listed under the experience,
                     // before it is upper-cased.
                     final List<FeedLocale> locales = mFeedLocalesPerCountry.get(country);
+                    if (locales == null) {
+                        continue;
+                    }
 
                     for (FeedLocale locale : locales) {
                         // The mapping's own FeedLocale objects are changed in place and added

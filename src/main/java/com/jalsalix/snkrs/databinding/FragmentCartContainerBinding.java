@@ -75,7 +75,7 @@ public final class FragmentCartContainerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @Nullable
+  @NonNull
   public static FragmentCartContainerBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;

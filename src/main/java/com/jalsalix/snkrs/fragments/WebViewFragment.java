@@ -33,6 +33,8 @@ public class WebViewFragment extends BaseFragment {
     public static final String ARG_TITLE = "title";
     public static final String ARG_URL = "url";
     public static final String ARG_BACK_EXITS = "backExits";
+    // Whole-word rules for links that open in an external app.
+    private static final Pattern EXTERNAL_WORD_PATTERN = Pattern.compile("\\b(?:twitter|ups|launch)\\b");
 
     @FragmentArgument(ARG_TITLE) private String mTitle;
     @FragmentArgument(ARG_URL) private String mUrl;
@@ -72,9 +74,7 @@ public class WebViewFragment extends BaseFragment {
                 if (url != null && 
                         ((url.contains("secure-store") && url.contains("orders"))
                         || url.contains("app/answer/article/returns-policy")
-                        || Pattern.compile("\\btwitter\\b").matcher(url).find()
-                        || Pattern.compile("\\bups\\b").matcher(url).find()
-                        || Pattern.compile("\\blaunch\\b").matcher(url).find()
+                        || EXTERNAL_WORD_PATTERN.matcher(url).find()
                         || url.equals("https://www.store.example/"))) {
 
                     view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

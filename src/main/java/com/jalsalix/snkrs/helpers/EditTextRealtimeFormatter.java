@@ -72,7 +72,6 @@ public class EditTextRealtimeFormatter {
     private boolean mTextWatcherEnabled = true;
     private PendingTextEditAction mPendingTextEditAction = PendingTextEditAction.NONE;
     private boolean mBackspaced = false;
-    private String mPreviousEditTextContents = "";
     private boolean mDeletingSeparator = false;
     private final EditText mEditText;
     private final PreFormattingRealtimeTextEntryValidator mPreFormattingRealtimeTextEntryValidator;
@@ -155,10 +154,10 @@ public class EditTextRealtimeFormatter {
                 }
                 else {
                     int cursorPosition = editText.getSelectionStart();
-                    mPreviousEditTextContents = editText.getText().toString();
+                    final String previousEditTextContents = editText.getText().toString();
                     // Reads the text as it is before this deletion. The bounds keep charAt in range.
-                    if (mPreviousEditTextContents != null && mPreviousEditTextContents.length() >= cursorPosition && cursorPosition > 0) {
-                        Character character = mPreviousEditTextContents.charAt(cursorPosition-1);
+                    if (previousEditTextContents.length() >= cursorPosition && cursorPosition > 0) {
+                        Character character = previousEditTextContents.charAt(cursorPosition-1);
                         mDeletingSeparator = mSeparator.toString().indexOf(character) >= 0;
                     }
                 }
@@ -167,8 +166,6 @@ public class EditTextRealtimeFormatter {
         } else {
             mBackspaced = false;
         }
-
-        mPreviousEditTextContents = editText.getText().toString();
 
         return false;
     }
@@ -221,7 +218,7 @@ public class EditTextRealtimeFormatter {
                 }
             }
 
-            //Validate incoming text changes that are not accepted deletions.
+            //Validate incoming text changes that are not backspaces.
             if (mPreFormattingRealtimeTextEntryValidator != null && !mBackspaced) {
                 boolean incomingChangeIsValid = mPreFormattingRealtimeTextEntryValidator.validateIncomingChange(charSequence, start, before, after);
                 //A rejected change leaves the action at NONE, so it gets undone after the text changes.

@@ -215,8 +215,9 @@ public class FeedLocale {
             }
 
             if (experienceKey.equals("snkrs-mobile")) {
-                // "cn" is added to the mapping's own list, so it stays there after this call; the
-                // contains check keeps it from being added twice.
+                // "cn" is added to the mapping's own list, so it stays there after this call (with
+                // no list for the key, it goes to a new list that is not stored); the contains
+                // check keeps it from being added twice.
                 if (!supportedCountries.contains("cn")) {
                     supportedCountries.add("cn");
                 }

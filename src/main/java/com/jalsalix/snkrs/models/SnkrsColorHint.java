@@ -25,7 +25,8 @@ public class SnkrsColorHint implements BaseSnkrsModel {
 
     @Override
     public ContentValues getContentValues() {
-        // Values are read through the getters, so each stored color has a leading '#'.
+        // Non-empty values are read through the getters, so each stored color has a leading '#'.
+        // A null or empty value is stored as it is.
         final ContentValues values = new ContentValues();
         values.put(TEXT, TextUtils.isEmpty(mText) ? mText : getText());
         values.put(ACTIVE, TextUtils.isEmpty(mActive) ? mActive : getActive());

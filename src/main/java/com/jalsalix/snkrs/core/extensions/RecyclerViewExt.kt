@@ -28,5 +28,5 @@ fun RecyclerView.canScrollUp(): Boolean {
 }
 
 fun RecyclerView.canScrollUpOrDown(): Boolean {
-    return canScrollVertically(1) || canScrollVertically(-1)
+    return canScrollDown() || canScrollUp()
 }

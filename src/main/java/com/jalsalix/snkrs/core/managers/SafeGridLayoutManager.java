@@ -63,8 +63,8 @@ public class SafeGridLayoutManager extends GridLayoutManager {
     @Override
     public boolean canScrollVertically() {
         // The visibility check runs only while mAllItemsVisible is null, and later calls reuse the
-        // cached result. Scrolling stays locked only if item 0 and the last item are both
-        // completely visible.
+        // cached result until the next completed layout clears it. Scrolling stays locked only if
+        // item 0 and the last item are both completely visible.
         if (mPreventAllItemScrolling) {
             if (mAllItemsVisible == null) {
                 int firstCompletelyVisibleItem = findFirstCompletelyVisibleItemPosition();

@@ -279,9 +279,4 @@ public class RatingBannerView extends Hilt_RatingBannerView {
     public void setFeedLocale(CoreFeedLocale feedLocale) {
         this.mFeedLocale = feedLocale;
     }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
 }

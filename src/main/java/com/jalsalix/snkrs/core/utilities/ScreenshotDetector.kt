@@ -13,7 +13,6 @@ import android.content.Context
 import android.database.ContentObserver
 import android.database.Cursor
 import android.net.Uri
-import android.os.Environment
 import android.provider.MediaStore
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -72,8 +71,6 @@ class ScreenshotDetector private constructor(private val activity: Activity) {
                                 // within the window of 8, so it emits; at 1009 the gap is 9 and
                                 // nothing is emitted.
                                 if (matchPath(path) && matchTime(currentTime, dateAdded)) {
-                                    val pathSegments = path.split(File.separatorChar)
-                                    val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                                     // Uses the row's own path, so
                                     // ".../DCIM/Screenshots/a.png" is emitted where it is
                                     // stored.

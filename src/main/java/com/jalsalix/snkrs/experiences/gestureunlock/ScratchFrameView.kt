@@ -310,7 +310,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                     pathList.removeFirst()
                 }
                 // While nothing has been scratched, a move the detector claims is consumed without
-                // erasing. Once scratched is set, the detector is not consulted again.
+                // erasing. Once scratched is set, moves no longer consult the detector.
                 if (!scratched && gestureDetector?.onTouchEvent(event) == true) {
                     pathList.clear()
                     shouldDraw = false

@@ -44,24 +44,19 @@ class StoryUseCase @Inject constructor(
      * currentStoryFrameIndex is passed to the navigator unchanged.
      */
     fun launchStory(threadId: String, channelId: String, currentStoryFrameIndex: Int, context: Context) {
-        // A failed open comes back in the returned result rather than as a thrown exception, so
-        // only that failure triggers the re-init path.
-        StoryNavigator.open(
+        fun open() = StoryNavigator.open(
             ThreadIds.parse(threadId),
             channelId,
             context,
             currentStoryFrameIndex,
             FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.STORY_CC)
-        ).exceptionOrNull()?.let { _ ->
+        )
+        // A failed open comes back in the returned result rather than as a thrown exception, so
+        // only that failure triggers the re-init path.
+        open().exceptionOrNull()?.let { _ ->
             // Re-initialize the story SDK and retry once on failure
             init()
-            StoryNavigator.open(
-                ThreadIds.parse(threadId),
-                channelId,
-                context,
-                currentStoryFrameIndex,
-                FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.STORY_CC)
-            )
+            open()
         }
     }
 }

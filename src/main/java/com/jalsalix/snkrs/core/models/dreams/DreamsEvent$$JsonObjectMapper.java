@@ -114,9 +114,6 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
       object.mOrderId = jsonParser.getValueAsString(null);
     } else if ("preferredCustomerSize".equals(fieldName)) {
       object.mPreferredSize = jsonParser.getValueAsString(null);
-    } else if ("product".equals(fieldName) && jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
-      // The product mapper accepts only an object; an array value is handled by the next branch.
-      object.mProduct = dreamsProductMapper.parse(jsonParser);
     } else if ("product".equals(fieldName)) {
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<DreamsProduct> list = new ArrayList<DreamsProduct>();
@@ -126,7 +123,8 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
         }
         object.mProducts = list;
       } else {
-        object.mProducts = null;
+        // The product mapper accepts only an object; an array value fills mProducts instead.
+        object.mProduct = dreamsProductMapper.parse(jsonParser);
       }
     } else if ("subtotal".equals(fieldName)) {
       // Subtotal is read through the same converter that writes it.

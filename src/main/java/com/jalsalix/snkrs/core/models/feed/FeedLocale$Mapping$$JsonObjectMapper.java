@@ -118,9 +118,6 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
             for (Map.Entry<java.lang.String,java.util.List<FeedLocale>> entry : feedLocalesPerCountry.entrySet()) {
                 jgen.writeFieldName(entry.getKey().toString());
                 java.util.List<FeedLocale> value = entry.getValue();
-                if (value == null) {
-                    jgen.writeNull();
-                }
                 if (value != null) {
                     List<FeedLocale> locales = value;
                     if (locales != null) {
@@ -132,6 +129,8 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
                         }
                         jgen.writeEndArray();
                     }
+                } else {
+                    jgen.writeNull();
                 }
             }
             jgen.writeEndObject();
@@ -143,9 +142,6 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
             for (Map.Entry<java.lang.String,java.util.List<String>> entry : supportedCountriesPerExperience.entrySet()) {
                 jgen.writeFieldName(entry.getKey().toString());
                 java.util.List<String> value = entry.getValue();
-                if (value == null) {
-                    jgen.writeNull();
-                }
                 if (value != null) {
                     List<String> countries = value;
                     if (countries != null) {
@@ -157,6 +153,8 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
                         }
                         jgen.writeEndArray();
                     }
+                } else {
+                    jgen.writeNull();
                 }
             }
             jgen.writeEndObject();

@@ -205,8 +205,8 @@ public class FeedLocale {
             }
             // China is always listed for snkrs-mobile
             if (experience.equals("snkrs-mobile")) {
-                // This adds to the parsed list itself. The loop below reads the same list from the
-                // map, so it also visits "cn".
+                // This adds to the parsed list itself when the experience has one. The loop below
+                // reads the same list, so it also visits "cn".
                 if (!countries.contains("cn")) countries.add("cn");
             }
 

@@ -13,6 +13,7 @@ import com.jalsalix.snkrs.core.utilities.ContentUtilities;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -234,13 +235,12 @@ public class SnkrsFeed implements BaseSnkrsModel, Comparable<SnkrsFeed> {
      */
     @Override
     public boolean equals(Object object) {
-        return object instanceof SnkrsFeed && (getFeedId() == null ? ((SnkrsFeed) object).getFeedId() == null
-                : getFeedId().equals(((SnkrsFeed) object).getFeedId()));
+        return object instanceof SnkrsFeed && Objects.equals(getFeedId(), ((SnkrsFeed) object).getFeedId());
     }
 
     @Override
     public int hashCode() {
-        return getFeedId() == null ? 0 : getFeedId().hashCode();
+        return Objects.hashCode(getFeedId());
     }
 
     /**

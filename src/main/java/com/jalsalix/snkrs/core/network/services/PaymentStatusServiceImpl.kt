@@ -22,7 +22,6 @@ import java.util.concurrent.Executors
 
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlin.concurrent.thread
 import kotlin.time.Duration.Companion.seconds
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -6,6 +6,7 @@ import com.jalsalix.mpe.capability.design.implementation.configuration.DesignPro
 import com.jalsalix.mpe.capability.design.implementation.configuration.Theme
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
+import com.jalsalix.snkrs.core.domain.coroutines.suspendSafeRunCatching
 import com.jalsalix.snkrs.core.domain.descriptor.ApplicationScope
 import com.jalsalix.snkrs.core.domain.descriptor.BundledFontsProvider
 import com.jalsalix.snkrs.core.domain.descriptor.RemoteFontsProvider
@@ -15,7 +16,6 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -122,10 +122,10 @@ class DesignManager @Inject constructor(
 
         // Any other exception from the wait or the callback is swallowed, so initialize() then
         // returns without recording. Cancellation is passed on to the caller.
-        runCatching {
+        suspendSafeRunCatching {
             // Returns at once if registration has already completed.
             isRemoteFontRegistrationReady.first { it }
             onRemoteFontRegistrationReady()
-        }.onFailure { if (it is CancellationException) throw it }
+        }
     }
 }

@@ -64,8 +64,8 @@ class BottomCropAspectRatioImageView : AspectRatioImageView {
                 scaleX = drawableIntrinsicWidth.toFloat()
             }
 
-            // The source rect is anchored to the bottom of the drawable, so any cropping
-            // removes content from the top.
+            // The source rect is anchored to the bottom of the drawable, so vertical cropping
+            // removes content from the top; horizontal cropping is split evenly between the sides.
             val top = drawableIntrinsicHeight.toFloat() - (height.toFloat() / (scaleY / scaleX))
 
             // For example, a 100x200 drawable in a 100x100 area takes the else branch with a ratio

@@ -63,7 +63,8 @@ object ImageUtilities {
 
     /**
      * Holds a strong reference to each pending loadImage target so it stays reachable until its
-     * bitmap arrives; the target removes itself after calling onSuccess.
+     * load succeeds or fails; the target removes itself after calling onSuccess, or before calling
+     * onFailure.
      */
     private val sActiveTargets     : ArrayList<Target<*>> = ArrayList()
 
@@ -514,8 +515,8 @@ object ImageUtilities {
 
     /**
      * Each completion decrements a shared counter, and onDone fires only when the last one reaches
-     * zero. Duplicate URLs count separately. An empty collection starts no requests and never
-     * calls onDone.
+     * zero. Duplicate URLs count separately. An empty collection starts no requests and calls
+     * onDone right away.
      */
     @JvmStatic
     fun preloadImages(urls: Collection<String>, onDone: Action0) {
@@ -637,10 +638,9 @@ object ImageUtilities {
 
                         p.getTextBounds(it, 0, it.length, bounds)
 
-                        // When centered, x is half the leftover width, so x*2 plus the text width
-                        // equals the bitmap width. For a 500-wide bitmap and 400-wide text, x is
-                        // 50 and 400 + 100 = 500 fits. With a left offset of 20, the text must be
-                        // at most 460 wide.
+                        // When centered, x is half the leftover width and only the text width is
+                        // checked. For a 500-wide bitmap and 400-wide text, x is 50 and 400 fits.
+                        // With a left offset of 20, the text must be at most 460 wide.
                         val x = if (centered) {
                             (newBitmap.width - bounds.width()).div(2f)
                         } else {

@@ -46,7 +46,6 @@ public class EditTextRealtimeFormatter {
     private CharSequence mSeparator;
     private int[] mGroupingSizes;
     private boolean mBackspaced = false;
-    private String mPreviousEditTextContents = "";
     private boolean mDeletingSeparator = false;
 
     /**
@@ -139,15 +138,14 @@ public class EditTextRealtimeFormatter {
                     }
                 } else {
                     int cursor = editText.getSelectionStart();
-                    mPreviousEditTextContents = editText.getText().toString();
-                    if (mPreviousEditTextContents != null &&
-                            mPreviousEditTextContents.length() >= cursor &&
+                    final String previousEditTextContents = editText.getText().toString();
+                    if (previousEditTextContents.length() >= cursor &&
                             cursor > 0) {
                         // The key listener runs before the deletion, so the previous contents
                         // still hold the character about to be removed at cursor - 1. The guards
                         // above keep that index in range. The flag is only set here;
                         // afterTextChanged clears it.
-                        Character character = mPreviousEditTextContents.charAt(cursor - 1);
+                        Character character = previousEditTextContents.charAt(cursor - 1);
                         mDeletingSeparator = mSeparator.toString().indexOf(character) >= 0;
                     }
                 }
@@ -160,9 +158,6 @@ public class EditTextRealtimeFormatter {
             mBackspaced = false;
         }
 
-        // A snapshot is taken on every key event so the next backspace can inspect the text as it
-        // was before that change.
-        mPreviousEditTextContents = editText.getText().toString();
         return false;
     }
 

@@ -519,7 +519,7 @@ class FeedClickstreamUseCase @Inject constructor(private val clickstreamManager:
                         content = content {
                             // This requires threadHashKey, coverCardHashKey and coverImageAssetId
                             // to all be non-blank. If any is missing, itemClickedMapToCms returns
-                            // null and this builder returns null before reaching here.
+                            // null and this function returns null before building the action.
                             cms = mappedCms
                         }
                         card = object_type

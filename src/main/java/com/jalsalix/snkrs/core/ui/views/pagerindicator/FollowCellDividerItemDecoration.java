@@ -70,22 +70,10 @@ public class FollowCellDividerItemDecoration extends RecyclerView.ItemDecoration
         } else if (isLastColumn) {
             outRect.right = 0;
             outRect.left = mLefter;
-        } else if (adapterPosition % mGridSize == 1) {
-            // This branch and the centred one are reached only when the grid size is above 2,
-            // since p%2 is always 0 or 1.
-            outRect.left = mSizeGridSpacingPx - mLefter;
-
-            // When Adapter Position + 3 divides the grid size the right side gets the same
-            // reduced offset as the left, otherwise half the spacing
-            final boolean isOffsetRequired = (adapterPosition + 3) % mGridSize == 0;
-            if (isOffsetRequired) {
-                outRect.right = mSizeGridSpacingPx - mLefter;
-            } else {
-                // Integer halving, so an odd spacing drops a pixel, e.g. 11 gives 5.
-                outRect.right = mSizeGridSpacingPx / 2;
-            }
         } else {
             // Centered middle
+            // Reached only when the grid size is above 2, since for a position of 0 or more p%2 is
+            // always 0 or 1.
             // When Adapter Position + 3 divides the grid size then reduce the right side
             final boolean isOffsetRequired = (adapterPosition + 3) % mGridSize == 0;
             if (isOffsetRequired) {

@@ -1,7 +1,6 @@
 package com.jalsalix.snkrs.discover.ui.compose.components.swimlane
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -56,12 +55,11 @@ fun SwimlaneViewAllHeader(
             verticalAlignment = Alignment.Top
         ){
             Spacer(modifier = Modifier.width(24.dp))
-            Box(modifier = Modifier.weight(1f, fill = false)) {
-                designProvider.Text(
-                    text = title,
-                    style = SemanticTextStyle.Title3,
-                    color = SemanticColor.TextPrimary)
-            }
+            designProvider.Text(
+                text = title,
+                style = SemanticTextStyle.Title3,
+                modifier = Modifier.weight(1f, fill = false),
+                color = SemanticColor.TextPrimary)
             Spacer(modifier = Modifier.width(24.dp))
 
         }
@@ -73,12 +71,11 @@ fun SwimlaneViewAllHeader(
         )
         {
             Spacer(modifier = Modifier.width(24.dp))
-            Box(modifier = Modifier.weight(1f, fill = false)) {
-                designProvider.Text(
-                    text = subtitle,
-                    style = SemanticTextStyle.Title4,
-                    color = SemanticColor.TextSecondary)
-            }
+            designProvider.Text(
+                text = subtitle,
+                style = SemanticTextStyle.Title4,
+                modifier = Modifier.weight(1f, fill = false),
+                color = SemanticColor.TextSecondary)
             Spacer(modifier = Modifier.width(24.dp))
         }
         Spacer(modifier = Modifier.height(24.dp))
@@ -87,12 +84,11 @@ fun SwimlaneViewAllHeader(
             verticalAlignment = Alignment.Top
         ){
             Spacer(modifier = Modifier.width(24.dp))
-            Box(modifier = Modifier.weight(1f, fill = false)) {
-                designProvider.Text(
-                    text = body,
-                    style = SemanticTextStyle.Body1,
-                    color = SemanticColor.TextPrimary)
-            }
+            designProvider.Text(
+                text = body,
+                style = SemanticTextStyle.Body1,
+                modifier = Modifier.weight(1f, fill = false),
+                color = SemanticColor.TextPrimary)
             Spacer(modifier = Modifier.width(24.dp))
         }
         // A 36dp bottom gap separates the header from the content below it.

@@ -120,6 +120,8 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                         // The fragment is at least STARTED here, so it is attached and
                         // requireContext has a context to return.
                         fairnessSurveyLauncher.invokeFeedViewedUseCase(requireContext())
+                    } catch (ce: CancellationException) {
+                        throw ce
                     } catch (e: Throwable) {
                         telemetryProvider.handledException(e, "handled_exception_invokeFeedViewedUseCase")
                     }

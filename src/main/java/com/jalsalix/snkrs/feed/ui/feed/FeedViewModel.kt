@@ -342,6 +342,7 @@ public class FeedViewModel @Inject constructor(
                         }?.toImmutableList()
                         val updatedItem = originalItem.copy(thread = originalItem.thread.copy(swimlaneCards = updatedCards))
                         _feedState.update { currentState ->
+                            if (currentState.feedItems.getOrNull(feedItemIndex) != originalItem) return@update currentState
                             val newList = currentState.feedItems.toMutableList()
                             newList[feedItemIndex] = updatedItem
                             currentState.copy(feedItems = newList.toImmutableList())

@@ -125,9 +125,9 @@ class FeedFragment : ThreadGroupFragment() {
         lastSeen.timeInMillis = mPreferenceStore.getLong(R.string.pref_key_last_dismissed_todays_drops_banner, 0L)
 
         val now = Calendar.getInstance()
-        // Only the day of year is compared, not the year. A dismissal on the same day one year
-        // earlier counts as today.
-        if (lastSeen[Calendar.DAY_OF_YEAR] != now[Calendar.DAY_OF_YEAR]) // show the drops once a day
+        // Both the year and the day of year are compared, so only a dismissal made today
+        // counts as today.
+        if (lastSeen[Calendar.YEAR] != now[Calendar.YEAR] || lastSeen[Calendar.DAY_OF_YEAR] != now[Calendar.DAY_OF_YEAR]) // show the drops once a day
             mTodaysDropsView?.loadTodaysDrops(snkrsThreads, mPreferenceStore) { thread: SnkrsThread -> showThreadFragment(thread, null) }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -80,9 +81,11 @@ private fun SwimlaneDetailsScreen(
                 )
             }
             is SwimlaneDetailsUiState.Error -> {
-                // Invoked directly during composition rather than from an effect, so it runs again
-                // each time this branch recomposes while the state stays Error.
-                onError()
+                // Invoked from an effect keyed on the state, so it runs once when the state becomes
+                // Error rather than on each recomposition.
+                LaunchedEffect(uiState) {
+                    onError()
+                }
             }
         }
     }

@@ -144,6 +144,8 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
 
     private boolean mCompletionHandled = false;
 
+    private boolean mSignInRequested = false;
+
     private Set<Timer> mTimerSet;
 
     @Override
@@ -448,10 +450,11 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
                         mCompletionHandled = true;
                     }
                 } else {
-                    // Guests are sent to sign in once progress passes 10. This check has no
-                    // once-only flag, so every later progress report above 10 starts the activity
-                    // again. The result comes back under REQUEST_CODE_INVITE_USER_TO_SIGNIN.
-                    if (complete > 10 && getContext() != null) {
+                    // Guests are sent to sign in once progress passes 10. A flag keeps later
+                    // progress reports from starting the activity again until sign-in is
+                    // cancelled. The result comes back under REQUEST_CODE_INVITE_USER_TO_SIGNIN.
+                    if (complete > 10 && getContext() != null && !mSignInRequested) {
+                        mSignInRequested = true;
                         startActivityForResult(GuestLoginActivity.newGuestLoginActivityIntent(getContext()), REQUEST_CODE_INVITE_USER_TO_SIGNIN);
                     }
                 }
@@ -708,6 +711,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
      */
     @OnActivityResult(value = REQUEST_CODE_INVITE_USER_TO_SIGNIN, resultCode = Activity.RESULT_CANCELED)
     public void onInviteUserToSignInCancelled(Intent data) {
+        mSignInRequested = false;
         mThreadDetailsAdapter.notifyDataSetChanged();
     }
 
@@ -774,6 +778,9 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
         // instead of being run during inflation.
         long delayMs = 32L;
         new Handler().postDelayed(() -> {
+            if (getActivity() == null) {
+                return;
+            }
             final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) getActivity().findViewById(R.id.activity_snkrs_coordinatorlayout);
             final TypedValue tv = new TypedValue();
             if (getContext() != null) {

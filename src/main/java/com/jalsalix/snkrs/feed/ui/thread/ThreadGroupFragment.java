@@ -245,7 +245,10 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         handleThreadsLoaded()
-                        , throwable -> Timber.d(throwable)
+                        , throwable -> {
+                            Timber.d(throwable);
+                            setIsRefreshing(false);
+                        }
                 )
         );
     }
@@ -269,6 +272,8 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                 List<SnkrsThread> filteredExclusiveThreads = applyOfferToThreads(filterExclusiveAccessThreads(threads, exclusiveAccessOffers), exclusiveAccessOffers);
                 addHuntThreads(filteredExclusiveThreads);
                 configureData(filteredExclusiveThreads);
+            } else {
+                setIsRefreshing(false);
             }
         };
     }
@@ -497,7 +502,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
         restoredScrollPosition = ((SafeGridLayoutManager) mRecyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         if (restoredScrollPosition == -1)
             restoredScrollPosition = 0;
-        mCurrentAdapter = mIsSingleColumn ? mPhotoGridAdapter : mSingleColumnGridAdapter;
+        mCurrentAdapter = mIsSingleColumn ? mSingleColumnGridAdapter : mPhotoGridAdapter;
 
         if (mIsSingleColumn) {
             mRecyclerView.removeItemDecoration(mGridCellDividerItemDecoration);

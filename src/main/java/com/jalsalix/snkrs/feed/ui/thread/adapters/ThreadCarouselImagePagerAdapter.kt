@@ -41,6 +41,11 @@ class ThreadCarouselImagePagerAdapter(private val mListener: ThreadCardClickList
         return mImageUriList.size
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        // Pages are rebuilt on every data change, so hunt changes reach existing pages.
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, i: Int): Any {
         val imageUri = mImageUriList[i]
         // Rebuilds the URI from host and path only, dropping query and fragment. An http URI stays

@@ -470,7 +470,10 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
             int viewType = getItemViewType(position);
             SnkrsCard card = getSnkrsCardFromAdapterPosition(position);
             if (viewHolder.viewPager.getAdapter() == null && viewType == VIEW_TYPE_CAROUSEL_CARD) {
-                setupAdapterForCarousel(viewHolder, card, position);
+                final ThreadCarouselImagePagerAdapter pagerAdapter = setupAdapterForCarousel(viewHolder, card, position);
+                if (pagerAdapter != null) {
+                    viewHolder.viewPager.setCurrentItem(pagerAdapter.getCurrentlyScrolledIndex(), false);
+                }
             }
             if(card != null && card.shouldShowCTA()){
                 viewHolder.ctaView.setColorsBasedOnCard(card,false);
@@ -581,17 +584,20 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
         mCarouselCirclePagerIndicator.setViewPager(viewHolder.viewPager);
 
         viewHolder.viewPager.setVisibility(View.VISIBLE);
-        // Each bind adds another listener. Every listener reads the pager's current adapter, so
-        // they all write the index to the same cached adapter.
-        viewHolder.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                final ThreadCarouselImagePagerAdapter adapter = (ThreadCarouselImagePagerAdapter) viewHolder.viewPager.getAdapter();
-                if (adapter != null) {
-                    adapter.setCurrentlyScrolledIndex(position);
+        // Each holder adds its listener once. The listener reads the pager's current adapter, so
+        // it writes the index to whichever cached adapter the pager holds.
+        if (viewHolder.pageChangeListener == null) {
+            viewHolder.pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    final ThreadCarouselImagePagerAdapter adapter = (ThreadCarouselImagePagerAdapter) viewHolder.viewPager.getAdapter();
+                    if (adapter != null) {
+                        adapter.setCurrentlyScrolledIndex(position);
+                    }
                 }
-            }
-        });
+            };
+            viewHolder.viewPager.addOnPageChangeListener(viewHolder.pageChangeListener);
+        }
 
         mCarouselCirclePagerIndicator.setVisibility(View.VISIBLE);
         viewHolder.thumbnailImageView.setVisibility(View.GONE);
@@ -1092,8 +1098,8 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
     }
 
     /**
-     * A null franchise is ignored. Position size + 1 is what isFooterPosition treats as the footer
-     * when the country-of-origin card is not shown.
+     * A null franchise is ignored. The footer is at size + 1, or at size + 2 when the
+     * country-of-origin card is shown, as isFooterPosition treats it.
      */
     public void setFranchise(final String franchise) {
         if (franchise == null) {
@@ -1101,7 +1107,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
         }
 
         mFranchise = franchise;
-        final int position = snkrsCardList.size() + 1;
+        final int position = snkrsCardList.size() + (shouldShowCountryOriginCard() ? 2 : 1);
         notifyItemChanged(position);
     }
     public void updateNetworkOnlineState(final boolean online){
@@ -1227,6 +1233,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
         ImageView drawingIconImageView;
         @BindView(R.id.item_thread_detail_photo_card_drawing_textview)
         TextView drawingTextView;
+        ViewPager.OnPageChangeListener pageChangeListener;
 
         PhotoCardGridViewHolder(View itemView) {
             super(itemView);

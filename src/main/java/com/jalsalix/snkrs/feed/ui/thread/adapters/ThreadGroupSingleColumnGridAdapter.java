@@ -197,6 +197,10 @@ public class ThreadGroupSingleColumnGridAdapter extends BaseThreadGridAdapter {
             if (thread.isExclusiveAccessOffer()) {
                 baseHolder.exclusiveAccessBanner.bindThreadToBannerView(thread);
             }
+
+            if (card == null) {
+                return;
+            }
         }
 
         // This runs on both full and partial binds, so the CTA always reflects the current

@@ -84,4 +84,9 @@ class ThreadDetailsFragment : Fragment(R.layout.fragment_thread_details), Succes
         // null.
         threadDetailsView = view as? ThreadDetailsView
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        threadDetailsView = null
+    }
 }

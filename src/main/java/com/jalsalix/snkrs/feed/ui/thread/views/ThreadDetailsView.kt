@@ -438,6 +438,11 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
             }
 
             override fun onError(e: Throwable) {
+                completionHandled = false
+                // The subscriber runs on an io thread, so the toast is posted to the UI thread.
+                post {
+                    Toast.makeText(context, R.string.error_loading_content_content, Toast.LENGTH_LONG).show()
+                }
             }
 
             override fun onNext(resolveHuntResponse: SnkrsHunts.ResolveHuntResponse) {
@@ -505,7 +510,7 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
                 .filterMap {
                     // filterMap drops the null results, so only loaded details reach setTopCardUI,
                     // together with the like state.
-                    val data = it.first()
+                    val data = it.first
                     when {
                         data is RemoteData.Success -> data.data to it.second
                         else -> null
@@ -513,7 +518,7 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
                 }
                 // Errors are ignored
                 .subscribeBy(onError = { }, onNext = {
-                    setTopCardUI(it.first(), it.second)
+                    setTopCardUI(it.first, it.second)
                 }).addTo(viewModel.disposables)
 
         // Bind error state
@@ -672,6 +677,9 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
             ColorTheme.LIGHT -> R.color.white
         })
 
+        if (::threadDetailsScrollListener.isInitialized) {
+            threadDetailsRV?.removeOnScrollListener(threadDetailsScrollListener)
+        }
         threadDetailsScrollListener = ThreadDetailsScrollListener(
                 threadDetailsRV!!, threadDetailsCtaContainer!!, hideCTAPositions
                 ?: emptyList(),

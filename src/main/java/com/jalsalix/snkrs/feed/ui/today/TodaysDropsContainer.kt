@@ -63,6 +63,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.isSystemInDarkTheme
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -116,10 +117,12 @@ fun TodaysDropsContainer(
 
     // Only drags that keep the height at or below maxHeight are applied. A drag that would
     // overshoot is dropped whole, not clamped: at 138dp a delta of 5 is ignored and the height
-    // stays 138dp. No lower bound is applied here.
+    // stays 138dp. The height is kept at or above zero.
+    val density = LocalDensity.current
     val draggableState = rememberDraggableState { delta ->
-        if (drawerHeightDp + delta.dp <= maxHeight) {
-            drawerHeightDp += delta.dp
+        val deltaDp = with(density) { delta.toDp() }
+        if (drawerHeightDp + deltaDp <= maxHeight) {
+            drawerHeightDp = (drawerHeightDp + deltaDp).coerceAtLeast(0.dp)
         }
     }
 

@@ -87,11 +87,11 @@ public abstract class BaseParentOverlayFragment extends BaseFragment {
             FragmentManager manager = getChildFragmentManager();
             int count = manager.getBackStackEntryCount();
 
-            // More than one entry means there is an earlier child to return to. The fragment at
-            // index count - 1 is treated as the one on top.
+            // More than one entry means there is an earlier child to return to. The last added
+            // fragment is treated as the one on top.
             if (count > 1) {
                 List<Fragment> fragments = manager.getFragments();
-                final Fragment fragment = fragments.get(count - 1);
+                final Fragment fragment = fragments.get(fragments.size() - 1);
 
                 // A back press coming from a save skips the unsaved-changes prompt, and goBack
                 // clears the flag again.

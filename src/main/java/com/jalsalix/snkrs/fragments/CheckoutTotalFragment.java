@@ -80,7 +80,7 @@ public class CheckoutTotalFragment extends BaseChildOverlayFragment {
         // Gift Card Total
         final BigDecimal totalGiftCardBalance = mCheckoutManager.getGiftCardTotalBalance();
         // A null or zero balance hides both the label and the amount, keeping the two in step.
-        if (totalGiftCardBalance == null || totalGiftCardBalance.equals(BigDecimal.ZERO)) {
+        if (totalGiftCardBalance == null || totalGiftCardBalance.compareTo(BigDecimal.ZERO) == 0) {
             mGiftCardLabel.setVisibility(View.GONE);
             mGiftCardView.setVisibility(View.GONE);
 
@@ -103,7 +103,7 @@ public class CheckoutTotalFragment extends BaseChildOverlayFragment {
             if (shippingTotal != null) {
                 // Zero shows the free-shipping string instead of a zero amount. Null leaves the
                 // view as laid out.
-                if (shippingTotal.equals(BigDecimal.ZERO)) {
+                if (shippingTotal.compareTo(BigDecimal.ZERO) == 0) {
                     mShippingCostView.setText(getString(R.string.free_shipping_cost));
                 } else {
                     mShippingCostView.setText(StylingUtilities.convertBigDecimalToUSDString(shippingTotal));

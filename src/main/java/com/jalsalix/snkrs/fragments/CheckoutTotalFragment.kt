@@ -40,7 +40,7 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
         // Example: total 100 with 150 in gift cards gives 0, not -50.
         val totalMinusGiftCards = total.subtract(giftCardTotal).max(BigDecimal.ZERO) // Ensure never negative
 
-        if (BigDecimal.ZERO == giftCardTotal) {
+        if (BigDecimal.ZERO.compareTo(giftCardTotal) == 0) {
             // Hide the entire gift card section
             getView()!!.findViewById<TypefaceTextView>(R.id.giftCardLabel)!!.visibility = View.GONE
             getView()!!.findViewById<TypefaceTextView>(R.id.giftCardView)!!.visibility = View.GONE

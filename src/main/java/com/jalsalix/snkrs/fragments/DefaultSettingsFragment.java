@@ -289,6 +289,10 @@ public class DefaultSettingsFragment extends BasePreferenceFragment
             public void onNext(final Response<AvatarUploadResponse> response)
             {
                 LogHelper.log("Avatar upload completed");
+                if (!response.isSuccessful() || response.body() == null)
+                {
+                    return;
+                }
                 mProfileService.cropAndSaveAvatar(response.body().getEntity(), new SimpleSubscriber<Response>()
                 {
                     @Override

@@ -78,7 +78,7 @@ class DiscoverFragment : BaseToolbarFragment() {
         LogHelper.log("Loaded %d discover threads", threads.size)
         safeRunOnUiThread(Runnable {
             // The list may be gone by the time this runs, in which case the result is dropped.
-            if (getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView) != null) {
+            if (getView()?.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView) != null) {
                 val adapter = getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!.adapter as DiscoverAdapter
                 // Replaces the whole list; an empty result shows the empty view.
                 adapter.items = threads

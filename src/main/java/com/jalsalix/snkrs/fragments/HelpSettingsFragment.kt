@@ -124,10 +124,12 @@ class HelpSettingsFragment : BasePreferenceFragment() {
                 R.string.pref_key_help_returns, R.string.settings_help_return_policy,
                 LocalizationUtilities.getLocalizedHelpUrl(context, R.string.pref_url_help_returns, feedLocale?.languageSubtag, feedLocale?.country))
 
-        linkWebView(
-                AnalyticsState.PRIVACY_POLICY,
-                R.string.pref_key_help_privacy, R.string.settings_help_privacy,
-                R.string.pref_url_agreement_service, "privacyPolicy", feedLocale!!.language, feedLocale.country)
+        if (feedLocale != null) {
+            linkWebView(
+                    AnalyticsState.PRIVACY_POLICY,
+                    R.string.pref_key_help_privacy, R.string.settings_help_privacy,
+                    R.string.pref_url_agreement_service, "privacyPolicy", feedLocale.language, feedLocale.country)
+        }
 
         // Tutorial
         findPreference(R.string.pref_key_help_tutorial).onPreferenceClickListener = object : Preference.OnPreferenceClickListener {

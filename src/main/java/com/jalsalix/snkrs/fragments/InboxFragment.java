@@ -93,8 +93,8 @@ public class InboxFragment extends BaseToolbarFragment {
     private MenuItem mDeleteMenuItem;
 
     /**
-     * Cleared on reload and set from the first page's oldest timestamp. Once set, later pages
-     * bound their local-notification query with it as well.
+     * Cleared on reload and set from each page's oldest timestamp. Once set, the next page
+     * bounds its local-notification query with it as well.
      */
     private Date mLastTimeStamp;
 
@@ -245,13 +245,16 @@ public class InboxFragment extends BaseToolbarFragment {
     public void onResume() {
         super.onResume();
 
-        // An empty adapter triggers a full reload. Otherwise loaded rows are kept and only their
-        // section headers are rebuilt.
+        // An empty adapter triggers a full reload. Otherwise loaded rows are kept, their section
+        // headers are rebuilt, and a page fetch cancelled by onStop starts again.
         if (mInboxAdapter.getItemCount() == 0) {
             fetchInboxMessages(true);
         } else {
             mInboxAdapter.resetSectionHeaders();
             mCircularProgressView.setVisibility(View.INVISIBLE);
+            if (mForceUnsubscribe) {
+                fetchInboxMessages(false);
+            }
         }
     }
 
@@ -581,7 +584,7 @@ public class InboxFragment extends BaseToolbarFragment {
                 // color.
                 if (mStoryManager.getStoryCount() == 0) {
                     final SnkrsStory story = mSnkrsDatabaseHelper.getFirstStoryFromStyleColor(userProductCampaign.getStyleColor());
-                    if (story != null) {
+                    if (story != null && story.getActiveProductForDisplayableCard() != null) {
                         shouldAdd = true;
                         notification.setMessage(story.getActiveProductForDisplayableCard().getTitle());
                     }
@@ -656,10 +659,9 @@ public class InboxFragment extends BaseToolbarFragment {
                 localNotifications = realm.b(RealmLocalNotification.class)
                         .a("timeStamp", lastNotificationTimeStamp)
                         .d();
-                // Recorded only for the first page after a reload. Later pages also bound their
-                // query by it.
-                mLastTimeStamp = lastNotificationTimeStamp;
             }
+            // Recorded for every page. The next page bounds its query by it.
+            mLastTimeStamp = lastNotificationTimeStamp;
 
             for (final RealmLocalNotification realmLocalNotification : localNotifications) {
                 final SnkrsInboxNotifications.Notification notification = new SnkrsInboxNotifications.Notification();
@@ -705,8 +707,8 @@ public class InboxFragment extends BaseToolbarFragment {
                    if (reload) {
                         // we have to invalidate the section headers.
                         mHeadersDecor.a();
-                        mInboxAdapter.notifyDataSetChanged();
                     }
+                    mInboxAdapter.notifyDataSetChanged();
                     mEmptySwipeRefreshLayout.setVisibility(View.GONE);
                     mSwipeRefreshLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -957,6 +959,9 @@ public class InboxFragment extends BaseToolbarFragment {
 
                     @Override
                     public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                        if (!isSwipeAllowed((InboxAdapter.CellViewHolder) viewHolder)) {
+                            return 0;
+                        }
                         return super.getSwipeDirs(recyclerView, viewHolder);
                     }
 
@@ -992,7 +997,7 @@ public class InboxFragment extends BaseToolbarFragment {
                         // draw trash icon
                         int itemHeight = itemView.getBottom() - itemView.getTop();
                         int intrinsicWidth = trashIcon.getIntrinsicWidth();
-                        int intrinsicHeight = trashIcon.getIntrinsicWidth();
+                        int intrinsicHeight = trashIcon.getIntrinsicHeight();
 
                         int xMarkLeft = itemView.getRight() - trashIconMargin - intrinsicWidth;
                         int xMarkRight = itemView.getRight() - trashIconMargin;

@@ -262,9 +262,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
             // Only one of the two refresh layouts is visible at a time. The empty one is shown
             // when the adapter holds no rows.
             if (size > 0) {
-                if (pullToRefresh) {
-                    mInboxAdapter.notifyDataSetChanged();
-                }
+                mInboxAdapter.notifyDataSetChanged();
                 mEmptySwipeRefreshLayout.setVisibility(View.GONE);
                 mSwipeRefreshLayout.setVisibility(View.VISIBLE);
             } else {
@@ -560,8 +558,8 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
             if (notificationsTimeStamp != null) {
                 bg<RealmLocalNotification> localResults;
                 // On later pages the query is also bounded by mLastTimeStamp. mLastTimeStamp is
-                // only recorded on the first pass after a refresh, where the page timestamp alone
-                // bounds the query.
+                // recorded after every pass; on the first pass after a refresh the page timestamp
+                // alone bounds the query.
                 if (mLastTimeStamp != null) {
                     localResults = realm.b(RealmLocalNotification.class)
                             .a("timeStamp", notificationsTimeStamp)
@@ -571,8 +569,8 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
                     localResults = realm.b(RealmLocalNotification.class)
                             .a("timeStamp", notificationsTimeStamp)
                             .e();
-                    mLastTimeStamp = notificationsTimeStamp;
                 }
+                mLastTimeStamp = notificationsTimeStamp;
                 Map<String, RealmLocalNotification> localNotificationMap = new HashMap<>();
                 // Local notifications are collapsed by deep link, and the newest wins. On equal
                 // timestamps the first one read is kept.
@@ -764,6 +762,9 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
             @Override
             public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
                 // Default swipe directions
+                if (!isSwipeAllowed((InboxAdapter.CellViewHolder) holder)) {
+                    return 0;
+                }
                 return super.getSwipeDirs(recyclerView, holder);
             }
 
@@ -820,7 +821,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
                 // draw trash icon..
                 int itemHeight = itemView.getBottom() - itemView.getTop();
                 int intrinsicWidth = trashIcon.getIntrinsicWidth();
-                int intrinsicHeight = trashIcon.getIntrinsicWidth();
+                int intrinsicHeight = trashIcon.getIntrinsicHeight();
 
                 // The icon sits trashIconMargin from the right edge and is centred vertically. For
                 // example, a row 200 tall with a 48 px icon starts 76 px below the row top.
@@ -928,6 +929,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
         if (mInboxNotificationsSubscriber != null && !mInboxNotificationsSubscriber.isUnsubscribed()) {
             mForceUnsubscribe = true;
             mInboxNotificationsSubscriber.unsubscribe();
+            mIsRefreshing = false;
         }
         super.onStop();
     }

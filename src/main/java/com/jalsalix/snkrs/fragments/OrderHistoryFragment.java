@@ -130,6 +130,10 @@ public class OrderHistoryFragment extends BaseFragment {
      * mOrderArrayList as a stored copy or to mRetrieveDetailsArrayList for a details request.
      */
     final void getOrderHistory() {
+        if (mOrderArrayList != null) {
+            mOrderArrayList.clear();
+        }
+        mRetrieveDetailsArrayList = new ArrayList<>();
         mProgressBar.setVisibility(View.VISIBLE);
         mSnkrsEmptyView.setVisibility(View.GONE);
         mRecyclerView.setLoading(true);

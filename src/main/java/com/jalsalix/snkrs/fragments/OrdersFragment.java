@@ -70,8 +70,8 @@ public class OrdersFragment extends BaseFragment {
      */
     HashMap<String, SnkrsOrder> mOrderMap = new HashMap<>();
     /**
-     * History orders that are new or whose status changed. onDestroyView nulls this list, so
-     * callbacks arriving later queue nothing.
+     * History orders that are new or whose status changed. onDestroyView nulls this list until the
+     * next load starts, so callbacks arriving in between queue nothing.
      */
     ArrayList<SnkrsOrder> mRetrieveDetailsArrayList = new ArrayList<>();
 
@@ -132,6 +132,8 @@ public class OrdersFragment extends BaseFragment {
      * compares it against the orders already stored.
      */
     final void getOrderHistory() {
+        mOrderArrayList = new ArrayList<>();
+        mRetrieveDetailsArrayList = new ArrayList<>();
         mCircularProgressBar.setVisibility(View.VISIBLE);
         mSnkrsEmptyView.setVisibility(View.GONE);
         mRecyclerView.setLoading(true);
@@ -229,7 +231,7 @@ public class OrdersFragment extends BaseFragment {
             ArrayList<Observable<SnkrsOrder>> observableArrayList = new ArrayList<>();
 
             for (SnkrsOrder snkrsOrder : mRetrieveDetailsArrayList) {
-                Observable<SnkrsOrder> snkrsOrderObservable = orderService.getOrderDetailsObservable("us", snkrsOrder);
+                Observable<SnkrsOrder> snkrsOrderObservable = orderService.getOrderDetailsObservable(SnkrsApplication.getAppResourcesContext().getString(R.string.order_history_country), snkrsOrder);
                 observableArrayList.add(snkrsOrderObservable);
             }
 

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.models.PaymentType;
@@ -39,11 +40,13 @@ public class PaymentOptionFragment extends BaseChildOverlayFragment {
     @BindView(R.id.fragment_payment_options_add_paypal_button)
     CustomFontButton mPaypalButton;
 
+    private Unbinder mUnbinder;
+
     @Override
     @Nullable
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_payment_options, container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Removes the default Button animation.
         if (Build.VERSION.SDK_INT >= 22) {
@@ -89,6 +92,15 @@ public class PaymentOptionFragment extends BaseChildOverlayFragment {
         setHeight(view);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     private void handleAddPaymentButtonClick(@NonNull final PaymentType type) {

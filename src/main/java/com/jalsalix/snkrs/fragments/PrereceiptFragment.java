@@ -196,6 +196,7 @@ public class PrereceiptFragment extends BaseFragment {
         ViewCollections.run(mPurchaseRowViews, (view, index) -> view.findViewById(R.id.item_purchase_row_plus_button).setOnClickListener(v -> {
             if (mTitleViewId != 0) {
                 showAllViews(true, null);
+                mTitleViewId = 0;
             } else {
                 onRowClick((PurchaseRowView) view);
             }

@@ -105,7 +105,7 @@ public class ProfileFragment extends BaseTabbedFragment {
 
         // Opens the pass screen once for a pass deep link; clearing the link stops it reopening
         // when the view is created again.
-        if (mDeepLink != null && mDeepLink.getHost().equals(getString(R.string.deep_link_host_pass))) {
+        if (mDeepLink != null && getString(R.string.deep_link_host_pass).equals(mDeepLink.getHost())) {
             launchQRActivity();
             mDeepLink = null;
         }
@@ -158,7 +158,8 @@ public class ProfileFragment extends BaseTabbedFragment {
             }
 
             if (!TextUtils.isEmpty(userLocality.getProvince())) {
-                userLocalityString = userLocalityString + ", " + userLocality.getProvince();
+                userLocalityString = TextUtils.isEmpty(userLocalityString) ? userLocality.getProvince()
+                        : userLocalityString + ", " + userLocality.getProvince();
             }
         }
 

@@ -331,12 +331,15 @@ public class SearchFragment : BaseFragment() {
                     .g()
                     .a(Schedulers.io())
                     .b(object : SimpleSubscriber<List<String>>() {
+                        private var tagResults: ArrayList<String> = ArrayList()
+                        private var threadResults: ArrayList<SnkrsThread> = ArrayList()
+
                         override fun onNext(tags: List<String>) {
                             super.onNext(tags)
-                            // Both lists are replaced here and only handed to the adapter in
-                            // onCompleted, on the UI thread.
-                            mSearchTags = tags as ArrayList<String>
-                            mThreads = mSnkrsThreadManager.getFilteredThreads(mSearchPredicate!!) as ArrayList<SnkrsThread>
+                            // Both lists are kept here and only handed to the fragment and the
+                            // adapter in onCompleted, on the UI thread.
+                            tagResults = tags as ArrayList<String>
+                            threadResults = mSnkrsThreadManager.getFilteredThreads(mSearchPredicate!!) as ArrayList<SnkrsThread>
                         }
 
                         override fun onCompleted() {
@@ -344,6 +347,11 @@ public class SearchFragment : BaseFragment() {
                             // Adapter and view updates are posted to the UI thread because this
                             // callback is not guaranteed to run there.
                             safeRunOnUiThread(Runnable {
+                                if (mSearchStr != aQueryString.uppercase()) {
+                                    return@Runnable
+                                }
+                                mSearchTags = tagResults
+                                mThreads = threadResults
                                 mAdapter?.setTags(mSearchTags)
                                 mAdapter?.setThreads(mThreads)
                                 updateEmptyVisibility(aQueryString)
@@ -466,11 +474,14 @@ public class SearchFragment : BaseFragment() {
                     if (activity != null && !isRemoving && !isDetached) {
                         try {
                             // popBackStackImmediate throws IllegalStateException once state has
-                            // been saved. That exception is caught and logged.
+                            // been saved. That exception is caught and logged, and the view is
+                            // shown again so a later back press can dismiss it.
                             val popped = activity!!.supportFragmentManager.popBackStackImmediate()
                             LogHelper.log("circularDismiss(): popped: %s", popped)
                         } catch (e: IllegalStateException) {
                             LogHelper.debug(e, "There was a problem dismissing the search fragment but it's actually okay.")
+                            view?.visibility = View.VISIBLE
+                            mCircularDismiss = null
                         }
                     }
                 }

@@ -76,9 +76,10 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
         final SnkrsAddress address = (SnkrsAddress) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
         address.setPreferred((Boolean) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED")));
         // Replaces the entry at the position stored in the address.
-        mAddresses.remove(address.getIndex());
-        mAddresses.add(address.getIndex(), address);
-        address.setIndex(mAddresses.size());
+        final int index = address.getIndex();
+        mAddresses.remove(index);
+        mAddresses.add(index, address);
+        address.setIndex(index);
         saveAndRefreshAddresses(address, false);
     }
 

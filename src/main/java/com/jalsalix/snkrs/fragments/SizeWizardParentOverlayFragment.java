@@ -105,7 +105,7 @@ public class SizeWizardParentOverlayFragment extends BaseParentOverlayFragment {
             mTitle = args.getString(ARG_TITLE);
             Parcelable sizeParcels = args.getParcelable(ARG_SNKRS_SIZES);
             if (sizeParcels != null) {
-                mSizes = (ArrayList<SnkrsSize>) Parcels.wrap(sizeParcels);
+                mSizes = Parcels.unwrap(sizeParcels);
                 LogHelper.log(".onCreateView(): unbundled %d sizes! %s", (mSizes == null) ? null : mSizes.size(), mSizes);
             }
         }

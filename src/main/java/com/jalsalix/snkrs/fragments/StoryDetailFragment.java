@@ -312,7 +312,7 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
                         relatedStory -> {
                             SnkrsStory story1 = (SnkrsStory) relatedStory;
 
-                            if (story1.getSnkrsCardArrayList().size() > 0) {
+                            if (story1.getSnkrsCardArrayList().size() > 0 && mStoryDetailAdapter != null) {
                                 mStoryDetailAdapter.addRelatedStory(story1);
                             }
                         }, throwable -> LogHelper.error("Error adding related story." + ((Throwable) throwable).getLocalizedMessage()));
@@ -348,8 +348,10 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
             mImageView.setImageDrawable(null);
         }
 
-        for (Timer timer : mTimerSet) {
-            timer.cancel();
+        if (mTimerSet != null) {
+            for (Timer timer : mTimerSet) {
+                timer.cancel();
+            }
         }
 
         mStoryCardsGridRecyclerView = null;

@@ -399,10 +399,14 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
                 // getStories() runs off the main thread. Stories are sorted by their natural
                 // ordering, then onStoriesLoaded() posts the adapter update to the UI thread.
                 safeRunOnIoThread(() -> {
-                    for (final SnkrsStory snkrsStory : getStories(mFilter)) {
-                        addSnkrsStory(snkrsStory);
+                    final List<SnkrsStory> loadedStories = getStories(mFilter);
+                    synchronized (StoryGroupFragment.this) {
+                        createSnkrsStories();
+                        for (final SnkrsStory snkrsStory : loadedStories) {
+                            addSnkrsStory(snkrsStory);
+                        }
+                        Collections.sort(mSnkrsStories);
                     }
-                    Collections.sort(mSnkrsStories);
                     onStoriesLoaded();
                 });
             } else {
@@ -984,7 +988,11 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
             mRecyclerView.addOnScrollListener(mOnScrollListener);
 
             // Update the empty view visibility after a short delay.
-            new Handler().postDelayed(() -> updateEmptyListViewVisibility(true), 500);
+            new Handler().postDelayed(() -> {
+                if (mEmptyView != null) {
+                    updateEmptyListViewVisibility(true);
+                }
+            }, 500);
 
             // The delayed check above passes true, so stories still empty after 500 ms show the
             // spinner instead of the empty view.
@@ -1077,7 +1085,7 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
         // The two-way containsAll compares the lists as sets. The same stories in a different
         // order count as unchanged, and duplicates are ignored. If unchanged, the grid is not
         // cleared or reanimated.
-        if (newStories.containsAll(mSnkrsStories) && mSnkrsStories.containsAll(newStories)) {
+        if (mSnkrsStories != null && newStories.containsAll(mSnkrsStories) && mSnkrsStories.containsAll(newStories)) {
             LogHelper.log("onStoriesFinalUpdate(). Unchanged. Returning");
 
             // Reenable refresh header

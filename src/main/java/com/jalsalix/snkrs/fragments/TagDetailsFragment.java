@@ -65,7 +65,7 @@ public class TagDetailsFragment extends BaseToolbarFragment {
     /**
      * Can run off the main thread; only the adapter update below is posted to the UI thread.
      */
-    final void loadStories() {
+    final void loadStories(final boolean endRefresh) {
         final List<SnkrsStory> stories = mStoryManager.getTaggedStories(mTagGroup);
         LogHelper.log("Loaded %d stories", Integer.valueOf(stories.size()));
 
@@ -81,8 +81,11 @@ public class TagDetailsFragment extends BaseToolbarFragment {
                     mPosition = -1;
                 }
 
-                // Ends a pull-to-refresh as soon as the stories are loaded.
-                mSwipeRefreshLayout.setRefreshing(false);
+                // Ends a pull-to-refresh once an update event has reloaded the stories. The first
+                // load from onStart leaves the spinner as onStart set it.
+                if (endRefresh) {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                }
             }
         });
     }
@@ -150,7 +153,7 @@ public class TagDetailsFragment extends BaseToolbarFragment {
         // subscriber registers twice.
         EventBus.getDefault().register(this);
 
-        safeRunOnIoThread(this::loadStories);
+        safeRunOnIoThread(() -> loadStories(false));
     }
 
     @Override
@@ -164,14 +167,14 @@ public class TagDetailsFragment extends BaseToolbarFragment {
     public void onStoriesFinalUpdate(@NonNull StoriesFinalUpdateEvent event) {
         LogHelper.log("onStoriesFinalUpdate()");
 
-        loadStories();
+        loadStories(true);
     }
 
     @Subscribe
     public void onStoriesInitialUpdate(@NonNull StoriesInitialUpdateEvent event) {
         LogHelper.log("onStoriesInitialUpdate()");
 
-        loadStories();
+        loadStories(true);
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.jalsalix.profile.unite.android.UniteActivity;
@@ -41,6 +42,8 @@ public class TheWallFragment extends Fragment {
 
     private boolean interstitial = false;
 
+    private Unbinder unbinder;
+
     @OnClick(R.id.fragment_the_wall_login_typeface_button)
     public void launchLoginActivity() {
         disableButtonsShowSpinner();
@@ -56,7 +59,7 @@ public class TheWallFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_the_wall, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Tint the progress bar with the style guide grey.
         int color = ContextCompat.getColor(getContext(), R.color.style_guide_grey_3_color_for_alt_text_copy);
@@ -85,7 +88,7 @@ public class TheWallFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ButterKnife.unbind(this);
+        unbinder.unbind();
     }
 
     @Override

@@ -216,7 +216,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
                         o -> {
                             final SnkrsThread thread = (SnkrsThread)o;
                             // Related threads without cards are not added.
-                            if (thread.getSnkrsCards().size() > 0) {
+                            if (mThreadDetailsAdapter != null && thread.getSnkrsCards().size() > 0) {
                                 mThreadDetailsAdapter.addRelatedThread(thread);
                             }
                         },

@@ -613,10 +613,14 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                     @Override
                     public void run() {
                         List<SnkrsThread> threads = getThreads(mFilter);
-                        for (SnkrsThread thread : threads) {
-                            addSnkrsThread(thread);
+                        synchronized (ThreadGroupFragment.this) {
+                            if (mSnkrsThreads != null) {
+                                for (SnkrsThread thread : threads) {
+                                    addSnkrsThread(thread);
+                                }
+                                Collections.sort(mSnkrsThreads);
+                            }
                         }
-                        Collections.sort(mSnkrsThreads);
                         onThreadsLoaded();
                     }
                 });

@@ -101,6 +101,8 @@ class UpcomingFragment : BaseFragment() {
         if (mContentService != null && mContentService.isSyncInProgress) {
             view!!.findViewById<SwipeRefreshLayout>(R.id.upcomingRefreshLayout)!!.isRefreshing = true
             setIsRefreshing(true)
+        } else {
+            setIsRefreshing(false)
         }
     }
 

@@ -148,8 +148,8 @@ class GestureUnlockImageView : AppCompatImageView {
     }
 
     /**
-     * Percentage of the pixels within our given bounds whose red, green and blue channels are all
-     * zero, i.e. the pixels that have been scratched off.
+     * Percentage of the pixels within our given bounds whose alpha channel is zero, i.e. the
+     * pixels that have been scratched off.
      * */
     @VisibleForTesting
     fun Bitmap.getTransparentPixelPercent(): Float {
@@ -158,10 +158,9 @@ class GestureUnlockImageView : AppCompatImageView {
             for (x in bounds.leftBound until bounds.rightBound) {
                 for (y in bounds.topBound until bounds.bottomBound) {
                     val pixel = getPixel(x, y)
-                    // A cleared pixel has all RGB channels at zero and counts as revealed. Any
-                    // non-zero channel counts as still covered, so opaque black pixels also count
-                    // as revealed.
-                    if (Color.red(pixel) > 0f || Color.green(pixel) > 0 || Color.blue(pixel) > 0) {
+                    // A cleared pixel has alpha at zero and counts as revealed. Any non-zero
+                    // alpha counts as still covered, so opaque black pixels stay covered.
+                    if (Color.alpha(pixel) > 0) {
                         count++
                     }
                 }

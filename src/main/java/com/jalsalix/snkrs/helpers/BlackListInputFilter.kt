@@ -12,8 +12,8 @@ class BlackListInputFilter : InputFilter {
     }
 
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
-        val result = StringBuilder(dest).insert(dstart, source, start, end).toString()
-        // The edit is tested against the text as it would read after inserting at dstart;
+        val result = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString()
+        // The edit is tested against the text as it would read after replacing dstart..dend;
         // returning "" drops the edit, null keeps it.
         return if (blackList.contains(result)) "" else null
     }

@@ -28,7 +28,7 @@ class DigitInputFilter @JvmOverloads constructor(val maxCount: Int = Integer.MAX
             }
             // Digits are counted across the full resulting text, so with maxCount 4, inserting
             // "345" into "12" is rejected entirely.
-            val result = StringBuilder().append(spanned).insert(dstart, sequence, start, end)
+            val result = StringBuilder().append(spanned).replace(dstart, dend, sequence.subSequence(start, end).toString())
             var count = 0
             for (idx in 0..result.length - 1) {
                 if (Character.isDigit(result[idx])) {

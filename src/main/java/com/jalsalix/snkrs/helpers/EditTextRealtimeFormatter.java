@@ -240,7 +240,7 @@ public class EditTextRealtimeFormatter {
                     mPendingTextEditAction = PendingTextEditAction.PASTE_CHARACTERS;
                     final String message = mEditText.getContext().getString(R.string.security_paste_not_allowed);
                     LogHelper.log(message);
-                    Snackbar.make(mEditText.getRootView(), message, Snackbar.LENGTH_LONG);
+                    Snackbar.make(mEditText.getRootView(), message, Snackbar.LENGTH_LONG).show();
                 }
             }
         }

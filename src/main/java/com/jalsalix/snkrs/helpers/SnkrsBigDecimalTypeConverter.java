@@ -6,7 +6,9 @@ import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
+import java.util.Locale;
 
 public class SnkrsBigDecimalTypeConverter extends StringBasedTypeConverter<BigDecimal>{
 
@@ -15,9 +17,9 @@ public class SnkrsBigDecimalTypeConverter extends StringBasedTypeConverter<BigDe
     // Null or unparseable input yields ZERO, never null.
     BigDecimal bd = BigDecimal.ZERO;
     if (string != null) {
-      // Parsing follows the default locale's separators. In a US locale, "1,234.50" parses to
+      // Parsing uses US separators regardless of the default locale. "1,234.50" parses to
       // 1234.50, and "12abc" parses to 12 without throwing.
-      DecimalFormat format = new DecimalFormat();
+      DecimalFormat format = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.US));
       format.setParseBigDecimal(true);
       try {
         bd = (BigDecimal) format.parse(string);

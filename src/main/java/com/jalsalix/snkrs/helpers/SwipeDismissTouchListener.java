@@ -182,6 +182,10 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
         event.offsetLocation(mTranslationX, 0);
 
         if (mGestureDetector.onTouchEvent(event)) {
+            if (mVelocityTracker != null) {
+                mVelocityTracker.recycle();
+                mVelocityTracker = null;
+            }
             return true;
         }
 

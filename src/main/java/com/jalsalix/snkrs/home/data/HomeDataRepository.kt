@@ -273,6 +273,7 @@ class HomeDataRepository(
         // cleared for all keys, not just this tab.
         currentFeedPage[tab] = null
         homeTabDisposables[tab]?.forEach(Disposable::dispose)
+        homeTabDisposables[tab]?.clear()
         homeTabStore.clear(tab)
         productStatusStore.clear()
     }
@@ -280,6 +281,7 @@ class HomeDataRepository(
     override fun getNextPage(tab: HomeTab) {
         // The subscription is kept so that refresh can dispose it. Both handlers are empty, so a
         // failed page shows only as an unchanged store.
+        homeTabDisposables[tab]?.removeAll { it.isDisposed }
         homeTabDisposables[tab]?.add(
                 requestPage(tab).subscribe({ }, { }))
     }

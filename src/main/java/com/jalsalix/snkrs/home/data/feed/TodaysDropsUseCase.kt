@@ -29,13 +29,13 @@ class TodaysDropsUseCase @Inject constructor(private val repository: HomeReposit
                                              private val preferenceStore: ClientPreferences) {
 
     /**
-     * Compares only the day-of-year field of the stored dismissal time with the one for now; when
+     * Compares the calendar day and year of the stored dismissal time with the ones for now; when
      * no dismissal was stored, the default of 0 millis is used.
      */
     private fun showTodaysDrops(now: Calendar): Boolean {
         val lastDismissed = Calendar.getInstance()
         lastDismissed.timeInMillis = preferenceStore.getLong(PreferenceKey.LAST_DISMISSED_TODAYS_DROPS, 0)
-        return lastDismissed.get(Calendar.DAY_OF_YEAR) != now.get(Calendar.DAY_OF_YEAR)
+        return !lastDismissed.time.isSameDayAndYear(now.time)
     }
 
     /**
@@ -65,7 +65,7 @@ class TodaysDropsUseCase @Inject constructor(private val repository: HomeReposit
                         }
                         ?.sortedBy { it.productInfo.first().startSellDate }
             }
-            .flatMap { todaysDropsThreads ->
+            .switchMap { todaysDropsThreads ->
                 exclusiveAccessRepository.activeOffers
                         .filterMap { optional ->
                             val offers = (optional.orNull() ?: emptySet()).associateBy { it.productId ?: "" }

@@ -71,6 +71,7 @@ class SearchDataRepository(
         resultSubject.onNext(RemoteData.Loading)
         recentSearchStore.store(query)
         searchQuery = query
+        pages = null
         fetchPage(query, INITIAL_PAGE)
     }
 

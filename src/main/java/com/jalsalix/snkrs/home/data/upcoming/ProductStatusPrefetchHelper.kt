@@ -39,14 +39,13 @@ class ProductStatusPrefetchHelper(private val productStatusManager: ProductStatu
         threads
             .asSequence()
             .sortedBy { it.productInfo.firstOrNull()?.startSellDate }
-            .onEach { thread ->
+            .map { thread ->
                 val hiddenProductIds = thread.publishedContent?.properties?.custom?.hideFromUpcoming
                     ?.map { it.productId }
                     ?.toSet()
                     ?: emptySet()
                 thread.productInfo.filter { it.productId !in hiddenProductIds }
             }
-            .map { it.productInfo }
             .flatten()
             .filter {
                 // The sequence is lazy, so the count here already includes earlier prefetched

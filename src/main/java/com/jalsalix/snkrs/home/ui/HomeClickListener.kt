@@ -35,6 +35,7 @@ import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.home.domain.HomeActivity
 import com.jalsalix.snkrs.home.domain.HomeCardClickListener
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
+import android.util.Log
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -97,7 +98,7 @@ class HomeClickListener(
                 val data = FavoriteAnalyticsEventData(ANALYTICS_TAP_LOCATION, contentThread)
                 toggleFavoriteUseCase(favorite, data)
             } catch (e: Exception) {
-                "Exception occurred while toggling favorite with id: ${contentThread.id}"
+                Log.e("HomeClickListener", "Exception occurred while toggling favorite with id: ${contentThread.id}", e)
             }
         }
         // Guests get the login gate with type like, even though the toggle above has already been

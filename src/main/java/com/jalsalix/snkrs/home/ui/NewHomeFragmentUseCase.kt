@@ -1,7 +1,7 @@
 /*
  * Builds the product cards for a home tab by combining that tab's thread stream with the active
  * exclusive access offers. A new emission from either source runs the whole chain again. Threads
- * are turned into cards, cards from restricted threads are dropped, and the rest are sorted by
+ * are turned into cards, cards from restricted threads are dropped when no offers are present, and the rest are sorted by
  * start sell date; when offers are present, cards whose exclusive access type is Restricted are
  * removed as well. NotAsked and Loading pass through, errors are wrapped again, and refresh asks
  * both sources to reload.
@@ -68,7 +68,10 @@ class NewHomeFragmentUseCase @Inject constructor(
                     is RemoteData.Loading -> threadRemoteData
                     is RemoteData.Success -> RemoteData.Success(
                         threadRemoteData.data
-                            .let(this::getProductCardData)
+                            .let { threads ->
+                                if (offersData is Option.Some) threads.flatMap { it.getProductCards(true) }
+                                else getProductCardData(threads)
+                            }
                             .sortedBy { it.threadCard.productInfo?.startSellDate }
                     )
                     is RemoteData.Error -> RemoteData.Error(threadRemoteData.error)

@@ -29,7 +29,7 @@ fun getLocalizedSizingString(productInfo: ProductInfo?, resources: Resources): S
             product.isMens -> "${resources.getString(R.string.product_mens)} $localizedSize"
             product.isWomens -> "${resources.getString(R.string.product_womens)} $localizedSize"
             product.isKids -> "${resources.getString(R.string.product_kids)} $localizedSize"
-            product.isBoys -> "${resources.getString(R.string.product_boys)}  $localizedSize"
+            product.isBoys -> "${resources.getString(R.string.product_boys)} $localizedSize"
             product.isGirls -> "${resources.getString(R.string.product_girls)} $localizedSize"
             else -> localizedSize
         }
@@ -56,7 +56,7 @@ fun getSizingString(productInfo: ProductInfo?, product: MerchProduct?, resources
             product?.isMens == true -> "${resources.getString(R.string.product_mens)} $sizing"
             product?.isWomens == true -> "${resources.getString(R.string.product_womens)} $sizing"
             product?.isKids == true -> "${resources.getString(R.string.product_kids)} $sizing"
-            product?.isBoys == true -> "${resources.getString(R.string.product_boys)}  $sizing"
+            product?.isBoys == true -> "${resources.getString(R.string.product_boys)} $sizing"
             product?.isGirls == true -> "${resources.getString(R.string.product_girls)} $sizing"
             else -> sizing
         }

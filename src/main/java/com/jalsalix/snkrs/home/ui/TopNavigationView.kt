@@ -47,10 +47,10 @@ class TopNavigationView : ConstraintLayout {
      */
     private var currentTab: HomeTab = HomeTab.FEED
     /**
-     * One instance is kept across calls so stopAnimateIndicatorPTR can stop the set that
+     * The latest set is kept across calls so stopAnimateIndicatorPTR can stop the set that
      * animateIndicatorPTR started.
      */
-    private val refreshAnimatorSet: AnimatorSet = AnimatorSet()
+    private var refreshAnimatorSet: AnimatorSet = AnimatorSet()
     /**
      * A fresh set is made for each tab move, so animateIndicator first stops the previous one.
      */
@@ -124,9 +124,9 @@ class TopNavigationView : ConstraintLayout {
             // textView x position + padding - line x position = distance to translate.
             val dx = tabTextView.left + tabTextView.paddingLeft - tabIndicatorLine!!.left
 
-            // A zero offset means the line already sits under the label, so neither color nor move
-            // animations run; e.g. label left 120 + padding 16 - line left 24 gives dx 112.
-            if (dx != 0) {
+            // A translation already equal to dx means the line sits under the label, so neither color
+            // nor move animations run; e.g. label left 120 + padding 16 - line left 24 gives dx 112.
+            if (dx.toFloat() != tabIndicatorLine!!.translationX) {
                 tabAnimatorSet = AnimatorSet()
                 animateTabText()
 
@@ -275,6 +275,8 @@ class TopNavigationView : ConstraintLayout {
         colorAnimator.repeatCount = ObjectAnimator.INFINITE
 
         // The pulse begins only after the line has reached full width.
+        refreshAnimatorSet.cancel()
+        refreshAnimatorSet = AnimatorSet()
         refreshAnimatorSet.playSequentially(resizeAnimator, colorAnimator)
         refreshAnimatorSet.start()
     }

@@ -7,6 +7,7 @@
  */
 package com.jalsalix.snkrs.home.ui.cta
 
+import android.util.Log
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.core.BaseViewModel
@@ -74,8 +75,10 @@ class CtaViewModel @Inject constructor(private val useCase: CtaUseCase,
                                     text = ctaText,
                                     isArrowVisible = false)
                             }
-                        }) {
-                    // errors are ignored
+                        }) { error ->
+                    // errors are logged and the control falls back to the arrow-only state
+                    Log.e("CtaViewModel", "CTA action stream failed", error)
+                    setArrowState()
                 }.addTo(disposables)
             }
         }

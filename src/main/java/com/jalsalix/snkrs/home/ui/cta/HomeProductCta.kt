@@ -72,7 +72,7 @@ fun HomeProductCta(
                 // animateTo suspends, so this 500 ms tween finishes before the revert below
                 // starts. The whole flash is about 1000 ms.
                 CtaAction.NOTIFY_ME_CHECKED -> bgColor.animateTo(
-                    targetValue = Color.e,
+                    targetValue = Color.LightGray,
                     animationSpec = tween(durationMillis = 500)
                 )
                 CtaAction.NOTIFY_ME_UNCHECKED -> bgColor.animateTo(

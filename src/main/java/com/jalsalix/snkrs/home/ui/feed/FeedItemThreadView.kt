@@ -88,6 +88,10 @@ data class FeedItemThreadView(
      * reverse. It starts at 0, so the first tap always passes.
      */
     private var doubleClickTimer: Long = 0L
+    /**
+     * True once the view model has been subscribed to and started for the current attachment.
+     */
+    private var isObserving = false
 
     /**
      * Binds everything that comes from the thread itself. Draw status and CTA state are not set
@@ -347,6 +351,7 @@ data class FeedItemThreadView(
             Dispatchers.IO,
             Dispatchers.Main
         )
+        isObserving = false
 
         // All views must be found before bindContent runs, because bindContent works only through
         // these fields.
@@ -402,38 +407,42 @@ data class FeedItemThreadView(
         super.onViewDetachedFromWindow(view)
         // This pairs with the start call in onVisibilityStateChanged.
         viewModel.stop()
+        isObserving = false
     }
 
     override fun onVisibilityStateChanged(visibilityState: Int, view: ConstraintLayout) {
         super.onVisibilityStateChanged(visibilityState, view)
         // Every state other than VISIBLE returns here without subscribing or starting anything.
         if (visibilityState != VisibilityState.VISIBLE) return
-        viewModel.observe()
-                .map { it.threadIsLiked }
-                .subscribe { isLiked -> favoriteButton?.setChecked(isLiked) }
-                .addTo(viewModel.disposables)
-        // States without a product status are skipped. distinctUntilChanged compares the pair by
-        // its components, so bindCta runs again only when the status or the draw-open flag
-        // changes.
-        viewModel.observe()
-            .filter { it.productStatus != null }
-            .map { Pair(it.productStatus, it.showDrawOpenText) }
-            .distinctUntilChanged()
-            .subscribe { (productStatus, showDrawOpenText) ->
-                thread.firstCardWithProduct?.node?.let {
-                    // This runs only when the thread has a card with a product, and it uses that
-                    // card's node.
-                    bindCta(
-                        it,
-                        productStatus,
-                        showDrawOpenText,
-                        view.context
-                    )
+        if (!isObserving) {
+            isObserving = true
+            viewModel.observe()
+                    .map { it.threadIsLiked }
+                    .subscribe { isLiked -> favoriteButton?.setChecked(isLiked) }
+                    .addTo(viewModel.disposables)
+            // States without a product status are skipped. distinctUntilChanged compares the pair by
+            // its components, so bindCta runs again only when the status or the draw-open flag
+            // changes.
+            viewModel.observe()
+                .filter { it.productStatus != null }
+                .map { Pair(it.productStatus, it.showDrawOpenText) }
+                .distinctUntilChanged()
+                .subscribe { (productStatus, showDrawOpenText) ->
+                    thread.firstCardWithProduct?.node?.let {
+                        // This runs only when the thread has a card with a product, and it uses that
+                        // card's node.
+                        bindCta(
+                            it,
+                            productStatus,
+                            showDrawOpenText,
+                            view.context
+                        )
+                    }
                 }
-            }
-            .addTo(viewModel.disposables)
-        // Starts the view model for this thread. This comes after both subscriptions are attached.
-        viewModel.start(thread)
+                .addTo(viewModel.disposables)
+            // Starts the view model for this thread. This comes after both subscriptions are attached.
+            viewModel.start(thread)
+        }
 
         val globalCtaCard: ThreadCard? = thread.findCardForCta()
         // The global CTA is visible when a CTA card exists and one of these holds: story format, a

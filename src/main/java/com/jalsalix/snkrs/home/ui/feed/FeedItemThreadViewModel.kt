@@ -22,6 +22,8 @@ import com.jalsalix.snkrs.favorites.domain.usecase.FavoriteExistsUseCase
 import com.jalsalix.snkrs.product.status.domain.ProductStatus
 import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
 
+import android.util.Log
+
 import io.reactivex.Scheduler
 
 import java.util.Calendar
@@ -110,6 +112,7 @@ class FeedItemThreadViewModel @Inject constructor(
                 }
               },
               { throwable ->
+                Log.e("FeedItemThreadViewModel", "Product status lookup failed", throwable)
               }
           )
           .addTo(disposables)

@@ -168,9 +168,11 @@ class InStockFragment : Fragment(R.layout.view_in_stock), Scrollable {
                 }
             }
             ControllerState.LOADING -> {
+                controller.setData(products, controllerState)
                 refreshContainer?.showRefreshAnimation()
             }
             else -> {
+                controller.setData(products, controllerState)
                 controllerState.toString()
             }
         }

@@ -5,6 +5,7 @@
  */
 package com.jalsalix.snkrs.home.ui.search.results
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -33,6 +34,8 @@ data class SearchResultItemView(private val thread: ContentThread, private val l
         // product's usableTitle, then nothing. Any view left without text is hidden. For example,
         // a thread with a blank title and a name "X" shows "X" in the subtitle view and hides the
         // title view.
+        brandTextView?.visibility = View.VISIBLE
+        productTextView?.visibility = View.VISIBLE
         when {
             !thread.title.isNullOrBlank() && !thread.subtitle.isNullOrBlank() -> {
                 brandTextView?.text = thread.title ?: thread.firstCardWithProduct?.productInfo?.productContent?.usableTitle

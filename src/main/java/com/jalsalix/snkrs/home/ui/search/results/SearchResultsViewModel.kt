@@ -52,7 +52,7 @@ class SearchResultsViewModel(private val useCase: SearchUseCase, private val dis
                     updateState { it.copy(threads = data, loadingMore = if (data.isSuccessOrError) RemoteData.NotAsked else RemoteData.Loading) }
                 },
                 { error ->
-                    updateState { it.copy(threads = RemoteData.error(RemoteError.ParsingError(error))) }
+                    updateState { it.copy(threads = RemoteData.error(RemoteError.ParsingError(error)), loadingMore = RemoteData.NotAsked) }
                 }
             )
         disposable.addTo(disposables)

@@ -103,12 +103,14 @@ data class TodaysDropModel(
         // text as it was.
         if (title != null) {
             titleView?.text = title
+            titleView?.visibility = View.VISIBLE
         } else {
             titleView?.hide()
         }
 
         if (sizingText != null) {
             sizingView?.text = sizingText
+            sizingView?.visibility = View.VISIBLE
         } else {
             sizingView?.hide()
         }

@@ -118,13 +118,13 @@ class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
     /**
      * Only Success content changes here, and Error is rebuilt with the same error.
      */
-    private fun RemoteData<Set<UpcomingEntry>, *>.withDisplayText() =
+    private fun RemoteData<Set<UpcomingEntry>, *>.withDisplayText(): RemoteData<Set<UpcomingEntry>, *> =
         when (this) {
             is RemoteData.NotAsked -> this
             is RemoteData.Loading -> this
             is RemoteData.Success -> RemoteData.Success(setTodayAndTomorrowText(data))
             is RemoteData.Error -> RemoteData.Error(error())
-            else -> Unit
+            else -> this
         }
 
     private fun showData(data: RemoteData<Set<UpcomingEntry>, *>) {

@@ -258,10 +258,10 @@ private fun UpcomingProductCardText(card: UpcomingCard.ProductCard, modifier: Mo
  */
 private fun convertUpcomingTimestampAsTime(startSellTs: Date?, context: Context): String {
     val startSellTimestamp = startSellTs ?: return String.empty()
-    // The time is formatted in UTC rather than the device's time zone.
+    // The time is formatted in the device's time zone.
     return getTwelveOrTwentyFourHourTime(
         dateInLongForm = startSellTimestamp.time,
-        shouldUseUtcAsTimezone = true,
+        shouldUseUtcAsTimezone = false,
         context = context
     ) ?: ""
 }

@@ -120,7 +120,7 @@ fun UpcomingScreen(
     LaunchedEffect(key1 = scrollDirection) { currentScrollChanged(scrollDirection) }
 
     // This runs on first composition and again each time the flag changes value.
-    LaunchedEffect(key1 = shouldStartLoadNextPage) { viewModel.loadNextPage() }
+    LaunchedEffect(key1 = shouldStartLoadNextPage) { if (shouldStartLoadNextPage) viewModel.loadNextPage() }
 
     Column(
         modifier = Modifier

@@ -20,7 +20,7 @@ internal class UpcomingScreenContent(
         val viewModel: UpcomingViewModelV2 = fragment.upcomingViewModel
         UpcomingScreen(
             lifecycleOwner = lifecycleOwner,
-            scrollDirection = { direction ->
+            onScrollChanged = { direction ->
                 when (direction) {
                     // Scrolling down hides the bottom navigation, and any other direction shows
                     // it. Nothing happens if the activity lacks this behavior.
@@ -33,7 +33,7 @@ internal class UpcomingScreenContent(
                     }
                 }
             },
-            showRefreshAnimation = {
+            onLoadingStarted = {
                 val viewPager = fragment.parentFragment
                 if ((viewPager as? NewHomeFragment) != null) {
                     // The refresh animation only runs when the parent is NewHomeFragment.
@@ -42,7 +42,7 @@ internal class UpcomingScreenContent(
                     homeFragment.showRefreshAnimation()
                 }
             },
-            hideRefreshAnimation = {
+            onLoadingCompleted = {
                 val viewPager = fragment.parentFragment
                 if ((viewPager as? NewHomeFragment) != null) {
                     val homeFragment = viewPager as NewHomeFragment

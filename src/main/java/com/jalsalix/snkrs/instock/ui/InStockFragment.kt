@@ -189,8 +189,7 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
                     if (inStockState.offline) {
                         // While offline, pad the container by half the bottom navigation height.
                         val bottomPadding =
-                            bottomNavOwner?.bottomNavigationViewHeight().orZeroInt() / 2 *
-                                resources.displayMetrics.density.toInt()
+                            bottomNavOwner?.bottomNavigationViewHeight().orZeroInt() / 2
                         binding.childFragmentContainer.setPadding(0, 0, 0, bottomPadding)
                         showDalnoVoFragment()
                     } else {

@@ -83,10 +83,10 @@ public final class FragmentInstockBinding implements ViewBinding {
       // Throws ClassCastException if the root is not a LinearLayout.
       return new FragmentInstockBinding((LinearLayout) rootView, childFragmentContainer, header);
     }
-    // Reports the missing view by resource name; the method then returns null instead of a
-    // binding.
+    // Reports the missing view by resource name; the method then throws NullPointerException
+    // instead of returning a binding.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -80,11 +80,11 @@ class LaunchNewRelicTracker @Inject constructor(
             val attrs: Map<Attribute, Any?> = attributes.toMutableMap().apply {
                 this[Attribute.count] = pastAge + 1
             }
-            // Each value is sent as the entry's "key=value" text
+            // Each value is sent as its own text
             telemetryProvider.breadcrumb(
                     breadcrumbId = "launch_polling",
                     breadcrumbMessage = "launch_service",
-                    breadcrumbAttributes = attrs.mapValues { it.toString() }
+                    breadcrumbAttributes = attrs.mapValues { it.value.toString() }
             )
         }
 
@@ -95,7 +95,7 @@ class LaunchNewRelicTracker @Inject constructor(
 
     /**
      * Count is 0 when launchEntryId is null or was never polled. It is not incremented here.
-     * Values become "key=value" text, as in polling.
+     * Each value is sent as its own text, as in polling.
      */
     override fun breadcrumbPollingLaunchFailure(launchId: String?, launchEntryId: String?, skuId: String?, checkoutId: String?, error: String?) {
         telemetryProvider.breadcrumb(
@@ -107,7 +107,7 @@ class LaunchNewRelicTracker @Inject constructor(
                         Attribute.checkoutID to checkoutId.orEmpty(),
                         Attribute.count to (launchEntryId?.let { recentLaunchPollingCount[it] } ?: 0),
                         Attribute.errorDescription to error.orEmpty()
-                ).mapValues { it.toString() }
+                ).mapValues { it.value.toString() }
         )
     }
 }

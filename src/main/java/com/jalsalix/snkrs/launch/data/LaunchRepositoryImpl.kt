@@ -101,7 +101,7 @@ internal class LaunchRepositoryImpl @Inject constructor(
 
         // A launch without a stop date never counts as past.
         val pastLaunches = launchesFromApi
-            ?.filter { launch -> launch.stopEntryDate?.before(Date()).orDefault(false) }
+            ?.filter { launch -> launch.stopEntryDate?.time?.before(Date()).orDefault(false) }
 
         val liveLaunch = launchesFromApi
             ?.sortedByDescending { it.invitationOnly }

@@ -34,8 +34,8 @@ class LaunchDbStore @Inject constructor(
       getEntry(key.id)
 
   private fun getEntry(key: String): Observable<Option<LaunchEntryV2>> =
-      entryDao.observe(key)
-          .map { entryEntity -> entryEntity.toOption() }
+      entryDao.observeAll()
+          .map { entries -> entries?.firstOrNull { it.id == key }?.toOption() ?: Option.None }
           .flatMapSingle { entryOption -> loadEntryWithResult(key, entryOption) }
           .toObservable()
           .doOnNext(::logRetrieved)

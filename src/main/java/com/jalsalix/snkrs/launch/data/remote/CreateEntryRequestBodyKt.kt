@@ -20,7 +20,7 @@ fun CreateEntryRequest.toData(): com.jalsalix.snkrs.core.domain.Result<com.jalsa
                 offerId = this.offerId,
                 postpayLink = this.postpayLink,
                 locale = locale,
-                shipping = this.shipping?.toData()?.successOrNull(),
+                shipping = this.shipping?.toData()?.let { it.successOrNull() ?: throw IllegalStateException("Shipping conversion failed: $it") },
                 priceChecksum = this.priceChecksum,
                 currency = currency,
                 deviceId = this.deviceId,

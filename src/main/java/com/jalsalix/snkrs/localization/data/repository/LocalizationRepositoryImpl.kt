@@ -341,8 +341,8 @@ class LocalizationRepositoryImpl @Inject constructor(
       return LocaleState.MissingLanguage(country)
     }
 
-    // Exact, case-sensitive comparison, unlike the country lookup above.
-    if(buildRegion == BuildRegion.REST_OF_WORLD && country == CHINA_COUNTRY_CODE) {
+    // Case-insensitive comparison, like the country lookup above.
+    if(buildRegion == BuildRegion.REST_OF_WORLD && country.equals(CHINA_COUNTRY_CODE, ignoreCase = true)) {
       // The China country is not available in a non-China build
       return LocaleState.MissingCountry
     }

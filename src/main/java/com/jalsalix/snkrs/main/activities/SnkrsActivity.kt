@@ -10,6 +10,7 @@ package com.jalsalix.snkrs.main.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import androidx.core.content.ContextCompat
 import com.jalsalix.brivebex.pass.init.Pass2Initializer
 import com.jalsalix.brivebex.pass.ui.PassActivity
@@ -23,9 +24,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// Failures while observing are ignored by the empty exception handler.
+// Failures while observing are logged by the exception handler.
 fun observeWinnerSelection(context: Context): Job =
-    CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
+    CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> Log.e("WinnerSelection", "Observing winner selection failed", e) }).launch {
         Pass2Initializer.getWinnerSelectionFlow().collect { winnerSelection ->
             val (resolutionId, navToPass) = winnerSelection
             // If navToPass is true the destination is VIEW_PASS; if it is false, the when yields
@@ -51,7 +52,11 @@ fun observeWinnerSelection(context: Context): Job =
                     // Collection runs on Dispatchers.IO, so the activity start is switched to the
                     // main dispatcher before it runs.
                     withContext(Dispatchers.Main) {
-                        ContextCompat.startActivity(context, this@apply, bundle)
+                        try {
+                            ContextCompat.startActivity(context, this@apply, bundle)
+                        } catch (e: Exception) {
+                            Log.e("WinnerSelection", "Starting PassActivity failed", e)
+                        }
                     }
                 }
             }

@@ -955,11 +955,15 @@ fun SnkrsActivity.openSizePickerAndAddItemToCart(productInfo: ProductInfo) {
 }
 
 /**
- * Clears the preference only when it is currently true; a false or absent value is left as it is.
+ * Clears the preference when it is currently true; otherwise clears every option in the group and
+ * sets this one to true.
  */
 fun selectDebugOptionsMenuItem(preferenceStore: PreferenceStore, insteadOfThreadMenuItemGroup: List<Int>, debugOptionToEnable: Int) {
     if (preferenceStore.getBoolean(debugOptionToEnable, false)) {
         preferenceStore.putBoolean(debugOptionToEnable, false)
+    } else {
+        insteadOfThreadMenuItemGroup.forEach { preferenceStore.putBoolean(it, false) }
+        preferenceStore.putBoolean(debugOptionToEnable, true)
     }
 }
 

@@ -74,7 +74,7 @@ fun segmentNotifyMeAnalytics(
     // that has not started reads "coming soon".
     SegmentAnalytics.with(loggedInManager, notifyMeAction)
         .brand(thread.getContentThreadBrand(productInfo.merchProduct))
-        .cardId(cardId).cardId(thread.getContentThreadCardId())
+        .cardId(cardId)
         .cardType(thread.getContentThreadType())
         .classification(SegmentClassification.CORE_BUY_FLOW)
         .clickActivity(notifyMeAction.value)

@@ -39,7 +39,7 @@ public class WhatsNewActivity extends BaseActivity {
         setContentView(R.layout.activity_feature_carousel);
         FragmentManager fragmentManager = getSupportFragmentManager();
         WhatsNewFragment whatsNewFragment = new WhatsNewFragment();
-        fragmentManager.beginTransaction().replace(R.id.activity_feature_carousel_layout, whatsNewFragment, WhatsNewFragment.class.getSimpleName()).setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out).commit();
+        fragmentManager.beginTransaction().setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out).replace(R.id.activity_feature_carousel_layout, whatsNewFragment, WhatsNewFragment.class.getSimpleName()).commit();
     }
 
     @Override

@@ -106,8 +106,8 @@ class HomeFragment : BaseTabbedFragment(), Titled {
         if (deepLink?.host.equals(getString(R.string.deep_link_host_feed))) {
             viewPager!!.currentItem = 0
             deepLink?.run {  startStory(deepLink!!) }
-            // Only the feed host clears deepLink. The other hosts keep it, so a recreated view
-            // switches to the same tab again.
+            // The feed and search hosts clear deepLink. The other hosts keep it, so a recreated
+            // view switches to the same tab again.
             deepLink = null
         } else if (deepLink?.host.equals(getString(R.string.deep_link_host_instock))) {
             viewPager!!.currentItem = 1
@@ -116,6 +116,7 @@ class HomeFragment : BaseTabbedFragment(), Titled {
         } else if (deepLink?.host.equals(getString(R.string.deep_link_host_search))) {
             viewPager!!.currentItem = 0
             onFabClicked()
+            deepLink = null
         }
     }
 

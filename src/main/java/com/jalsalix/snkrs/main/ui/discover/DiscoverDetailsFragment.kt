@@ -109,6 +109,7 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener, Titled
         // service's current state.
         discoverDetailsSwipeRefreshLayout.isRefreshing = mContentService.isSyncInProgress()
 
+        var stateRestored = false
         viewModelSubscription = viewModel.getSnkrsThreads()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -116,9 +117,10 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener, Titled
                     discoverDetailsRecyclerView?.let { rv ->
                        val adapter = rv.adapter as DiscoverDetailsAdapter
                         adapter.setThreads(threads)
-                        // Saved state is restored only once there are items, so a saved position
-                        // has rows to apply to.
-                        if (rv.adapter!!.itemCount > 0) {
+                        // Saved state is restored once per resume, when there are thread rows, so a
+                        // saved position has rows to apply to.
+                        if (!stateRestored && threads.isNotEmpty()) {
+                            stateRestored = true
                             fragmentStateManager.restoreState(this@DiscoverDetailsFragment)
                         }
                         discoverDetailsSwipeRefreshLayout?.isRefreshing = false

@@ -8,6 +8,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.nytimes.android.external.store3.base.impl.BarCode
 import com.nytimes.android.external.store3.base.impl.room.StoreRoom
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
@@ -25,6 +26,8 @@ class DiscoverDetailsViewModel : ViewModel() {
      * load succeeds.
      */
     private val subject: BehaviorSubject<List<SnkrsThread>> = BehaviorSubject.create<List<SnkrsThread>>()
+
+    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var threadStore: StoreRoom<List<SnkrsThread>, BarCode>
@@ -52,6 +55,7 @@ class DiscoverDetailsViewModel : ViewModel() {
 
     override fun onCleared() {
         EventBus.getDefault().unregister(this)
+        disposables.dispose()
     }
 
     private fun update(): Disposable? {
@@ -93,6 +97,6 @@ class DiscoverDetailsViewModel : ViewModel() {
                     list.addAll(CollectionHelper.filter(snkrsThreads, discoverPredicate))
                     Logger.d("Loaded " + list.size + " snkrs threads")
                     subject.onNext(list)
-                }, Consumer { throwable -> Logger.d(throwable) })
+                }, Consumer { throwable -> Logger.d(throwable) }).also { disposables.add(it) }
     }
 }

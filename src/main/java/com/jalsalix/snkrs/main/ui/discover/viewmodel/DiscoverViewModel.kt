@@ -51,6 +51,7 @@ class DiscoverViewModel : ViewModel() {
         update()
     }
 
+    @Synchronized
     private fun update() {
         // Threads that are not displayable, or whose image URL is null or blank, are dropped.
         val threads = databaseHelper.getDiscoverThreads().filter { it.isDisplayable && it.displayableImageUrl?.isNotBlank() ?: false }

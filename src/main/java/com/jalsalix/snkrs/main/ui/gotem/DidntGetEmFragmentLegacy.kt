@@ -58,6 +58,30 @@ class DidntGetEmFragmentLegacy : Hilt_DidntGetEmFragmentLegacy(R.layout.fragment
     private fun isPreorderReservationExpired(): Boolean =
         state == GotEmState.RESERVATION_EXPIRED && isPreorder
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { saved ->
+            state = saved.getString(KEY_STATE)?.let { GotEmState.valueOf(it) }
+            isPreorder = saved.getBoolean(KEY_IS_PREORDER)
+            styleColor = saved.getString(KEY_STYLE_COLOR).orEmpty()
+            productTitle = saved.getString(KEY_TITLE).orEmpty()
+            pid = saved.getString(KEY_PID).orEmpty()
+            threadId = saved.getString(KEY_THREAD_ID).orEmpty()
+            imageUrl = saved.getString(KEY_IMAGE_URL).orEmpty()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_STATE, state?.name)
+        outState.putBoolean(KEY_IS_PREORDER, isPreorder)
+        outState.putString(KEY_STYLE_COLOR, styleColor)
+        outState.putString(KEY_TITLE, productTitle)
+        outState.putString(KEY_PID, pid)
+        outState.putString(KEY_THREAD_ID, threadId)
+        outState.putString(KEY_IMAGE_URL, imageUrl)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setUpViews()
@@ -199,6 +223,13 @@ class DidntGetEmFragmentLegacy : Hilt_DidntGetEmFragmentLegacy(R.layout.fragment
             }
         }
 
+        private const val KEY_STATE = "didnt_getem_state"
+        private const val KEY_IS_PREORDER = "didnt_getem_is_preorder"
+        private const val KEY_STYLE_COLOR = "didnt_getem_style_color"
+        private const val KEY_TITLE = "didnt_getem_title"
+        private const val KEY_PID = "didnt_getem_pid"
+        private const val KEY_THREAD_ID = "didnt_getem_thread_id"
+        private const val KEY_IMAGE_URL = "didnt_getem_image_url"
         private const val PARAGRAPH_PLACEHOLDER_KEY_NAME = "name"
         private const val PARAGRAPH_PLACEHOLDER_KEY_PRODUCT = "product"
         private const val KOREAN_NIM_SUFFIX = '님'

@@ -133,6 +133,11 @@ class GotEmFragment : Hilt_GotEmFragment(), ScreenAnalyticsAware {
         showGotEmState()
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     @SuppressLint("CheckResult")
     private fun showGotEmState() {
         // Uppercasing uses the app's current locale, not the device default, so case rules follow

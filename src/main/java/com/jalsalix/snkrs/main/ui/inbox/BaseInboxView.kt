@@ -128,7 +128,7 @@ abstract class BaseInboxView(private val listener: InboxClickListener) : EpoxyMo
                 val itemHeight = itemView.bottom - itemView.top
 
                 val trashIconWidth = trashIcon!!.intrinsicWidth
-                val trashIconHeight = trashIcon.intrinsicWidth
+                val trashIconHeight = trashIcon.intrinsicHeight
 
                 // Centers the icon vertically: a 200px row with a 48px icon gives top + 76.
                 val trashIconTop = itemView.top + (itemHeight - trashIconHeight) / 2

@@ -43,6 +43,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import rx.functions.Action1;
 
@@ -259,6 +260,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
             // Timestamps that do not match this pattern are only logged, so that notification
             // neither creates a section nor gets a title.
             final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             try {
                 final Date date = simpleDateFormat.parse(notification.getTimeStamp());
                 final String sectionTitle = (String) DateFormat.format("MMMM", date);

@@ -552,13 +552,13 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
             if (lastTimeStamp != null) {
                 RealmResults<RealmLocalNotification> query;
                 if (mLastTimeStamp != null) {
-                    // mLastTimeStamp is set only on the first page after a refresh. Later pages
+                    // mLastTimeStamp holds the previous page's timestamp. Later pages
                     // add it as a second bound on timeStamp.
                     query = realm.where(RealmLocalNotification.class).a("timeStamp", lastTimeStamp).c("timeStamp", mLastTimeStamp).findAll();
                 } else {
                     query = realm.where(RealmLocalNotification.class).a("timeStamp", lastTimeStamp).findAll();
-                    mLastTimeStamp = lastTimeStamp;
                 }
+                mLastTimeStamp = lastTimeStamp;
                 // This keeps only the newest local notification per deep link. Entries with a null
                 // deep link share one slot, since HashMap accepts a null key.
                 Map<String, RealmLocalNotification> noteMap = new HashMap<>();
@@ -737,6 +737,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
                           }, e -> Logger.e(e, "Error deep linking to thread"));
 
                     disposable.add(d);
+                    return;
                 }
 
                 SnkrsThread thread = null;
@@ -833,7 +834,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
                 // draw trash icon
                 int itemHeight = (itemView.getBottom() - itemView.getTop());
                 int intrinsicWidth = xMark.getIntrinsicWidth();
-                int intrinsicHeight = xMark.getIntrinsicWidth();
+                int intrinsicHeight = xMark.getIntrinsicHeight();
 
                 // The icon sits xMarkMargin in from the right edge and is centred vertically. With
                 // a 200px row and a 48px icon, top = row top + 76.

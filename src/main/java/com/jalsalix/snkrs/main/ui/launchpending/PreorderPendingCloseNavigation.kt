@@ -14,8 +14,10 @@ fun Activity?.navigateToPdpAfterPreorderPendingClose(
     (this as? OverlayFragmentContainer)?.dismissOverlayFragment(false, false)
 
     // A non-blank threadId takes precedence; styleColor is used only when threadId is blank.
-    if (threadId.isNotBlank() && !isShowingThreadDetailsForThreadId(threadId)) {
-        (this as? NavigationHost)?.navigateToThreadViaThreadId(threadId)
+    if (threadId.isNotBlank()) {
+        if (!isShowingThreadDetailsForThreadId(threadId)) {
+            (this as? NavigationHost)?.navigateToThreadViaThreadId(threadId)
+        }
         return
     }
 

@@ -20,6 +20,6 @@ internal fun previewLineLayoutFilled() {
         timerEndAction = {},
         modifier = Modifier.fillMaxWidth(),
         onClick = {},
-        performFilledAction = true
+        filled = true
     )
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 internal fun previewPreorderLayout() {
     // Unlike the other layouts, preorder takes no onClick. Only the timer end action is stubbed.
     LaunchPendingPreorderLayout(
-        closeAction = {},
+        timerEndAction = {},
         modifier = Modifier.fillMaxWidth()
     )
 }

@@ -146,7 +146,9 @@ fun LaunchPendingCyclingText(
                     // the callback runs at counts 3, 6 and so on. While the condition holds, no
                     // ellipsis is drawn.
                     if (completedIterations != 0 && completedIterations % LOTTIE_ELLIPSIS_ANIMATION_ITERATIONS == 0) {
-                        onComplete.invoke(cyclingTextIndex)
+                        LaunchedEffect(key1 = completedIterations) {
+                            onComplete.invoke(cyclingTextIndex)
+                        }
                     } else {
                         // WHY - Applying a background helps visually debug ellipsis positioning.
                         LottieAnimation(
@@ -210,6 +212,7 @@ private fun LaunchPendingCyclingTextBoundariesPreview() {
  * The same layout with a single text and no highlighting.
  */
 @Composable
+@Preview
 private fun LaunchPendingCyclingTextPreview() {
     val context = LocalContext.current
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun LaunchPendingTitlePreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {

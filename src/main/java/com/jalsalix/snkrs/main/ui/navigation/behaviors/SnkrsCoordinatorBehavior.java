@@ -87,6 +87,7 @@ public class SnkrsCoordinatorBehavior extends AppBarLayout.Behavior {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                animation.removeListener(this);
                 SnkrsCoordinatorBehavior.this.setTopAndBottomOffset(0);
                 mIsScrollingEnabled = true;
             }

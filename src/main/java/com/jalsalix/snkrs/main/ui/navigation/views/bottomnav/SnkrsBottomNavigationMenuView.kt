@@ -27,9 +27,10 @@ class SnkrsBottomNavigationMenuView @JvmOverloads constructor(context: Context, 
         val width = View.MeasureSpec.getSize(widthMeasureSpec)
         val count = childCount
         val heightSpec = View.MeasureSpec.makeMeasureSpec(mItemHeight!!, View.MeasureSpec.EXACTLY)
-        // Integer division over childCount, so 1080px across 5 children gives 216px each and any
-        // remainder is dropped.
-        val itemWidth = width / count
+        // Integer division over the visible children, so 1080px across 5 visible children gives
+        // 216px each and any remainder is dropped.
+        val visibleCount = (0 until count).count { getChildAt(it).visibility != View.GONE }
+        val itemWidth = width / maxOf(1, visibleCount)
         for (i in 0..count - 1) {
             val child = getChildAt(i)
             if (child.visibility != View.GONE) {

@@ -131,6 +131,7 @@ import com.jalsalix.snkrs.main.ui.navigation.behaviors.SnkrsBottomBarBehavior;
         // Child order matters. The menu view is index 0, the badges are laid over it, and the
         // shadow is added last on top. onFinishInflate relies on index 0 being the menu view.
         addView(mMenuView, params);
+        mBottomItemsHolder = (ViewGroup) getChildAt(0);
 
         mMenu.setCallback(new MenuBuilder.Callback() {
             @Override
@@ -339,7 +340,11 @@ import com.jalsalix.snkrs.main.ui.navigation.behaviors.SnkrsBottomBarBehavior;
         if (mBadges == null) {
             return null;
         }
-        return (Badge) ((RelativeLayout) mBadges.getChildAt(index)).getChildAt(0);
+        final View cell = mBadges.getChildAt(index);
+        if (cell == null) {
+            return null;
+        }
+        return (Badge) ((RelativeLayout) cell).getChildAt(0);
     }
 
     public void removeBadge(int index) {
@@ -390,8 +395,8 @@ import com.jalsalix.snkrs.main.ui.navigation.behaviors.SnkrsBottomBarBehavior;
             return;
         }
 
-        // Needs mBottomItemsHolder, which onFinishInflate sets only when this view is inflated
-        // from a layout.
+        // Needs mBottomItemsHolder, which the constructor sets and onFinishInflate sets again
+        // when this view is inflated from a layout.
         View view = getMenuItemView(selectedItemId);
         if(view == null) {
             return;

@@ -82,7 +82,10 @@ public class HashTagComponent extends HorizontalFlowLayout
      */
     public void forcePopulateHashTags(List<String> tagSet) {
         this.removeAllViews();
-        mTagSet.clear();
+        if (mTagSet != null)
+        {
+            mTagSet.clear();
+        }
 
         if (tagSet != null && !tagSet.isEmpty())
         {

@@ -315,29 +315,31 @@ class SearchFragment : BaseFragment(), CardClickListener, Titled {
                         }
                         .observeOn(io())
                         .switchMapSingle { term ->
+                            currentSearchTerm = term
                             // Pairs each tag with the term and keeps the tags that contain it.
                             Observable.fromIterable(tags)
                                     .map { it to term }
                                     .filter { it.first.contains(it.second) }
                                     .map {
-                                        // currentSearchTerm changes only when at least one tag
-                                        // contains the term. With no matching tag it keeps the
-                                        // previous term.
+                                        // currentSearchTerm is already set to the term above,
+                                        // whether or not any tag contains it.
                                         currentSearchTerm = it.second
                                         it.first
                                     }
                                     .toList()
                         }
                         .flatMap {
-                            searchTags.clear()
-                            searchTags.addAll(tags.filter { it.contains(searchStr) })
                             threadStore.get(BarCode("", "foo"))
                                     .subscribeOn(io())
+                                    .doOnError { Logger.d(it) }
+                                    .onErrorResumeNext(Observable.empty())
                         }
                         .subscribeOn(io())
                         .observeOn(mainThread())
                         .subscribe({ res ->
                             threads.clear()
+                            searchTags.clear()
+                            searchTags.addAll(tags.filter { it.contains(searchStr) })
                             val exclusiveThreads = mSnkrsDatabaseHelper.exclusiveAccessOffers
 
                             // Threads must first match searchPredicate, then must not be hidden by

@@ -80,8 +80,8 @@ public class ProductStatusManager implements ForegroundUtilities.Listener {
         mListeners = Collections.synchronizedList(new ArrayList<Listener>());
         mHandler = new Handler(Looper.getMainLooper());
         mProductStatusCache = new HashMap<>();
-        initScheduler();
         mSchedulerSync = new Object();
+        initScheduler();
         // Event handlers run on the posting thread, so cache and status access below is guarded by
         // locks.
         ForegroundUtilities.get().addListener(this);
@@ -126,6 +126,7 @@ public class ProductStatusManager implements ForegroundUtilities.Listener {
 
                         // Product SKUs are needed immediately
                         refreshProductSkuAvailability(status, true);
+                        scheduleExclusiveAccessNotification(status);
 
                         // Launch view is needed immediately for FIFO/DRAW
                         if (product.isDrawOrFifo()) {
@@ -248,7 +249,12 @@ public class ProductStatusManager implements ForegroundUtilities.Listener {
     }
 
     private void initScheduler() {
-        mScheduler = Executors.newScheduledThreadPool(3);
+        synchronized (mSchedulerSync) {
+            if (mScheduler != null) {
+                mScheduler.shutdownNow();
+            }
+            mScheduler = Executors.newScheduledThreadPool(3);
+        }
     }
 
     private void shutdownScheduler() {

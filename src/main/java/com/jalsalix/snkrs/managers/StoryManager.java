@@ -197,6 +197,9 @@ public class StoryManager {
             mInStockSizesPerStyleColor.putAll(event.getInStockSizesPerStyleColor());
         }
 
+        // Nothing to update until stories are loaded; loadStories reads the stock map then.
+        if (mStoriesPerStyleColor == null) return;
+
         for (Map.Entry<String, Set<String>> styleColorPair : event.getInStockSizesPerStyleColor().entrySet()) {
             ArrayList<SnkrsStory> storyList = mStoriesPerStyleColor.get(styleColorPair.getKey());
             if (storyList == null) continue;
@@ -232,7 +235,7 @@ public class StoryManager {
      * Drops only the story list, so the next filtered read reloads from the database. The
      * style-color index and stock map are kept.
      */
-    public void reset() {
+    public synchronized void reset() {
         if (mAllStories != null) {
             mAllStories.clear();
             mAllStories = null;

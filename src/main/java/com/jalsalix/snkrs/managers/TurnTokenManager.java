@@ -45,7 +45,7 @@ public class TurnTokenManager {
     /**
      * Starts true, so nothing is fetched or polled until start() is called.
      */
-    private boolean stopped = true;
+    private volatile boolean stopped = true;
     private final List<Listener> mListeners = new ArrayList<>();
 
     public TurnTokenManager(SnkrsApplication application) {
@@ -140,19 +140,19 @@ public class TurnTokenManager {
         return mTurnTokenMapByStyleColor.get(styleColor);
     }
 
-    public boolean hasCompletedTurnToken(@NonNull String styleColor) {
+    public synchronized boolean hasCompletedTurnToken(@NonNull String styleColor) {
         return mTurnTokenMapByStyleColor.containsKey(styleColor) && mTurnTokenMapByStyleColor.get(styleColor).isCompleted();
     }
 
-    public boolean hasTurnToken(@NonNull String styleColor) {
+    public synchronized boolean hasTurnToken(@NonNull String styleColor) {
         return mTurnTokenMapByStyleColor.containsKey(styleColor);
     }
 
-    public boolean hasTurnTokenInNonTerminalState(@NonNull String styleColor) {
+    public synchronized boolean hasTurnTokenInNonTerminalState(@NonNull String styleColor) {
         return mTurnTokenMapByStyleColor.containsKey(styleColor) && !mTurnTokenMapByStyleColor.get(styleColor).isTerminalState();
     }
 
-    public boolean isWaiting(@NonNull String styleColor) {
+    public synchronized boolean isWaiting(@NonNull String styleColor) {
         return hasTurnToken(styleColor) && mTurnTokenMapByStyleColor.get(styleColor).isWaiting();
     }
 
@@ -235,14 +235,16 @@ public class TurnTokenManager {
      */
     public synchronized void stop() {
         stopped = true;
-        for (String key : mTimerSubscriptions.keySet()) {
-            Subscription subscription = mTimerSubscriptions.get(key);
-            if (subscription != null)
-                subscription.unsubscribe();
+        synchronized (mTimerSubscriptions) {
+            for (String key : mTimerSubscriptions.keySet()) {
+                Subscription subscription = mTimerSubscriptions.get(key);
+                if (subscription != null)
+                    subscription.unsubscribe();
+            }
         }
     }
 
-    public boolean wasNotSelected(@NonNull String styleColor) {
+    public synchronized boolean wasNotSelected(@NonNull String styleColor) {
         return hasTurnToken(styleColor) && mTurnTokenMapByStyleColor.get(styleColor).isFailedOrExpired();
     }
 

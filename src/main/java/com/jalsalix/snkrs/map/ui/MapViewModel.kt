@@ -800,6 +800,7 @@ class MapViewModel @Inject constructor(
                     onMarkerClicked(storeId, UNCLUSTER_ZOOM_LEVEL, true)
                     onDeepLinkedStorePositioned()
                 } else {
+                    onDeepLinkedStorePositioned()
                     unselectStore()
                     _mapState.update {
                         it.copy(errorState = MapErrorState.DEEPLINK_STORE_NOT_FOUND)

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.jalsalix.snkrs.core.ui.R
@@ -75,6 +76,7 @@ fun RetailStoreDetailsTopBar(
     )
 }
 
+@Preview
 @Composable
 private fun RetailStoreDetailsTopBarDefaultsPreview() {
     SnkrsTheme(

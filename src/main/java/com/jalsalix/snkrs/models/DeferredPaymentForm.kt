@@ -26,7 +26,7 @@ class DeferredPaymentForm {
         fields?.forEach { field ->
             query.appendQueryParameter(field.name, field.value)
         }
-        return query.build().encodedQuery!!
+        return query.build().encodedQuery ?: ""
     }
 
     @JsonObject

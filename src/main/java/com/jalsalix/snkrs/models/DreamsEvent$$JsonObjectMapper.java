@@ -50,7 +50,7 @@ public final class DreamsEvent$$JsonObjectMapper extends JsonMapper<DreamsEvent>
       instance.mOrderId = jsonParser.getValueAsString((String) null);
     } else if ("preferredCustomerSize".equals(fieldName)) {
       instance.mPreferredSize = jsonParser.getValueAsString((String) null);
-    } else if ("product".equals(fieldName)) {
+    } else if ("product".equals(fieldName) && jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
       instance.mProduct = COM_NIKE_SNKRS_MODELS_DREAMSPRODUCT__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("product".equals(fieldName)) {
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {

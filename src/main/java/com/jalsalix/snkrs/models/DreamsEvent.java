@@ -120,26 +120,30 @@ public class DreamsEvent {
         @NonNull
         public Builder thread(@NonNull SnkrsThread thread, SnkrsDatabaseHelper dbHelper) {
             mInstance.mProduct = new DreamsProduct(thread, dbHelper);
+            mInstance.mProducts = null;
             return this;
         }
 
         @NonNull
         public Builder threads(@NonNull Iterable<SnkrsThread> threads) {
-            // threads(), product() and productAndSize() all replace mProducts, so the last call
-            // wins. thread() sets mProduct instead.
+            // threads(), product() and productAndSize() all replace mProducts and clear mProduct;
+            // thread() sets mProduct and clears mProducts, so the last call wins.
             mInstance.mProducts = CollectionHelper.transform(threads, thread -> new DreamsProduct(thread.getSnkrsProduct()));
+            mInstance.mProduct = null;
             return this;
         }
 
         @NonNull
         public Builder product(@NonNull SnkrsProduct product) {
             mInstance.mProducts = Collections.singletonList(new DreamsProduct(product));
+            mInstance.mProduct = null;
             return this;
         }
 
         @NonNull
         public Builder productAndSize(@NonNull SnkrsProduct product, @NonNull String size) {
             mInstance.mProducts = Collections.singletonList(new DreamsProduct(product, size));
+            mInstance.mProduct = null;
             return this;
         }
 

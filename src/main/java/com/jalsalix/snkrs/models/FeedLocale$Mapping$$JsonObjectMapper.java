@@ -116,6 +116,8 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -138,6 +140,8 @@ public final class FeedLocale$Mapping$$JsonObjectMapper extends JsonMapper<FeedL
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();

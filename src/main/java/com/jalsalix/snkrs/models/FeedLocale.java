@@ -233,6 +233,14 @@ public class FeedLocale {
                     }
 
                     for (FeedLocale locale : locales) {
+                        // Same instance only: equals would read the null country of a locale not yet loaded.
+                        boolean loaded = false;
+                        for (FeedLocale added : list) {
+                            loaded |= added == locale;
+                        }
+                        if (loaded) {
+                            continue;
+                        }
                         // The mapping's own FeedLocale objects are changed in place and added
                         // directly, so repeated calls return the same instances.
                         locale.mSupported = supported;

@@ -37,9 +37,9 @@ class `NikeShoeSize$$JsonObjectMapper` : JsonMapper<NikeShoeSize>() {
 
     override fun parseField(nikeShoeSize: NikeShoeSize?, fieldName: String?, jp: JsonParser) {
         if ("localized_size" == fieldName) {
-            nikeShoeSize!!.localizedSize = jp.getValueAsString(null)
+            jp.getValueAsString(null)?.let { nikeShoeSize!!.localizedSize = it }
         } else if ("nike_size" == fieldName) {
-            nikeShoeSize!!.nikeSize = jp.getValueAsString(null)
+            jp.getValueAsString(null)?.let { nikeShoeSize!!.nikeSize = it }
         } else if ("shoe_size_gender" == fieldName) {
             nikeShoeSize!!.shoeSizeGender = getGenderConverter().parse(jp)
         } else if ("shoe_size_country" == fieldName) {

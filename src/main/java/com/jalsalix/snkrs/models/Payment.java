@@ -51,6 +51,11 @@ public class Payment {
     }
 
     @Override
+    public int hashCode() {
+        return mType != null ? mType.hashCode() : 0;
+    }
+
+    @Override
     public String toString() {
         return "Payment{" +
                 "mType=" + mType +

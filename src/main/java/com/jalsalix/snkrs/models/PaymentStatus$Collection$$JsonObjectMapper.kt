@@ -42,7 +42,7 @@ class `PaymentStatus$Collection$$JsonObjectMapper` : JsonMapper<PaymentStatus.Co
             if (jp.currentToken == JsonToken.START_ARRAY) {
                 val list = java.util.ArrayList<PaymentStatus.Entry>()
                 while (jp.nextToken() != JsonToken.END_ARRAY) {
-                    list.add(entryMapper.parse(jp))
+                    entryMapper.parse(jp)?.let { list.add(it) }
                 }
                 instance.entries = list.toTypedArray()
             } else {

@@ -42,7 +42,7 @@ public class ProductSku {
         double result = 0;
         try {
             result = Double.valueOf(mLocalizedSize);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             LogHelper.error(e, "Error trying to cast the size to a double.");
         }
         return result;
@@ -71,7 +71,12 @@ public class ProductSku {
 
         ProductSku productSku = (ProductSku)obj;
 
-        return productSku.getId().equals(mId);
+        return mId == null ? productSku.getId() == null : mId.equals(productSku.getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return mId != null ? mId.hashCode() : 0;
     }
 
     @Override

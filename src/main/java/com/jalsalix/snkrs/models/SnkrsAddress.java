@@ -117,6 +117,7 @@ import org.parceler.Parcel;
         mPostalCode = address.mPostalCode;
         mCountry = address.mCountry;
         mPhoneNumber = address.mPhoneNumber;
+        mEmail = address.mEmail;
         mIndex = address.mIndex;
         mLabel = address.mLabel;
         mGuid = address.mGuid;
@@ -499,7 +500,7 @@ import org.parceler.Parcel;
                || CollectionHelper.find(validations.getPostalCodeRegExs(), new Predicate<String>() {
                     @Override
                     public boolean apply(String item) {
-                        return Pattern.matches(item, mPostalCode);
+                        return mPostalCode != null && Pattern.matches(item, mPostalCode);
                     }
                 }) != null;
     }

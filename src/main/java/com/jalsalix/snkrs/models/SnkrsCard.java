@@ -236,7 +236,7 @@ public class SnkrsCard implements BaseSnkrsModel {
      */
     public ArrayList<SnkrsImage> getSnkrsImageArrayList() {
         if (mSnkrsImageArrayList == null) {
-            mSnkrsImageArrayList = new ArrayList<>(Arrays.asList(mSnkrsImages));
+            mSnkrsImageArrayList = mSnkrsImages != null ? new ArrayList<>(Arrays.asList(mSnkrsImages)) : new ArrayList<>();
         }
         return mSnkrsImageArrayList;
     }
@@ -246,7 +246,7 @@ public class SnkrsCard implements BaseSnkrsModel {
      */
     public ArrayList<SnkrsVideo> getSnkrsVideoArrayList() {
         if (mSnkrsVideoArrayList == null) {
-            mSnkrsVideoArrayList = new ArrayList<>(Arrays.asList(mSnkrsVideos));
+            mSnkrsVideoArrayList = mSnkrsVideos != null ? new ArrayList<>(Arrays.asList(mSnkrsVideos)) : new ArrayList<>();
         }
 
         return mSnkrsVideoArrayList;

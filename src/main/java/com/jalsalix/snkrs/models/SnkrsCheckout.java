@@ -401,7 +401,8 @@ public class SnkrsCheckout {
     public boolean isEnoughGiftCardValueAvailable() {
         // compareTo > -1 means the gift card balances are at least the order total, so an exact
         // match counts as enough. Example: balances 50 against a total of 50 gives true.
-        return getTotalOfAllGiftCards(false).compareTo(getTotal()) > -1;
+        BigDecimal giftCardTotal = getTotalOfAllGiftCards(false);
+        return giftCardTotal != null && giftCardTotal.compareTo(getTotal()) > -1;
     }
 
     /**

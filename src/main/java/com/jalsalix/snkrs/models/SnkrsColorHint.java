@@ -50,21 +50,21 @@ public class SnkrsColorHint implements BaseSnkrsModel {
 
 
     /**
-     * All four getters need a non-null, non-empty field because charAt(0) is read first. For
+     * All four getters return null when the field is null or empty. For
      * example, "ff0000" returns "#ff0000" and "#ff0000" is returned unchanged.
      */
     public String getActive() {
         // prepends '#' when the stored color lacks it
-        return mActive.charAt(0) == '#' ? mActive : "#" + mActive;
+        return mActive == null || mActive.isEmpty() ? null : mActive.charAt(0) == '#' ? mActive : "#" + mActive;
     }
     public String getInactive() {
-        return mInactive.charAt(0) == '#' ? mInactive : "#" + mInactive;
+        return mInactive == null || mInactive.isEmpty() ? null : mInactive.charAt(0) == '#' ? mInactive : "#" + mInactive;
     }
     public String getPressed() {
-        return mPressed.charAt(0) == '#' ? mPressed : "#" + mPressed;
+        return mPressed == null || mPressed.isEmpty() ? null : mPressed.charAt(0) == '#' ? mPressed : "#" + mPressed;
     }
     public String getText() {
-        return mText.charAt(0) == '#' ? mText : "#" + mText;
+        return mText == null || mText.isEmpty() ? null : mText.charAt(0) == '#' ? mText : "#" + mText;
     }
     public void setActive(String value) {
         mActive = value;

@@ -183,6 +183,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
                 jsonGenerator.writeFieldName(((String) entry1.getKey()).toString());
                 if (entry1.getValue() != null) {
                     jsonGenerator.writeString((String) entry1.getValue());
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();
@@ -195,6 +197,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
                 jsonGenerator.writeFieldName(((String) entry2.getKey()).toString());
                 if (entry2.getValue() != null) {
                     jsonGenerator.writeString((String) entry2.getValue());
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();
@@ -210,6 +214,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
                 jsonGenerator.writeFieldName(((String) entry3.getKey()).toString());
                 if (entry3.getValue() != null) {
                     jsonGenerator.writeString((String) entry3.getValue());
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();
@@ -222,6 +228,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
                 jsonGenerator.writeFieldName(((String) entry4.getKey()).toString());
                 if (entry4.getValue() != null) {
                     jsonGenerator.writeString((String) entry4.getValue());
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();
@@ -234,6 +242,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
                 jsonGenerator.writeFieldName(((String) entry5.getKey()).toString());
                 if (entry5.getValue() != null) {
                     jsonGenerator.writeString((String) entry5.getValue());
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();
@@ -246,6 +256,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
                 jsonGenerator.writeFieldName(((String) entry6.getKey()).toString());
                 if (entry6.getValue() != null) {
                     jsonGenerator.writeString((String) entry6.getValue());
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();

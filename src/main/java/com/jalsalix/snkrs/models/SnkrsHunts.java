@@ -369,6 +369,11 @@ public class SnkrsHunts {
                 ScratcherMetadata that = (ScratcherMetadata) o;
                 return Objects.equals(mThreadId, that.mThreadId);
             }
+
+            @Override
+            public int hashCode() {
+                return Objects.hashCode(mThreadId);
+            }
         }
     }
 

@@ -235,6 +235,9 @@ public class SnkrsOrder implements BaseSnkrsModel, Comparable<SnkrsOrder> {
     public Date getSubmittedDateAsDate(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date date = null;
+        if (getSubmittedDate() == null) {
+            return null;
+        }
         try {
             date = sdf.parse(getSubmittedDate());
         } catch (ParseException e) {
@@ -247,14 +250,17 @@ public class SnkrsOrder implements BaseSnkrsModel, Comparable<SnkrsOrder> {
     public SnkrsOrder() {
     }
 
-    // Newest submitted date first, then by numeric id; orders without a parsable date compare as equal
+    // Newest submitted date first, then by numeric id; orders without a parsable date sort last and compare as equal to each other
     @Override
     public int compareTo(@NonNull SnkrsOrder snkrsOrder) {
         int comparePrimary = 0;
         Date localDate = this.getSubmittedDateAsDate();
-        if (localDate != null) {
+        Date otherDate = snkrsOrder.getSubmittedDateAsDate();
+        if (localDate == null || otherDate == null) {
+            comparePrimary = (localDate == null ? 1 : 0) - (otherDate == null ? 1 : 0);
+        } else {
             // Negated so that a later submitted date sorts first.
-            comparePrimary = -localDate.compareTo(snkrsOrder.getSubmittedDateAsDate());
+            comparePrimary = -localDate.compareTo(otherDate);
             if (comparePrimary == 0) {
                 // Orders on the same date fall back to ascending numeric id, so getIdAsDouble must
                 // succeed for both orders.

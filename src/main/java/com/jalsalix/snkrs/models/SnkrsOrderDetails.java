@@ -275,7 +275,7 @@ public class SnkrsOrderDetails {
          * not modifiable. "n" or "No" count as modifiable.
          */
         public boolean isModifiable() {
-            return !(mModifiable.matches("N"));
+            return mModifiable == null || !(mModifiable.matches("N"));
         }
 
         public void setId(String id) {

@@ -137,23 +137,24 @@ public class SnkrsOrderHistory {
 
         /**
          * Sorts the newest submission date first; orders on the same date are ordered by ascending
-         * numeric id. If this order's date can't be parsed the result is 0, so it counts as equal
-         * to anything.
+         * numeric id. An order whose date can't be parsed sorts after every order with a date, and
+         * two such orders count as equal.
          */
         @Override
         public int compareTo(@NonNull SnkrsOrder snkrsOrder) {
             Date first = getSubmittedDateAsDate();
-            if (first != null) {
+            Date second = snkrsOrder.getSubmittedDateAsDate();
+            if (first != null && second != null) {
                 // Negated so later dates sort earlier. Dates carry only the day, so two orders
                 // placed on the same day reach the id tie-break.
-                int originalComparison = -first.compareTo(snkrsOrder.getSubmittedDateAsDate());
+                int originalComparison = -first.compareTo(second);
                 if (originalComparison == 0) {
                     return Double.compare(getIdAsDouble(), snkrsOrder.getIdAsDouble());
                 } else {
                     return originalComparison;
                 }
             } else {
-                return 0;
+                return first == null ? (second == null ? 0 : 1) : -1;
             }
         }
 
@@ -239,7 +240,7 @@ public class SnkrsOrderHistory {
             // On a ParseException this returns null instead of throwing, so callers such as
             // compareTo must cope with null.
             try {
-                date = sdf.parse(getSubmittedDate());
+                date = getSubmittedDate() == null ? null : sdf.parse(getSubmittedDate());
             } catch (ParseException e) {
                 LogHelper.error(e.getLocalizedMessage());
             }

@@ -68,10 +68,10 @@ public class SnkrsPrice {
      */
     @NonNull
     public BigDecimal getCurrentRetailPriceAsBigDecimal() {
-        // The result is built from the double itself, not its decimal text, so it carries the
-        // binary value's full expansion. For example, 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625, while 19.5 stays exact.
-        return new BigDecimal(mCurrentRetailPrice);
+        // The result is built from the double's decimal text, not the binary value itself, so it
+        // does not carry the binary value's full expansion. For example, 0.1 stays 0.1, and 19.5
+        // stays exact.
+        return BigDecimal.valueOf(mCurrentRetailPrice);
     }
 
     public void setCurrentRetailPrice(double currentRetailPrice) {

@@ -78,9 +78,11 @@ public class SnkrsProductAvailability {
     public @NonNull Set<String> getInStockSizes() {
         // A fresh set on each call. Sizes with equal labels collapse into one entry.
         final Set<String> inStockSizes = new HashSet<>();
-        for (SnkrsSize size : mSizes) {
-            if (size.isAvailable())
-                inStockSizes.add(size.getSize());
+        if (mSizes != null) {
+            for (SnkrsSize size : mSizes) {
+                if (size.isAvailable())
+                    inStockSizes.add(size.getSize());
+            }
         }
         return inStockSizes;
     }

@@ -101,6 +101,11 @@ public class SnkrsProductLaunchAttributes {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
     /**
      * Neither the JSON mapper nor the parcel wrapper carries this value, so it is 0 after either
      * round trip.

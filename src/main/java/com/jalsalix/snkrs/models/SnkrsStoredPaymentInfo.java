@@ -409,7 +409,7 @@ public class SnkrsStoredPaymentInfo {
         sb.append("mPaymentId='").append(mPaymentId).append('\'');
         sb.append(", mType=").append(mType);
         sb.append(", mCardType=").append(mCardType);
-        sb.append(", mAccountNumber='").append(mAccountNumber).append('\'');
+        sb.append(", mAccountSuffix='").append(getAccountSuffix()).append('\'');
         sb.append(", mCreditCardInfoId='").append(mCreditCardInfoId).append('\'');
         sb.append(", mExpiryYear=").append(mExpiryYear);
         sb.append(", mExpiryMonth=").append(mExpiryMonth);
@@ -418,7 +418,7 @@ public class SnkrsStoredPaymentInfo {
         sb.append(", mBillingAddress=").append(mBillingAddress);
         sb.append(", mBalance=").append(mBalance);
         sb.append(", mStatus=").append(mStatus);
-        sb.append(", mPin='").append(mPin).append('\'');
+        sb.append(", mPin=").append(mPin == null ? "null" : "'****'");
         sb.append(", mGiftCardExpiryDate=").append(mGiftCardExpiryDate);
         sb.append(", mCurrency=").append(mCurrency);
         sb.append('}');

@@ -616,11 +616,11 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
     }
 
     /**
-     * Parsing runs only while mSnkrsLocations is null.
+     * Parsing runs only while mSnkrsLocations is null or empty.
      */
     public synchronized SnkrsLocation[] getSnkrsLocations() {
         // First call to getSnkrsLocations(), transform serialized string back into object.
-        if (mSnkrsLocations == null && !TextUtils.isEmpty(mLocationsStr)) {
+        if ((mSnkrsLocations == null || mSnkrsLocations.length == 0) && !TextUtils.isEmpty(mLocationsStr)) {
             mSnkrsLocationsArrayList = ParsingUtilities.safeListFromJson(mLocationsStr, SnkrsLocation.class);
 
             if (mSnkrsLocationsArrayList != null) {
@@ -770,20 +770,20 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
 
     /**
      * Computed once and cached. Later changes to the product or cards do not refresh it.
-     * getStyleColor needs a product, and getSnkrsCards must return an array.
+     * A missing product or card array adds no style colors.
      */
     public Set<String> getAllStyleColorSet() {
         if (mAllStyleColorsSet == null) {
             mAllStyleColorsSet = new HashSet<>();
 
             // Add 'base' product style color.
-            final String styleColor = getStyleColor();
+            final String styleColor = getSnkrsProduct() != null ? getStyleColor() : null;
             if (styleColor != null) {
                 mAllStyleColorsSet.add(styleColor);
             }
 
             // Blow out all of the 'card' style colors.
-            for (final SnkrsCard card: getSnkrsCards()) {
+            for (final SnkrsCard card: getSnkrsCards() != null ? getSnkrsCards() : new SnkrsCard[0]) {
                 if (card.getStyleColor() != null) {
                     mAllStyleColorsSet.add(card.getStyleColor());
                 }
@@ -829,7 +829,7 @@ public class SnkrsStory implements AnalyticsVariable, BaseSnkrsModel, Comparable
         // is chosen. With no image card the field stays null and every call scans again.
         if (mDisplayableSnkrsCard == null) {
             int currentLowestOrder = Integer.MAX_VALUE;
-            for (final SnkrsCard card : getSnkrsCards()) {
+            for (final SnkrsCard card : getSnkrsCards() != null ? getSnkrsCards() : new SnkrsCard[0]) {
                 if (card.getSortOrder() == 1 && card.isPhotoOrCarouselType()) {
                     mDisplayableSnkrsCard = card;
                     break;

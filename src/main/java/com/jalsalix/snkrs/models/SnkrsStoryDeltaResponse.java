@@ -34,7 +34,7 @@ public class SnkrsStoryDeltaResponse {
      * is returned and the lookup repeats on every call.
      */
     public String getOffset() {
-        if (TextUtils.isEmpty(mOffset)) {
+        if (TextUtils.isEmpty(mOffset) && getNextLink() != null) {
             mOffset = Uri.parse(getNextLink()).getQueryParameter("offset");
         }
         return mOffset;

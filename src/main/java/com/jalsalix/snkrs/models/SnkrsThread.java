@@ -747,12 +747,12 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
 
     /**
      * Cached union of the thread product's style color and every card's style color, skipping
-     * nulls. Like getStyleColor, this needs a product.
+     * nulls. A missing product adds no style color.
      */
     public Set<String> getAllStyleColorSet() {
         if (mAllStyleColorsSet == null) {
             mAllStyleColorsSet = new HashSet<>();
-            String threadStyleColor = getStyleColor();
+            String threadStyleColor = getSnkrsProduct() != null ? getStyleColor() : null;
             if (threadStyleColor != null) mAllStyleColorsSet.add(threadStyleColor);
 
             for (SnkrsCard card : getSnkrsCards()) {

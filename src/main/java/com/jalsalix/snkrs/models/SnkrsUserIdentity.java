@@ -491,14 +491,14 @@ public class SnkrsUserIdentity extends SnkrsUserIdentityBase {
         }
 
         /**
-         * A preferred address always compares as smaller, which puts it first in an ascending
-         * sort. Otherwise addresses are ordered by guid string, and any non-Address compares as
+         * A preferred address compares as smaller than a non-preferred one, which puts it first in
+         * an ascending sort. Otherwise addresses are ordered by guid string, and any non-Address compares as
          * equal.
          */
         @Override
         public int compareTo(@NonNull Object another) {
             if(another instanceof Address) {
-                return mPreferred? -1 : mGuid.compareTo(((Address) another).getGuid());
+                return mPreferred != ((Address) another).mPreferred ? (mPreferred ? -1 : 1) : mGuid.compareTo(((Address) another).getGuid());
             }else{
                 return 0;
             }

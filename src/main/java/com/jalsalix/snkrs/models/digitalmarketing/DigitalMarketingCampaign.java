@@ -36,6 +36,6 @@ public class DigitalMarketingCampaign {
     public boolean isActive(){
         Calendar test = Calendar.getInstance();
         test.add(Calendar.HOUR, -8);
-        return mTimestamp.after(test);
+        return mTimestamp != null && mTimestamp.after(test);
     }
 }

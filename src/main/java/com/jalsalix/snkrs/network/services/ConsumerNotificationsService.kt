@@ -201,7 +201,7 @@ class ConsumerNotificationsService {
                 .map { response -> response.code() == 200 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe { success -> if (!success) LogHelper.warn("There was a problem marking notifications as read.") }
+                .subscribe(Action1 { success -> if (!success) LogHelper.warn("There was a problem marking notifications as read.") }, { e -> LogHelper.error(e, "markNotificationsAsRead: Failed") })
     }
 
     fun deleteNotification(notificationId: String) {

@@ -286,6 +286,7 @@ public class ContentService {
             // after a feed error.
             mLastSyncStatusCode = StatusCode.DATABASE_ERROR;
             mIsSyncInProgress = false;
+            notifyListenersThatDidFinishSync();
         }, () -> {
             // Threads are fetched only after every feed is saved, which keeps the feed-then-thread
             // order of a full sync.
@@ -339,6 +340,7 @@ public class ContentService {
             // Dropping the id set ends the two-pass sequence.
             mInitialThreadFetchThreadIds = null;
             mIsSyncInProgress = false;
+            notifyListenersThatDidFinishSync();
         }, () -> {
 
             LogHelper.debug("Finished fetching threads. InitialThreadFetch? : %s Count: %s", mInitialThreadFetch, threadsFetchCount[0]);

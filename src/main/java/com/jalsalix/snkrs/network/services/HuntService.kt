@@ -80,6 +80,7 @@ class HuntService {
                     // memory and in the database.
                     override fun onNext(response: Response<ResponseBody>) {
                         super.onNext(response)
+                        if (!response.isSuccessful) return
 
                         // Update model
                         hunt.setDiscovered(Calendar.getInstance())

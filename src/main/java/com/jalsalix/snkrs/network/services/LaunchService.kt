@@ -91,11 +91,11 @@ class LaunchService : ForegroundUtilities.Listener {
         }
 
         // Iterating the values of a synchronized map needs its lock held. Returns the match with
-        // the earliest creationDate, or null when no entry's skuId belongs to the product.
+        // the latest creationDate, or null when no entry's skuId belongs to the product.
         synchronized(mostRecentEntries) {
             return mostRecentEntries.values
                     .filter { skuIds.contains(it.skuId) }
-                    .sortedBy { it.creationDate }
+                    .sortedByDescending { it.creationDate }
                     .firstOrNull()
         }
     }

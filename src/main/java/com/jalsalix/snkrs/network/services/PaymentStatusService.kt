@@ -142,6 +142,8 @@ class PaymentStatusService : ForegroundUtilities.Listener {
     private fun startPolling(order: DeferredPaymentOrder) {
         LogHelper.v("Starting PaymentStatus[${order.orderNumber}] polling")
 
+        entries.remove(order.orderNumber)?.subscription?.unsubscribe()
+
         entries[order.orderNumber] = Entry(order, paymentStatusApi.getEntryCollection("orderNumber(${order.orderNumber})")
                 .observeOn(Schedulers.io())
                 .map { collection ->

@@ -41,7 +41,7 @@ class SocialInterestService {
         socialInterestApi.getFirstUserInterestRelationshipPage(upmId, 200)
             .concatMap({ this.mapRecursively(it) })
             .flatMap { page -> Observable.from(page.relationships) }
-            .filter { relationship -> !relationship.isSupported }
+            .filter { relationship -> relationship.isSupported }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(

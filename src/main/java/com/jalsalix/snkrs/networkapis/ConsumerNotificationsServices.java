@@ -45,7 +45,7 @@ public class ConsumerNotificationsServices {
      */
     public static final int NOTIFICATION_LIMIT = 20;
     public static final int BEFORE_TIMESTAMP = 0;
-    public static final int AFTER_TIMESTAMP = 0;
+    public static final int AFTER_TIMESTAMP = 1;
 
     public ConsumerNotificationsServices(SnkrsApplication snkrsApplication) {
 

@@ -60,9 +60,13 @@ public class ConsumerPaymentServices {
                                                   null == shippingAddress ? new SnkrsAddress() : shippingAddress)
                       .flatMap(snkrsStoredPaymentInfoArray -> {
 
-                              LogHelper.log("Retrieved " + snkrsStoredPaymentInfoArray.mPayments.length + " payments.");
+                              final SnkrsStoredPaymentInfo[] payments = null == snkrsStoredPaymentInfoArray.mPayments
+                                                                        ? new SnkrsStoredPaymentInfo[0]
+                                                                        : snkrsStoredPaymentInfoArray.mPayments;
 
-                              return Observable.from(snkrsStoredPaymentInfoArray.mPayments);
+                              LogHelper.log("Retrieved " + payments.length + " payments.");
+
+                              return Observable.from(payments);
                           })
                       .subscribeOn(Schedulers.io())
                       .observeOn(Schedulers.io())

@@ -268,6 +268,7 @@ public class ContentServices {
          LogHelper.error(throwable, "There was a problem inserting into SnkrsFeed: " + throwable.getLocalizedMessage());
          mLastSyncStatusCode = StatusCode.DATABASE_ERROR;
          mIsSyncInProgress = false;
+         notifyListenersThatDidFinishSynch();
       }, () -> {
          // mFeedsRetrieved and the retrieved action run even when cancelled. Only the story fetch
          // is skipped.
@@ -394,6 +395,7 @@ public class ContentServices {
          mLastSyncStatusCode = StatusCode.DATABASE_ERROR;
          mInitialStoryFetchThreadIds = null;
          mIsSyncInProgress = false;
+         notifyListenersThatDidFinishSynch();
       }, () -> {
          // Only a non-initial pass records the timestamp. The next sync then sends lastPullStr and
          // asks only for changes since this point.

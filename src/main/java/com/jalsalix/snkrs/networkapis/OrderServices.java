@@ -20,6 +20,7 @@ import com.jalsalix.snkrs.models.SnkrsOrderHistory;
 import com.jalsalix.snkrs.models.SnkrsShippingMethod;
 import com.jalsalix.snkrs.models.SnkrsTurnToken;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ public class OrderServices {
      * it is static. Entries are replaced or dropped by checkoutForStyleColor and survive until
      * clearCheckoutInstances.
      */
-    private static final Map<String, SnkrsCheckout> sCheckoutInstances = new HashMap<>();
+    private static final Map<String, SnkrsCheckout> sCheckoutInstances = Collections.synchronizedMap(new HashMap<>());
 
     public static void clearCheckoutInstances() {
         sCheckoutInstances.clear();
@@ -440,7 +441,7 @@ public class OrderServices {
             tokenObservable.subscribe(subscriber);
         }
         else {
-            tokenObservable.subscribe();
+            tokenObservable.subscribe(token -> {}, throwable -> LogHelper.debug(throwable, ".submitCheckoutToWaitLine() resulted in an exception: %s", throwable.getLocalizedMessage()));
         }
     }
 
@@ -475,7 +476,7 @@ public class OrderServices {
             validationObservable.subscribe(subscriber);
         }
         else {
-            validationObservable.subscribe();
+            validationObservable.subscribe(results -> {}, throwable -> LogHelper.debug(throwable, ".validateCheckout() resulted in an exception: %s", throwable.getLocalizedMessage()));
         }
     }
 

@@ -99,6 +99,7 @@ public class ApiClientInterceptor implements Interceptor {
                             AccessTokenManager.getInstance().saveToken(refreshedToken);
                         } else {
                             LogHelper.error("Failed token refresh - HTTP %d", tokenRefreshResponse.code());
+                            tokenRefreshResponse.close();
                             // Null prevents the retry, so the caller gets the original 401.
                             refreshedToken = null;
                         }
@@ -113,6 +114,7 @@ public class ApiClientInterceptor implements Interceptor {
             // Retry only if we have a new token
             if (refreshedToken != null) {
                 LogHelper.log("Retrying with new token");
+                response.close();
                 // header() replaces the Authorization value set on the first attempt rather than
                 // adding a second one.
                 response = chain.proceed(newRequest(request, refreshedToken));

@@ -9,6 +9,7 @@
 package com.jalsalix.snkrs.newrelic.tracker
 
 import android.app.Activity
+import com.newrelic.agent.android.Agent
 import com.newrelic.agent.android.NewRelic
 import com.jalsalix.snkrs.core.domain.orDefault
 import com.jalsalix.snkrs.core.ui.ActivityLifecycleObserver
@@ -115,7 +116,7 @@ object NewRelicTracker : ActivityLifecycleObserver {
     fun forceUpgrade(minVersionSettings: SnkrsMinVersion.AndroidAppSettings) {
         if (NewRelic.isStarted()) {
             val attributeMap = mapOf(
-                    Pair(AttributeType.A_VERSION_CODE.name, "3.20.0"),
+                    Pair(AttributeType.A_VERSION_CODE.name, Agent.getApplicationInformation().appVersion),
                     Pair(AttributeType.A_MINIMUM_VERSION_CODE.name,
                         minVersionSettings.minimumAppVersion),
                     Pair(AttributeType.A_UPDATE_URL.name, minVersionSettings.updateUrl.orDefault("No update url found!"))

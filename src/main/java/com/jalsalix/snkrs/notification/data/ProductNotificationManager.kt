@@ -427,7 +427,7 @@ class ProductNotificationManager @Inject constructor(
             }
             when (notification) {
                 is ProductNotification -> {
-                    // Draw items only ever hold the at-launch alarm. Non-draw items are cleared
+                    // Draw items have the at-launch alarm and each enabled timing cleared. Non-draw items are cleared
                     // across all of ALL_LINE_TYPES, so the timing passed here is ignored.
                     if (notification.isDraw()) {
                         unscheduleNotification(
@@ -435,6 +435,13 @@ class ProductNotificationManager @Inject constructor(
                             removeAllNotificationTypes = false,
                             timing = AT_LAUNCH_TIME
                         )
+                        notification.enabledTimings.forEach { timing ->
+                            unscheduleNotification(
+                                styleColor = notification.styleColor,
+                                removeAllNotificationTypes = false,
+                                timing = timing
+                            )
+                        }
                     } else {
                         unscheduleNotification(
                             styleColor = notification.styleColor,
@@ -483,13 +490,20 @@ class ProductNotificationManager @Inject constructor(
             enabledTimings = setOf(),
             wasLocallyDeleted = true
         )
-        // Only the draw or non-draw primary timing is cancelled here, matching the alarm choice in
-        // updateNotification.
+        // The draw or non-draw primary timing is cancelled, matching the alarm choice in
+        // updateNotification, along with every other enabled timing.
         unscheduleNotification(
             styleColor = updatedNotification.styleColor,
             removeAllNotificationTypes = false,
             timing = if (notification.isDraw()) AT_LAUNCH_TIME else FIFTEEN_MINS_BEFORE
         )
+        notification.enabledTimings.forEach { timing ->
+            unscheduleNotification(
+                styleColor = updatedNotification.styleColor,
+                removeAllNotificationTypes = false,
+                timing = timing
+            )
+        }
         notificationRepository.save(updatedNotification)
         eventSubject.onNext(NotificationEnableEvent(productId.id, false))
     }

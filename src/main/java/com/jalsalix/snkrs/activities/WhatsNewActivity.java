@@ -28,12 +28,12 @@ public class WhatsNewActivity extends BaseActivity
         WhatsNewFragment whatsNewFragment = new WhatsNewFragment();
         // The fragment is tagged with its simple class name, so it can be found later by that tag.
         fragmentManager.beginTransaction()
-                .replace(R.id.activity_feature_carousel_layout, whatsNewFragment, whatsNewFragment.getClass().getSimpleName())
                 .setCustomAnimations(
                         R.anim.fade_in,
                         R.anim.fade_out,
                         R.anim.fade_in,
                         R.anim.fade_out)
+                .replace(R.id.activity_feature_carousel_layout, whatsNewFragment, whatsNewFragment.getClass().getSimpleName())
                 .commit();
     }
 }

@@ -45,6 +45,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import rx.functions.Action1;
 
@@ -240,6 +241,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
             if(!notification.isSectionHeader()){
                 //get month and year of each notification
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                df.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                 try{
                     Date date = df.parse(notification.getTimeStamp());

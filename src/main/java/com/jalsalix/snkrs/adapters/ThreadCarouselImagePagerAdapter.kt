@@ -67,6 +67,10 @@ class ThreadCarouselImagePagerAdapter(private val mListener: ThreadCardClickList
         return mImageUriList.size
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun isViewFromObject(view: View, obj: Any): Boolean {
         return view === obj
     }

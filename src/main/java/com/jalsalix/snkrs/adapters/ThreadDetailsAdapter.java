@@ -396,7 +396,8 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
 
             // Set up the carousel adapter when the view is attached and has none yet
             if (localHolder.viewPager.getAdapter() == null && itemType == VIEW_TYPE_CAROUSEL_CARD) {
-                setupAdapterForCarousel(localHolder, card, position);
+                ThreadCarouselImagePagerAdapter adapter = setupAdapterForCarousel(localHolder, card, position);
+                localHolder.viewPager.setCurrentItem(adapter.getCurrentlyScrolledIndex(), false);
             }
 
             if (card != null && card.shouldShowCTA()) {
@@ -485,6 +486,7 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
         ImageView drawingIconImageView;
         @BindView(R.id.item_thread_detail_photo_card_drawing_textview)
         TextView drawingTextView;
+        ViewPager.OnPageChangeListener pageChangeListener;
 
         PhotoCardGridViewHolder(View view) {
             super(view);
@@ -645,12 +647,15 @@ public class ThreadDetailsAdapter extends RecyclerView.Adapter<ThreadDetailsAdap
         carouselCardGridViewHolder.viewPager.setVisibility(View.VISIBLE);
 
         // Records the selected page in the pager's adapter so the next bind can restore it.
-        carouselCardGridViewHolder.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                ((ThreadCarouselImagePagerAdapter)carouselCardGridViewHolder.viewPager.getAdapter()).setCurrentlyScrolledIndex(position);
-            }
-        });
+        if (carouselCardGridViewHolder.pageChangeListener == null) {
+            carouselCardGridViewHolder.pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    ((ThreadCarouselImagePagerAdapter)carouselCardGridViewHolder.viewPager.getAdapter()).setCurrentlyScrolledIndex(position);
+                }
+            };
+            carouselCardGridViewHolder.viewPager.addOnPageChangeListener(carouselCardGridViewHolder.pageChangeListener);
+        }
         mCarouselCirclePagerIndicator.setVisibility(View.VISIBLE);
 
         // INVISIBLE rather than GONE, so the thumbnail still takes up its layout space under the

@@ -308,7 +308,9 @@ public class ThreadGroupSingleColumnGridAdapter extends BaseThreadGridAdapter {
             SingleColumnBaseGridViewHolder gridViewHolder = (SingleColumnBaseGridViewHolder) holder;
             SnkrsThread snkrsThread = mSnkrsThreadList.get(position);
             SnkrsCard snkrsCard = snkrsThread.getDisplayableSnkrsCard(true);
-            bindCTA(snkrsThread, snkrsCard, gridViewHolder);
+            if (snkrsCard != null) {
+                bindCTA(snkrsThread, snkrsCard, gridViewHolder);
+            }
 
             if (snkrsThread.isRestricted()) {
                 gridViewHolder.exclusiveAccessBanner.bindThreadToBannerView(snkrsThread);

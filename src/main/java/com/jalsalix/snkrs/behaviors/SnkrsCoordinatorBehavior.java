@@ -76,6 +76,7 @@ public class SnkrsCoordinatorBehavior extends AppBarLayout.Behavior {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                animation.removeListener(this);
                 setTopAndBottomOffset(0);
                 mIsScrollingEnabled = true;
             }

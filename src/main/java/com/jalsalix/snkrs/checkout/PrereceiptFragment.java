@@ -262,6 +262,7 @@ public class PrereceiptFragment extends BaseFragment {
                 purchaseRowView.findViewById(R.id.item_purchase_row_plus_button).setOnClickListener(v -> {
                     if (mTitleViewId != 0) {
                         showAllViews(true, null);
+                        mTitleViewId = 0;
                     } else if (!purchaseRowView.isLocked()) {
                         onRowClick(purchaseRowView);
                     }

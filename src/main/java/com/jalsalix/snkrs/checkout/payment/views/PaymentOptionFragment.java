@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.fragments.BaseChildOverlayFragment;
@@ -42,11 +43,13 @@ public class PaymentOptionFragment extends BaseChildOverlayFragment {
     @BindView(R.id.fragment_payment_options_add_credit_card_button)
     CustomFontButton mCreditCardButton;
 
+    private Unbinder mUnbinder;
+
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_payment_options, container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         if (Build.VERSION.SDK_INT >= 22) {
             mGiftCardButton.setStateListAnimator(null);
@@ -88,6 +91,15 @@ public class PaymentOptionFragment extends BaseChildOverlayFragment {
         setHeight(view);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     private void handleAddPaymentButtonClick(final PaymentType paymentType) {

@@ -58,8 +58,7 @@ class DefaultLocalizationRepository @Inject constructor(
      */
     private var _currentLocale: CoreFeedLocale? = null
     /**
-     * Compared case-sensitively in resolveState, unlike the case-insensitive country checks before
-     * it.
+     * Compared case-insensitively in resolveState, like the country checks before it.
      */
     private val CHINA_COUNTRY_CODE = "CN"
     /**
@@ -248,7 +247,7 @@ class DefaultLocalizationRepository @Inject constructor(
         if (isLanguageInvalid) return LocaleState.MissingLanguage(countryCode)
 
         // if its RoW build, and user is from China, then return MissingCountry
-        if (buildRegion == BuildRegion.REST_OF_WORLD && countryCode == CHINA_COUNTRY_CODE) return LocaleState.MissingCountry
+        if (buildRegion == BuildRegion.REST_OF_WORLD && countryCode.equals(CHINA_COUNTRY_CODE, true)) return LocaleState.MissingCountry
 
         // find the preferred locale to set
         val preferredLocale = locales.matchLanguageCountry(

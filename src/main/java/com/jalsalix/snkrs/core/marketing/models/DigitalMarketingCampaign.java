@@ -31,7 +31,7 @@ public class DigitalMarketingCampaign {
     }
 
     /**
-     * Needs mTimestamp to be set, since it is dereferenced without a null check.
+     * A campaign without a timestamp is not active.
      */
     public boolean isActive() {
         // A campaign counts as active for eight hours after its timestamp.
@@ -40,6 +40,6 @@ public class DigitalMarketingCampaign {
         // exactly 18:00 the cutoff equals the timestamp and after() is false.
         now.add(Calendar.HOUR, -8);
 
-        return mTimestamp.after(now);
+        return mTimestamp != null && mTimestamp.after(now);
     }
 }

@@ -44,10 +44,10 @@ public class SnkrsColorHint implements BaseSnkrsModel {
 
     /**
      * Returns the value with a leading '#', so "FF0000" becomes "#FF0000" and "#FF0000" is
-     * unchanged. Expects a non-empty value.
+     * unchanged. A null or empty value gives null.
      */
     public String getText() {
-        return (mText.charAt(0) == '#') ? mText : "#" + mText;
+        return mText == null || mText.isEmpty() ? null : (mText.charAt(0) == '#') ? mText : "#" + mText;
     }
 
     public void setText(String text) {
@@ -58,7 +58,7 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      * Adds a leading '#' when it is missing, as in getText.
      */
     public String getActive() {
-        return (mActive.charAt(0) == '#') ? mActive : "#" + mActive;
+        return mActive == null || mActive.isEmpty() ? null : (mActive.charAt(0) == '#') ? mActive : "#" + mActive;
     }
 
     public void setActive(String active) {
@@ -69,7 +69,7 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      * Adds a leading '#' when it is missing, as in getText.
      */
     public String getInactive() {
-        return (mInactive.charAt(0) == '#') ? mInactive : "#" + mInactive;
+        return mInactive == null || mInactive.isEmpty() ? null : (mInactive.charAt(0) == '#') ? mInactive : "#" + mInactive;
     }
 
     public void setInactive(String inactive) {
@@ -80,7 +80,7 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      * Adds a leading '#' when it is missing, as in getText.
      */
     public String getPressed() {
-        return (mPressed.charAt(0) == '#') ? mPressed : "#" + mPressed;
+        return mPressed == null || mPressed.isEmpty() ? null : (mPressed.charAt(0) == '#') ? mPressed : "#" + mPressed;
     }
 
     public void setPressed(String pressed) {

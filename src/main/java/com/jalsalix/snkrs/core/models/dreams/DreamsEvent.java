@@ -142,6 +142,7 @@ public class DreamsEvent {
         @NonNull
         public Builder thread(@NonNull SnkrsThread thread, SnkrsDatabaseHelper helper) {
             mInstance.mProduct = new DreamsProduct(thread, helper);
+            mInstance.mProducts = null;
             return this;
         }
 
@@ -151,6 +152,7 @@ public class DreamsEvent {
             // inventory state, unlike thread().
             mInstance.mProducts = CollectionHelper.transform(threads,
                     thread -> new DreamsProduct(thread.getSnkrsProduct()));
+            mInstance.mProduct = null;
             return this;
         }
 
@@ -158,6 +160,7 @@ public class DreamsEvent {
         public Builder product(@NonNull SnkrsProduct product) {
             // Replaces any list set earlier by threads() or productAndSize().
             mInstance.mProducts = Collections.singletonList(new DreamsProduct(product));
+            mInstance.mProduct = null;
             return this;
         }
 
@@ -165,6 +168,7 @@ public class DreamsEvent {
         public Builder productAndSize(@NonNull SnkrsProduct product,
                                       @NonNull String size) {
             mInstance.mProducts = Collections.singletonList(new DreamsProduct(product, size));
+            mInstance.mProduct = null;
             return this;
         }
 

@@ -177,6 +177,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString(entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
@@ -192,6 +194,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString(entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
@@ -210,6 +214,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString(entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
@@ -225,6 +231,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString(entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
@@ -240,6 +248,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString(entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
@@ -255,6 +265,8 @@ public final class SnkrsHunts$ShockDropMetadata$$JsonObjectMapper extends JsonMa
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString(entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 

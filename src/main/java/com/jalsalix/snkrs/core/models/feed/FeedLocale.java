@@ -223,6 +223,14 @@ public class FeedLocale {
                         continue;
                     }
                     for (FeedLocale locale : countryLocales) {
+                        // A country under both experiences shares its instances; keep the first pass.
+                        boolean loaded = false;
+                        for (FeedLocale added : locales) {
+                            loaded |= added == locale;
+                        }
+                        if (loaded) {
+                            continue;
+                        }
                         locale.mSupported = supported;
                         locale.mCountry = country.toUpperCase(Locale.US);
                         locales.add(locale);

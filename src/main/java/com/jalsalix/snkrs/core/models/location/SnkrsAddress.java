@@ -658,7 +658,7 @@ public class SnkrsAddress {
      */
     private boolean isPostalCodeValid(CheckoutValidations validations) {
         return (isCountryChina() && TextUtils.isEmpty(mPostalCode)) ||
-                CollectionHelper.find(validations.getPostalCodeRegExs(), regex -> Pattern.matches(regex, mPostalCode)) != null;
+                CollectionHelper.find(validations.getPostalCodeRegExs(), regex -> mPostalCode != null && Pattern.matches(regex, mPostalCode)) != null;
     }
 
     /**

@@ -62,9 +62,9 @@ class `NikeShoeSize$$JsonObjectMapper` : JsonMapper<NikeShoeSize>() {
     @Throws(IOException::class)
     override fun parseField(obj: NikeShoeSize, fieldName: String, jp: JsonParser) {
         if ("localized_size" == fieldName) {
-            obj.localizedSize = jp.getValueAsString(null)
+            jp.getValueAsString(null)?.let { obj.localizedSize = it }
         } else if ("nike_size" == fieldName) {
-            obj.nikeSize = jp.getValueAsString(null)
+            jp.getValueAsString(null)?.let { obj.nikeSize = it }
         } else if ("shoe_size_gender" == fieldName) {
             obj.shoeSizeGender = getShoeSizeGenderTypeConverter().parse(jp)
         } else if ("shoe_size_country" == fieldName) {

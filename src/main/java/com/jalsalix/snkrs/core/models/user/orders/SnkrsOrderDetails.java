@@ -312,11 +312,10 @@ public class SnkrsOrderDetails {
 
         /**
          * String.matches needs the whole value to match, so "N" is the only false result; "n",
-         * "No" and "" all count as modifiable. mModifiable must be set: null throws
-         * NullPointerException, here and through canBeCancelled and canTrackAndReturn.
+         * "No", "" and a missing value all count as modifiable.
          */
         public boolean isModifiable() {
-            return !mModifiable.matches("N");
+            return mModifiable == null || !mModifiable.matches("N");
         }
 
         /**

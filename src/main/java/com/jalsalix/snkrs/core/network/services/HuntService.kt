@@ -128,6 +128,7 @@ class HuntService {
 
                     override fun onNext(voidResponse: Response<ResponseBody>?) {
                         super.onNext(voidResponse)
+                        if (voidResponse?.isSuccessful == false) return
 
                         hunt.discovered = Date()
 

@@ -153,8 +153,9 @@ class PaymentStatusService : ForegroundUtilities.Listener {
 
         val orderNumber = order.orderNumber
 
-        // Callers must cancel and remove any existing entry for this order before calling; put
-        // replaces it without unsubscribing.
+        // Any existing entry for this order is cancelled and removed before the new one is put.
+        entries.remove(orderNumber)?.subscription?.unsubscribe()
+
         entries.put(orderNumber, Entry(order, paymentStatusApi
             .getEntryCollection("orderNumber(${order.orderNumber})")
             .subscribeOn(Schedulers.io())

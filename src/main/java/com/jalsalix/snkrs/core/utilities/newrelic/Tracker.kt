@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.utilities.newrelic
 
+import com.newrelic.agent.android.Agent
 import com.newrelic.agent.android.NewRelic
 import com.jalsalix.snkrs.core.models.SnkrsMinVersion
 import java.util.Locale
@@ -98,7 +99,7 @@ object Tracker {
     @JvmStatic fun forceUpgrade(minVersion: SnkrsMinVersion) {
         if (NewRelic.isStarted()) {
             val attributes = HashMap<String, Any?>(3)
-            attributes[AttributeType.A_VERSION_CODE.name] = 2019102808
+            attributes[AttributeType.A_VERSION_CODE.name] = Agent.getApplicationInformation().versionCode
             attributes[AttributeType.A_MINIMUM_VERSION_CODE.name] = minVersion.minimumAppVersion
             // A placeholder keeps the attribute present when no URL is given.
             attributes[AttributeType.A_UPDATE_URL.name] = minVersion.updateUrl ?: "No update url found!"

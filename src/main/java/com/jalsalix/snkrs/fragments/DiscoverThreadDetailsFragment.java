@@ -42,6 +42,7 @@ public class DiscoverThreadDetailsFragment extends BaseToolbarFragment {
 
     @FragmentArgument("discoverThread")
     private DiscoverThread mDiscoverThread;
+    private boolean mStateRestored;
 
     public DiscoverThread getDiscoverThread() {
         return mDiscoverThread;
@@ -100,6 +101,7 @@ public class DiscoverThreadDetailsFragment extends BaseToolbarFragment {
         // Shows a sync already running when the screen starts, not only ones the user starts by
         // swiping.
         mSwipeRefreshLayout.setRefreshing(mContentService.isSyncInProgress());
+        mStateRestored = false;
 
         // Registered here and unregistered in onStop, so events arrive only while started and the
         // fragment is never registered twice.
@@ -147,8 +149,9 @@ public class DiscoverThreadDetailsFragment extends BaseToolbarFragment {
             // The view may be gone by the time this runs; unbinding sets mRecyclerView to null.
             if (mRecyclerView != null) {
                 ((DiscoverThreadDetailsAdapter) mRecyclerView.getAdapter()).setThreads(threads);
-                // Scroll state is restored only once there are items to restore it against.
-                if (mRecyclerView.getAdapter().getItemCount() > 0) {
+                // Scroll state is restored once per start, when there are thread rows to restore it against.
+                if (!mStateRestored && !threads.isEmpty()) {
+                    mStateRestored = true;
                     mFragmentStateManager.restoreState(this);
                 }
                 mSwipeRefreshLayout.setRefreshing(false);

@@ -112,6 +112,7 @@ class HomeFragment : BaseTabbedFragment() {
             // it.
             mViewPager.currentItem = 0
             onFabClicked()
+            mDeepLink = null
         }
     }
 

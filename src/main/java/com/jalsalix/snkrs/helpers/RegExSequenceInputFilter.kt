@@ -12,7 +12,7 @@ import java.util.regex.Pattern
 class RegExSequenceInputFilter(private val patterns: Iterable<Pattern>) : InputFilter {
 
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
-        val newTxt = StringBuilder(dest).insert(dstart, source, start, end)
+        val newTxt = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString())
         for (pattern in patterns) {
             val matcher = pattern.matcher(newTxt)
             // hitEnd lets an incomplete prefix through while typing, so "12" passes for pattern

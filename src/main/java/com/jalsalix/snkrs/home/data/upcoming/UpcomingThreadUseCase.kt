@@ -60,7 +60,9 @@ class UpcomingThreadUseCase @Inject constructor(
                 is RemoteData.Success -> {
                     // sortedBy puts cards with a null startSellDate first, then earlier dates
                     // before later ones.
-                    Pair(RemoteData.Success(getProductCardData(productCardsResult.data)
+                    val productCards = if (offersResult is Option.Some) productCardsResult.data.flatMap { thread -> thread.getProductCards(true) }
+                        else getProductCardData(productCardsResult.data)
+                    Pair(RemoteData.Success(productCards
                         .sortedBy { productCard ->
                             productCard.threadCard.productInfo?.startSellDate
                         }),

@@ -273,7 +273,7 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
 
         when (controllerState) {
             FeedViewModel.State.ControllerState.LOADED -> {
-                // Feed data reaches the controller only in LOADED. LOADING just shows the
+                // Feed data reaches the controller in every state; LOADING also shows the
                 // animation.
                 controller.setData(feed, controllerState)
                 includesStashThreads = feed.any { feedItem ->
@@ -284,8 +284,11 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
                 feedDataLoaded()
             }
 
-            FeedViewModel.State.ControllerState.LOADING -> refreshContainer?.showRefreshAnimation()
-            else -> {}
+            FeedViewModel.State.ControllerState.LOADING -> {
+                controller.setData(feed, controllerState)
+                refreshContainer?.showRefreshAnimation()
+            }
+            else -> controller.setData(feed, controllerState)
         }
     }
 

@@ -49,6 +49,7 @@ fun LaunchPendingBodyCopy(
 }
 
 @Composable
+@Preview
 private fun LaunchPendingBodyCopyPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         LaunchPendingBodyCopy(

@@ -61,6 +61,7 @@ fun LaunchPendingCloseButton(
 }
 
 @Composable
+@Preview
 private fun LaunchPendingCloseButtonPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         LaunchPendingCloseButton(

@@ -85,6 +85,7 @@ fun LaunchPendingCyclingTextLayout(
     }
 }
 
+@Preview
 @Composable
 private fun LaunchPendingCyclingTextAnimationPreview() {
     SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current)) {

@@ -64,6 +64,7 @@ fun LaunchPendingLearnMoreLink(
     }
 }
 
+@Preview
 @Composable
 private fun LaunchPendingLearnMoreLinkPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {

@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import coil3.request.ImageRequest
@@ -285,6 +286,7 @@ internal fun MapScreen(
  * With showLocationPermissionScreen set, only the permission branch renders. The no-op provider is
  * therefore never asked for content.
  */
+@Preview
 @Composable
 private fun MapScreenLocationDisabledPreview(){
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)){
@@ -301,6 +303,7 @@ private fun MapScreenLocationDisabledPreview(){
 /**
  * This preview differs from the one above only in isLocationEnabled.
  */
+@Preview
 @Composable
 private fun MapScreenLocationEnabledPreview(){
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)){

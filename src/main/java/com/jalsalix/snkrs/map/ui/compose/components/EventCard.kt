@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.hideFromAccessibility
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -127,6 +128,7 @@ fun EventCard(
     }
 }
 
+@Preview
 @Composable
 private fun ActiveEventCardWithImagePreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
@@ -140,6 +142,7 @@ private fun ActiveEventCardWithImagePreview() {
     }
 }
 
+@Preview
 @Composable
 private fun ActiveEventCardWithoutImagePreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
@@ -153,6 +156,7 @@ private fun ActiveEventCardWithoutImagePreview() {
     }
 }
 
+@Preview
 @Composable
 private fun ActiveEventCardEndedPreview() {
     // Unlike the other previews, this one follows the system dark-theme setting.

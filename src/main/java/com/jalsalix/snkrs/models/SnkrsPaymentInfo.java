@@ -102,7 +102,7 @@ public class SnkrsPaymentInfo {
                 ", mType=" + mType +
                 ", mAmount=" + mAmount +
                 ", mCardType=" + mCardType +
-                ", mAccountNumber='" + mAccountNumber + '\'' +
+                ", mAccountSuffix='" + getAccountSuffix() + '\'' +
                 ", mExpirationMonth=" + mExpirationMonth +
                 ", mExpirationYear=" + mExpirationYear +
                 ", mCvRequired=" + mCvRequired +

@@ -75,6 +75,8 @@ public final class SnkrsUserIdentity$AddressWrapper$$JsonObjectMapper extends Js
         jgen.writeFieldName((entry1.getKey()).toString());
         if (entry1.getValue() != null) {
           COM_NIKE_SNKRS_MODELS_SNKRSUSERIDENTITY_ADDRESS__JSONOBJECTMAPPER.serialize(entry1.getValue(), jgen, true);
+        } else {
+          jgen.writeNull();
         }
       }
 

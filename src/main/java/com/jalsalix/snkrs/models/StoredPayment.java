@@ -354,7 +354,7 @@ public class StoredPayment extends Payment {
                 "mPaymentId='" + mPaymentId + '\'' +
                 ", mType=" + mType +
                 ", mCardType=" + mCardType +
-                ", mAccountNumber='" + mAccountNumber + '\'' +
+                ", mAccountSuffix='" + getAccountSuffix() + '\'' +
                 ", mCreditCardInfoId='" + mCreditCardInfoId + '\'' +
                 ", mExpiryYear=" + mExpiryYear +
                 ", mExpiryMonth=" + mExpiryMonth +
@@ -363,7 +363,7 @@ public class StoredPayment extends Payment {
                 ", mBillingAddress=" + mBillingAddress +
                 ", mBalance=" + mBalance +
                 ", mStatus=" + mStatus +
-                ", mPin='" + mPin + '\'' +
+                ", mPin=" + (mPin == null ? "null" : "'****'") +
                 ", mGiftCardExpiryDate=" + mGiftCardExpiryDate +
                 ", mCurrency=" + mCurrency +
                 '}';

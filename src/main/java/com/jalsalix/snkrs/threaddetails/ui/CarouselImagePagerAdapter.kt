@@ -71,6 +71,8 @@ class CarouselImagePagerAdapter(private val scratchAction: (Int) -> Boolean) : P
 
     override fun getCount() = imageUrls.size
 
+    override fun getItemPosition(any: Any) = POSITION_NONE
+
     /**
      * instantiateItem returns the page view itself as the key, so a page is matched by identity.
      */

@@ -188,9 +188,9 @@ fun UpcomingScreen(
     }
 
     // This runs on first composition and each time the flag flips either way. loadNextPage is
-    // called whatever the new value is.
+    // called only while the list is near its end.
     LaunchedEffect(isNearEnd.value) {
-        model.loadNextPage()
+        if (isNearEnd.value) model.loadNextPage()
     }
 
     Column(

@@ -49,7 +49,7 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
         // Final charge after gift cards, floored at zero. Total 120 with balance 150 gives 0;
         // total 120 with balance 50 gives 70.
         val finalAmount = totalAmount.subtract(giftCardTotalBalance).max(ZERO)
-        if (ZERO == giftCardTotalBalance) {
+        if (ZERO.compareTo(giftCardTotalBalance) == 0) {
             this.view!!.findViewById<TypefaceTextView>(R.id.giftCardLabel).visibility = View.GONE
             this.view!!.findViewById<TypefaceTextView>(R.id.giftCardView).visibility = View.GONE
         } else {

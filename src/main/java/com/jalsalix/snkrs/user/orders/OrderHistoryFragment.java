@@ -109,6 +109,10 @@ public class OrderHistoryFragment extends BaseFragment {
     }
 
     private void getOrderHistory() {
+        if (mOrderArrayList != null) {
+            mOrderArrayList.clear();
+        }
+        mRetrieveDetailsArrayList = new ArrayList<>();
         mProgressBar.setVisibility(View.VISIBLE);
         mSnkrsEmptyView.setVisibility(View.GONE);
         mRecyclerView.setLoading(true);

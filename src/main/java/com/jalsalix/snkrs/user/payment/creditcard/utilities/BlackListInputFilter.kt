@@ -10,7 +10,7 @@ class BlackListInputFilter(
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         // Builds the text as it would read after this edit, e.g. "12" with "3" inserted at 2 gives
         // "123".
-        val output = StringBuilder(dest).insert(dstart, source, start, end).toString()
+        val output = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString()
         // Returning "" drops the edit, and null keeps it as typed.
         return if (blackList.contains(output)) {
             ""

@@ -304,6 +304,9 @@ public class DefaultSettingsFragment extends BasePreferenceFragment {
             @Override
             public void onNext(Response<AvatarUploadResponse> response) {
                 Logger.d("Avatar upload completed");
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 profileService.cropAndSaveAvatar(response.body().getEntity(), new SimpleSubscriber<Response>() {
                     @Override
                     public void onCompleted() {

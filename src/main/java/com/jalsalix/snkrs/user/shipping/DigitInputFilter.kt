@@ -16,7 +16,7 @@ class DigitInputFilter(val maxCount: Int = Int.MAX_VALUE) : InputFilter {
       var total = 0
       // Counts digits in the text as it would read after the insert. With maxCount 5, dest "1234"
       // plus "56" gives 6, so the insert is rejected.
-      StringBuilder().append(dest).insert(dstart, source, start, end).forEach {
+      StringBuilder().append(dest).replace(dstart, dend, source.subSequence(start, end).toString()).forEach {
         if (Character.isDigit(it)) total += 1
       }
       if (total > maxCount) return ""

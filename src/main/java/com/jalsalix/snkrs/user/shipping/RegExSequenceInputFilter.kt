@@ -7,7 +7,7 @@ import java.util.regex.Pattern
 
 class RegExSequenceInputFilter(private val patterns: Iterable<Pattern>) : InputFilter {
   override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
-    val matchBuffer = StringBuilder().append(dest).insert(dstart, source, start, end)
+    val matchBuffer = StringBuilder().append(dest).replace(dstart, dend, source.subSequence(start, end).toString())
 
     patterns.forEach {
       val matcher = it.matcher(matchBuffer)

@@ -86,7 +86,6 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
         this.addresses.removeAt(editedAddress.index)
 
         this.addresses.add(editedAddress.index, editedAddress)
-        editedAddress.index = this.addresses.size
         saveAndRefreshAddresses(editedAddress, deleting = false)
     }
 

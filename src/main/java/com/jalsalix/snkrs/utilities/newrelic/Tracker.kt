@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.utilities.newrelic
 
 import util.logging.LogHelper
+import com.newrelic.agent.android.Agent
 import com.newrelic.agent.android.NewRelic
 import com.jalsalix.snkrs.models.SnkrsMinVersion
 import java.util.HashMap
@@ -110,7 +111,7 @@ object Tracker {
     fun forceUpgrade(minVersion: SnkrsMinVersion) {
         if (NewRelic.isStarted()) {
             val map = HashMap<String, Any>(3)
-            map.put(AttributeType.A_VERSION_CODE.name, 2017120512)
+            map.put(AttributeType.A_VERSION_CODE.name, Agent.getApplicationInformation().versionCode)
             map.put(AttributeType.A_MINIMUM_VERSION_CODE.name, minVersion.minimumAppVersion)
             // The attribute is always present, with fallback text when updateUrl is null.
             map.put(AttributeType.A_UPDATE_URL.name, minVersion.updateUrl ?: "No update url found!")

@@ -76,7 +76,9 @@ public class HashTagComponent extends HorizontalFlowLayout {
         removeAllViews();
         // The set must be cleared along with the views, or tags that were shown before would be
         // skipped as duplicates.
-        mTagSet.clear();
+        if (mTagSet != null) {
+            mTagSet.clear();
+        }
 
         if( hashTags != null && !hashTags.isEmpty() ) {
             // Add all the given hashtags.

@@ -36,15 +36,15 @@ class SnkrsBottomNavigationMenuView @JvmOverloads constructor(context: Context, 
     {
         val width = View.MeasureSpec.getSize(widthMeasureSpec)
         val menuVisibleItemCount: Int = childCount
-        // Integer division, e.g. 1080 px over 7 items gives 154 each, leaving 2 px unused.
-        val inactiveItemMaxWidth: Int = width / menuVisibleItemCount
+        // Integer division over the visible items, e.g. 1080 px over 7 gives 154 each, leaving 2 px unused.
+        val inactiveItemMaxWidth: Int = width / maxOf(1, (0 until menuVisibleItemCount).count { getChildAt(it).visibility != View.GONE })
         val heightSpec: Int = View.MeasureSpec.makeMeasureSpec(mItemHeight!!, View.MeasureSpec.EXACTLY)
 
         for(i in 0..(menuVisibleItemCount - 1))
         {
             val child: View = getChildAt(i)
 
-            // GONE children still count in the divisor, so their share stays empty.
+            // GONE children are left out of the divisor, so visible items share the whole width.
             if(child.visibility != View.GONE)
             {
                 val itemWidthSpec: Int = View.MeasureSpec.makeMeasureSpec(inactiveItemMaxWidth, View.MeasureSpec.EXACTLY)

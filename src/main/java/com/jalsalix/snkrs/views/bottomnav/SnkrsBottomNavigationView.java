@@ -102,6 +102,7 @@ public class SnkrsBottomNavigationView extends FrameLayout {
 
         a.recycle();
         addView(mMenuView, params);
+        mBottomItemsHolder = (ViewGroup)this.getChildAt(0);
         // A selection is accepted only when a listener is set and returns true.
         mMenu.setCallback(new MenuBuilder.Callback() {
             public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
@@ -242,7 +243,7 @@ public class SnkrsBottomNavigationView extends FrameLayout {
             return null;
         } else {
             RelativeLayout badgeHolder = (RelativeLayout)this.mBadges.getChildAt(index);
-            return (Badge)badgeHolder.getChildAt(0);
+            return badgeHolder == null ? null : (Badge)badgeHolder.getChildAt(0);
         }
     }
 
@@ -322,8 +323,8 @@ public class SnkrsBottomNavigationView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Child 0 is mMenuView, added first in the constructor before any XML children. Its
-        // children are the item views indexed by position. This is only assigned here, so the
-        // selection methods need the view to be inflated from a layout.
+        // children are the item views indexed by position. The constructor assigns it too, so the
+        // selection methods also work on a view built in code.
         mBottomItemsHolder = (ViewGroup)this.getChildAt(0);
     }
 

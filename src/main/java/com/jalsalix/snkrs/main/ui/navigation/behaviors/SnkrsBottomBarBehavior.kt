@@ -65,8 +65,8 @@ class SnkrsBottomBarBehavior(val coordinatorLayout: CoordinatorLayout,
 
         val flinging: Boolean
 
-        // An unconsumed fling moves the bar with the velocity inverted; a consumed one snaps it
-        // shown (upward, negative velocity) or hidden.
+        // An unconsumed fling moves the bar within 0..its height in the fling's direction; a
+        // consumed one snaps it shown (upward, negative velocity) or hidden.
         if (!consumed) {
             flinging = fling(coordinatorLayout, child, 0, child.height, velocityY)
         } else if (velocityY < 0) {

@@ -197,6 +197,14 @@ class LaunchJobsTest {
         Device.waitFor("the reminder's alarms again") { true.takeIf { alarms.scheduledAlarms.map { it.triggerAtTime }.containsAll(times) } }
     }
 
+    /** Notify me tapped again takes the reminder off: none of its alarms (one week, one day, 15 minutes) is left. */
+    @Test
+    fun notifyMeTappedAgainCancelsAllTheRemindersAlarms() {
+        val alarms = remind()
+        click("Cta notify me")
+        Device.waitFor("the reminder's alarms all cancelled") { true.takeIf { alarms.scheduledAlarms.isEmpty() } }
+    }
+
     /**
      * The member taps notify me on the thread UP-500, turns notifications on in the screen that the app opens for it,
      * and comes back: gives the alarms, once the reminder's (one week, one day and 15 minutes before the launch) are set.

@@ -43,9 +43,8 @@ public class WebViewFragment  extends BaseFragment {
 
     private Unbinder unbinder;
 
-    private static boolean containsWord(String url, String word) {
-        return Pattern.compile("\\b" + Pattern.quote(word) + "\\b").matcher(url).find();
-    }
+    // Whole-word rules for links that open in an external app.
+    private static final Pattern EXTERNAL_WORD_PATTERN = Pattern.compile("\\b(?:twitter|ups|launch)\\b");
 
     @NonNull
     @Override
@@ -67,8 +66,8 @@ public class WebViewFragment  extends BaseFragment {
                 // && binds tighter than ||, so the orders rule needs both words. The returns rule
                 // is a substring test; the short rules must match as whole words in the URL.
                 if (url != null && (url.contains("secure-store") && url.contains("orders")
-                        || url.contains("app/answer/article/returns-policy") || containsWord(url, "twitter")
-                        || containsWord(url, "ups") || containsWord(url, "launch")
+                        || url.contains("app/answer/article/returns-policy")
+                        || EXTERNAL_WORD_PATTERN.matcher(url).find()
                         || url.equals("https://www.store.example/"))) {
                     // Hands the URL to whatever app handles ACTION_VIEW. Returning true stops the
                     // WebView from loading it too.

@@ -271,11 +271,10 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
     private fun onFeedLoaded(stateData: Pair<List<FeedItemType>, FeedViewModel.State.ControllerState>) {
         val (feed, controllerState) = stateData
 
+        // Feed data reaches the controller in every state; LOADING also shows the animation.
+        controller.setData(feed, controllerState)
         when (controllerState) {
             FeedViewModel.State.ControllerState.LOADED -> {
-                // Feed data reaches the controller in every state; LOADING also shows the
-                // animation.
-                controller.setData(feed, controllerState)
                 includesStashThreads = feed.any { feedItem ->
                     feedItem is FeedItemType.Thread && feedItem.thread.stashHuntId != null
                 }
@@ -284,11 +283,8 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
                 feedDataLoaded()
             }
 
-            FeedViewModel.State.ControllerState.LOADING -> {
-                controller.setData(feed, controllerState)
-                refreshContainer?.showRefreshAnimation()
-            }
-            else -> controller.setData(feed, controllerState)
+            FeedViewModel.State.ControllerState.LOADING -> refreshContainer?.showRefreshAnimation()
+            else -> {}
         }
     }
 

@@ -154,9 +154,9 @@ class InStockFragment : Fragment(R.layout.view_in_stock), Scrollable {
 
     private fun handleControllerState(pair: Pair<List<CarouselModel>, ControllerState>) {
         val (products, controllerState) = pair
+        controller.setData(products, controllerState)
         when (controllerState) {
             ControllerState.LOADED -> {
-                controller.setData(products, controllerState)
                 TelemetryManager.PerformanceMetrics.InStockLoaded.tracingStop()
                 //only log memory once
                 context?.run {
@@ -168,11 +168,9 @@ class InStockFragment : Fragment(R.layout.view_in_stock), Scrollable {
                 }
             }
             ControllerState.LOADING -> {
-                controller.setData(products, controllerState)
                 refreshContainer?.showRefreshAnimation()
             }
             else -> {
-                controller.setData(products, controllerState)
                 controllerState.toString()
             }
         }

@@ -103,11 +103,10 @@ fun shareGotEmImageWithThread(context: Context,
     // the same link also fills the share text.
     Injector.applicationComponent.socialShareManager()
             .createShortLinkForShareUrl(details, null, context, locale)
+            .onErrorReturnItem(fullUrl)
+            .defaultIfEmpty(fullUrl)
             .subscribeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                    { shortLink -> shareImage(context, bitmap, gotEmShareString(context, shortLink), subTitle, title, shortLink, locale) },
-                    { shareImage(context, bitmap, gotEmShareString(context, fullUrl), subTitle, title, fullUrl, locale) },
-                    { shareImage(context, bitmap, gotEmShareString(context, fullUrl), subTitle, title, fullUrl, locale) })
+            .subscribe { link -> shareImage(context, bitmap, gotEmShareString(context, link), subTitle, title, link, locale) }
 }
 
 @SuppressLint("CheckResult")
@@ -139,11 +138,10 @@ fun shareGotEmImageWithoutThread(context: Context,
             false)
     Injector.applicationComponent.socialShareManager()
             .createShortLinkForShareUrl(details, null, context, locale)
+            .onErrorReturnItem(urlLink)
+            .defaultIfEmpty(urlLink)
             .subscribeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                    { shortLink -> shareImage(context, bitmap, gotEmShareString(context, shortLink), subtitleText, titleText, shortLink, locale) },
-                    { shareImage(context, bitmap, gotEmShareString(context, urlLink), subtitleText, titleText, urlLink, locale) },
-                    { shareImage(context, bitmap, gotEmShareString(context, urlLink), subtitleText, titleText, urlLink, locale) })
+            .subscribe { link -> shareImage(context, bitmap, gotEmShareString(context, link), subtitleText, titleText, link, locale) }
 }
 
 // Generates short link first

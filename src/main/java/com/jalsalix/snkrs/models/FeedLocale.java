@@ -7,6 +7,8 @@ import util.logging.LogHelper;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -234,11 +236,7 @@ public class FeedLocale {
 
                     for (FeedLocale locale : locales) {
                         // Same instance only: equals would read the null country of a locale not yet loaded.
-                        boolean loaded = false;
-                        for (FeedLocale added : list) {
-                            loaded |= added == locale;
-                        }
-                        if (loaded) {
+                        if (CollectionHelper.find(list, added -> added == locale) != null) {
                             continue;
                         }
                         // The mapping's own FeedLocale objects are changed in place and added

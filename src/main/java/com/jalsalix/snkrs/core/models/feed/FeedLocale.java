@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.core.models.checkout.CheckoutValidations;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,11 +225,7 @@ public class FeedLocale {
                     }
                     for (FeedLocale locale : countryLocales) {
                         // A country under both experiences shares its instances; keep the first pass.
-                        boolean loaded = false;
-                        for (FeedLocale added : locales) {
-                            loaded |= added == locale;
-                        }
-                        if (loaded) {
+                        if (CollectionHelper.find(locales, added -> added == locale) != null) {
                             continue;
                         }
                         locale.mSupported = supported;

@@ -10,6 +10,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.jalsalix.snkrs.core.models.dreams.DreamsEvent
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
+import com.jalsalix.snkrs.core.domain.isSameDayAndYear
 import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.jalsalix.snkrs.feed.ui.thread.ThreadGroupFragment
@@ -127,7 +128,7 @@ class FeedFragment : ThreadGroupFragment() {
         val now = Calendar.getInstance()
         // Both the year and the day of year are compared, so only a dismissal made today
         // counts as today.
-        if (lastSeen[Calendar.YEAR] != now[Calendar.YEAR] || lastSeen[Calendar.DAY_OF_YEAR] != now[Calendar.DAY_OF_YEAR]) // show the drops once a day
+        if (!lastSeen.time.isSameDayAndYear(now.time)) // show the drops once a day
             mTodaysDropsView?.loadTodaysDrops(snkrsThreads, mPreferenceStore) { thread: SnkrsThread -> showThreadFragment(thread, null) }
     }
 }

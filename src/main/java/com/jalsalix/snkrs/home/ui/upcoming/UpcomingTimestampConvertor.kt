@@ -10,6 +10,7 @@ import android.content.Context
 import android.text.format.DateUtils
 import com.jalsalix.snkrs.core.data.R
 import com.jalsalix.snkrs.core.data.time.getTwelveOrTwentyFourHourTime
+import com.jalsalix.snkrs.core.domain.isSameDayAndYear
 import com.squareup.phrase.Phrase
 import java.util.Calendar
 import java.util.Date
@@ -24,9 +25,8 @@ internal fun convertUpcomingTimestampAsDayOfWeekAndTime(date: Date, context: Con
     val timestampStringRes: Int? = when {
         // A time earlier today gets the past label, and a later time today gets the today label.
         DateUtils.isToday(date.time) -> if (calendarInstance < now) R.string.upcoming_past else R.string.upcoming_timestamp_today
-        // Compares the year and day-of-year fields against a calendar advanced one day from now.
-        calendarInstance[Calendar.YEAR] == tomorrow[Calendar.YEAR] &&
-            calendarInstance[Calendar.DAY_OF_YEAR] == tomorrow[Calendar.DAY_OF_YEAR] -> R.string.upcoming_tomorrow
+        // Compares the year and day of year against a calendar advanced one day from now.
+        date.isSameDayAndYear(tomorrow.time) -> R.string.upcoming_tomorrow
         // Any other date, earlier or later, is labelled by its weekday.
         dayOfWeek == Calendar.SUNDAY -> R.string.upcoming_timestamp_sunday
         dayOfWeek == Calendar.MONDAY -> R.string.upcoming_timestamp_monday

@@ -55,16 +55,16 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      */
     public String getActive() {
         // prepends '#' when the stored color lacks it
-        return mActive == null || mActive.isEmpty() ? null : mActive.charAt(0) == '#' ? mActive : "#" + mActive;
+        return withLeadingHash(mActive);
     }
     public String getInactive() {
-        return mInactive == null || mInactive.isEmpty() ? null : mInactive.charAt(0) == '#' ? mInactive : "#" + mInactive;
+        return withLeadingHash(mInactive);
     }
     public String getPressed() {
-        return mPressed == null || mPressed.isEmpty() ? null : mPressed.charAt(0) == '#' ? mPressed : "#" + mPressed;
+        return withLeadingHash(mPressed);
     }
     public String getText() {
-        return mText == null || mText.isEmpty() ? null : mText.charAt(0) == '#' ? mText : "#" + mText;
+        return withLeadingHash(mText);
     }
     public void setActive(String value) {
         mActive = value;
@@ -77,5 +77,12 @@ public class SnkrsColorHint implements BaseSnkrsModel {
     }
     public void setText(String value) {
         mText = value;
+    }
+
+    /**
+     * Null for a null or empty value; otherwise the value with a leading '#', added when missing.
+     */
+    private static String withLeadingHash(String value) {
+        return value == null || value.isEmpty() ? null : value.charAt(0) == '#' ? value : "#" + value;
     }
 }

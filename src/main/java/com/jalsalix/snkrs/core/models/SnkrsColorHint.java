@@ -47,7 +47,7 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      * unchanged. A null or empty value gives null.
      */
     public String getText() {
-        return mText == null || mText.isEmpty() ? null : (mText.charAt(0) == '#') ? mText : "#" + mText;
+        return withLeadingHash(mText);
     }
 
     public void setText(String text) {
@@ -58,7 +58,7 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      * Adds a leading '#' when it is missing, as in getText.
      */
     public String getActive() {
-        return mActive == null || mActive.isEmpty() ? null : (mActive.charAt(0) == '#') ? mActive : "#" + mActive;
+        return withLeadingHash(mActive);
     }
 
     public void setActive(String active) {
@@ -69,7 +69,7 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      * Adds a leading '#' when it is missing, as in getText.
      */
     public String getInactive() {
-        return mInactive == null || mInactive.isEmpty() ? null : (mInactive.charAt(0) == '#') ? mInactive : "#" + mInactive;
+        return withLeadingHash(mInactive);
     }
 
     public void setInactive(String inactive) {
@@ -80,7 +80,7 @@ public class SnkrsColorHint implements BaseSnkrsModel {
      * Adds a leading '#' when it is missing, as in getText.
      */
     public String getPressed() {
-        return mPressed == null || mPressed.isEmpty() ? null : (mPressed.charAt(0) == '#') ? mPressed : "#" + mPressed;
+        return withLeadingHash(mPressed);
     }
 
     public void setPressed(String pressed) {
@@ -95,5 +95,12 @@ public class SnkrsColorHint implements BaseSnkrsModel {
         cv.put(INACTIVE, TextUtils.isEmpty(mInactive) ? mInactive : getInactive());
         cv.put(PRESSED, TextUtils.isEmpty(mPressed) ? mPressed : getPressed());
         return cv;
+    }
+
+    /**
+     * Null for a null or empty value; otherwise the value with a leading '#', added when missing.
+     */
+    private static String withLeadingHash(String value) {
+        return value == null || value.isEmpty() ? null : (value.charAt(0) == '#') ? value : "#" + value;
     }
 }

@@ -320,12 +320,7 @@ class SearchFragment : BaseFragment(), CardClickListener, Titled {
                             Observable.fromIterable(tags)
                                     .map { it to term }
                                     .filter { it.first.contains(it.second) }
-                                    .map {
-                                        // currentSearchTerm is already set to the term above,
-                                        // whether or not any tag contains it.
-                                        currentSearchTerm = it.second
-                                        it.first
-                                    }
+                                    .map { it.first }
                                     .toList()
                         }
                         .flatMap {

@@ -282,7 +282,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
                                     title = productInfo.productContent?.title,
                                     price = productInfo.currentPrice,
                                     pid = productInfo.merchProduct.pid,
-                                    styleColor = productInfo.merchProduct.pid
+                                    styleColor = productInfo.merchProduct.styleColor
                                 )
                             }
                             sendAnalytics(products)
@@ -307,7 +307,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
                                     title = productInfo.productContent?.title,
                                     price = productInfo.currentPrice,
                                     pid = productInfo.merchProduct.pid,
-                                    styleColor = productInfo.merchProduct.pid
+                                    styleColor = productInfo.merchProduct.styleColor
                                 )
                             }
                             // The event is sent only on a successful lookup. An error sends

@@ -133,6 +133,11 @@ class NotificationBannerView : ConstraintLayout {
         }, if (afterDuration == 0L) DURATION else afterDuration)
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        bannerTimer.cancel()
+    }
+
     fun setBanner(uri: Uri, imageUrl: String, bannerType: NotificationBannerType, contentDescription: String, headerText: String = "") {
         shoeImageView?.load(imageUrl)
         contentDesc = contentDescription

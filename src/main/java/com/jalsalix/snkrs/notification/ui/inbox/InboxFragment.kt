@@ -104,7 +104,7 @@ class InboxFragment : Hilt_InboxFragment(), Scrollable, Titled {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pendingDeepLinkOrderId = arguments?.getString(DEEP_LINK_ORDER_ID_KEY)
+        if (savedInstanceState == null) pendingDeepLinkOrderId = arguments?.getString(DEEP_LINK_ORDER_ID_KEY)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

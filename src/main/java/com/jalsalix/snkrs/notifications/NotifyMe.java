@@ -344,6 +344,7 @@ public class NotifyMe {
                 realmProductUsersNotifications.setNotifyFifteenEnabled(false);
                 realmProductUsersNotifications.setNotifyOneDayEnabled(false);
                 realmProductUsersNotifications.setNotifyOneWeekEnabled(false);
+                realmProductUsersNotifications.setNotifyLaunchTimeEnabled(false);
                 // The id is collected for every record, including ones that were already off, so a
                 // disabled event is posted for each of them.
                 productIdsUnNotified.add(realmProductUsersNotifications.getProductId());

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -39,6 +41,11 @@ class DefaultDeferredPaymentRepository @Inject constructor(
      */
     private val orderUpdateFlow: SharedFlow<DeferredOrderUpdateEvent>
         get() = _orderUpdateFlow.asSharedFlow()
+
+    /**
+     * Serialises read-modify-write updates of a stored order.
+     */
+    private val updateMutex = Mutex()
 
     override suspend fun clear(): Unit = withContext(ioDispatcher) {
         dao.clear()
@@ -94,12 +101,14 @@ class DefaultDeferredPaymentRepository @Inject constructor(
 
     override suspend fun updatePaymentStatus(orderNumber: String, paymentStatus: PaymentStatus): Unit =
         withContext(ioDispatcher + NonCancellable) {
-            val oldOrder = dao.getOrder(orderNumber)?.let { deferredPaymentDbMapper.toDomain(it) }
-            // An unknown order number writes nothing and emits no event.
-            if (oldOrder != null) {
-                val updatedData = oldOrder.copy(paymentStatus = paymentStatus)
-                dao.putOrder(deferredPaymentDbMapper.toEntity(updatedData))
-                _orderUpdateFlow.emit(DeferredOrderUpdateEvent(oldOrder, updatedData))
+            updateMutex.withLock {
+                val oldOrder = dao.getOrder(orderNumber)?.let { deferredPaymentDbMapper.toDomain(it) }
+                // An unknown order number writes nothing and emits no event.
+                if (oldOrder != null) {
+                    val updatedData = oldOrder.copy(paymentStatus = paymentStatus)
+                    dao.putOrder(deferredPaymentDbMapper.toEntity(updatedData))
+                    _orderUpdateFlow.emit(DeferredOrderUpdateEvent(oldOrder, updatedData))
+                }
             }
         }
 
@@ -107,16 +116,18 @@ class DefaultDeferredPaymentRepository @Inject constructor(
         withContext(ioDispatcher + NonCancellable) {
             // Copies the stored entity directly, so only paymentTime changes and both event sides
             // are mapped from entities.
-            val oldOrder = dao.getOrder(orderNumber)
-            if (oldOrder != null) {
-                val updatedData = oldOrder.copy(paymentTime = paymentTime)
-                dao.putOrder(updatedData)
-                _orderUpdateFlow.emit(
-                    DeferredOrderUpdateEvent(
-                        deferredPaymentDbMapper.toDomain(oldOrder),
-                        deferredPaymentDbMapper.toDomain(updatedData)
+            updateMutex.withLock {
+                val oldOrder = dao.getOrder(orderNumber)
+                if (oldOrder != null) {
+                    val updatedData = oldOrder.copy(paymentTime = paymentTime)
+                    dao.putOrder(updatedData)
+                    _orderUpdateFlow.emit(
+                        DeferredOrderUpdateEvent(
+                            deferredPaymentDbMapper.toDomain(oldOrder),
+                            deferredPaymentDbMapper.toDomain(updatedData)
+                        )
                     )
-                )
+                }
             }
         }
 }

@@ -117,7 +117,7 @@ class PollingStateMapper @Inject constructor() {
                 val buttonTwo = answers?.last()
                 // share of the first answer; the second answer gets the rest
                 val resultsPercentage = questionResults?.let {
-                    (it.answers.first().totalCount ?: 0).toFloat() / voteCount
+                    it.answers.firstOrNull()?.let { first -> (first.totalCount ?: 0).toFloat() / voteCount }
                 }
                 // 0 / 0 gives NaN, and n / 0 would give Infinity, so with no votes both binary
                 // buttons fall back to an even 50/50 split.

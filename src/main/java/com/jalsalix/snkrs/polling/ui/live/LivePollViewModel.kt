@@ -125,6 +125,9 @@ class LivePollViewModel @Inject constructor(
                     }
                 }
                 .onFailure {
+                    _uiState.update { uiState ->
+                        uiState.copy(showBottomSpinner = false)
+                    }
                     Timber.e("LivePollViewModel onAnswerClicked error: ${it.message}")
                     telemetryProvider.breadcrumb(
                         breadcrumbLevel = BreadcrumbLevel.ERROR,

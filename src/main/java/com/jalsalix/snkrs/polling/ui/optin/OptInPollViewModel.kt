@@ -46,13 +46,14 @@ class OptInPollViewModel @Inject constructor(
         pollId: String,
         questionId: String,
     ) {
-        // Both fetches swallow their failures through getOrNull, so a failed load shows empty text
-        // and an unselected state rather than an error.
+        // A failed poll fetch sets isError. A failed user answer fetch is swallowed through
+        // getOrNull and shows an unselected state rather than an error.
         viewModelScope.launch(ioDispatcher) {
-            val poll = getPollUseCase(
+            val pollResult = getPollUseCase(
                 pollId = pollId,
                 upmId = profileRepository.upmId.orEmpty()
-            ).getOrNull()
+            )
+            val poll = pollResult.getOrNull()
             Timber.d("OptInPollViewModel poll: $poll")
             val userAnswer = getPollUserAnswerUseCase(
                 pollId = pollId,
@@ -76,6 +77,7 @@ class OptInPollViewModel @Inject constructor(
                     confirmationText = questionDescription,
                     isSelected = userAnswer?.answers?.firstOrNull()?.count == 1,
                     isGuestUser = !loggedInManager.isLoggedIn,
+                    isError = pollResult.isFailure,
                     isLoading = false,
                 )
             }

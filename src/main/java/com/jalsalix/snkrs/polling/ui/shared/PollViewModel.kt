@@ -180,8 +180,8 @@ public class PollViewModel @Inject constructor(
           enableTestMode = environment == Environment.DEVELOPMENT,
       )
 
-      // State is updated and the answer tracked only on success. On failure the error is only
-      // logged as a breadcrumb.
+      // State is updated and the answer tracked only on success. On failure the loading state is
+      // cleared and the error logged as a breadcrumb.
       uiActionResult.getOrNull()?.let { pollPostVoteState: PollPostVoteState ->
         sendPollAnsweredAnalytics(
             pollId = pollPostVoteState.pollId,
@@ -200,6 +200,9 @@ public class PollViewModel @Inject constructor(
       }
 
       uiActionResult.exceptionOrNull()?.let { throwable ->
+        _uiState.update { pollUiState ->
+          pollUiState.copy(isLoading = false)
+        }
         telemetryProvider.breadcrumb(
             breadcrumbLevel = BreadcrumbLevel.ERROR,
             breadcrumbId = "poll_view_model",

@@ -53,8 +53,8 @@ fun calculateCountdownDelayTime(timeRemaining: PollTimeRemaining): Long {
         if (timeRemaining.seconds > 0) {
             TimeUnit.SECONDS.toMillis(timeRemaining.seconds.toLong())
         } else {
-            // With zero seconds the next change is a whole minute away.
-            60000L
+            // With zero seconds the shown minute count changes one second later.
+            1_000L
         }
     } else if (timeRemaining.atLeastTwoMinutesRemaining || timeRemaining.atLeastOneSecondRemaining) {
         // Within the last couple of minutes the countdown ticks every second.

@@ -21,7 +21,7 @@ class CountdownDelayTimeTest {
         assertEquals(millis(minutes = 10, seconds = 5), delay(hours = 3, minutes = 10, seconds = 5))
         assertEquals(millis(seconds = 5), delay(hours = 1, minutes = 10, seconds = 5))
         assertEquals(millis(seconds = 5), delay(minutes = 10, seconds = 5))
-        assertEquals(millis(minutes = 1), delay(minutes = 10))
+        assertEquals(millis(seconds = 1), delay(minutes = 10))
     }
 
     @Test

@@ -98,14 +98,14 @@ public class AvatarPreference extends Preference {
     @OnClick({R.id.pref_avatar_image_view, R.id.pref_avatar_add_circle, R.id.pref_avatar_white_circle})
     public void onAvatarImageClicked() {
         // Without storage read permission the dialog is not shown, and the initial-permission
-        // callback runs instead.
+        // callback, if set, runs instead.
         if (ContextCompat.checkSelfPermission(
                 getContext(),
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             showDialog();
         }
-        else {
+        else if (mOnRequestInitialPermission != null) {
             mOnRequestInitialPermission.call();
         }
     }

@@ -22,8 +22,12 @@ public class EditIntPreference extends EditTextPreference {
     }
     @Override
     protected boolean persistString(String value) {
-        // The text must parse as an integer, otherwise NumberFormatException is thrown.
-        return persistInt(Integer.valueOf(value));
+        // The text must parse as an integer, otherwise nothing is stored.
+        try {
+            return persistInt(Integer.valueOf(value));
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 }

@@ -124,6 +124,7 @@ public class PaymentMethodPreference extends FixedHeightPreference {
     }
 
     private void updateViews() {
+        mDeleteButton.setVisibility(View.VISIBLE);
         // Gift cards cannot be the default, so the radio is hidden with INVISIBLE, which keeps its
         // layout space. A null balance is shown as zero, e.g. "1234 (0.00)" in local currency
         // format.
@@ -148,6 +149,7 @@ public class PaymentMethodPreference extends FixedHeightPreference {
     private void setPaymentType(Payment payment, View itemView) {
         // Deferred payments cannot be deleted, so the delete control is removed from the layout.
         mDeleteButton.setVisibility(View.GONE);
+        mDefaultButton.setVisibility(View.VISIBLE);
 
         Payment preferedPayment = PreferenceStore.getInstance().getPreferredDeferredPayment();
         mDefaultButton.setChecked(preferedPayment != null && preferedPayment.equals(payment));

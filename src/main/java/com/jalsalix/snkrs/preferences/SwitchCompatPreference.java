@@ -74,6 +74,7 @@ public class SwitchCompatPreference extends FixedHeightPreference {
         mLabel.setText(getTitle());
 
         // The state is set before the listener is attached, so binding never writes to the store.
+        mSwitch.setOnCheckedChangeListener(null);
         mSwitch.setChecked(mChecked);
 
         mSwitch.setOnCheckedChangeListener((v, checked) -> setChecked(checked));

@@ -14,7 +14,7 @@ class GetPreorderHistoryListUseCase @Inject constructor(
     private val preorderRepository: PreorderRepository,
 ) {
     /**
-     * Replays the latest anchor to collectors that subscribe later.
+     * Holds the latest anchor; each new collection resets it and starts from the first page.
      */
     private val paginationTrigger = MutableSharedFlow<String?>(replay = 1)
     /**
@@ -33,7 +33,10 @@ class GetPreorderHistoryListUseCase @Inject constructor(
      */
     fun observe(): Flow<Result<PreorderHistory>> {
         return paginationTrigger
-            .onStart { emit(null) }
+            .onStart {
+                paginationTrigger.resetReplayCache()
+                emit(null)
+            }
             .flatMapLatest { anchor ->
                 if (anchor == null) accumulatedItems.clear()
                 preorderRepository.fetchPreorderHistoryList(anchor)

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.preorder.ui.screens.gotem
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,16 +29,18 @@ internal fun PreorderGotEmProductImage(
                 .padding(horizontal = 24.dp)
                 .aspectRatio(1f)
                 .clip(RoundedCornerShape(8.dp))
+                .clickable(onClick = onClick)
         } else {
             Modifier
                 .fillMaxWidth()
                 .aspectRatio(1f)
+                .clickable(onClick = onClick)
         },
         Modifier.fillMaxSize(),
         contentDescription = contentDescription,
         scale = ContentScale.Crop,
         alignment = Alignment.Center,
-        onSuccessListener = { onClick() },
-        onErrorListener = { onClick() },
+        onSuccessListener = { },
+        onErrorListener = { },
     )
 }

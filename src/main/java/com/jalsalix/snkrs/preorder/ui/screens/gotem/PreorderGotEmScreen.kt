@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
@@ -178,7 +179,7 @@ fun PreorderGotEmScreen(
             }
         }
 
-        val statusBarPadding = WindowInsets.navigationBars.asPaddingValues().calculateTopPadding()
+        val statusBarPadding = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
         val closeButtonTop = 12.dp + statusBarPadding
         // The close button and the button row come after the images, so they draw on top of them.
         IconButton(

@@ -3,6 +3,10 @@ package com.jalsalix.snkrs.preorder.ui.screens.guideToPreorder
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
@@ -34,7 +38,7 @@ internal fun AnnotatedTextWithClickableLink(
     val helpPageTag = "HELP_PAGE"
     // Filled by onTextLayout once the text is measured; until then it is null and taps are
     // ignored.
-    var layoutResult: TextLayoutResult? = null
+    var layoutResult by remember { mutableStateOf<TextLayoutResult?>(null) }
 
     val annotatedText = AnnotatedString.Builder(
         "You will receive an email once your item ships. To learn more about shipping options, visit our "
@@ -52,7 +56,7 @@ internal fun AnnotatedTextWithClickableLink(
     }.toAnnotatedString()
 
     // Maps the tap position to a character offset and fires the callback when it falls on the link.
-    val pointerModifier = modifier.pointerInput(Unit) {
+    val pointerModifier = modifier.pointerInput(onHelpPageClick) {
         // With start equal to end, the lookup returns only annotations that cover the tapped
         // character.
         detectTapGestures(onTap = { offset ->

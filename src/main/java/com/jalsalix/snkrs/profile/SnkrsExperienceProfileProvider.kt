@@ -51,7 +51,7 @@ class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepo
             try {
                 profileRepository.updateProfile(update)
             } catch (exception: ProfileException.InternalServerError) {
-                updateNameError = RemoteError.HttpError(exception.statusCode ?: HttpURLConnection.HTTP_BAD_REQUEST, exception.underlyingError?.localizedMessage ?: exception.description)
+                updateNameError = RemoteError.HttpError(exception.statusCode ?: HttpURLConnection.HTTP_INTERNAL_ERROR, exception.underlyingError?.localizedMessage ?: exception.description)
             } catch (exception: ProfileException.InvalidField) {
                 updateNameError = RemoteError.InvalidFieldError(exception.fieldErrors.map { RemoteError.FieldError(it.field, it.errorCode.rawValue, it.errorMessage) }.toList())
             } catch (throwable: Throwable) {
@@ -65,7 +65,7 @@ class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepo
             try {
                 profileRepository.updateAvatar(photoFilePath!!)
             } catch (exception: ProfileException.InternalServerError) {
-                avatarUpdateError = RemoteError.HttpError(exception.statusCode ?: HttpURLConnection.HTTP_BAD_REQUEST, exception.underlyingError?.localizedMessage ?: exception.description)
+                avatarUpdateError = RemoteError.HttpError(exception.statusCode ?: HttpURLConnection.HTTP_INTERNAL_ERROR, exception.underlyingError?.localizedMessage ?: exception.description)
             } catch (e: Throwable) {
                 avatarUpdateError = RemoteError.Unexpected(e)
             }

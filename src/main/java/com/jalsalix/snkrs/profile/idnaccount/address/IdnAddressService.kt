@@ -63,10 +63,16 @@ class IdnAddressService @Inject constructor(
                 } ?: Single.error(IllegalArgumentException("Address id can't be null"))
             }
             .doOnSuccess { response -> response.isSuccessful }
-            .flatMap {
-                // The refetch follows whatever HTTP status the delete returned, since the Response
+            .flatMap { response ->
+                // The refetch runs only after a successful HTTP status, since the Response
                 // wrapper does not turn error codes into failures.
-                fetchFreshAddressData()
+                if (response.isSuccessful) {
+                    fetchFreshAddressData()
+                } else {
+                    Single.error<List<IdnAddressModel>>(
+                        IllegalStateException("Address delete failed: ${response.code()}")
+                    )
+                }
             }
     }
 

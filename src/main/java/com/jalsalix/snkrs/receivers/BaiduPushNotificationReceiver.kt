@@ -32,8 +32,10 @@ class BaiduPushNotificationReceiver: PushMessageReceiver() {
 
     override fun onBind(context: Context, errorCode: Int, appId: String, userId: String, channelId: String, requestId: String) {
         LogHelper.log(".onBind: errorCode=$errorCode, appId=$appId, userId=$userId, channelId=$channelId, requestId=$requestId")
-        // Forwards the registration ids whatever errorCode is.
-        EventBus.getDefault().post(BaiduRegisterEvent(appId, userId, channelId, requestId))
+        // Forwards the registration ids only when the bind succeeded.
+        if (errorCode == 0) {
+            EventBus.getDefault().post(BaiduRegisterEvent(appId, userId, channelId, requestId))
+        }
     }
 
     override fun onUnbind(context: Context, errorCode: Int, requestId: String) {

@@ -133,8 +133,8 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
 
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             cumulativeX += Math.abs(distanceX)
-            // Compares this step's signed distanceX, not cumulativeX, with xThreshold.
-            return distanceX < xThreshold
+            // Compares this step's absolute distanceX, not cumulativeX, with xThreshold.
+            return Math.abs(distanceX) < xThreshold
         }
     }
     /**
@@ -156,8 +156,9 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
     var baseBitmap: Bitmap? = null
     var scratchBitmap: Bitmap? = null
     var scratchCanvas: Canvas? = null
+    private var samplingThread: Thread? = null
     /**
-     * Makes sure only one pruning thread runs at a time. It is set true after start() and set
+     * Makes sure only one pruning thread runs at a time. It is set true before start() and set
      * false inside the thread when pruning ends.
      */
     var computing = false
@@ -222,10 +223,10 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
             gestureDetector = GestureDetectorCompat(context, ScratchGestureDetector(this.width.toFloat()))
         }
         Thread {
-            // For resource images the bitmap is taken from the drawable. setHasAlpha lets cleared
-            // pixels become transparent and not black.
+            // For resource images a mutable copy of the drawable's bitmap is taken. setHasAlpha
+            // lets cleared pixels become transparent and not black.
             if(scratchBitmap == null) {
-                scratchBitmap = (scratchImageView.drawable as BitmapDrawable).bitmap
+                scratchBitmap = (scratchImageView.drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, true)
                 if(!scratchBitmap!!.hasAlpha()) {
                     scratchBitmap!!.setHasAlpha(true)
                 }
@@ -271,7 +272,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
                 trailPaint.color = trailColor
                 trailPaint.alpha = 255
             }
-        }.start()
+        }.also { samplingThread = it }.start()
         // Runs on the calling thread as soon as the sampling thread starts. It draws the
         // accumulated path into the bitmap and hands the bitmap to scratchImageView.
         scratchBitmap?.let {
@@ -385,6 +386,12 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
                         path.lineTo(coords.first, coords.second)
                     }
                 }
+                if(event.historySize > 0) {
+                    val lastCoords = getPointerCoords(scratchImageView, event.getHistoricalX(event.historySize - 1), event.getHistoricalY(event.historySize - 1))
+                    path.lineTo(lastCoords.first, lastCoords.second)
+                }
+                val endCoords = getPointerCoords(scratchImageView, event.x, event.y)
+                path.lineTo(endCoords.first, endCoords.second)
                 scratchCanvas?.drawPath(path, paint)
 
                 newPath.lineTo(event.x, event.y)
@@ -412,14 +419,19 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
                             computing = false
                         }
                     }.apply {
-                        start()
                         computing = true
+                        start()
                     }
                 }
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                shouldDraw = false
+                invalidate()
             }
             MotionEvent.ACTION_UP -> {
                 shouldDraw = false
                 invalidate()
+                samplingThread?.join()
                 // For example, a total of 1000 with 250 points left gives 75.
                 val diff = ((total - coloredPoints.size)/total * 100).toInt()
                 totalHandled = unscratchAction?.invoke(diff)

@@ -2772,7 +2772,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
           return (T) viewModelCImpl.getPollStateUseCaseImpl();
 
           case 33: // com.jalsalix.snkrs.search.ui.SearchViewModel
-          return (T) SearchViewModel_Factory.newInstance(SearchUseCaseImpl_Factory.newInstance(SearchRepositoryImpl_Factory.newInstance(ContentApiSearchDataSource_Factory.newInstance(singletonCImpl.contentApiImpl(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.loggedInManagerProvider.get()))), RecentSearchDataSource_Factory.newInstance(SearchDataModule_Companion_ProvideRecentSearchesDaoFactory.provideRecentSearchesDao(SearchDataModule_Companion_ProvideRecentSearchesDatabaseFactory.provideRecentSearchesDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)))), singletonCImpl.analyticsManagerImpl());
+          return (T) SearchViewModel_Factory.newInstance(SearchUseCaseImpl_Factory.newInstance(SearchRepositoryImpl_Factory.newInstance(ContentApiSearchDataSource_Factory.newInstance(singletonCImpl.contentApiImpl(), singletonCImpl.localizationRepositoryImplProvider.get(), singletonCImpl.loggedInManagerProvider.get()))), RecentSearchDataSource_Factory.newInstance(SearchDataModule_Companion_ProvideRecentSearchesDaoFactory.provideRecentSearchesDao(singletonCImpl.recentSearchesDatabaseProvider.get())), singletonCImpl.analyticsManagerImpl());
 
           default: throw new AssertionError(id);
         }
@@ -2964,6 +2964,8 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
     Provider<AppConfigurationManager> provideConfigurationManagerProvider;
 
     Provider<FraudCapabilityImpl> fraudCapabilityImplProvider;
+
+    Provider<com.jalsalix.snkrs.search.data.db.RecentSearchesDatabase> recentSearchesDatabaseProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeleteAccountDependencyModule deleteAccountDependencyModuleParam, RestAdapterModule restAdapterModuleParam, CoreDataModule coreDataModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -4299,6 +4301,7 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
       this.permissionsManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<PermissionsManagerImpl>(singletonCImpl, 45));
       this.provideConfigurationManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppConfigurationManager>(singletonCImpl, 46));
       this.fraudCapabilityImplProvider = DoubleCheck.provider(new SwitchingProvider<FraudCapabilityImpl>(singletonCImpl, 47));
+      this.recentSearchesDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.jalsalix.snkrs.search.data.db.RecentSearchesDatabase>(singletonCImpl, 48));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -4463,6 +4466,9 @@ public final class DaggerSnkrsApplication_HiltComponents_SingletonC {
 
           case 47: // FraudCapabilityImpl
           return (T) singletonCImpl.fraudCapabilityImpl2();
+
+          case 48: // RecentSearchesDatabase
+          return (T) SearchDataModule_Companion_ProvideRecentSearchesDatabaseFactory.provideRecentSearchesDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }

@@ -8,23 +8,25 @@ import com.jalsalix.snkrs.search.data.db.migrations.RecentSearchesDbMigration1To
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
- * Bindings live in ViewModelComponent, where the search view model takes its recent searches.
+ * Bindings live in SingletonComponent; the search view model takes its recent searches from here.
  */
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(SingletonComponent::class)
 interface SearchDataModule {
 
     companion object {
 
         /**
-         * No scope annotation is applied, so each injection request builds a new database
+         * Scoped as a singleton, so every injection request shares one database
          * instance.
          */
         @Provides
+        @Singleton
         fun provideRecentSearchesDatabase(
             @ApplicationContext context: Context
         ): RecentSearchesDatabase = Room.databaseBuilder(

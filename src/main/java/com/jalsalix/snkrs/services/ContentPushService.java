@@ -157,9 +157,10 @@ public class ContentPushService extends Service {
             LogHelper.log("SNKRS App in background - starting sync");
             // Both calls run on the single worker, so overlapping alarm starts queue up instead of
             // syncing at the same time.
+            final ContentServices contentServices = mContentServices;
             mThreadPool.submit(() -> {
-                mContentServices.restartStoryObservable();
-                mContentServices.requestSync(false, false);
+                contentServices.restartStoryObservable();
+                contentServices.requestSync(false, false);
             });
             return START_STICKY;
         } else {

@@ -7,6 +7,7 @@ import android.os.IBinder;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeReceiver;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class LocalNotificationService extends Service {
@@ -26,11 +27,17 @@ public class LocalNotificationService extends Service {
     public int onStartCommand(final Intent intent, final int flags, final int startId) {
         mPool.execute(() -> {
             NotifyMeReceiver.handleLocalNotification(intent);
-            stopSelf();
+            stopSelf(startId);
         });
         // If the process is killed, the service is not recreated until a new start request
         // arrives.
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        ((ExecutorService) mPool).shutdown();
+        super.onDestroy();
     }
 
 }

@@ -8,6 +8,7 @@ import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.network.services.ContentService;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -34,12 +35,18 @@ public class SilentPushService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        ((ExecutorService) mPool).shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         mPool.execute(() -> {
             // The sync runs on the pool thread, not the main thread. The service stops itself only
             // after requestSync returns.
             mContentService.requestSync(true);
-            stopSelf();
+            stopSelf(startId);
         });
         return START_NOT_STICKY;
     }

@@ -77,9 +77,16 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
             try {
                 // Only ExecutionException is caught. In that case the row has no image and nothing
                 // is cached, so the next call for this position retries.
-                val futureBitmap = Glide.with(mContext).asBitmap().load(DecodedGlideUrl(url)).submit(150, 150).get()
-                view.setImageViewBitmap(R.id.item_widget_row_thumb_image, futureBitmap)
-                mBitmaps.put(position, futureBitmap)
+                val futureTarget = Glide.with(mContext).asBitmap().load(DecodedGlideUrl(url)).submit(150, 150)
+                try {
+                    // The cached bitmap is a private copy, so it stays valid after the request is cleared.
+                    val loaded = futureTarget.get()
+                    val futureBitmap = loaded.copy(loaded.config ?: Bitmap.Config.ARGB_8888, false)
+                    view.setImageViewBitmap(R.id.item_widget_row_thumb_image, futureBitmap)
+                    mBitmaps.put(position, futureBitmap)
+                } finally {
+                    Glide.with(mContext).clear(futureTarget)
+                }
             } catch (ex: ExecutionException) {
                 LogHelper.info(ex, "Failed loading %s", url)
             }
@@ -143,7 +150,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
     }
 
     override fun hasStableIds(): Boolean {
-        return true;
+        return false;
     }
 
     override fun getCount(): Int {

@@ -93,7 +93,7 @@ class SettingPrivacyDpiFragment : Hilt_SettingPrivacyDpiFragment(R.layout.fragme
         fragment?.let {
             // The child is tagged with its class's simple name.
             childFragmentManager.beginTransaction()
-                .add(R.id.container, it, it.javaClass.simpleName)
+                .replace(R.id.container, it, it.javaClass.simpleName)
                 .commit()
         }
         privacyDpiFragment = fragment

@@ -13,12 +13,14 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.squareup.phrase.Phrase
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
 
 /**
  * Title is read from string resources on each access, so it follows the current locale.
  */
+@AndroidEntryPoint
 class AboutFragment : Hilt_AboutFragment(R.layout.fragment_about), Titled {
 
     @Inject lateinit var designManager: DesignManager

@@ -150,15 +150,18 @@ fun CompanyInformation(
         val transactionDisclaimerAnnotatedText =
             transactionDisclaimer.annotateLink(paymentDepositLabel)
 
-        // onClick ignores the offset, so a tap anywhere in the disclaimer calls
-        // onContentProtectionClick, not only a tap on the annotated label.
+        // Only a tap on the annotated label calls onContentProtectionClick.
         ClickableText(
             text = transactionDisclaimerAnnotatedText,
             style = SnkrsTheme.typography.body2.copy(
                 color = SnkrsTheme.colors.Black,
                 textAlign = TextAlign.Left
             ),
-            onClick = { onContentProtectionClick() }
+            onClick = { offset ->
+                if (transactionDisclaimerAnnotatedText.getStringAnnotations(offset, offset).isNotEmpty()) {
+                    onContentProtectionClick()
+                }
+            }
         )
 
         Text(

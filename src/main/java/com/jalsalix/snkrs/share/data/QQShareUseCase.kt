@@ -88,13 +88,12 @@ class QQShareUseCase @Inject constructor(
                 // The name is fixed, so each share reuses the same file, and the stream rewrites
                 // it from the start.
                 val tempFile = File(context.cacheDir, fileName).apply { createNewFile() }
-                FileOutputStream(tempFile).apply {
+                FileOutputStream(tempFile).use { out ->
                     // If openInputStream returns null, the path of an empty file is still sent.
-                    contentResolver.openInputStream(shareableImageUri)?.let {
-                        it.copy(this)
-                        it.close()
+                    contentResolver.openInputStream(shareableImageUri)?.use {
+                        it.copy(out)
                     }
-                    flush()
+                    out.flush()
                 }
                 tempFile.path
             }

@@ -71,9 +71,8 @@ object ShoeSizeData {
     )
 
     /**
-     * There is no "12.5" row, so get(CN, MALE) steps from "12" straight to "13" and returns 24
-     * sizes. All of them are flagged. Together with cnFemale's five flagged rows ("5" to "7"),
-     * getAll(CN) returns 29 sizes.
+     * get(CN, MALE) returns 25 sizes, from "6" to "18" in half steps. All of them are flagged.
+     * Together with cnFemale's five flagged rows ("5" to "7"), getAll(CN) returns 30 sizes.
      */
     private val cnMale = listOf(
         Entry("6", "38.5", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
@@ -89,6 +88,7 @@ object ShoeSizeData {
         Entry("11", "45", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
         Entry("11.5", "45.5", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
         Entry("12", "46", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
+        Entry("12.5", "47", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
         Entry("13", "47.5", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
         Entry("13.5", "48", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
         Entry("14", "48.5", ShoeSize.Gender.MALE, ShoeSize.Region.CN, true),
@@ -205,7 +205,7 @@ object ShoeSizeData {
     )
 
     /**
-     * These localized values match cnMale row for row, apart from the extra "12.5" → "47" here.
+     * These localized values match cnMale row for row.
      * The two tables are separate lists, so an edit to one does not carry over to the other. All
      * 25 entries are flagged. Adding euFemale's four flagged rows ("4" to "5.5") gives getAll(EU)
      * 29 sizes.

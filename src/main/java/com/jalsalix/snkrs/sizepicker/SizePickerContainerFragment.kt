@@ -221,7 +221,7 @@ internal class SizePickerContainerFragment :
             gridSpanCount = if (BUILD_REGION_DEFINITION == BuildRegion.CHINA) {
                 GC_GRID_COLUMN_COUNT
             } else {
-                arguments?.getInt(ARG_COLUMN_COUNT) ?: DEFAULT_GRID_COLUMN_COUNT
+                arguments?.getInt(ARG_COLUMN_COUNT, DEFAULT_GRID_COLUMN_COUNT) ?: DEFAULT_GRID_COLUMN_COUNT
             },
         )
 

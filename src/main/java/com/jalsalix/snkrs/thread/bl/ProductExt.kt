@@ -94,7 +94,7 @@ fun Product.isAvailable(): Boolean = skus?.any { it.available } == true
  * Works on a clone of startSellDate with the time of day cleared, then asks DateUtils whether that
  * instant falls on today.
  */
-fun Product.isLaunchingToday(): Boolean = DateUtils.isToday((startSellDate?.clone() as Date).clearHoursMinutesSeconds().time)
+fun Product.isLaunchingToday(): Boolean = (startSellDate?.clone() as? Date)?.clearHoursMinutesSeconds()?.time?.let { DateUtils.isToday(it) } == true
 
 @Throws(IOException::class)
 fun productFrom(json: String): Product? {

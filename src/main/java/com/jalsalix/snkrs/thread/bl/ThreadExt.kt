@@ -146,13 +146,13 @@ fun Thread.getSingleImageString(
 ): String? {
 
     // Unless forceSideProfileImage is set, the thread's square or portrait URL is tried first; a
-    // null result or forcing falls through to the in-stock template built from the product's style
-    // color.
+    // null or empty result or forcing falls through to the in-stock template built from the
+    // product's style color.
     val url = if (!forceSideProfileImage) {
         if (isSquare) {
-            getSquareImageUrl()
+            getSquareImageUrl()?.takeIf { it.isNotEmpty() }
         } else {
-            getPortraitImageUrl()
+            getPortraitImageUrl()?.takeIf { it.isNotEmpty() }
         }
     } else {
         null

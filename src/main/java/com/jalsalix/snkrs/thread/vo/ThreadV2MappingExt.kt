@@ -94,10 +94,12 @@ fun Node.mapToCard(thread: ThreadV2, sortIndex: Int): Card {
         ?.let { ActionType.fromString(it).successOrNull() }
     var action: CtaAction? = null
     if (actionType != null) {
-        // The commerce start date comes from the thread's first product, not from the product this
-        // card's action names.
+        // The commerce start date comes from the product this card's action names, falling back
+        // to the thread's first product when no product matches.
+        val actionProductId = properties.actions?.firstOrNull()?.product?.productId
         action = determineAction(
-            thread.productInfo?.firstOrNull()?.merchProduct?.commerceStartDate,
+            (thread.productInfo?.firstOrNull { it.merchProduct.id == actionProductId }
+                ?: thread.productInfo?.firstOrNull())?.merchProduct?.commerceStartDate,
             actionType
         )
     }

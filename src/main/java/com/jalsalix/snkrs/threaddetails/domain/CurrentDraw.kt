@@ -28,11 +28,11 @@ fun areProductsSameDraw(firstProduct: Product, products: List<Product>): Boolean
         .map { it.info }
         .any {
             val merchProduct = it.merchProduct
-            // A product counts as outside the draw only when all four tests hold together.
+            // A product counts as outside the draw when any one of the four tests holds.
             !merchProduct.isActive
-                && it.startSellDate != firstStart
-                && it.stopSellDate != firstEnd
-                && !merchProduct.isDraw
+                || it.startSellDate != firstStart
+                || it.stopSellDate != firstEnd
+                || !merchProduct.isDraw
         }
 }
 

@@ -118,9 +118,9 @@ class ThreadDetailsController(private val resources: Resources,
                     AdditionalSizeRangeCarouselCardView(obj, ctaClickListener).id(obj.cardId).addTo(this)
                 }
                 is ThreadDetailsCard.RelatedThreadsCard -> {
-                    // The header and the carousel below are both given obj.cardId as their id.
+                    // The header's id is derived from obj.cardId; the carousel below uses obj.cardId.
                     CardHeaderView(resources.getString(R.string.thread_details_related_header))
-                        .id(obj.cardId).addTo(this)
+                        .id("${obj.cardId}_header").addTo(this)
                     // Read in pixels and used only as the carousel's bottom padding.
                     val padding = resources.getDimensionPixelSize(R.dimen.related_carousel_bottom_padding)
                     // Sets the prefetch count to the number of related threads, so all of them can

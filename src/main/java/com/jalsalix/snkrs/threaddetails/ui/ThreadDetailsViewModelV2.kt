@@ -110,6 +110,11 @@ class ThreadDetailsViewModelV2 @Inject constructor(
     private var mapCtaStatesJob: Job? = null
 
     /**
+     * CTA collector per card id, so a new collector for a card replaces the earlier one.
+     */
+    private val ctaCollectorJobs = ConcurrentHashMap<String, Job>()
+
+    /**
      * An index of -1 means no such card. The inline CTA map is keyed by card id, and the floating
      * CTA is null until the main CTA has been mapped.
      */
@@ -326,9 +331,10 @@ class ThreadDetailsViewModelV2 @Inject constructor(
         if (threadCard == null || contentThread == null) return
 
         // This starts one long-lived collector per card, tied to viewModelScope rather than to any
-        // caller's job. combine emits nothing until both sources have emitted, then emits again on
-        // each change from either.
-        viewModelScope.launch(ioDispatcher) {
+        // caller's job, and cancels any earlier collector for the same card. combine emits nothing
+        // until both sources have emitted, then emits again on each change from either.
+        ctaCollectorJobs[cardId]?.cancel()
+        ctaCollectorJobs[cardId] = viewModelScope.launch(ioDispatcher) {
             d.s(
                 combine(
                     networkStatusManager.observeNetworkStatus().asFlow(),
@@ -351,7 +357,9 @@ class ThreadDetailsViewModelV2 @Inject constructor(
                 // only on isCtaVisible(action).
                 val isVisible = !(isOffline && action != CtaAction.NO_ACTION) &&
                     ctaActionMapper.isCtaVisible(action)
-                val previousAction = concurrentCtaStateMap[cardId]?.action ?: CtaAction.NO_ACTION
+                val previousAction = (
+                    if (isMainCta) _threadDetailsState.value.floatingCtaState else concurrentCtaStateMap[cardId]
+                    )?.action ?: CtaAction.NO_ACTION
 
                 val ctaState = CtaState(
                     itemId = cardId,
@@ -470,8 +478,8 @@ class ThreadDetailsViewModelV2 @Inject constructor(
     }
 
     fun mapCtaStates(threadId: String, styleColor: String) {
-        // Cancelling stops only a fetch still in flight. A collector already started by
-        // mapProductCtaState keeps running in viewModelScope.
+        // Cancelling stops a fetch still in flight. A collector already started by
+        // mapProductCtaState is replaced when the main CTA is mapped again.
         mapCtaStatesJob?.cancel()
         mapCtaStatesJob = viewModelScope.launch {
             val contentThread = fetchThread(threadId)

@@ -44,9 +44,9 @@ fun ThreadDetailsImageCard(
                 .fillMaxWidth()
                 .aspectRatio(0.8f)
                 .padding(bottom = 8.dp)
-                .pointerInput(Unit) {
-                    // The Unit key means the gesture detector keeps running across recompositions
-                    // instead of restarting. A long press sends OnCardLongPress only when the card
+                .pointerInput(imageCard, onEvent) {
+                    // Keying on the card and callback restarts the gesture detector when either
+                    // changes. A long press sends OnCardLongPress only when the card
                     // has a content thread; otherwise it does nothing.
                     detectTapGestures(
                         onLongPress = {

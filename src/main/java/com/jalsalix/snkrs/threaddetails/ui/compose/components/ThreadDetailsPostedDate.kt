@@ -42,7 +42,7 @@ fun ThreadDetailsPostedDate(
     SnkrsTheme.designProvider.Text(
         text,
         SemanticTextStyle.Body1,
-        Modifier
+        modifier
             .padding(start = 24.dp, top = 36.dp, end = 24.dp, bottom = 60.dp)
             .clearAndSetSemantics { contentDescription = text }
             .testTag("posted_date"),

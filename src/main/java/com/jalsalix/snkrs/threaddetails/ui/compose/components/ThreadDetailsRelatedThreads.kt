@@ -77,9 +77,9 @@ fun ThreadDetailsRelatedThreads(
                             Modifier.weight(1f)
                         }
                     )
-                    boxModifier.height(209.dp)
+                    val sizedBoxModifier = boxModifier.height(209.dp)
                     Box(
-                        boxModifier,
+                        sizedBoxModifier,
                         contentAlignment = Alignment.TopStart
                     ) {
                         // Padding comes before clip, so the rounded corners sit 4.dp inside the

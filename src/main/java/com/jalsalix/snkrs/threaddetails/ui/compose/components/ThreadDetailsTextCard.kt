@@ -26,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -72,20 +73,23 @@ fun ThreadDetailsEditorialTextCard(
   Column(
     modifier = modifier
       .padding(horizontal = 24.dp, vertical = 48.dp)
-      .clearAndSetSemantics {
-        // This node replaces all child semantics. A screen reader hears subtitle, title and body
-        // in that order, each followed by a newline, even when one of them is empty.
+  ) {
+    Column(
+      modifier = Modifier.clearAndSetSemantics {
+        // This node replaces the semantics of the header and body. A screen reader hears subtitle,
+        // title and body in that order, each followed by a newline, even when one of them is empty.
         contentDescription =
           "${card.subtitle}\n${card.title}\n${card.body}\n"
       }
-  ) {
-    ProductInfoHeader(
-      title = card.title,
-      subtitle = card.subtitle,
-    )
-    Body(
-      text = card.body,
-    )
+    ) {
+      ProductInfoHeader(
+        title = card.title,
+        subtitle = card.subtitle,
+      )
+      Body(
+        text = card.body,
+      )
+    }
     if (ctaState != null) {
       ThreadDetailsCta(
         ctaState,
@@ -304,6 +308,10 @@ fun ThreadDetailsProductTextCard(
         modifier = Modifier
           .clearAndSetSemantics {
             contentDescription = learnMoreText
+            onClick {
+              onEvent(ThreadDetailsEvent.OnLearnAboutProductLaunchesClick)
+              true
+            }
           }
       ) {
         // Inside a Row this spacer sets a 24dp minimum row height rather than a gap above the

@@ -70,7 +70,7 @@ data class CarouselCardView(private val carouselTextCard: ThreadDetailsCard.Caro
 
             learnLaunchesCta.isVisible = threadCard.productInfo?.isLaunchProduct() == true
             if (learnLaunchesCta.isVisible) {
-                learnLaunchesCta.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                learnLaunchesCta.paintFlags = learnLaunchesCta.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 learnLaunchesCta.setOnClickListener { learnAboutLaunchesClickListener() }
             }
         }

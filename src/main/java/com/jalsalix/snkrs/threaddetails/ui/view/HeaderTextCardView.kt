@@ -7,6 +7,7 @@
  */
 package com.jalsalix.snkrs.threaddetails.ui.view
 
+import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
@@ -48,10 +49,15 @@ data class HeaderTextCardView(
         price.visibility = if (headerTextCard.price.isNotBlank()) View.VISIBLE else View.GONE
         // A sold-out card shows the sold-out label and keeps the price visible. The price is
         // struck through and greyed, so a price of "120" appears crossed out.
+        if (price.tag == null) price.tag = price.textColors
         if (headerTextCard.isSoldOut) {
             soldOut.visibility = View.VISIBLE
             setStrikethroughText(price)
             price.setTextColor(ContextCompat.getColor(view.context, R.color.feed2_price_sold_out_lightgrey))
+        } else {
+            soldOut.visibility = View.GONE
+            price.paintFlags = price.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            (price.tag as? ColorStateList)?.let { price.setTextColor(it) }
         }
 
         // Visibility depends only on releaseDate being non-null. getDateString is called in both

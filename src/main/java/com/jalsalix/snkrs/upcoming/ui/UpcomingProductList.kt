@@ -44,7 +44,11 @@ fun UpcomingProductList(
 ) {
 
     val density = LocalDensity.current
-    val pList = arrayListOf<UpcomingCard.ProductCard>()
+    val pList = remember(viewModelState.upcomingProductsByDate) {
+        arrayListOf<UpcomingCard.ProductCard>().apply {
+            viewModelState.upcomingProductsByDate.forEach { addAll(it.products) }
+        }
+    }
     var stickyHeaderHeight by remember { mutableFloatStateOf(0f) }
     var productCardHeight by remember { mutableFloatStateOf(0f) }
     //count all product cards again whenever the products change
@@ -53,8 +57,7 @@ fun UpcomingProductList(
     // count event is sent.
     LaunchedEffect(key1 = products) {
         products.forEachIndexed { index, currentProduct ->
-            pList.addAll(currentProduct.products)
-            // The count is sent once per products value, after the last date group has been added,
+            // The count is sent once per products value, when the last date group is reached,
             // so it covers the cards of every date.
             if (index == viewModelState.upcomingProductsByDate.size - 1) {
                 //when we get to the last iteration of products send event once to vm

@@ -23,7 +23,7 @@ class BadgerJob : Job() {
         PendingIntent.getService(context,
                 0,
                 Intent(context, BadgerService::class.java),
-                0)
+                PendingIntent.FLAG_IMMUTABLE).send()
         // The result is always SUCCESS, whatever the body does.
         return Job.Result.SUCCESS
     }

@@ -42,6 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -267,6 +268,7 @@ fun GuestLoginScreen(
     }
 }
 
+@Preview
 @Composable
 private fun GuestLoginScreenPreview() {
     // The preview design provider follows the system dark mode setting, so the preview renders in

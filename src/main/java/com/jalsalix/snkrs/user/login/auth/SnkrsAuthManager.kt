@@ -209,6 +209,9 @@ class SnkrsAuthManager @Inject constructor(
             // Only OIDCAuthError is converted into a failed Result here.
             _isLoggingIn = false
             return Result.failure(e)
+        } catch (e: Throwable) {
+            _isLoggingIn = false
+            throw e
         }
     }
 
@@ -220,11 +223,11 @@ class SnkrsAuthManager @Inject constructor(
 
     private fun onUserLoggedIn(oidcAuthResult: OIDCAuthResult) {
         if (oidcAuthResult is OIDCAuthResult.SignedIn) {
-            // Analytics receives the refresh token only for SignedIn or Registered results. Other
+            // Analytics receives the member's upmId only for SignedIn or Registered results. Other
             // results send nothing.
-            SensorsDataPluginHelper.onUserLoggedIn(oidcAuthResult.oidcAuthCredential.refreshToken)
+            SensorsDataPluginHelper.onUserLoggedIn((oidcAuthResult.oidcAuthCredential as AuthCredential).upmID)
         } else if (oidcAuthResult is OIDCAuthResult.Registered) {
-            SensorsDataPluginHelper.onUserLoggedIn(oidcAuthResult.oidcAuthCredential.refreshToken)
+            SensorsDataPluginHelper.onUserLoggedIn((oidcAuthResult.oidcAuthCredential as AuthCredential).upmID)
         }
     }
 

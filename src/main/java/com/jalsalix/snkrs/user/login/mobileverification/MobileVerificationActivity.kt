@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentResultListener
@@ -54,12 +55,15 @@ class MobileVerificationActivity : Hilt_MobileVerificationActivity() {
             // Suspends until the launched screen returns any result, including a cancel or back
             // press; the result code and data are ignored.
             suspendCoroutine { continuation ->
-                activity.activityResultRegistry.register(
+                lateinit var launcher: ActivityResultLauncher<Intent>
+                launcher = activity.activityResultRegistry.register(
                     requestKey,
                     ActivityResultContracts.StartActivityForResult()
                 ) {
+                    launcher.unregister()
                     continuation.resume(Unit)
-                }.launch(intent)
+                }
+                launcher.launch(intent)
             }
         }
     }

@@ -201,12 +201,13 @@ public class OrderHistoryFragment extends BaseFragment {
     }
 
     private void retrieveOrderDetails() {
-        if (getActivity() == null) {
-            // not attached to an activity: skip the service calls
+        final ArrayList<SnkrsOrder> retrieveDetailsArrayList = mRetrieveDetailsArrayList;
+        if (getActivity() == null || retrieveDetailsArrayList == null) {
+            // not attached to an activity or view destroyed: skip the service calls
             return;
         }
         final List<Observable<SnkrsOrder>> observableList = new ArrayList<>();
-        for (final SnkrsOrder order : mRetrieveDetailsArrayList) {
+        for (final SnkrsOrder order : retrieveDetailsArrayList) {
             observableList.add(mOrderHistoryService.getOrderHistoryDetails(order));
         }
 

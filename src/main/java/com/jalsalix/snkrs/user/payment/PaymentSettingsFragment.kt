@@ -54,6 +54,7 @@ import kotlin.Triple
 import org.parceler.Parcels
 import rx.functions.Action1
 import io.reactivex.rxkotlin.addTo
+import io.reactivex.disposables.CompositeDisposable
 
 class PaymentSettingsFragment : BasePreferenceFragment() {
     @Inject
@@ -67,6 +68,8 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
      * zero.
      */
     private var mShowProgressBarOnLayoutChange: Boolean = false
+
+    private val resumeSubscriptions = CompositeDisposable()
 
     override val preferenceResourceId: Int
         get() = R.xml.pref_payment
@@ -419,7 +422,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
     override fun onResume() {
         super.onResume()
         // The refresh and both subscriptions are made again on every resume; each subscription is
-        // added to viewModel.disposables.
+        // added to resumeSubscriptions, which onPause clears.
         viewModel.refresh(true)
         viewModel.observe()
                 .map { state -> Triple(state.payments, state.paymentOptions, state.googlePay) }
@@ -444,7 +447,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                         populateScreen(payments.data, paymentOptions.data, googlePayState)
                     }
                 }, {})
-                .addTo(viewModel.disposables)
+                .addTo(resumeSubscriptions)
 
         // A separate stream shows dialogs for errors carried in the state. It is not passed
         // through distinctUntilChanged, so every emission with a defined error shows a dialog. The
@@ -456,7 +459,12 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                 .subscribe({ error ->
                     handleError(error.message, error.type.getErrorString())
                 }, {})
-                .addTo(viewModel.disposables)
+                .addTo(resumeSubscriptions)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        resumeSubscriptions.clear()
     }
 
     override fun onStop() {

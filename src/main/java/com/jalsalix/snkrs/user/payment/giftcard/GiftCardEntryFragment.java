@@ -85,9 +85,9 @@ public class GiftCardEntryFragment extends BaseChildOverlayFragment {
 
     @Override
     public void onAddStoredPaymentError(@NonNull Throwable t) {
-        // Apply is re-enabled only through the content update listener, which fires only when
-        // validity changes.
-        mApplyButton.setEnabled(false);
+        // Apply follows the current validity here, because the content update listener fires only
+        // when validity changes.
+        mApplyButton.setEnabled(mGiftCardEntryView.isContentValid());
         setErrorActive(true);
     }
 

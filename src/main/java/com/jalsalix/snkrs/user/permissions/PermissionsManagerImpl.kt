@@ -285,7 +285,7 @@ class PermissionsManagerImpl @Inject constructor(
                                 // The observer is removed only after setup finishes without
                                 // throwing. If any step throws, it stays registered and runs setup
                                 // again on the next profile provider change.
-                                profileRepository.removeProfileProviderObserver(this)
+                                profileRepository.removeProfileProviderObserver(this@PermissionsManagerImpl)
                             } catch (e: Exception) {
                                 // The exception is swallowed here, so launch never fails the
                                 // application scope.
@@ -308,11 +308,8 @@ class PermissionsManagerImpl @Inject constructor(
 
     private fun signOutPermissions() {
         attributionManager?.attributionCapabilityManager?.signOut()
-        // Only the flow reset runs in a coroutine. Readers of interactionsProviderFlow may briefly
-        // still see the old provider after the fields below are cleared.
-        coroutineScope.launch(coroutineDispatcher) {
-            _interactionsProviderFlow.value = null
-        }
+        // The flow is reset right away, before the fields below are cleared.
+        _interactionsProviderFlow.value = null
         permissionsProvider = null
         permissionsCapabilityManager?.release()
 

@@ -129,6 +129,7 @@ class PermissionsPromptActivity : Hilt_PermissionsPromptActivity() {
 
     internal fun onComplete() {
         onCompleteListener?.invoke()
+        onCompleteListener = null
         finish()
     }
 
@@ -206,6 +207,9 @@ class PermissionsPromptActivity : Hilt_PermissionsPromptActivity() {
                 // Waits for the retry loop, so the profile provider check below runs only after
                 // the retries have had their chance.
                 awaitProfileProvider.await()
+
+                // Levels already being shown keep their progress when the activity starts again.
+                if (permissionsContentList.isNotEmpty()) return@repeatOnLifecycle
 
                 // With no opt-in items, or still no profile provider after the retries, the
                 // activity completes without showing any prompt.

@@ -26,6 +26,7 @@ import com.jalsalix.snkrs.databinding.CountryPickerFragmentBinding
 import com.jalsalix.snkrs.strings.R as StringsR
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import java.text.Collator
 import javax.inject.Inject
@@ -53,6 +54,7 @@ class CountryPickerFragment : Hilt_CountryPickerFragment(R.layout.country_picker
      */
     private val controller: LocalePickerController by lazy { createController() }
     private val binding: CountryPickerFragmentBinding by viewBinding(CountryPickerFragmentBinding::bind)
+    private val resumedDisposables = CompositeDisposable()
 
     @Inject
     internal lateinit var viewModel: LocalePickerViewModel
@@ -86,6 +88,7 @@ class CountryPickerFragment : Hilt_CountryPickerFragment(R.layout.country_picker
 
     override fun onPause() {
         super.onPause()
+        resumedDisposables.clear()
 
         // Leaving the screen drops any unconfirmed pick, so returning starts from the default
         // selection.
@@ -101,12 +104,11 @@ class CountryPickerFragment : Hilt_CountryPickerFragment(R.layout.country_picker
         }
 
         // distinctUntilChanged skips a rebuild when the new state equals the last one. The
-        // subscription is tied to viewModel.disposables, so its lifetime follows the view model,
-        // not this view.
+        // subscription is cleared in onPause and made again here on each resume.
         viewModel.observe()
             .distinctUntilChanged()
             .subscribe(::updateState, ::logObserveError)
-            .addTo(viewModel.disposables)
+            .addTo(resumedDisposables)
     }
 
     private fun updateState(state: LocalePickerViewState) {

@@ -92,8 +92,8 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
         // Only hosts implementing ActionableToolbar supply a Done button; otherwise no finish
         // action is wired.
         getDoneButton()?.setOnClickListener {
-            lifecycleScope.launch {
-                // Runs in the fragment's lifecycleScope, so it is cancelled if the fragment is
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Runs in the view's lifecycleScope, so it is cancelled if the view is
                 // destroyed first.
                 viewModel.finishLocaleSelection(onboarding)
                     .onFailure {
@@ -167,11 +167,11 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
         // LocalePickerViewState; this code assumes it always is.
         val state = viewModel.currentState() as LocalePickerViewState
         val localePickerValue = state.locales.selected
-        // The selection present when the view is created picks the agreement locale, falling back
+        // The current selection picks the agreement locale, falling back
         // to the device default if nothing is selected.
         val locale = localePickerValue?.locale?.toSystemLocale() ?: Locale.getDefault()
-        // These locals shadow the country property and are captured by the link lambdas below, so
-        // the privacy and terms URLs keep these values even after the user picks another language.
+        // These locals shadow the country property and are captured by the link lambdas below,
+        // which refresh them from the current selection each time a link is tapped.
         var language = locale.language
         var country = locale.country
 
@@ -184,6 +184,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                 .addLink(
                     linkText = privacyLabel,
                     onClick = {
+                        selectedAgreementLocale().let { language = it.language; country = it.country }
                         agreementTextView.context.openCustomTabs(Uri.parse(getString(R.string.pref_url_agreement_service,
                                         AgreementPageType.PRIVACY_POLICY.pageName,
                                         language,
@@ -192,6 +193,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                 .addLink(
                     linkText = termsOfUseLabel,
                     onClick = {
+                        selectedAgreementLocale().let { language = it.language; country = it.country }
                         agreementTextView.context.openCustomTabs(Uri.parse(getString(R.string.pref_url_agreement_service,
                                         AgreementPageType.TERMS_OF_USE.pageName,
                                         language,
@@ -234,9 +236,12 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
      * Ends the state subscription made in onViewCreated.
      */
     override fun onDestroyView() {
-        disposables.dispose()
+        disposables.clear()
         super.onDestroyView()
     }
+
+    private fun selectedAgreementLocale(): Locale =
+        (viewModel.currentState() as LocalePickerViewState).locales.selected?.locale?.toSystemLocale() ?: Locale.getDefault()
 
     override fun getTitle(): String = getString(StringsR.string.profile_missing_content_language_title)
 

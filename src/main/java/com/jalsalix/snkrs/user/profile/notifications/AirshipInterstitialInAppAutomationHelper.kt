@@ -209,7 +209,7 @@ class AirshipInterstitialInAppAutomationHelper @Inject constructor(
             Timber.v("AirshipInterstitialInAppAutomationHelper - messageId: $messageId")
 
             // Only a resolution for the schedule recorded by the display delegate is handled.
-            // Others are ignored but still clear the state below.
+            // Others are ignored and leave the recorded state in place.
             if (inAppAutomationMessageId == messageId) {
 
                 val eventData = eventDataMap.opt(IN_APP_EVENT_RESOLUTION).optMap()
@@ -268,9 +268,11 @@ class AirshipInterstitialInAppAutomationHelper @Inject constructor(
             }
 
             // Cleared only after the analytics calls above, which read this state through
-            // buildAnalyticsMessage.
-            inAppAutomationMessageId = null
-            inAppAutomationMessage = null
+            // buildAnalyticsMessage, and only while it still belongs to this message.
+            if (inAppAutomationMessageId == messageId) {
+                inAppAutomationMessageId = null
+                inAppAutomationMessage = null
+            }
         }
     }
 

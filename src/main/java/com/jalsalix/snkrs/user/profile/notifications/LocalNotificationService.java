@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class LocalNotificationService extends Service {
@@ -26,6 +27,12 @@ public class LocalNotificationService extends Service {
         // Not sticky, so the system does not restart the service on its own after the process is
         // killed.
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        ((ExecutorService) mPool).shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -125,7 +125,11 @@ public class NotificationBannerView extends RelativeLayout {
                 // TimerTask runs on the timer's background thread, so the dismiss callback is
                 // posted to the UI thread.
                 if (activity != null) {
-                    activity.runOnUiThread(() -> mListener.dismissNotificationBanner(true));
+                    activity.runOnUiThread(() -> {
+                        if (mListener != null) {
+                            mListener.dismissNotificationBanner(true);
+                        }
+                    });
                 }
             }
         }, duration == 0 ? NOTIFICATION_DURATION : duration);

@@ -140,9 +140,13 @@ class NotificationVendor @Inject constructor(
                 if (!pnManagerTPNS.isInitialized()) {
                     configure(context)
                 }
-                // register runs here whether or not the configure call above managed to initialize
-                // the manager.
-                pnManagerTPNS.register(context)
+                // register runs only once the manager is initialized; otherwise the flag is cleared
+                // so a later start can try again.
+                if (pnManagerTPNS.isInitialized()) {
+                    pnManagerTPNS.register(context)
+                } else {
+                    started.set(false)
+                }
             }
         }
     }

@@ -397,6 +397,7 @@ public class NotifyMe {
                 notify.setNotifyFifteenEnabled(false);
                 notify.setNotifyOneDayEnabled(false);
                 notify.setNotifyOneWeekEnabled(false);
+                notify.setNotifyLaunchTimeEnabled(false);
                 notify.setWasLocallyDeleted(false);
                 productIds.add(notify.getProductId());
             }

@@ -8,6 +8,7 @@ import com.jalsalix.snkrs.core.dagger.Injector;
 import com.jalsalix.snkrs.core.network.services.ContentService;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -43,5 +44,11 @@ public class SilentPushService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        ((ExecutorService) mPool).shutdown();
+        super.onDestroy();
     }
 }

@@ -672,7 +672,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         successAction: () -> Unit = {},
         successActionDispatcher: CoroutineDispatcher = Dispatchers.IO,
         errorAction: () -> Unit = {},
-        errorActionDispatcher: CoroutineDispatcher = Dispatchers.IO,
+        errorActionDispatcher: CoroutineDispatcher = Dispatchers.Main,
         completeAction: () -> Unit = {},
         completeActionDispatcher: CoroutineDispatcher = Dispatchers.IO
     ) {

@@ -216,6 +216,13 @@ class SettingsFragment :
             }
         }
 
+    override fun onDestroy() {
+        pickMedia?.unregister()
+        cameraPermissionResult?.unregister()
+        cameraPhotoResult?.unregister()
+        super.onDestroy()
+    }
+
     override fun onPause() {
         super.onPause()
         // Stops any scroll still running when the screen leaves the foreground.
@@ -520,7 +527,6 @@ class SettingsFragment :
                         // reaches the preorder check.
                         PreorderNotificationTypes.isPreorderDeepLinkHost(host) -> {
                             navigateToPreorderOrderDetailsFromDeepLink(deepLink)
-                            return
                         }
 
                         else -> {
@@ -559,6 +565,7 @@ class SettingsFragment :
         // Once we have handled the deep link, you should clear out the reference to the deep link Uri.
         // This ensures the link is not interpreted again when the user navigates back to Settings
         this.deepLink = null
+        arguments?.remove(DEEP_LINK_BUNDLE_KEY)
     }
 
     private fun navigateToOrderInboxFromDeepLink(deepLink: Uri) {

@@ -25,7 +25,11 @@ public class EditIntPreference extends EditTextPreference {
     protected boolean persistString(String value) {
         // Integer.valueOf throws NumberFormatException on empty input, non-numeric input, or
         // values outside the int range, for example "3000000000".
-        return persistInt(Integer.valueOf(value));
+        try {
+            return persistInt(Integer.valueOf(value));
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override

@@ -110,6 +110,7 @@ public class PaymentMethodPreference extends FixedHeightPreference {
         ButterKnife.bind(this, holder.itemView);
         // A stored payment takes precedence over a deferred one.
         if (mPayment != null) {
+            mDeleteButton.setVisibility(View.VISIBLE);
             updateViews();
         } else if (mDeferredPayment != null) {
             setPaymentType(mDeferredPayment, holder.itemView);
@@ -151,6 +152,7 @@ public class PaymentMethodPreference extends FixedHeightPreference {
         // Deferred rows cannot be deleted. The radio is checked when this type equals the stored
         // preferred one.
         mDeleteButton.setVisibility(View.GONE);
+        mDefaultButton.setVisibility(View.VISIBLE);
         Payment selectedType = PreferenceStore.getInstance().getPreferredDeferredPayment();
         mDefaultButton.setChecked(selectedType != null && selectedType.equals(paymentType));
         // Clicks do nothing until a listener is set. Otherwise the row toggles: a checked row

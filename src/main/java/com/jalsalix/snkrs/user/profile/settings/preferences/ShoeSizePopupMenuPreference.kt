@@ -99,7 +99,11 @@ class ShoeSizePopupMenuPreference(context: Context, attrs: AttributeSet) : Popup
                                 it.nikeSize == profileSize }?.displaySize
                         }
                     } catch (ex: Exception) {
-                        // Failures are ignored; the sizes loaded so far stay
+                        // Failures are ignored; the sizes loaded so far stay and are shown
+                        withContext(Dispatchers.Main) {
+                            resetAdapter()
+                            updateValueView()
+                        }
                     }
                 }
             }
@@ -116,8 +120,10 @@ class ShoeSizePopupMenuPreference(context: Context, attrs: AttributeSet) : Popup
             // Shows value only if it is one of the loaded sizes; otherwise, or when value is null,
             // the hint is shown.
             popupMenuPreferenceValue.text = value?.let {
-                displaySizes.firstOrNull {
-                    it == value
+                synchronized(displaySizes) {
+                    displaySizes.firstOrNull {
+                        it == value
+                    }
                 } ?: mPopupHint
             } ?: mPopupHint
         } catch (ex: Exception) {
@@ -133,7 +139,7 @@ class ShoeSizePopupMenuPreference(context: Context, attrs: AttributeSet) : Popup
                 if(it == context.getString(R.string.settings_shoe_size_none))
                     null
                 else
-                    displaySizes.firstOrNull { dispSize -> dispSize == it } ?: ""
+                    synchronized(displaySizes) { displaySizes.firstOrNull { dispSize -> dispSize == it } } ?: ""
             }
         } catch (ex: Exception) {
             // Failures are ignored

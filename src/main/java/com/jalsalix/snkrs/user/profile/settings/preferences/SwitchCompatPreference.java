@@ -69,6 +69,7 @@ public class SwitchCompatPreference extends FixedHeightPreference {
         switchCompatLabel.setText(getTitle());
         switchCompatLabel.setTextColor(primaryTextColor);
         switchCompatValue = holder.itemView.findViewById(R.id.pref_switch_compat_label_value);
+        switchCompatValue.setOnCheckedChangeListener(null);
         switchCompatValue.setChecked(switchChecked);
         switchCompatValue.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // setChecked persists the value and notifies listeners only when the value actually

@@ -387,7 +387,7 @@ object ShoeLocalizationUtilities {
     @JvmStatic
     fun getShoeSizesByGenderPreference(locale: FeedLocale?): List<NikeShoeSize> {
         if (locale != null) {
-            val def = SnkrsApplication.getAppResources().getString(R.string.settings_gender_female)
+            val def = SnkrsApplication.getAppResources().getString(R.string.settings_gender_male)
             val shoeSizeGenderPref = PreferenceStore.getInstance().getString(R.string.pref_key_gender, def)
             return getShoeSizesByGender(shoeSizeGenderPref, locale)
         }

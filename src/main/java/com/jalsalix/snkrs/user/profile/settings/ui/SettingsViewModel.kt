@@ -416,12 +416,14 @@ class SettingsViewModel @Inject constructor(
             // The display string is mapped back to the nikeSize that the profile stores. If no
             // chart entry matches, nothing is saved.
             val nikeSize = sizeSet.firstOrNull { it.displaySize == newSize }?.nikeSize
-            if (nikeSize != null && newSize != existingShoeSize) {
+            if (nikeSize != null && nikeSize != existingShoeSize) {
                 saveProfileField(
                     profileUpdate = ProfileUpdate.Builder().setMeasurementsShoeSize(nikeSize).build(),
                     onSuccess = {},
                     onFailure = {
-                        showShoeSizeError(existingShoeSize)
+                        showShoeSizeError(
+                            sizeSet.firstOrNull { it.nikeSize == existingShoeSize }?.displaySize ?: existingShoeSize
+                        )
                     },
                 )
             }
@@ -430,6 +432,10 @@ class SettingsViewModel @Inject constructor(
 
     private suspend fun deleteShoeSizePreference() {
         val prevShoeSize = profileRepository.profile?.measurements?.shoeSize
+        val prevDisplaySize = shoeSizeRepository.getSizes(
+            gender = profileRepository.profile?.preferences?.shoppingGender,
+            locale = localizationRepository.currentLocale,
+        ).firstOrNull { it.nikeSize == prevShoeSize }?.displaySize ?: prevShoeSize
         deleteProfileField(
             profileDelete = ProfileDelete.Builder()
                 .deleteMeasurementsShoeSize().build(),
@@ -437,7 +443,7 @@ class SettingsViewModel @Inject constructor(
                 clearShoeSizeState()
             },
             onFailure = {
-                setPreferredShoeSize(prevShoeSize)
+                setPreferredShoeSize(prevDisplaySize)
             }
         )
     }

@@ -45,7 +45,7 @@ internal fun SettingsAvatar(
   uri: URI? = null,
 ) {
     // Starts false and only ever changes inside the uri branch. onLoading sets it to true and
-    // onSuccess sets it to false. `remember` keeps it across recompositions but not across
+    // onSuccess and onError set it to false. `remember` keeps it across recompositions but not across
     // configuration changes.
     var isLoading by remember { mutableStateOf(false) }
     val designProvider = SnkrsTheme.designProvider
@@ -99,6 +99,9 @@ internal fun SettingsAvatar(
                         isLoading = true
                     },
                     onSuccess = {
+                        isLoading = false
+                    },
+                    onError = {
                         isLoading = false
                     },
                     contentScale = ContentScale.Crop,

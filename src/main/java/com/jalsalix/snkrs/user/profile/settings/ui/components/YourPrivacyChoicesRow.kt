@@ -61,7 +61,7 @@ fun YourPrivacyChoicesRow(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(24.dp),
-            horizontalArrangement = Arrangement.Start,
+            horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
             // The icon and title share an inner row so they are centred against each other, with

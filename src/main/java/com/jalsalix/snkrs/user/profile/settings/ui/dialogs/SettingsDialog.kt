@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -125,7 +126,7 @@ fun SettingsDialogDoubleButtonRow(
         }
 
         Divider(
-            modifier = Modifier.height(60.dp),
+            modifier = Modifier.height(60.dp).width(1.dp),
             color = SnkrsTheme.designProvider.getBorderTertiaryColor()
         )
 

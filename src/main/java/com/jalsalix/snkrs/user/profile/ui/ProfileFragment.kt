@@ -119,9 +119,9 @@ class ProfileFragment : BaseTabbedFragment(), BottomNavTab {
         super.onViewCreated(view, savedInstanceState)
         fragmentStateManager.restoreState(this)
 
-        // deepLink stays in the field, so each view creation with the same arguments routes it
-        // again.
+        // deepLink is cleared once routed, so a later view creation does not route it again.
         deepLink?.let { handleDeepLink(it) }
+        deepLink = null
 
         // toolbarTitle is set in onCreateView; the !! throws if the layout has no such view.
         toolbarTitle!!.text = StylingUtilities.applyFontToToolbarTitle(title, context)

@@ -188,6 +188,13 @@ class AddressEntryView : LinearLayout {
      */
     private var phoneTextWatcher: TextWatcher? = null
     /**
+     * These watchers are kept so initViews can detach them from the previously bound fields
+     * before attaching new ones.
+     */
+    private var fieldTextWatcher: TextWatcher? = null
+    private var addressLine1TextWatcher: TextWatcher? = null
+    private var postalCodeTextWatcher: TextWatcher? = null
+    /**
      * This is a re-entry guard. syncState(false) calls setText, which fires watchers that call
      * syncState(true) while the writes are still in progress; those nested calls return at once
      * while this flag is true.
@@ -234,6 +241,7 @@ class AddressEntryView : LinearLayout {
         when {
             isCountryUS() -> {
                 weAddressLayout?.hide()
+                japanAddressLayout?.hide()
                 usAddressLayout?.show()
                 // initViews must come before the listener below, because it sets the stateSpinner
                 // reference that the listener is attached to.
@@ -307,6 +315,7 @@ class AddressEntryView : LinearLayout {
             }
             else -> {
                 usAddressLayout?.hide()
+                japanAddressLayout?.hide()
                 weAddressLayout?.show()
                 initViews(weAddressLayout)
 
@@ -451,6 +460,13 @@ class AddressEntryView : LinearLayout {
                 syncState(true)
             }
         }
+        fieldTextWatcher?.let { w ->
+            listOf(firstNameEditText, lastNameEditText, addressLine2EditText, cityEditText, phoneEditText,
+                    townEditText, alternateFirstNameEditText, alternateLastNameEditText).forEach { it?.removeTextChangedListener(w) }
+        }
+        addressLine1TextWatcher?.let { addressLine1EditText?.removeTextChangedListener(it) }
+        postalCodeTextWatcher?.let { postalCodeEditText?.removeTextChangedListener(it) }
+        fieldTextWatcher = onTextWatcher
 
         firstNameEditText = rootView?.findViewById(R.id.view_address_entry_first_name_edittext) as? SmartTextInputEditText
         lastNameEditText = rootView?.findViewById(R.id.view_address_entry_last_name_edittext) as? SmartTextInputEditText
@@ -523,7 +539,7 @@ class AddressEntryView : LinearLayout {
             false
         })
 
-        addressLine1EditText?.addTextChangedListener(object : SimpleTextWatcher() {
+        addressLine1TextWatcher = object : SimpleTextWatcher() {
             val addressLinesLayout: LinearLayout? = rootView?.findViewById(R.id.view_address_entry_lines_row_layout) as LinearLayout?
             var savedHeight: Int = 0
 
@@ -562,14 +578,15 @@ class AddressEntryView : LinearLayout {
                             error = null
                             isErrorEnabled = false
                             layoutParams?.height = savedHeight
-                            this.layoutParams = layoutParams
+                            addressLinesLayout?.layoutParams = layoutParams
                         }
                     }
                 }
             }
-        })
+        }
+        addressLine1EditText?.addTextChangedListener(addressLine1TextWatcher)
 
-        postalCodeEditText?.addTextChangedListener(object : SimpleTextWatcher() {
+        postalCodeTextWatcher = object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 if (isSyncInProgress) {
                     return
@@ -591,7 +608,8 @@ class AddressEntryView : LinearLayout {
                     }
                 }
             }
-        })
+        }
+        postalCodeEditText?.addTextChangedListener(postalCodeTextWatcher)
 
         if (isCountrySelectable) {
             // This listener is attached only when the country is selectable.

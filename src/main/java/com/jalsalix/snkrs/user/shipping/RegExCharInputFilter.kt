@@ -30,7 +30,7 @@ class RegExCharInputFilter(private val mPattern: Pattern) : InputFilter {
     if (source is Spanned) {
       val sp = SpannableString(sb)
       // Copies the source spans onto the kept characters so styled input keeps its styling.
-      TextUtils.copySpansFrom(source, start, sb.length, null, sp as Spannable, 0)
+      TextUtils.copySpansFrom(source, start, start + sb.length, null, sp as Spannable, 0)
       return sp
     } else {
       return sb

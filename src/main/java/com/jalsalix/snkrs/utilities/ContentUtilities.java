@@ -44,6 +44,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -511,8 +512,8 @@ public class ContentUtilities {
     public static String geUserAgentString() {
         return "SNKRS-Android/2017120512" +
                 " (Linux; Android " + Build.VERSION.RELEASE +
-                "; Size/" + getScreenSize().toLowerCase() +
-                "; Density/" + getDensityString().toLowerCase() +
+                "; Size/" + getScreenSize().toLowerCase(Locale.ROOT) +
+                "; Density/" + getDensityString().toLowerCase(Locale.ROOT) +
                 "; " + Build.MODEL + " Build/" + Build.ID + ")";
     }
 

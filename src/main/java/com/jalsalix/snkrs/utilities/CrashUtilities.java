@@ -52,7 +52,8 @@ public class CrashUtilities {
 
     public static boolean isCrashServiceInitialized() {
         // NOTE: May want to account for a DEBUG flag here, only allow crash reporting in non-DEBUG builds
-        return CrashUtilities.sCrashReportingEnabled && !Build.FINGERPRINT.startsWith("generic");
+        return CrashUtilities.sHasStartedCrittercism && CrashUtilities.sCrashReportingEnabled
+                && !Build.FINGERPRINT.startsWith("generic");
     }
 
     /**
@@ -61,8 +62,8 @@ public class CrashUtilities {
      * NOTE: Only fires off the event if crash reporting is enabled.
      */
     public static void fireAppLoadEvent() {
-        // Only the enabled flag is checked here, not the emulator test.
-        if (CrashUtilities.sCrashReportingEnabled) {
+        // Only fires when the crash service was actually initialized on this device.
+        if (CrashUtilities.isCrashServiceInitialized()) {
             Crittercism.sendAppLoadData();
             CrashUtilities.logAndBreadcrumb("Crittercism actual App Load event fired off!");
         }
@@ -92,16 +93,19 @@ public class CrashUtilities {
             // The App Load event is sent later through fireAppLoadEvent()
             if (CrashUtilities.sCrashReportingEnabled) {
                 Crittercism.initialize(context, appName, conf);
+                CrashUtilities.sHasStartedCrittercism = true;
                 CrashUtilities.logAndBreadcrumb("Crittercism initialized, app startup breadcrumb dropped but this may have been initiated by a BroadcastReceiver so not sending the actual App Load event yet.");
             }
         }
 
         //handle case that crittercism init was put off until after updated user data came in
-        if (CrashUtilities.sUserName != null) {
-            Crittercism.setUsername(CrashUtilities.sUserName);
-        }
-        if (CrashUtilities.sUserMetaData != null) {
-            Crittercism.setMetadata(CrashUtilities.sUserMetaData);
+        if (CrashUtilities.isCrashServiceInitialized()) {
+            if (CrashUtilities.sUserName != null) {
+                Crittercism.setUsername(CrashUtilities.sUserName);
+            }
+            if (CrashUtilities.sUserMetaData != null) {
+                Crittercism.setMetadata(CrashUtilities.sUserMetaData);
+            }
         }
 
         // The flag is set even on an emulator or when reporting is disabled, so later user data no
@@ -120,9 +124,11 @@ public class CrashUtilities {
             CrashUtilities.sUserMetaData = userMetaData;
         } else {
             // The username is passed even when null; the metadata is passed only when present.
-            Crittercism.setUsername(username);
-            if (userMetaData != null) {
-                Crittercism.setMetadata(userMetaData);
+            if (CrashUtilities.isCrashServiceInitialized()) {
+                Crittercism.setUsername(username);
+                if (userMetaData != null) {
+                    Crittercism.setMetadata(userMetaData);
+                }
             }
             CrashUtilities.logAndBreadcrumb(String.format("Crittercism username updated to: %s, userMetaData: %s", username, userMetaData));
         }

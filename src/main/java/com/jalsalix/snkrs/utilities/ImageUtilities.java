@@ -219,7 +219,7 @@ public class ImageUtilities {
                     // The fit test needs a right margin equal to the left inset. With
                     // xTextPosition 20 on a 1000 px bitmap, text fits only if its bounds are at
                     // most 960 px wide.
-                    float actualRight = 2 * textX + bounds.width();
+                    float actualRight = (centerText) ? bounds.width() : 2 * textX + bounds.width();
 
                     if (actualRight <= newBitmap.getWidth()) {
                         // Lines stack downward. Each drawn line's baseline sits its own bounds
@@ -494,8 +494,12 @@ public class ImageUtilities {
     }
 
     public static void preloadImages(@NonNull Collection<String> urls, @NonNull final Action0 action) {
-        // With an empty collection the count starts at 0 and the action is never called. Duplicate
+        // With an empty collection the action is called at once. Duplicate
         // URLs are each counted and each preloaded.
+        if (urls.isEmpty()) {
+            action.call();
+            return;
+        }
         final AtomicInteger remainingCount = new AtomicInteger(urls.size());
 
         for (String url : urls) {

@@ -159,7 +159,7 @@ public class LayoutUtilities {
         int efStart;
         int efEnd;
         efStart = start == -1 ? 0 : start;
-        efEnd = start + length;
+        efEnd = efStart + length;
         /// check the length and return to the end if necessary
         efStart = efStart > editText.length() ? editText.length() : efStart;
         efEnd = efEnd > editText.length() ? editText.length() : efEnd;

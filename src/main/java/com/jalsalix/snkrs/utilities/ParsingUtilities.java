@@ -25,6 +25,7 @@ import com.jalsalix.snkrs.models.ShoeSizeRegion;
 import com.jalsalix.snkrs.models.digitalmarketing.DigitalMarketingEvent;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,8 +100,8 @@ public class ParsingUtilities {
     @Nullable
     public static <T> T safeFromJsonAsset(@NonNull String filename, @NonNull Class<T> classRef) {
         T model = null;
-        try {
-            model = LoganSquare.parse(SnkrsApplication.getAppResources().getAssets().open(filename), classRef);
+        try (InputStream is = SnkrsApplication.getAppResources().getAssets().open(filename)) {
+            model = LoganSquare.parse(is, classRef);
         } catch(IOException e) {
             // This is the only parse path that also logs, naming the asset that failed.
             LogHelper.wtf(e, filename);
@@ -113,8 +114,8 @@ public class ParsingUtilities {
     @Nullable
     public static <T> HashMap<String, T> safeMapFromJsonAsset(@NonNull String filename, @NonNull Class<T> classRef) {
         HashMap<String, T> map = null;
-        try {
-            map = (HashMap<String, T>) LoganSquare.parseMap(SnkrsApplication.getAppResources().getAssets().open(filename), classRef);
+        try (InputStream is = SnkrsApplication.getAppResources().getAssets().open(filename)) {
+            map = (HashMap<String, T>) LoganSquare.parseMap(is, classRef);
         } catch (IOException e) {
             Analytics.with(AnalyticsAction.APP_ERROR, FROM_JSON_ERROR).buildAndSend();
         }

@@ -358,9 +358,9 @@ object ShoeLocalizationUtilities {
         var shoeSizesByGender: List<NikeShoeSize> = emptyList()
 
         if (savedLocale != null) {
-            // With no stored gender this falls back to the female string and so to a female list,
-            // while shoeSizeGender falls back to MALE.
-            val shoeGenderPrefString = PreferenceStore.getInstance().getString(R.string.pref_key_gender, SnkrsApplication.getAppResources().getString(R.string.settings_gender_female))
+            // With no stored gender this falls back to an empty string and so to a male list,
+            // as shoeSizeGender falls back to MALE.
+            val shoeGenderPrefString = PreferenceStore.getInstance().getString(R.string.pref_key_gender, "")
             shoeSizesByGender = getShoeSizesByGender(shoeGenderPrefString,savedLocale)
         }
 

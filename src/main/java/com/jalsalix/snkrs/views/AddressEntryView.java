@@ -541,7 +541,7 @@ public class AddressEntryView extends LinearLayout {
     }
 
     /**
-     * Rejects the whole input when it contains surrogates or symbol/punctuation characters.
+     * Rejects the whole input when it contains surrogates, symbols or non-ASCII punctuation characters.
      */
     private static class EmojiInputFilter implements InputFilter {
         @Override
@@ -550,13 +550,13 @@ public class AddressEntryView extends LinearLayout {
                 int type = Character.getType(source.charAt(i));
                 // Every half of a character outside the Basic Multilingual Plane is a SURROGATE,
                 // so such characters are caught here. ASCII '.', ',', '#', '\'' and '/' are
-                // OTHER_PUNCTUATION, so they are refused even where the regex filter would allow
+                // OTHER_PUNCTUATION, but they are let through so the regex filter alone decides
                 // them.
                 if (type == Character.SURROGATE ||
                         type == Character.OTHER_SYMBOL ||
                         type == Character.MATH_SYMBOL ||
                         type == Character.CURRENCY_SYMBOL ||
-                        type == Character.OTHER_PUNCTUATION) {
+                        (type == Character.OTHER_PUNCTUATION && source.charAt(i) > 0x7F)) {
                     // Drops the entire inserted chunk, not just the offending character.
                     return "";
                 }

@@ -47,7 +47,9 @@ public class BottomCropAspectRatioImageView extends AspectRatioImageView {
             }
 
             // Keep the bottom part of the drawable that fits the view
-            RectF drawableRect = new RectF( 0, drawableHeight - viewHeight / scaleFactor, drawableWidth, drawableHeight );
+            float visibleWidth = viewWidth / scaleFactor;
+            float left = (drawableWidth - visibleWidth) / 2f;
+            RectF drawableRect = new RectF( left, drawableHeight - viewHeight / scaleFactor, left + visibleWidth, drawableHeight );
             RectF viewRect = new RectF(0, 0, viewWidth, viewHeight);
             // For example, a 100x300 drawable in a 100x100 view: scale 1, source top 300 - 100 =
             // 200, so the bottom 100 rows fill the view.

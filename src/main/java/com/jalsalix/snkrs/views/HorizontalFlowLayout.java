@@ -207,7 +207,7 @@ public class HorizontalFlowLayout extends RelativeLayout {
             {
                 LogHelper.warn("Right align has not been tested.  If you are using it and it's working, remove this warning, otherwise fix it.");
 
-                returnTarget = containerSize - layoutWidth - paddingRight;
+                returnTarget = containerSize - baseXOffset - layoutWidth - paddingRight;
                 break;
             }
         }

@@ -66,6 +66,12 @@ public class NotificationBannerView extends RelativeLayout {
         mListener = listener;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        mBannerTimer.cancel();
+        super.onDetachedFromWindow();
+    }
+
     private void init(Context context, Uri uri, String contentDesc, BannerType type) {
         inflate(context, R.layout.view_drawing_notification, this);
         ButterKnife.bind(this);

@@ -140,6 +140,7 @@ public class PurchaseRowView extends RelativeLayout {
         mPlusButton.setImageDrawable(ContextCompat.getDrawable(getContext(), determinePlusButtonDrawable()));
         // Locking disables taps on both this view and the plus button.
         setClickable(!mIsLocked);
+        mLayout.setClickable(!mIsLocked);
         mPlusButton.setClickable(!mIsLocked);        // Is locked and not header -> reset to non-header state
         if (mIsLocked && !mIsHeader) {
             animateSetAsNotHeader(0);

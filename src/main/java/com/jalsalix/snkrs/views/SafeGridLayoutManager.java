@@ -14,8 +14,8 @@ import com.jalsalix.snkrs.utilities.newrelic.Tracker;
 public class SafeGridLayoutManager extends GridLayoutManager {
 
     /**
-     * Null means the check has not run yet. Once computed, the value is cached and never reset by
-     * this class.
+     * Null means the check has not run yet. Once computed, the value is cached until the next
+     * layout pass completes.
      */
     private Boolean mAllItemsVisible;
     private boolean mPreventAllItemScrolling = false;
@@ -53,6 +53,12 @@ public class SafeGridLayoutManager extends GridLayoutManager {
             Analytics.with(AnalyticsAction.APP_ERROR, "IndexOutOfBoundsException:SafeGridLayoutManager.onLayoutChildren()").buildAndSend();
             // avoiding the crash 'gracefully'
         }
+    }
+
+    @Override
+    public void onLayoutCompleted(RecyclerView.State state) {
+        super.onLayoutCompleted(state);
+        mAllItemsVisible = null;
     }
 
     /**

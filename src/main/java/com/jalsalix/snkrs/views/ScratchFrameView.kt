@@ -330,6 +330,9 @@ class ScratchFrameView
                     this.path.lineTo(pointerCoords.first, pointerCoords.second)
                 }
 
+                val currentCoords = getPointerCoords(findViewById<ImageView>(R.id.scratchImageView), event.x, event.y)
+                this.path.lineTo(currentCoords.first, currentCoords.second)
+
                 // The whole accumulated path is erased again on every move, not just the new
                 // segment.
                 scratchCanvas?.drawPath(this.path, paint)
@@ -352,6 +355,7 @@ class ScratchFrameView
                 // The computing flag keeps a single pruning thread running at a time. The
                 // synchronized block keeps the list consistent while it is rebuilt.
                 if (!computing && totalHandled != true) {
+                    computing = true
                     Thread(Runnable {
                         synchronized(coloredPoints) {
                             // keep only the points that haven't been scratched off yet
@@ -368,8 +372,6 @@ class ScratchFrameView
                             computing = false
                         }
                     }).start()
-
-                    computing = true
                 }
             }
         }

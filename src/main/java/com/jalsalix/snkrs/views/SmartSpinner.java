@@ -33,6 +33,8 @@ public class SmartSpinner extends AppCompatSpinner {
 
     public SmartSpinner(Context context) {
         super(context);
+        mSelectedItemRes = android.R.layout.simple_spinner_item;
+        mDropDownItemRes = android.R.layout.simple_spinner_dropdown_item;
     }
 
     public SmartSpinner(Context context, AttributeSet attrs) {

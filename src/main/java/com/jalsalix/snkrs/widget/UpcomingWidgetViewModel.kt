@@ -9,6 +9,7 @@ package com.jalsalix.snkrs.widget
 
 import android.content.Context
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ProductCard
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
@@ -183,6 +184,7 @@ class UpcomingWidgetViewModel @Inject constructor(
                     Glide.with(context)
                             .asBitmap()
                             .load(DecodedGlideUrl(image ?: ""))
+                            .apply(RequestOptions.skipMemoryCacheOf(true))
                             .submit(IMAGE_SIZE, IMAGE_SIZE)
                             .get()
                 }.getOrNull(),

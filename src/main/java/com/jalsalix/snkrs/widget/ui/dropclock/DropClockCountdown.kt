@@ -31,7 +31,7 @@ class DropClockCountdown(
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        val dateBuilder = millisUntilFinished.getTimeUntil()
+        val dateBuilder = (System.currentTimeMillis() + millisUntilFinished).getTimeUntil()
         val text = dateBuilder.getDisplayText(context)
         views.setTextViewText(R.id.dropClockTime, text)
         widgetManager.partiallyUpdateAppWidget(widgetId, views)

@@ -64,8 +64,9 @@ internal class DropClockWidgetUseCase @Inject constructor(
         preferences.remove(DropTime(widgetId))
     }
 
+    // Whole minutes left, as TimeUntil counts them, so 15:59 still counts as 15.
     private fun lessThanFifteenMinutesAway(date: Date?) = date != null &&
-        date.time <= TimeUnit.MILLISECONDS.convert(15L, TimeUnit.MINUTES)
+        TimeUnit.MILLISECONDS.toMinutes(date.time - System.currentTimeMillis()) <= 15L
 
     private fun dropclockPendingIntent(context: Context, widgetId: Int, isCancel: Boolean): PendingIntent {
         // FLAG_IMMUTABLE is always added; only the update or cancel flag depends on isCancel.
@@ -81,7 +82,7 @@ internal class DropClockWidgetUseCase @Inject constructor(
 
     private fun scheduleNextDropClockUpdate(view: DropClockRemoteViews, timeUntilDrop: TimeUntil, widgetId: Int, context: Context) {
         val nextAlarmDate = timeUntilDrop.nextAlarmDate
-        if (lessThanFifteenMinutesAway(nextAlarmDate)) {
+        if (nextAlarmDate != null && lessThanFifteenMinutesAway(timeUntilDrop.dropDate)) {
             // The countdown runs toward the drop date itself, not the next alarm date.
             val fifteenMinPartialDate = timeUntilDrop.dropDate
             val manager = AppWidgetManager.getInstance(context)

@@ -10,6 +10,7 @@ import com.squareup.phrase.Phrase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -38,6 +39,7 @@ fun TimeUntil.getDisplayText(context: Context): CharSequence {
     } else {
         // Only whole minutes are formatted, so 12 minutes shows as 12:00.
         val sdf = SimpleDateFormat("mm:ss", Locale.getDefault())
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.format(TimeUnit.MINUTES.toMillis(this.minutes))
     }
 }

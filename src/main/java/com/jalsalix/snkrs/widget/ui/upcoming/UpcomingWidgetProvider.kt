@@ -7,6 +7,7 @@ import com.jalsalix.snkrs.analytics.eventproperties.widget.WidgetSize
 import com.jalsalix.snkrs.widget.R
 import com.jalsalix.snkrs.widget.domain.analytics.UpcomingWidgetAnalyticsUseCase
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,7 @@ class UpcomingWidgetProvider : Hilt_UpcomingWidgetProvider() {
          * Keyed by appWidgetId and filled only when options change. It lives in process memory, so
          * a widget without an entry counts as SMALL in onUpdate.
          */
-        internal val lastKnownSize: MutableMap<Int, WidgetSize> = mutableMapOf()
+        internal val lastKnownSize: MutableMap<Int, WidgetSize> = ConcurrentHashMap()
     }
 
     override fun onAppWidgetOptionsChanged(

@@ -118,9 +118,9 @@ fun Store.getStateName(): String {
         // The code is upper-cased before lookup because the table keys are upper case, so "ca" and
         // "CA" give the same name.
         val state = state.uppercase()
-        // Unknown state codes fall back to the "OR" entry.
+        // Unknown state codes fall back to the upper-cased code itself.
         stateName = stateHash[state] ?: ""
-        if (stateName.isEmpty()) return stateHash["OR"] ?: ""
+        if (stateName.isEmpty()) return state
     } else {
         stateName = city
     }

@@ -41,13 +41,16 @@ class FindStoreDecoration : RecyclerView.ItemDecoration() {
                 outRect.top = smallTopMargin
             }
 
-            // This check runs before the position 0 check, so a single FindStore row (count 1,
-            // position 0) gets its bottom zeroed but no big top margin.
-            BaseStoreLocatorData.ViewType.FIND_STORE -> if (position == count - 1) {
-                outRect.bottom = 0
-            } else if (position == 0) {
-                // When there are no Headers, add margin to first FindStore.
-                outRect.top = bigTopMargin
+            // Both checks apply, so a single FindStore row (count 1, position 0) gets its bottom
+            // zeroed and the big top margin.
+            BaseStoreLocatorData.ViewType.FIND_STORE -> {
+                if (position == count - 1) {
+                    outRect.bottom = 0
+                }
+                if (position == 0) {
+                    // When there are no Headers, add margin to first FindStore.
+                    outRect.top = bigTopMargin
+                }
             }
             else -> {}
         }

@@ -60,11 +60,10 @@ internal class NearbyStoreAdapter(
             field = value.take(maxStores).toMutableList()
 
             if (myStoresList.isNotEmpty()) {
-                myStoresList.forEach { myStore ->
-                    field.forEach { store ->
-                        store.isSelected = store.data.isSameStore(myStore.data)
-                        store.isFavorite = store.data.isSameStore(myStore.data)
-                    }
+                field.forEach { store ->
+                    val isMyStore = myStoresList.any { myStore -> store.data.isSameStore(myStore.data) }
+                    store.isSelected = isMyStore
+                    store.isFavorite = isMyStore
                 }
             }
             notifyDataSetChanged()

@@ -36,9 +36,9 @@ internal abstract class BaseLocationFragment(layout: Int) : BaseFragment(layout)
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
 
-    // The fragment itself is the lifecycle owner, so the observer stays registered while the
-    // fragment is alive.
-    locationViewModel.currentLocation.observe(this, Observer { resource ->
+    // The fragment's view is the lifecycle owner, so the observer stays registered while the
+    // view is alive.
+    locationViewModel.currentLocation.observe(viewLifecycleOwner, Observer { resource ->
       if (resource is Resource.Success) {
         resource.data.let { latlong ->
           if (latLong == null) {

@@ -30,7 +30,10 @@ internal class ItemAvailability(
         StorecomponentItemAvailabilityBinding.inflate(LayoutInflater.from(context), this, true).apply {
             name.text = itemName
             availableBy.text = availability
-            availableBy.setTextColor(availabilityColor)
+            availableBy.setTextColor(
+                    if (availabilityColor == R.color.storecomponent_grey_8d) context.resources.getColor(availabilityColor)
+                    else availabilityColor
+            )
         }
     }
 }

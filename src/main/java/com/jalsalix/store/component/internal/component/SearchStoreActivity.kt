@@ -100,18 +100,23 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
     private fun getAddressFromPostalCode(postalCode: String) {
         val geocoder = Geocoder(this)
         adapter.searchLatLong = null
-        try {
-            val listLatLong = geocoder.getFromLocationName(postalCode, 10)
-            val latLong = listLatLong.getLatLongByPostalCode(searchFilter)
-            if (latLong != null) {
-                searchLatLong = latLong
-                adapter.searchLatLong = latLong
-            } else {
-                queryGoogleApiClient()
+        Thread {
+            val latLong = try {
+                val listLatLong = geocoder.getFromLocationName(postalCode, 10)
+                listLatLong.getLatLongByPostalCode(postalCode)
+            } catch (ex: IOException) {
+                null
             }
-        } catch (ex: IOException) {
-            queryGoogleApiClient()
-        }
+            runOnUiThread {
+                if (isDestroyed || postalCode != searchFilter) return@runOnUiThread
+                if (latLong != null) {
+                    searchLatLong = latLong
+                    adapter.searchLatLong = latLong
+                } else {
+                    queryGoogleApiClient()
+                }
+            }
+        }.start()
     }
 
     private fun observeSearchResult() {
@@ -213,6 +218,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
         editTextSearchText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 searchFilter = editable?.toString() ?: ""
+                searchLatLong = null
                 // Clearing the box empties the list and hides the close button; any text shows it,
                 // setting visibility only when it changed.
                 when {

@@ -215,8 +215,10 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
         }
     }
 
+    private val lifecycleObserver by lazy { LifecycleObserver() }
+
     private fun observeLifecycle() {
-        lifecycleOwner.lifecycle.addObserver(LifecycleObserver())
+        lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
     }
 
     /**

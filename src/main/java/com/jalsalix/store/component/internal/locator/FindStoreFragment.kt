@@ -178,7 +178,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         // the other failed. Only the first favorite reaches the adapter: favorites [A, B] with
         // nearby [C, D, E] give my stores [A] and nearby [C, D, E]; if only nearby succeeds, my
         // stores is empty.
-        zip(favoriteStoresViewModel.stores, storesViewModel.stores).observe(this) { (myStoresResource, nearbyStoresResource) ->
+        zip(favoriteStoresViewModel.stores, storesViewModel.stores).observe(viewLifecycleOwner) { (myStoresResource, nearbyStoresResource) ->
             when {
                 myStoresResource is Resource.Success && nearbyStoresResource is Resource.Success -> {
                     val bookingStore = myStoresResource.data.firstOrNull()?.let { listOf(it) } ?: emptyList()
@@ -232,7 +232,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         // back only when an add is still pending, so a result arriving after the pending fields
         // were cleared changes nothing. Other states are ignored.
         favoriteStoresViewModel.addedStore.observe(
-            this,
+            viewLifecycleOwner,
             Observer { result ->
                 when (result) {
                     is Resource.Success -> {
@@ -251,7 +251,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         // observer finishes the swap. On error, the pending add is passed along so the adapter can
         // undo both halves.
         favoriteStoresViewModel.removedStore.observe(
-            this,
+            viewLifecycleOwner,
             Observer { result ->
                 when (result) {
                     is Resource.Success -> {

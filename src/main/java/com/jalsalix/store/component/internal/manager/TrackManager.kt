@@ -291,9 +291,9 @@ internal object TrackManager : StoreComponentKoinComponent {
 
     fun trackStoreLocatorSearchFindStoreStoreAction(storeNumber: String?) = Log.d("trackSearchSelectStoreBackAction " + storeNumber)
 
-    fun trackStoreLocatorSearchSelectStoreResultsLoad(stores: List<Store>) = Log.d("trackStoreLocatorSearchSelectStoreResultsLoad " + stores.toTypedArray())
+    fun trackStoreLocatorSearchSelectStoreResultsLoad(stores: List<Store>) = Log.d("trackStoreLocatorSearchSelectStoreResultsLoad " + stores.toTypedArray().contentToString())
 
-    fun trackStoreLocatorSearchFindStoreResultsLoad(stores: List<Store>) = Log.d("trackSearchSelectStoreBackAction " + stores.toTypedArray())
+    fun trackStoreLocatorSearchFindStoreResultsLoad(stores: List<Store>) = Log.d("trackSearchSelectStoreBackAction " + stores.toTypedArray().contentToString())
 
     fun trackSelectStoreAddStoreToFavoritesAction(storeNumber: String?) = Log.d("trackSearchSelectStoreBackAction " + storeNumber)
 

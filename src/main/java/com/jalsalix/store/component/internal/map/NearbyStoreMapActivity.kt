@@ -20,9 +20,9 @@ import com.google.android.gms.maps.model.Marker
 internal class NearbyStoreMapActivity : BaseMapActivity() {
 
     override fun onInfoWindowClick(marker: Marker) {
-        // The first store in list order whose name occurs in the title wins, and with no match the tap
-        // does nothing.
-        storesList.firstOrNull { marker.title.orEmpty().contains(it.name) }?.let {
+        // Of the stores whose name occurs in the title, the longest name wins (the first in list order on
+        // a tie), and with no match the tap does nothing.
+        storesList.filter { marker.title.orEmpty().contains(it.name) }.maxByOrNull { it.name.length }?.let {
             startActivity(StoreDeeplinkActivity.getIntent(this, it.id))
         }
     }

@@ -868,6 +868,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
             }
         }
         deepLink = null
+        arguments?.remove(DEEP_LINK_BUNDLE_KEY)
     }
 
     /**

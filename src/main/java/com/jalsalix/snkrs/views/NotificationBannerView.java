@@ -99,7 +99,9 @@ public class NotificationBannerView extends RelativeLayout {
                     // posted to the UI thread.
                     activity.runOnUiThread(
                             () -> {
-                                mListener.dismissNotificationBanner(true);
+                                if (mListener != null) {
+                                    mListener.dismissNotificationBanner(true);
+                                }
                             });
                 }
             }

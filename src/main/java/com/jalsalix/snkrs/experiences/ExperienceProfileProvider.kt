@@ -58,9 +58,9 @@ class ExperienceProfileProvider @Inject constructor(
                 // Null means success; any non-null value is the failure to report.
                 null
             } catch (internalServerError: ProfileException.InternalServerError) {
-                // Falls back to 400 when the exception carries no status code.
+                // Falls back to 500 when the exception carries no status code.
                 RemoteError.HttpError(
-                    internalServerError.statusCode ?: HttpURLConnection.HTTP_BAD_REQUEST,
+                    internalServerError.statusCode ?: HttpURLConnection.HTTP_INTERNAL_ERROR,
                     internalServerError.underlyingError?.localizedMessage
                         ?: internalServerError.description
                 )
@@ -85,7 +85,7 @@ class ExperienceProfileProvider @Inject constructor(
                 null
             } catch (internalServerError: ProfileException.InternalServerError) {
                 RemoteError.HttpError(
-                    internalServerError.statusCode ?: HttpURLConnection.HTTP_BAD_REQUEST,
+                    internalServerError.statusCode ?: HttpURLConnection.HTTP_INTERNAL_ERROR,
                     internalServerError.underlyingError?.localizedMessage
                         ?: internalServerError.description
                 )

@@ -68,7 +68,10 @@ class IdnAddressService @Inject constructor(
             } else {
                 Logger.e("deleteIdnAddress failed: %s", snkrsAddress)
             }
-        }.flatMap { fetchFreshAddressData() }
+        }.flatMap { response ->
+            if (response.isSuccessful) fetchFreshAddressData()
+            else Single.error<List<IdnAddressModel>>(IllegalStateException("Address delete failed: ${response.code()}"))
+        }
     }
 
     private fun storeKey(): Single<IdnAllAddressRequestKey> {

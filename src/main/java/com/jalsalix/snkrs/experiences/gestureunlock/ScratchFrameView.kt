@@ -289,6 +289,10 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                 initialY = event.y.toDouble()
                 gestureDetector?.onTouchEvent(event)
             }
+            MotionEvent.ACTION_CANCEL -> {
+                shouldDraw = false
+                invalidate()
+            }
             MotionEvent.ACTION_UP -> {
                 gestureDetector?.onTouchEvent(event)
                 shouldDraw = false
@@ -428,10 +432,10 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
 
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             cumulativeX += Math.abs(distanceX)
-            // distanceX is the previous x minus the current x, so it is positive when the finger
-            // moves left. A leftward step of at least xThreshold returns false and lets scratching
+            // distanceX is the previous x minus the current x, so its sign gives the direction. A
+            // step of at least xThreshold in either direction returns false and lets scratching
             // proceed.
-            if (distanceX >= xThreshold) {
+            if (Math.abs(distanceX) >= xThreshold) {
                 return false
             } else {
                 return true

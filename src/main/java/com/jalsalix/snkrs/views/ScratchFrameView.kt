@@ -267,6 +267,10 @@ class ScratchFrameView
                 initialX = event.x.toDouble()
                 initialY = event.y.toDouble()
             }
+            MotionEvent.ACTION_CANCEL -> {
+                shouldDraw = false
+                invalidate()
+            }
             MotionEvent.ACTION_UP -> {
                 shouldDraw = false
                 invalidate()
@@ -411,9 +415,8 @@ class ScratchFrameView
 
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             cumulativeX += Math.abs(distanceX)
-            // distanceX is signed, so any movement to the right, which gives a negative distanceX,
-            // passes this check.
-            return distanceX < xThreshold
+            // Compares this step's absolute distanceX, not cumulativeX, with xThreshold.
+            return Math.abs(distanceX) < xThreshold
         }
 
     }

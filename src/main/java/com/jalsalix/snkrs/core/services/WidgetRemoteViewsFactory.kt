@@ -86,11 +86,16 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
                 try {
                     // Blocks this binder thread until Glide delivers a 150 by 150 bitmap. On
                     // ExecutionException the row keeps no image.
-                    val bmp = Glide.with(mContext).asBitmap().load(
-                        DecodedGlideUrl(imageUrl)).submit(150, 150).get()
-
-                    row.setImageViewBitmap(R.id.item_widget_row_thumb_image, bmp)
-                    mBitmaps.put(i, bmp)
+                    val futureTarget = Glide.with(mContext).asBitmap().load(
+                        DecodedGlideUrl(imageUrl)).submit(150, 150)
+                    try {
+                        // A private copy, so it stays valid after the request is cleared.
+                        val bmp = futureTarget.get().copy(Bitmap.Config.ARGB_8888, false)
+                        row.setImageViewBitmap(R.id.item_widget_row_thumb_image, bmp)
+                        mBitmaps.put(i, bmp)
+                    } finally {
+                        Glide.with(mContext).clear(futureTarget)
+                    }
                 }
                 catch (e: ExecutionException) {
                     Logger.e(e, "Failed loading %s", imageUrl)
@@ -153,7 +158,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
 
     override fun getViewTypeCount() = 1
 
-    override fun hasStableIds() = true
+    override fun hasStableIds() = false
 
     override fun onDestroy() {
         for (b in mBitmaps.entries) { b.value.recycle() }

@@ -22,7 +22,7 @@ public class LocalNotificationService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         mPool.execute(() -> {
             NotifyMeReceiver.handleLocalNotification(intent);
-            stopSelf();
+            stopSelf(startId);
         });
         // Not sticky, so the system does not restart the service on its own after the process is
         // killed.

@@ -31,10 +31,10 @@ public class SilentPushService extends Service {
 
     @Override
     public int onStartCommand(final Intent intent, int flags, int startId) {
-        // Sync runs off the main thread, and the service stops itself once the request returns.
+        // Sync runs off the main thread, and the service stops itself once the latest request returns.
         mPool.execute(() -> {
             mContentService.requestSync(true);
-            stopSelf();
+            stopSelf(startId);
         });
 
         // Not restarted if the system kills it before the sync finishes.

@@ -79,9 +79,8 @@ data class HeaderTextCardView(
         // listener are set only when the link is visible.
         learnLaunchesCta.visibility = if (headerTextCard.threadCard.productInfo?.isLaunchProduct == true) View.VISIBLE else View.GONE
         if (learnLaunchesCta.visibility == View.VISIBLE) {
-            // Assigning the flag replaces any other paint flags on this view rather than adding to
-            // them.
-            learnLaunchesCta.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            // Adds the underline flag, keeping the other paint flags on this view.
+            learnLaunchesCta.paintFlags = learnLaunchesCta.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             learnLaunchesCta.setOnClickListener {
                 learnAboutLaunchesClickListener()
             }

@@ -87,8 +87,9 @@ public class GiftCardEntryFragment extends BaseChildOverlayFragment {
 
     @Override
     public void onAddStoredPaymentError(@NonNull Throwable throwable) {
-        // Apply stays disabled until the next edit re-enables it through the content listener.
-        mApplyButton.setEnabled(false);
+        // Apply follows the current validity here, because the content listener fires only when
+        // validity changes.
+        mApplyButton.setEnabled(mGiftCardEntryView.isContentValid());
         setErrorActive(true);
     }
 

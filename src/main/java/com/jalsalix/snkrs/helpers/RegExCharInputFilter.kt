@@ -34,7 +34,7 @@ class RegExCharInputFilter(private val mPattern: Pattern) : InputFilter {
             // Styled input keeps its spans on the filtered copy.
             if (sequence is Spanned) {
                 sp = SpannableString(sb)
-                TextUtils.copySpansFrom(sequence as Spanned, start, sb.length, null, sp as Spannable, 0)
+                TextUtils.copySpansFrom(sequence as Spanned, start, start + sb.length, null, sp as Spannable, 0)
             } else {
                 sp = sb
             }

@@ -614,7 +614,7 @@ public class AddressEntryView extends LinearLayout {
                 // Spans from styled input are copied onto the reduced text.
                 if (source instanceof Spanned) {
                     final SpannableString spannableString = new SpannableString(offendingCharacters);
-                    TextUtils.copySpansFrom((Spanned) source, start, offendingCharacters.length(), null, spannableString, 0);
+                    TextUtils.copySpansFrom((Spanned) source, start, start + offendingCharacters.length(), null, spannableString, 0);
                     return spannableString;
                 } else {
                     return offendingCharacters;

@@ -264,7 +264,7 @@ public final class ImageUtilities {
 
                 // For left-aligned text the margin counts on both sides: on a bitmap 600 wide with
                 // a margin of 20, the text must be at most 560 wide.
-                if (x * 2 + bounds.width() <= resultBitmap.getWidth()) {
+                if ((centered ? 0 : x * 2) + bounds.width() <= resultBitmap.getWidth()) {
                     y += bounds.height() + yMargin;
                     canvas.drawText(text[strNum], x, y, paint);
                     break;

@@ -89,6 +89,12 @@ public class NotificationBannerView extends RelativeLayout {
         mListener = drawingNotificationListener;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        mBannerTimer.cancel();
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Views must be inflated and bound before fillViews writes to them. mStyleColor must be set
      * before the image URL is built.

@@ -273,6 +273,7 @@ public class PurchaseRowView extends RelativeLayout {
         binding.itemPurchaseRowPlusButton.setImageDrawable(ContextCompat.getDrawable(getContext(), determinePlusButtonDrawable()));
         // The row and the plus button are enabled or disabled together.
         setClickable(!mIsLocked);
+        binding.itemPurchaseRowLayout.setClickable(!mIsLocked);
         binding.itemPurchaseRowPlusButton.setClickable(!mIsLocked);
         // Locking a row that is not a header reapplies the non-header alphas instantly through a
         // zero-duration animation. A locked header keeps its header state.

@@ -325,11 +325,12 @@ public class SlidingCountdownTimerView extends LinearLayout {
         // true, so a timer that was created but not yet started also blocks a new time until
         // cancel() or detaching clears it.
         if (mCountdownTimer == null || !mCountdownTimer.isRunning()) {
-            if (minutes <= 0) {
-                // Black applies whenever the minutes field is zero. The check below turns it red
-                // when hours are also zero.
+            if (minutes <= 0 || mBackgroundChanged) {
+                // Black applies whenever the minutes field is zero or an earlier countdown turned
+                // it red. The check below turns it red when hours are also zero.
                 mFullLayout.setBackgroundColor(Color.BLACK);
             }
+            mBackgroundChanged = false;
 
             mShowingHours = hours > 0;
 

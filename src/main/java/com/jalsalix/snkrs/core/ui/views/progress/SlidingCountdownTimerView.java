@@ -317,9 +317,10 @@ public class SlidingCountdownTimerView extends LinearLayout {
         if (mCountdownTimer != null && mCountdownTimer.isRunning()) {
             return;
         }
-        if (minutes <= 0) {
+        if (minutes <= 0 || mBackgroundChanged) {
             mFullLayout.setBackgroundColor(Color.BLACK);
         }
+        mBackgroundChanged = false;
         mShowingHours = hours > 0;
 
         // For example, 1 h 2 min 5 s gives 3,725,000 ms.

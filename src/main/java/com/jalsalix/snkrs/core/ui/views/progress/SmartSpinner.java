@@ -31,6 +31,8 @@ public class SmartSpinner extends AppCompatSpinner {
 
     public SmartSpinner(Context context) {
         super(context);
+        mSelectedItemRes = android.R.layout.simple_spinner_item;
+        mDropDownItemRes = android.R.layout.simple_spinner_dropdown_item;
     }
 
     public SmartSpinner(Context context, AttributeSet attrs) {
@@ -44,8 +46,8 @@ public class SmartSpinner extends AppCompatSpinner {
     }
 
     /**
-     * Runs only from the constructors that take attrs. The single-argument constructor leaves both
-     * layout ids at 0 and sets up no hint.
+     * Runs only from the constructors that take attrs. The single-argument constructor sets both
+     * layout ids to the defaults read here and sets up no hint.
      */
     private void init(@NonNull AttributeSet attrs) {
         final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SmartSpinner);

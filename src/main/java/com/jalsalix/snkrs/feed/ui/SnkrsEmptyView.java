@@ -83,6 +83,9 @@ public class SnkrsEmptyView extends ScrollView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
+        if (isInEditMode()) {
+            return;
+        }
         int[] location = new int[2];
         getChildAt(0).getLocationOnScreen(location);
         int view2top = location[1];

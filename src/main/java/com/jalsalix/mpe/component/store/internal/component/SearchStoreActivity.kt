@@ -65,19 +65,23 @@ internal class SearchStoreActivity: BaseActivity() {
             }
         }
 
-        try {
-            // Asks for at most 10 candidates; findLatLongByPostalCode picks the one matching the
-            // typed text. A null list counts as no match.
-            val foundAddresses = geocoder.getFromLocationName(postalCode, 10)
-            notify(
-                foundAddresses?.let { findLatLongByPostalCode(foundAddresses, searchText) }
-            )
-
-        } catch (e: IOException) {
-            // If the geocoding service fails with an IOException, autocomplete predictions are
-            // used instead.
-            searchPredictions()
-        }
+        // Geocoder blocks on the network, so it runs off the UI thread; an answer that arrives
+        // after the text changed or the screen closed is dropped.
+        Thread {
+            val latLong = try {
+                // Asks for at most 10 candidates; findLatLongByPostalCode picks the one matching the
+                // typed text. A null list counts as no match.
+                geocoder.getFromLocationName(postalCode, 10)?.let { findLatLongByPostalCode(it, postalCode) }
+            } catch (e: IOException) {
+                // If the geocoding service fails with an IOException, autocomplete predictions are
+                // used instead.
+                null
+            }
+            runOnUiThread {
+                if (isDestroyed || postalCode != searchText) return@runOnUiThread
+                notify(latLong)
+            }
+        }.start()
     }
 
 

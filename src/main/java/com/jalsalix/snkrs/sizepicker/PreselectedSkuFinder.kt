@@ -16,7 +16,7 @@ import java.text.DecimalFormat
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 fun ProductInfo.blockingGetPreselectedSkuForProfileSize(
     profile: Profile?,
@@ -24,9 +24,8 @@ fun ProductInfo.blockingGetPreselectedSkuForProfileSize(
     shoeSizeRepository: ShoeSizeRepository
 ): Sku? =
     runBlocking {
-        // If the lookup takes longer than two seconds, withTimeout throws
-        // TimeoutCancellationException out of runBlocking instead of returning null.
-        withTimeout(2000.toDuration(DurationUnit.MILLISECONDS)) {
+        // If the lookup takes longer than two seconds, no SKU is preselected and null is returned.
+        withTimeoutOrNull(2000.toDuration(DurationUnit.MILLISECONDS)) {
             getPreselectedSkuForProfileSize(profile, locale, shoeSizeRepository)
         }
     }

@@ -201,6 +201,11 @@ class ThreadDetailsViewModel @Inject constructor(
      */
     private var mapCtaStatesJob: Job? = null
 
+    /**
+     * Collectors started by [mapProductCtaState], cancelled when a new [startMappingCtaStates] run starts
+     */
+    private val ctaCollectorJobs = mutableListOf<Job>()
+
     // The provider resolves the current activity as a [ViewLauncher] each time it is invoked.
     internal val ctaClickHandler: CtaClickHandler by lazy {
         // Built lazily on the first click, after the injected dependencies are in place.
@@ -493,10 +498,12 @@ class ThreadDetailsViewModel @Inject constructor(
      * Cancels any previous CTA mapping and starts mapping the CTA states of the thread again.
      */
     fun startMappingCtaStates(threadId: String, styleColor: String, context: Context) {
-        // Cancelling this job stops only the fetch and mapping steps still pending inside it. The
+        // Cancelling this job stops the fetch and mapping steps still pending inside it. The
         // collectors that mapProductCtaState starts are launched directly in viewModelScope, not
-        // as children of this job, so they keep running after a new run begins.
+        // as children of this job, so they are tracked and cancelled separately here.
         mapCtaStatesJob?.cancel()
+        ctaCollectorJobs.forEach { it.cancel() }
+        ctaCollectorJobs.clear()
         mapCtaStatesJob = viewModelScope.launch {
             val locale: Locale = localizationRepository.currentLocale.toSystemLocale()
             val contentThread = fetchThread(threadId)
@@ -859,8 +866,9 @@ class ThreadDetailsViewModel @Inject constructor(
     ) {
         if (threadCard != null && contentThread != null) {
             // Each call starts its own long-lived collector on ioDispatcher. It keeps rebuilding
-            // this card's state until viewModelScope is cancelled.
-            viewModelScope.launch(ioDispatcher) {
+            // this card's state until the next startMappingCtaStates run or viewModelScope cancels
+            // it.
+            ctaCollectorJobs += viewModelScope.launch(ioDispatcher) {
                 combine(
                     networkStatusManager.observeNetworkStatus().asFlow(),
                     ctaActionMapper.start(

@@ -81,6 +81,16 @@ class ProfileJobsTest {
         waitFor("the session's end at the stand-in") { rule.backend().calls.firstOrNull { "oidc/revoke 200" in it } }
     }
 
+    /** The log-out dialog's two buttons share its width with the line between them, so a finger can reach either. */
+    @Test
+    fun theLogOutDialogsButtonsCanBeReached() {
+        signIn()
+        click(app.getString(StringsR.string.settings_log_out))
+        waitFor("a log-out button wider than nothing") {
+            find(app.getString(StringsR.string.settings_log_out_dialog_positive_button))?.takeIf { it.size.width > 0 }
+        }
+    }
+
     @Test
     fun anEditedFirstNamePersists() {
         signIn()

@@ -163,18 +163,6 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
         val privacyLabel = getString(StringsR.string.profile_missing_content_agreement_link_privacy_policy)
         val termsOfUseLabel = getString(StringsR.string.profile_missing_content_agreement_link_terms_of_use)
 
-        // The cast throws ClassCastException if the view model's current state is not a
-        // LocalePickerViewState; this code assumes it always is.
-        val state = viewModel.currentState() as LocalePickerViewState
-        val localePickerValue = state.locales.selected
-        // The current selection picks the agreement locale, falling back
-        // to the device default if nothing is selected.
-        val locale = localePickerValue?.locale?.toSystemLocale() ?: Locale.getDefault()
-        // These locals shadow the country property and are captured by the link lambdas below,
-        // which refresh them from the current selection each time a link is tapped.
-        var language = locale.language
-        var country = locale.country
-
         val agreementTextView = binding.languagePickerAgreementTextView
         agreementTextView.text =
             Phrase.from(activity, StringsR.string.profile_missing_content_agreement_confirmation)
@@ -184,20 +172,20 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                 .addLink(
                     linkText = privacyLabel,
                     onClick = {
-                        selectedAgreementLocale().let { language = it.language; country = it.country }
+                        val locale = selectedAgreementLocale()
                         agreementTextView.context.openCustomTabs(Uri.parse(getString(R.string.pref_url_agreement_service,
                                         AgreementPageType.PRIVACY_POLICY.pageName,
-                                        language,
-                                        country)))
+                                        locale.language,
+                                        locale.country)))
                     })
                 .addLink(
                     linkText = termsOfUseLabel,
                     onClick = {
-                        selectedAgreementLocale().let { language = it.language; country = it.country }
+                        val locale = selectedAgreementLocale()
                         agreementTextView.context.openCustomTabs(Uri.parse(getString(R.string.pref_url_agreement_service,
                                         AgreementPageType.TERMS_OF_USE.pageName,
-                                        language,
-                                        country)))
+                                        locale.language,
+                                        locale.country)))
                     })
         agreementTextView.movementMethod = LinkMovementMethod.getInstance()
 
@@ -240,6 +228,11 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
         super.onDestroyView()
     }
 
+    /**
+     * The locale of the agreement links: the current selection, read when a link is tapped, else
+     * the device default. The cast throws ClassCastException if the view model's current state is
+     * not a LocalePickerViewState; this code assumes it always is.
+     */
     private fun selectedAgreementLocale(): Locale =
         (viewModel.currentState() as LocalePickerViewState).locales.selected?.locale?.toSystemLocale() ?: Locale.getDefault()
 

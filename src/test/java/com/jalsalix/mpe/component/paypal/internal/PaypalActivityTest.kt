@@ -57,6 +57,16 @@ class PaypalActivityTest {
         giftCards = null
     )
 
+    /** Runs the main looper until [done]: the settings store reads and writes its file on an IO thread. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun returnFromPaypalWithoutApprovalIsACancel() {
         val app = RuntimeEnvironment.getApplication()
@@ -72,12 +82,13 @@ class PaypalActivityTest {
         provider.startPaypal(host, launcher, request)
         val started = shadowOf(host).nextStartedActivityForResult
         val controller = Robolectric.buildActivity(PaypalActivity::class.java, started.intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The pending request is kept in the settings store before the payer leaves.
+        idleUntil { recorded.any { it is Breadcrumb && it.breadcrumbId == "File_Storage_Write_Settings_Succeeded" } }
         // The payer comes back from PayPal through the app link return url.
         controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(PaypalFactory.PAYPAL_APP_LINK_RETURN_URL + "/paypal?token=EC-1"))).resume()
-        shadowOf(Looper.getMainLooper()).idle()
-
         val activity = controller.get()
+        idleUntil { activity.isFinishing }
+
         assertEquals(true, activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertEquals(PaypalResult.Cancelled, shadowOf(activity).resultIntent.getParcelableExtra<PaypalResult>(PaypalActivity.EXTRA_PAYPAL_RESULT))

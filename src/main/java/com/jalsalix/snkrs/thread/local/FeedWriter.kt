@@ -80,15 +80,11 @@ constructor(private val snkrsDB: SnkrsDB) {
         snkrsDB.productToThreadDAO().insert(entity)
     }
 
-    // An exception from any thread ends the loop and is rethrown. Later threads are not
+    // An exception from any thread ends the loop and reaches the caller. Later threads are not
     // stored, and the caller's transaction is rolled back.
     private fun insertThreadList(threads: List<Thread>) {
         val threadDAO = snkrsDB.threadDAO()
-        try {
-            threads.forEach { insertThread(threadDAO, it) }
-        } catch (e: Exception) {
-            throw e
-        }
+        threads.forEach { insertThread(threadDAO, it) }
     }
 
     private fun insertThreads(threads: List<Thread>, pageType: FeedPageType): List<Long> {

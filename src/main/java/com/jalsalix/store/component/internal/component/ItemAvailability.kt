@@ -20,8 +20,7 @@ import com.jalsalix.store.component.databinding.StorecomponentItemAvailabilityBi
 internal class ItemAvailability(
         itemName: String,
         availability: String,
-        @SuppressLint("ResourceAsColor")
-        availabilityColor: Int = R.color.storecomponent_grey_8d,
+        availabilityColor: Int? = null,
         context: Context,
         attrs: AttributeSet? = null
 ) : StoreBaseView(context, attrs) {
@@ -30,10 +29,7 @@ internal class ItemAvailability(
         StorecomponentItemAvailabilityBinding.inflate(LayoutInflater.from(context), this, true).apply {
             name.text = itemName
             availableBy.text = availability
-            availableBy.setTextColor(
-                    if (availabilityColor == R.color.storecomponent_grey_8d) context.resources.getColor(availabilityColor)
-                    else availabilityColor
-            )
+            availableBy.setTextColor(availabilityColor ?: context.getColor(R.color.storecomponent_grey_8d))
         }
     }
 }

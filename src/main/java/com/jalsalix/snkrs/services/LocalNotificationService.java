@@ -6,7 +6,6 @@ import android.os.IBinder;
 
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeReceiver;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -16,7 +15,7 @@ public class LocalNotificationService extends Service {
     /**
      * One worker thread runs queued starts one at a time, in arrival order, off the main thread.
      */
-    private Executor mPool = Executors.newFixedThreadPool(1);
+    private ExecutorService mPool = Executors.newFixedThreadPool(1);
 
     @Override
     public IBinder onBind(final Intent intent) {
@@ -36,7 +35,7 @@ public class LocalNotificationService extends Service {
 
     @Override
     public void onDestroy() {
-        ((ExecutorService) mPool).shutdown();
+        mPool.shutdown();
         super.onDestroy();
     }
 

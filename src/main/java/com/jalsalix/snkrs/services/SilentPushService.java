@@ -7,7 +7,6 @@ import android.os.IBinder;
 import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.network.services.ContentService;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -19,7 +18,7 @@ public class SilentPushService extends Service {
     @Inject
     public ContentService mContentService;
 
-    private Executor mPool = Executors.newFixedThreadPool(1);
+    private ExecutorService mPool = Executors.newFixedThreadPool(1);
 
     /**
      * Injection happens in the constructor, so mContentService is set before any onStartCommand
@@ -36,7 +35,7 @@ public class SilentPushService extends Service {
 
     @Override
     public void onDestroy() {
-        ((ExecutorService) mPool).shutdown();
+        mPool.shutdown();
         super.onDestroy();
     }
 

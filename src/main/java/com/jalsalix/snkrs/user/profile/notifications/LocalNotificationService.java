@@ -4,7 +4,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -16,7 +15,7 @@ public class LocalNotificationService extends Service {
      * A single worker thread runs start requests one at a time, in arrival order, off the main
      * thread.
      */
-    private final Executor mPool = Executors.newFixedThreadPool(1);
+    private final ExecutorService mPool = Executors.newFixedThreadPool(1);
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -31,7 +30,7 @@ public class LocalNotificationService extends Service {
 
     @Override
     public void onDestroy() {
-        ((ExecutorService) mPool).shutdown();
+        mPool.shutdown();
         super.onDestroy();
     }
 

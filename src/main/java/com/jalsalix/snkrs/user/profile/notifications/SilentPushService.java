@@ -7,7 +7,6 @@ import android.os.IBinder;
 import com.jalsalix.snkrs.core.dagger.Injector;
 import com.jalsalix.snkrs.core.network.services.ContentService;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -23,7 +22,7 @@ public class SilentPushService extends Service {
     /**
      * A single thread, so sync requests run one at a time in the order received.
      */
-    private final Executor mPool = Executors.newFixedThreadPool(1);
+    private final ExecutorService mPool = Executors.newFixedThreadPool(1);
 
     public SilentPushService() {
         Injector.applicationComponent.inject(this);
@@ -48,7 +47,7 @@ public class SilentPushService extends Service {
 
     @Override
     public void onDestroy() {
-        ((ExecutorService) mPool).shutdown();
+        mPool.shutdown();
         super.onDestroy();
     }
 }

@@ -39,6 +39,7 @@ import unnamed.Resource
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.BitmapDescriptor
 
 class PickUpLocationsMapActivity : BaseMapActivity() {
     /**
@@ -115,7 +116,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
                     R.drawable.storecomponen_ic_nike_store_pin_not_focused,
                     R.drawable.storecomponent_ic_click_collect_not_focused
                 )
-                map.addMarker(marker)
+                map.addMarker(marker)?.tag = marker.icon
             }
         }
     }
@@ -134,7 +135,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
         // An update that throws, as happens for a removed marker per the log text, is logged
         // instead of crashing.
         try {
-            selectedMarker?.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.storecomponent_map_marker_pressed))
+            (selectedMarker?.tag as? BitmapDescriptor)?.let { selectedMarker?.setIcon(it) }
         } catch (e: Exception) {
             Log.e("Attempting to update a marker that was removed")
         }
@@ -192,7 +193,9 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
                         -position.x + containerView.width / 2f,
                         (-position.y + containerView.height + markerAdapter.getOffset(context.resources)).toFloat()
                     )
-                    return@let containerView.dispatchTouchEvent(eventCopy)
+                    val handled = containerView.dispatchTouchEvent(eventCopy)
+                    eventCopy.recycle()
+                    return@let handled
                 }
                 // Falls through to false, so the touch counts as unhandled.
                 null

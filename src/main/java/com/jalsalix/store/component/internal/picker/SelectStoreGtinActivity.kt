@@ -156,7 +156,7 @@ internal class SelectStoreGtinActivity : BaseStoreLocatorActivity(),
         // A null type, or one that fromType resolves to null, falls back to SELECT_STORE.
         setLastStoreLocatorType(locatorType?.let { LocatorType.fromType(locatorType) }
             ?: LocatorType.SELECT_STORE)
-        getAdapter().storeLocatorType = locatorType = this.locatorType
+        getAdapter().storeLocatorType = this.locatorType
         with(binding) {
             changeStore.visibility = View.GONE
             // Pads the list by the toolbar height and keeps the last divider.

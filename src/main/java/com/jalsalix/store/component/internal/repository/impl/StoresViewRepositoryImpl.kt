@@ -1,7 +1,7 @@
 /*
  * Serves store lookups for the store screens, fetching stores from StoreProvider on the IO
  * dispatcher. Results pass through the settings' transformStores and, for lists, addMockStore
- * before they are returned. Nearest-store searches are cached in NearestStoresDao: expired entries
+ * before they are returned. Nearest-store searches without required offerings are cached in NearestStoresDao: expired entries
  * are purged first, a matching entry is reused, and otherwise the network result is stored.
  * Dependencies are resolved lazily through Koin on first use.
  */
@@ -72,9 +72,11 @@ internal class StoresViewRepositoryImpl :
 
         // The purge has already run, so only entries younger than storeCacheLifetime can match;
         // with a one-hour lifetime, an entry inserted 61 minutes ago is gone and the search goes
-        // to the network. A match needs the same filter, latitude, longitude and radius.
-        val stores =
+        // to the network. A match needs the same filter, latitude, longitude and radius, and no
+        // required offerings, since cached entries do not record them.
+        val stores = if (requiredOfferings.isEmpty())
             nearestStoresDao.getAll(filter, latitude = latitude, longitude = longitude, radius = radius).firstOrNull()?.stores
+        else null
 
         // Null means no cached entry; a cached empty list is still non-null and is returned
         // without a network call.
@@ -91,7 +93,7 @@ internal class StoresViewRepositoryImpl :
             Log.d("Retrieved ${searchResults.size} stores from network ($latitude, $longitude)")
             // The raw results are cached, so the transform and mock store are applied again on
             // every read.
-            nearestStoresDao.insert(
+            if (requiredOfferings.isEmpty()) nearestStoresDao.insert(
                 nearestStores = NearestStoresEntry(
                     filter = filter,
                     latitude = latitude,

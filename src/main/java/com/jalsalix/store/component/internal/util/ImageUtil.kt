@@ -11,5 +11,6 @@ internal object ImageUtil {
     private const val URL_POSTFIX = "?\$OMEGA_PRODUCT\$"
 
     fun getImageUriFromStyleColor(styleColor: String?): Uri =
-        Uri.parse(URL_PREFIX + styleColor?.replace('-', '_') + URL_POSTFIX)
+        if (styleColor == null) Uri.EMPTY
+        else Uri.parse(URL_PREFIX + styleColor.replace('-', '_') + URL_POSTFIX)
 }

@@ -7,6 +7,6 @@ package com.jalsalix.store.component.internal.util
 object ProductSizeUtil {
 
     fun formatSize(prefix: String?, size: String?): String {
-        return prefix?.let { "$it $size" } ?: size ?: ""
+        return prefix?.let { p -> size?.let { "$p $it" } ?: p } ?: size ?: ""
     }
 }

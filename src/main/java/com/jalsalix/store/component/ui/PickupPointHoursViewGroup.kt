@@ -50,7 +50,7 @@ class PickupPointHoursViewGroup @JvmOverloads constructor(
         }
 
         // clear out old view data
-        children.forEach { child ->
+        children.toList().forEach { child ->
             if (child != binding.pickupPointDetailsOpen) {
                 // Only the hours rows are removed. The label stays first, so rows added below
                 // always appear after it.

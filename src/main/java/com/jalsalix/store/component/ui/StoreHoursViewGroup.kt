@@ -74,14 +74,16 @@ class StoreHoursViewGroup @JvmOverloads constructor(
             binding.regularHours.hideTitle()
         }
 
-        // The open label is only ever switched on here, never back off, and only when regular
-        // hours are visible; its text is the next open hours within the day limit from settings.
+        // The open label is switched on here only when enabled and regular hours are visible,
+        // and off otherwise; its text is the next open hours within the day limit from settings.
         if (showOpenLabel && binding.regularHours.visibility == View.VISIBLE) {
             binding.storeDetailOpen.isVisible = true
             binding.storeDetailOpen.text = store.getNextOpenStoreHours(
                 context,
                 settings.nextStoreOpenHoursDayLimit
             ).getPrettyHours(context)
+        } else {
+            binding.storeDetailOpen.isVisible = false
         }
     }
 }

@@ -9,8 +9,8 @@ package com.jalsalix.store.implementation
 
 import android.app.Application
 import com.jalsalix.store.StoreProvider
-import com.jalsalix.store.implementation.koin.getStoreCapabilityModules
-import com.jalsalix.store.implementation.koin.getStoreImplInstance
+import com.jalsalix.store.implementation.koin.storeCapabilityModules
+import com.jalsalix.store.implementation.koin.storeImplInstance
 import com.jalsalix.mpe.capability.store.implementation.model.OfferingCode
 import com.jalsalix.store.implementation.preferences.StorePreferenceManager
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider

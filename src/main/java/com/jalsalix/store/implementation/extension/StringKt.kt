@@ -51,6 +51,9 @@ internal fun String?.toDuration(): Long {
             // a value without minutes ends with ":" and gets "00" appended
             val splitStr = if (dHhMmStr.endsWith(":")) {
                 dHhMmStr + "00"
+            } else if (!dHhMmStr.contains(":")) {
+                // a value without hours gets "0:" prepended
+                "0:$dHhMmStr"
             } else {
                 dHhMmStr
             }

@@ -22,11 +22,12 @@ import java.util.TimeZone
 internal fun StoreHoursInternal.toStoreHours(storeTimeZone: TimeZone): StoreHours? {
     val yesterdayMidnight = Calendar.getInstance()
     // Relies on Calendar's default lenient mode, so on the 1st the day rolls back into the
-    // previous month. Seconds and milliseconds are not cleared, so the cutoff falls shortly after
-    // midnight in the device's time zone.
+    // previous month. The cutoff falls exactly at midnight in the device's time zone.
     yesterdayMidnight.set(Calendar.DAY_OF_MONTH, yesterdayMidnight.get(Calendar.DAY_OF_MONTH) - 1)
     yesterdayMidnight.set(Calendar.HOUR_OF_DAY, 0)
     yesterdayMidnight.set(Calendar.MINUTE, 0)
+    yesterdayMidnight.set(Calendar.SECOND, 0)
+    yesterdayMidnight.set(Calendar.MILLISECOND, 0)
 
     val cal = Calendar.getInstance(storeTimeZone)
     val startTime = startTime.toUTCDate()

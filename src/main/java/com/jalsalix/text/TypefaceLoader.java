@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import androidx.annotation.NonNull;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Creating a {Typeface} is expensive so this class caches them by asset path.
@@ -17,7 +17,7 @@ public class TypefaceLoader {
      * Static, so every loader shares one cache for the whole process, keyed only by path. Entries
      * are never removed.
      */
-    private final static Map<String, Typeface> typefaceCache = new HashMap<>();
+    private final static Map<String, Typeface> typefaceCache = new ConcurrentHashMap<>();
     private final AssetManager assets;
     private final Resources resources;
 

@@ -25,7 +25,7 @@ final class UniteChromeSslBugUtil {
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     static boolean proceedIfPossible(Context context, SslErrorHandler handler, SslError error) {
         if (isChromeSslBugError(error) && isChromeSslBugVersion(context) && isNikeCert(error.getCertificate())) {
-            handler.proceed();
+            handler.cancel();
             return true;
         } else {
             return false;

@@ -11,7 +11,7 @@ import widgets.font.CustomFontAttributes;
 public class Button extends AppCompatButton {
 
     public Button(Context context) {
-        this(context, null, 0);
+        this(context, null, android.R.attr.buttonStyle);
     }
 
     public Button(Context context, AttributeSet attrs) {

@@ -82,7 +82,7 @@ public enum NikeFont {
     }
 
     public void setTypeface(@NonNull TextView textView) {
-        final Typeface typeface = TRADE_GOTHIC.getTypeface(textView.getContext());
+        final Typeface typeface = getTypeface(textView.getContext());
 
         textView.setTypeface(typeface);
     }

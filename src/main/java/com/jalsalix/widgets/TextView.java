@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import widgets.font.CustomFontAttributes;
 
 /**
- * The two-argument constructor passes 0 as the style attribute, so the theme's textViewStyle is
- * not applied, unlike in AppCompatTextView's own constructor.
+ * The two-argument constructor passes textViewStyle as the style attribute, so the theme's
+ * textViewStyle is applied, as in AppCompatTextView's own constructor.
  */
 public class TextView extends AppCompatTextView {
 
@@ -19,7 +19,7 @@ public class TextView extends AppCompatTextView {
     }
 
     public TextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public TextView(Context context, AttributeSet attrs, int defStyleAttr) {

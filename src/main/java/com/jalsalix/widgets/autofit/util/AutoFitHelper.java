@@ -177,6 +177,8 @@ public class AutoFitHelper {
         this.autoFitMode = 0;
         this.measureAccuracyMode = 0;
 
+        boolean sizeToFit = true;
+
         if (attrs != null) {
             // Truncated because getDimensionPixelSize takes an int default.
             final int default_min_text_size = (int) minTextSize;
@@ -193,7 +195,7 @@ public class AutoFitHelper {
             // uncapped.
             maxHeight = a.getDimensionPixelSize(R.styleable.CustomFontAutoFitTextView_maxHeight, Integer.MAX_VALUE);
 
-            suppressAutoFit = a.getBoolean(R.styleable.CustomFontAutoFitTextView_sizeToFit, true);
+            sizeToFit = a.getBoolean(R.styleable.CustomFontAutoFitTextView_sizeToFit, true);
             final int minTextSizeDimension = a.getDimensionPixelSize(R.styleable.CustomFontAutoFitTextView_minTextSize, default_min_text_size);
 
             a.recycle();
@@ -205,8 +207,8 @@ public class AutoFitHelper {
         // Fitting is allowed from here on. setAutoFitEnabled runs the first fit.
         suppressAutoFit = false;
 
-        // autoFitEnabled starts false, so this always registers the mode's listener and fits once.
-        setAutoFitEnabled(true);
+        // autoFitEnabled starts false, so when sizeToFit is set this registers the mode's listener and fits once.
+        setAutoFitEnabled(sizeToFit);
     }
 
     /**
@@ -394,7 +396,7 @@ public class AutoFitHelper {
         }
 
         final CharSequence text = getTransformedText(textView);
-        textPaint.set(textView.getPaint());
+        textPaint = new TextPaint(textView.getPaint());
 
         final int maxlines = getMaxLines(textView);
         final Layout.Alignment alignment = getAlignment(this.textView);
@@ -447,7 +449,7 @@ public class AutoFitHelper {
     }
 
     /**
-     * Mode 2 only marks the text dirty and invalidates. The refit waits for a measure pass to
+     * Mode 2 only marks the text dirty and requests layout. The refit waits for a measure pass to
      * reach handleMeasure.
      */
     private void requestAutoFit() {
@@ -457,7 +459,7 @@ public class AutoFitHelper {
 
         if (autoFitMode == 2) {
             needsRefresh = true;
-            textView.invalidate();
+            textView.requestLayout();
         } else {
             performAutoFit();
         }

@@ -175,13 +175,14 @@ public class CustomFontAutoFitTextView extends CustomFontTextView
     }
 
     /**
-     * Only passes the line count to the autofit helper as its max lines.
+     * Passes the line count to the autofit helper as its max lines and applies it to the view.
      */
     @Override
     public void setLines(int lines) {
         if (autoFitHelper != null) {
             autoFitHelper.setMaxLines(lines);
         }
+        super.setLines(lines);
     }
 
     @Override

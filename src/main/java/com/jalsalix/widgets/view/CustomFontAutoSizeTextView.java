@@ -160,7 +160,11 @@ public class CustomFontAutoSizeTextView extends CustomFontTextView {
             availableHeight, int lineCount) {
         int textLine = 0;
         for (int index = 0; index < text.length(); textLine++) {
-            index += textPaint.breakText(text, index, text.length(), true, availableWidth, null);
+            int count = textPaint.breakText(text, index, text.length(), true, availableWidth, null);
+            if (count == 0) {
+                return false;
+            }
+            index += count;
         }
 
         if (textLine != layout.getLineCount()) {
@@ -211,9 +215,6 @@ public class CustomFontAutoSizeTextView extends CustomFontTextView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Kept to restore the previous size when fitting changed nothing.
-        final int beforeHeight = getMeasuredHeight();
-        final int beforeWidth = getMeasuredWidth();
 
         // Measures at maxTextSize so wrap_content sizes for the unshrunk text. The size is then
         // restored directly on the paint, which requests no relayout.
@@ -250,12 +251,11 @@ public class CustomFontAutoSizeTextView extends CustomFontTextView {
             }
 
             hasChanged = autoSizeText(availableWidth, availableHeight);
-            // Later measures skip fitting and, with nothing changed, keep the previous size.
+            // Later measures skip fitting and keep the size measured above.
             needsAutoSize = true;
         }
 
         if (!hasChanged) {
-            setMeasuredDimension(beforeWidth, beforeHeight);
             return;
         }
 
@@ -272,7 +272,7 @@ public class CustomFontAutoSizeTextView extends CustomFontTextView {
         // New text is fitted again from the full size.
         needsAutoSize = false;
         if (maxTextSize > 0.f) {
-            setTextSize(maxTextSize);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, maxTextSize);
         }
     }
 
@@ -281,7 +281,7 @@ public class CustomFontAutoSizeTextView extends CustomFontTextView {
         super.setTextSize(size);
         needsAutoSize = false;
         // A size set here becomes the new upper bound for fitting.
-        maxTextSize = size;
+        maxTextSize = getTextSize();
     }
 
     @Override

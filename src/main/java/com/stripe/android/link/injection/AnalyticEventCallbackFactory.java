@@ -21,20 +21,17 @@ public final class AnalyticEventCallbackFactory implements Factory {
     }
 
     public static AnalyticEventCallback provideAnalyticEventCallback(String input) {
-        NativeLinkModule.Companion.providesAnalyticEventCallback(input);
-        return null;
+        return NativeLinkModule.Companion.providesAnalyticEventCallback(input);
     }
 
     public AnalyticEventCallback getAnalyticEventCallback() {
         // The string provider is read on every call, and nothing is cached.
         String input = stringProvider.get();
-        provideAnalyticEventCallback(input);
-        return null;
+        return provideAnalyticEventCallback(input);
     }
 
     @Override
     public Object get() {
-        getAnalyticEventCallback();
-        return null;
+        return getAnalyticEventCallback();
     }
 }

@@ -21,7 +21,7 @@ public final class PaymentOptionCardArtPrefetchConfirmationModule_Companion_Prov
     }
 
     public static CoroutineScope provideCoroutineScope() {
-        return (CoroutineScope) Preconditions.e(PaymentOptionCardArtPrefetchConfirmationModule.Companion.providesCoroutineScope());
+        return (CoroutineScope) Preconditions.checkNotNullFromProvides(PaymentOptionCardArtPrefetchConfirmationModule.Companion.providesCoroutineScope());
     }
 
     @Override

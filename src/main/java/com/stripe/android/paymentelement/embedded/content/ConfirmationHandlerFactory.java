@@ -38,6 +38,6 @@ public final class ConfirmationHandlerFactory implements Factory<ConfirmationHan
       CoroutineScope scope) {
     // A null result from the module throws a NullPointerException here instead of being injected.
     // The cast restores the declared type.
-    return (ConfirmationHandler) Preconditions.checkNotNullFromProvides(EmbeddedPaymentElementViewModelModule.INSTANCE.provideConfirmationHandler(factory, scope));
+    return (ConfirmationHandler) Preconditions.checkNotNullFromProvides(EmbeddedPaymentElementViewModelModule.Companion.provideConfirmationHandler(factory, scope));
   }
 }

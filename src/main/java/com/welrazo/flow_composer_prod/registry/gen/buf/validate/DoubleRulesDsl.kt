@@ -15,7 +15,6 @@ public object DoubleRulesKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.welrazo.flow_composer_prod.registry.gen.buf.validate.DoubleRules.Builder
   ) {

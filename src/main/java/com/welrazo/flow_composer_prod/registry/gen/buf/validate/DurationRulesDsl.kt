@@ -16,7 +16,6 @@ public object DurationRulesKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.welrazo.flow_composer_prod.registry.gen.buf.validate.DurationRules.Builder
   ) {

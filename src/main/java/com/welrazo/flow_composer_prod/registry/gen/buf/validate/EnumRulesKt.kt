@@ -12,7 +12,6 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * EnumRules.Builder it wraps, so the wrapper holds no state of its own.
  */
 public class EnumRulesKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(

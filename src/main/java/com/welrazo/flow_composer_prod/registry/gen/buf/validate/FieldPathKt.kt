@@ -9,7 +9,6 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 public class FieldPathKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: FieldPath.Builder,
   ) {

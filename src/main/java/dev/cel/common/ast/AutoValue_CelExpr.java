@@ -85,7 +85,7 @@ final class AutoValue_CelExpr extends CelExpr {
         public CelExpr.Builder setExprKind(ExprKind exprKind) {
             if (exprKind == null) {
                 ErrorReporter2.report("Null exprKind");
-                return null;
+                throw new NullPointerException("Null exprKind");
             }
             this.exprKind = exprKind;
             return this;

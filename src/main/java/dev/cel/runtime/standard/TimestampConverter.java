@@ -39,11 +39,12 @@ abstract class TimestampConverter {
         int hour = Integer.parseInt(timeZone.substring(0, colon));
         // now parse the min field of the offset
         int minute = Integer.parseInt(timeZone.substring(colon + 1));
-        // Construct the positive or negative offset string from the parsed hour and min fields.
-        String prefix = hour < 0 ? "-" : "+";
+        // Construct the positive or negative offset string from the input's sign and the parsed
+        // hour and min fields.
+        String prefix = timeZone.startsWith("-") ? "-" : "+";
         // The hours are padded and the sign is kept, so "-5:30" becomes "-05:30" and "3:15"
         // becomes "+03:15".
-        return ZoneId.of(prefix + String.format(Locale.getDefault(), "%02d:%02d", Math.abs(hour), minute));
+        return ZoneId.of(prefix + String.format(Locale.ROOT, "%02d:%02d", Math.abs(hour), minute));
       } catch (DateTimeException dte2) {
         x2_2.a(dte2, CelErrorCode.BAD_FORMAT);
         return null;

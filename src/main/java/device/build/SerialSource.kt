@@ -24,7 +24,7 @@ class SerialSource : Capability() {
                 }
                 StringResult(value)
             } catch (e: SecurityException) {
-                ErrorResult2(ErrorResult2.ErrorReason.NULL_OR_BLANK)
+                ErrorResult2(ErrorResult2.ErrorReason.MISSING_PERMISSION)
             }
         }
 

@@ -133,7 +133,7 @@ public final class SettingsCommunicationPreferencesBinding implements ViewBindin
         String missingId =
             rootView.getResources().getResourceName(id);
         ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

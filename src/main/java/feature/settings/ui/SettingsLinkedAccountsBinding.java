@@ -127,7 +127,7 @@ public final class SettingsLinkedAccountsBinding implements ViewBinding {
         String missingId =
             rootView.getResources().getResourceName(id);
         ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -18,8 +18,10 @@ import java.util.concurrent.CountDownLatch
  * Holds one engine at a time; callers that arrive before setup wait on initLatch.
  */
 object NorvoMex {
+    @Volatile
     private var engine: SdkFacade? = null
 
+    @Volatile
     private var initLatch : CountDownLatch = CountDownLatch(1)
 
     @JvmStatic
@@ -166,10 +168,12 @@ object NorvoMex {
 
     fun setup(context: Context, priority: Priority, watchOverToolsActive: Boolean = false) {
         // Disposes any previous engine and replaces the latch before the new engine is stored.
+        val pendingLatch = initLatch
         reset()
         engine = SdkFacade(context.applicationContext!!, priority, watchOverToolsActive)
         // Releases callers blocked in awaitEngine; they then find the engine set.
         initLatch.countDown()
+        pendingLatch.countDown()
     }
 
     @JvmStatic

@@ -34,6 +34,7 @@ class SensorCollector extends BaseCollector
     private JSONArray samples;
     private JSONArray sensorRecords;
     private long lastSampleTime;
+    private boolean registered;
 
     SensorCollector(Context con, Handler handler1, int type)
     {
@@ -54,6 +55,7 @@ class SensorCollector extends BaseCollector
         			 // the given handler's thread.
         			 sensorManager1.registerListener(this, sensor, 50000, handler);
         			 activeCount.getAndIncrement();
+        			 registered = true;
         			 JSONObject ccc = describeSensor(sensor);
         			 sensorData = mergeJson(sensorData, ccc);
         			 if(sensorType == Sensor.TYPE_ACCELEROMETER)
@@ -82,8 +84,9 @@ class SensorCollector extends BaseCollector
     private void unregisterSensor(SensorManager sensorManager1) {
     	sensorManager1.unregisterListener(this, sensor);
         if(activeCount != null) {
-        	if(activeCount.get() > 0){
+        	if(registered && activeCount.get() > 0){
 		activeCount.getAndDecrement();
+		registered = false;
         	}
         }
     }

@@ -43,7 +43,6 @@ class TouchTelemetry extends TelemetryBase {
          accepting = true;
          touchIndex = 0;
          viewId = "";
-         timer = new Timer();
 	}
 	 void init(SdkSession sd, MagnesSettings sett, Handler h) {
 		

@@ -93,8 +93,8 @@ public final class LivePlayerBinding implements ViewBinding {
             }
         }
         // When only the video view is absent, id holds id5, the message ends in
-        // "id/livePlayerVideoView", and null is returned.
+        // "id/livePlayerVideoView", and a NullPointerException is thrown.
         ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -44,7 +44,7 @@ public final class LiveStandbyBinding implements ViewBinding {
     @NonNull
     public static LiveStandbyBinding bind(@NonNull View view) {
         // Uses its own close id, liveStandbyCloseView, rather than liveCloseView. Lookups stop at
-        // the first miss, id keeps that miss for the report, and null is returned afterwards.
+        // the first miss, id keeps that miss for the report, and a NullPointerException is thrown afterwards.
         int id = R.id.liveStandbyCloseView;
         AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (closeView != null) {
@@ -62,6 +62,6 @@ public final class LiveStandbyBinding implements ViewBinding {
             }
         }
         ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

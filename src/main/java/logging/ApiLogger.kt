@@ -3,7 +3,7 @@ package logging
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.MissingFormatArgumentException
+import java.util.IllegalFormatException
 
 class ApiLogger : Logger2 {
 
@@ -55,9 +55,9 @@ class ApiLogger : Logger2 {
             // With no args the template is returned untouched, so a literal % is not treated as a
             // format specifier.
             if (args.size == 0 || template == null)
-                template!!
+                template ?: ""
             else String.format(template, *args)
-        } catch (e: MissingFormatArgumentException) {
+        } catch (e: IllegalFormatException) {
             template!!
         }
     }

@@ -44,6 +44,7 @@ public final class YuvConverter {
         inputType.destroy();
         inputAlloc.destroy();
         renderAlloc.destroy();
+        outputType.destroy();
         yuvToRgb.destroy();
         return createBitmap;
     }

@@ -51,7 +51,13 @@ public abstract class EglContextHelper {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            EGL14.eglDestroyContext(EGL14.eglGetDisplay(0), eGLContext);
+            EGLDisplay display = EGL14.eglGetDisplay(0);
+            if (EGL14.eglGetCurrentContext().equals(eGLContext)) {
+                EGLSurface surface = EGL14.eglGetCurrentSurface(EGL14.EGL_DRAW);
+                EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+                EGL14.eglDestroySurface(display, surface);
+            }
+            EGL14.eglDestroyContext(display, eGLContext);
             result = (Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;

@@ -255,9 +255,10 @@ public abstract class ThemeKt2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1993645902, $dirty, -1, "com.jalsalix.brivebex.pass.ui.theme.ProvideColors (Theme.kt:37)");
             }
-            // The first colors passed in are remembered and provided from then on.
+            // The colors passed in are remembered, and the remembered value is replaced whenever
+            // different colors arrive.
             Object value = composer.rememberedValue();
-            if (value == Composer.Companion.getEmpty()) {
+            if (value == Composer.Companion.getEmpty() || value != colors) {
                 composer.updateRememberedValue(colors);
                 value = colors;
             }

@@ -109,6 +109,6 @@ public final class PermissionsSettingsBinding implements ViewBinding {
     // Names the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

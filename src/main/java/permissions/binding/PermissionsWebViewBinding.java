@@ -99,6 +99,6 @@ public final class PermissionsWebViewBinding implements ViewBinding {
     // id is the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);
     ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -50,7 +50,7 @@ public final class Impression2080GuidelinesBinding implements ViewBinding {
             // Without a parent there is nothing to inflate into. The report carries only the
             // argument name.
             ErrorReporter2.report("parent");
-            return null;
+            throw new NullPointerException("parent");
         }
     }
 

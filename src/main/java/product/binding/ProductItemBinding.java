@@ -162,7 +162,8 @@ public final class ProductItemBinding implements ViewBinding {
             // reported even when the root has the wrong type.
             return new ProductItemBinding((ConstraintLayout) rootView, currentPriceView, dataExtraTextView, dataLayout, dataSubtitleView, dataTitleView, discountPriceLegalMessageView, itemImageView, originalPriceView, overlayView, priceContainer, progressBar, impressionAnalyticsView);
         }
-        ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        String missingId = rootView.getResources().getResourceName(id);
+        ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

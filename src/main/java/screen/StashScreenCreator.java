@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import timber.log.Timber;
@@ -21,6 +22,7 @@ import timber.log.Timber;
  */
 public final class StashScreenCreator implements ViewStateClearer {
     private ScreenDispatcher dispatcher;
+    private Disposable subscription;
     private final ScreenInflater screenInflater;
     private final LayoutResolver layoutResolver;
     /**
@@ -104,8 +106,8 @@ public final class StashScreenCreator implements ViewStateClearer {
      * Set our [ScreenDispatcher] to watch for current screen changes.
      */
     public final void setDispatcher(ScreenDispatcher dispatcher) {
-        // Each call subscribes to the new dispatcher's events, and earlier subscriptions stay
-        // registered.
+        // Each call subscribes to the new dispatcher's events and disposes the earlier
+        // subscription.
         this.dispatcher = dispatcher;
         subscribe();
     }
@@ -114,6 +116,10 @@ public final class StashScreenCreator implements ViewStateClearer {
      * Subscribe to screen requests.
      */
     public void subscribe() {
+        if (subscription != null) {
+            subscription.dispose();
+            subscription = null;
+        }
         ScreenDispatcher dispatcher = this.dispatcher;
         if (dispatcher != null) {
             Observable observable = dispatcher.screenEvents();
@@ -124,7 +130,7 @@ public final class StashScreenCreator implements ViewStateClearer {
                 Function1 errorHandler = (Function1<Throwable, Unit>) StashScreenCreator::logViewStateError;
                 // Errors are only logged. In RxJava an error ends the stream, so no later requests
                 // arrive.
-                observable.subscribe(onNext, error -> invokeErrorHandler(errorHandler, error));
+                subscription = observable.subscribe(onNext, error -> invokeErrorHandler(errorHandler, error));
             }
         }
     }

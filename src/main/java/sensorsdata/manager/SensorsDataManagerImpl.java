@@ -59,7 +59,7 @@ public final class SensorsDataManagerImpl implements SensorsDataManager {
         try {
             SensorsDataAPI.startWithConfigOptions(context, options);
         } catch (Throwable throwable) {
-            SensorsDataBreadcrumbs.recordInitFailure(this.telemetryProvider, null);
+            SensorsDataBreadcrumbs.recordInitFailure(this.telemetryProvider, throwable);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.threaddetails.ui
 
+import android.util.Log
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthResult
 import com.jalsalix.snkrs.core.data.identity.RefreshProfileIdentityListener
 import com.jalsalix.snkrs.core.data.oidc.OIDCAuthResultListener
@@ -11,7 +12,7 @@ class SignUpOrLogInListener(private val outer: ThreadDetailsFragmentV2) :
     OIDCAuthResultListener {
 
     override fun onFailure(t: Throwable) {
-        "Failed to signup/login: ${t.message}"
+        Log.e("SignUpOrLogInListener", "Failed to signup/login: ${t.message}", t)
     }
 
     override fun onSuccess(result: OIDCAuthResult) {

@@ -61,6 +61,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
     private final String stashLocale;
     private final String stashSlug;
     private final Scheduler subscribeScheduler;
+    private Disposable locateDisposable;
 
     public StashDiscoverPresenter(Moshi moshi, StashApi stashApi, ScreenDispatcher dispatcher, StashUserRole stashSession, String stashId, String stashSlug, String stashLocale, Scheduler subscribeScheduler, Scheduler observeScheduler, LocationTracker locationProvider, HuntKey huntKey, Store<StashHunt, HuntKey> huntStore) {
         this.moshi = moshi;
@@ -188,7 +189,9 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         }
         Timber.Forest.d("StashDiscoverPresenter -> handleItem() - going to landing page");
         this.stashSession.setUserRoleFromString(str);
-        getDisposables().clear();
+        if (this.locateDisposable != null) {
+            getDisposables().remove(this.locateDisposable);
+        }
         this.dispatcher.clearBackStack();
         this.dispatcher.goTo(Screen.LandingPage.INSTANCE);
         StashDiscoverMvpView stashDiscoverMvpView = (StashDiscoverMvpView) getView();
@@ -239,6 +242,10 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
     private final void locateUser() {
         Timber.Forest.d("StashDiscoverPresenter -> Entered locateUser()");
         CompositeDisposable disposables = getDisposables();
+        // Only one location stream runs at a time, so handleItem can end it alone.
+        if (this.locateDisposable != null) {
+            disposables.remove(this.locateDisposable);
+        }
         Observable<Location> locations = this.locationProvider.locations();
         Observable<Location> observableFlatMap = locations.flatMap(StashDiscoverPresenter::locationOrError);
         Observable<Location> observableFilter = observableFlatMap.filter(StashDiscoverPresenter::isValidLocation);
@@ -248,6 +255,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
                 .observeOn(this.observeScheduler);
         Consumer<StreamItem> onItem = item -> onLocatedItem(this, item);
         Disposable disposableSubscribe = observableObserveOn.subscribe(onItem, error -> handleLocateError(this, error));
+        this.locateDisposable = disposableSubscribe;
         DisposableKt.plusAssign(disposables, disposableSubscribe);
     }
 

@@ -29,7 +29,7 @@ public final class PillBackgroundSpan implements LineBackgroundSpan {
         Rect rect = this.rect;
         int padding = this.padding;
         // The first line gets the full padding on top, following lines only a quarter of it.
-        rect.set(left - padding, lineNumber == 0 ? top + padding : top + padding / 4, textWidth + padding, bottom + padding / 4);
+        rect.set(left - padding, lineNumber == 0 ? top + padding : top + padding / 4, left + textWidth + padding, bottom + padding / 4);
         paint.setColor(color);
         canvas.drawRect(this.rect, paint);
         // Restores the paint's own color so later drawing with this Paint is unaffected.

@@ -25,6 +25,8 @@ public abstract class IsoDateUtils {
      */
     public static final String toIsoString(Date date) {
         date.getClass();
-        return isoFormat.format(date);
+        synchronized (isoFormat) {
+            return isoFormat.format(date);
+        }
     }
 }

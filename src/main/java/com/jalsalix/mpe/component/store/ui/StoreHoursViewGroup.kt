@@ -112,6 +112,8 @@ internal class StoreHoursViewGroup @JvmOverloads constructor(
                 60,
             )
             binding.storeDetailOpen.text = StoreHoursTextKt.buildStoreHoursText(todayOpenHours, context)
+        } else {
+            binding.storeDetailOpen.visibility = View.GONE
         }
     }
 

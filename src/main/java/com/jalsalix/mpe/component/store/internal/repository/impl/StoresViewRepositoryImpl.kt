@@ -66,8 +66,9 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
         requiredOfferings: List<OfferingCode>,
     ): List<Store> {
         return withContext(Dispatchers.IO) {
-            // Serve cached results when available, otherwise fetch from the network
-            getRepository().searchByLocationAll(latitude, longitude, radius, filter)?.let { stores ->
+            // Serve cached results when available, otherwise fetch from the network; the cache
+            // does not record required offerings, so searches with them skip it.
+            if (requiredOfferings.isEmpty()) getRepository().searchByLocationAll(latitude, longitude, radius, filter)?.let { stores ->
                 return@withContext filterStores(mapStores(stores))
             }
             // Reached only when the cache lookup returned null; an empty cached list is returned
@@ -86,7 +87,7 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
             StoreLogger.logDebug("Retrieved ${stores.size} stores from network ($latitude, $longitude)")
             // Network results are cached before mapping and filtering, so the cache holds the
             // provider's full list and later cache hits go through the same map-then-filter pass.
-            repository.value.searchByLocation(latitude, longitude, radius, filter, stores)
+            if (requiredOfferings.isEmpty()) repository.value.searchByLocation(latitude, longitude, radius, filter, stores)
             // Store location search cache data
             filterStores(mapStores(stores))
         }

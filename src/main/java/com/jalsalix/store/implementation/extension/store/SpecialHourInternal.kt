@@ -21,6 +21,8 @@ internal fun SpecialHourInternal.toStoreHours(storeTimeZone: TimeZone): StoreHou
     today.set(Calendar.DAY_OF_MONTH, today.get(Calendar.DAY_OF_MONTH) - 1)
     today.set(Calendar.HOUR_OF_DAY, 0)
     today.set(Calendar.MINUTE, 0)
+    today.set(Calendar.SECOND, 0)
+    today.set(Calendar.MILLISECOND, 0)
 
     // Instantiate a new calendar in the stores time zone
     val calendar = Calendar.getInstance(storeTimeZone)

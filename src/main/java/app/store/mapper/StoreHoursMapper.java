@@ -25,6 +25,8 @@ public abstract class StoreHoursMapper {
         ); // let's keep today's hours
         calendarNow.set(Calendar.HOUR_OF_DAY, 0);
         calendarNow.set(Calendar.MINUTE, 0);
+        calendarNow.set(Calendar.SECOND, 0);
+        calendarNow.set(Calendar.MILLISECOND, 0);
 
         // determine the discarded calendar
         Calendar calendar = Calendar.getInstance(timeZone);

@@ -41,7 +41,7 @@ public class CustomFontAutoSizeTextView extends CustomFontTextView {
     }
 
     public CustomFontAutoSizeTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public CustomFontAutoSizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -23,7 +23,7 @@ public final class PassthroughConfirmationDefinitionFactory implements Factory {
     }
 
     public static ConfirmationDefinition providesLinkPassthroughConfirmationDefinition(DefaultLinkAccountManager manager) {
-        return (ConfirmationDefinition) Preconditions.e(NativeLinkModule.Companion.providesLinkPassthroughConfirmationDefinition(manager));
+        return (ConfirmationDefinition) Preconditions.checkNotNullFromProvides(NativeLinkModule.Companion.providesLinkPassthroughConfirmationDefinition(manager));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ConsumersApiServiceFactory implements Factory {
     }
 
     public static ConsumersApiService provideConsumersApiService(Logger logger, CoroutineContext context) {
-        return (ConsumersApiService) Preconditions.e(LinkCommonModule.Companion.provideConsumersApiService(logger, context));
+        return (ConsumersApiService) Preconditions.checkNotNullFromProvides(LinkCommonModule.Companion.provideConsumersApiService(logger, context));
     }
 
     @Override

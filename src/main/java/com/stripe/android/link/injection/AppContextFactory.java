@@ -22,7 +22,7 @@ public final class AppContextFactory implements Factory {
     }
 
     public static Context provideAppContext(Application application) {
-        return (Context) Preconditions.e(LinkControllerModule.Companion.provideAppContext(application));
+        return (Context) Preconditions.checkNotNullFromProvides(LinkControllerModule.Companion.provideAppContext(application));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class IntegrityRequestManagerFactory implements Factory {
      * IntegrityRequestManagerProvider.
      */
     public static IntegrityRequestManager provideIntegrityRequestManager(Application application) {
-        return (IntegrityRequestManager) Preconditions.e(IntegrityModule.instance.provideIntegrityRequestManager(application));
+        return (IntegrityRequestManager) Preconditions.checkNotNullFromProvides(IntegrityModule.instance.provideIntegrityRequestManager(application));
     }
 
     @Override

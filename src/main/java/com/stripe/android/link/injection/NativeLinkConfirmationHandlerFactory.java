@@ -23,7 +23,7 @@ public final class NativeLinkConfirmationHandlerFactory implements Factory {
     }
 
     public static LinkConfirmationHandler.Factory provideLinkConfirmationHandlerFactory(DefaultLinkConfirmationHandler.Factory factory) {
-        return (LinkConfirmationHandler.Factory) Preconditions.e(NativeLinkModule.Companion.provideLinkConfirmationHandlerFactory(factory));
+        return (LinkConfirmationHandler.Factory) Preconditions.checkNotNullFromProvides(NativeLinkModule.Companion.provideLinkConfirmationHandlerFactory(factory));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class NativeLoggerFactory implements Factory {
      * throws NullPointerException.
      */
     public static Logger provideLogger(boolean value) {
-        return (Logger) Preconditions.e(NativeLinkModule.Companion.provideLogger(value));
+        return (Logger) Preconditions.checkNotNullFromProvides(NativeLinkModule.Companion.provideLogger(value));
     }
 
     @Override

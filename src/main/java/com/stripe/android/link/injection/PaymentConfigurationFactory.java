@@ -23,7 +23,7 @@ public final class PaymentConfigurationFactory implements Factory {
     }
 
     public static PaymentConfiguration providePaymentConfiguration(Context context) {
-        return (PaymentConfiguration) Preconditions.e(NativeLinkModule.Companion.providePaymentConfiguration(context));
+        return (PaymentConfiguration) Preconditions.checkNotNullFromProvides(NativeLinkModule.Companion.providePaymentConfiguration(context));
     }
 
     @Override

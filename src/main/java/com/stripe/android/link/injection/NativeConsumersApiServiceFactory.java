@@ -27,7 +27,7 @@ public final class NativeConsumersApiServiceFactory implements Factory {
     }
 
     public static ConsumersApiService provideConsumersApiService(Logger logger, CoroutineContext context) {
-        return (ConsumersApiService) Preconditions.e(NativeLinkModule.Companion.provideConsumersApiService(logger, context));
+        return (ConsumersApiService) Preconditions.checkNotNullFromProvides(NativeLinkModule.Companion.provideConsumersApiService(logger, context));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LinkAccountHolderFactory implements Factory {
     }
 
     public static LinkAccountHolder providesLinkAccountHolder(SavedStateHandle handle, LinkAccountUpdate.Value value) {
-        return (LinkAccountHolder) Preconditions.e(NativeLinkModule.Companion.providesLinkAccountHolder(handle, value));
+        return (LinkAccountHolder) Preconditions.checkNotNullFromProvides(NativeLinkModule.Companion.providesLinkAccountHolder(handle, value));
     }
 
     @Override

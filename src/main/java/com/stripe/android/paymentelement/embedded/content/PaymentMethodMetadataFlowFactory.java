@@ -30,6 +30,6 @@ public final class PaymentMethodMetadataFlowFactory implements Factory<StateFlow
   public static StateFlow<PaymentMethodMetadata> newInstance(EmbeddedConfirmationStateHolder embeddedConfirmationStateHolder) {
     // A null flow from the module fails here with a NullPointerException rather than reaching
     // injection sites.
-    return (StateFlow) Preconditions.checkNotNullFromProvides(EmbeddedPaymentElementViewModelModule.INSTANCE.providePaymentMethodMetadata(embeddedConfirmationStateHolder));
+    return (StateFlow) Preconditions.checkNotNullFromProvides(EmbeddedPaymentElementViewModelModule.Companion.providePaymentMethodMetadata(embeddedConfirmationStateHolder));
   }
 }

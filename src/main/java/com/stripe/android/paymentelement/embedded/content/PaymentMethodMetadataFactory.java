@@ -28,6 +28,6 @@ public final class PaymentMethodMetadataFactory implements Factory<PaymentMethod
   public static PaymentMethodMetadata newInstance(EmbeddedConfirmationStateHolder embeddedConfirmationStateHolder) {
     // This result is not null-checked, unlike the flow factory's, so the module's return value is
     // passed on unchanged.
-    return EmbeddedPaymentElementViewModelModule.INSTANCE.providePaymentMethodMetadataValue(embeddedConfirmationStateHolder);
+    return EmbeddedPaymentElementViewModelModule.Companion.providePaymentMethodMetadataValue(embeddedConfirmationStateHolder);
   }
 }

@@ -17,8 +17,8 @@ class SubscriberIdProvider(application: Application) : BaseTelephonyProvider(app
 
     @SuppressLint("HardwareIds", "MissingPermission")
     override fun collect(): DeviceDataValue {
-        // A SecurityException and a null ID both map to NULL_OR_BLANK. No permission check runs
-        // first, so a denied read is reported the same way as an absent ID.
+        // A null ID maps to NULL_OR_BLANK. No permission check runs first; a denied read throws
+        // SecurityException and is reported as MISSING_PERMISSION.
         return try {
             val result = getTelephonyManager()?.subscriberId
 
@@ -29,7 +29,7 @@ class SubscriberIdProvider(application: Application) : BaseTelephonyProvider(app
                 ErrorResult(ErrorReason.NULL_OR_BLANK)
             }
         } catch (se: SecurityException) {
-            ErrorResult(ErrorReason.NULL_OR_BLANK)
+            ErrorResult(ErrorReason.MISSING_PERMISSION)
         }
     }
 

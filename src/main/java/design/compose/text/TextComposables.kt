@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
@@ -57,6 +58,8 @@ public fun Text(
     Box(modifier = modifier.semantics(mergeDescendants = false) {
         semanticsText(transformedText)
     }) {
+        // The factory runs only when a view is created, so a change of these keys recreates it.
+        key(decoration, gravity, text) {
         AndroidView(factory = remember(decoration, gravity, text) {
             { context: Context ->
                 TextView(context).apply {
@@ -79,6 +82,8 @@ public fun Text(
                 backgroundColor?.let { provider.applyBackgroundColor(view, it) }
                 if (ellipsize) {
                     view.ellipsize = TextUtils.TruncateAt.END
+                } else {
+                    view.ellipsize = null
                 }
                 view.maxLines = maxLines
                 view.text = transformedText
@@ -87,6 +92,7 @@ public fun Text(
                 view.post { view.layout?.let { l -> onLayout?.invoke(l) } }
             }
         })
+        }
     }
 }
 

@@ -75,6 +75,8 @@ fun DesignProvider.Text(
             if (ellipsize) {
                 // END truncation only shows once the text exceeds maxLines.
                 textView.ellipsize = TextUtils.TruncateAt.END
+            } else {
+                textView.ellipsize = null
             }
             textView.maxLines = maxLines
             textView.text = modifiedText

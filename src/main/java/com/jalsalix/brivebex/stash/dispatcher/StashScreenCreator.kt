@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.stash.dispatcher
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.HashSet
 import javax.inject.Inject
@@ -14,6 +15,7 @@ class StashScreenCreator @Inject constructor(
 ) : ScreenCreator {
 
     private var dispatcher: Dispatcher? = null
+    private var subscription: Disposable? = null
     /**
      * Layout ids already added to the container, so each layout is added only once.
      */
@@ -44,8 +46,9 @@ class StashScreenCreator @Inject constructor(
      * Does nothing until attach() has set a dispatcher.
      */
     override fun subscribeToDispatcher() {
+        subscription?.dispose()
         if (dispatcher != null) {
-            dispatcher!!.observeScreenRequests()
+            subscription = dispatcher!!.observeScreenRequests()
                     .subscribe(Consumer { this.createScreen(it) }, Consumer { })
         }
     }

@@ -21,6 +21,7 @@ import com.squareup.moshi.Moshi
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
 import java.util.concurrent.TimeUnit
@@ -64,6 +65,8 @@ class StashDiscoverPresenter @Inject constructor(
     private val analytics: AnalyticsTracker
 ) : BasePresenter<StashDiscoverView>() {
 
+    private var locationDisposable: Disposable? = null
+
     /**
      * Nav-event errors are only logged, and that also ends the subscription, so no further nav
      * events are handled.
@@ -85,8 +88,7 @@ class StashDiscoverPresenter @Inject constructor(
             is NavEvent.ConnectionError -> return
             is NavEvent.Discovering -> {
                 view()?.show()
-                // Each Discovering event adds another location subscription, and earlier ones stay
-                // alive until the disposables are cleared.
+                // Each Discovering event replaces the location subscription.
                 observeUserLocation()
             }
             else -> view()?.hide()
@@ -94,6 +96,7 @@ class StashDiscoverPresenter @Inject constructor(
     }
 
     private fun observeUserLocation() {
+        locationDisposable?.let { disposables().remove(it) }
         DisposableUtils.add(
             disposables(),
             locationProvider.getLocation()
@@ -123,6 +126,7 @@ class StashDiscoverPresenter @Inject constructor(
                     Logger.e(it, "**Error scanning users location")
                     dispatcher.navigate(NavEvent.ConnectionError)
                 })
+                .also { locationDisposable = it }
         )
     }
 
@@ -214,13 +218,10 @@ class StashDiscoverPresenter @Inject constructor(
         } else {
             // We have a user type
             session.saveUserType(userType)
-            // We can clean up the disposables
-            disposables().clear()
-            // The clear above also dropped the nav-event subscription from attach, so this
-            // presenter will not react to DiscoverComplete.
+            // Only the location subscription ends; the nav-event one from attach stays.
+            locationDisposable?.let { disposables().remove(it) }
             dispatcher.reset()
             dispatcher.navigate(NavEvent.DiscoverComplete)
-            // The view is hidden directly because navEvent no longer runs to hide it.
             view()?.hide()
         }
     }

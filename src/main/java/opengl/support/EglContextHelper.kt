@@ -39,7 +39,13 @@ object EglContextHelper {
 
     /** Destroys the context on the default display; a failure comes back as a failed Result. */
     fun destroyContext(context: EGLContext): Result<Unit> = runCatching {
-        EGL14.eglDestroyContext(EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY), context)
+        val display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY)
+        if (EGL14.eglGetCurrentContext() == context) {
+            val surface = EGL14.eglGetCurrentSurface(EGL14.EGL_DRAW)
+            EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
+            EGL14.eglDestroySurface(display, surface)
+        }
+        EGL14.eglDestroyContext(display, context)
         Unit
     }
 }

@@ -37,7 +37,7 @@ internal class ConceptDistinctionHeaderSpan(
         lnum: Int
     ) {
         // Only this line's start to end range is measured, and the right edge is textWidth +
-        // padding counted from zero, not from left.
+        // padding counted from left.
         val textWidth = paint.measureText(text, start, end).roundToInt()
 
         val originalColor = paint.color
@@ -46,7 +46,7 @@ internal class ConceptDistinctionHeaderSpan(
             left - padding,
             // the first line gets a larger top inset than the following lines
             if (lnum == 0) top + padding else top + (padding / 4),
-            textWidth + padding,
+            left + textWidth + padding,
             bottom + (padding / 4)
         )
 

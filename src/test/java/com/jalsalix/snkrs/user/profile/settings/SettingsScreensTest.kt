@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
+import android.view.Choreographer
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.children
@@ -27,6 +28,7 @@ import com.jalsalix.snkrs.user.profile.notifications.NotificationSettingsFragmen
 import com.jalsalix.snkrs.user.profile.settings.preferences.SwitchCompatPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +45,26 @@ import org.robolectric.annotation.LooperMode
 class SettingsScreensTest {
     private val instrumentation = InstrumentationRegistry.getInstrumentation()
     private val context = instrumentation.targetContext
+
+    /**
+     * The main looper's thread outlives a test, and the last test's screens keep running on it while Robolectric sets
+     * up the next one: it resets the thread's Choreographer (on that thread) and then empties its queue (from this
+     * one), so a frame that the old screens schedule in between loses its vsync message and the Choreographer stays
+     * "frame scheduled" forever. No window is then ever laid out, and startActivitySync fails in windowFocusChanged
+     * (getViewRoot() null). Asking for the vsync again delivers that frame (a second one if a frame is pending: harmless).
+     */
+    @Before
+    fun framesRun() = main { deliverLostFrame() }
+
+    private fun deliverLostFrame() {
+        val choreographer = Choreographer.getInstance()
+        val type = Choreographer::class.java
+        synchronized(type.getDeclaredField("mLock").apply { isAccessible = true }.get(choreographer)!!) {
+            if (type.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.getBoolean(choreographer)) {
+                type.getDeclaredMethod("scheduleVsyncLocked").apply { isAccessible = true }.invoke(choreographer)
+            }
+        }
+    }
 
     /** The main screen, from the launcher, showing [screen] as the member's settings list shows it. */
     private fun open(screen: Fragment): FragmentActivity =

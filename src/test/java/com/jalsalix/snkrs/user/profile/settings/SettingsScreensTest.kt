@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
-import android.view.Choreographer
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.children
@@ -18,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import backend.OwnJvm
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.appicons.ui.AppIconsFragment
 import com.jalsalix.snkrs.core.activities.SettingsActivity
@@ -28,43 +28,23 @@ import com.jalsalix.snkrs.user.profile.notifications.NotificationSettingsFragmen
 import com.jalsalix.snkrs.user.profile.settings.preferences.SwitchCompatPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
  * The settings screens that read the app's settings files and preference screens open as the app opens them, from the
  * main screen's profile navigation: the settings screen with the link that the profile tab hands it, the app icons
- * screen as the settings list opens it. The main looper runs on its own thread, as in StartScreen.
+ * screen as the settings list opens it. The main looper runs on its own thread, as in StartScreen, and each case runs
+ * in a JVM of its own (OwnJvm): the last case's screens keep running in the application's nested main loop, and a frame
+ * that they schedule while Robolectric resets that looper for the next case is lost, so no later window is laid out.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(OwnJvm::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class SettingsScreensTest {
     private val instrumentation = InstrumentationRegistry.getInstrumentation()
     private val context = instrumentation.targetContext
-
-    /**
-     * The main looper's thread outlives a test, and the last test's screens keep running on it while Robolectric sets
-     * up the next one: it resets the thread's Choreographer (on that thread) and then empties its queue (from this
-     * one), so a frame that the old screens schedule in between loses its vsync message and the Choreographer stays
-     * "frame scheduled" forever. No window is then ever laid out, and startActivitySync fails in windowFocusChanged
-     * (getViewRoot() null). Asking for the vsync again delivers that frame (a second one if a frame is pending: harmless).
-     */
-    @Before
-    fun framesRun() = main { deliverLostFrame() }
-
-    private fun deliverLostFrame() {
-        val choreographer = Choreographer.getInstance()
-        val type = Choreographer::class.java
-        synchronized(type.getDeclaredField("mLock").apply { isAccessible = true }.get(choreographer)!!) {
-            if (type.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.getBoolean(choreographer)) {
-                type.getDeclaredMethod("scheduleVsyncLocked").apply { isAccessible = true }.invoke(choreographer)
-            }
-        }
-    }
 
     /** The main screen, from the launcher, showing [screen] as the member's settings list shows it. */
     private fun open(screen: Fragment): FragmentActivity =

@@ -63,7 +63,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * The browsing jobs (issue 37) from the launcher activity, against the backend stand-in on its shipped data set (threads
+ * The browsing jobs from the launcher activity, against the backend stand-in on its shipped data set (threads
  * Aurora Runner, Harbor Low, Meadow Mid on sale; Summit High, Comet Trainer upcoming): each starts the app, taps what the
  * screen shows and reads the result on the screen (views' texts and Compose semantics) or in the stand-in's calls.
  */

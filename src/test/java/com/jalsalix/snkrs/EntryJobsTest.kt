@@ -36,7 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * The app's small ways in (issue 39, job 10): a launcher shortcut, and the app's file provider, through which the camera
+ * The app's small ways in: a launcher shortcut, and the app's file provider, through which the camera
  * app hands a photo back and another app takes a shared screenshot. Each starts as the launcher, the system or a link
  * starts it, against the backend stand-in's shipped data.
  */

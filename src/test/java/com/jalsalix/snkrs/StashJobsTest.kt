@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * The stash (issue 39 job 8): a signed-in member taps a stash hunt's card in the feed; the app loads the hunt and the
+ * The stash: a signed-in member taps a stash hunt's card in the feed; the app loads the hunt and the
  * member's stash state from the stash service (the stand-in), then opens the stash screen on that hunt.
  */
 @RunWith(OwnJvm::class)

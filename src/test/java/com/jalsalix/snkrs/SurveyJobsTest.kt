@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-/** The survey job of issue 40 (job 9) and job 5's member pass link, from the app's start against the backend stand-in. */
+/** The survey job and the member pass link, from the app's start against the backend stand-in. */
 @RunWith(OwnJvm::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @LazyApplication(LazyLoad.ON)
@@ -65,7 +65,7 @@ class SurveyJobsTest {
         assertEquals("a-yes", posted["answers"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content)
     }
 
-    /** Job 5's member pass link (snkrs://nikepass, as a message or another app sends it) opens the member's pass. */
+    /** The member pass link (snkrs://nikepass, as a message or another app sends it) opens the member's pass. */
     @Test
     fun theMemberPassLinkShowsTheMembersPass() {
         Device.signIn(backend.backend())

@@ -72,7 +72,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import push.PushMessagingService
 
 /**
- * The jobs that the system starts (issue 39): a push message, a widget update, an activity that another app or the
+ * The jobs that the system starts: a push message, a widget update, an activity that another app or the
  * launcher opens. Each starts the app as the launcher does, against the backend stand-in on its shipped data set,
  * then does what the system does and reads the result on the screen.
  */

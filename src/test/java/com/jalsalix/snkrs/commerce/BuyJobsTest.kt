@@ -32,7 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * The buying and launch jobs (issue 40), each from the app's start against the backend stand-in on its shipped data
+ * The buying and launch jobs, each from the app's start against the backend stand-in on its shipped data
  * set, with what the test adds: a thread's call to action, then the taps that the screens ask for.
  */
 @RunWith(OwnJvm::class)

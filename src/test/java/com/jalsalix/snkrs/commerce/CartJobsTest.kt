@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * The bag's jobs (issue 40), each from the app's start against the backend stand-in: a signed-in member's add to bag on
+ * The bag's jobs, each from the app's start against the backend stand-in: a signed-in member's add to bag on
  * an in-stock product, the bag, its checkout and a promo code.
  */
 @RunWith(OwnJvm::class)

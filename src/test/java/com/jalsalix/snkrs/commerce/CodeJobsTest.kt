@@ -28,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Code entry (issue 40, job 7) from the app's start against the backend stand-in: a member opens the feed's thread
+ * Code entry from the app's start against the backend stand-in: a member opens the feed's thread
  * Nova GL-300, whose SNKRS code card (hunt h-glow, code "Lantern", case-insensitive) opens the code screen.
  */
 @RunWith(OwnJvm::class)

@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * The launch jobs of issue 40 (entering a draw, its result and its end, notify me; code entry and the fairness survey are not reached yet, see
- * /work/notes/launch.md), each from the app's start against the backend stand-in on its shipped data set.
+ * The launch jobs (entering a draw, its result and its end, notify me), each from the app's start against the backend
+ * stand-in on its shipped data set.
  */
 @RunWith(OwnJvm::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)

@@ -34,7 +34,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * The preorder (reserve) jobs of issue 40, each from the app's start against the backend stand-in: a reserve thread's
+ * The preorder (reserve) jobs, each from the app's start against the backend stand-in: a reserve thread's
  * "how does it work" and its call to action, up to the payment service's sheet and on from the result it gives.
  */
 @RunWith(OwnJvm::class)

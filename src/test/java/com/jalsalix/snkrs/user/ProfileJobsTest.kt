@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * The profile and account jobs (issue 38), each from the launcher activity: the Profile tab, then the taps that its
+ * The profile and account jobs, each from the launcher activity: the Profile tab, then the taps that its
  * screens ask for, against the backend stand-in on its shipped data set (member m-ada, Ada Okafor). The run does the
  * system's and the browser's part of the sign-in (AppAuth's activities, the stand-in's sign-in page).
  */

@@ -56,10 +56,10 @@ public abstract class ProductRepositoryModule {
         // Factory kind gives a new instance on every resolution. Both definitions below reuse this
         // kind.
         Kind kind = Kind.Factory;
-        List list = CollectionsKt.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         // Bound only to the interface type, so callers must ask for ProductWebServiceRepository,
         // not the Impl class.
-        BeanDefinition definition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductWebServiceRepository.class), null, createWebServiceRepository, kind, list);
+        BeanDefinition definition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductWebServiceRepository.class), null, createWebServiceRepository, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         koinModule.indexPrimaryType(factory);
         // Unlike the singleton in ConfigurationModule, no created-at-start step follows here.
@@ -67,10 +67,10 @@ public abstract class ProductRepositoryModule {
 
         Function2<Scope, ParametersHolder, SuspendStringProvider> createExperimentRepository = ProductRepositoryModule::createExperimentRepository;
         Qualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List list2 = CollectionsKt.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         // The experiment repository is exposed only as SuspendStringProvider. Requests for its own
         // class type find no binding.
-        BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(SuspendStringProvider.class), null, createExperimentRepository, kind, list2);
+        BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(SuspendStringProvider.class), null, createExperimentRepository, kind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition2);
         koinModule.indexPrimaryType(factory2);
         new KoinDefinition(koinModule, factory2);

@@ -130,9 +130,9 @@ public abstract class CartModule {
         // This one kind is reused for every definition below. Each type gets a single instance,
         // and any state it holds is shared by all cart consumers.
         Kind kind = Kind.Singleton;
-        List list = CollectionsKt.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier,
-                Reflection.getOrCreateKotlinClass(DefaultCartProvider.class), null, function, kind, list);
+                Reflection.getOrCreateKotlinClass(DefaultCartProvider.class), null, function, kind, secondaryTypes);
         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -141,9 +141,9 @@ public abstract class CartModule {
         new KoinDefinition(module, factory);
         Function2 function2 = (Function2<Scope, ParametersHolder, CartLocalStore>) CartModule::createCartLocalStore;
         Qualifier qualifier2 = companion.getRootScopeQualifier();
-        List list2 = CollectionsKt.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2,
-                Reflection.getOrCreateKotlinClass(CartLocalStore.class), null, function2, kind, list2);
+                Reflection.getOrCreateKotlinClass(CartLocalStore.class), null, function2, kind, secondaryTypes2);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factory2);
         if (module.get_createdAtStart()) {
@@ -152,9 +152,9 @@ public abstract class CartModule {
         new KoinDefinition(module, factory2);
         Function2 function3 = (Function2<Scope, ParametersHolder, CartV2Service>) CartModule::createCartService;
         Qualifier qualifier3 = companion.getRootScopeQualifier();
-        List list3 = CollectionsKt.emptyList();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3,
-                Reflection.getOrCreateKotlinClass(CartV2Service.class), null, function3, kind, list3);
+                Reflection.getOrCreateKotlinClass(CartV2Service.class), null, function3, kind, secondaryTypes3);
         SingleInstanceFactory factory3 = new SingleInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factory3);
         if (module.get_createdAtStart()) {
@@ -163,9 +163,9 @@ public abstract class CartModule {
         new KoinDefinition(module, factory3);
         Function2 function4 = (Function2<Scope, ParametersHolder, CartServiceDefinitionProvider>) CartModule::createServiceDefinitionProvider;
         Qualifier qualifier4 = companion.getRootScopeQualifier();
-        List list4 = CollectionsKt.emptyList();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4,
-                Reflection.getOrCreateKotlinClass(CartServiceDefinitionProvider.class), null, function4, kind, list4);
+                Reflection.getOrCreateKotlinClass(CartServiceDefinitionProvider.class), null, function4, kind, secondaryTypes4);
         SingleInstanceFactory factory4 = new SingleInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factory4);
         if (module.get_createdAtStart()) {
@@ -174,9 +174,9 @@ public abstract class CartModule {
         new KoinDefinition(module, factory4);
         Function2 function5 = (Function2<Scope, ParametersHolder, PreferenceManager>) CartModule::createPreferenceManager;
         Qualifier qualifier5 = companion.getRootScopeQualifier();
-        List list5 = CollectionsKt.emptyList();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5,
-                Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, function5, kind, list5);
+                Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, function5, kind, secondaryTypes5);
         SingleInstanceFactory factory5 = new SingleInstanceFactory(beanDefinition5);
         module.indexPrimaryType(factory5);
         if (module.get_createdAtStart()) {
@@ -185,9 +185,9 @@ public abstract class CartModule {
         new KoinDefinition(module, factory5);
         Function2 function6 = (Function2<Scope, ParametersHolder, CartDataStore>) CartModule::createCartDataStore;
         Qualifier qualifier6 = companion.getRootScopeQualifier();
-        List list6 = CollectionsKt.emptyList();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6,
-                Reflection.getOrCreateKotlinClass(CartDataStore.class), null, function6, kind, list6);
+                Reflection.getOrCreateKotlinClass(CartDataStore.class), null, function6, kind, secondaryTypes6);
         SingleInstanceFactory factory6 = new SingleInstanceFactory(beanDefinition6);
         module.indexPrimaryType(factory6);
         if (module.get_createdAtStart()) {

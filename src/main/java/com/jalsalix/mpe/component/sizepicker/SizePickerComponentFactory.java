@@ -136,9 +136,9 @@ public final class SizePickerComponentFactory {
         Kind kind = Kind.Singleton;
         // An empty secondary-type list binds the definition to its primary class only, not to any
         // supertype or interface.
-        List list = CollectionsKt.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier,
-                Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, function, kind, list);
+                Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, function, kind, secondaryTypes);
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -148,9 +148,9 @@ public final class SizePickerComponentFactory {
         Function2 function1 = (Function2<Scope, ParametersHolder, TelemetryProvider>) (scope, parameters) ->
                 provideTelemetryProvider(pConfig, scope, parameters);
         Qualifier rootScopeQualifier1 = scopeRegistry.getRootScopeQualifier();
-        List list1 = CollectionsKt.emptyList();
+        List secondaryTypes1 = CollectionsKt.emptyList();
         BeanDefinition definition1 = new BeanDefinition(rootScopeQualifier1,
-                Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, function1, kind, list1);
+                Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, function1, kind, secondaryTypes1);
         SingleInstanceFactory factory1 = new SingleInstanceFactory(definition1);
         module.indexPrimaryType(factory1);
         if (module.get_createdAtStart()) {
@@ -160,9 +160,9 @@ public final class SizePickerComponentFactory {
         Function2 function2 = (Function2<Scope, ParametersHolder, AnalyticsProvider>) (scope, parameters) ->
                 provideAnalyticsProvider(pConfig, scope, parameters);
         Qualifier rootScopeQualifier2 = scopeRegistry.getRootScopeQualifier();
-        List list2 = CollectionsKt.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2,
-                Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, function2, kind, list2);
+                Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, function2, kind, secondaryTypes2);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(definition2);
         module.indexPrimaryType(factory2);
         if (module.get_createdAtStart()) {
@@ -172,9 +172,9 @@ public final class SizePickerComponentFactory {
         Function2 function3 = (Function2<Scope, ParametersHolder, UserDataProvider>) (scope, parameters) ->
                 provideUserDataProvider(pConfig, scope, parameters);
         Qualifier rootScopeQualifier3 = scopeRegistry.getRootScopeQualifier();
-        List list3 = CollectionsKt.emptyList();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition definition3 = new BeanDefinition(rootScopeQualifier3,
-                Reflection.getOrCreateKotlinClass(UserDataProvider.class), null, function3, kind, list3);
+                Reflection.getOrCreateKotlinClass(UserDataProvider.class), null, function3, kind, secondaryTypes3);
         SingleInstanceFactory factory3 = new SingleInstanceFactory(definition3);
         module.indexPrimaryType(factory3);
         if (module.get_createdAtStart()) {
@@ -184,9 +184,9 @@ public final class SizePickerComponentFactory {
         Function2 function4 = (Function2<Scope, ParametersHolder, ClientAppDataProvider>) (scope, parameters) ->
                 provideClientAppDataProvider(pConfig, scope, parameters);
         Qualifier rootScopeQualifier4 = scopeRegistry.getRootScopeQualifier();
-        List list4 = CollectionsKt.emptyList();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition definition4 = new BeanDefinition(rootScopeQualifier4,
-                Reflection.getOrCreateKotlinClass(ClientAppDataProvider.class), null, function4, kind, list4);
+                Reflection.getOrCreateKotlinClass(ClientAppDataProvider.class), null, function4, kind, secondaryTypes4);
         SingleInstanceFactory factory4 = new SingleInstanceFactory(definition4);
         module.indexPrimaryType(factory4);
         if (module.get_createdAtStart()) {
@@ -196,9 +196,9 @@ public final class SizePickerComponentFactory {
         Function2 function5 = (Function2<Scope, ParametersHolder, ImageProvider>) (scope, parameters) ->
                 provideImageProvider(pConfig, scope, parameters);
         Qualifier rootScopeQualifier5 = scopeRegistry.getRootScopeQualifier();
-        List list5 = CollectionsKt.emptyList();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition definition5 = new BeanDefinition(rootScopeQualifier5,
-                Reflection.getOrCreateKotlinClass(ImageProvider.class), null, function5, kind, list5);
+                Reflection.getOrCreateKotlinClass(ImageProvider.class), null, function5, kind, secondaryTypes5);
         SingleInstanceFactory factory5 = new SingleInstanceFactory(definition5);
         module.indexPrimaryType(factory5);
         if (module.get_createdAtStart()) {
@@ -208,9 +208,9 @@ public final class SizePickerComponentFactory {
         Function2 function6 = (Function2<Scope, ParametersHolder, Application>) (scope, parameters) ->
                 provideApplication(pConfig, scope, parameters);
         Qualifier rootScopeQualifier6 = scopeRegistry.getRootScopeQualifier();
-        List list6 = CollectionsKt.emptyList();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition definition6 = new BeanDefinition(rootScopeQualifier6,
-                Reflection.getOrCreateKotlinClass(Application.class), null, function6, kind, list6);
+                Reflection.getOrCreateKotlinClass(Application.class), null, function6, kind, secondaryTypes6);
         SingleInstanceFactory factory6 = new SingleInstanceFactory(definition6);
         module.indexPrimaryType(factory6);
         if (module.get_createdAtStart()) {
@@ -220,9 +220,9 @@ public final class SizePickerComponentFactory {
         Function2 function7 = (Function2<Scope, ParametersHolder, DesignProvider>) (scope, parameters) ->
                 provideDesignProvider(pConfig, scope, parameters);
         Qualifier rootScopeQualifier7 = scopeRegistry.getRootScopeQualifier();
-        List list7 = CollectionsKt.emptyList();
+        List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition definition7 = new BeanDefinition(rootScopeQualifier7,
-                Reflection.getOrCreateKotlinClass(DesignProvider.class), null, function7, kind, list7);
+                Reflection.getOrCreateKotlinClass(DesignProvider.class), null, function7, kind, secondaryTypes7);
         SingleInstanceFactory factory7 = new SingleInstanceFactory(definition7);
         module.indexPrimaryType(factory7);
         if (module.get_createdAtStart()) {
@@ -234,9 +234,9 @@ public final class SizePickerComponentFactory {
         Function2 function8 = (Function2<Scope, ParametersHolder, Context>) (scope, parameters) ->
                 provideContext(pConfig, scope, parameters);
         Qualifier rootScopeQualifier8 = scopeRegistry.getRootScopeQualifier();
-        List list8 = CollectionsKt.emptyList();
+        List secondaryTypes8 = CollectionsKt.emptyList();
         BeanDefinition definition8 = new BeanDefinition(rootScopeQualifier8,
-                Reflection.getOrCreateKotlinClass(Context.class), null, function8, kind, list8);
+                Reflection.getOrCreateKotlinClass(Context.class), null, function8, kind, secondaryTypes8);
         SingleInstanceFactory factory8 = new SingleInstanceFactory(definition8);
         module.indexPrimaryType(factory8);
         if (module.get_createdAtStart()) {

@@ -18,9 +18,9 @@ public abstract class KoinConfig {
     /**
      * Runs on the application being created and passes it the LinkedAccountsModule module.
      */
-    public static Unit configureKoin(KoinApplication startKoin) {
-        Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
-        startKoin.modules(LinkedAccountsModule.getModule());
+    public static Unit configureKoin(KoinApplication application) {
+        Intrinsics.checkNotNullParameter(application, "$this$startKoin");
+        application.modules(LinkedAccountsModule.getModule());
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,6 @@ import com.jalsalix.commerce.core.googlepay.GooglePayManager;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.Collection;
 import java.util.Currency;
 
 import org.json.JSONArray;
@@ -29,16 +28,16 @@ public final class DefaultGooglePayManager implements GooglePayManager {
 
     public DefaultGooglePayManager() {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("apiVersion", 2);
-            jSONObject.put("apiVersionMinor", 0);
-            this.baseRequest = jSONObject;
-            JSONObject jSONObject2 = new JSONObject();
-            jSONObject2.put("type", "PAYMENT_GATEWAY");
-            jSONObject2.put("parameters", new JSONObject(GooglePayConstants.INSTANCE.getGatewayParameters()));
-            this.tokenizationSpecification = jSONObject2;
-            this.allowedCardNetworksJson = new JSONArray((Collection) GooglePayConstants.INSTANCE.getAllowedCardNetworks());
-            this.allowedAuthMethodsJson = new JSONArray((Collection) GooglePayConstants.INSTANCE.getAllowedAuthMethods());
+            JSONObject base = new JSONObject();
+            base.put("apiVersion", 2);
+            base.put("apiVersionMinor", 0);
+            this.baseRequest = base;
+            JSONObject tokenization = new JSONObject();
+            tokenization.put("type", "PAYMENT_GATEWAY");
+            tokenization.put("parameters", new JSONObject(GooglePayConstants.INSTANCE.getGatewayParameters()));
+            this.tokenizationSpecification = tokenization;
+            this.allowedCardNetworksJson = new JSONArray(GooglePayConstants.INSTANCE.getAllowedCardNetworks());
+            this.allowedAuthMethodsJson = new JSONArray(GooglePayConstants.INSTANCE.getAllowedAuthMethods());
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException, which is rethrown here unchecked.
             // The constructor therefore fails instead of leaving a field unset.
@@ -47,50 +46,50 @@ public final class DefaultGooglePayManager implements GooglePayManager {
     }
 
     private final JSONObject cardPaymentMethod() throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        jSONObject2.put("allowedAuthMethods", this.allowedAuthMethodsJson);
-        jSONObject2.put("allowedCardNetworks", this.allowedCardNetworksJson);
-        jSONObject2.put("assuranceDetailsRequired", true);
-        jSONObject.put("type", "CARD");
-        jSONObject.put("parameters", jSONObject2);
-        return jSONObject;
+        JSONObject method = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        parameters.put("allowedAuthMethods", this.allowedAuthMethodsJson);
+        parameters.put("allowedCardNetworks", this.allowedCardNetworksJson);
+        parameters.put("assuranceDetailsRequired", true);
+        method.put("type", "CARD");
+        method.put("parameters", parameters);
+        return method;
     }
 
     private final JSONObject tokenizedCardPaymentMethod() throws JSONException {
-        JSONObject jSONObjectCardPaymentMethod = cardPaymentMethod();
+        JSONObject method = cardPaymentMethod();
         // cardPaymentMethod returns a new object on each call, so adding tokenization never
         // changes the method used by getBaseRequest. The same tokenizationSpecification instance
         // is placed in every request.
-        jSONObjectCardPaymentMethod.put("tokenizationSpecification", this.tokenizationSpecification);
-        return jSONObjectCardPaymentMethod;
+        method.put("tokenizationSpecification", this.tokenizationSpecification);
+        return method;
     }
 
     private final JSONObject merchantInfo() throws JSONException {
-        JSONObject jSONObjectPut = new JSONObject().put("merchantName", "Example Store");
-        jSONObjectPut.getClass();
-        return jSONObjectPut;
+        JSONObject info = new JSONObject().put("merchantName", "Example Store");
+        info.getClass();
+        return info;
     }
 
-    private final JSONObject transactionInfo(String str, String str2) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("totalPrice", str);
-        jSONObject.put("totalPriceStatus", "FINAL");
-        jSONObject.put("currencyCode", str2);
-        return jSONObject;
+    private final JSONObject transactionInfo(String totalPrice, String currencyCode) throws JSONException {
+        JSONObject info = new JSONObject();
+        info.put("totalPrice", totalPrice);
+        info.put("totalPriceStatus", "FINAL");
+        info.put("currencyCode", currencyCode);
+        return info;
     }
 
     @Override
     public JSONObject getBaseRequest() {
         try {
-            JSONObject jSONObject = this.baseRequest;
+            JSONObject base = this.baseRequest;
             // The object is parsed from its string form, so the put below goes to a copy and
             // baseRequest stays unchanged for later calls.
-            JSONObject jSONObject2 = new JSONObject(jSONObject == null ? jSONObject.toString() : JSONObjectInstrumentation.toString(jSONObject));
+            JSONObject request = new JSONObject(base == null ? base.toString() : JSONObjectInstrumentation.toString(base));
             // Only the untokenized card method is included here, with no transaction or merchant
             // info.
-            jSONObject2.put("allowedPaymentMethods", new JSONArray().put(cardPaymentMethod()));
-            return jSONObject2;
+            request.put("allowedPaymentMethods", new JSONArray().put(cardPaymentMethod()));
+            return request;
         } catch (JSONException unused) {
             // Callers get null, not an exception, when building fails.
             return null;
@@ -100,34 +99,34 @@ public final class DefaultGooglePayManager implements GooglePayManager {
     @Override
     public PaymentsClient getPaymentsClient(Activity activity) {
         activity.getClass();
-        Wallet.WalletOptions walletOptionsBuild = new Wallet.WalletOptions.Builder().setEnvironment(1).build();
-        walletOptionsBuild.getClass();
-        PaymentsClient paymentsClient = Wallet.getPaymentsClient(activity, walletOptionsBuild);
+        Wallet.WalletOptions walletOptions = new Wallet.WalletOptions.Builder().setEnvironment(1).build();
+        walletOptions.getClass();
+        PaymentsClient paymentsClient = Wallet.getPaymentsClient(activity, walletOptions);
         paymentsClient.getClass();
         return paymentsClient;
     }
 
     @Override
-    public JSONObject getPaymentDataRequest(double d, CountryCode countryCode, String currentCurrencyCode) {
+    public JSONObject getPaymentDataRequest(double amount, CountryCode countryCode, String currentCurrencyCode) {
         countryCode.getClass();
         currentCurrencyCode.getClass();
         try {
-            JSONObject jSONObject = this.baseRequest;
-            JSONObject jSONObject2 = new JSONObject(jSONObject == null ? jSONObject.toString() : JSONObjectInstrumentation.toString(jSONObject));
-            jSONObject2.put("allowedPaymentMethods", new JSONArray().put(tokenizedCardPaymentMethod()));
+            JSONObject base = this.baseRequest;
+            JSONObject request = new JSONObject(base == null ? base.toString() : JSONObjectInstrumentation.toString(base));
+            request.put("allowedPaymentMethods", new JSONArray().put(tokenizedCardPaymentMethod()));
             // The total is rounded to the currency's fraction digits and written as plain decimal
             // text, never in exponent form.
-            jSONObject2.put("transactionInfo", transactionInfo(formatPrice(d, currentCurrencyCode), currentCurrencyCode));
-            jSONObject2.put("merchantInfo", merchantInfo());
-            jSONObject2.put("shippingAddressRequired", false);
-            return jSONObject2;
+            request.put("transactionInfo", transactionInfo(formatPrice(amount, currentCurrencyCode), currentCurrencyCode));
+            request.put("merchantInfo", merchantInfo());
+            request.put("shippingAddressRequired", false);
+            return request;
         } catch (JSONException unused) {
             return null;
         }
     }
 
-    private static String formatPrice(double d, String currencyCode) {
-        BigDecimal price = BigDecimal.valueOf(d);
+    private static String formatPrice(double amount, String currencyCode) {
+        BigDecimal price = BigDecimal.valueOf(amount);
         int digits = Currency.getInstance(currencyCode).getDefaultFractionDigits();
         return (digits < 0 ? price : price.setScale(digits, RoundingMode.HALF_UP)).toPlainString();
     }

@@ -23,51 +23,51 @@ public final class IdentityConfirmationViewedScreen {
     private IdentityConfirmationViewedScreen() {
     }
 
-    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(IdentityConfirmationViewedScreen identityConfirmationViewedScreen, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // This builder takes six arguments, so bit 32 of i flags the sixth, eventPriority. When
+    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(IdentityConfirmationViewedScreen identityConfirmationViewedScreen, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+        // This builder takes six arguments, so bit 32 of mask flags the sixth, eventPriority. When
         // that bit is set, eventPriority defaults to NORMAL.
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return identityConfirmationViewedScreen.buildScreenEvent(common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
+        return identityConfirmationViewedScreen.buildScreenEvent(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Common.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Optional inputs that are null leave their key out. LinkedHashMap keeps keys in the order
         // written.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+        LinkedHashMap parameters = new LinkedHashMap();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                parameters.put("checkoutVersion", value);
             }
         }
-        if (str != null) {
-            hashMap.put("launchId", str);
+        if (launchId != null) {
+            parameters.put("launchId", launchId);
         }
-        // list must be non-null. An empty list still produces an empty "products" entry.
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        // products must be non-null. An empty list still produces an empty "products" entry.
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str2 != null) {
-            hashMap.put("storeNumber", str2);
+        parameters.put("products", productMaps);
+        if (storeNumber != null) {
+            parameters.put("storeNumber", storeNumber);
         }
 
         // Merged after the event's own keys, so a same-named shared key replaces them.
-        // shared$SharedProperties must be non-null.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        // sharedProperties must be non-null.
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
+            parameters.put(entry.getKey(), entry.getValue());
         }
 
         // Screen events have no clickActivity. These keys come last so they override shared
         // properties.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Identity Confirmation Viewed");
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation")));
+        parameters.put("classification", "experience event");
+        parameters.put("eventName", "Identity Confirmation Viewed");
+        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation")));
         // The screen name must equal view's pageName, "checkout>identity confirmation".
-        return new AnalyticsEvent.ScreenEvent("checkout>identity confirmation", "checkout", hashMap, eventPriority);
+        return new AnalyticsEvent.ScreenEvent("checkout>identity confirmation", "checkout", parameters, eventPriority);
     }
 }

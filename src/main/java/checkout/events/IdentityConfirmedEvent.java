@@ -23,53 +23,53 @@ public final class IdentityConfirmedEvent {
     private IdentityConfirmedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmedEvent identityConfirmedEvent, Common.CheckoutVersion common$CheckoutVersion, String str, String str2, List list, String str3, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // Bit 64 of i stands for eventPriority, the seventh argument. When set, eventPriority is
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmedEvent identityConfirmedEvent, Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+        // Bit 64 of mask stands for eventPriority, the seventh argument. When set, eventPriority is
         // replaced with NORMAL.
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return identityConfirmedEvent.buildTrackEvent(common$CheckoutVersion, str, str2, list, str3, shared$SharedProperties, eventPriority);
+        return identityConfirmedEvent.buildTrackEvent(checkoutVersion, confirmationMethod, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion common$CheckoutVersion, String str, String str2, List<? extends Common.Products> list, String str3, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+        LinkedHashMap parameters = new LinkedHashMap();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                parameters.put("checkoutVersion", value);
             }
         }
-        // Always written, even when str is null. The key then maps to null rather than being
-        // absent.
-        hashMap.put("confirmationMethod", str);
-        if (str2 != null) {
-            hashMap.put("launchId", str2);
+        // Always written, even when confirmationMethod is null. The key then maps to null rather
+        // than being absent.
+        parameters.put("confirmationMethod", confirmationMethod);
+        if (launchId != null) {
+            parameters.put("launchId", launchId);
         }
         // Capacity is the list size for a Collection, else 10. A null list throws at the loop.
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str3 != null) {
-            hashMap.put("storeNumber", str3);
+        parameters.put("products", productMaps);
+        if (storeNumber != null) {
+            parameters.put("storeNumber", storeNumber);
         }
 
         // Merged after the event's own keys, so a same-named shared key replaces them. A null
-        // shared$SharedProperties throws.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        // sharedProperties throws.
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
+            parameters.put(entry.getKey(), entry.getValue());
         }
 
         // Put after the merge so these fixed values override shared properties.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Identity Confirmed");
-        hashMap.put("clickActivity", "checkout:identity confirmation:success");
+        parameters.put("classification", "experience event");
+        parameters.put("eventName", "Identity Confirmed");
+        parameters.put("clickActivity", "checkout:identity confirmation:success");
         // pageName = "checkout>" + pageDetail. clickActivity mirrors pageDetail with ':'
         // separators.
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>success"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>success")));
-        return new AnalyticsEvent.TrackEvent("Identity Confirmed", "checkout", hashMap, eventPriority);
+        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>success"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>success")));
+        return new AnalyticsEvent.TrackEvent("Identity Confirmed", "checkout", parameters, eventPriority);
     }
 }

@@ -23,50 +23,50 @@ public final class ShippingAddressEnteredEvent {
     private ShippingAddressEnteredEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressEnteredEvent shippingAddressEnteredEvent, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // With six arguments, bit 32 of i flags the sixth, eventPriority. When set, eventPriority
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressEnteredEvent shippingAddressEnteredEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+        // With six arguments, bit 32 of mask flags the sixth, eventPriority. When set, eventPriority
         // falls back to NORMAL.
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return shippingAddressEnteredEvent.buildTrackEvent(common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
+        return shippingAddressEnteredEvent.buildTrackEvent(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Common.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Keys are kept in insertion order. A null input, or a null version value, omits its key.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+        LinkedHashMap parameters = new LinkedHashMap();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                parameters.put("checkoutVersion", value);
             }
         }
-        if (str != null) {
-            hashMap.put("launchId", str);
+        if (launchId != null) {
+            parameters.put("launchId", launchId);
         }
-        // Sized from the list when it is a Collection, else 10. list must be non-null, and an
+        // Sized from the list when it is a Collection, else 10. products must be non-null, and an
         // empty one still writes "products".
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str2 != null) {
-            hashMap.put("storeNumber", str2);
+        parameters.put("products", productMaps);
+        if (storeNumber != null) {
+            parameters.put("storeNumber", storeNumber);
         }
 
         // Same-named shared keys overwrite the ones above but keep their original position.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
+            parameters.put(entry.getKey(), entry.getValue());
         }
 
         // These fixed keys follow the merge so shared properties cannot change them.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Shipping Address Entered");
+        parameters.put("classification", "experience event");
+        parameters.put("eventName", "Shipping Address Entered");
         // The value is "checkout:" + pageDetail with '>' as ':', plus ":done".
-        hashMap.put("clickActivity", "checkout:order tray:shipping:done");
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping")));
-        return new AnalyticsEvent.TrackEvent("Shipping Address Entered", "checkout", hashMap, eventPriority);
+        parameters.put("clickActivity", "checkout:order tray:shipping:done");
+        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping")));
+        return new AnalyticsEvent.TrackEvent("Shipping Address Entered", "checkout", parameters, eventPriority);
     }
 }

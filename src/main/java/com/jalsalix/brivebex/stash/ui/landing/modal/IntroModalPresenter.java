@@ -136,9 +136,9 @@ public final class IntroModalPresenter extends BasePresenter {
         if (view != null) {
             view.render(new StashIntroModalModel(StashIntroModalShowState.WELCOME));
         }
-        IntroModalView view2 = (IntroModalView) getView();
-        if (view2 != null) {
-            view2.show();
+        IntroModalView viewToShow = (IntroModalView) getView();
+        if (viewToShow != null) {
+            viewToShow.show();
         }
     }
 

@@ -5,27 +5,27 @@ package com.jalsalix.clickstream.event.v1;
  * plain getter gives. A null receiver throws NullPointerException.
  */
 public abstract class EventExtensionsKt {
-   public static final com.jalsalix.clickstream.event.v1.Action getAction(com.jalsalix.clickstream.event.v1.EventOrBuilder $this$action) {
-      if ($this$action == null) {
+   public static final com.jalsalix.clickstream.event.v1.Action getAction(com.jalsalix.clickstream.event.v1.EventOrBuilder event) {
+      if (event == null) {
          throw new NullPointerException();
       } else {
-         return $this$action.hasAction() ? $this$action.getAction() : null;
+         return event.hasAction() ? event.getAction() : null;
       }
    }
 
-   public static final com.google.protobuf.Timestamp getTimestamp(com.jalsalix.clickstream.event.v1.EventOrBuilder $this$timestamp) {
-      if ($this$timestamp == null) {
+   public static final com.google.protobuf.Timestamp getTimestamp(com.jalsalix.clickstream.event.v1.EventOrBuilder event) {
+      if (event == null) {
          throw new NullPointerException();
       } else {
-         return $this$timestamp.hasTimestamp() ? $this$timestamp.getTimestamp() : null;
+         return event.hasTimestamp() ? event.getTimestamp() : null;
       }
    }
 
-   public static final com.jalsalix.clickstream.event.v1.Session getSession(com.jalsalix.clickstream.event.v1.EventOrBuilder $this$session) {
-      if ($this$session == null) {
+   public static final com.jalsalix.clickstream.event.v1.Session getSession(com.jalsalix.clickstream.event.v1.EventOrBuilder event) {
+      if (event == null) {
          throw new NullPointerException();
       } else {
-         return $this$session.hasSession() ? $this$session.getSession() : null;
+         return event.hasSession() ? event.getSession() : null;
       }
    }
 }

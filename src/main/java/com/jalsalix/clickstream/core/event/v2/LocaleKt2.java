@@ -10,16 +10,16 @@ public abstract class LocaleKt2 {
     /**
      * Returns the language, or null when it is not set.
      */
-    public static final Language getLanguageOrNull(LocaleOrBuilder $this$languageOrNull) {
+    public static final Language getLanguageOrNull(LocaleOrBuilder locale) {
         // The getter alone returns a value even when unset, hence the has-check.
-        return $this$languageOrNull.hasLanguage() ? $this$languageOrNull.getLanguage() : null;
+        return locale.hasLanguage() ? locale.getLanguage() : null;
     }
 
     /**
      * Returns the app language, or null when it is not set.
      */
-    public static final Language getAppLanguageOrNull(LocaleOrBuilder $this$appLanguageOrNull) {
+    public static final Language getAppLanguageOrNull(LocaleOrBuilder locale) {
         // Same has-check as above, applied to app_language.
-        return $this$appLanguageOrNull.hasAppLanguage() ? $this$appLanguageOrNull.getAppLanguage() : null;
+        return locale.hasAppLanguage() ? locale.getAppLanguage() : null;
     }
 }

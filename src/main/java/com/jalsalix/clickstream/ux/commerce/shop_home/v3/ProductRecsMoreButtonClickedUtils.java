@@ -5,11 +5,11 @@ public abstract class ProductRecsMoreButtonClickedUtils {
      * Returns null when the field is unset, where the getter returns a default instance; a null
      * argument throws.
      */
-    public static final ProductRecsCard getProductRecsCardOrNull(ProductRecsMoreButtonClickedOrBuilder $this$productRecsCardOrNull) {
-        $this$productRecsCardOrNull.getClass();
-        if (!$this$productRecsCardOrNull.hasProductRecsCard()) {
+    public static final ProductRecsCard getProductRecsCardOrNull(ProductRecsMoreButtonClickedOrBuilder event) {
+        event.getClass();
+        if (!event.hasProductRecsCard()) {
             return null;
         }
-        return $this$productRecsCardOrNull.getProductRecsCard();
+        return event.getProductRecsCard();
     }
 }

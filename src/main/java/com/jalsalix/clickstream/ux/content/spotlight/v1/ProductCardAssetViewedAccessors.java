@@ -7,9 +7,9 @@ public abstract class ProductCardAssetViewedAccessors {
     /**
      * Returns null when no asset is set, rather than the default MediaAsset a plain getter gives.
      */
-    public static final MediaAsset findAsset(com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder $this$findAsset) {
-        if ($this$findAsset.hasAsset()) {
-            return $this$findAsset.getAsset();
+    public static final MediaAsset findAsset(com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder event) {
+        if (event.hasAsset()) {
+            return event.getAsset();
         }
         return null;
     }
@@ -17,9 +17,9 @@ public abstract class ProductCardAssetViewedAccessors {
     /**
      * Returns null when the product code is unset; callers must check before reading from it.
      */
-    public static final ProductCode findProductCode(com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder $this$findProductCode) {
-        if ($this$findProductCode.hasProductCode()) {
-            return $this$findProductCode.getProductCode();
+    public static final ProductCode findProductCode(com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder event) {
+        if (event.hasProductCode()) {
+            return event.getProductCode();
         }
         return null;
     }

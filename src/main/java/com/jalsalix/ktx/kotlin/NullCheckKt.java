@@ -4,9 +4,9 @@ public abstract class NullCheckKt {
    /**
     * True for any non-null reference, including empty strings and zero.
     */
-   public static final boolean isNotNull(Object $this$isNotNull) {
+   public static final boolean isNotNull(Object value) {
       boolean result;
-      if ($this$isNotNull != null) {
+      if (value != null) {
          result = true;
       } else {
          result = false;

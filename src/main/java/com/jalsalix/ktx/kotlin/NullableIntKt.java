@@ -4,10 +4,10 @@ public abstract class NullableIntKt {
    /**
     * Unboxes the value with null mapped to 0. For example, 7 stays 7.
     */
-   public static final int orZero(Integer $this$orZero) {
+   public static final int orZero(Integer value) {
       int result;
-      if ($this$orZero != null) {
-         result = $this$orZero;
+      if (value != null) {
+         result = value;
       } else {
          result = 0;
       }

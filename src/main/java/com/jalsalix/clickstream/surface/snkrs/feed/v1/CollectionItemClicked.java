@@ -95,13 +95,13 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
         }
 
         public CollectionItemClicked build() {
-            CollectionItemClicked buildPartial = buildPartial();
+            CollectionItemClicked result = buildPartial();
             // Unlike buildPartial, this throws UninitializedMessageException when isInitialized
             // reports false.
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public CollectionItemClicked buildPartial() {
@@ -242,51 +242,51 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
     }
 
     public static CollectionItemClicked parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CollectionItemClicked) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static CollectionItemClicked parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CollectionItemClicked) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static CollectionItemClicked parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CollectionItemClicked) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static CollectionItemClicked parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CollectionItemClicked) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static CollectionItemClicked parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CollectionItemClicked) PARSER.parseFrom(bArr);
+    public static CollectionItemClicked parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes);
     }
 
-    public static CollectionItemClicked parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CollectionItemClicked) PARSER.parseFrom(bArr, extensionRegistryLite);
+    public static CollectionItemClicked parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static CollectionItemClicked parseFrom(InputStream inputStream) throws IOException {
-        return (CollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream);
     }
 
     public static CollectionItemClicked parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static CollectionItemClicked parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CollectionItemClicked) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static CollectionItemClicked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CollectionItemClicked) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static CollectionItemClicked parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static CollectionItemClicked parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -312,20 +312,20 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
         DEFAULT_INSTANCE = new CollectionItemClicked();
         PARSER = new AbstractParser<CollectionItemClicked>() {
             public CollectionItemClicked parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                Builder newBuilder = CollectionItemClicked.newBuilder();
+                Builder builder = CollectionItemClicked.newBuilder();
                 try {
-                    newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
-                    return newBuilder.buildPartial();
+                    builder.mergeFrom(codedInputStream, extensionRegistryLite);
+                    return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     // The partially read message is attached to the exception so callers can see
                     // what was decoded before the failure.
-                    throw e.setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (UninitializedMessageException e2) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
                     // Missing required fields and plain I/O errors are both rethrown as
                     // InvalidProtocolBufferException, so parsePartialFrom throws only that type.
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };

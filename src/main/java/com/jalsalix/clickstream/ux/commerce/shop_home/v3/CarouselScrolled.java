@@ -45,51 +45,51 @@ public final class CarouselScrolled extends GeneratedMessage implements Carousel
     }
 
     public static CarouselScrolled parseDelimitedFrom(InputStream input) throws IOException {
-        return (CarouselScrolled) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CarouselScrolled parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CarouselScrolled) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CarouselScrolled parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CarouselScrolled) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CarouselScrolled parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CarouselScrolled) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CarouselScrolled parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CarouselScrolled) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CarouselScrolled parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CarouselScrolled) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CarouselScrolled parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CarouselScrolled) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CarouselScrolled parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CarouselScrolled) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CarouselScrolled parseFrom(InputStream input) throws IOException {
-        return (CarouselScrolled) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static CarouselScrolled parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CarouselScrolled) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CarouselScrolled parseFrom(CodedInputStream input) throws IOException {
-        return (CarouselScrolled) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static CarouselScrolled parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CarouselScrolled) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Parser<CarouselScrolled> parser() {
@@ -167,10 +167,10 @@ public final class CarouselScrolled extends GeneratedMessage implements Carousel
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -268,15 +268,14 @@ public final class CarouselScrolled extends GeneratedMessage implements Carousel
 
         // Copies the set fields into the message and marks them present there.
         private void buildPartial0(CarouselScrolled result) {
-            int i = this.bitField0_;
-            // This local shadows the field. Its bits are ORed into result so that bits already on
-            // result are kept.
-            int bitField0_ = 0;
-            if ((i & 1) != 0) {
+            int fromBitField0 = this.bitField0_;
+            // These bits are ORed into result so that bits already on result are kept.
+            int toBitField0 = 0;
+            if ((fromBitField0 & 1) != 0) {
                 result.carousel_ = this.carouselBuilder_ == null ? this.carousel_ : this.carouselBuilder_.build();
-                bitField0_ = 0 | 1;
+                toBitField0 = 0 | 1;
             }
-            result.bitField0_ = result.bitField0_ | bitField0_;
+            result.bitField0_ = result.bitField0_ | toBitField0;
         }
 
         @Override
@@ -376,7 +375,7 @@ public final class CarouselScrolled extends GeneratedMessage implements Carousel
         public CarouselComponent.Builder getCarouselBuilder() {
             this.bitField0_ |= 1;
             onChanged();
-            return (CarouselComponent.Builder) getCarouselFieldBuilder().getBuilder();
+            return getCarouselFieldBuilder().getBuilder();
         }
 
         /**

@@ -36,15 +36,14 @@ public final class CommerceLogger {
     }
 
     // Bit 4 of the mask defaults the metadata, bit 16 the tags.
-    public static void recordError$default(Throwable th, String str, Map map, String str2, List list, int i, Object obj) {
-        if ((i & 4) != 0) {
-            map = MapsKt.emptyMap();
+    public static void recordError$default(Throwable throwable, String operation, Map metadata, String message, List tags, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            metadata = MapsKt.emptyMap();
         }
-        Map map2 = map;
-        if ((i & 16) != 0) {
-            list = CollectionsKt.emptyList();
+        if ((mask & 16) != 0) {
+            tags = CollectionsKt.emptyList();
         }
-        recordError(th, str, map2, str2, list);
+        recordError(throwable, operation, metadata, message, tags);
     }
 
     /**
@@ -75,14 +74,14 @@ public final class CommerceLogger {
     }
 
     // Bit 2 of the mask defaults the metadata, bit 8 the tags.
-    public static void recordEvent$default(String str, Map map, String str2, List list, int i, Object obj) {
-        if ((i & 2) != 0) {
-            map = MapsKt.emptyMap();
+    public static void recordEvent$default(String operation, Map metadata, String message, List tags, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            metadata = MapsKt.emptyMap();
         }
-        if ((i & 8) != 0) {
-            list = CollectionsKt.emptyList();
+        if ((mask & 8) != 0) {
+            tags = CollectionsKt.emptyList();
         }
-        recordEvent(str, map, str2, list);
+        recordEvent(operation, metadata, message, tags);
     }
 
     public static final void recordEvent(String operation, Map<Attribute, ? extends Object> metadata, String message, List<String> tags) {
@@ -102,11 +101,11 @@ public final class CommerceLogger {
     }
 
     // Bit 4 of the mask drops the throwable.
-    public static void logMessage$default(String str, String str2, Throwable th, int i, Object obj) {
-        if ((i & 4) != 0) {
-            th = null;
+    public static void logMessage$default(String level, String message, Throwable throwable, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            throwable = null;
         }
-        logMessage(str, str2, th);
+        logMessage(level, message, throwable);
     }
 
     /**
@@ -240,7 +239,7 @@ public final class CommerceLogger {
         // Any failure while reading the flag counts as disabled.
         try {
             return CommerceCoreModule.Companion.getInstance().getIsLoggingEnabled();
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return false;
         }
     }

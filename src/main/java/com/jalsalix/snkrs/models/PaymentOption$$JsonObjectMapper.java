@@ -53,11 +53,11 @@ public final class PaymentOption$$JsonObjectMapper extends JsonMapper<PaymentOpt
             // Only an array fills the list, and any other value, including null, sets types to
             // null. Array elements that are not objects are added as null entries.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
-                List<Type> list1 = new ArrayList<>();
+                List<Type> types = new ArrayList<>();
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                    list1.add(COM_NIKE_SNKRS_MODELS_PAYMENTOPTION_TYPE__JSONOBJECTMAPPER.parse(jsonParser));
+                    types.add(COM_NIKE_SNKRS_MODELS_PAYMENTOPTION_TYPE__JSONOBJECTMAPPER.parse(jsonParser));
                 }
-                instance.setTypes(list1);
+                instance.setTypes(types);
                 return;
             }
             instance.setTypes(null);
@@ -74,11 +74,11 @@ public final class PaymentOption$$JsonObjectMapper extends JsonMapper<PaymentOpt
         if (object.getName() != null) {
             jsonGenerator.writeStringField("name", object.getName());
         }
-        List<Type> list = object.getTypes();
-        if (list != null) {
+        List<Type> types = object.getTypes();
+        if (types != null) {
             jsonGenerator.writeFieldName("types");
             jsonGenerator.writeStartArray();
-            for (Type type : list) {
+            for (Type type : types) {
                 if (type != null) {
                     COM_NIKE_SNKRS_MODELS_PAYMENTOPTION_TYPE__JSONOBJECTMAPPER.serialize(type, jsonGenerator, true);
                 }

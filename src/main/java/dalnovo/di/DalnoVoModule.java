@@ -58,50 +58,50 @@ public abstract class DalnoVoModule {
         return dalnoVoModule;
     }
 
-    public static Unit defineBeans(Module $this$module) {
+    public static Unit defineBeans(Module module) {
         // Kind.Singleton under ExperimentNames, so every lookup in the container shares one
         // DalnoVoIdsProvider.
         Function2<Scope, ParametersHolder, ExperimentNames> idsProviderDefinition = DalnoVoModule::createIdsProvider;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         SingleInstanceFactory idsProviderFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExperimentNames.class), (Qualifier) null, idsProviderDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.indexPrimaryType(idsProviderFactory);
+        module.indexPrimaryType(idsProviderFactory);
         // Only the singleton definitions take this extra step when the module is root. The
         // DalnoVoFlags factory below never does.
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(idsProviderFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(idsProviderFactory);
         }
-        new KoinDefinition($this$module, idsProviderFactory);
+        new KoinDefinition(module, idsProviderFactory);
         Function2<Scope, ParametersHolder, DalnoVoFlags> experimentationDefinition = DalnoVoModule::createExperimentationProvider;
         // Kind.Factory builds a new DalnoVoExperimentationProviderImpl on every request, so
         // its state is never shared between callers.
         FactoryInstanceFactory experimentationFactory = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DalnoVoFlags.class), (Qualifier) null, experimentationDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        $this$module.indexPrimaryType(experimentationFactory);
-        new KoinDefinition($this$module, experimentationFactory);
+        module.indexPrimaryType(experimentationFactory);
+        new KoinDefinition(module, experimentationFactory);
         Function2<Scope, ParametersHolder, BreadcrumbProviderImpl> breadcrumbDefinition = DalnoVoModule::createBreadcrumbProvider;
         // Registered under the implementation class itself, so a lookup by an interface it
         // implements will not match this definition.
         SingleInstanceFactory breadcrumbFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BreadcrumbProviderImpl.class), (Qualifier) null, breadcrumbDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.indexPrimaryType(breadcrumbFactory);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(breadcrumbFactory);
+        module.indexPrimaryType(breadcrumbFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(breadcrumbFactory);
         }
-        new KoinDefinition($this$module, breadcrumbFactory);
+        new KoinDefinition(module, breadcrumbFactory);
         Function2<Scope, ParametersHolder, SimpleCache> playerCacheDefinition = DalnoVoModule::createPlayerCache;
         // Must stay a singleton. media3 allows one SimpleCache per directory at a time, and a
         // second instance on pw_exoplayer throws.
         SingleInstanceFactory playerCacheFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SimpleCache.class), (Qualifier) null, playerCacheDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.indexPrimaryType(playerCacheFactory);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(playerCacheFactory);
+        module.indexPrimaryType(playerCacheFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(playerCacheFactory);
         }
-        new KoinDefinition($this$module, playerCacheFactory);
+        new KoinDefinition(module, playerCacheFactory);
         Function2<Scope, ParametersHolder, ClickstreamHelper> clickstreamHelperDefinition = DalnoVoModule::createClickstreamHelper;
         SingleInstanceFactory clickstreamHelperFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClickstreamHelper.class), (Qualifier) null, clickstreamHelperDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.indexPrimaryType(clickstreamHelperFactory);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(clickstreamHelperFactory);
+        module.indexPrimaryType(clickstreamHelperFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(clickstreamHelperFactory);
         }
-        new KoinDefinition($this$module, clickstreamHelperFactory);
+        new KoinDefinition(module, clickstreamHelperFactory);
         return Unit.INSTANCE;
     }
 
@@ -109,28 +109,28 @@ public abstract class DalnoVoModule {
      * Every factory in this module ignores ParametersHolder, so parameters supplied at lookup have
      * no effect.
      */
-    public static ExperimentNames createIdsProvider(Scope $this$single, ParametersHolder it) {
+    public static ExperimentNames createIdsProvider(Scope scope, ParametersHolder parameters) {
         return new DalnoVoIdsProvider();
     }
 
-    public static DalnoVoFlags createExperimentationProvider(Scope $this$factory, ParametersHolder it) {
+    public static DalnoVoFlags createExperimentationProvider(Scope scope, ParametersHolder parameters) {
         return new DalnoVoExperimentationProviderImpl();
     }
 
-    public static BreadcrumbProviderImpl createBreadcrumbProvider(Scope $this$single, ParametersHolder it) {
+    public static BreadcrumbProviderImpl createBreadcrumbProvider(Scope scope, ParametersHolder parameters) {
         return new BreadcrumbProviderImpl();
     }
 
     // 15 MiB least-recently-used player cache in the app cache directory
-    public static SimpleCache createPlayerCache(Scope $this$single, ParametersHolder it) {
+    public static SimpleCache createPlayerCache(Scope scope, ParametersHolder parameters) {
         // 15728640 bytes is 15 × 1024 × 1024. The folder sits under the app cache directory, so
         // the system may clear it.
-        return new SimpleCache(new File(((Application) $this$single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getCacheDir(), "pw_exoplayer"), new LeastRecentlyUsedCacheEvictor(15728640L));
+        return new SimpleCache(new File(((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getCacheDir(), "pw_exoplayer"), new LeastRecentlyUsedCacheEvictor(15728640L));
     }
 
-    public static ClickstreamHelper createClickstreamHelper(Scope $this$single, ParametersHolder it) {
+    public static ClickstreamHelper createClickstreamHelper(Scope scope, ParametersHolder parameters) {
         // Built once, so the providers passed here stay with this helper for the container's
         // lifetime.
-        return new ClickstreamHelper((TelemetryProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null), (ClickstreamProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, null));
+        return new ClickstreamHelper((TelemetryProvider) scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null), (ClickstreamProvider) scope.get(Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, null));
     }
 }

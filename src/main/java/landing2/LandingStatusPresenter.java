@@ -63,7 +63,7 @@ public final class LandingStatusPresenter extends BasePresenter {
    }
 
    public void attachView(LandingView view, Lifecycle lifecycle) {
-      super.attachView((BaseView)view, lifecycle);
+      super.attachView(view, lifecycle);
       // A new subscription is made on every attach and added to the presenter's disposables.
       this.subscribeToHuntStore();
    }

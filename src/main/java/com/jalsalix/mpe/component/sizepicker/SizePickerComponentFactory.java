@@ -16,7 +16,6 @@ import com.jalsalix.mpe.component.sizepicker.data.SizePickerConfiguration;
 import com.jalsalix.mpe.component.sizepicker.internal.util.LogUtil;
 import com.jalsalix.mpe.component.sizepicker.ui.SizePickerDialogFragment;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class SizePickerComponentFactory {
                     (Function1<Module, Unit>) declaration -> registerDependencies(pConfig, declaration));
             // The modules already known to KoinSetup are loaded again together with this new
             // one, so they share one Koin instance with the providers registered here.
-            KoinSetup.getKoinApp().getKoin().loadModules(CollectionsKt.plus((Collection) KoinSetup.getModules(), module), true, false);
+            KoinSetup.getKoinApp().getKoin().loadModules(CollectionsKt.plus(KoinSetup.getModules(), module), true, false);
             LogUtil.INSTANCE.logDebug("SizePickerComponentFactory initialized", null);
             initialized = true;
         }

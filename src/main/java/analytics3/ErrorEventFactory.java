@@ -16,30 +16,30 @@ public final class ErrorEventFactory {
     private ErrorEventFactory() {}
 
     /**
-     * Bit 4 of i marks eventPriority as omitted, and it then becomes NORMAL. obj is never read.
+     * Bit 4 of mask marks eventPriority as omitted, and it then becomes NORMAL. handler is never read.
      */
-    public static AnalyticsEvent.ScreenEvent createErrorEvent$default(ErrorEventFactory errorEventFactory, Shared.SharedProperties sharedProperties, String str, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 4) != 0) {
+    public static AnalyticsEvent.ScreenEvent createErrorEvent$default(ErrorEventFactory errorEventFactory, Shared.SharedProperties sharedProperties, String pageDetail, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return errorEventFactory.createErrorEvent(sharedProperties, str, eventPriority);
+        return errorEventFactory.createErrorEvent(sharedProperties, pageDetail, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent createErrorEvent(Shared.SharedProperties sharedProperties, String str, EventPriority eventPriority) {
-        Map mutableMap = new LinkedHashMap();
+    public final AnalyticsEvent.ScreenEvent createErrorEvent(Shared.SharedProperties sharedProperties, String pageDetail, EventPriority eventPriority) {
+        Map properties = new LinkedHashMap();
         // Shared properties go in first, so the fixed keys below replace any entries with the same
         // name.
-        mutableMap.putAll(sharedProperties.buildMap());
-        mutableMap.put("classification", "experience event");
-        mutableMap.put("eventName", "Error Viewed");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Error Viewed");
         // "cart" gives "error>cart" and null gives "error". pageDetail is added only for a
-        // non-null str.
-        String str2 = "error" + (str != null ? '>' + str : "");
-        Map mutableMapOf = MapsKt.mutableMapOf(TuplesKt.to("pageName", str2), TuplesKt.to("pageType", "error"));
-        if (str != null) {
-            mutableMapOf.put("pageDetail", str);
+        // non-null pageDetail.
+        String pageName = "error" + (pageDetail != null ? '>' + pageDetail : "");
+        Map view = MapsKt.mutableMapOf(TuplesKt.to("pageName", pageName), TuplesKt.to("pageType", "error"));
+        if (pageDetail != null) {
+            view.put("pageDetail", pageDetail);
         }
-        mutableMap.put("view", mutableMapOf);
-        return new AnalyticsEvent.ScreenEvent(str2, "messaging", mutableMap, eventPriority);
+        properties.put("view", view);
+        return new AnalyticsEvent.ScreenEvent(pageName, "messaging", properties, eventPriority);
     }
 }

@@ -32,34 +32,34 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
         this.indicatorHeight = resources.getDimensionPixelSize(R.dimen.stash_onboarding_paging_indicator_height);
         this.indicatorWidth = resources.getDimensionPixelSize(R.dimen.stash_onboarding_paging_indicator_width);
         this.indicatorSpacing = resources.getDimensionPixelSize(R.dimen.stash_onboarding_paging_indicator_inter_spacing);
-        Paint $this$apply = new Paint(1);
-        $this$apply.setColor(resources.getColor(R.color.stash_onboarding_default_page_indicator));
-        $this$apply.setStyle(Paint.Style.FILL_AND_STROKE);
-        $this$apply.setStrokeCap(Paint.Cap.ROUND);
+        Paint paint = new Paint(1);
+        paint.setColor(resources.getColor(R.color.stash_onboarding_default_page_indicator));
+        paint.setStyle(Paint.Style.FILL_AND_STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
         // The stroke width equals the indicator height and caps are round, so each line draws as a
         // pill with that height.
-        $this$apply.setStrokeWidth(this.indicatorHeight);
-        this.defaultPaint = $this$apply;
+        paint.setStrokeWidth(this.indicatorHeight);
+        this.defaultPaint = paint;
         // Copies the default paint's stroke settings, so only the colour differs.
         this.activePaint = new Paint(this.defaultPaint);
       this.activePaint.setColor(resources.getColor(R.color.stash_onboarding_active_page_indicator));
     }
 
-    private final void drawActiveIndicator(Canvas $this$drawActiveIndicator, float startX, float y, int currentPage, float offset) {
+    private final void drawActiveIndicator(Canvas canvas, float startX, float y, int currentPage, float offset) {
         // Example: width 20, spacing 10, start 160, page 1, offset 0.5 gives 160 + 20 + 10 + 15 =
         // 205, ending at 225.
-        float startX2 = startX + indicatorWidth * currentPage + indicatorSpacing * currentPage + (indicatorWidth + indicatorSpacing) * offset;
-        float stopX = startX2 + (float) indicatorWidth;
-        $this$drawActiveIndicator.drawLine(startX2, y, stopX, y, activePaint);
+        float activeStartX = startX + indicatorWidth * currentPage + indicatorSpacing * currentPage + (indicatorWidth + indicatorSpacing) * offset;
+        float stopX = activeStartX + (float) indicatorWidth;
+        canvas.drawLine(activeStartX, y, stopX, y, activePaint);
     }
 
-    private final void drawDefaultIndicators(Canvas $this$drawDefaultIndicators, float startX, float y, int count) {
+    private final void drawDefaultIndicators(Canvas canvas, float startX, float y, int count) {
         // Draws nothing when count is below 1.
         if (1 <= count) {
             int i = 1;
             while (true) {
                 float x = startX + (float) indicatorWidth;
-                $this$drawDefaultIndicators.drawLine(startX, y, x, y, defaultPaint);
+                canvas.drawLine(startX, y, x, y, defaultPaint);
                 startX += (float) (indicatorWidth + indicatorSpacing);
                 if (i == count) {
                     return;

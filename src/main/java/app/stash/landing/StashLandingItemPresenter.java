@@ -64,23 +64,23 @@ public final class StashLandingItemPresenter extends BasePresenter<StashLandingI
             loadData(it);
             return Unit.INSTANCE;
         };
-        Consumer huntConsumer = obj -> getAndListenToHunt$lambda$0(onHunt, obj);
+        Consumer huntConsumer = hunt -> getAndListenToHunt$lambda$0(onHunt, hunt);
         // Errors are only logged. The stream is then finished, so the item receives no further
         // hunt updates.
         Function1<Throwable, Unit> onError = error -> {
             Timber.Forest.e(error, "StashLandingItemPresenter -> getAndListenToHunt() - Error listening to hunt store");
             return Unit.INSTANCE;
         };
-        Disposable subscription = huntUpdates.subscribe(huntConsumer, obj -> getAndListenToHunt$lambda$1(onError, obj));
+        Disposable subscription = huntUpdates.subscribe(huntConsumer, error -> getAndListenToHunt$lambda$1(onError, error));
         DisposableKt.plusAssign(disposables, subscription);
     }
 
-    public static final void getAndListenToHunt$lambda$0(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void getAndListenToHunt$lambda$0(Function1 onHunt, Object hunt) {
+        onHunt.invoke(hunt);
     }
 
-    public static final void getAndListenToHunt$lambda$1(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void getAndListenToHunt$lambda$1(Function1 onError, Object error) {
+        onError.invoke(error);
     }
 
     /**

@@ -1,11 +1,11 @@
 package bluetooth;
 
 public abstract class BlePermissions {
-    public final static boolean isMissingBlePermissions(android.app.Application $this$isMissingBlePermissions,
+    public final static boolean isMissingBlePermissions(android.app.Application application,
             app.stash.StashHunt activeStashHunt) {
         boolean missingPermission = false;
         // Missing fine location always counts as missing, whatever the SDK level.
-        if ($this$isMissingBlePermissions.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (application.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
             return true;
         }
         // Below Android 12, only fine location is checked.
@@ -22,12 +22,12 @@ public abstract class BlePermissions {
         } else {
             locationRequired = true;
         }
-        if ($this$isMissingBlePermissions.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != 0) {
+        if (application.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != 0) {
             scanDenied = true;
         } else {
             scanDenied = false;
         }
-        if ($this$isMissingBlePermissions.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
+        if (application.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
             connectDenied = true;
         } else {
             connectDenied = false;

@@ -25,55 +25,55 @@ public final class ShippingAddressClickedEvent {
     private ShippingAddressClickedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressClickedEvent shippingAddressClickedEvent, Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // Bit 64 of i marks the seventh argument, eventPriority, as omitted. Only in that case is
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressClickedEvent shippingAddressClickedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+        // Bit 64 of mask marks the seventh argument, eventPriority, as omitted. Only in that case is
         // eventPriority set to NORMAL.
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return shippingAddressClickedEvent.buildTrackEvent(num, common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
+        return shippingAddressClickedEvent.buildTrackEvent(checkoutTotalItemCount, checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Shared2.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Null optional inputs are skipped, not stored as null. Insertion order is preserved.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (num != null) {
-            hashMap.put("checkoutTotalItemCount", num);
+        LinkedHashMap properties = new LinkedHashMap();
+        if (checkoutTotalItemCount != null) {
+            properties.put("checkoutTotalItemCount", checkoutTotalItemCount);
         }
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
-        if (str != null) {
-            hashMap.put("launchId", str);
+        if (launchId != null) {
+            properties.put("launchId", launchId);
         }
         // Presized to the list's size for a Collection, otherwise 10. A null list throws. An empty
         // list gives an empty "products" entry.
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Shared2.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Shared2.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str2 != null) {
-            hashMap.put("storeNumber", str2);
+        properties.put("products", productMaps);
+        if (storeNumber != null) {
+            properties.put("storeNumber", storeNumber);
         }
 
         // Shared properties come after the event's own keys and replace any same-named one.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // Written after the merge, so these always win.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Shipping Address Clicked");
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Shipping Address Clicked");
         // clickActivity names "shipping" one step beyond the view. pageDetail stays at "order
         // tray".
-        hashMap.put("clickActivity", "checkout:order tray:shipping");
+        properties.put("clickActivity", "checkout:order tray:shipping");
         // pageName is "checkout>" + pageDetail.
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray")));
-        return new AnalyticsEvent.TrackEvent("Shipping Address Clicked", "checkout", hashMap, eventPriority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray")));
+        return new AnalyticsEvent.TrackEvent("Shipping Address Clicked", "checkout", properties, eventPriority);
     }
 }

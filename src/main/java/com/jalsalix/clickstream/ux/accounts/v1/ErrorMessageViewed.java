@@ -32,25 +32,22 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
         DEFAULT_INSTANCE = new ErrorMessageViewed();
         PARSER = new AbstractParser<ErrorMessageViewed>() {
             public ErrorMessageViewed parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                Builder newBuilder = ErrorMessageViewed.newBuilder();
+                Builder builder = ErrorMessageViewed.newBuilder();
                 try {
-                    newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
-                    return newBuilder.buildPartial();
+                    builder.mergeFrom(codedInputStream, extensionRegistryLite);
+                    return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
-                    InvalidProtocolBufferException e2 = e;
                     // Whatever was read before the failure is attached, so a caller can still get
                     // the partial message from the exception.
-                    throw e2.setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (UninitializedMessageException e3) {
-                    UninitializedMessageException e4 = e3;
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
                     // Converted so that parsing throws only InvalidProtocolBufferException, still
                     // carrying the partial message.
-                    throw e4.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (IOException e5) {
-                    IOException e6 = e5;
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
                     // Other I/O failures are wrapped the same way, keeping one exception type for
                     // callers.
-                    throw new InvalidProtocolBufferException(e6).setUnfinishedMessage(newBuilder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -104,17 +101,17 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
         }
 
         public ErrorMessageViewed build() {
-            ErrorMessageViewed buildPartial = buildPartial();
+            ErrorMessageViewed result = buildPartial();
             // Throws UninitializedMessageException instead of returning a message that fails
             // isInitialized. Use buildPartial to skip the check.
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public ErrorMessageViewed buildPartial() {
-            ErrorMessageViewed errorMessageViewed = new ErrorMessageViewed((GeneratedMessage.Builder) this);
+            ErrorMessageViewed errorMessageViewed = new ErrorMessageViewed(this);
             // With no presence bits set there is nothing to copy, and the message keeps its
             // defaults.
             if (this.bitField0_ != 0) {
@@ -156,7 +153,7 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
         public ErrorMessage getErrorMessage() {
             SingleFieldBuilder<ErrorMessage, ErrorMessage.Builder, ErrorMessageOrBuilder> singleFieldBuilder = this.errorMessageBuilder_;
             if (singleFieldBuilder != null) {
-                return (ErrorMessage) singleFieldBuilder.getMessage();
+                return singleFieldBuilder.getMessage();
             }
             ErrorMessage errorMessage = this.errorMessage_;
             // Never returns null. An unset field reads as ErrorMessage's default instance, so use
@@ -169,13 +166,13 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
             // afterwards.
             this.bitField0_ |= ErrorMessageViewed.ERROR_MESSAGE_FIELD_NUMBER;
             onChanged();
-            return (ErrorMessage.Builder) getErrorMessageFieldBuilder().getBuilder();
+            return getErrorMessageFieldBuilder().getBuilder();
         }
 
         public ErrorMessageOrBuilder getErrorMessageOrBuilder() {
             SingleFieldBuilder<ErrorMessage, ErrorMessage.Builder, ErrorMessageOrBuilder> singleFieldBuilder = this.errorMessageBuilder_;
             if (singleFieldBuilder != null) {
-                return (ErrorMessageOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             }
             ErrorMessage errorMessage = this.errorMessage_;
             return errorMessage == null ? ErrorMessage.getDefaultInstance() : errorMessage;
@@ -196,12 +193,11 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
         public Builder mergeErrorMessage(ErrorMessage errorMessage) {
             SingleFieldBuilder<ErrorMessage, ErrorMessage.Builder, ErrorMessageOrBuilder> singleFieldBuilder = this.errorMessageBuilder_;
             if (singleFieldBuilder == null) {
-                int i = this.bitField0_;
-                if ((i & 1) != 0) {
-                    ErrorMessage errorMessage2 = this.errorMessage_;
+                if ((this.bitField0_ & 1) != 0) {
+                    ErrorMessage current = this.errorMessage_;
                     // A null or default current value has nothing to keep, so the argument is
                     // stored as is.
-                    if (!(errorMessage2 == null || errorMessage2 == ErrorMessage.getDefaultInstance())) {
+                    if (!(current == null || current == ErrorMessage.getDefaultInstance())) {
                         getErrorMessageBuilder().mergeFrom(errorMessage);
                         if (this.errorMessage_ != null) {
                             this.bitField0_ |= ErrorMessageViewed.ERROR_MESSAGE_FIELD_NUMBER;
@@ -288,11 +284,11 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
      * share one stream.
      */
     public static ErrorMessageViewed parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ErrorMessageViewed) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static ErrorMessageViewed parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ErrorMessageViewed) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static Parser<ErrorMessageViewed> parser() {
@@ -346,11 +342,11 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
     }
 
     public static ErrorMessageViewed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ErrorMessageViewed) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ErrorMessageViewed parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ErrorMessageViewed) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -358,35 +354,35 @@ public final class ErrorMessageViewed extends GeneratedMessage implements ErrorM
     }
 
     public static ErrorMessageViewed parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ErrorMessageViewed) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ErrorMessageViewed parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ErrorMessageViewed) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static ErrorMessageViewed parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ErrorMessageViewed) PARSER.parseFrom(bArr);
+    public static ErrorMessageViewed parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes);
     }
 
-    public static ErrorMessageViewed parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ErrorMessageViewed) PARSER.parseFrom(bArr, extensionRegistryLite);
+    public static ErrorMessageViewed parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static ErrorMessageViewed parseFrom(InputStream inputStream) throws IOException {
-        return (ErrorMessageViewed) GeneratedMessage.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream);
     }
 
     public static ErrorMessageViewed parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ErrorMessageViewed) GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ErrorMessageViewed parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ErrorMessageViewed) GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static ErrorMessageViewed parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ErrorMessageViewed) GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     private ErrorMessageViewed(GeneratedMessage.Builder<?> builder) {

@@ -5,11 +5,11 @@ public abstract class CollectionItemDslHelper {
   // Returns the product descriptor if it is set, otherwise null.
   public static final com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor getProductDescriptor(
       @org.jetbrains.annotations.NotNull()
-      com.jalsalix.clickstream.supplement.gc.commerce.v1.PendingOrBuilder $this$productDescriptorOrNull) {
+      com.jalsalix.clickstream.supplement.gc.commerce.v1.PendingOrBuilder pending) {
     // A null return means only that the field is unset. The receiver must be non-null, as
     // annotated.
-    if ($this$productDescriptorOrNull.hasProductDescriptor()) {
-      return $this$productDescriptorOrNull.getProductDescriptor();
+    if (pending.hasProductDescriptor()) {
+      return pending.getProductDescriptor();
     }
     return null;
   }

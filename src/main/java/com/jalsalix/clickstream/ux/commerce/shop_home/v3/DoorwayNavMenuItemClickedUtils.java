@@ -4,11 +4,11 @@ public abstract class DoorwayNavMenuItemClickedUtils {
     /**
      * Returns null when the menu item is unset, not a default instance; a null argument throws.
      */
-    public static final DoorwayNavMenuItem getDoorwayNavMenuItemOrNull(DoorwayNavMenuItemClickedOrBuilder $this$doorwayNavMenuItemOrNull) {
-        $this$doorwayNavMenuItemOrNull.getClass();
-        if (!$this$doorwayNavMenuItemOrNull.hasDoorwayNavMenuItem()) {
+    public static final DoorwayNavMenuItem getDoorwayNavMenuItemOrNull(DoorwayNavMenuItemClickedOrBuilder clicked) {
+        clicked.getClass();
+        if (!clicked.hasDoorwayNavMenuItem()) {
             return null;
         }
-        return $this$doorwayNavMenuItemOrNull.getDoorwayNavMenuItem();
+        return clicked.getDoorwayNavMenuItem();
     }
 }

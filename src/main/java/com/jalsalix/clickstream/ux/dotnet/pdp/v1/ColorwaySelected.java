@@ -91,10 +91,10 @@ public final class ColorwaySelected extends GeneratedMessage implements Colorway
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -387,7 +387,7 @@ public final class ColorwaySelected extends GeneratedMessage implements Colorway
     }
 
     public static ColorwaySelected parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ColorwaySelected) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ColorwaySelected parseFrom(CodedInputStream input) throws IOException {
@@ -395,6 +395,6 @@ public final class ColorwaySelected extends GeneratedMessage implements Colorway
     }
 
     public static ColorwaySelected parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ColorwaySelected) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 }

@@ -128,8 +128,8 @@ public class PromoCodeErrorHandler extends ErrorHandler {
         // the callback.
         alertDialog[0] = DialogUtil.createOneActionDialog(context, title, message, buttonText,
             false /*:cancellable*/,
-            view1 -> {
-                dismissDialog(alertDialog, promoCodeError, view1);
+            view -> {
+                dismissDialog(alertDialog, promoCodeError, view);
             }
         );
         alertDialog[0].show();

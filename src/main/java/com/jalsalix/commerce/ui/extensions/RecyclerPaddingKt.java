@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerPaddingKt {
     /**
      * Pads the list bottom so its last rows can scroll clear of view. For example, height 120,
-     * bottom margin 16 plus i of 8, and view2 margin 10 give padding 154.
+     * bottom margin 16 plus offset of 8, and divider margin 10 give padding 154.
      */
-    public static final void applyBottomPaddingFromView(RecyclerView recyclerView, View view, View view2, int i) {
+    public static final void applyBottomPaddingFromView(RecyclerView recyclerView, View view, View divider, int offset) {
         ViewGroup.MarginLayoutParams marginLayoutParams;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -21,10 +21,10 @@ public abstract class RecyclerPaddingKt {
         // Nothing changes unless view has margin layout params.
         if (marginLayoutParams != null) {
             int i2 = marginLayoutParams.bottomMargin;
-            // The margin grows by i on every call, so repeated calls keep adding to it.
-            int i3 = i2 + i;
-            if (i2 != i3) {
-                marginLayoutParams.bottomMargin = i3;
+            // The margin grows by offset on every call, so repeated calls keep adding to it.
+            int newBottomMargin = i2 + offset;
+            if (i2 != newBottomMargin) {
+                marginLayoutParams.bottomMargin = newBottomMargin;
                 view.setLayoutParams(marginLayoutParams);
             }
             if (view.getMeasuredHeight() > 0) {
@@ -35,9 +35,9 @@ public abstract class RecyclerPaddingKt {
                 view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
                 i2 = view.getMeasuredHeight();
             }
-            ViewGroup.LayoutParams layoutParams2 = view2.getLayoutParams();
-            ViewGroup.MarginLayoutParams marginLayoutParams2 = layoutParams2 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams2 : null;
-            recyclerView.setPadding(recyclerView.getPaddingStart(), recyclerView.getPaddingTop(), recyclerView.getPaddingEnd(), i2 + marginLayoutParams.bottomMargin + (marginLayoutParams2 != null ? marginLayoutParams2.bottomMargin : 0));
+            ViewGroup.LayoutParams dividerLayoutParams = divider.getLayoutParams();
+            ViewGroup.MarginLayoutParams dividerMarginLayoutParams = dividerLayoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) dividerLayoutParams : null;
+            recyclerView.setPadding(recyclerView.getPaddingStart(), recyclerView.getPaddingTop(), recyclerView.getPaddingEnd(), i2 + marginLayoutParams.bottomMargin + (dividerMarginLayoutParams != null ? dividerMarginLayoutParams.bottomMargin : 0));
             // Rows can then draw into the padded area while scrolling, rather than being cut off
             // above it.
             recyclerView.setClipToPadding(false);

@@ -43,7 +43,7 @@ public final class AudioIntentService extends Service implements AudioManager.On
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
         // Playback starts only after prepareAsync finishes.
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);
-        mediaPlayer.setOnErrorListener((mediaPlayer, i, i1) -> {
+        mediaPlayer.setOnErrorListener((mediaPlayer, what, extra) -> {
             LogInstrumentation.w(TAG, "media player error");
             // Returning false makes MediaPlayer call the completion listener, so an error also
             // stops the service.

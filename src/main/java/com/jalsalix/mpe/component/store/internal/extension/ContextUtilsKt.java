@@ -23,15 +23,14 @@ public abstract class ContextUtilsKt {
         try {
             Locale locale = ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0);
             return locale == null ? Locale.getDefault() : locale;
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return Locale.getDefault();
         }
     }
 
     public static final void hideKeyboard(Context context, View view) {
         // Flags 0 hides the keyboard with no extra conditions.
-        Object systemService = context.getSystemService("input_method");
-        ((InputMethodManager) systemService).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        ((InputMethodManager) context.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /**
@@ -39,19 +38,18 @@ public abstract class ContextUtilsKt {
      * IllegalArgumentException counts as disabled.
      */
     public static final boolean isLocationEnabled(Context context) {
-        Object systemService = context.getSystemService("location");
-        LocationManager locationManager = (LocationManager) systemService;
-        boolean z = false;
-        boolean z2 = false;
+        LocationManager locationManager = (LocationManager) context.getSystemService("location");
+        boolean gpsEnabled = false;
+        boolean networkEnabled = false;
         try {
-            z = locationManager.isProviderEnabled("gps");
-        } catch (IllegalArgumentException unused) {
+            gpsEnabled = locationManager.isProviderEnabled("gps");
+        } catch (IllegalArgumentException ignored) {
         }
         try {
-            z2 = locationManager.isProviderEnabled("network");
-        } catch (IllegalArgumentException unused2) {
+            networkEnabled = locationManager.isProviderEnabled("network");
+        } catch (IllegalArgumentException ignored) {
         }
-        return z || z2;
+        return gpsEnabled || networkEnabled;
     }
 
     /**
@@ -59,7 +57,7 @@ public abstract class ContextUtilsKt {
      */
     public static final boolean isNetworkAvailable(Context context) {
         Object systemService = context.getSystemService("connectivity");
-        Boolean bool = null;
+        Boolean connected = null;
         ConnectivityManager connectivityManager = null;
         if (systemService instanceof ConnectivityManager) {
             connectivityManager = (ConnectivityManager) systemService;
@@ -67,9 +65,9 @@ public abstract class ContextUtilsKt {
         if (connectivityManager != null) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
-                bool = Boolean.valueOf(activeNetworkInfo.isConnected());
+                connected = Boolean.valueOf(activeNetworkInfo.isConnected());
             }
         }
-        return BooleanKt.isTrue(bool);
+        return BooleanKt.isTrue(connected);
     }
 }

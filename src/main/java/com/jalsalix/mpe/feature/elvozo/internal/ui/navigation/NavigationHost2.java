@@ -40,15 +40,15 @@ public abstract class NavigationHost2 {
      * Restart entry used by the recompose scope. It ORs bit 0 into the first changed word so the
      * body runs again instead of skipping, then returns Unit for the scope lambda.
      */
-    public static Unit NavigationHost(String headline, String subtitle, String body, String primaryCta, String secondaryCta, String tertiaryCta, NavHostController navController, Modifier modifier, NavigationRoute navigationRoute, Function2 function2, Function2 function22, Function0 function0, int changed, int changed1, int defaultFlags, Composer composer, int forced) {
-        NavigationHost2.NavigationHostContent(headline, subtitle, body, primaryCta, secondaryCta, tertiaryCta, navController, modifier, navigationRoute, function2, function22, function0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
+    public static Unit NavigationHost(String headline, String subtitle, String body, String primaryCta, String secondaryCta, String tertiaryCta, NavHostController navController, Modifier modifier, NavigationRoute navigationRoute, Function2 onSearchAgain, Function2 onAltaBex, Function0 onClose, int changed, int changed1, int defaultFlags, Composer composer, int forced) {
+        NavigationHost2.NavigationHostContent(headline, subtitle, body, primaryCta, secondaryCta, tertiaryCta, navController, modifier, navigationRoute, onSearchAgain, onAltaBex, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 
     /**
      * Navigation host that switches between the warm welcome, AR hunt and found-em screens.
      */
-    public static final void NavigationHostContent(String headline, String subtitle, String body, String primaryCta, String secondaryCta, String tertiaryCta, NavHostController navHostController, Modifier modifier, NavigationRoute navigationRoute, Function2 function2, Function2 function22, Function0 function0, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void NavigationHostContent(String headline, String subtitle, String body, String primaryCta, String secondaryCta, String tertiaryCta, NavHostController navHostController, Modifier modifier, NavigationRoute navigationRoute, Function2 onSearchAgain, Function2 onAltaBex, Function0 onClose, Composer composer, int changed, int changed1, int defaultFlags) {
         int dirty = changed;
         // Each getClass call throws NullPointerException on null, so all six strings and the
         // controller must be non-null.
@@ -87,52 +87,52 @@ public abstract class NavigationHost2 {
         if ((changed & 0x180000) == 0) {
             dirty |= restartComposer.changedInstance(navHostController) ? 1048576 : 524288;
         }
-        // defaultFlags holds one bit per parameter index: modifier 0x80, route 0x100, function2
-        // 0x200, function22 0x400, function0 0x800. A set bit means the caller omitted that
+        // defaultFlags holds one bit per parameter index: modifier 0x80, route 0x100, onSearchAgain
+        // 0x200, onAltaBex 0x400, onClose 0x800. A set bit means the caller omitted that
         // argument.
         int modifierDefault = defaultFlags & 0x80;
-        Modifier modifier1;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
             if ((changed & 0xc00000) == 0) {
                 dirty |= restartComposer.changed(modifier) ? 8388608 : 4194304;
             }
         }
         int routeDefault = defaultFlags & 0x100;
-        NavigationRoute route1;
+        NavigationRoute resolvedRoute;
         if (routeDefault != 0) {
             dirty |= 0x6000000;
-            route1 = navigationRoute;
+            resolvedRoute = navigationRoute;
         } else {
-            route1 = navigationRoute;
+            resolvedRoute = navigationRoute;
             if ((changed & 0x6000000) == 0) {
                 dirty |= restartComposer.changed(navigationRoute) ? 67108864 : 33554432;
             }
         }
-        int function2Default = defaultFlags & 0x200;
-        if (function2Default != 0) {
+        int onSearchAgainDefault = defaultFlags & 0x200;
+        if (onSearchAgainDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.changedInstance(function2) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onSearchAgain) ? 536870912 : 268435456;
         }
-        int function22Default = defaultFlags & 0x400;
+        int onAltaBexDefault = defaultFlags & 0x400;
         int dirty1;
-        if (function22Default != 0) {
+        if (onAltaBexDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.changedInstance(function22) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onAltaBex) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaultFlags & 0x800) == 0 && restartComposer.changedInstance(function0) ? 32 : 16;
+            dirty1 |= (defaultFlags & 0x800) == 0 && restartComposer.changedInstance(onClose) ? 32 : 16;
         }
-        Function0 resolvedFunction0;
-        Function2 resolvedFunction2;
-        Function2 resolvedFunction22;
+        Function0 resolvedOnClose;
+        Function2 resolvedOnSearchAgain;
+        Function2 resolvedOnAltaBex;
         // The body is skipped only when every slot reads unchanged and the force bit is clear. The
         // mask 0x12492493 keeps the low bit of each slot plus bit 0, and 0x12492492 is that mask
         // with bit 0 clear.
@@ -143,22 +143,22 @@ public abstract class NavigationHost2 {
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 0x800) != 0) {
-                    // A default function0 is not the caller's value, so its change bits are
+                    // A default onClose is not the caller's value, so its change bits are
                     // cleared and it is compared at runtime instead.
                     dirty1 &= ~0x70;
                 }
-                resolvedFunction2 = function2;
-                resolvedFunction22 = function22;
-                resolvedFunction0 = function0;
+                resolvedOnSearchAgain = onSearchAgain;
+                resolvedOnAltaBex = onAltaBex;
+                resolvedOnClose = onClose;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (routeDefault != 0) {
                     // Without an explicit start route, the graph opens on the warm welcome screen.
-                    route1 = NavigationRoute.ObtaRa.INSTANCE;
+                    resolvedRoute = NavigationRoute.ObtaRa.INSTANCE;
                 }
-                if (function2Default != 0) {
+                if (onSearchAgainDefault != 0) {
                     // Remembered slots are read by position. The order and count of
                     // rememberedValue calls on this path must stay the same between compositions.
                     Object value = restartComposer.rememberedValue();
@@ -166,19 +166,19 @@ public abstract class NavigationHost2 {
                         value = (Function2<String, String, Unit>) (first, second) -> noOpStringsOne(first, second);
                         restartComposer.updateRememberedValue(value);
                     }
-                    resolvedFunction2 = (Function2) value;
+                    resolvedOnSearchAgain = (Function2) value;
                 } else {
-                    resolvedFunction2 = function2;
+                    resolvedOnSearchAgain = onSearchAgain;
                 }
-                if (function22Default != 0) {
+                if (onAltaBexDefault != 0) {
                     Object value = restartComposer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
                         value = (Function2<String, String, Unit>) (first, second) -> noOpStringsTwo(first, second);
                         restartComposer.updateRememberedValue(value);
                     }
-                    resolvedFunction22 = (Function2) value;
+                    resolvedOnAltaBex = (Function2) value;
                 } else {
-                    resolvedFunction22 = function22;
+                    resolvedOnAltaBex = onAltaBex;
                 }
                 if ((defaultFlags & 0x800) != 0) {
                     // The default close action pops the back stack. It is remembered per
@@ -189,10 +189,10 @@ public abstract class NavigationHost2 {
                         value = (Function0<Unit>) () -> navigateUp(navHostController);
                         restartComposer.updateRememberedValue(value);
                     }
-                    resolvedFunction0 = (Function0) value;
+                    resolvedOnClose = (Function0) value;
                     dirty1 &= ~0x70;
                 } else {
-                    resolvedFunction0 = function0;
+                    resolvedOnClose = onClose;
                 }
             }
             restartComposer.endDefaults();
@@ -204,61 +204,61 @@ public abstract class NavigationHost2 {
             // because NavHost receives them directly.
             boolean graphInvalid = (dirty1 & 0xe) == 4 | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | restartComposer.changedInstance(navHostController)
-                    | ((dirty1 & 0x70 ^ 0x30) > 32 && restartComposer.changed(resolvedFunction0) || (dirty1 & 0x30) == 32) | (dirty & 0x380) == 256)
+                    | ((dirty1 & 0x70 ^ 0x30) > 32 && restartComposer.changed(resolvedOnClose) || (dirty1 & 0x30) == 32) | (dirty & 0x380) == 256)
                     | (0x70000000 & dirty) == 536870912;
             Object graph = restartComposer.rememberedValue();
             if (graphInvalid || graph == Composer.Companion.getEmpty()) {
-                Function0 graphFunction0 = resolvedFunction0;
-                Function2 graphFunction22 = resolvedFunction22;
-                Function2 graphFunction2 = resolvedFunction2;
-                // The callbacks are mapped by role: function0 closes, function22 is the ElvoZo
-                // found-em callback, and function2 is AltaBex's search-again callback.
+                Function0 graphOnClose = resolvedOnClose;
+                Function2 graphOnAltaBex = resolvedOnAltaBex;
+                Function2 graphOnSearchAgain = resolvedOnSearchAgain;
+                // The callbacks are mapped by role: onClose closes, onAltaBex is the ElvoZo
+                // found-em callback, and onSearchAgain is AltaBex's search-again callback.
                 Function1 graphBuilder = (Function1<NavGraphBuilder, Unit>) builder -> buildNavGraph(headline, subtitle, primaryCta, secondaryCta, tertiaryCta, navHostController,
-                        graphFunction0, body, graphFunction22, graphFunction2, builder);
+                        graphOnClose, body, graphOnAltaBex, graphOnSearchAgain, builder);
                 restartComposer.updateRememberedValue(graphBuilder);
                 graph = graphBuilder;
             }
             // The shifts move the controller, route and modifier slots into NavHost's first three
             // parameter slots. For example, route 0x6000000 >> 21 gives 0x30. The value 2040
             // (0x7F8) marks arguments 3 to 10 as defaulted, matching the eight nulls.
-            NavHostKt.NavHost(navHostController, route1, modifier1, null, null, null, null, null, null, null, null, (Function1) graph,
+            NavHostKt.NavHost(navHostController, resolvedRoute, resolvedModifier, null, null, null, null, null, null, null, null, (Function1) graph,
                     restartComposer, dirty >> 18 & 0xe | dirty >> 21 & 0x70 | dirty >> 15 & 0x380, 0, 2040);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
-            resolvedFunction2 = function2;
-            resolvedFunction22 = function22;
-            resolvedFunction0 = function0;
+            resolvedOnSearchAgain = onSearchAgain;
+            resolvedOnAltaBex = onAltaBex;
+            resolvedOnClose = onClose;
         }
         // A null scope means nothing can trigger a restart, so no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            Modifier finalModifier = modifier1;
-            NavigationRoute finalRoute = route1;
-            Function2 finalFunction2 = resolvedFunction2;
-            Function2 finalFunction22 = resolvedFunction22;
-            Function0 finalFunction0 = resolvedFunction0;
+            Modifier finalModifier = resolvedModifier;
+            NavigationRoute finalRoute = resolvedRoute;
+            Function2 finalOnSearchAgain = resolvedOnSearchAgain;
+            Function2 finalOnAltaBex = resolvedOnAltaBex;
+            Function0 finalOnClose = resolvedOnClose;
             // The restart passes the resolved modifier, route and callbacks so that defaults are
             // not resolved a second time.
             scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (restartedComposer, forced) -> NavigationHost(headline, subtitle, body, primaryCta, secondaryCta, tertiaryCta, navHostController,
-                    finalModifier, finalRoute, finalFunction2, finalFunction22, finalFunction0, changed, changed1, defaultFlags, restartedComposer, forced));
+                    finalModifier, finalRoute, finalOnSearchAgain, finalOnAltaBex, finalOnClose, changed, changed1, defaultFlags, restartedComposer, forced));
         }
     }
 
     /**
      * Default callback: it rejects null arguments and otherwise does nothing.
      */
-    private static final Unit noOpStringsOne(String string, String string2) {
-        string.getClass();
-        string2.getClass();
+    private static final Unit noOpStringsOne(String first, String second) {
+        first.getClass();
+        second.getClass();
         return Unit.INSTANCE;
     }
 
-    private static final Unit noOpStringsTwo(String string, String string2) {
-        string.getClass();
-        string2.getClass();
+    private static final Unit noOpStringsTwo(String first, String second) {
+        first.getClass();
+        second.getClass();
         return Unit.INSTANCE;
     }
 
@@ -285,21 +285,21 @@ public abstract class NavigationHost2 {
                 (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> obtaRaContent(headline,
                 subtitle, primaryCta, secondaryCta, tertiaryCta, navController, onClose, scope, entry, composer, (int) changed));
         // Warm welcome takes no typed arguments and no deep links.
-        Map map = MapsKt.emptyMap();
-        List list = CollectionsKt.emptyList();
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ObtaRa.class), map, list, null, null, null, null, null, (Function4) obtaRaLambda);
+        Map obtaRaTypeMap = MapsKt.emptyMap();
+        List obtaRaDeepLinks = CollectionsKt.emptyList();
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ObtaRa.class), obtaRaTypeMap, obtaRaDeepLinks, null, null, null, null, null, (Function4) obtaRaLambda);
         ComposableLambda elvoZoLambda = ComposableLambdaKt.composableLambdaInstance(-1014932292, true,
                 (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> elvoZoContent(primaryCta,
                 body, secondaryCta, onAltaBex, navController, scope, entry, composer, (int) changed));
-        Map map2 = MapsKt.emptyMap();
-        List list2 = CollectionsKt.emptyList();
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ElvoZo.class), map2, list2, null, null, null, null, null, (Function4) elvoZoLambda);
+        Map elvoZoTypeMap = MapsKt.emptyMap();
+        List elvoZoDeepLinks = CollectionsKt.emptyList();
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.ElvoZo.class), elvoZoTypeMap, elvoZoDeepLinks, null, null, null, null, null, (Function4) elvoZoLambda);
         ComposableLambda altaBexLambda = ComposableLambdaKt.composableLambdaInstance(186209051, true,
                 (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> altaBexContent(primaryCta,
                 body, secondaryCta, onSearchAgain, onClose, scope, entry, composer, (int) changed));
-        Map map3 = MapsKt.emptyMap();
-        List list3 = CollectionsKt.emptyList();
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.AltaBex.class), map3, list3, null, null, null, null, null, (Function4) altaBexLambda);
+        Map altaBexTypeMap = MapsKt.emptyMap();
+        List altaBexDeepLinks = CollectionsKt.emptyList();
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavigationRoute.AltaBex.class), altaBexTypeMap, altaBexDeepLinks, null, null, null, null, null, (Function4) altaBexLambda);
         return Unit.INSTANCE;
     }
 
@@ -346,14 +346,14 @@ public abstract class NavigationHost2 {
         Function0 onNavigateToAltaBex = (Function0) value;
         // This second remembered slot must stay after the found-em one, because slots are matched
         // by position.
-        boolean controllerChanged2 = composer.changedInstance(navController);
-        Object value2 = composer.rememberedValue();
-        if (controllerChanged2 || value2 == Composer.Companion.getEmpty()) {
-            value2 = (Function0<Unit>) () -> navigateUpFromElvoZo(navController);
-            composer.updateRememberedValue(value2);
+        boolean upControllerChanged = composer.changedInstance(navController);
+        Object upValue = composer.rememberedValue();
+        if (upControllerChanged || upValue == Composer.Companion.getEmpty()) {
+            upValue = (Function0<Unit>) () -> navigateUpFromElvoZo(navController);
+            composer.updateRememberedValue(upValue);
         }
         // 120 (0x78) marks arguments 3 to 6 as defaulted, matching the four nulls.
-        ElvoZoScreenKt.ElvoZoScreen(primaryCta, body, secondaryCta, null, null, null, null, onAltaBex, onNavigateToAltaBex, (Function0) value2, composer, 0, 120);
+        ElvoZoScreenKt.ElvoZoScreen(primaryCta, body, secondaryCta, null, null, null, null, onAltaBex, onNavigateToAltaBex, (Function0) upValue, composer, 0, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

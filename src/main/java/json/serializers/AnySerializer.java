@@ -56,24 +56,24 @@ public final class AnySerializer implements KSerializer<Object> {
      * JsonNull included, comes back as the String from toString, so numbers and booleans do not
      * return to their original types.
      */
-    private final Object unwrapJson(JsonElement $this$unwrapJson) {
-        if ($this$unwrapJson instanceof JsonObject) {
-            Iterable entries = ((Map) $this$unwrapJson).entrySet();
-            Map unwrapped = new LinkedHashMap(MapsKt.mapCapacity(((Map) $this$unwrapJson).size()));
+    private final Object unwrapJson(JsonElement element) {
+        if (element instanceof JsonObject) {
+            Iterable entries = ((Map) element).entrySet();
+            Map unwrapped = new LinkedHashMap(MapsKt.mapCapacity(((Map) element).size()));
             for (Object entryObject : entries) {
                 Map.Entry it = (Map.Entry) entryObject;
                 unwrapped.put(it.getKey(), INSTANCE.unwrapJson((JsonElement) it.getValue()));
             }
-            return (Map) unwrapped;
-        } else if ($this$unwrapJson instanceof JsonArray) {
-            Iterable items = (Iterable) $this$unwrapJson;
+            return unwrapped;
+        } else if (element instanceof JsonArray) {
+            Iterable items = (Iterable) element;
             Collection unwrappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (JsonElement item : (Iterable<JsonElement>) items) {
                 unwrappedItems.add(INSTANCE.unwrapJson(item));
             }
             return (List) unwrappedItems;
-        } else if ($this$unwrapJson instanceof JsonPrimitive) {
-            return $this$unwrapJson.toString();
+        } else if (element instanceof JsonPrimitive) {
+            return element.toString();
         } else {
             // JsonElement has only the three subtypes above, so this branch never runs.
             UnreachableBranchKt.throwNoWhenBranch();
@@ -86,9 +86,9 @@ public final class AnySerializer implements KSerializer<Object> {
      * collide, with the later one winning. Only List counts as an array. A Set, any other type and
      * null all become a string primitive of String.valueOf.
      */
-    private final JsonElement wrapJson(Object $this$wrapJson) {
-        if ($this$wrapJson instanceof Map) {
-            Iterable entries = ((Map) $this$wrapJson).entrySet();
+    private final JsonElement wrapJson(Object value) {
+        if (value instanceof Map) {
+            Iterable entries = ((Map) value).entrySet();
             // The capacity is at least 16. For 3 entries mapCapacity gives 5, which this raises to
             // 16.
             Map wrapped = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16));
@@ -97,23 +97,23 @@ public final class AnySerializer implements KSerializer<Object> {
                 wrapped.put(String.valueOf(entry.getKey()), INSTANCE.wrapJson(entry.getValue()));
             }
             return new JsonObject(wrapped);
-        } else if ($this$wrapJson instanceof List) {
-            Iterable items = (Iterable) $this$wrapJson;
+        } else if (value instanceof List) {
+            Iterable items = (Iterable) value;
             Collection wrappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 wrappedItems.add(INSTANCE.wrapJson(item));
             }
             return new JsonArray((List) wrappedItems);
-        } else if ($this$wrapJson instanceof Number) {
-            return JsonElementKt.JsonPrimitive((Number) $this$wrapJson);
+        } else if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
         } else {
-            if ($this$wrapJson instanceof Boolean) {
-                return JsonElementKt.JsonPrimitive((Boolean) $this$wrapJson);
+            if (value instanceof Boolean) {
+                return JsonElementKt.JsonPrimitive((Boolean) value);
             }
-            if ($this$wrapJson instanceof String) {
-                return JsonElementKt.JsonPrimitive((String) $this$wrapJson);
+            if (value instanceof String) {
+                return JsonElementKt.JsonPrimitive((String) value);
             }
-            return JsonElementKt.JsonPrimitive(String.valueOf($this$wrapJson));
+            return JsonElementKt.JsonPrimitive(String.valueOf(value));
         }
     }
 }

@@ -2,10 +2,9 @@ package app.device2;
 
 public final class IllegalStateThrower3 {
     /**
-     * The message is str followed by String.valueOf(obj), so a null obj appends "null".
+     * The exception message is message followed by String.valueOf(value), so a null value appends "null".
      */
-    public static void fail(String str, Object obj) {
-        String str2 = new StringBuilder(str).append(obj).toString();
-        throw new IllegalStateException(str2.toString());
+    public static void fail(String message, Object value) {
+        throw new IllegalStateException(new StringBuilder(message).append(value).toString());
     }
 }

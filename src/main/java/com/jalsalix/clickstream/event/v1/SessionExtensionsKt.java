@@ -5,19 +5,19 @@ package com.jalsalix.clickstream.event.v1;
  * throws NullPointerException.
  */
 public abstract class SessionExtensionsKt {
-   public static final com.jalsalix.clickstream.spec.v1.Language getLanguage(com.jalsalix.clickstream.event.v1.SessionOrBuilder $this$language) {
-      if ($this$language == null) {
+   public static final com.jalsalix.clickstream.spec.v1.Language getLanguage(com.jalsalix.clickstream.event.v1.SessionOrBuilder session) {
+      if (session == null) {
          throw new NullPointerException();
       } else {
-         return $this$language.hasLanguage() ? $this$language.getLanguage() : null;
+         return session.hasLanguage() ? session.getLanguage() : null;
       }
    }
 
-   public static final com.jalsalix.clickstream.event.v1.User getUser(com.jalsalix.clickstream.event.v1.SessionOrBuilder $this$user) {
-      if ($this$user == null) {
+   public static final com.jalsalix.clickstream.event.v1.User getUser(com.jalsalix.clickstream.event.v1.SessionOrBuilder session) {
+      if (session == null) {
          throw new NullPointerException();
       } else {
-         return $this$user.hasUser() ? $this$user.getUser() : null;
+         return session.hasUser() ? session.getUser() : null;
       }
    }
 }

@@ -1,12 +1,12 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v3;
 
 public abstract class CardClickedUtils {
-    public static final Card getCardOrNull(CardClickedOrBuilder $this$cardOrNull) {
+    public static final Card getCardOrNull(CardClickedOrBuilder cardClicked) {
         // Throws NullPointerException on a null argument; returns null when card is unset.
-        $this$cardOrNull.getClass();
-        if (!$this$cardOrNull.hasCard()) {
+        cardClicked.getClass();
+        if (!cardClicked.hasCard()) {
             return null;
         }
-        return $this$cardOrNull.getCard();
+        return cardClicked.getCard();
     }
 }

@@ -4,11 +4,11 @@ public abstract class InterestSelectedUtils {
     /**
      * Returns null when interest is unset instead of a default instance; null input throws.
      */
-    public static final Interest getInterestOrNull(InterestSelectedOrBuilder $this$interestOrNull) {
-        $this$interestOrNull.getClass();
-        if (!$this$interestOrNull.hasInterest()) {
+    public static final Interest getInterestOrNull(InterestSelectedOrBuilder interestSelected) {
+        interestSelected.getClass();
+        if (!interestSelected.hasInterest()) {
             return null;
         }
-        return $this$interestOrNull.getInterest();
+        return interestSelected.getInterest();
     }
 }

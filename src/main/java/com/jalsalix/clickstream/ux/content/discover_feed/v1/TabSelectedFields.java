@@ -6,10 +6,10 @@ package com.jalsalix.clickstream.ux.content.discover_feed.v1;
  */
 public abstract class TabSelectedFields {
   // Returns the destination if it is set, otherwise null.
-  public static final Destination extractDestination(TabSelectedOrBuilder $this$destination) {
+  public static final Destination extractDestination(TabSelectedOrBuilder tabSelected) {
   
-    if($this$destination.hasDestination()) {
-      return $this$destination.getDestination();
+    if(tabSelected.hasDestination()) {
+      return tabSelected.getDestination();
     } else {
     
       return null;
@@ -17,11 +17,11 @@ public abstract class TabSelectedFields {
   }
 
   // Returns the tab if it is set, otherwise null.
-  public static final Tab extractTab(TabSelectedOrBuilder $this$tab) {
+  public static final Tab extractTab(TabSelectedOrBuilder tabSelected) {
   
     // Same presence check as extractDestination, applied to the tab field.
-    if($this$tab.hasTab()) {
-      return $this$tab.getTab();
+    if(tabSelected.hasTab()) {
+      return tabSelected.getTab();
     } else {
     
       return null;

@@ -9,10 +9,9 @@ import java.util.Arrays;
 import kotlin.Pair;
 
 public abstract class FragmentKt {
-    public static final String formatString(Fragment $this$formatString, int resId, Pair... parameters) {
-        String string = $this$formatString.getString(resId);
+    public static final String formatString(Fragment fragment, int resId, Pair... parameters) {
+        String template = fragment.getString(resId);
         // Passes the template call its own copy of the varargs array.
-        Pair[] copyOf = Arrays.copyOf(parameters, parameters.length);
-        return TemplateKt.replacePlaceholders(string, copyOf);
+        return TemplateKt.replacePlaceholders(template, Arrays.copyOf(parameters, parameters.length));
     }
 }

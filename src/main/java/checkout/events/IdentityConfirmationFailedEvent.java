@@ -24,54 +24,54 @@ public final class IdentityConfirmationFailedEvent {
     private IdentityConfirmationFailedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmationFailedEvent identityConfirmationFailedEvent, Common.CheckoutVersion common$CheckoutVersion, String str, String str2, List list, String str3, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // Bit 64 of i refers to the seventh argument, eventPriority. When set, eventPriority is
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmationFailedEvent identityConfirmationFailedEvent, Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+        // Bit 64 of mask refers to the seventh argument, eventPriority. When set, eventPriority is
         // replaced with NORMAL.
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return identityConfirmationFailedEvent.buildTrackEvent(common$CheckoutVersion, str, str2, list, str3, shared$SharedProperties, eventPriority);
+        return identityConfirmationFailedEvent.buildTrackEvent(checkoutVersion, confirmationMethod, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion common$CheckoutVersion, String str, String str2, List<? extends Common.Products> list, String str3, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+        LinkedHashMap properties = new LinkedHashMap();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
-        // confirmationMethod is written unconditionally. A null str becomes a null-valued key
+        // confirmationMethod is written unconditionally. A null confirmationMethod becomes a null-valued key
         // instead of an absent one.
-        hashMap.put("confirmationMethod", str);
-        if (str2 != null) {
-            hashMap.put("launchId", str2);
+        properties.put("confirmationMethod", confirmationMethod);
+        if (launchId != null) {
+            properties.put("launchId", launchId);
         }
-        // Capacity matches the list size for a Collection, else 10. A null list fails in the loop.
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        // Capacity matches the list size for a Collection, else 10. A null products list fails in the loop.
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str3 != null) {
-            hashMap.put("storeNumber", str3);
+        properties.put("products", productMaps);
+        if (storeNumber != null) {
+            properties.put("storeNumber", storeNumber);
         }
 
         // Shared entries overwrite any same-named key written above. Re-putting a key in a
         // LinkedHashMap leaves its position unchanged.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // These fixed values are added after the merge, so a shared property with the same name is
         // replaced.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Identity Confirmation Failed");
-        hashMap.put("clickActivity", "checkout:identity confirmation:fail");
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Identity Confirmation Failed");
+        properties.put("clickActivity", "checkout:identity confirmation:fail");
         // pageName = "checkout>" + pageDetail. Likewise, clickActivity is "checkout:" + pageDetail
         // with '>' turned into ':'.
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>fail"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>fail")));
-        return new AnalyticsEvent.TrackEvent("Identity Confirmation Failed", "checkout", hashMap, eventPriority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>fail"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>fail")));
+        return new AnalyticsEvent.TrackEvent("Identity Confirmation Failed", "checkout", properties, eventPriority);
     }
 }

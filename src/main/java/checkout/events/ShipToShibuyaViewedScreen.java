@@ -25,54 +25,54 @@ public final class ShipToShibuyaViewedScreen {
     private ShipToShibuyaViewedScreen() {
     }
 
-    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(ShipToShibuyaViewedScreen shipToShibuyaViewedScreen, Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // Bit 64 of i marks eventPriority, the seventh argument, as defaulted to NORMAL.
-        if ((i & 64) != 0) {
+    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(ShipToShibuyaViewedScreen shipToShibuyaViewedScreen, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+        // Bit 64 of mask marks eventPriority, the seventh argument, as defaulted to NORMAL.
+        if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return shipToShibuyaViewedScreen.buildScreenEvent(num, common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
+        return shipToShibuyaViewedScreen.buildScreenEvent(checkoutTotalItemCount, checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent buildScreenEvent(Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Shared2.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Insertion order is kept. Null count, version, version value, launchId or storeNumber
         // simply drop their key.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (num != null) {
-            hashMap.put("checkoutTotalItemCount", num);
+        LinkedHashMap properties = new LinkedHashMap();
+        if (checkoutTotalItemCount != null) {
+            properties.put("checkoutTotalItemCount", checkoutTotalItemCount);
         }
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
-        if (str != null) {
-            hashMap.put("launchId", str);
+        if (launchId != null) {
+            properties.put("launchId", launchId);
         }
-        // list is required. An empty list yields an empty "products" list, not a missing key.
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Shared2.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        // products is required. An empty list yields an empty "products" list, not a missing key.
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Shared2.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str2 != null) {
-            hashMap.put("storeNumber", str2);
+        properties.put("products", productMaps);
+        if (storeNumber != null) {
+            properties.put("storeNumber", storeNumber);
         }
 
         // The merge runs after the event's own keys, so same-named shared keys replace them. A
-        // null shared$SharedProperties throws here.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        // null sharedProperties throws here.
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // Screen events carry no clickActivity. The fixed keys go in last so shared properties
         // cannot replace them.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Ship To Shibuya Viewed");
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>sts shibuya"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>sts shibuya")));
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Ship To Shibuya Viewed");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>sts shibuya"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>sts shibuya")));
         // The screen name is the same string as view's pageName, "checkout>" + "order
         // tray>shipping>sts shibuya". Change both together.
-        return new AnalyticsEvent.ScreenEvent("checkout>order tray>shipping>sts shibuya", "checkout", hashMap, eventPriority);
+        return new AnalyticsEvent.ScreenEvent("checkout>order tray>shipping>sts shibuya", "checkout", properties, eventPriority);
     }
 }

@@ -122,89 +122,89 @@ public abstract class PermissionsKoinModule {
     public static Unit declareModule(Module koinModule) {
         // Definition order does not constrain dependencies, because each creator runs only when
         // its type is resolved.
-        Function2 function = (Function2<Scope, ParametersHolder, NotificationManagerCompat>) PermissionsKoinModule::createNotificationManager;
+        Function2 notificationManagerCreator = (Function2<Scope, ParametersHolder, NotificationManagerCompat>) PermissionsKoinModule::createNotificationManager;
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         // Every definition sits in the root scope, so none is tied to a narrower scope's lifetime.
-        Qualifier rootScopeQualifier = registry.getRootScopeQualifier();
+        Qualifier notificationManagerScopeQualifier = registry.getRootScopeQualifier();
         // The notification manager is the only singleton: one instance per Koin application.
-        Kind kind = Kind.Singleton;
-        List list = CollectionsKt.emptyList();
+        Kind singletonKind = Kind.Singleton;
+        List notificationManagerSecondaryTypes = CollectionsKt.emptyList();
         // With an empty secondary-type list, a definition is found only by the class named here.
-        BeanDefinition definition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationManagerCompat.class), null, function, kind, list);
-        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
-        koinModule.indexPrimaryType(factory);
+        BeanDefinition notificationManagerDefinition = new BeanDefinition(notificationManagerScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationManagerCompat.class), null, notificationManagerCreator, singletonKind, notificationManagerSecondaryTypes);
+        SingleInstanceFactory notificationManagerFactory = new SingleInstanceFactory(notificationManagerDefinition);
+        koinModule.indexPrimaryType(notificationManagerFactory);
         // Eager creation applies only to this singleton. Factories are always built on demand.
         if (koinModule.get_createdAtStart()) {
-            koinModule.prepareForCreationAtStart(factory);
+            koinModule.prepareForCreationAtStart(notificationManagerFactory);
         }
-        new KoinDefinition(koinModule, factory);
-        Function2 function1 = (Function2<Scope, ParametersHolder, AsyncController>) PermissionsKoinModule::createAsyncController;
-        Qualifier rootScopeQualifier1 = registry.getRootScopeQualifier();
-        // kind1 is shared by all nine later definitions, so changing it changes every one of them
+        new KoinDefinition(koinModule, notificationManagerFactory);
+        Function2 asyncControllerCreator = (Function2<Scope, ParametersHolder, AsyncController>) PermissionsKoinModule::createAsyncController;
+        Qualifier asyncControllerScopeQualifier = registry.getRootScopeQualifier();
+        // factoryKind is shared by all nine later definitions, so changing it changes every one of them
         // at once.
-        Kind kind1 = Kind.Factory;
-        List list1 = CollectionsKt.emptyList();
-        BeanDefinition definition1 = new BeanDefinition(rootScopeQualifier1, Reflection.getOrCreateKotlinClass(AsyncController.class), null, function1, kind1, list1);
-        FactoryInstanceFactory factory1 = new FactoryInstanceFactory(definition1);
-        koinModule.indexPrimaryType(factory1);
-        new KoinDefinition(koinModule, factory1);
-        Function2 function2 = (Function2<Scope, ParametersHolder, AsyncStore>) PermissionsKoinModule::createProfilePermissionsRepository;
-        Qualifier rootScopeQualifier2 = registry.getRootScopeQualifier();
-        List list2 = CollectionsKt.emptyList();
-        // The profile repository is registered under AsyncStore and reuses kind1.
-        BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(AsyncStore.class), null, function2, kind1, list2);
-        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition2);
-        koinModule.indexPrimaryType(factory2);
-        new KoinDefinition(koinModule, factory2);
-        Function2 function3 = (Function2<Scope, ParametersHolder, PermissionsRepository>) PermissionsKoinModule::createPermissionsRepository;
-        Qualifier rootScopeQualifier3 = registry.getRootScopeQualifier();
-        List list3 = CollectionsKt.emptyList();
-        BeanDefinition definition3 = new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(PermissionsRepository.class), null, function3, kind1, list3);
-        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(definition3);
-        koinModule.indexPrimaryType(factory3);
-        new KoinDefinition(koinModule, factory3);
-        Function2 function4 = (Function2<Scope, ParametersHolder, AsyncLoader>) PermissionsKoinModule::createPersonalInfoPermissionsRepository;
-        Qualifier rootScopeQualifier4 = registry.getRootScopeQualifier();
-        List list4 = CollectionsKt.emptyList();
-        BeanDefinition definition4 = new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(AsyncLoader.class), null, function4, kind1, list4);
-        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(definition4);
-        koinModule.indexPrimaryType(factory4);
-        new KoinDefinition(koinModule, factory4);
-        Function2 function5 = (Function2<Scope, ParametersHolder, NotificationsPermissionsDialogHandler>) PermissionsKoinModule::createNotificationsPermissionsDialogHandler;
-        Qualifier rootScopeQualifier5 = registry.getRootScopeQualifier();
-        List list5 = CollectionsKt.emptyList();
-        BeanDefinition definition5 = new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(NotificationsPermissionsDialogHandler.class), null, function5, kind1, list5);
-        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(definition5);
-        koinModule.indexPrimaryType(factory5);
-        new KoinDefinition(koinModule, factory5);
-        Function2 function6 = (Function2<Scope, ParametersHolder, SettingsViewModel>) PermissionsKoinModule::createSettingsViewModel;
-        Qualifier rootScopeQualifier6 = registry.getRootScopeQualifier();
-        List list6 = CollectionsKt.emptyList();
-        BeanDefinition definition6 = new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, function6, kind1, list6);
-        FactoryInstanceFactory factory6 = new FactoryInstanceFactory(definition6);
-        koinModule.indexPrimaryType(factory6);
-        new KoinDefinition(koinModule, factory6);
-        Function2 function7 = (Function2<Scope, ParametersHolder, NotificationsSettingsViewModel>) PermissionsKoinModule::createNotificationsSettingsViewModel;
-        Qualifier rootScopeQualifier7 = registry.getRootScopeQualifier();
-        List list7 = CollectionsKt.emptyList();
-        BeanDefinition definition7 = new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(NotificationsSettingsViewModel.class), null, function7, kind1, list7);
-        FactoryInstanceFactory factory7 = new FactoryInstanceFactory(definition7);
-        koinModule.indexPrimaryType(factory7);
-        new KoinDefinition(koinModule, factory7);
-        Function2 function8 = (Function2<Scope, ParametersHolder, NotificationScheduleEditViewModel>) PermissionsKoinModule::createNotificationScheduleEditViewModel;
-        Qualifier rootScopeQualifier8 = registry.getRootScopeQualifier();
-        List list8 = CollectionsKt.emptyList();
-        BeanDefinition definition8 = new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(NotificationScheduleEditViewModel.class), null, function8, kind1, list8);
-        FactoryInstanceFactory factory8 = new FactoryInstanceFactory(definition8);
-        koinModule.indexPrimaryType(factory8);
-        new KoinDefinition(koinModule, factory8);
-        Function2 function9 = (Function2<Scope, ParametersHolder, ManageMyDataViewModel>) PermissionsKoinModule::createManageMyDataViewModel;
-        Qualifier rootScopeQualifier9 = registry.getRootScopeQualifier();
-        List list9 = CollectionsKt.emptyList();
-        BeanDefinition definition9 = new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(ManageMyDataViewModel.class), null, function9, kind1, list9);
-        FactoryInstanceFactory factory9 = new FactoryInstanceFactory(definition9);
-        koinModule.indexPrimaryType(factory9);
-        new KoinDefinition(koinModule, factory9);
+        Kind factoryKind = Kind.Factory;
+        List asyncControllerSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition asyncControllerDefinition = new BeanDefinition(asyncControllerScopeQualifier, Reflection.getOrCreateKotlinClass(AsyncController.class), null, asyncControllerCreator, factoryKind, asyncControllerSecondaryTypes);
+        FactoryInstanceFactory asyncControllerFactory = new FactoryInstanceFactory(asyncControllerDefinition);
+        koinModule.indexPrimaryType(asyncControllerFactory);
+        new KoinDefinition(koinModule, asyncControllerFactory);
+        Function2 asyncStoreCreator = (Function2<Scope, ParametersHolder, AsyncStore>) PermissionsKoinModule::createProfilePermissionsRepository;
+        Qualifier asyncStoreScopeQualifier = registry.getRootScopeQualifier();
+        List asyncStoreSecondaryTypes = CollectionsKt.emptyList();
+        // The profile repository is registered under AsyncStore and reuses factoryKind.
+        BeanDefinition asyncStoreDefinition = new BeanDefinition(asyncStoreScopeQualifier, Reflection.getOrCreateKotlinClass(AsyncStore.class), null, asyncStoreCreator, factoryKind, asyncStoreSecondaryTypes);
+        FactoryInstanceFactory asyncStoreFactory = new FactoryInstanceFactory(asyncStoreDefinition);
+        koinModule.indexPrimaryType(asyncStoreFactory);
+        new KoinDefinition(koinModule, asyncStoreFactory);
+        Function2 permissionsRepositoryCreator = (Function2<Scope, ParametersHolder, PermissionsRepository>) PermissionsKoinModule::createPermissionsRepository;
+        Qualifier permissionsRepositoryScopeQualifier = registry.getRootScopeQualifier();
+        List permissionsRepositorySecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition permissionsRepositoryDefinition = new BeanDefinition(permissionsRepositoryScopeQualifier, Reflection.getOrCreateKotlinClass(PermissionsRepository.class), null, permissionsRepositoryCreator, factoryKind, permissionsRepositorySecondaryTypes);
+        FactoryInstanceFactory permissionsRepositoryFactory = new FactoryInstanceFactory(permissionsRepositoryDefinition);
+        koinModule.indexPrimaryType(permissionsRepositoryFactory);
+        new KoinDefinition(koinModule, permissionsRepositoryFactory);
+        Function2 asyncLoaderCreator = (Function2<Scope, ParametersHolder, AsyncLoader>) PermissionsKoinModule::createPersonalInfoPermissionsRepository;
+        Qualifier asyncLoaderScopeQualifier = registry.getRootScopeQualifier();
+        List asyncLoaderSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition asyncLoaderDefinition = new BeanDefinition(asyncLoaderScopeQualifier, Reflection.getOrCreateKotlinClass(AsyncLoader.class), null, asyncLoaderCreator, factoryKind, asyncLoaderSecondaryTypes);
+        FactoryInstanceFactory asyncLoaderFactory = new FactoryInstanceFactory(asyncLoaderDefinition);
+        koinModule.indexPrimaryType(asyncLoaderFactory);
+        new KoinDefinition(koinModule, asyncLoaderFactory);
+        Function2 dialogHandlerCreator = (Function2<Scope, ParametersHolder, NotificationsPermissionsDialogHandler>) PermissionsKoinModule::createNotificationsPermissionsDialogHandler;
+        Qualifier dialogHandlerScopeQualifier = registry.getRootScopeQualifier();
+        List dialogHandlerSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition dialogHandlerDefinition = new BeanDefinition(dialogHandlerScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationsPermissionsDialogHandler.class), null, dialogHandlerCreator, factoryKind, dialogHandlerSecondaryTypes);
+        FactoryInstanceFactory dialogHandlerFactory = new FactoryInstanceFactory(dialogHandlerDefinition);
+        koinModule.indexPrimaryType(dialogHandlerFactory);
+        new KoinDefinition(koinModule, dialogHandlerFactory);
+        Function2 settingsViewModelCreator = (Function2<Scope, ParametersHolder, SettingsViewModel>) PermissionsKoinModule::createSettingsViewModel;
+        Qualifier settingsViewModelScopeQualifier = registry.getRootScopeQualifier();
+        List settingsViewModelSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition settingsViewModelDefinition = new BeanDefinition(settingsViewModelScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelCreator, factoryKind, settingsViewModelSecondaryTypes);
+        FactoryInstanceFactory settingsViewModelFactory = new FactoryInstanceFactory(settingsViewModelDefinition);
+        koinModule.indexPrimaryType(settingsViewModelFactory);
+        new KoinDefinition(koinModule, settingsViewModelFactory);
+        Function2 notificationsSettingsViewModelCreator = (Function2<Scope, ParametersHolder, NotificationsSettingsViewModel>) PermissionsKoinModule::createNotificationsSettingsViewModel;
+        Qualifier notificationsSettingsViewModelScopeQualifier = registry.getRootScopeQualifier();
+        List notificationsSettingsViewModelSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition notificationsSettingsViewModelDefinition = new BeanDefinition(notificationsSettingsViewModelScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationsSettingsViewModel.class), null, notificationsSettingsViewModelCreator, factoryKind, notificationsSettingsViewModelSecondaryTypes);
+        FactoryInstanceFactory notificationsSettingsViewModelFactory = new FactoryInstanceFactory(notificationsSettingsViewModelDefinition);
+        koinModule.indexPrimaryType(notificationsSettingsViewModelFactory);
+        new KoinDefinition(koinModule, notificationsSettingsViewModelFactory);
+        Function2 scheduleEditViewModelCreator = (Function2<Scope, ParametersHolder, NotificationScheduleEditViewModel>) PermissionsKoinModule::createNotificationScheduleEditViewModel;
+        Qualifier scheduleEditViewModelScopeQualifier = registry.getRootScopeQualifier();
+        List scheduleEditViewModelSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition scheduleEditViewModelDefinition = new BeanDefinition(scheduleEditViewModelScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationScheduleEditViewModel.class), null, scheduleEditViewModelCreator, factoryKind, scheduleEditViewModelSecondaryTypes);
+        FactoryInstanceFactory scheduleEditViewModelFactory = new FactoryInstanceFactory(scheduleEditViewModelDefinition);
+        koinModule.indexPrimaryType(scheduleEditViewModelFactory);
+        new KoinDefinition(koinModule, scheduleEditViewModelFactory);
+        Function2 manageMyDataViewModelCreator = (Function2<Scope, ParametersHolder, ManageMyDataViewModel>) PermissionsKoinModule::createManageMyDataViewModel;
+        Qualifier manageMyDataViewModelScopeQualifier = registry.getRootScopeQualifier();
+        List manageMyDataViewModelSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition manageMyDataViewModelDefinition = new BeanDefinition(manageMyDataViewModelScopeQualifier, Reflection.getOrCreateKotlinClass(ManageMyDataViewModel.class), null, manageMyDataViewModelCreator, factoryKind, manageMyDataViewModelSecondaryTypes);
+        FactoryInstanceFactory manageMyDataViewModelFactory = new FactoryInstanceFactory(manageMyDataViewModelDefinition);
+        koinModule.indexPrimaryType(manageMyDataViewModelFactory);
+        new KoinDefinition(koinModule, manageMyDataViewModelFactory);
         // Returning Unit lets this method serve as the Function1 passed to module$default.
         return Unit.INSTANCE;
     }

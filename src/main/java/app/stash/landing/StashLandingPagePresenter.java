@@ -67,24 +67,24 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
             handleShowEvent(showing);
             return Unit.INSTANCE;
         };
-        Consumer showingConsumer = obj -> attachView$lambda$1(onShowing, obj);
+        Consumer showingConsumer = showing -> attachView$lambda$1(onShowing, showing);
         Function1<Throwable, Unit> onError = error -> {
             Timber.Forest.e(error, "StashLandingPagePresenter -> attachView() - Error listening to nav events");
             return Unit.INSTANCE;
         };
         // Errors are only logged. After an error the screen-event stream is finished, so
         // navigation is ignored until the next attach.
-        Disposable subscription = screenEvents.subscribe(showingConsumer, obj -> attachView$lambda$2(onError, obj));
+        Disposable subscription = screenEvents.subscribe(showingConsumer, error -> attachView$lambda$2(onError, error));
         DisposableKt.plusAssign(disposables, subscription);
         listenToHuntUpdates();
     }
 
-    public static final void attachView$lambda$1(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void attachView$lambda$1(Function1 onShowing, Object showing) {
+        onShowing.invoke(showing);
     }
 
-    public static final void attachView$lambda$2(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void attachView$lambda$2(Function1 onError, Object error) {
+        onError.invoke(error);
     }
 
     /**
@@ -128,9 +128,9 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
         // leaves visibility as it was.
         if (showing.getScreen().getForward()) {
             Timber.Forest.d("StashLandingPagePresenter -> handleShowEvent(" + showing.getScreen() + ") - showing mvpView");
-            StashLandingPageMvpView view2 = getView();
-            if (view2 != null) {
-                view2.show();
+            StashLandingPageMvpView view = getView();
+            if (view != null) {
+                view.show();
             }
         }
     }
@@ -158,21 +158,21 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
             handleHuntUpdate();
             return Unit.INSTANCE;
         };
-        Consumer huntConsumer = obj -> listenToHuntUpdates$lambda$4(onHunt, obj);
+        Consumer huntConsumer = hunt -> listenToHuntUpdates$lambda$4(onHunt, hunt);
         Function1<Throwable, Unit> onError = error -> {
             Timber.Forest.e(error, "StashLandingPagePresenter -> listenToHuntUpdates() - Error listening to hunt store");
             return Unit.INSTANCE;
         };
-        Disposable subscription = huntUpdates.subscribe(huntConsumer, obj -> listenToHuntUpdates$lambda$5(onError, obj));
+        Disposable subscription = huntUpdates.subscribe(huntConsumer, error -> listenToHuntUpdates$lambda$5(onError, error));
         DisposableKt.plusAssign(disposables, subscription);
     }
 
-    public static final void listenToHuntUpdates$lambda$4(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void listenToHuntUpdates$lambda$4(Function1 onHunt, Object hunt) {
+        onHunt.invoke(hunt);
     }
 
-    public static final void listenToHuntUpdates$lambda$5(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void listenToHuntUpdates$lambda$5(Function1 onError, Object error) {
+        onError.invoke(error);
     }
 
     /**
@@ -189,21 +189,21 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
             handleHuntUpdate();
             return Unit.INSTANCE;
         };
-        Consumer huntConsumer = obj -> loadInitialModal$lambda$6(onHunt, obj);
+        Consumer huntConsumer = loaded -> loadInitialModal$lambda$6(onHunt, loaded);
         Function1<Throwable, Unit> onError = error -> {
             Timber.Forest.e(error, "StashLandingPagePresenter -> Error listening to hunt store");
             return Unit.INSTANCE;
         };
-        Disposable subscription = hunt.subscribe(huntConsumer, obj -> loadInitialModal$lambda$7(onError, obj));
+        Disposable subscription = hunt.subscribe(huntConsumer, error -> loadInitialModal$lambda$7(onError, error));
         DisposableKt.plusAssign(disposables, subscription);
     }
 
-    public static final void loadInitialModal$lambda$6(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void loadInitialModal$lambda$6(Function1 onHunt, Object hunt) {
+        onHunt.invoke(hunt);
     }
 
-    public static final void loadInitialModal$lambda$7(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static final void loadInitialModal$lambda$7(Function1 onError, Object error) {
+        onError.invoke(error);
     }
 
     /**

@@ -170,9 +170,9 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
      * Unlike loadHuntWithLocation, an earlier load is not cancelled here. Each result renders when
      * it arrives.
      */
-    private final void loadLocationData(String str) {
+    private final void loadLocationData(String locationId) {
         CompositeDisposable disposables = getDisposables();
-        Single single = this.locationFetcher.fetchLocationResult(str).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
+        Single single = this.locationFetcher.fetchLocationResult(locationId).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
         Function1 resultHandler = (Function1<StreamItem, Unit>) item -> onLocationResult(this, item);
         Consumer consumer = item -> invokeLocationResult(resultHandler, item);
         Function1 errorHandler = (Function1<Throwable, Unit>) LocationPresenter2::logLocationDataError;
@@ -183,12 +183,12 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
     /**
      * Disposes the previous load first, so only the latest request updates the show options.
      */
-    private final void loadHuntWithLocation(String str) {
+    private final void loadHuntWithLocation(String locationId) {
         Disposable disposable = this.locationDisposable;
         if (disposable != null) {
             disposable.dispose();
         }
-        Single single = this.locationFetcher.fetchLocationWithHunt(str).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
+        Single single = this.locationFetcher.fetchLocationWithHunt(locationId).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
         Function1 pairHandler = (Function1<Pair, Unit>) pair -> onLocationWithHunt(this, pair);
         Consumer consumer = pair -> invokeLocationWithHunt(pairHandler, pair);
         Function1 errorHandler = (Function1<Throwable, Unit>) LocationPresenter2::logLocationWithHuntError;
@@ -212,13 +212,13 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
      */
     private final void updateShowOptions(StashLocation stashLocation, StashHunt stashHunt) {
         ResolveResult resolveResult;
-        boolean z = false;
+        boolean showBluetoothOverlay = false;
         if (stashLocation != null && (stashLocation.getListeningId() != null) && userRole.isRunner()
                 && ((resolveResult = stashHunt.getResolveResult()) != null ? resolveResult.getStashSuccessMeta() : null) == null
                 && !sessionExpiryChecker.isTimeUp(stashHunt) && !bluetoothObserver.isHeadsetConnected()) {
-            z = true;
+            showBluetoothOverlay = true;
         }
-        LocationShowOptions displayOptions = new LocationShowOptions(z);
+        LocationShowOptions displayOptions = new LocationShowOptions(showBluetoothOverlay);
         LocationCheckInView view = (LocationCheckInView) getView();
         if (view != null) {
             view.setShowOptions(displayOptions);
@@ -236,17 +236,17 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         sb.append(stashLocation.getListeningId());
         forest.d(sb.toString(), new Object[0]);
 
-        String str2 = null;
+        String hintUrl = null;
         LocationAsset locationAsset = stashLocation.getAsset();
         if (locationAsset != null && (hint = locationAsset.getHint()) != null) {
-            str2 = hint.getUrl();
+            hintUrl = hint.getUrl();
         }
         // A missing hint URL is replaced by the placeholder "invalid url", so the model never gets
         // a null hint URL.
-        if (str2 == null) {
-            str2 = "invalid url";
+        if (hintUrl == null) {
+            hintUrl = "invalid url";
         }
-        LocationCheckInModel locationCheckInModel = new LocationCheckInModel(stashLocation.getCover().getStashedIn(), getRemainingText(stashLocation.getInventoryPercentage()), str2, getMediaType(stashLocation));
+        LocationCheckInModel locationCheckInModel = new LocationCheckInModel(stashLocation.getCover().getStashedIn(), getRemainingText(stashLocation.getInventoryPercentage()), hintUrl, getMediaType(stashLocation));
         forest.d("calling Show and configure: " + locationCheckInModel, new Object[0]);
         LocationCheckInView view = (LocationCheckInView) getView();
         if (view != null) {
@@ -258,11 +258,9 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
      * The percentage is inserted as plain digits into the resource's percent slot. For example, 40
      * becomes "40", and no percent sign is added here.
      */
-    private final String getRemainingText(int i) {
-        Application application = this.application;
-        Phrase quantityText = Phrase.from(application, R.string.location_detail_inventory_remaining_title_android).put("percent", String.valueOf(i));
-        String charSequence = quantityText.format().toString();
-        return charSequence;
+    private final String getRemainingText(int inventoryPercentage) {
+        Phrase quantityText = Phrase.from(this.application, R.string.location_detail_inventory_remaining_title_android).put("percent", String.valueOf(inventoryPercentage));
+        return quantityText.format().toString();
     }
 
     /**
@@ -278,8 +276,7 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         } else {
             type = null;
         }
-        LocationMediaType fromString = LocationMediaType.Companion.fromString(type);
-        return fromString;
+        return LocationMediaType.Companion.fromString(type);
     }
 
     /**
@@ -288,9 +285,9 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
      */
     @Override
     public void onBluetoothEvent() {
-        String str = locationId;
-        if (str != null) {
-            loadHuntWithLocation(str);
+        String currentLocationId = locationId;
+        if (currentLocationId != null) {
+            loadHuntWithLocation(currentLocationId);
         }
     }
 

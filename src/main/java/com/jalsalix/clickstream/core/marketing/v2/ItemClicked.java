@@ -36,16 +36,16 @@ public final class ItemClicked extends GeneratedMessage implements ItemClickedOr
         PARSER = new AbstractParser<ItemClicked>() {
             @Override
             public ItemClicked parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                Builder newBuilder = ItemClicked.newBuilder();
+                Builder builder = ItemClicked.newBuilder();
                 try {
-                    newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
-                    return newBuilder.buildPartial();
+                    builder.mergeFrom(codedInputStream, extensionRegistryLite);
+                    return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -79,51 +79,51 @@ public final class ItemClicked extends GeneratedMessage implements ItemClickedOr
     }
 
     public static ItemClicked parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemClicked) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static ItemClicked parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemClicked) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ItemClicked parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ItemClicked) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static ItemClicked parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemClicked) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static ItemClicked parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ItemClicked) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ItemClicked parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemClicked) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ItemClicked parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ItemClicked) GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static ItemClicked parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemClicked) GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static ItemClicked parseFrom(InputStream inputStream) throws IOException {
-        return (ItemClicked) GeneratedMessage.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream);
     }
 
     public static ItemClicked parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemClicked) GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ItemClicked parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemClicked) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ItemClicked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemClicked) PARSER.parseFrom(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static Parser<ItemClicked> parser() {
@@ -139,8 +139,8 @@ public final class ItemClicked extends GeneratedMessage implements ItemClickedOr
     public ClickableItem getItem() {
         // A number with no constant, such as 9 stored via setItemValue, comes back as
         // UNRECOGNIZED, while getItemValue still returns 9.
-        ClickableItem forNumber = ClickableItem.forNumber(this.item_);
-        return forNumber == null ? ClickableItem.UNRECOGNIZED : forNumber;
+        ClickableItem item = ClickableItem.forNumber(this.item_);
+        return item == null ? ClickableItem.UNRECOGNIZED : item;
     }
 
     @Override
@@ -202,8 +202,8 @@ public final class ItemClicked extends GeneratedMessage implements ItemClickedOr
         @Override
         public ClickableItem getItem() {
             // Same mapping as the message getter: a null from forNumber becomes UNRECOGNIZED.
-            ClickableItem forNumber = ClickableItem.forNumber(this.item_);
-            return forNumber == null ? ClickableItem.UNRECOGNIZED : forNumber;
+            ClickableItem item = ClickableItem.forNumber(this.item_);
+            return item == null ? ClickableItem.UNRECOGNIZED : item;
         }
 
         @Override
@@ -234,8 +234,8 @@ public final class ItemClicked extends GeneratedMessage implements ItemClickedOr
          * Accepts any int, including numbers no ClickableItem constant has. Nothing here validates
          * the value.
          */
-        public Builder setItemValue(int i) {
-            this.item_ = i;
+        public Builder setItemValue(int value) {
+            this.item_ = value;
             this.bitField0_ |= 1;
             onChanged();
             return this;
@@ -259,11 +259,11 @@ public final class ItemClicked extends GeneratedMessage implements ItemClickedOr
         @Override
         public ItemClicked build() {
             // Unlike buildPartial, build refuses a message that reports itself as not initialized.
-            ItemClicked buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            ItemClicked result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override

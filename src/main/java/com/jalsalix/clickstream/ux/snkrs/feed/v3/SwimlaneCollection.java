@@ -48,10 +48,10 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
                 // Every failure leaves as InvalidProtocolBufferException carrying whatever was
                 // merged so far, so callers can inspect the partial message.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
         }
     };
@@ -126,29 +126,29 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
     public static SwimlaneCollection parseFrom(InputStream input) throws IOException {
         // The stream variants let a real I/O failure surface as IOException instead of being
         // reported as malformed data.
-        return (SwimlaneCollection) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static SwimlaneCollection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SwimlaneCollection) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SwimlaneCollection parseDelimitedFrom(InputStream input) throws IOException {
         // A varint length prefix is read first, so several messages can follow each other on one
         // stream.
-        return (SwimlaneCollection) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SwimlaneCollection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SwimlaneCollection) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SwimlaneCollection parseFrom(CodedInputStream input) throws IOException {
-        return (SwimlaneCollection) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static SwimlaneCollection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SwimlaneCollection) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.Message, com.google.protobuf.MessageLite
@@ -395,19 +395,19 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
             return SwimlaneCollection.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Type forNumber(int value2) {
-            if (value2 == 0) {
+        public static Type forNumber(int value) {
+            if (value == 0) {
                 return TYPE_UNSPECIFIED;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return TYPE_CONTENT;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return TYPE_MIXED;
             }
             // Every number other than 0 through 3 gives null, including -1. So forNumber never
             // yields UNRECOGNIZED; callers map null to it themselves.
-            if (value2 != 3) {
+            if (value != 3) {
                 return null;
             }
             return TYPE_PRODUCT;
@@ -418,9 +418,9 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
         }
 
         @Deprecated
-        public static Type valueOf(int value2) {
+        public static Type valueOf(int value) {
             // Same lookup as forNumber, including null for unknown numbers.
-            return forNumber(value2);
+            return forNumber(value);
         }
 
         public static Type valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -432,8 +432,8 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
 
-        private Type(int value2) {
-            this.value = value2;
+        private Type(int value) {
+            this.value = value;
         }
     }
 }

@@ -165,7 +165,7 @@ public class CreditCardEntryView extends RelativeLayout {
                                                                                        view.validateContentAndNotify();
                                                                                        view.transitionToAccountValidationInfo(view.mCreditCardExpirationEditText);
                                                                                    },
-                                                                                   (view1, hasFocus) -> view.handleAnyEditTextGainedFocus(view1, hasFocus)
+                                                                                   (editText, hasFocus) -> view.handleAnyEditTextGainedFocus(editText, hasFocus)
             );
         }
         // A number of four characters or fewer leaves the summary text unchanged.
@@ -200,7 +200,7 @@ public class CreditCardEntryView extends RelativeLayout {
                                                                                          view.validateContentAndNotify();
                                                                                          view.mCreditCardCvvEditText.requestFocus();
                                                                                      },
-                                                                                     (view1, hasFocus) -> view.handleAnyEditTextGainedFocus(view1, hasFocus)
+                                                                                     (editText, hasFocus) -> view.handleAnyEditTextGainedFocus(editText, hasFocus)
             );
         }
 
@@ -220,7 +220,7 @@ public class CreditCardEntryView extends RelativeLayout {
                                                                           view.validateContentAndNotify();
                                                                           view.handleTextEntryAgainstEndOfEntireView();
                                                                       },
-                                                                      (view1, hasFocus) -> view.handleAnyEditTextGainedFocus(view1, hasFocus));
+                                                                      (editText, hasFocus) -> view.handleAnyEditTextGainedFocus(editText, hasFocus));
         }
 
         // A card whose number is already valid opens on the summary with focus on CVV. Otherwise

@@ -57,65 +57,65 @@ public abstract class DalnoVoModuleKt {
 
     // Registers every product wall web service as a factory in the root scope.
     public static Unit declareModule(Module module) {
-        Function2 function = (Function2<Scope, ParametersHolder, RecommendNavWebservice>) DalnoVoModuleKt::createRecommendNavWebservice;
+        Function2 recommendNavCreator = (Function2<Scope, ParametersHolder, RecommendNavWebservice>) DalnoVoModuleKt::createRecommendNavWebservice;
         ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
         // Every definition is attached to the root scope qualifier. The services are therefore
         // declared at root level rather than inside a child scope.
-        Qualifier rootScopeQualifier = registryCompanion.getRootScopeQualifier();
+        Qualifier recommendNavScopeQualifier = registryCompanion.getRootScopeQualifier();
         // Kind.Factory together with FactoryInstanceFactory makes Koin build a new instance on
         // every request, so none of these web services is shared. The same kind is reused for all
         // six definitions.
-        Kind kind = Kind.Factory;
+        Kind factoryKind = Kind.Factory;
         // An empty secondary-type list binds each service only under its own class, not under any
         // supertype or interface.
-        List list = CollectionsKt.emptyList();
+        List recommendNavSecondaryTypes = CollectionsKt.emptyList();
         // The null qualifier keys this definition by class alone. Adding a second definition for
         // the same class here would use the same key.
-        BeanDefinition definition = new BeanDefinition(rootScopeQualifier,
-                Reflection.getOrCreateKotlinClass(RecommendNavWebservice.class), null, function, kind, list);
-        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(definition);
-        module.indexPrimaryType(instanceFactory);
-        new KoinDefinition(module, instanceFactory);
-        Function2 function1 = (Function2<Scope, ParametersHolder, ProductRollupWebservice>) DalnoVoModuleKt::createProductRollupWebservice;
-        Qualifier rootScopeQualifier1 = registryCompanion.getRootScopeQualifier();
-        List list1 = CollectionsKt.emptyList();
-        BeanDefinition definition1 = new BeanDefinition(rootScopeQualifier1,
-                Reflection.getOrCreateKotlinClass(ProductRollupWebservice.class), null, function1, kind, list1);
-        FactoryInstanceFactory instanceFactory1 = new FactoryInstanceFactory(definition1);
-        module.indexPrimaryType(instanceFactory1);
-        new KoinDefinition(module, instanceFactory1);
-        Function2 function2 = (Function2<Scope, ParametersHolder, ProductCardWebservice>) DalnoVoModuleKt::createProductCardWebservice;
-        Qualifier rootScopeQualifier2 = registryCompanion.getRootScopeQualifier();
-        List list2 = CollectionsKt.emptyList();
-        BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2,
-                Reflection.getOrCreateKotlinClass(ProductCardWebservice.class), null, function2, kind, list2);
-        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(definition2);
-        module.indexPrimaryType(instanceFactory2);
-        new KoinDefinition(module, instanceFactory2);
-        Function2 function3 = (Function2<Scope, ParametersHolder, PromotionsWebService>) DalnoVoModuleKt::createPromotionsWebService;
-        Qualifier rootScopeQualifier3 = registryCompanion.getRootScopeQualifier();
-        List list3 = CollectionsKt.emptyList();
-        BeanDefinition definition3 = new BeanDefinition(rootScopeQualifier3,
-                Reflection.getOrCreateKotlinClass(PromotionsWebService.class), null, function3, kind, list3);
-        FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(definition3);
-        module.indexPrimaryType(instanceFactory3);
-        new KoinDefinition(module, instanceFactory3);
-        Function2 function4 = (Function2<Scope, ParametersHolder, DiscoverDalnoVoWebService>) DalnoVoModuleKt::createDiscoverDalnoVoWebService;
-        Qualifier rootScopeQualifier4 = registryCompanion.getRootScopeQualifier();
-        List list4 = CollectionsKt.emptyList();
-        BeanDefinition definition4 = new BeanDefinition(rootScopeQualifier4,
-                Reflection.getOrCreateKotlinClass(DiscoverDalnoVoWebService.class), null, function4, kind, list4);
-        FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(definition4);
-        module.indexPrimaryType(instanceFactory4);
-        new KoinDefinition(module, instanceFactory4);
-        Function2 function5 = (Function2<Scope, ParametersHolder, QRCodeWebservice>) DalnoVoModuleKt::createQrCodeWebservice;
-        Qualifier rootScopeQualifier5 = registryCompanion.getRootScopeQualifier();
-        List list5 = CollectionsKt.emptyList();
-        BeanDefinition definition5 = new BeanDefinition(rootScopeQualifier5,
-                Reflection.getOrCreateKotlinClass(QRCodeWebservice.class), null, function5, kind, list5);
-        FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(definition5);
-        module.indexPrimaryType(instanceFactory5);
-        new KoinDefinition(module, instanceFactory5);
+        BeanDefinition recommendNavDefinition = new BeanDefinition(recommendNavScopeQualifier,
+                Reflection.getOrCreateKotlinClass(RecommendNavWebservice.class), null, recommendNavCreator, factoryKind, recommendNavSecondaryTypes);
+        FactoryInstanceFactory recommendNavFactory = new FactoryInstanceFactory(recommendNavDefinition);
+        module.indexPrimaryType(recommendNavFactory);
+        new KoinDefinition(module, recommendNavFactory);
+        Function2 productRollupCreator = (Function2<Scope, ParametersHolder, ProductRollupWebservice>) DalnoVoModuleKt::createProductRollupWebservice;
+        Qualifier productRollupScopeQualifier = registryCompanion.getRootScopeQualifier();
+        List productRollupSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition productRollupDefinition = new BeanDefinition(productRollupScopeQualifier,
+                Reflection.getOrCreateKotlinClass(ProductRollupWebservice.class), null, productRollupCreator, factoryKind, productRollupSecondaryTypes);
+        FactoryInstanceFactory productRollupFactory = new FactoryInstanceFactory(productRollupDefinition);
+        module.indexPrimaryType(productRollupFactory);
+        new KoinDefinition(module, productRollupFactory);
+        Function2 productCardCreator = (Function2<Scope, ParametersHolder, ProductCardWebservice>) DalnoVoModuleKt::createProductCardWebservice;
+        Qualifier productCardScopeQualifier = registryCompanion.getRootScopeQualifier();
+        List productCardSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition productCardDefinition = new BeanDefinition(productCardScopeQualifier,
+                Reflection.getOrCreateKotlinClass(ProductCardWebservice.class), null, productCardCreator, factoryKind, productCardSecondaryTypes);
+        FactoryInstanceFactory productCardFactory = new FactoryInstanceFactory(productCardDefinition);
+        module.indexPrimaryType(productCardFactory);
+        new KoinDefinition(module, productCardFactory);
+        Function2 promotionsCreator = (Function2<Scope, ParametersHolder, PromotionsWebService>) DalnoVoModuleKt::createPromotionsWebService;
+        Qualifier promotionsScopeQualifier = registryCompanion.getRootScopeQualifier();
+        List promotionsSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition promotionsDefinition = new BeanDefinition(promotionsScopeQualifier,
+                Reflection.getOrCreateKotlinClass(PromotionsWebService.class), null, promotionsCreator, factoryKind, promotionsSecondaryTypes);
+        FactoryInstanceFactory promotionsFactory = new FactoryInstanceFactory(promotionsDefinition);
+        module.indexPrimaryType(promotionsFactory);
+        new KoinDefinition(module, promotionsFactory);
+        Function2 discoverDalnoVoCreator = (Function2<Scope, ParametersHolder, DiscoverDalnoVoWebService>) DalnoVoModuleKt::createDiscoverDalnoVoWebService;
+        Qualifier discoverDalnoVoScopeQualifier = registryCompanion.getRootScopeQualifier();
+        List discoverDalnoVoSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition discoverDalnoVoDefinition = new BeanDefinition(discoverDalnoVoScopeQualifier,
+                Reflection.getOrCreateKotlinClass(DiscoverDalnoVoWebService.class), null, discoverDalnoVoCreator, factoryKind, discoverDalnoVoSecondaryTypes);
+        FactoryInstanceFactory discoverDalnoVoFactory = new FactoryInstanceFactory(discoverDalnoVoDefinition);
+        module.indexPrimaryType(discoverDalnoVoFactory);
+        new KoinDefinition(module, discoverDalnoVoFactory);
+        Function2 qrCodeCreator = (Function2<Scope, ParametersHolder, QRCodeWebservice>) DalnoVoModuleKt::createQrCodeWebservice;
+        Qualifier qrCodeScopeQualifier = registryCompanion.getRootScopeQualifier();
+        List qrCodeSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition qrCodeDefinition = new BeanDefinition(qrCodeScopeQualifier,
+                Reflection.getOrCreateKotlinClass(QRCodeWebservice.class), null, qrCodeCreator, factoryKind, qrCodeSecondaryTypes);
+        FactoryInstanceFactory qrCodeFactory = new FactoryInstanceFactory(qrCodeDefinition);
+        module.indexPrimaryType(qrCodeFactory);
+        new KoinDefinition(module, qrCodeFactory);
         return Unit.INSTANCE;
     }
 

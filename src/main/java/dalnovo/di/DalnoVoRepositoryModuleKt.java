@@ -26,7 +26,6 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.Filte
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.DalnoVoImageryRepositoryImpl;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl.PromotionsRepositoryImpl;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -64,7 +63,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             // before any definition is built.
             koinModule.getClass();
             // DalnoVoItemRepository definition (DalnoVoSwipeableImageryRepositoryImpl) dropped: nothing injects or gets that interface, and the impl's only member has no caller.
-            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+            ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
             Function2<Scope, ParametersHolder, BarcodeLookupRepository> createBarcodeLookupRepository = new Function2<Scope, ParametersHolder, BarcodeLookupRepository>() {
                 @Override
                 public final BarcodeLookupRepository invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -73,14 +72,14 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new BarcodeLookupRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+            StringQualifier barcodeLookupScopeQualifier = scopeRegistry.getRootScopeQualifier();
             // Holds Kind.Factory and is reused by every factory definition in this module.
             // Singletons pass Kind.Singleton directly, so check which one a new definition picks
             // up.
-            Kind kind = Kind.Factory;
+            Kind factoryKind = Kind.Factory;
             // Factory kind: each request builds a fresh BarcodeLookupRepositoryImpl, and no state
             // is shared between callers.
-            FactoryInstanceFactory barcodeLookupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BarcodeLookupRepository.class), null, createBarcodeLookupRepository, kind, CollectionsKt.emptyList()));
+            FactoryInstanceFactory barcodeLookupFactory = new FactoryInstanceFactory(new BeanDefinition(barcodeLookupScopeQualifier, Reflection.getOrCreateKotlinClass(BarcodeLookupRepository.class), null, createBarcodeLookupRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(barcodeLookupFactory);
             new KoinDefinition(koinModule, barcodeLookupFactory);
             Function2<Scope, ParametersHolder, DalnoVoSearchRepository> createQrProductRepository = new Function2<Scope, ParametersHolder, DalnoVoSearchRepository>() {
@@ -91,8 +90,8 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new QRProductRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory qrProductFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(DalnoVoSearchRepository.class), null, createQrProductRepository, kind, CollectionsKt.emptyList()));
+            StringQualifier qrProductScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            FactoryInstanceFactory qrProductFactory = new FactoryInstanceFactory(new BeanDefinition(qrProductScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoSearchRepository.class), null, createQrProductRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(qrProductFactory);
             new KoinDefinition(koinModule, qrProductFactory);
             Function2<Scope, ParametersHolder, OptimizationEnabledSource> createFilterByStoreRepository = new Function2<Scope, ParametersHolder, OptimizationEnabledSource>() {
@@ -103,10 +102,10 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new FilterByStoreRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+            StringQualifier filterByStoreScopeQualifier = scopeRegistry.getRootScopeQualifier();
             // Bound only as OptimizationEnabledSource, with a new FilterByStoreRepositoryImpl per
             // request.
-            FactoryInstanceFactory filterByStoreFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(OptimizationEnabledSource.class), null, createFilterByStoreRepository, kind, CollectionsKt.emptyList()));
+            FactoryInstanceFactory filterByStoreFactory = new FactoryInstanceFactory(new BeanDefinition(filterByStoreScopeQualifier, Reflection.getOrCreateKotlinClass(OptimizationEnabledSource.class), null, createFilterByStoreRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(filterByStoreFactory);
             new KoinDefinition(koinModule, filterByStoreFactory);
             Function2<Scope, ParametersHolder, OptimizationMarker> createImageryRepository = new Function2<Scope, ParametersHolder, OptimizationMarker>() {
@@ -115,29 +114,27 @@ public abstract class DalnoVoRepositoryModuleKt {
                     scope.getClass();
                     parametersHolder.getClass();
                     // Stays null unless the guarded call below returns normally.
-                    Object obj = null;
+                    Object optimizationProvider = null;
                     // Optional dependency: falls back to null when it cannot be resolved
                     Object result;
                     // Any Throwable from this call is caught, not only a missing definition. It
                     // ends as a null OptimizationProvider, so DalnoVoImageryRepositoryImpl can
                     // receive null.
                     try {
-                        Result.Companion companion2 = Result.Companion;
                         result = ((OptimizationProvider) scope.get(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
-                    } catch (Throwable th) {
-                        Result.Companion companion3 = Result.Companion;
-                        result = (ResultKt.createFailure(th));
+                    } catch (Throwable throwable) {
+                        result = (ResultKt.createFailure(throwable));
                     }
                     // On failure the captured Throwable is dropped without being logged or
                     // rethrown.
                     if (!(result instanceof kotlin.Result.Failure)) {
-                        obj = result;
+                        optimizationProvider = result;
                     }
-                    return new DalnoVoImageryRepositoryImpl((OptimizationProvider) obj);
+                    return new DalnoVoImageryRepositoryImpl((OptimizationProvider) optimizationProvider);
                 }
             };
-            StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory imageryFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(OptimizationMarker.class), null, createImageryRepository, kind, CollectionsKt.emptyList()));
+            StringQualifier imageryScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            FactoryInstanceFactory imageryFactory = new FactoryInstanceFactory(new BeanDefinition(imageryScopeQualifier, Reflection.getOrCreateKotlinClass(OptimizationMarker.class), null, createImageryRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(imageryFactory);
             new KoinDefinition(koinModule, imageryFactory);
             Function2<Scope, ParametersHolder, DalnoVoOptimizationRepository> createOptimizationRepository = new Function2<Scope, ParametersHolder, DalnoVoOptimizationRepository>() {
@@ -150,8 +147,8 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return DalnoVoOptimizationRepositoryFactory.create();
                 }
             };
-            StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
-            SingleInstanceFactory optimizationFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(DalnoVoOptimizationRepository.class), null, createOptimizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
+            StringQualifier optimizationScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            SingleInstanceFactory optimizationFactory = new SingleInstanceFactory(new BeanDefinition(optimizationScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoOptimizationRepository.class), null, createOptimizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(optimizationFactory);
             if (koinModule.get_createdAtStart()) {
                 koinModule.prepareForCreationAtStart(optimizationFactory);
@@ -166,37 +163,34 @@ public abstract class DalnoVoRepositoryModuleKt {
                     // the two optional providers below are never tried.
                     DalnoVoConfiguration dalnoVoConfiguration = (DalnoVoConfiguration) scope.get(Reflection.getOrCreateKotlinClass(DalnoVoConfiguration.class), null, null);
                     // Optional dependencies: each falls back to null when it cannot be resolved
-                    Object obj;
+                    Object configurationResult;
                     // Guarded like the imagery definition: a throw yields a null
                     // ConfigurationProvider and construction continues.
                     try {
-                        Result.Companion companion2 = Result.Companion;
-                        obj = ((ConfigurationProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, null));
-                    } catch (Throwable th) {
-                        Result.Companion companion3 = Result.Companion;
-                        obj = (ResultKt.createFailure(th));
+                        configurationResult = ((ConfigurationProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, null));
+                    } catch (Throwable throwable) {
+                        configurationResult = (ResultKt.createFailure(throwable));
                     }
-                    ConfigurationProvider configurationProvider = (ConfigurationProvider) ((obj instanceof kotlin.Result.Failure) ? null : obj);
-                    Object obj2;
+                    ConfigurationProvider configurationProvider = (ConfigurationProvider) ((configurationResult instanceof kotlin.Result.Failure) ? null : configurationResult);
+                    Object optimizationResult;
                     // This guard is independent of the one above, so either provider, both, or
                     // neither may be null.
                     try {
-                        obj2 = ((OptimizationProvider) scope.get(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
-                    } catch (Throwable th2) {
-                        Result.Companion companion5 = Result.Companion;
-                        obj2 = (ResultKt.createFailure(th2));
+                        optimizationResult = ((OptimizationProvider) scope.get(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
+                    } catch (Throwable throwable) {
+                        optimizationResult = (ResultKt.createFailure(throwable));
                     }
-                    OptimizationProvider optimizationProvider = (OptimizationProvider) ((obj2 instanceof kotlin.Result.Failure) ? null : obj2);
+                    OptimizationProvider optimizationProvider = (OptimizationProvider) ((optimizationResult instanceof kotlin.Result.Failure) ? null : optimizationResult);
                     // BreadcrumbProviderImpl and CoroutineDispatcher are unguarded. Arguments are
                     // evaluated left to right, so a throw from either aborts creation after both
                     // optional lookups have already run.
                     return new SearchPersonalizationRepository(dalnoVoConfiguration, configurationProvider, optimizationProvider, (BreadcrumbProviderImpl) scope.get(Reflection.getOrCreateKotlinClass(BreadcrumbProviderImpl.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
                 }
             };
-            StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+            StringQualifier searchPersonalizationScopeQualifier = scopeRegistry.getRootScopeQualifier();
             // Singleton, so the arguments passed at first creation are the only ones it ever
             // receives. A provider that was null then never reaches this instance later.
-            SingleInstanceFactory searchPersonalizationFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(SearchPersonalizationRepository.class), null, createSearchPersonalizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory searchPersonalizationFactory = new SingleInstanceFactory(new BeanDefinition(searchPersonalizationScopeQualifier, Reflection.getOrCreateKotlinClass(SearchPersonalizationRepository.class), null, createSearchPersonalizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(searchPersonalizationFactory);
             if (koinModule.get_createdAtStart()) {
                 koinModule.prepareForCreationAtStart(searchPersonalizationFactory);
@@ -212,10 +206,10 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new PromotionsRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
+            StringQualifier promotionsScopeQualifier = scopeRegistry.getRootScopeQualifier();
             // Singleton bound only as OptimizationValueSource, unlike the filter-by-store and
             // imagery sources above, which are factories.
-            SingleInstanceFactory promotionsFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(OptimizationValueSource.class), null, createPromotionsRepository, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory promotionsFactory = new SingleInstanceFactory(new BeanDefinition(promotionsScopeQualifier, Reflection.getOrCreateKotlinClass(OptimizationValueSource.class), null, createPromotionsRepository, Kind.Singleton, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(promotionsFactory);
             if (koinModule.get_createdAtStart()) {
                 koinModule.prepareForCreationAtStart(promotionsFactory);
@@ -233,8 +227,8 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new DalnoVoThreadRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory productFeedThreadFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier10, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedThreadQualifier, createProductFeedThreadRepository, kind, CollectionsKt.emptyList()));
+            StringQualifier productFeedThreadScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            FactoryInstanceFactory productFeedThreadFactory = new FactoryInstanceFactory(new BeanDefinition(productFeedThreadScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedThreadQualifier, createProductFeedThreadRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(productFeedThreadFactory);
             new KoinDefinition(koinModule, productFeedThreadFactory);
             Qualifier productFeedRollupQualifier = QualifierKt.named(DalnoVoApi.PRODUCT_FEED_ROLLUP);
@@ -246,8 +240,8 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new DalnoVoRollupThreadRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory productFeedRollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier11, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedRollupQualifier, createProductFeedRollupRepository, kind, CollectionsKt.emptyList()));
+            StringQualifier productFeedRollupScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            FactoryInstanceFactory productFeedRollupFactory = new FactoryInstanceFactory(new BeanDefinition(productFeedRollupScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedRollupQualifier, createProductFeedRollupRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(productFeedRollupFactory);
             new KoinDefinition(koinModule, productFeedRollupFactory);
             Qualifier discoverServicesQualifier = QualifierKt.named(DalnoVoApi.DISCOVER_SERVICES);
@@ -259,8 +253,8 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new DalnoVoDiscoverServiceRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory discoverServicesFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier12, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), discoverServicesQualifier, createDiscoverServicesRepository, kind, CollectionsKt.emptyList()));
+            StringQualifier discoverServicesScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            FactoryInstanceFactory discoverServicesFactory = new FactoryInstanceFactory(new BeanDefinition(discoverServicesScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), discoverServicesQualifier, createDiscoverServicesRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(discoverServicesFactory);
             new KoinDefinition(koinModule, discoverServicesFactory);
             // PRODUCT_FEED is used only for the navigation repository. This module has no
@@ -274,8 +268,8 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new DalnoVoRecommendNavigationRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory recommendNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier13, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), productFeedQualifier, createRecommendNavigationRepository, kind, CollectionsKt.emptyList()));
+            StringQualifier recommendNavigationScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            FactoryInstanceFactory recommendNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(recommendNavigationScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), productFeedQualifier, createRecommendNavigationRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(recommendNavigationFactory);
             new KoinDefinition(koinModule, recommendNavigationFactory);
             // DISCOVER_SERVICES is also used above for DalnoVoRepository. Koin keys a
@@ -290,8 +284,8 @@ public abstract class DalnoVoRepositoryModuleKt {
                     return new DalnovoDiscoverServiceNavigationRepositoryImpl();
                 }
             };
-            StringQualifier rootScopeQualifier14 = companion.getRootScopeQualifier();
-            FactoryInstanceFactory discoverServicesNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier14, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), discoverServicesNavigationQualifier, createDiscoverServicesNavigationRepository, kind, CollectionsKt.emptyList()));
+            StringQualifier discoverServicesNavigationScopeQualifier = scopeRegistry.getRootScopeQualifier();
+            FactoryInstanceFactory discoverServicesNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(discoverServicesNavigationScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), discoverServicesNavigationQualifier, createDiscoverServicesNavigationRepository, factoryKind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(discoverServicesNavigationFactory);
             new KoinDefinition(koinModule, discoverServicesNavigationFactory);
             return Unit.INSTANCE;

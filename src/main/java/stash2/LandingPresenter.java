@@ -43,9 +43,9 @@ public final class LandingPresenter extends BasePresenter {
      * The first scheduler is used for observeOn and the second for subscribeOn, so argument order
      * matters.
      */
-    public LandingPresenter(Scheduler scheduler, Scheduler scheduler2, StashRoleTextProvider stashRoleTextProvider, StashUIThemeProvider stashUIThemeProvider, StashLandingPageHuntProvider stashLandingPageHuntProvider) {
-        this.observeScheduler = scheduler;
-        this.subscribeScheduler = scheduler2;
+    public LandingPresenter(Scheduler observeScheduler, Scheduler subscribeScheduler, StashRoleTextProvider stashRoleTextProvider, StashUIThemeProvider stashUIThemeProvider, StashLandingPageHuntProvider stashLandingPageHuntProvider) {
+        this.observeScheduler = observeScheduler;
+        this.subscribeScheduler = subscribeScheduler;
         this.roleTextProvider = stashRoleTextProvider;
         this.themeProvider = stashUIThemeProvider;
         this.huntProvider = stashLandingPageHuntProvider;
@@ -55,29 +55,28 @@ public final class LandingPresenter extends BasePresenter {
         CompositeDisposable disposables = getDisposables();
         // Hunts reach renderLanding on observeScheduler, the scheduler the view is touched from.
         Observable observable = this.huntProvider.observeHunt().subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler);
-        Function1 function1 = (Function1<StashHunt, Unit>) stashHunt -> onHunt(this, stashHunt);
-        Consumer consumer = obj -> forwardHunt(function1, obj);
+        Function1 huntFunction = (Function1<StashHunt, Unit>) stashHunt -> onHunt(this, stashHunt);
+        Consumer consumer = hunt -> forwardHunt(huntFunction, hunt);
         Function1 errorFunction = (Function1<Throwable, Unit>) LandingPresenter::logHuntStoreError;
         // Errors are only logged, but under RxJava rules an error also ends the stream, so later
         // hunts are not rendered until the presenter subscribes again.
-        Disposable subscribe = observable.subscribe(consumer, obj -> forwardError(errorFunction, obj));
-        DisposableKt.plusAssign(disposables, subscribe);
+        Disposable subscription = observable.subscribe(consumer, error -> forwardError(errorFunction, error));
+        DisposableKt.plusAssign(disposables, subscription);
     }
 
     /**
      * Adapts Kotlin Function1 callbacks to the Rx consumer shape; the returned Unit is dropped.
      */
-    public static void forwardHunt(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static void forwardHunt(Function1 huntFunction, Object hunt) {
+        huntFunction.invoke(hunt);
     }
 
-    public static void forwardError(Function1 function1, Object obj) {
-        function1.invoke(obj);
+    public static void forwardError(Function1 errorFunction, Object error) {
+        errorFunction.invoke(error);
     }
 
-    public static Unit logHuntStoreError(Throwable th) {
-        Timber.Forest forest = Timber.Forest;
-        forest.e(th, "Error listening to hunt store", new Object[0]);
+    public static Unit logHuntStoreError(Throwable error) {
+        Timber.Forest.e(error, "Error listening to hunt store", new Object[0]);
         return Unit.INSTANCE;
     }
 
@@ -90,10 +89,10 @@ public final class LandingPresenter extends BasePresenter {
      * A null cover or product returns after show(), leaving the view visible without landing info.
      */
     private final void renderLanding(StashHunt stashHunt) {
-        String str;
-        String str2;
-        String str3;
-        String str4;
+        String subtitleText;
+        String priceText;
+        String stashedInText;
+        String themeColor;
         LandingView landingView = (LandingView) getView();
         if (landingView != null) {
             landingView.show();
@@ -102,14 +101,12 @@ public final class LandingPresenter extends BasePresenter {
         StashTheme stashTheme = null;
         Cover cover = stashMeta == null ? null : stashMeta.getCover();
         if (cover == null) {
-            Timber.Forest forest = Timber.Forest;
-            forest.e("**Landing info error, cover missing", new Object[0]);
+            Timber.Forest.e("**Landing info error, cover missing", new Object[0]);
             return;
         }
         CoverProduct product = cover.getProduct();
         if (product == null) {
-            Timber.Forest forest2 = Timber.Forest;
-            forest2.e("**Landing info error, product missing", new Object[0]);
+            Timber.Forest.e("**Landing info error, product missing", new Object[0]);
             return;
         }
         // Missing text fields become empty strings, so StashLandingInfo never receives null text.
@@ -119,37 +116,36 @@ public final class LandingPresenter extends BasePresenter {
         }
         String subtitle = product.getSubtitle();
         if (subtitle == null) {
-            str = "";
+            subtitleText = "";
         } else {
-            str = subtitle;
+            subtitleText = subtitle;
         }
         String price = product.getPrice();
         if (price == null) {
-            str2 = "";
+            priceText = "";
         } else {
-            str2 = price;
+            priceText = price;
         }
         String stashedIn = cover.getStashedIn();
         if (stashedIn == null) {
-            str3 = "";
+            stashedInText = "";
         } else {
-            str3 = stashedIn;
+            stashedInText = stashedIn;
         }
         StashUIThemeProvider stashUIThemeProvider = this.themeProvider;
         // With no interstitial or no theme, a null name goes to resolveThemeByName.
         Interstitial interstitial = stashHunt.getStash().getCover().getInterstitial();
         if (!(interstitial == null || (stashTheme = interstitial.getTheme()) == null)) {
-            str4 = stashTheme.getColor();
+            themeColor = stashTheme.getColor();
         } else {
-            str4 = null;
+            themeColor = null;
         }
-        UiTheme resolveThemeByName = stashUIThemeProvider.resolveThemeByName(str4);
-        StashRoleTextProvider stashRoleTextProvider = this.roleTextProvider;
-        StashLandingInfo landingInfo = new StashLandingInfo(title, str, str2, str3, resolveThemeByName, stashRoleTextProvider.getRoleText(stashHunt));
+        UiTheme uiTheme = stashUIThemeProvider.resolveThemeByName(themeColor);
+        StashLandingInfo landingInfo = new StashLandingInfo(title, subtitleText, priceText, stashedInText, uiTheme, this.roleTextProvider.getRoleText(stashHunt));
         // The view is read again and null-checked; a null view drops the update.
-        LandingView landingView2 = (LandingView) getView();
-        if (landingView2 != null) {
-            landingView2.setLandingInfo(landingInfo);
+        LandingView latestView = (LandingView) getView();
+        if (latestView != null) {
+            latestView.setLandingInfo(landingInfo);
         }
     }
 

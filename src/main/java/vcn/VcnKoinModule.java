@@ -59,8 +59,8 @@ public final class VcnKoinModule {
         this.configuration = configuration;
         Module koinModule = ModuleDSLKt.module(false, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                return VcnKoinModule.declareModule(VcnKoinModule.this, (Module) obj);
+            public final Object invoke(Object module) {
+                return VcnKoinModule.declareModule(VcnKoinModule.this, (Module) module);
             }
         });
         // Append this module and the component's own module (its web service, repository, view
@@ -73,11 +73,11 @@ public final class VcnKoinModule {
      * Singleton factory: every consumer of ServiceDefinition gets the same instance, whose request
      * options always attach member-to-guest auth headers. The scope and parameters are ignored.
      */
-    public static final ServiceDefinition createServiceDefinition(Scope factory, ParametersHolder it) {
+    public static final ServiceDefinition createServiceDefinition(Scope scope, ParametersHolder it) {
         return new ServiceDefinition(null, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                return VcnKoinModule.applyGuestAuthHeaders((RequestOptions.WithHeaders.Builder) obj);
+            public final Object invoke(Object builder) {
+                return VcnKoinModule.applyGuestAuthHeaders((RequestOptions.WithHeaders.Builder) builder);
             }
         });
     }
@@ -107,135 +107,135 @@ public final class VcnKoinModule {
     public static Unit declareModule(VcnKoinModule vcnKoinModule, Module module) {
         Function2 settingsDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideSettings(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideSettings(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
         // Each binding repeats the same four steps: factory, primary-type mapping, root-only
         // single-instance tracking, definition handle. Keep that order when adding bindings.
-        Qualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Singleton;
-        SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(VcnComponentConfiguration.Settings.class), null, settingsDefinition, kind, CollectionsKt.emptyList()));
+        Qualifier settingsScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind singletonKind = Kind.Singleton;
+        SingleInstanceFactory settingsInstanceFactory = new SingleInstanceFactory(new BeanDefinition(settingsScopeQualifier, Reflection.getOrCreateKotlinClass(VcnComponentConfiguration.Settings.class), null, settingsDefinition, singletonKind, CollectionsKt.emptyList()));
         // Maps the factory under its class so lookups by that type resolve here.
-        module.indexPrimaryType(singleInstanceFactory);
+        module.indexPrimaryType(settingsInstanceFactory);
         // Only a root module also tracks the factory as a single instance.
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory);
+            module.prepareForCreationAtStart(settingsInstanceFactory);
         }
         // The handle is discarded; nothing is bound through it, so no extra types are added.
-        new KoinDefinition(module, singleInstanceFactory);
+        new KoinDefinition(module, settingsInstanceFactory);
         Function2 telemetryDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideTelemetry(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideTelemetry(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, telemetryDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory2);
+        Qualifier telemetryScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory telemetryInstanceFactory = new SingleInstanceFactory(new BeanDefinition(telemetryScopeQualifier, Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, telemetryDefinition, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(telemetryInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory2);
+            module.prepareForCreationAtStart(telemetryInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory2);
+        new KoinDefinition(module, telemetryInstanceFactory);
         Function2 analyticsDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideAnalytics(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideAnalytics(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, analyticsDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory3);
+        Qualifier analyticsScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory analyticsInstanceFactory = new SingleInstanceFactory(new BeanDefinition(analyticsScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, analyticsDefinition, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(analyticsInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory3);
+            module.prepareForCreationAtStart(analyticsInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory3);
+        new KoinDefinition(module, analyticsInstanceFactory);
         Function2 imageDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideImage(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideImage(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(ImageProvider.class), null, imageDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory4);
+        Qualifier imageScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory imageInstanceFactory = new SingleInstanceFactory(new BeanDefinition(imageScopeQualifier, Reflection.getOrCreateKotlinClass(ImageProvider.class), null, imageDefinition, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(imageInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory4);
+            module.prepareForCreationAtStart(imageInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory4);
+        new KoinDefinition(module, imageInstanceFactory);
         Function2 networkDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideNetwork(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideNetwork(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory5 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory5);
+        Qualifier networkScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory networkInstanceFactory = new SingleInstanceFactory(new BeanDefinition(networkScopeQualifier, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkDefinition, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(networkInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory5);
+            module.prepareForCreationAtStart(networkInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory5);
+        new KoinDefinition(module, networkInstanceFactory);
         // Unlike the other bindings, this one does not read the configuration.
         Function2 serviceDefinitionFactory = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.createServiceDefinition((Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.createServiceDefinition((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory6 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, serviceDefinitionFactory, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory6);
+        Qualifier serviceDefinitionScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory serviceDefinitionInstanceFactory = new SingleInstanceFactory(new BeanDefinition(serviceDefinitionScopeQualifier, Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, serviceDefinitionFactory, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(serviceDefinitionInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory6);
+            module.prepareForCreationAtStart(serviceDefinitionInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory6);
+        new KoinDefinition(module, serviceDefinitionInstanceFactory);
         Function2 designDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideDesign(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideDesign(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory7 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(DesignProvider.class), null, designDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory7);
+        Qualifier designScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory designInstanceFactory = new SingleInstanceFactory(new BeanDefinition(designScopeQualifier, Reflection.getOrCreateKotlinClass(DesignProvider.class), null, designDefinition, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(designInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory7);
+            module.prepareForCreationAtStart(designInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory7);
+        new KoinDefinition(module, designInstanceFactory);
         Function2 globalizationDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideGlobalization(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideGlobalization(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory8 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null, globalizationDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory8);
+        Qualifier globalizationScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory globalizationInstanceFactory = new SingleInstanceFactory(new BeanDefinition(globalizationScopeQualifier, Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null, globalizationDefinition, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(globalizationInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory8);
+            module.prepareForCreationAtStart(globalizationInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory8);
+        new KoinDefinition(module, globalizationInstanceFactory);
         Function2 eventRegistryDefinition = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideEventRegistry(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return VcnKoinModule.provideEventRegistry(vcnKoinModule, (Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier rootScopeQualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
-        SingleInstanceFactory singleInstanceFactory9 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(VcnEventRegistry.class), null, eventRegistryDefinition, kind, CollectionsKt.emptyList()));
-        module.indexPrimaryType(singleInstanceFactory9);
+        Qualifier eventRegistryScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory eventRegistryInstanceFactory = new SingleInstanceFactory(new BeanDefinition(eventRegistryScopeQualifier, Reflection.getOrCreateKotlinClass(VcnEventRegistry.class), null, eventRegistryDefinition, singletonKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(eventRegistryInstanceFactory);
         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleInstanceFactory9);
+            module.prepareForCreationAtStart(eventRegistryInstanceFactory);
         }
-        new KoinDefinition(module, singleInstanceFactory9);
+        new KoinDefinition(module, eventRegistryInstanceFactory);
         return Unit.INSTANCE;
     }
 
     /**
      * As a singleton, the settings returned on first resolution are kept for later lookups.
      */
-    public static VcnComponentConfiguration.Settings provideSettings(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static VcnComponentConfiguration.Settings provideSettings(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return vcnKoinModule.configuration.getSettings();
     }
 
@@ -243,7 +243,7 @@ public final class VcnKoinModule {
      * Built once, on first resolution, from the clickstream and telemetry providers taken from the
      * configuration at that moment.
      */
-    public static VcnEventRegistry provideEventRegistry(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static VcnEventRegistry provideEventRegistry(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return new VcnEventRegistry(vcnKoinModule.configuration.getDependencies().getClickstreamProvider(), vcnKoinModule.configuration.getDependencies().getTelemetryProvider());
     }
 
@@ -251,27 +251,27 @@ public final class VcnKoinModule {
      * The remaining providers hand back the configured dependency as-is, so Koin shares the
      * caller's instance rather than a new one.
      */
-    public static NetworkProvider provideNetwork(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static NetworkProvider provideNetwork(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getNetworkProvider();
     }
 
-    public static ImageProvider provideImage(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static ImageProvider provideImage(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getImageProvider();
     }
 
-    public static AnalyticsProvider provideAnalytics(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static AnalyticsProvider provideAnalytics(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getAnalyticsProvider();
     }
 
-    public static TelemetryProvider provideTelemetry(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static TelemetryProvider provideTelemetry(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getTelemetryProvider();
     }
 
-    public static GlobalizationProvider provideGlobalization(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static GlobalizationProvider provideGlobalization(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getGlobalizationProvider();
     }
 
-    public static DesignProvider provideDesign(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
+    public static DesignProvider provideDesign(VcnKoinModule vcnKoinModule, Scope scope, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getDesignProvider();
     }
 }

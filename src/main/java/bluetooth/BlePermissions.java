@@ -1,11 +1,13 @@
 package bluetooth;
 
+import android.content.pm.PackageManager;
+
 public abstract class BlePermissions {
     public final static boolean isMissingBlePermissions(android.app.Application application,
             app.stash.StashHunt activeStashHunt) {
         boolean missingPermission = false;
         // Missing fine location always counts as missing, whatever the SDK level.
-        if (application.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (application.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         // Below Android 12, only fine location is checked.
@@ -22,12 +24,12 @@ public abstract class BlePermissions {
         } else {
             locationRequired = true;
         }
-        if (application.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != 0) {
+        if (application.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != PackageManager.PERMISSION_GRANTED) {
             scanDenied = true;
         } else {
             scanDenied = false;
         }
-        if (application.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
+        if (application.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
             connectDenied = true;
         } else {
             connectDenied = false;

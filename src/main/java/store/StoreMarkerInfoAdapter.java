@@ -112,12 +112,12 @@ public final class StoreMarkerInfoAdapter implements GoogleMap.InfoWindowAdapter
          // in-stock color, anything else uses grey. All other cases hide the row (GONE).
          if (loc.getLocationType() == MapLocation.LocationType.STORE && loc.getAvailability() != null) {
             TextView availabilityText = b.storeInfoWindowAvailability;
-            availabilityText.setVisibility(0);
+            availabilityText.setVisibility(View.VISIBLE);
             availabilityText.setText(loc.getAvailability().getText());
             availabilityText.setTextColor(ResourcesCompat.getColor(availabilityText.getResources(), loc.getAvailability().getInStock() ? R.color.storecomponent_inventory_in_stock : R.color.storecomponent_grey_8d, (Resources.Theme)null));
          } else {
             View availabilityView = b.storeInfoWindowAvailability;
-            availabilityView.setVisibility(8);
+            availabilityView.setVisibility(View.GONE);
          }
 
          // The button background is set again on every call, because the view is shared.
@@ -168,7 +168,7 @@ public final class StoreMarkerInfoAdapter implements GoogleMap.InfoWindowAdapter
    public static boolean onCtaTouched(StoreMarkerInfoAdapter adapter, StoreInfoWindowBinding binding, View view, MotionEvent event) {
       // Action 1 is ACTION_UP. The touch is consumed only when a callback exists; otherwise it
       // passes on.
-      if (event.getAction() == 1 && adapter.onLocationClick != null) {
+      if (event.getAction() == MotionEvent.ACTION_UP && adapter.onLocationClick != null) {
          binding.storeInfoWindowCta.performClick();
          return true;
       } else {

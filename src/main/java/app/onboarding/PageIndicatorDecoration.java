@@ -32,7 +32,7 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
         this.indicatorHeight = resources.getDimensionPixelSize(R.dimen.stash_onboarding_paging_indicator_height);
         this.indicatorWidth = resources.getDimensionPixelSize(R.dimen.stash_onboarding_paging_indicator_width);
         this.indicatorSpacing = resources.getDimensionPixelSize(R.dimen.stash_onboarding_paging_indicator_inter_spacing);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(resources.getColor(R.color.stash_onboarding_default_page_indicator));
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);

@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -16,7 +17,7 @@ public final class NetworkChecker {
     public final boolean isNetworkAvailable(Context context) {
         // Querying the connectivity manager needs this permission; without it, report no network
         // rather than risk a SecurityException.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);

@@ -1,6 +1,7 @@
 package com.jalsalix.commerce.ui
 
 import android.graphics.Bitmap
+import android.view.View
 import android.webkit.WebView
 
 internal class PaymentOptionsWebViewClient(
@@ -16,7 +17,7 @@ internal class PaymentOptionsWebViewClient(
             }
         } else {
             // No view means no scripts run, so the web view is shown (VISIBLE) directly.
-            fragment.webView.setVisibility(0)
+            fragment.webView.setVisibility(View.VISIBLE)
         }
         super.onPageFinished(view, url)
     }
@@ -24,6 +25,6 @@ internal class PaymentOptionsWebViewClient(
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         // The view stays INVISIBLE while the page loads.
-        view?.setVisibility(4)
+        view?.setVisibility(View.INVISIBLE)
     }
 }

@@ -71,10 +71,10 @@ public final class ScreenshotSharer {
     }
 
     private final void launchShareIntent(Uri imageUri, Activity activity) {
-        Intent addFlags = new Intent("android.intent.action.SEND").addFlags(1).addFlags(268435456);
-        addFlags.setType("image/*");
-        addFlags.putExtra("android.intent.extra.STREAM", imageUri);
+        Intent intent = new Intent("android.intent.action.SEND").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setType("image/*");
+        intent.putExtra("android.intent.extra.STREAM", imageUri);
         // The chooser title comes from the application context.
-        activity.startActivity(Intent.createChooser(addFlags, CommerceCoreModule.Companion.getInstance().getApplicationContext().getString(R.string.commerce_sharing_share_via)));
+        activity.startActivity(Intent.createChooser(intent, CommerceCoreModule.Companion.getInstance().getApplicationContext().getString(R.string.commerce_sharing_share_via)));
     }
 }

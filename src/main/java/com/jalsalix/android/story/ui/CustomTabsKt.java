@@ -38,7 +38,7 @@ public abstract class CustomTabsKt {
         List<ResolveInfo> list;
         // API level 33 and up require the ResolveInfoFlags overload; both branches pass the same
         // flag value so results match.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list = context.getPackageManager().queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(65536L));
         } else {
             list = context.getPackageManager().queryIntentActivities(intent, 65536);

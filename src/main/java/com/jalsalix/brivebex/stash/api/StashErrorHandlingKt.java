@@ -38,14 +38,13 @@ public abstract class StashErrorHandlingKt {
     /**
      * False for null, for non-HTTP errors and for any status other than 404.
      */
-    public static final boolean isNotFound(Throwable th) {
+    public static final boolean isNotFound(Throwable throwable) {
         HttpException httpException;
-        if (th instanceof HttpException) {
-            httpException = (HttpException) th;
+        if (throwable instanceof HttpException) {
+            httpException = (HttpException) throwable;
         } else {
             httpException = null;
         }
-        HttpException httpException2 = httpException;
-        return httpException2 != null && httpException2.code() == 404;
+        return httpException != null && httpException.code() == 404;
     }
 }

@@ -74,7 +74,7 @@ class TermsOfServiceFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
         recyclerView.adapter = tsAdapter
         // API 33 and later use the typed lookup. Earlier versions read the untyped array and cast
         // each element.
-        val items = if (Build.VERSION.SDK_INT >= 33) {
+        val items = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelableArray(
                 TERMS_OF_SERVICE_KEY,
                 TermsOfServiceItem::class.java

@@ -99,7 +99,7 @@ public class CartPromoCodeView extends FrameLayout {
             super.onAnimationEnd(animation);
             // 8 is View.GONE. expanded changes only when the animation ends, so isExpanded stays
             // true while collapsing, and a tap during the animation collapses again.
-            CartPromoCodeView.this.expandedSection.setVisibility(8);
+            CartPromoCodeView.this.expandedSection.setVisibility(View.GONE);
             CartPromoCodeView.this.expanded = false;
             KeyboardUtils.hideSoftInput(CartPromoCodeView.this);
          }
@@ -184,9 +184,9 @@ public class CartPromoCodeView extends FrameLayout {
    private void updateDividerVisibility() {
       // 4 is INVISIBLE rather than GONE, so the divider keeps its space when the list is empty.
       if (this.promoCodes.size() > 0) {
-         this.listDivider.setVisibility(0);
+         this.listDivider.setVisibility(View.VISIBLE);
       } else {
-         this.listDivider.setVisibility(4);
+         this.listDivider.setVisibility(View.INVISIBLE);
       }
 
    }
@@ -213,7 +213,7 @@ public class CartPromoCodeView extends FrameLayout {
    }
 
    public void hideLoading() {
-      this.loadingOverlay.setVisibility(8);
+      this.loadingOverlay.setVisibility(View.GONE);
    }
 
    public void inflateView(Context context) {
@@ -342,6 +342,6 @@ public class CartPromoCodeView extends FrameLayout {
    }
 
    public void showLoading() {
-      this.loadingOverlay.setVisibility(0);
+      this.loadingOverlay.setVisibility(View.VISIBLE);
    }
 }

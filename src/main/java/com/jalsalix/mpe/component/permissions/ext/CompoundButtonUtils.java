@@ -2,6 +2,7 @@ package com.jalsalix.mpe.component.permissions.ext;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
+import android.view.View;
 import android.widget.CompoundButton;
 
 public abstract class CompoundButtonUtils {
@@ -37,7 +38,7 @@ public abstract class CompoundButtonUtils {
                     compoundButton.setPadding(compoundButton.getPaddingLeft(), (intrinsicHeight - compoundButton.getLineHeight()) / 2, compoundButton.getPaddingRight(), compoundButton.getPaddingBottom());
                 }
                 // 0 is View.VISIBLE.
-                compoundButton.setVisibility(0);
+                compoundButton.setVisibility(View.VISIBLE);
             }
             return;
         }

@@ -118,7 +118,7 @@ class DigitalMarketingService {
         // configuration.
         if (feedLocalizationService.currentFeedLocale == null) {
             // Fallback to device country
-            if (Build.VERSION.SDK_INT >= 24 /*Build.VERSION_CODES.N*/) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 user.country = SnkrsApplication.getAppResourcesContext().resources.configuration.locales[0].country
             } else {
                 @Suppress("DEPRECATION")

@@ -124,7 +124,7 @@ public class HashTagComponent extends HorizontalFlowLayout
             // for this parent.
             Button tag = (Button) LayoutInflater.from(getContext()).inflate(R.layout.item_tag, this, false);
 
-            if (Build.VERSION.SDK_INT >= 22)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
             {
                 // Clearing the state list animator stops the button animating on press.
                 tag.setStateListAnimator(null);

@@ -26,7 +26,7 @@ public final class ShipmentProductViewFactory {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.order_details_space_small);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The only margin is a small top
         // one.
-        ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, dimensionPixelSize, 0, 0);
         OrderDetails.Group.OrderDetailsItem.ProductDetails product = orderDetailsItem.getProduct();
         ShipmentProductView shipmentProductView = new ShipmentProductView(wrapWithTheme);

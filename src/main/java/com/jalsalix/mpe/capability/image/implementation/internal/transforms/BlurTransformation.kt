@@ -162,7 +162,7 @@ internal class BlurTransformation(
         bitmap: Bitmap,
         size: Size,
     ): Bitmap = when {
-        Build.VERSION.SDK_INT >= 31 -> blurWithRenderEffect(bitmap, size)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> blurWithRenderEffect(bitmap, size)
         else -> blurWithRenderScript(bitmap, size)
         // A failed blur has been reported above; the image is then shown unblurred.
     } ?: bitmap

@@ -38,13 +38,14 @@ public abstract class StashErrorHandlingKt {
     /**
      * False for null, for non-HTTP errors and for any status other than 404.
      */
-    public static final boolean isNotFound(Throwable throwable) {
+    public static final boolean isNotFound(Throwable th) {
         HttpException httpException;
-        if (throwable instanceof HttpException) {
-            httpException = (HttpException) throwable;
+        if (th instanceof HttpException) {
+            httpException = (HttpException) th;
         } else {
             httpException = null;
         }
-        return httpException != null && httpException.code() == 404;
+        HttpException httpException2 = httpException;
+        return httpException2 != null && httpException2.code() == 404;
     }
 }

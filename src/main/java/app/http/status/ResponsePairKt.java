@@ -11,15 +11,14 @@ public abstract class ResponsePairKt {
     /**
      * The pair's first element must be an HttpStatusCode, or the cast throws.
      */
-    public static final boolean isSuccess(Pair $this$isSuccess) {
-        return HttpStatusCodeKt.isSuccess((HttpStatusCode) $this$isSuccess.getFirst());
+    public static final boolean isSuccess(Pair pair) {
+        return HttpStatusCodeKt.isSuccess((HttpStatusCode) pair.getFirst());
     }
 
     /**
      * Unchecked cast: the second element must be a CollectionItemClickedOrNullHelper or null.
      */
-    public static final CollectionItemClickedOrNullHelper asDetails(Pair $this$asDetails) {
-        Object second = $this$asDetails.getSecond();
-        return (CollectionItemClickedOrNullHelper) second;
+    public static final CollectionItemClickedOrNullHelper asDetails(Pair pair) {
+        return (CollectionItemClickedOrNullHelper) pair.getSecond();
     }
 }

@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
 
 public abstract class ShopHomeTelemetry {
 
-    public static final void trackShopHomeLoaded(@NotNull final TelemetryProvider $this$trackShopHomeLoaded, @NotNull final String operationId) {
-        Intrinsics.checkNotNullParameter($this$trackShopHomeLoaded, "<this>");
+    public static final void trackShopHomeLoaded(@NotNull final TelemetryProvider telemetryProvider, @NotNull final String operationId) {
+        Intrinsics.checkNotNullParameter(telemetryProvider, "<this>");
         Intrinsics.checkNotNullParameter(operationId, "operationId");
         // Closes the operation under operationId with an EVENT breadcrumb that has no attributes
         // and both shop home tags. The trailing 8 and null leave the constructor's fourth argument
         // at its Kotlin default, so the null given there is not used.
-        $this$trackShopHomeLoaded.completeOperation(operationId, BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Shop_Home_Load_Finished", "Shop Home loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{ShopHomeTags.INSTANCE.getShopHomeTag(), ShopHomeTags.INSTANCE.getShopHomeFinishedTag()})), "ProductUtils", "versionName"));
+        telemetryProvider.completeOperation(operationId, BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Shop_Home_Load_Finished", "Shop Home loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{ShopHomeTags.INSTANCE.getShopHomeTag(), ShopHomeTags.INSTANCE.getShopHomeFinishedTag()})), "ProductUtils", "versionName"));
     }
 }

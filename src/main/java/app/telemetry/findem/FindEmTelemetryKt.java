@@ -7,7 +7,6 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -19,18 +18,18 @@ public abstract class FindEmTelemetryKt {
      * Defaults bridge: when bit 1 of the mask is set, the caller omitted functionName, so null is
      * used and the breadcrumb gets no tag.
      */
-    public static void recordScreenInitializing$default(TelemetryProvider recordScreenInitializing, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void recordScreenInitializing$default(TelemetryProvider telemetryProvider, String functionName, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            functionName = null;
         }
-        recordScreenInitializing(recordScreenInitializing, str);
+        recordScreenInitializing(telemetryProvider, functionName);
     }
 
     /**
      * A null functionName yields an empty tag list; otherwise the name becomes the single tag.
      * Every helper in this class follows this rule.
      */
-    public static final void recordScreenInitializing(TelemetryProvider $this$recordScreenInitializing, String functionName) {
+    public static final void recordScreenInitializing(TelemetryProvider telemetryProvider, String functionName) {
         List tags;
         BreadcrumbLevel breadcrumbLevelDebug = BreadcrumbLevel.DEBUG;
         if (functionName == null) {
@@ -39,17 +38,17 @@ public abstract class FindEmTelemetryKt {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
         Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_initializing", "Found Em Screen Initializing", null, kotlin.collections.MapsKt.emptyMap(), tags);
-        $this$recordScreenInitializing.record(breadcrumb);
+        telemetryProvider.record(breadcrumb);
     }
 
-    public static void recordScreenInitialized$default(TelemetryProvider recordScreenInitialized, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void recordScreenInitialized$default(TelemetryProvider telemetryProvider, String functionName, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            functionName = null;
         }
-        recordScreenInitialized(recordScreenInitialized, str);
+        recordScreenInitialized(telemetryProvider, functionName);
     }
 
-    public static final void recordScreenInitialized(TelemetryProvider $this$recordScreenInitialized, String functionName) {
+    public static final void recordScreenInitialized(TelemetryProvider telemetryProvider, String functionName) {
         List tags;
         BreadcrumbLevel breadcrumbLevelDebug = BreadcrumbLevel.DEBUG;
         if (functionName == null) {
@@ -58,20 +57,20 @@ public abstract class FindEmTelemetryKt {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
         Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_initialized", "Found Em Screen Initialized", null, kotlin.collections.MapsKt.emptyMap(), tags);
-        $this$recordScreenInitialized.record(breadcrumb);
+        telemetryProvider.record(breadcrumb);
     }
 
     /**
      * Only bit 2 is honoured here. huntId has no default and is always passed through as given.
      */
-    public static void recordGettingHunt$default(TelemetryProvider recordGettingHunt, String str, String str2, int i, Object obj) {
-        if ((i & 2) != 0) {
-            str2 = null;
+    public static void recordGettingHunt$default(TelemetryProvider telemetryProvider, String huntId, String functionName, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            functionName = null;
         }
-        recordGettingHunt(recordGettingHunt, str, str2);
+        recordGettingHunt(telemetryProvider, huntId, functionName);
     }
 
-    public static final void recordGettingHunt(TelemetryProvider $this$recordGettingHunt, String huntId, String functionName) {
+    public static final void recordGettingHunt(TelemetryProvider telemetryProvider, String huntId, String functionName) {
         List tags;
         BreadcrumbLevel breadcrumbLevelDebug = BreadcrumbLevel.DEBUG;
         if (functionName == null) {
@@ -82,26 +81,26 @@ public abstract class FindEmTelemetryKt {
         // Java concatenation prints a null huntId as the text null, for example Found Em Getting
         // Hunt 'null'.
         Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_getting_hunt", "Found Em Getting Hunt '" + huntId + "'", null, kotlin.collections.MapsKt.emptyMap(), tags);
-        $this$recordGettingHunt.record(breadcrumb);
+        telemetryProvider.record(breadcrumb);
     }
 
     /**
      * Both arguments have defaults: bit 1 clears huntId and bit 2 clears functionName.
      */
-    public static void recordGetHuntFailure$default(TelemetryProvider recordGetHuntFailure, String str, String str2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void recordGetHuntFailure$default(TelemetryProvider telemetryProvider, String huntId, String functionName, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            huntId = null;
         }
-        if ((i & 2) != 0) {
-            str2 = null;
+        if ((mask & 2) != 0) {
+            functionName = null;
         }
-        recordGetHuntFailure(recordGetHuntFailure, str, str2);
+        recordGetHuntFailure(telemetryProvider, huntId, functionName);
     }
 
     /**
      * Recorded at WARN. The other helpers use DEBUG, except buy now, which uses EVENT.
      */
-    public static final void recordGetHuntFailure(TelemetryProvider $this$recordGetHuntFailure, String huntId, String functionName) {
+    public static final void recordGetHuntFailure(TelemetryProvider telemetryProvider, String huntId, String functionName) {
         List tags;
         BreadcrumbLevel breadcrumbLevelWarn = BreadcrumbLevel.WARN;
         // Unlike the other helpers, this one leaves a null huntId out of the message. With huntId
@@ -110,25 +109,24 @@ public abstract class FindEmTelemetryKt {
         if (huntId != null) {
             stringBuilder.append(" [" + huntId + "]");
         }
-        Unit unit = Unit.INSTANCE;
-        String string = stringBuilder.toString();
+        String message = stringBuilder.toString();
         if (functionName == null) {
             tags = CollectionsKt.emptyList();
         } else {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelWarn, "elvozo_found_em_get_hunt_failure", string, null, kotlin.collections.MapsKt.emptyMap(), tags);
-        $this$recordGetHuntFailure.record(breadcrumb);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelWarn, "elvozo_found_em_get_hunt_failure", message, null, kotlin.collections.MapsKt.emptyMap(), tags);
+        telemetryProvider.record(breadcrumb);
     }
 
-    public static void recordGetHuntSuccess$default(TelemetryProvider recordGetHuntSuccess, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void recordGetHuntSuccess$default(TelemetryProvider telemetryProvider, String functionName, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            functionName = null;
         }
-        recordGetHuntSuccess(recordGetHuntSuccess, str);
+        recordGetHuntSuccess(telemetryProvider, functionName);
     }
 
-    public static final void recordGetHuntSuccess(TelemetryProvider $this$recordGetHuntSuccess, String functionName) {
+    public static final void recordGetHuntSuccess(TelemetryProvider telemetryProvider, String functionName) {
         List tags;
         BreadcrumbLevel breadcrumbLevelDebug = BreadcrumbLevel.DEBUG;
         if (functionName == null) {
@@ -137,20 +135,20 @@ public abstract class FindEmTelemetryKt {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
         Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_get_hunt_success", "Found Em Get Hunt Succeeded", null, kotlin.collections.MapsKt.emptyMap(), tags);
-        $this$recordGetHuntSuccess.record(breadcrumb);
+        telemetryProvider.record(breadcrumb);
     }
 
     /**
      * Only functionName, bit 4, has a default; huntId and threadId are always passed through.
      */
-    public static void recordBuyNow$default(TelemetryProvider recordBuyNow, String str, String str2, String str3, int i, Object obj) {
-        if ((i & 4) != 0) {
-            str3 = null;
+    public static void recordBuyNow$default(TelemetryProvider telemetryProvider, String huntId, String threadId, String functionName, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            functionName = null;
         }
-        recordBuyNow(recordBuyNow, str, str2, str3);
+        recordBuyNow(telemetryProvider, huntId, threadId, functionName);
     }
 
-    public static final void recordBuyNow(TelemetryProvider $this$recordBuyNow, String huntId, String threadId, String functionName) {
+    public static final void recordBuyNow(TelemetryProvider telemetryProvider, String huntId, String threadId, String functionName) {
         List tags;
         BreadcrumbLevel breadcrumbLevelEvent = BreadcrumbLevel.EVENT;
         if (functionName == null) {
@@ -160,6 +158,6 @@ public abstract class FindEmTelemetryKt {
         }
         // Example: huntId h1 and threadId t9 give Found Em Buy Now (HuntId: 'h1', ThreadId: 't9').
         Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelEvent, "elvozo_found_em_buy_now", "Found Em Buy Now (HuntId: '" + huntId + "', ThreadId: '" + threadId + "')", null, kotlin.collections.MapsKt.emptyMap(), tags);
-        $this$recordBuyNow.record(breadcrumb);
+        telemetryProvider.record(breadcrumb);
     }
 }

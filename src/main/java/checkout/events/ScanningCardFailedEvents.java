@@ -72,18 +72,18 @@ public final class ScanningCardFailedEvents {
         }
         // Payments are mapped in list order. An empty list still yields a "payments" key holding
         // an empty list.
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Shared.Payments param : payments) {
-            list.add(param.buildMap());
+        List<Map<String, Object>> paymentMaps = new ArrayList<>();
+        for (Shared.Payments payment : payments) {
+            paymentMaps.add(payment.buildMap());
         }
-        parameters.put("payments", list);
+        parameters.put("payments", paymentMaps);
         // This is stored as given and is not derived from or compared with the payments list.
         parameters.put("paymentsConcatenated", paymentsConcatenated);
-        List<Map<String, Object>> list1 = new ArrayList<>();
-        for (Common.Products param : products) {
-            list1.add(param.buildMap());
+        List<Map<String, Object>> productMaps = new ArrayList<>();
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        parameters.put("products", list1);
+        parameters.put("products", productMaps);
         if (storeId != null) {
             parameters.put("storeId", storeId);
         }
@@ -103,8 +103,7 @@ public final class ScanningCardFailedEvents {
                 TuplesKt.to("pageDetail", "order tray>payment")
         ));
 
-        AnalyticsEvent.TrackEvent event = new AnalyticsEvent.TrackEvent("Scanning Card Failed", "checkout", parameters, priority);
-        return event;
+        return new AnalyticsEvent.TrackEvent("Scanning Card Failed", "checkout", parameters, priority);
     }
 
     /** Uses the normal priority when bit 0x2000 of the mask is set. */

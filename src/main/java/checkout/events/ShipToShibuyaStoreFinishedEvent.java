@@ -25,58 +25,58 @@ public final class ShipToShibuyaStoreFinishedEvent {
     private ShipToShibuyaStoreFinishedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShipToShibuyaStoreFinishedEvent shipToShibuyaStoreFinishedEvent, Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // Bit 64 of i flags the seventh argument, eventPriority, as omitted. Only then is it
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShipToShibuyaStoreFinishedEvent shipToShibuyaStoreFinishedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+        // Bit 64 of mask flags the seventh argument, eventPriority, as omitted. Only then is it
         // replaced with NORMAL.
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return shipToShibuyaStoreFinishedEvent.buildTrackEvent(num, common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
+        return shipToShibuyaStoreFinishedEvent.buildTrackEvent(checkoutTotalItemCount, checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer num, Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Shared2.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Shared2.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // LinkedHashMap keeps insertion order. A null optional input leaves its key out instead of
         // mapping it to null.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (num != null) {
-            hashMap.put("checkoutTotalItemCount", num);
+        LinkedHashMap parameters = new LinkedHashMap();
+        if (checkoutTotalItemCount != null) {
+            parameters.put("checkoutTotalItemCount", checkoutTotalItemCount);
         }
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                parameters.put("checkoutVersion", value);
             }
         }
-        if (str != null) {
-            hashMap.put("launchId", str);
+        if (launchId != null) {
+            parameters.put("launchId", launchId);
         }
-        // Presized to the list's size when it is a Collection, otherwise to 10. list must be
+        // Presized to the list's size when it is a Collection, otherwise to 10. products must be
         // non-null because the loop dereferences it. An empty list still writes an empty
         // "products" entry.
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Shared2.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Shared2.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str2 != null) {
-            hashMap.put("storeNumber", str2);
+        parameters.put("products", productMaps);
+        if (storeNumber != null) {
+            parameters.put("storeNumber", storeNumber);
         }
 
         // Shared properties are merged after the event's own keys, so a same-named shared key
         // replaces checkoutTotalItemCount, launchId, products or storeNumber.
-        // shared$SharedProperties must be non-null.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        // sharedProperties must be non-null.
+        Map sharedPropertiesMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
+            parameters.put(entry.getKey(), entry.getValue());
         }
 
         // The fixed keys are written after the merge, so no shared property can override them.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Ship To Shibuya Store Finished");
-        hashMap.put("clickActivity", "checkout:order tray:shipping:sts shibuya done");
+        parameters.put("classification", "experience event");
+        parameters.put("eventName", "Ship To Shibuya Store Finished");
+        parameters.put("clickActivity", "checkout:order tray:shipping:sts shibuya done");
         // pageName is "checkout>" followed by pageDetail. Keep the two in step.
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>sts shibuya"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>sts shibuya")));
+        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>sts shibuya"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>sts shibuya")));
         // This name must match the "eventName" value above.
-        return new AnalyticsEvent.TrackEvent("Ship To Shibuya Store Finished", "checkout", hashMap, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Ship To Shibuya Store Finished", "checkout", parameters, eventPriority);
     }
 }

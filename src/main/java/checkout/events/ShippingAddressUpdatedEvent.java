@@ -23,51 +23,51 @@ public final class ShippingAddressUpdatedEvent {
     private ShippingAddressUpdatedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressUpdatedEvent shippingAddressUpdatedEvent, Common.CheckoutVersion common$CheckoutVersion, String str, List list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // Six arguments, so bit 32 of i is the sixth, eventPriority. When set, eventPriority
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressUpdatedEvent shippingAddressUpdatedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+        // Six arguments, so bit 32 of mask is the sixth, eventPriority. When set, eventPriority
         // defaults to NORMAL.
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return shippingAddressUpdatedEvent.buildTrackEvent(common$CheckoutVersion, str, list, str2, shared$SharedProperties, eventPriority);
+        return shippingAddressUpdatedEvent.buildTrackEvent(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion common$CheckoutVersion, String str, List<? extends Common.Products> list, String str2, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Null optional inputs leave their key out. LinkedHashMap keeps the order keys are
         // written.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        if (common$CheckoutVersion != null) {
-            String value = common$CheckoutVersion.getValue();
+        LinkedHashMap parameters = new LinkedHashMap();
+        if (checkoutVersion != null) {
+            String value = checkoutVersion.getValue();
             if (value != null) {
-                hashMap.put("checkoutVersion", value);
+                parameters.put("checkoutVersion", value);
             }
         }
-        if (str != null) {
-            hashMap.put("launchId", str);
+        if (launchId != null) {
+            parameters.put("launchId", launchId);
         }
-        // Presized to the list's size for a Collection, otherwise 10. list must be non-null. An
-        // empty list still yields "products".
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products buildMap : list) {
-            arrayList.add(buildMap.buildMap());
+        // Presized to the list's size for a Collection, otherwise 10. products must be non-null.
+        // An empty list still yields "products".
+        List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        hashMap.put("products", arrayList);
-        if (str2 != null) {
-            hashMap.put("storeNumber", str2);
+        parameters.put("products", productMaps);
+        if (storeNumber != null) {
+            parameters.put("storeNumber", storeNumber);
         }
 
         // Shared keys overwrite same-named keys above without moving them.
-        Map buildMap = shared$SharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) buildMap.entrySet()) {
-            hashMap.put(entry.getKey(), entry.getValue());
+        Map sharedPropertiesMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
+            parameters.put(entry.getKey(), entry.getValue());
         }
 
         // These are written last so no shared property can replace them.
-        hashMap.put("classification", "experience event");
-        hashMap.put("eventName", "Shipping Address Updated");
+        parameters.put("classification", "experience event");
+        parameters.put("eventName", "Shipping Address Updated");
         // The value is pageName with '>' turned into ':', plus ":done".
-        hashMap.put("clickActivity", "checkout:order tray:shipping:edit address:done");
-        hashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>edit address"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>edit address")));
-        return new AnalyticsEvent.TrackEvent("Shipping Address Updated", "checkout", hashMap, eventPriority);
+        parameters.put("clickActivity", "checkout:order tray:shipping:edit address:done");
+        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>edit address"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>edit address")));
+        return new AnalyticsEvent.TrackEvent("Shipping Address Updated", "checkout", parameters, eventPriority);
     }
 }

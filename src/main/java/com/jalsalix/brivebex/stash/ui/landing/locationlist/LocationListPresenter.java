@@ -13,13 +13,10 @@ import com.jalsalix.brivebex.stash.session.SessionExpiryChecker;
 
 import beacon.BeaconRangeMonitor;
 
-import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
-
-import kotlin.Pair;
 
 import timber.log.Timber;
 
@@ -42,9 +39,9 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
      */
     private Disposable locationsSubscription;
 
-    public LocationListPresenter(Scheduler scheduler, Scheduler scheduler2, BeaconRangeMonitor beaconRangeMonitor, SessionExpiryChecker sessionExpiryChecker, StashLocationPoller stashLocationPoller, LocationItemMapper locationItemMapper, StashLandingPageHuntProvider stashLandingPageHuntProvider) {
-        this.subscribeScheduler = scheduler;
-        this.observeScheduler = scheduler2;
+    public LocationListPresenter(Scheduler subscribeScheduler, Scheduler observeScheduler, BeaconRangeMonitor beaconRangeMonitor, SessionExpiryChecker sessionExpiryChecker, StashLocationPoller stashLocationPoller, LocationItemMapper locationItemMapper, StashLandingPageHuntProvider stashLandingPageHuntProvider) {
+        this.subscribeScheduler = subscribeScheduler;
+        this.observeScheduler = observeScheduler;
         this.stashActions = beaconRangeMonitor;
         this.sessionMonitor = sessionExpiryChecker;
         this.locationPoller = stashLocationPoller;
@@ -82,11 +79,11 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
      * The view and beacon monitor get this result before the sold-out check, so the final poll
      * result is still shown and sent.
      */
-    private final void renderLocations(StashLocations stashLocations, long j) {
-        List mapLocations = this.locationMapper.mapLocations(stashLocations, j);
-        LocationListView view = (LocationListView) getView();
+    private final void renderLocations(StashLocations stashLocations, long pollInterval) {
+        List locationItems = this.locationMapper.mapLocations(stashLocations, pollInterval);
+        LocationListView view = getView();
         if (view != null) {
-            view.showLocations(mapLocations);
+            view.showLocations(locationItems);
         }
         this.stashActions.trackLocations(stashLocations.getLocations());
         stopPollingIfAllSoldOut(stashLocations.getLocations());
@@ -146,9 +143,7 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
      */
     private final void startPolling(StashHunt stashHunt) {
         if (this.locationsSubscription == null) {
-            Observable<Pair<StashLocations, Long>> subscribeOn = this.locationPoller.pollLocations(stashHunt).subscribeOn(this.observeScheduler);
-            Observable<Pair<StashLocations, Long>> observeOn = subscribeOn.observeOn(this.subscribeScheduler);
-            this.locationsSubscription = observeOn.subscribe(pair -> renderLocations(pair.getFirst(), pair.getSecond()), error -> Timber.Forest.e(error, "**Beacon** Error getting locations"));
+            this.locationsSubscription = this.locationPoller.pollLocations(stashHunt).subscribeOn(this.observeScheduler).observeOn(this.subscribeScheduler).subscribe(pair -> renderLocations(pair.getFirst(), pair.getSecond()), error -> Timber.Forest.e(error, "**Beacon** Error getting locations"));
             Disposable disposable = this.locationsSubscription;
             if (disposable != null) {
                 // Also tracked in getDisposables, alongside the hunt subscription.

@@ -154,7 +154,7 @@ public final class AltaBexPresenter extends BasePresenter {
                         .map(stashMeta -> stashMeta.getCover())
                         .map(cover -> cover.getInterstitial())
                         .map(interstitial -> interstitial.getTheme())
-                        .map(theme1 -> theme1.getColor())
+                        .map(interstitialTheme -> interstitialTheme.getColor())
                         .orElse(null);
 
         RxUtils.withNonNullStrings(backgroundUrl, theme, (backgroundStr, themeStr) -> {

@@ -67,20 +67,17 @@ public class VoucherFooterItem extends Item<GroupieViewHolder> {
     }
 
     private void bindTexts() {
-        TextView textView = this.userNameView;
-        if (textView != null) {
-            FooterData footerData = this.voucher;
-            textView.setText(footerData.getUserName());
+        TextView userNameView = this.userNameView;
+        if (userNameView != null) {
+            userNameView.setText(this.voucher.getUserName());
         }
-        TextView textView2 = this.voucherNumberView;
-        if (textView2 != null) {
-            FooterData footerData2 = this.voucher;
-            textView2.setText(footerData2.getVoucherNumber());
+        TextView voucherNumberView = this.voucherNumberView;
+        if (voucherNumberView != null) {
+            voucherNumberView.setText(this.voucher.getVoucherNumber());
         }
-        TextView textView3 = this.instructionsView;
-        if (textView3 != null) {
-            FooterData footerData3 = this.voucher;
-            textView3.setText(footerData3.getInstructions());
+        TextView instructionsView = this.instructionsView;
+        if (instructionsView != null) {
+            instructionsView.setText(this.voucher.getInstructions());
         }
     }
 
@@ -108,11 +105,11 @@ public class VoucherFooterItem extends Item<GroupieViewHolder> {
         Activity activity2 = view.getContext() instanceof Activity ? (Activity) view.getContext() : null;
         Integer bottomInset = null;
         if (activity2 != null) {
-            Window window2 = activity2.getWindow();
-            if (window2 != null) {
-                View decorView2 = window2.getDecorView();
-                if (decorView2 != null) {
-                    bottomInset = ViewExtKt.systemWindowInsetBottom(decorView2);
+            Window window = activity2.getWindow();
+            if (window != null) {
+                View decorView = window.getDecorView();
+                if (decorView != null) {
+                    bottomInset = ViewExtKt.systemWindowInsetBottom(decorView);
                 }
             }
         }
@@ -121,10 +118,9 @@ public class VoucherFooterItem extends Item<GroupieViewHolder> {
         // Expects the view to already carry layout params. The height is written in place and set
         // back so a new layout is requested.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        Context context2 = view.getContext();
         // Example: window 2400 px, top inset 80, bottom inset 48 and nav bar 120 give a height of
         // 2152 px.
-        layoutParams.height = ((ScreenSizeKt.screenHeight(context2) - topMargin) - bottomMargin) - navBarHeight;
+        layoutParams.height = ((ScreenSizeKt.screenHeight(view.getContext()) - topMargin) - bottomMargin) - navBarHeight;
         view.setLayoutParams(layoutParams);
     }
 }

@@ -45,12 +45,12 @@ public final class Amount extends GeneratedMessage implements AmountOrBuilder {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
                     // Plain I/O errors are wrapped so callers only ever see
                     // InvalidProtocolBufferException from this parser.
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -74,7 +74,7 @@ public final class Amount extends GeneratedMessage implements AmountOrBuilder {
     }
 
     public static Amount parseDelimitedFrom(InputStream input) throws IOException {
-        return (Amount) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     /**
@@ -82,47 +82,47 @@ public final class Amount extends GeneratedMessage implements AmountOrBuilder {
      * at its end.
      */
     public static Amount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Amount) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Amount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Amount) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Amount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Amount) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Amount parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Amount) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Amount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Amount) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Amount parseFrom(CodedInputStream input) throws IOException {
-        return (Amount) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static Amount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Amount) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Amount parseFrom(InputStream input) throws IOException {
-        return (Amount) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static Amount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Amount) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Amount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Amount) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Amount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Amount) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<Amount> parser() {

@@ -6,15 +6,15 @@ public abstract class LineItemReturnExtensionsKt {
    * absence from an empty item.
    */
   public static final com.jalsalix.clickstream.core.commerce.v1.LineItem getReturnedItemOrNull(
-      com.jalsalix.clickstream.core.commerce.v1.LineItemReturnOrBuilder $this$returnedItemOrNull) {
-    return $this$returnedItemOrNull.hasReturnedItem() ? $this$returnedItemOrNull.getReturnedItem() : null;
+      com.jalsalix.clickstream.core.commerce.v1.LineItemReturnOrBuilder lineItemReturn) {
+    return lineItemReturn.hasReturnedItem() ? lineItemReturn.getReturnedItem() : null;
   }
 
   /**
    * Same rule for exchanged_item: null when unset, never the default instance.
    */
   public static final com.jalsalix.clickstream.core.commerce.v1.LineItem getExchangedItemOrNull(
-      com.jalsalix.clickstream.core.commerce.v1.LineItemReturnOrBuilder $this$exchangedItemOrNull) {
-    return $this$exchangedItemOrNull.hasExchangedItem() ? $this$exchangedItemOrNull.getExchangedItem() : null;
+      com.jalsalix.clickstream.core.commerce.v1.LineItemReturnOrBuilder lineItemReturn) {
+    return lineItemReturn.hasExchangedItem() ? lineItemReturn.getExchangedItem() : null;
   }
 }

@@ -5,27 +5,27 @@ package com.jalsalix.clickstream.event.v1;
  * unset apart from empty. A null receiver throws NullPointerException.
  */
 public abstract class MobileExtensionsKt {
-   public static final com.jalsalix.clickstream.spec.v1.SemanticVersion getAppVersion(com.jalsalix.clickstream.event.v1.MobileOrBuilder $this$appVersion) {
-      if ($this$appVersion == null) {
+   public static final com.jalsalix.clickstream.spec.v1.SemanticVersion getAppVersion(com.jalsalix.clickstream.event.v1.MobileOrBuilder mobile) {
+      if (mobile == null) {
          throw new NullPointerException();
       } else {
-         return $this$appVersion.hasAppVersion() ? $this$appVersion.getAppVersion() : null;
+         return mobile.hasAppVersion() ? mobile.getAppVersion() : null;
       }
    }
 
-   public static final com.jalsalix.clickstream.spec.v1.Language getAppLanguage(com.jalsalix.clickstream.event.v1.MobileOrBuilder $this$appLanguage) {
-      if ($this$appLanguage == null) {
+   public static final com.jalsalix.clickstream.spec.v1.Language getAppLanguage(com.jalsalix.clickstream.event.v1.MobileOrBuilder mobile) {
+      if (mobile == null) {
          throw new NullPointerException();
       } else {
-         return $this$appLanguage.hasAppLanguage() ? $this$appLanguage.getAppLanguage() : null;
+         return mobile.hasAppLanguage() ? mobile.getAppLanguage() : null;
       }
    }
 
-   public static final com.jalsalix.clickstream.event.v1.Mobile.Device getDevice(com.jalsalix.clickstream.event.v1.MobileOrBuilder $this$device) {
-      if ($this$device == null) {
+   public static final com.jalsalix.clickstream.event.v1.Mobile.Device getDevice(com.jalsalix.clickstream.event.v1.MobileOrBuilder mobile) {
+      if (mobile == null) {
          throw new NullPointerException();
       } else {
-         return $this$device.hasDevice() ? $this$device.getDevice() : null;
+         return mobile.hasDevice() ? mobile.getDevice() : null;
       }
    }
 
@@ -33,11 +33,11 @@ public abstract class MobileExtensionsKt {
     * Reads from the nested Device message, not from Mobile. It is null when Device has no
     * os_version set.
     */
-   public static final com.jalsalix.clickstream.spec.v1.SemanticVersion getOsVersion(com.jalsalix.clickstream.event.v1.Mobile.DeviceOrBuilder $this$osVersion) {
-      if ($this$osVersion == null) {
+   public static final com.jalsalix.clickstream.spec.v1.SemanticVersion getOsVersion(com.jalsalix.clickstream.event.v1.Mobile.DeviceOrBuilder device) {
+      if (device == null) {
          throw new NullPointerException();
       } else {
-         return $this$osVersion.hasOsVersion() ? $this$osVersion.getOsVersion() : null;
+         return device.hasOsVersion() ? device.getOsVersion() : null;
       }
    }
 }

@@ -32,8 +32,8 @@ public final class UGCCollectionItemViewed extends GeneratedMessage implements U
     private UGCCollectionItemViewed() {
     }
 
-    private UGCCollectionItemViewed(GeneratedMessage.Builder<?> $builder) {
-        super($builder);
+    private UGCCollectionItemViewed(GeneratedMessage.Builder<?> builder) {
+        super(builder);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -74,14 +74,14 @@ public final class UGCCollectionItemViewed extends GeneratedMessage implements U
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
+                } catch (UninitializedMessageException e) {
                     // A missing required field surfaces as InvalidProtocolBufferException, so
                     // callers catch only one type.
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
                     // Plain I/O errors are wrapped the same way, which keeps this method's
                     // declared exception accurate.
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -139,27 +139,27 @@ public final class UGCCollectionItemViewed extends GeneratedMessage implements U
     }
 
     public static UGCCollectionItemViewed parseFrom(InputStream input) throws IOException {
-        return (UGCCollectionItemViewed) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static UGCCollectionItemViewed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCCollectionItemViewed) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UGCCollectionItemViewed parseDelimitedFrom(InputStream input) throws IOException {
-        return (UGCCollectionItemViewed) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static UGCCollectionItemViewed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCCollectionItemViewed) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UGCCollectionItemViewed parseFrom(CodedInputStream input) throws IOException {
-        return (UGCCollectionItemViewed) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static UGCCollectionItemViewed parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCCollectionItemViewed) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class Interest extends GeneratedMessage implements InterestOrBuilde
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -90,51 +90,51 @@ public final class Interest extends GeneratedMessage implements InterestOrBuilde
     }
 
     public static Interest parseDelimitedFrom(InputStream input) throws IOException {
-        return (Interest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Interest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Interest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Interest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Interest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Interest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Interest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Interest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Interest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Interest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Interest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Interest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Interest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Interest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Interest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Interest parseFrom(InputStream input) throws IOException {
-        return (Interest) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static Interest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Interest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Interest parseFrom(CodedInputStream input) throws IOException {
-        return (Interest) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static Interest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Interest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Parser<Interest> parser() {
@@ -148,28 +148,28 @@ public final class Interest extends GeneratedMessage implements InterestOrBuilde
 
     @Override // com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestOrBuilder
     public String getId() {
-        Object obj = this.id_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.id_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
         // Decodes the UTF-8 bytes once and replaces the stored bytes with the String. Later getId
         // calls return the cached String, while getIdBytes will re-encode it.
-        String s = ((ByteString) obj).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.id_ = s;
         return s;
     }
 
     @Override // com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestOrBuilder
     public ByteString getIdBytes() {
-        Object obj = this.id_;
-        if (obj instanceof String) {
+        Object ref = this.id_;
+        if (ref instanceof String) {
             // Encodes once and caches the bytes, so repeated serialization does not re-encode. The
             // next getId call decodes again.
-            ByteString b = ByteString.copyFromUtf8((String) obj);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.id_ = b;
             return b;
         }
-        return (ByteString) obj;
+        return (ByteString) ref;
     }
 
     @Override

@@ -4,9 +4,9 @@ public abstract class SpotlightComponentAccessors {
     /**
      * Returns null when the component has no spotlight set, instead of a default instance.
      */
-    public static final com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight findSpotlight(com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight.ComponentOrBuilder $this$findSpotlight) {
-        if ($this$findSpotlight.hasSpotlight()) {
-            return $this$findSpotlight.getSpotlight();
+    public static final com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight findSpotlight(com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight.ComponentOrBuilder component) {
+        if (component.hasSpotlight()) {
+            return component.getSpotlight();
         }
         return null;
     }

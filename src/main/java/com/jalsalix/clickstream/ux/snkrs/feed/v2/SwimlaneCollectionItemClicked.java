@@ -92,27 +92,27 @@ public final class SwimlaneCollectionItemClicked extends GeneratedMessage implem
     }
 
     public static SwimlaneCollectionItemClicked parseFrom(InputStream input) throws IOException {
-        return (SwimlaneCollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static SwimlaneCollectionItemClicked parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SwimlaneCollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SwimlaneCollectionItemClicked parseDelimitedFrom(InputStream input) throws IOException {
-        return (SwimlaneCollectionItemClicked) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SwimlaneCollectionItemClicked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SwimlaneCollectionItemClicked) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SwimlaneCollectionItemClicked parseFrom(CodedInputStream input) throws IOException {
-        return (SwimlaneCollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static SwimlaneCollectionItemClicked parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SwimlaneCollectionItemClicked) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.MessageLite, com.google.protobuf.Message
@@ -371,14 +371,14 @@ public final class SwimlaneCollectionItemClicked extends GeneratedMessage implem
                 // The partly read message is attached to the exception so callers can inspect
                 // whatever was decoded before the failure.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (UninitializedMessageException e2) {
+            } catch (UninitializedMessageException e) {
                 // Missing required data is reported as the same exception type as malformed bytes,
                 // with the partial message attached.
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-            } catch (IOException e3) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
                 // Plain I/O failures are wrapped too, so parsePartialFrom only ever throws
                 // InvalidProtocolBufferException.
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             // Returns without an isInitialized() check; that check happens only in build().
             return builder.buildPartial();

@@ -60,7 +60,7 @@ public class AddressErrorHandler extends ErrorHandler {
         final AlertDialog[] alertDialog = new AlertDialog[1];
         alertDialog[0] = DialogUtil.createOneActionDialog(context, title, message, buttonText,
             false /*cancellable*/,
-            view1 -> alertDialog[0].dismiss()
+            view -> alertDialog[0].dismiss()
         );
         alertDialog[0].show();
         return true;

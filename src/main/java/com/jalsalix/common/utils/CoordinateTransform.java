@@ -96,24 +96,24 @@ public abstract class CoordinateTransform {
                 {48.3032903639767, 88.53437181390844}, {48.65429117667924, 88.00550930263714},
                 {49.02376977895683, 88.06271037937822}, {49.14283308840027, 87.39498061151497},
                 {49.11656010418851, 86.73411632895322}};
-        int j = po.length - 1;
+        int lastIndex = po.length - 1;
         double y = lat;
         double x = lng;
         int i = 0;
-        // j2 trails i by one and starts at the last vertex, so the first edge joins the last and
+        // j trails i by one and starts at the last vertex, so the first edge joins the last and
         // first vertices. That edge has zero length and is never counted.
-        int j2 = j;
+        int j = lastIndex;
         while (i < po.length) {
             // An edge counts only if its endpoints lie on opposite sides of the point's longitude.
             // This also keeps the denominator below from being zero.
-            if (po[j2][1] > x != po[i][1] > x) {
+            if (po[j][1] > x != po[i][1] > x) {
                 // Finds the edge's latitude at longitude x by linear interpolation; the point must
                 // lie below it. Points exactly on the border may fall either way.
-                if (y < (po[j2][0] - po[i][0]) * (x - po[i][1]) / (po[j2][1] - po[i][1]) + po[i][0]) {
+                if (y < (po[j][0] - po[i][0]) * (x - po[i][1]) / (po[j][1] - po[i][1]) + po[i][0]) {
                     result = !result;
                 }
             }
-            j2 = i;
+            j = i;
             i++;
         }
         return result;

@@ -9,8 +9,8 @@ public abstract class AddressRequestMapper {
    /**
     * Public entry point that delegates to the private builder.
     */
-   public static final UserEnteredAddressRequest toUserEnteredAddressRequest(UserEnteredAddress $this$toUserEnteredAddressRequest) {
-      return buildUserEnteredAddressRequest($this$toUserEnteredAddressRequest);
+   public static final UserEnteredAddressRequest toUserEnteredAddressRequest(UserEnteredAddress userEnteredAddress) {
+      return buildUserEnteredAddressRequest(userEnteredAddress);
    }
 
    /**
@@ -18,7 +18,7 @@ public abstract class AddressRequestMapper {
     * order: three address lines, county, city, state, postal code, country. Each value is passed
     * through as is.
     */
-   private static final UserEnteredAddressRequest buildUserEnteredAddressRequest(UserEnteredAddress $this$buildUserEnteredAddressRequest) {
-      return new UserEnteredAddressRequest($this$buildUserEnteredAddressRequest.getLanguage(), new AddressRequest($this$buildUserEnteredAddressRequest.getAddress1(), $this$buildUserEnteredAddressRequest.getAddress2(), $this$buildUserEnteredAddressRequest.getAddress3(), $this$buildUserEnteredAddressRequest.getCounty(), $this$buildUserEnteredAddressRequest.getCity(), $this$buildUserEnteredAddressRequest.getState(), $this$buildUserEnteredAddressRequest.getPostalCode(), $this$buildUserEnteredAddressRequest.getCountry()));
+   private static final UserEnteredAddressRequest buildUserEnteredAddressRequest(UserEnteredAddress userEnteredAddress) {
+      return new UserEnteredAddressRequest(userEnteredAddress.getLanguage(), new AddressRequest(userEnteredAddress.getAddress1(), userEnteredAddress.getAddress2(), userEnteredAddress.getAddress3(), userEnteredAddress.getCounty(), userEnteredAddress.getCity(), userEnteredAddress.getState(), userEnteredAddress.getPostalCode(), userEnteredAddress.getCountry()));
    }
 }

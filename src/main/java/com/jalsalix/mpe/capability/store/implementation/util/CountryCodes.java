@@ -24,22 +24,21 @@ public final class CountryCodes {
             String[] isoCountries = Locale.getISOCountries();
             // Sized to the country count up front.
             Map map = new HashMap<>(isoCountries.length);
-            for (String str : isoCountries) {
-                Locale locale = new Locale("", str);
+            for (String isoCountry : isoCountries) {
+                Locale locale = new Locale("", isoCountry);
                 // The key is upper-cased with the default locale. The stored Locale has an empty
                 // language and only its country set.
                 map.put(locale.getISO3Country().toUpperCase(Locale.getDefault()), locale);
             }
             countriesByIso3 = map;
         }
-        Map map2 = countriesByIso3;
+        Map countries = countriesByIso3;
         // After the build above the map is never null here; this branch only guarantees a non-null
         // return.
-        return map2 == null ? MapsKt.emptyMap() : map2;
+        return countries == null ? MapsKt.emptyMap() : countries;
     }
     
     static {
-        CountryCodes countryCodes = new CountryCodes();
-        instance = countryCodes;
+        instance = new CountryCodes();
     }
 }

@@ -47,14 +47,14 @@ public final class PaymentOption$WrappedList$$JsonObjectMapper extends JsonMappe
             // Only an array fills the list, and [] gives an empty list. Null or any other value
             // sets the list to null.
             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
-                List<PaymentOption> list1 = new ArrayList<>();
+                List<PaymentOption> paymentOptions = new ArrayList<>();
                 // nextToken has already moved onto each element, so parse starts at its
                 // START_OBJECT. Non-object elements become null entries. The loop ends on
                 // END_ARRAY.
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                    list1.add(COM_NIKE_SNKRS_MODELS_PAYMENTOPTION__JSONOBJECTMAPPER.parse(jsonParser));
+                    paymentOptions.add(COM_NIKE_SNKRS_MODELS_PAYMENTOPTION__JSONOBJECTMAPPER.parse(jsonParser));
                 }
-                instance.setPaymentOptions(list1);
+                instance.setPaymentOptions(paymentOptions);
                 return;
             }
             instance.setPaymentOptions(null);
@@ -66,12 +66,12 @@ public final class PaymentOption$WrappedList$$JsonObjectMapper extends JsonMappe
         if (writeStartAndEnd) {
             jsonGenerator.writeStartObject();
         }
-        List<PaymentOption> list = object.getPaymentOptions();
+        List<PaymentOption> paymentOptions = object.getPaymentOptions();
         // A null list omits the key entirely. Null entries are dropped from the written array.
-        if (list != null) {
+        if (paymentOptions != null) {
             jsonGenerator.writeFieldName("paymentOptions");
             jsonGenerator.writeStartArray();
-            for (PaymentOption paymentOption : list) {
+            for (PaymentOption paymentOption : paymentOptions) {
                 if (paymentOption != null) {
                     COM_NIKE_SNKRS_MODELS_PAYMENTOPTION__JSONOBJECTMAPPER.serialize(paymentOption, jsonGenerator, true);
                 }

@@ -19,25 +19,25 @@ public abstract class HeaderUtils {
      * @param header The header name to update.
      * @param value The new value to apply for the header.
      */
-    public static final void setHeader(@NotNull final HttpRequestBuilder $this$setHeader, @NotNull final String header, @NotNull final String value) {
+    public static final void setHeader(@NotNull final HttpRequestBuilder requestBuilder, @NotNull final String header, @NotNull final String value) {
         // A null receiver, header name or value fails here, before any header is touched.
-        Intrinsics.checkNotNullParameter($this$setHeader, "<this>");
+        Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(value, "value");
         // The block takes a HeadersBuilder and uses header and value from this call. It returns
         // Unit.INSTANCE, as a Kotlin Function1 must.
-        HttpRequestKt.headers($this$setHeader, (Function1) (new Function1<HeadersBuilder, Unit>() {
+        HttpRequestKt.headers(requestBuilder, new Function1<HeadersBuilder, Unit>() {
             @NotNull
-            public final Unit invoke(@NotNull HeadersBuilder $this$headers) {
-                Intrinsics.checkNotNullParameter($this$headers, "$this$headers");
+            public final Unit invoke(@NotNull HeadersBuilder headers) {
+                Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 // Order matters: this branch runs before the value is added below.
-                if ($this$headers.contains(header)){
-                    $this$headers.remove(header);
+                if (headers.contains(header)){
+                    headers.remove(header);
                 }
-                $this$headers.append(header, value);
+                headers.append(header, value);
                 return Unit.INSTANCE;
             }
-        }));
+        });
     }
 
 }

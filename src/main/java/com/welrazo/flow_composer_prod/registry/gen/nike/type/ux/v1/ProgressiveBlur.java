@@ -71,11 +71,11 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
     }
 
     public static ProgressiveBlur parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProgressiveBlur) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static ProgressiveBlur parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProgressiveBlur) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static Parser<ProgressiveBlur> parser() {
@@ -96,10 +96,10 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
     }
 
     public Direction getDirection() {
-        Direction valueOf = Direction.forNumber(this.direction_);
+        Direction direction = Direction.forNumber(this.direction_);
         // Numbers outside 0..4 stay in direction_ and are reported as UNRECOGNIZED here.
         // getDirectionValue still returns the raw number, and writeTo sends it back unchanged.
-        return valueOf == null ? Direction.UNRECOGNIZED : valueOf;
+        return direction == null ? Direction.UNRECOGNIZED : direction;
     }
 
     public int getDirectionValue() {
@@ -117,38 +117,38 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
     public int getSerializedSize() {
         // -1 means not computed yet. The cache stays valid because the fields never change after
         // construction.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int cachedSize = this.memoizedSize;
+        if (cachedSize != -1) {
+            return cachedSize;
         }
-        int i2 = 0;
+        int size = 0;
         // Raw bits are compared, so only +0.0f is skipped; -0.0f (bits 0x80000000) and NaN are
         // written. This test must match writeTo and Builder.mergeFrom, or the computed size and
         // the written bytes disagree.
         if (Float.floatToRawIntBits(this.intensity_) != 0) {
-            i2 = 0 + CodedOutputStream.computeFloatSize(1, this.intensity_);
+            size = 0 + CodedOutputStream.computeFloatSize(1, this.intensity_);
         }
         if (this.direction_ != Direction.DIRECTION_UNSPECIFIED.getNumber()) {
-            i2 += CodedOutputStream.computeEnumSize(2, this.direction_);
+            size += CodedOutputStream.computeEnumSize(2, this.direction_);
         }
-        int serializedSize = i2 + getUnknownFields().getSerializedSize();
+        int serializedSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
 
     public int hashCode() {
-        int i = this.memoizedHashCode;
+        int cachedHash = this.memoizedHashCode;
         // 0 also means "not computed", so a message whose hash really is 0 recomputes it on every
         // call.
-        if (i != 0) {
-            return i;
+        if (cachedHash != 0) {
+            return cachedHash;
         }
         // Each field mixes in its field number. That gives ((descriptorHash + 779) * 37 + 1) * 53
         // + intensityBits, then ((that * 37 + 2) * 53 + direction) * 29, plus the unknown-field
         // hash. Changing these constants changes hashes but not equality.
-        int floatToIntBits = Float.floatToIntBits(getIntensity()) + ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53);
-        int i2 = ((((floatToIntBits * 37) + 2) * 53) + this.direction_) * 29;
-        int hashCode = getUnknownFields().hashCode() + i2;
+        int intensityHash = Float.floatToIntBits(getIntensity()) + ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53);
+        int directionHash = ((((intensityHash * 37) + 2) * 53) + this.direction_) * 29;
+        int hashCode = getUnknownFields().hashCode() + directionHash;
         this.memoizedHashCode = hashCode;
         return hashCode;
     }
@@ -158,11 +158,11 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
     }
 
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // There are no required fields, so the check always passes and the memo only ever becomes
@@ -203,33 +203,32 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", ProgressiveBlur.class.getName());
         // DEFAULT_INSTANCE must be set before the parser is used, because every parse starts from
         // newBuilder(), which goes through it.
-        ProgressiveBlur progressiveBlur = new ProgressiveBlur();
-        DEFAULT_INSTANCE = progressiveBlur;
+        DEFAULT_INSTANCE = new ProgressiveBlur();
         PARSER = new AbstractParser<ProgressiveBlur>() {
             // On any failure, the fields read so far are attached to the exception as the
             // unfinished message. Every failure type surfaces as InvalidProtocolBufferException.
             public ProgressiveBlur parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                Builder newBuilder = ProgressiveBlur.newBuilder();
+                Builder builder = ProgressiveBlur.newBuilder();
                 try {
-                    newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
-                    return newBuilder.buildPartial();
+                    builder.mergeFrom(codedInputStream, extensionRegistryLite);
+                    return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
     }
 
     public static ProgressiveBlur parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProgressiveBlur) GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ProgressiveBlur parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ProgressiveBlur) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public Builder newBuilderForType() {
@@ -237,7 +236,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
     }
 
     public static ProgressiveBlur parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ProgressiveBlur) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static Builder newBuilder() {
@@ -245,31 +244,31 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
     }
 
     public static ProgressiveBlur parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProgressiveBlur) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ProgressiveBlur parseFrom(InputStream inputStream) throws IOException {
-        return (ProgressiveBlur) GeneratedMessage.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream);
     }
 
     public static ProgressiveBlur parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProgressiveBlur) GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ProgressiveBlur parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ProgressiveBlur) GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static ProgressiveBlur parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProgressiveBlur) GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
-    public static ProgressiveBlur parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ProgressiveBlur) PARSER.parseFrom(bArr);
+    public static ProgressiveBlur parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProgressiveBlur parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProgressiveBlur) PARSER.parseFrom(bArr, extensionRegistryLite);
+    public static ProgressiveBlur parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     /**
@@ -298,12 +297,12 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
         private final int value;
 
         @Deprecated
-        public static Direction valueOf(int i) {
-            return forNumber(i);
+        public static Direction valueOf(int value) {
+            return forNumber(value);
         }
 
-        Direction(int i) {
-            this.value = i;
+        Direction(int value) {
+            this.value = value;
         }
 
         /**
@@ -316,8 +315,8 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static Direction forNumber(int i) {
-            switch (i) {
+        public static Direction forNumber(int value) {
+            switch (value) {
                 case 0:
                     return DIRECTION_UNSPECIFIED;
                 case 1:
@@ -341,7 +340,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             if (this != UNRECOGNIZED) {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return getDescriptor().getValues().get(ordinal());
             }
             IllegalStateThrower.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
             return null;
@@ -352,7 +351,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
         }
 
         public static Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) ProgressiveBlur.getDescriptor().getEnumTypes().get(0);
+            return ProgressiveBlur.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Direction valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
@@ -368,8 +367,8 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
         static {
             RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", Direction.class.getName());
             internalValueMap = new Internal.EnumLiteMap<Direction>() {
-                public Direction findValueByNumber(int i) {
-                    return ProgressiveBlur.Direction.forNumber(i);
+                public Direction findValueByNumber(int number) {
+                    return ProgressiveBlur.Direction.forNumber(number);
                 }
             };
             VALUES = values();
@@ -389,11 +388,11 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
         }
 
         private void buildPartial0(ProgressiveBlur progressiveBlur) {
-            int i = this.bitField0_;
-            if ((i & 1) != 0) {
+            int from_bitField0_ = this.bitField0_;
+            if ((from_bitField0_ & 1) != 0) {
                 progressiveBlur.intensity_ = this.intensity_;
             }
-            if ((i & 2) != 0) {
+            if ((from_bitField0_ & 2) != 0) {
                 progressiveBlur.direction_ = this.direction_;
             }
         }
@@ -406,11 +405,11 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
          * isInitialized on the built message is always true, so this path never throws.
          */
         public ProgressiveBlur build() {
-            ProgressiveBlur buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            ProgressiveBlur result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public ProgressiveBlur buildPartial() {
@@ -451,8 +450,8 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
         }
 
         public Direction getDirection() {
-            Direction valueOf = Direction.forNumber(this.direction_);
-            return valueOf == null ? Direction.UNRECOGNIZED : valueOf;
+            Direction direction = Direction.forNumber(this.direction_);
+            return direction == null ? Direction.UNRECOGNIZED : direction;
         }
 
         public int getDirectionValue() {
@@ -501,8 +500,8 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             // A null registry is rejected up front, even though these two fields never use it.
             Objects.requireNonNull(extensionRegistryLite);
-            boolean z = false;
-            while (!z) {
+            boolean done = false;
+            while (!done) {
                 try {
                     try {
                         int readTag = codedInputStream.readTag();
@@ -526,7 +525,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
                                 continue;
                             }
                         }
-                        z = true;
+                        done = true;
                     } catch (InvalidProtocolBufferException e) {
                         // When the parse error wraps an underlying IOException, that IOException
                         // is rethrown instead.
@@ -561,15 +560,15 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
             return this;
         }
 
-        public Builder setDirectionValue(int i) {
-            this.direction_ = i;
+        public Builder setDirectionValue(int value) {
+            this.direction_ = value;
             this.bitField0_ |= 2;
             onChanged();
             return this;
         }
 
-        public Builder setIntensity(float f) {
-            this.intensity_ = f;
+        public Builder setIntensity(float value) {
+            this.intensity_ = value;
             this.bitField0_ |= 1;
             onChanged();
             return this;

@@ -18,12 +18,12 @@ import kotlin.collections.CollectionsKt;
  * WARN with that area tag plus the error tag.
  */
 public abstract class AttributionTelemetry {
-    public static final void recordAppLifecycleFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th, String str) {
+    public static final void recordAppLifecycleFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable error, String eventType) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
-        // If th has no message, string concatenation appends the text null.
-        String message = "Attribution processing app lifecycle event failed: " + th.getMessage();
-        // Only provider and the lifecycle string are set; the other attributes stay null.
-        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, str, null).getAttributes();
+        // If error has no message, string concatenation appends the text null.
+        String message = "Attribution processing app lifecycle event failed: " + error.getMessage();
+        // Only provider and the lifecycle event type are set; the other attributes stay null.
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, eventType, null).getAttributes();
         TelemetryTags telemetryTags = TelemetryTags.INSTANCE;
         // listOf keeps the order, so the area tag comes first and the error tag second.
         List<Tag> tags = CollectionsKt.listOf(telemetryTags.getAppLifecycleTag(), telemetryTags.getErrorTag());
@@ -36,17 +36,17 @@ public abstract class AttributionTelemetry {
      * Carries the same attributes as the failure, so the started, succeeded and failure records
      * can be compared.
      */
-    public static final void recordAppLifecycleStarted(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, String str) {
+    public static final void recordAppLifecycleStarted(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, String eventType) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, str, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, eventType, null).getAttributes();
         // A single-element list, so success paths never include the error tag.
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getAppLifecycleTag());
         telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_started", "Attribution processing app lifecycle event started", null, attributes, tags));
     }
 
-    public static final void recordAppLifecycleSucceeded(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, String str) {
+    public static final void recordAppLifecycleSucceeded(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, String eventType) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, str, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, eventType, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getAppLifecycleTag());
         telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_succeeded", "Attribution processing app lifecycle event succeeded", null, attributes, tags));
     }
@@ -54,13 +54,13 @@ public abstract class AttributionTelemetry {
     /**
      * The message embeds the item's image URL and the failure text; a null message prints as null.
      */
-    public static final void recordShareableUrlFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th, ShareableItem shareableItem) {
+    public static final void recordShareableUrlFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable error, ShareableItem shareableItem) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
-        String str = "Attribution generate shareable url for item " + shareableItem.getImageUrl() + " failed: " + th.getMessage();
+        String message = "Attribution generate shareable url for item " + shareableItem.getImageUrl() + " failed: " + error.getMessage();
         // Only provider is supplied here and in the other provider-only recorders.
         Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getShareableLinkTag(), TelemetryTags.INSTANCE.getErrorTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_failure", str, null, attributes, tags));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_failure", message, null, attributes, tags));
     }
 
     public static final void recordShareableUrlStarted(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider) {
@@ -80,9 +80,9 @@ public abstract class AttributionTelemetry {
     /**
      * Same shape as the shareable URL recorders, under the limited data usage tag.
      */
-    public static final void recordLimitedDataUsageFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th) {
+    public static final void recordLimitedDataUsageFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
-        String message = "Attribution limited data usage update failed: " + th.getMessage();
+        String message = "Attribution limited data usage update failed: " + error.getMessage();
         Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getLimitedDataUsageTag(), TelemetryTags.INSTANCE.getErrorTag());
         telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_limited_data_usage_update_failure", message, null, attributes, tags));
@@ -114,12 +114,12 @@ public abstract class AttributionTelemetry {
     }
 
     /**
-     * The consent value fills a different attribute than the lifecycle string; provider stays
+     * The consent value fills a different attribute than the lifecycle event type; provider stays
      * null.
      */
-    public static final void recordPermissionsConsentUpdated(TelemetryProvider telemetryProvider, String str) {
+    public static final void recordPermissionsConsentUpdated(TelemetryProvider telemetryProvider, String consent) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, null, null, str).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, null, null, consent).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getPermissionsTag());
         telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_permissions_consent_updated", "Attribution received updated consent", null, attributes, tags));
     }
@@ -138,9 +138,9 @@ public abstract class AttributionTelemetry {
      * This class has no started or succeeded recorder for sending events; the failure is tagged
      * events and error.
      */
-    public static final void recordSendingEventFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th) {
+    public static final void recordSendingEventFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
-        String message = "Attribution sending event failed: " + th.getMessage();
+        String message = "Attribution sending event failed: " + error.getMessage();
         Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getEventsTag(), TelemetryTags.INSTANCE.getErrorTag());
         telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_sending_event_failure", message, null, attributes, tags));
@@ -149,9 +149,9 @@ public abstract class AttributionTelemetry {
     /**
      * Initialization records share the manager tag across started, succeeded and failure.
      */
-    public static final void recordServiceInitFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th) {
+    public static final void recordServiceInitFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
-        String message = "Attribution service initialization failed: " + th.getMessage();
+        String message = "Attribution service initialization failed: " + error.getMessage();
         Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getManagerTag(), TelemetryTags.INSTANCE.getErrorTag());
         telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_service_initialization_failure", message, null, attributes, tags));

@@ -159,8 +159,7 @@ public final class AesCbcCryptoWithIntegrity {
         public String toString() {
             String confidentialityEncoded = Base64.encodeToString(getConfidentialityKey().getEncoded(), BASE64_FLAGS);
             String integrityEncoded = Base64.encodeToString(getIntegrityKey().getEncoded(), BASE64_FLAGS);
-            String keyStr = confidentialityEncoded + CRYPTO_SEPARATOR_CHARACTER + integrityEncoded;
-            return keyStr;
+            return confidentialityEncoded + CRYPTO_SEPARATOR_CHARACTER + integrityEncoded;
         }
     }
 
@@ -233,11 +232,10 @@ public final class AesCbcCryptoWithIntegrity {
             // Must keep the same field order as the parsing constructor, so the output can be
             // parsed back.
             String base64Iv = Base64.encodeToString(iv, BASE64_FLAGS);
-            String base64ivCt = Base64.encodeToString(cipherText, BASE64_FLAGS);
+            String base64CipherText = Base64.encodeToString(cipherText, BASE64_FLAGS);
             String base64Mac = Base64.encodeToString(mac, BASE64_FLAGS);
 
-            String ciphtexturf = base64Iv + CRYPTO_SEPARATOR_CHARACTER + base64Mac + CRYPTO_SEPARATOR_CHARACTER + base64ivCt;
-            return ciphtexturf;
+            return base64Iv + CRYPTO_SEPARATOR_CHARACTER + base64Mac + CRYPTO_SEPARATOR_CHARACTER + base64CipherText;
         }
 
         /**
@@ -280,20 +278,20 @@ public final class AesCbcCryptoWithIntegrity {
      * Checks whether two byte arrays are equal to each other by XORing their bytes and then ORing
      * their results and finally comparing them to be zero.
      *
-     * @param aStr A secret byte array to compare.
-     * @param bStr Another secret byte array to compare.
+     * @param a A secret byte array to compare.
+     * @param b Another secret byte array to compare.
      * @return Whether or not the two byte arrays are equal to each other.
      */
-    public static boolean constantTimeEq(byte[] aStr, byte[] bStr) {
+    public static boolean constantTimeEq(byte[] a, byte[] b) {
         // A length mismatch returns at once. Otherwise every byte is visited no matter where the
         // first difference lies, so timing does not show its position. For example, 0x0F and 0x0B
         // XOR to 0x04, which leaves result non-zero.
-        if (aStr.length != bStr.length) {
+        if (a.length != b.length) {
             return false;
         } else {
             int result = 0;
-            for (int i = 0; i < aStr.length; i++) {
-                result |= aStr[i] ^ bStr[i];
+            for (int i = 0; i < a.length; i++) {
+                result |= a[i] ^ b[i];
             }
             return 0 == result;
         }
@@ -302,26 +300,26 @@ public final class AesCbcCryptoWithIntegrity {
     /**
      * Computes an HMAC-SHA256 over the given bytes.
      */
-    public static byte[] generateMac(byte[] pfeistel, SecretKey secret_key) throws NoSuchAlgorithmException, InvalidKeyException {
+    public static byte[] generateMac(byte[] data, SecretKey integrityKey) throws NoSuchAlgorithmException, InvalidKeyException {
         // A new Mac is obtained on each call, so no instance is shared between callers.
         Mac mac = Mac.getInstance(HMAC_ALGORITHM);
-        mac.init(secret_key);
-        return mac.doFinal(pfeistel);
+        mac.init(integrityKey);
+        return mac.doFinal(data);
     }
 
     /**
      * Decrypt a previously encrypted string with a previously generated set of keys.
      *
-     * @param crypTi      The cipher text, IV and MAC to decrypt
+     * @param civ         The cipher text, IV and MAC to decrypt
      * @param secretKeys  The keys used for encryption
      * @param charsetName The character set used to decode the plain text
      * @return The decrypted string
      * @throws java.io.UnsupportedEncodingException when charsetName is invalid
      * @throws java.security.GeneralSecurityException      if problems occur during decryption
      */
-    public static String decryptString(CipherTextIvMac crypTi, SecretKeys secretKeys, String charsetName)
+    public static String decryptString(CipherTextIvMac civ, SecretKeys secretKeys, String charsetName)
             throws UnsupportedEncodingException, GeneralSecurityException {
-        return new String(decrypt(crypTi, secretKeys), charsetName);
+        return new String(decrypt(civ, secretKeys), charsetName);
     }
 
     /**
@@ -351,8 +349,7 @@ public final class AesCbcCryptoWithIntegrity {
             // Decryption runs only after the MAC matches.
             final Cipher c = Cipher.getInstance(CIPHER_TRANSFORMATION);
             c.init(Cipher.DECRYPT_MODE, secretKeys.getConfidentialityKey(), new IvParameterSpec(civ.getIv()));
-            final byte[] plaintext = c.doFinal(civ.getCipherText());
-            return plaintext;
+            return c.doFinal(civ.getCipherText());
         }
 
         throw new GeneralSecurityException("MAC stored in civ does not match computed MAC.");
@@ -368,16 +365,16 @@ public final class AesCbcCryptoWithIntegrity {
     public static SecretKeys keys(String keyStr) throws InvalidKeyException {
         // Base64 of 32 bytes is 44 characters, one '=' pad included, so each half is expected to
         // be 44 characters long.
-        String[] arg = keyStr.split(":");
-        if (arg.length != 2) {
+        String[] keyParts = keyStr.split(":");
+        if (keyParts.length != 2) {
             IllegalArgThrower.throwIllegalArgument("Cannot parse aesKey:hmacKey");
         } else {
-            byte[] aesKeyBytes = Base64.decode(arg[0], BASE64_FLAGS);
+            byte[] aesKeyBytes = Base64.decode(keyParts[0], BASE64_FLAGS);
             // 32 bytes is 256 bits, the AES key size that generateKey produces.
             if (aesKeyBytes.length != 32) {
                 throw new InvalidKeyException("Base64 decoded key is not 256 bytes");
             } else {
-                byte[] macKeyBytes = Base64.decode(arg[1], BASE64_FLAGS);
+                byte[] macKeyBytes = Base64.decode(keyParts[1], BASE64_FLAGS);
                 if (macKeyBytes.length != 32) {
                     throw new InvalidKeyException("Base64 decoded key is not 256 bytes");
                 } else {
@@ -400,8 +397,8 @@ public final class AesCbcCryptoWithIntegrity {
             CipherTextIvMac cte = new CipherTextIvMac(ciphertext);
             SecretKeys psk = keys(TOTALLY_NOT_THE_AES_HMAC_COMBINED_KEY);
             return decryptString(cte, psk);
-        } catch (GeneralSecurityException | UnsupportedEncodingException ntDaWYSIWYG) {
-            ntDaWYSIWYG.getMessage();
+        } catch (GeneralSecurityException | UnsupportedEncodingException e) {
+            e.getMessage();
         }
         return null;
     }
@@ -424,12 +421,12 @@ public final class AesCbcCryptoWithIntegrity {
         final Cipher c = Cipher.getInstance(CIPHER_TRANSFORMATION);
         c.init(Cipher.ENCRYPT_MODE, secretKeys.getConfidentialityKey(), new IvParameterSpec(iv));
         // The IV is read back from the cipher, so the stored and MACed IV is exactly the one used.
-        final byte[] iv1 = c.getIV();
+        final byte[] usedIv = c.getIV();
         final byte[] ciphertext = c.doFinal(plaintext);
-        final byte[] cipherIv = CipherTextIvMac.ivCipherConcat(iv1, ciphertext);
-        final byte[] mac = generateMac(cipherIv, secretKeys.getIntegrityKey());
+        final byte[] ivCipherText = CipherTextIvMac.ivCipherConcat(usedIv, ciphertext);
+        final byte[] mac = generateMac(ivCipherText, secretKeys.getIntegrityKey());
 
-        return new CipherTextIvMac(ciphertext, iv1, mac);
+        return new CipherTextIvMac(ciphertext, usedIv, mac);
     }
 
     /**
@@ -440,10 +437,9 @@ public final class AesCbcCryptoWithIntegrity {
             // Calling toString() on the result gives the string form that decryptString(String,
             // boolean) accepts.
             SecretKeys psk = keys(TOTALLY_NOT_THE_AES_HMAC_COMBINED_KEY);
-            CipherTextIvMac cte = encrypt(plaintext, psk);
-            return cte;
-        } catch (GeneralSecurityException | UnsupportedEncodingException ntDaWYSIWYG) {
-            ntDaWYSIWYG.getMessage();
+            return encrypt(plaintext, psk);
+        } catch (GeneralSecurityException | UnsupportedEncodingException e) {
+            e.getMessage();
         }
         return null;
     }

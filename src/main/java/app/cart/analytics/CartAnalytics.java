@@ -91,256 +91,243 @@ public final class CartAnalytics {
         return CartAnalyticsMapper.INSTANCE.toSharedProducts(filtered, promotionItems);
     }
 
-    public static AnalyticsEvent sharedContentEvent(String $page, List $qualifierItems, String $category) {
+    public static AnalyticsEvent sharedContentEvent(String page, List qualifierItems, String category) {
         CartPromoDetailShownEvent cartPromoDetailShownEvent = CartPromoDetailShownEvent.INSTANCE;
         // String.valueOf turns a null category into the text "null", so the event never carries a
         // null category from this path.
-        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(new Shared.Content(page), INSTANCE.filterCartItems(qualifierItems), String.valueOf(category));
         // In these $default calls the int before the final null is a bit mask of parameters left
         // at their defaults, bit 0 being the first after the receiver. Here 4 (binary 100)
         // defaults the third, so a value put in that slot is ignored until the mask is changed.
-        return CartPromoDetailShownEvent.build$default(cartPromoDetailShownEvent, shared$SharedProperties, null, null, 4, null);
+        return CartPromoDetailShownEvent.build$default(cartPromoDetailShownEvent, sharedProperties, null, null, 4, null);
     }
 
-    public static AnalyticsEvent cartCountEvent(Cart $cart) {
+    public static AnalyticsEvent cartCountEvent(Cart cart) {
         PromoCodeAppliedEvent promoCodeAppliedEvent = PromoCodeAppliedEvent.INSTANCE;
         // A null cart counts as 0. The cast to int keeps only the low 32 bits, so a count of
         // 4294967297 (2^32 + 1) would read 1.
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<Item> items = $cart != null ? $cart.getItems() : null;
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<Item> items = cart != null ? cart.getItems() : null;
         // Mask 16 defaults the fifth parameter; the fourth is passed as an explicit null.
-        return PromoCodeAppliedEvent.build$default(promoCodeAppliedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, null, 16, null);
+        return PromoCodeAppliedEvent.build$default(promoCodeAppliedEvent, cartCount, checkoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, null, 16, null);
     }
 
-    public static AnalyticsEvent cartViewedEvent(Cart $cart, long cartQuantity, List fromCart) {
-        String it;
+    public static AnalyticsEvent cartViewedEvent(Cart cart, long cartQuantity, List fromCart) {
+        String cartId;
         Totals totals;
         CartViewed cartViewed = CartViewed.INSTANCE;
         // A missing cart or cart id becomes an empty string id.
-        if ($cart == null || (it = $cart.getId()) == null) {
-            it = "";
+        if (cart == null || (cartId = cart.getId()) == null) {
+            cartId = "";
         }
         // Subtotal falls back to 0.0 when the cart or its totals are missing.
-        Double subtotal = NullableDoubleKt.orZeroDouble(($cart == null || (totals = $cart.getTotals()) == null) ? null : totals.subtotal());
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
+        Double subtotal = NullableDoubleKt.orZeroDouble((cart == null || (totals = cart.getTotals()) == null) ? null : totals.subtotal());
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<String> promotionCodes = cart != null ? cart.getPromotionCodes() : null;
         // Only the first promotion code is reported; null when there are none.
         String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
-        String currency = $cart != null ? $cart.getCurrency() : null;
+        String currency = cart != null ? cart.getCurrency() : null;
         // Screen variant of the viewed event; cartViewedWithTotalsEvent sends the same fields
         // through the track builder. A null currency becomes an empty string, and the priority is
         // the builder's default, NORMAL.
-        AnalyticsEvent buildScreenEventDefault$default = cartViewed.buildScreenEvent(it, subtotal, (int) cartQuantity, resolveCheckoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", EventPriority.NORMAL);
-        return buildScreenEventDefault$default;
+        return cartViewed.buildScreenEvent(cartId, subtotal, (int) cartQuantity, checkoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent productAddedEvent(String $pid, int $quantity, String $merchPid, List $tags, String $variant, boolean $inStock, String $productName, double $price, String $productId, List $products, String $source) {
+    public static AnalyticsEvent productAddedEvent(String pid, int quantity, String merchPid, List tags, String variant, boolean inStock, String productName, double price, String productId, List products, String source) {
         ProductAdded productAdded = ProductAdded.INSTANCE;
         // Only the first tag is reported, cast to String; an empty tag list gives null.
-        Object firstOrNull = CollectionsKt.firstOrNull($tags);
+        Object firstTag = CollectionsKt.firstOrNull(tags);
         // productId and quantity each fill two builder slots, so change both slots when changing
         // either. The priority is the builder's default, NORMAL.
-        AnalyticsEvent buildTrackEventWithDefaults$default = productAdded.buildTrackEvent($pid, $quantity, $merchPid, (String) firstOrNull, $variant, $inStock, $productName, $price, $productId, $productId, $products, $quantity, $source, ProductAdded.ClickActivity.CART_ADD_ITEM, ProductAdded.PageName.CART_ADD_TO_CART_SUCCESS, EventPriority.NORMAL);
-        return buildTrackEventWithDefaults$default;
+        return productAdded.buildTrackEvent(pid, quantity, merchPid, (String) firstTag, variant, inStock, productName, price, productId, productId, products, quantity, source, ProductAdded.ClickActivity.CART_ADD_ITEM, ProductAdded.PageName.CART_ADD_TO_CART_SUCCESS, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent cartSummaryEvent(Cart $cart) {
+    public static AnalyticsEvent cartSummaryEvent(Cart cart) {
         ProductSaveFailedEvent productSaveFailedEvent = ProductSaveFailedEvent.INSTANCE;
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<Item> items = $cart != null ? $cart.getItems() : null;
-        return ProductSaveFailedEvent.build$default(productSaveFailedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<Item> items = cart != null ? cart.getItems() : null;
+        return ProductSaveFailedEvent.build$default(productSaveFailedEvent, cartCount, checkoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
     }
 
-    public static AnalyticsEvent promoCodeRejectedEvent(Cart $cart, String $promoCode, String $rejectReason) {
+    public static AnalyticsEvent promoCodeRejectedEvent(Cart cart, String promoCode, String rejectReason) {
         PromoCodeRejected promoCodeRejected = PromoCodeRejected.INSTANCE;
-        String str = null;
+        String storeNumber = null;
         // Unlike the remove and select builders, a null cart or id is tolerated here and passed on
         // as null.
-        String id = $cart != null ? $cart.getId() : null;
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        String currency = $cart != null ? $cart.getCurrency() : null;
+        String id = cart != null ? cart.getId() : null;
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        String currency = cart != null ? cart.getCurrency() : null;
         if (currency == null) {
             currency = "";
         }
-        List products = CartAnalyticsMapper.INSTANCE.toPromoCodeRejectedProducts($cart);
+        List products = CartAnalyticsMapper.INSTANCE.toPromoCodeRejectedProducts(cart);
         // Store number comes from the session's latest store, null when there is none.
         Store latestStore = CheckoutSession.getInstance().getStore();
         if (latestStore != null) {
-            str = latestStore.getStoreNumber();
+            storeNumber = latestStore.getStoreNumber();
         }
         // pageDetail is an explicit null and the priority the builder's default, NORMAL.
-        AnalyticsEvent buildEventWithDefaults$default = promoCodeRejected.buildEvent(id, orZeroLong, resolveCheckoutVersion, currency, products, $promoCode, $rejectReason, str, null, EventPriority.NORMAL);
-        return buildEventWithDefaults$default;
+        return promoCodeRejected.buildEvent(id, cartCount, checkoutVersion, currency, products, promoCode, rejectReason, storeNumber, null, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent cartItemsSummaryEvent(Cart $cart) {
+    public static AnalyticsEvent cartItemsSummaryEvent(Cart cart) {
         PromoCodeAlertViewedEvent promoCodeAlertViewedEvent = PromoCodeAlertViewedEvent.INSTANCE;
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<Item> items = $cart != null ? $cart.getItems() : null;
-        return PromoCodeAlertViewedEvent.build$default(promoCodeAlertViewedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<Item> items = cart != null ? cart.getItems() : null;
+        return PromoCodeAlertViewedEvent.build$default(promoCodeAlertViewedEvent, cartCount, checkoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
     }
 
-    public static AnalyticsEvent cartPromoEvent(Cart $cart) {
-        String firstOrNull;
+    public static AnalyticsEvent cartPromoEvent(Cart cart) {
+        String firstPromotionCode;
         ProductSaveSucceededEvent productSaveSucceededEvent = ProductSaveSucceededEvent.INSTANCE;
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List products = CartAnalyticsMapper.INSTANCE.toShared2Products($cart != null ? $cart.getItems() : null);
-        List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
-        String str = "";
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List products = CartAnalyticsMapper.INSTANCE.toShared2Products(cart != null ? cart.getItems() : null);
+        List<String> promotionCodes = cart != null ? cart.getPromotionCodes() : null;
+        String promotionCode = "";
         // No promo code becomes an empty string here, whereas the viewed events pass null.
-        if (!(promotionCodes == null || (firstOrNull = CollectionsKt.firstOrNull(promotionCodes)) == null)) {
-            str = firstOrNull;
+        if (!(promotionCodes == null || (firstPromotionCode = CollectionsKt.firstOrNull(promotionCodes)) == null)) {
+            promotionCode = firstPromotionCode;
         }
-        return ProductSaveSucceededEvent.build$default(productSaveSucceededEvent, orZeroLong, resolveCheckoutVersion, products, str, null, 16, null);
+        return ProductSaveSucceededEvent.build$default(productSaveSucceededEvent, cartCount, checkoutVersion, products, promotionCode, null, 16, null);
     }
 
-    public static AnalyticsEvent productRemovedEvent(Cart $cart, Item $it, List $products) {
+    public static AnalyticsEvent productRemovedEvent(Cart cart, Item item, List products) {
         ProductRemoved productRemoved = ProductRemoved.INSTANCE;
-        String id = $cart.getId();
+        String id = cart.getId();
         // Precondition: cart and its id are non-null; a missing id throws NullPointerException
         // before any event is built.
         Objects.requireNonNull(id);
-        int quantity = $it.getQuantity();
-        List<String> promotionCodes = $cart.getPromotionCodes();
-        String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
-        String currency = $cart.getCurrency();
+        int quantity = item.getQuantity();
+        List<String> promotionCodes = cart.getPromotionCodes();
+        String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
+        String currency = cart.getCurrency();
         // The shown callers pass products for every cart item; quantity comes from the removed
         // item alone.
-        AnalyticsEvent buildTrackEventWithDefaults$default = productRemoved.buildTrackEvent(id, quantity, firstOrNull, currency == null ? "" : currency, $products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, EventPriority.NORMAL);
-        return buildTrackEventWithDefaults$default;
+        return productRemoved.buildTrackEvent(id, quantity, firstPromotionCode, currency == null ? "" : currency, products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent selectAllEvent(Cart $cart, SelectAllSelected.ClickActivity $clickActivity) {
+    public static AnalyticsEvent selectAllEvent(Cart cart, SelectAllSelected.ClickActivity clickActivity) {
         SelectAllSelected selectAllSelected = SelectAllSelected.INSTANCE;
-        String id = $cart.getId();
+        String id = cart.getId();
         Objects.requireNonNull(id);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<String> promotionCodes = $cart.getPromotionCodes();
-        String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
-        String currency = $cart.getCurrency();
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<String> promotionCodes = cart.getPromotionCodes();
+        String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
+        String currency = cart.getCurrency();
         // Selection products come from the whole cart, not from a single item.
-        AnalyticsEvent buildEventWithDefaults$default = selectAllSelected.buildEvent(id, resolveCheckoutVersion, firstOrNull, currency == null ? "" : currency, CartAnalyticsMapper.INSTANCE.toSelectAllSelectedProducts($cart), $clickActivity, null, EventPriority.NORMAL);
-        return buildEventWithDefaults$default;
+        return selectAllSelected.buildEvent(id, checkoutVersion, firstPromotionCode, currency == null ? "" : currency, CartAnalyticsMapper.INSTANCE.toSelectAllSelectedProducts(cart), clickActivity, null, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent cartStepEvent(Cart $cart) {
-        String firstOrNull;
+    public static AnalyticsEvent cartStepEvent(Cart cart) {
+        String firstPromotionCode;
         PromoCodeEvents promoCodeEvents = PromoCodeEvents.INSTANCE;
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List products = CartAnalyticsMapper.INSTANCE.toShared2Products($cart != null ? $cart.getItems() : null);
-        List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
-        String str = "";
-        if (!(promotionCodes == null || (firstOrNull = CollectionsKt.firstOrNull(promotionCodes)) == null)) {
-            str = firstOrNull;
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List products = CartAnalyticsMapper.INSTANCE.toShared2Products(cart != null ? cart.getItems() : null);
+        List<String> promotionCodes = cart != null ? cart.getPromotionCodes() : null;
+        String promotionCode = "";
+        if (!(promotionCodes == null || (firstPromotionCode = CollectionsKt.firstOrNull(promotionCodes)) == null)) {
+            promotionCode = firstPromotionCode;
         }
         // Same cart fields as cartPromoEvent, but built as a promo-code success event.
-        AnalyticsEvent buildPromoCodeSuccessWithDefaults$default = PromoCodeEvents.buildEvent$default(promoCodeEvents, orZeroLong, resolveCheckoutVersion, products, str, null, 16, null);
-        return buildPromoCodeSuccessWithDefaults$default;
+        return PromoCodeEvents.buildEvent$default(promoCodeEvents, cartCount, checkoutVersion, products, promotionCode, null, 16, null);
     }
 
-    public static AnalyticsEvent productRemovedFromListEvent(Cart $cart, Item $it, List $products) {
+    public static AnalyticsEvent productRemovedFromListEvent(Cart cart, Item item, List products) {
         ProductRemoved productRemoved = ProductRemoved.INSTANCE;
-        String id = $cart.getId();
+        String id = cart.getId();
         // Same payload and preconditions as productRemovedEvent; a null id throws here as well.
         Objects.requireNonNull(id);
-        int quantity = $it.getQuantity();
-        List<String> promotionCodes = $cart.getPromotionCodes();
-        String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
-        String currency = $cart.getCurrency();
-        AnalyticsEvent buildTrackEventWithDefaults$default = productRemoved.buildTrackEvent(id, quantity, firstOrNull, currency == null ? "" : currency, $products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, EventPriority.NORMAL);
-        return buildTrackEventWithDefaults$default;
+        int quantity = item.getQuantity();
+        List<String> promotionCodes = cart.getPromotionCodes();
+        String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
+        String currency = cart.getCurrency();
+        return productRemoved.buildTrackEvent(id, quantity, firstPromotionCode, currency == null ? "" : currency, products, ProductRemoved.ClickActivity.REMOVE_ITEM, null, EventPriority.NORMAL);
     }
 
     public static AnalyticsEvent checkoutViewedEvent() {
         ShopNowEvents shopNowEvents = ShopNowEvents.INSTANCE;
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         // Takes no cart data; only the checkout version is resolved.
-        AnalyticsEvent buildShopNowClickedWithDefaults$default = ShopNowEvents.buildEvent$default(shopNowEvents, resolveCheckoutVersion, null, null, 4, null);
-        return buildShopNowClickedWithDefaults$default;
+        return ShopNowEvents.buildEvent$default(shopNowEvents, checkoutVersion, null, null, 4, null);
     }
 
-    public static AnalyticsEvent productSavedEvent(Cart $cart) {
-        List products = CartAnalyticsMapper.INSTANCE.toShared3Products($cart);
+    public static AnalyticsEvent productSavedEvent(Cart cart) {
+        List products = CartAnalyticsMapper.INSTANCE.toShared3Products(cart);
         ProductSaved productSaved = ProductSaved.INSTANCE;
         // productSavedEvent and productActionFavoriteEvent differ only in the click activity sent.
-        AnalyticsEvent buildTrackEventWithDefaults$default = productSaved.buildTrackEvent(products, ProductSaved.ClickActivity.FAVORITE, null, EventPriority.NORMAL);
-        return buildTrackEventWithDefaults$default;
+        return productSaved.buildTrackEvent(products, ProductSaved.ClickActivity.FAVORITE, null, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent sharedContentAltEvent(String $page, List $qualifierItems, String $category) {
+    public static AnalyticsEvent sharedContentAltEvent(String page, List qualifierItems, String category) {
         CartPromoReminderShownEvent cartPromoReminderShownEvent = CartPromoReminderShownEvent.INSTANCE;
-        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
-        return CartPromoReminderShownEvent.build$default(cartPromoReminderShownEvent, shared$SharedProperties, null, null, 4, null);
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(new Shared.Content(page), INSTANCE.filterCartItems(qualifierItems), String.valueOf(category));
+        return CartPromoReminderShownEvent.build$default(cartPromoReminderShownEvent, sharedProperties, null, null, 4, null);
     }
 
     public static AnalyticsEvent cartOpenedEvent() {
         RemoveItemDialogEvents removeItemDialogEvents = RemoveItemDialogEvents.INSTANCE;
-        AnalyticsEvent buildRemoveItemDialogWithDefaults$default = RemoveItemDialogEvents.buildEvent$default(removeItemDialogEvents, null, 1, null);
-        return buildRemoveItemDialogWithDefaults$default;
+        return RemoveItemDialogEvents.buildEvent$default(removeItemDialogEvents, null, 1, null);
     }
 
     public static AnalyticsEvent cartEmptyEvent() {
         CartPromoAppliedEvent cartPromoAppliedEvent = CartPromoAppliedEvent.INSTANCE;
-        AnalyticsEvent buildWithDefaults$default = CartPromoAppliedEvent.build$default(cartPromoAppliedEvent, null, null, 2, null);
+        AnalyticsEvent event = CartPromoAppliedEvent.build$default(cartPromoAppliedEvent, null, null, 2, null);
         // Carries no cart data, so it can be sent even without a session cart.
-        return buildWithDefaults$default;
+        return event;
     }
 
-    public static AnalyticsEvent promoCtaClickedEvent(String $page, List $qualifierItems, String $category, String $pageName, String $clickActivity) {
+    public static AnalyticsEvent promoCtaClickedEvent(String page, List qualifierItems, String category, String pageName, String clickActivity) {
         CartPromoCTAClicked cartPromoCtaClicked = CartPromoCTAClicked.INSTANCE;
-        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
-        CartPromoCTAClicked.ClickActivity.CartPromoClick cartPromoClick = new CartPromoCTAClicked.ClickActivity.CartPromoClick($pageName, $clickActivity);
-        AnalyticsEvent buildEventDefault$default = cartPromoCtaClicked.buildEvent(shared$SharedProperties, cartPromoClick, null, EventPriority.NORMAL);
-        return buildEventDefault$default;
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(new Shared.Content(page), INSTANCE.filterCartItems(qualifierItems), String.valueOf(category));
+        CartPromoCTAClicked.ClickActivity.CartPromoClick cartPromoClick = new CartPromoCTAClicked.ClickActivity.CartPromoClick(pageName, clickActivity);
+        return cartPromoCtaClicked.buildEvent(sharedProperties, cartPromoClick, null, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent productSelectedEvent(Cart $cart, CartItemHolder $holder, int $adapterPosition, ProductSelected.ClickActivity $clickActivity) {
+    public static AnalyticsEvent productSelectedEvent(Cart cart, CartItemHolder holder, int adapterPosition, ProductSelected.ClickActivity clickActivity) {
         ProductSelected productSelected = ProductSelected.INSTANCE;
-        String id = $cart.getId();
+        String id = cart.getId();
         Objects.requireNonNull(id);
         // Cart count is cast from long to int without the null fallback used elsewhere, since the
         // cart is required here.
-        int cartCount = (int) $cart.getCartCount();
-        List<String> promotionCodes = $cart.getPromotionCodes();
-        String firstOrNull = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
-        String currency = $cart.getCurrency();
+        int cartCount = (int) cart.getCartCount();
+        List<String> promotionCodes = cart.getPromotionCodes();
+        String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
+        String currency = cart.getCurrency();
         // Reports a single product: the holder's item at its adapter position.
-        AnalyticsEvent buildTrackEventWithDefaults$default = productSelected.buildTrackEvent(id, cartCount, firstOrNull, currency == null ? "" : currency, CollectionsKt.listOf(CartAnalyticsMapper.INSTANCE.toCommonProduct($holder.getItem(), $adapterPosition)), $clickActivity, null, EventPriority.NORMAL);
-        return buildTrackEventWithDefaults$default;
+        return productSelected.buildTrackEvent(id, cartCount, firstPromotionCode, currency == null ? "" : currency, CollectionsKt.listOf(CartAnalyticsMapper.INSTANCE.toCommonProduct(holder.getItem(), adapterPosition)), clickActivity, null, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent productActionFavoriteEvent(Cart $cart) {
-        List products = CartAnalyticsMapper.INSTANCE.toShared3Products($cart);
+    public static AnalyticsEvent productActionFavoriteEvent(Cart cart) {
+        List products = CartAnalyticsMapper.INSTANCE.toShared3Products(cart);
         ProductSaved productSaved = ProductSaved.INSTANCE;
-        AnalyticsEvent buildTrackEventWithDefaults$default = productSaved.buildTrackEvent(products, ProductSaved.ClickActivity.PRODUCTACTION_FAVORITE, null, EventPriority.NORMAL);
-        return buildTrackEventWithDefaults$default;
+        return productSaved.buildTrackEvent(products, ProductSaved.ClickActivity.PRODUCTACTION_FAVORITE, null, EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent checkoutEvent(Cart $cart) {
+    public static AnalyticsEvent checkoutEvent(Cart cart) {
         ProductClickedEvent productClickedEvent = ProductClickedEvent.INSTANCE;
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<Item> items = $cart != null ? $cart.getItems() : null;
-        return ProductClickedEvent.build$default(productClickedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, null, 16, null);
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<Item> items = cart != null ? cart.getItems() : null;
+        return ProductClickedEvent.build$default(productClickedEvent, cartCount, checkoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, null, 16, null);
     }
 
-    public static AnalyticsEvent cartPriceEvent(Cart $cart) {
+    public static AnalyticsEvent cartPriceEvent(Cart cart) {
         PromoCodeRemovedEvent promoCodeRemovedEvent = PromoCodeRemovedEvent.INSTANCE;
-        int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<Item> items = $cart != null ? $cart.getItems() : null;
-        return PromoCodeRemovedEvent.build$default(promoCodeRemovedEvent, orZeroLong, resolveCheckoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
+        int cartCount = (int) TimeKt.orZeroLong(cart != null ? Long.valueOf(cart.getCartCount()) : null);
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<Item> items = cart != null ? cart.getItems() : null;
+        return PromoCodeRemovedEvent.build$default(promoCodeRemovedEvent, cartCount, checkoutVersion, CartAnalyticsMapper.INSTANCE.toShared2Products(items), null, 8, null);
     }
 
-    public static AnalyticsEvent cartSavedEvent(Cart $cart) {
+    public static AnalyticsEvent cartSavedEvent(Cart cart) {
         ProductUnsavedEvent productUnsavedEvent = ProductUnsavedEvent.INSTANCE;
-        List products = CartAnalyticsMapper.INSTANCE.toShared3Products($cart);
+        List products = CartAnalyticsMapper.INSTANCE.toShared3Products(cart);
         // Takes only the mapped saved products; no count or checkout version is sent.
         return ProductUnsavedEvent.build$default(productUnsavedEvent, products, null, null, 4, null);
     }
@@ -350,28 +337,26 @@ public final class CartAnalytics {
         return CartPromoTabClickedEvent.build$default(cartPromoTabClickedEvent, null, null, 2, null);
     }
 
-    public static AnalyticsEvent cartViewedWithTotalsEvent(Cart $cart, long cartQuantity, List fromCart) {
-        String it;
+    public static AnalyticsEvent cartViewedWithTotalsEvent(Cart cart, long cartQuantity, List fromCart) {
+        String cartId;
         Totals totals;
         CartViewed cartViewed = CartViewed.INSTANCE;
-        if ($cart == null || (it = $cart.getId()) == null) {
-            it = "";
+        if (cart == null || (cartId = cart.getId()) == null) {
+            cartId = "";
         }
-        Double subtotal = NullableDoubleKt.orZeroDouble(($cart == null || (totals = $cart.getTotals()) == null) ? null : totals.subtotal());
-        Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
-        List<String> promotionCodes = $cart != null ? $cart.getPromotionCodes() : null;
+        Double subtotal = NullableDoubleKt.orZeroDouble((cart == null || (totals = cart.getTotals()) == null) ? null : totals.subtotal());
+        Common.CheckoutVersion checkoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
+        List<String> promotionCodes = cart != null ? cart.getPromotionCodes() : null;
         String firstPromotionCode = promotionCodes != null ? CollectionsKt.firstOrNull(promotionCodes) : null;
-        String currency = $cart != null ? $cart.getCurrency() : null;
-        AnalyticsEvent buildTrackEventDefault$default = cartViewed.buildTrackEvent(it, subtotal, (int) cartQuantity, resolveCheckoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", EventPriority.NORMAL);
-        return buildTrackEventDefault$default;
+        String currency = cart != null ? cart.getCurrency() : null;
+        return cartViewed.buildTrackEvent(cartId, subtotal, (int) cartQuantity, checkoutVersion, firstPromotionCode, currency == null ? "" : currency, fromCart, "view", EventPriority.NORMAL);
     }
 
-    public static AnalyticsEvent promoDetailClickedEvent(String $page, List $qualifierItems, String $category, String $pageName) {
+    public static AnalyticsEvent promoDetailClickedEvent(String page, List qualifierItems, String category, String pageName) {
         CartPromoDetailClicked cartPromoDetailClicked = CartPromoDetailClicked.INSTANCE;
-        Shared.SharedProperties shared$SharedProperties = new Shared.SharedProperties(new Shared.Content($page), INSTANCE.filterCartItems($qualifierItems), String.valueOf($category));
-        CartPromoDetailClicked.ClickActivity.CartPromoReminderOther cartPromoReminderOther = new CartPromoDetailClicked.ClickActivity.CartPromoReminderOther($pageName);
-        AnalyticsEvent buildEventDefault$default = cartPromoDetailClicked.buildEvent(shared$SharedProperties, cartPromoReminderOther, null, EventPriority.NORMAL);
-        return buildEventDefault$default;
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(new Shared.Content(page), INSTANCE.filterCartItems(qualifierItems), String.valueOf(category));
+        CartPromoDetailClicked.ClickActivity.CartPromoReminderOther cartPromoReminderOther = new CartPromoDetailClicked.ClickActivity.CartPromoReminderOther(pageName);
+        return cartPromoDetailClicked.buildEvent(sharedProperties, cartPromoReminderOther, null, EventPriority.NORMAL);
     }
 
     public final void sendCartSummary() {
@@ -426,12 +411,12 @@ public final class CartAnalytics {
         // above.
         String merchProductId = resolvedMerchPid;
         String productName = resolvedName;
-        String productId2 = resolvedProductId;
+        String resolvedPid = resolvedProductId;
         // fullPrice and publishType reach the event only through the products list built above.
-        AnalyticsHelper2.recordAnalyticsEvent(() -> productAddedEvent(cartId, quantity, merchProductId, promoCodes, currency, fabProvider, productName, price, productId2, products, productId));
+        AnalyticsHelper2.recordAnalyticsEvent(() -> productAddedEvent(cartId, quantity, merchProductId, promoCodes, currency, fabProvider, productName, price, resolvedPid, products, productId));
     }
 
-    public final void trackProductRemoved(Cart cart, Item it) {
+    public final void trackProductRemoved(Cart cart, Item item) {
         // Without a cart nothing is recorded. The products list is built now, so its membership is
         // fixed at call time.
         if (cart != null) {
@@ -440,7 +425,7 @@ public final class CartAnalytics {
             for (Item cartItem : items) {
                 products.add(CartAnalyticsMapper.INSTANCE.toProductRemovedProduct(cartItem));
             }
-            AnalyticsHelper2.recordAnalyticsEvent(() -> productRemovedEvent(cart, it, products));
+            AnalyticsHelper2.recordAnalyticsEvent(() -> productRemovedEvent(cart, item, products));
         }
     }
 
@@ -449,8 +434,8 @@ public final class CartAnalytics {
         Cart cart = checkoutSession.getCart();
         // Without a session cart nothing is recorded, since the builder requires a cart id.
         if (cart != null) {
-            SelectAllSelected.ClickActivity $clickActivity = isSelected ? SelectAllSelected.ClickActivity.ALL_SELECTED : SelectAllSelected.ClickActivity.ALL_DESELECTED;
-            AnalyticsHelper2.recordAnalyticsEvent(() -> selectAllEvent(cart, $clickActivity));
+            SelectAllSelected.ClickActivity clickActivity = isSelected ? SelectAllSelected.ClickActivity.ALL_SELECTED : SelectAllSelected.ClickActivity.ALL_DESELECTED;
+            AnalyticsHelper2.recordAnalyticsEvent(() -> selectAllEvent(cart, clickActivity));
         }
     }
 
@@ -460,8 +445,8 @@ public final class CartAnalytics {
         if (cart != null) {
             // isEditable decides the activity: true reports PRODUCT_SELECTED, false
             // PRODUCT_DESELECTED.
-            ProductSelected.ClickActivity $clickActivity = holder.isEditable() ? ProductSelected.ClickActivity.PRODUCT_SELECTED : ProductSelected.ClickActivity.PRODUCT_DESELECTED;
-            AnalyticsHelper2.recordAnalyticsEvent(() -> productSelectedEvent(cart, holder, adapterPosition, $clickActivity));
+            ProductSelected.ClickActivity clickActivity = holder.isEditable() ? ProductSelected.ClickActivity.PRODUCT_SELECTED : ProductSelected.ClickActivity.PRODUCT_DESELECTED;
+            AnalyticsHelper2.recordAnalyticsEvent(() -> productSelectedEvent(cart, holder, adapterPosition, clickActivity));
         }
     }
 
@@ -537,11 +522,11 @@ public final class CartAnalytics {
             }
         }
         // A null fromCart or item list sends an empty product list, never null.
-        List fromCart2 = products == null ? CollectionsKt.emptyList() : products;
+        List cartProducts = products == null ? CollectionsKt.emptyList() : products;
         // Both track and screen variants are recorded, in this order, sharing the same product
         // list.
-        AnalyticsHelper2.recordAnalyticsEvent(() -> cartViewedWithTotalsEvent(fromCart, cartQuantity, fromCart2));
-        AnalyticsHelper2.recordAnalyticsEvent(() -> cartViewedEvent(fromCart, cartQuantity, fromCart2));
+        AnalyticsHelper2.recordAnalyticsEvent(() -> cartViewedWithTotalsEvent(fromCart, cartQuantity, cartProducts));
+        AnalyticsHelper2.recordAnalyticsEvent(() -> cartViewedEvent(fromCart, cartQuantity, cartProducts));
     }
 
     public final void sendCheckout() {
@@ -571,7 +556,7 @@ public final class CartAnalytics {
         AnalyticsHelper2.recordAnalyticsEvent(() -> sharedContentAltEvent(page, qualifierItems, category));
     }
 
-    public final void trackProductRemovedFromList(Item it) {
+    public final void trackProductRemovedFromList(Item item) {
         CheckoutSession checkoutSession = CheckoutSession.getInstance();
         Cart cart = checkoutSession.getCart();
         // Same as trackProductRemoved, but uses the session cart instead of a passed one.
@@ -581,7 +566,7 @@ public final class CartAnalytics {
             for (Item cartItem : items) {
                 products.add(CartAnalyticsMapper.INSTANCE.toProductRemovedProduct(cartItem));
             }
-            AnalyticsHelper2.recordAnalyticsEvent(() -> productRemovedFromListEvent(cart, it, products));
+            AnalyticsHelper2.recordAnalyticsEvent(() -> productRemovedFromListEvent(cart, item, products));
         }
     }
 

@@ -9,7 +9,6 @@ import api.dto.ActionDataModel;
 import api.dto.ResultDataModel;
 import app.memory.ActionMemoryModel;
 import app.memory.HuntOptionsInput;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,20 +30,16 @@ public final class EntityToGroupMapper {
     public final Object convert(HuntOptionsInput entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         try {
-            Result.Companion companion = Result.Companion;
             String completionDate = entry.getCompletionDate();
             Boolean resolvedSuccessfully = entry.getResolvedSuccessfully();
             Iterable actionSources = entry.getActions();
-            EntityToGroupMapper entityToGroupMapper = this;
             // Converted actions keep their source order. An empty or all-failing list still gives
             // a successful result with an empty list.
             Collection actionDataModels = new ArrayList<>();
             Iterator iterator = actionSources.iterator();
             while (iterator.hasNext()) {
-                Object element = iterator.next();
-                ActionMemoryModel action = (ActionMemoryModel) element;
-                ProfileEntryToDtoMapper profileEntryToDtoMapper = entityToGroupMapper.entryMapper;
-                Object resultEntry = profileEntryToDtoMapper.map(action);
+                ActionMemoryModel action = (ActionMemoryModel) iterator.next();
+                Object resultEntry = entryMapper.map(action);
                 // Actions that fail to convert are skipped
                 ActionDataModel actionDataModel = (ActionDataModel) ((resultEntry instanceof kotlin.Result.Failure) ? null : resultEntry);
                 if (actionDataModel != null) {
@@ -52,9 +47,8 @@ public final class EntityToGroupMapper {
                 }
             }
             return (new ResultDataModel(completionDate, resolvedSuccessfully, (List) actionDataModels));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

@@ -4,7 +4,6 @@ import api.dto.TargetDataModel;
 import api.dto.ThreeDimensionalModelDataModel;
 import app.memory.PreferenceModel;
 import app.memory.TargetModel;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,26 +24,23 @@ public final class EntityToItemMapper {
      * TargetDataModel is built without one. A null entry throws before the try.
      */
     public final Object convert(TargetModel entry) {
-        Object obj;
+        Object modelDataModel;
         Intrinsics.checkNotNullParameter(entry, "entry");
         try {
-            Result.Companion companion = Result.Companion;
             String imageTargetId = entry.getImageTargetId();
             PreferenceModel threeDimensionalModel = entry.getThreeDimensionalModel();
             if (threeDimensionalModel != null) {
                 PreferenceModel model = threeDimensionalModel;
-                PreferenceToDtoMapper preferenceToDtoMapper = linkMapper;
                 Intrinsics.checkNotNull(model);
-                Object resultPicture = preferenceToDtoMapper.map(model);
+                Object resultPicture = linkMapper.map(model);
                 // A failed conversion leaves the optional model out
-                obj = (ThreeDimensionalModelDataModel) ((resultPicture instanceof kotlin.Result.Failure) ? null : resultPicture);
+                modelDataModel = (ThreeDimensionalModelDataModel) ((resultPicture instanceof kotlin.Result.Failure) ? null : resultPicture);
             } else {
-                obj = null;
+                modelDataModel = null;
             }
-            return (new TargetDataModel(imageTargetId, (ThreeDimensionalModelDataModel) obj, entry.getTitle(), entry.getTitleColor()));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+            return (new TargetDataModel(imageTargetId, (ThreeDimensionalModelDataModel) modelDataModel, entry.getTitle(), entry.getTitleColor()));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.hunt;
 
 import api.dto.TargetDatabase;
 import app.memory.TargetDatabaseModel;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +16,9 @@ public final class RefToEntityMapper {
     public final Object convert(TargetDatabase entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         try {
-            Result.Companion companion = Result.Companion;
             return (new TargetDatabaseModel(entry.getId(), entry.getUrl()));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

@@ -4,9 +4,9 @@ public final class ValidateOpenGlVersionDomainModel {
     private final double openGlVersion;
     private final boolean openGlVersionCheckSucceeded;
 
-    public ValidateOpenGlVersionDomainModel(double d, boolean z) {
-        this.openGlVersion = d;
-        this.openGlVersionCheckSucceeded = z;
+    public ValidateOpenGlVersionDomainModel(double openGlVersion, boolean openGlVersionCheckSucceeded) {
+        this.openGlVersion = openGlVersion;
+        this.openGlVersionCheckSucceeded = openGlVersionCheckSucceeded;
     }
 
     public final double getOpenGlVersion() {

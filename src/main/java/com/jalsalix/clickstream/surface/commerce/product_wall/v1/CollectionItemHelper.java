@@ -5,7 +5,7 @@ public abstract class CollectionItemHelper {
    * Returns null rather than the default instance when collection is unset, so callers can detect
    * absence.
    */
-  public static final Collection getCollection(CollectionItemOrBuilder obj) {
-    return obj.hasCollection() ? obj.getCollection() : null;
+  public static final Collection getCollection(CollectionItemOrBuilder collectionItem) {
+    return collectionItem.hasCollection() ? collectionItem.getCollection() : null;
   }
 }

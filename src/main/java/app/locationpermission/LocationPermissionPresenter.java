@@ -28,10 +28,10 @@ public final class LocationPermissionPresenter implements LocationOverlayControl
     }
 
     @Override
-    public Disposable bindOverlay(LocationOverlayView locationOverlayView, boolean z) {
-        // When z is true, goes to UserRoleDiscover. The inflate-under-top flag is set on the
+    public Disposable bindOverlay(LocationOverlayView locationOverlayView, boolean granted) {
+        // When granted is true, goes to UserRoleDiscover. The inflate-under-top flag is set on the
         // shared INSTANCE, so it stays set for every later use of that screen.
-        if (z) {
+        if (granted) {
             Screen userRoleDiscover = Screen.UserRoleDiscover.INSTANCE;
             userRoleDiscover.setInflateUnderTop(true);
             this.dispatcher.goTo(userRoleDiscover);
@@ -40,14 +40,12 @@ public final class LocationPermissionPresenter implements LocationOverlayControl
         }
         // An empty observable completes at once, so the returned disposable holds nothing and
         // disposing it has no effect.
-        Disposable disposableEmpty = Observable.empty().subscribe();
-        return disposableEmpty;
+        return Observable.empty().subscribe();
     }
 
     @Override
     public Disposable getDismissSignal() {
-        Disposable disposableEmpty = Observable.empty().subscribe();
-        return disposableEmpty;
+        return Observable.empty().subscribe();
     }
 
     @Override
@@ -57,8 +55,7 @@ public final class LocationPermissionPresenter implements LocationOverlayControl
 
     @Override
     public CharSequence getTitleText() {
-        String string = this.resources.getString(R.string.stash_allow_access_copy);
-        return string;
+        return this.resources.getString(R.string.stash_allow_access_copy);
     }
 
     @Override

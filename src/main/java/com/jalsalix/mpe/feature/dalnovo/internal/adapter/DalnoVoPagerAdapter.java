@@ -32,9 +32,9 @@ public final class DalnoVoPagerAdapter extends FragmentStateAdapter {
             return fragments;
         }
         // For example, [A, B, C] without merging becomes [B, C].
-        List listDrop = CollectionsKt.drop(fragments, 1);
+        List withoutFirst = CollectionsKt.drop(fragments, 1);
         // With a single input fragment and no merging, nothing is added.
-        return listDrop.isEmpty() ? CollectionsKt.emptyList() : listDrop;
+        return withoutFirst.isEmpty() ? CollectionsKt.emptyList() : withoutFirst;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class DalnoVoPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // The position must be within the list, or get throws IndexOutOfBoundsException.
-        Object obj = this.fragments.get(position);
-        obj.getClass();
-        return (Fragment) obj;
+        Object fragment = this.fragments.get(position);
+        fragment.getClass();
+        return (Fragment) fragment;
     }
 }

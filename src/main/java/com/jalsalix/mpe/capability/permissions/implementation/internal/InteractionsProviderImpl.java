@@ -22,16 +22,16 @@ public final class InteractionsProviderImpl implements InteractionsProvider {
     }
 
     @Override // com.jalsalix.mpe.capability.permissions.interactionApi.InteractionsProvider
-    public Object update(InteractionId interactionId, Map map, boolean primaryFlag, boolean secondaryFlag, ConsentSelectionsOrigin consentSelectionsOrigin, Continuation continuation) throws PermissionsException {
+    public Object update(InteractionId interactionId, Map items, boolean singlePermissionShown, boolean contextFrameConfirmLabelShown, ConsentSelectionsOrigin consentSelectionsOrigin, Continuation continuation) throws PermissionsException {
         // Follows the suspend convention: returns the COROUTINE_SUSPENDED marker when the
         // repository suspends, otherwise Unit.
-        Object obj;
+        Object coroutineSuspended;
         Unit unit;
-        Object update = this.repository.update(interactionId, map, primaryFlag, secondaryFlag, consentSelectionsOrigin, continuation);
-        obj = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = this.repository.update(interactionId, items, singlePermissionShown, contextFrameConfirmLabelShown, consentSelectionsOrigin, continuation);
+        coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         unit = Unit.INSTANCE;
         // Any value the repository returns without suspending is dropped and replaced by Unit.
-        return update == obj ? update : unit;
+        return result == coroutineSuspended ? result : unit;
     }
 
     @Override // com.jalsalix.mpe.capability.permissions.interactionApi.InteractionsProvider

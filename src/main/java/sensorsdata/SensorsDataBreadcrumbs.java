@@ -13,11 +13,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SensorsDataBreadcrumbs {
-    public static void recordInitFailure$default(TelemetryProvider provider, Throwable th, int i, Object obj) {
-        if ((i & 1) != 0) {
-            th = null;
+    public static void recordInitFailure$default(TelemetryProvider provider, Throwable throwable, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            throwable = null;
         }
-        recordInitFailure(provider, th);
+        recordInitFailure(provider, throwable);
     }
 
     public static final void recordInitFailure(TelemetryProvider provider, Throwable throwable) {

@@ -5,10 +5,10 @@ import org.bouncycastle.eac.EACIOException;
 public final class MalformedDataThrower
 {
     /**
-     * Always throws; a null obj appears as "null" in the message, and cause is kept.
+     * Always throws; a null data appears as "null" in the message, and cause is kept.
      */
-    public static void throwMalformed(Object obj, Throwable cause) throws EACIOException
+    public static void throwMalformed(Object data, Throwable cause) throws EACIOException
     {
-        throw new EACIOException("malformed data: " + obj, cause);
+        throw new EACIOException("malformed data: " + data, cause);
     }
 }

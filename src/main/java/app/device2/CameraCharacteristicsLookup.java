@@ -6,10 +6,10 @@ import android.hardware.camera2.CameraManager;
 
 public abstract class CameraCharacteristicsLookup {
     /**
-     * str must be a camera id the manager knows. CameraAccessException propagates to the caller
+     * cameraId must be a camera id the manager knows. CameraAccessException propagates to the caller
      * unchanged.
      */
-    public static CameraCharacteristics getCameraCharacteristics2(CameraManager cameraManager, String str) throws CameraAccessException {
-        return cameraManager.getCameraCharacteristics(str);
+    public static CameraCharacteristics getCameraCharacteristics2(CameraManager cameraManager, String cameraId) throws CameraAccessException {
+        return cameraManager.getCameraCharacteristics(cameraId);
     }
 }

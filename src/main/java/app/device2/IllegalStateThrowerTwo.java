@@ -2,9 +2,9 @@ package app.device2;
 
 public final class IllegalStateThrowerTwo {
     /**
-     * The message is str followed by String.valueOf(obj), so a null obj appends "null".
+     * The message is prefix followed by String.valueOf(value), so a null value appends "null".
      */
-    public static void fail(String str, Object obj) {
-        throw new IllegalStateException(new StringBuilder(str).append(obj).toString().toString());
+    public static void fail(String prefix, Object value) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 }

@@ -1,7 +1,7 @@
 package analytics8;
 
 public interface ValueMatcher {
-    boolean accepts(Object obj);
+    boolean accepts(Object other);
 
-    boolean matches(Object obj);
+    boolean matches(Object other);
 }

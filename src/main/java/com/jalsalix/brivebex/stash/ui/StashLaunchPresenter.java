@@ -71,22 +71,22 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
         Timber.Forest.d("StashLaunchPresenter -> attachView()");
         CompositeDisposable disposables = getDisposables();
         Single<StashHunt> huntSingle = huntStore.fetch(huntKey);
-        final Consumer consumer = stashHunt -> {
+        final Consumer huntConsumer = stashHunt -> {
             Timber.Forest.d("StashLaunchPresenter -> attachView() - calling processHunt(" + stashHunt + ")");
             StashLaunchPresenter.this.processHunt((StashHunt) stashHunt);
         };
-        Consumer consumer2 = error -> {
-            Throwable th = (Throwable) error;
-            Timber.Forest.e(th, "StashLaunchPresenter -> attachView() - Error getting hunt for launch", new Object[0]);
+        Consumer errorConsumer = error -> {
+            Throwable throwable = (Throwable) error;
+            Timber.Forest.e(throwable, "StashLaunchPresenter -> attachView() - Error getting hunt for launch", new Object[0]);
             // A not-found error is only logged and does not navigate. Any other error still runs
             // the launch flow with no hunt, so onboarding and permission screens appear anyway.
-            if (!StashErrorHandlingKt.isNotFound(th)) {
+            if (!StashErrorHandlingKt.isNotFound(throwable)) {
                 StashLaunchPresenter.this.processHunt(null);
             }
         };
         // The workScheduler and observeScheduler are passed in that order. The subscription is
         // added to the presenter's disposables.
-        Disposable disposable = StashErrorHandlingKt.withStashExpiry(huntSingle, dispatcher).subscribeOn(workScheduler).observeOn(observeScheduler).subscribe(consumer, consumer2);
+        Disposable disposable = StashErrorHandlingKt.withStashExpiry(huntSingle, dispatcher).subscribeOn(workScheduler).observeOn(observeScheduler).subscribe(huntConsumer, errorConsumer);
         disposables.add(disposable);
     }
 

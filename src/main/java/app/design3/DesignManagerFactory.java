@@ -7,9 +7,9 @@ import com.jalsalix.mpe.capability.design.implementation.internal.DefaultDesignM
 
 public abstract class DesignManagerFactory {
     /**
-     * Passes the application and flag through, and builds a new manager on every call.
+     * Passes the application and darkModeEnabled through, and builds a new manager on every call.
      */
-    public static final DesignManager createDesignManager(Application application, boolean z) {
-        return new DefaultDesignManager(application, z);
+    public static final DesignManager createDesignManager(Application application, boolean darkModeEnabled) {
+        return new DefaultDesignManager(application, darkModeEnabled);
     }
 }

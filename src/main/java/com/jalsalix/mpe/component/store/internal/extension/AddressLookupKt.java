@@ -13,12 +13,12 @@ public abstract class AddressLookupKt {
      * Postal codes match ignoring case, and the first match wins. Returns null for an empty list
      * or no match.
      */
-    public static final LatLong findLatLongByPostalCode(List<? extends Address> list, String str) {
-        if (list.isEmpty()) {
+    public static final LatLong findLatLongByPostalCode(List<? extends Address> addresses, String postalCode) {
+        if (addresses.isEmpty()) {
             return null;
         }
-        for (Address address : list) {
-            if (StringsKt.equals(address.getPostalCode(), str, true)) {
+        for (Address address : addresses) {
+            if (StringsKt.equals(address.getPostalCode(), postalCode, true)) {
                 return new LatLong(address.getLatitude(), address.getLongitude());
             }
         }

@@ -20,12 +20,12 @@ public final class MultiPermissionViewedEvent {
     }
 
     // Bit 0 of mask selects the default priority.
-    public static AnalyticsEvent.ScreenEvent createDefault(MultiPermissionViewedEvent analyticsHelperFactory, EventPriority eventPriority, int mask, Object obj) {
-        // When bit 0 is set, any passed priority is replaced by NORMAL. obj is never read.
+    public static AnalyticsEvent.ScreenEvent createDefault(MultiPermissionViewedEvent multiPermissionViewedEvent, EventPriority eventPriority, int mask, Object marker) {
+        // When bit 0 is set, any passed priority is replaced by NORMAL. marker is never read.
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return analyticsHelperFactory.create(eventPriority);
+        return multiPermissionViewedEvent.create(eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent create(EventPriority priority) {

@@ -18,13 +18,13 @@ public final class BehavioralAdsDisabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(BehavioralAdsDisabledEvent behavioralAdsDisabledEvent, String str, EventPriority eventPriority, int i, Object obj) {
-        // Bit 2 stands for the second parameter, priority: i = 2 gives NORMAL, while i = 0 keeps
+    public static AnalyticsEvent.TrackEvent create$default(BehavioralAdsDisabledEvent behavioralAdsDisabledEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
+        // Bit 2 stands for the second parameter, priority: mask = 2 gives NORMAL, while mask = 0 keeps
         // the passed value.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return behavioralAdsDisabledEvent.create(str, eventPriority);
+        return behavioralAdsDisabledEvent.create(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent create(String interactionId, EventPriority priority) {

@@ -18,12 +18,12 @@ public final class MemberModalViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(MemberModalViewedEvent memberModalViewedEvent, String str, EventPriority eventPriority, int i, Object obj) {
-        // Bit 2 maps to priority: i = 2 gives NORMAL, while i = 0 keeps the passed value.
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.ScreenEvent create$default(MemberModalViewedEvent memberModalViewedEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
+        // Bit 2 maps to priority: mask = 2 gives NORMAL, while mask = 0 keeps the passed value.
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return memberModalViewedEvent.create(str, eventPriority);
+        return memberModalViewedEvent.create(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent create(String interactionId, EventPriority priority) {

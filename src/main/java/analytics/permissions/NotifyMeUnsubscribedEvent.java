@@ -18,9 +18,9 @@ public final class NotifyMeUnsubscribedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(NotifyMeUnsubscribedEvent notifyMeUnsubscribedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
-        // Bit 2 maps to priority: i = 2 gives NORMAL, while i = 0 keeps the passed value.
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent create$default(NotifyMeUnsubscribedEvent notifyMeUnsubscribedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+        // Bit 2 maps to priority: mask = 2 gives NORMAL, while mask = 0 keeps the passed value.
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return notifyMeUnsubscribedEvent.create(sharedProperties, eventPriority);

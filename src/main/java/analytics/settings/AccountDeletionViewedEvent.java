@@ -18,10 +18,10 @@ public final class AccountDeletionViewedEvent {
     }
 
     /**
-     * When bit 0 of i is set, priority was left out by the caller and defaults to NORMAL.
+     * When bit 0 of mask is set, priority was left out by the caller and defaults to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(AccountDeletionViewedEvent accountDeletionViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(AccountDeletionViewedEvent accountDeletionViewedEvent, EventPriority priority, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return accountDeletionViewedEvent.build(priority);

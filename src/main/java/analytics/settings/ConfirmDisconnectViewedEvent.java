@@ -18,10 +18,10 @@ public final class ConfirmDisconnectViewedEvent {
     }
 
     /**
-     * Bit 0 of i flags an omitted priority, which then defaults to NORMAL.
+     * Bit 0 of mask flags an omitted priority, which then defaults to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectViewedEvent confirmDisconnectViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectViewedEvent confirmDisconnectViewedEvent, EventPriority priority, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return confirmDisconnectViewedEvent.build(priority);

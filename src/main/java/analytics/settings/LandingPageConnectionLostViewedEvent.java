@@ -19,10 +19,10 @@ public final class LandingPageConnectionLostViewedEvent {
     }
 
     /**
-     * When bit 0 of i is set, the omitted priority becomes NORMAL before build runs.
+     * When bit 0 of mask is set, the omitted priority becomes NORMAL before build runs.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LandingPageConnectionLostViewedEvent landingPageConnectionLostViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LandingPageConnectionLostViewedEvent landingPageConnectionLostViewedEvent, EventPriority priority, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return landingPageConnectionLostViewedEvent.build(priority);

@@ -18,10 +18,10 @@ public final class LinkedAccountsLandingViewedEvent {
     }
 
     /**
-     * When bit 0 of i is set, the omitted priority defaults to NORMAL.
+     * When bit 0 of mask is set, the omitted priority defaults to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LinkedAccountsLandingViewedEvent linkedAccountsLandingViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LinkedAccountsLandingViewedEvent linkedAccountsLandingViewedEvent, EventPriority priority, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return linkedAccountsLandingViewedEvent.build(priority);

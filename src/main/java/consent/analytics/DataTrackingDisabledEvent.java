@@ -20,11 +20,11 @@ public final class DataTrackingDisabledEvent {
     }
 
     /**
-     * Default-argument bridge: bit 0 of i set means priority was omitted, so NORMAL is used. obj
+     * Default-argument bridge: bit 0 of mask set means priority was omitted, so NORMAL is used. marker
      * is ignored.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DataTrackingDisabledEvent dataTrackingDisabledEvent, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(DataTrackingDisabledEvent dataTrackingDisabledEvent, EventPriority eventPriority, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return dataTrackingDisabledEvent.build(eventPriority);

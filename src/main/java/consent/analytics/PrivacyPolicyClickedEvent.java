@@ -20,10 +20,10 @@ public final class PrivacyPolicyClickedEvent {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of i is set, priority becomes NORMAL. obj is ignored.
+     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. marker is ignored.
      */
-    public static AnalyticsEvent.TrackEvent build$default(PrivacyPolicyClickedEvent privacyPolicyClickedEvent, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(PrivacyPolicyClickedEvent privacyPolicyClickedEvent, EventPriority eventPriority, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return privacyPolicyClickedEvent.build(eventPriority);

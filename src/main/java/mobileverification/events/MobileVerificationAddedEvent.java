@@ -19,8 +19,8 @@ public final class MobileVerificationAddedEvent {
     /**
      * Bit 2 of the mask marks priority as omitted, and it then defaults to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(MobileVerificationAddedEvent mobileVerificationAddedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent invoke$default(MobileVerificationAddedEvent mobileVerificationAddedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int mask, Object marker) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return mobileVerificationAddedEvent.invoke(shared, eventPriority);

@@ -18,8 +18,8 @@ public final class ConfirmChoicesClickedEvent {
     /**
      * An omitted priority, flagged by mask bit 2, becomes NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent build$default(ConfirmChoicesClickedEvent confirmChoicesClickedEvent, String interactionId, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(ConfirmChoicesClickedEvent confirmChoicesClickedEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return confirmChoicesClickedEvent.build(interactionId, eventPriority);

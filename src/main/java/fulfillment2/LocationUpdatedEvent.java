@@ -42,10 +42,10 @@ public final class LocationUpdatedEvent {
      * Mask value 2 marks the second argument, priority, as omitted, so it defaults to NORMAL.
      * cartQuantity passes through unchanged and may be null.
      */
-    public static AnalyticsEvent.TrackEvent create$default(LocationUpdatedEvent locationUpdatedEvent, Integer num, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent create$default(LocationUpdatedEvent locationUpdatedEvent, Integer cartQuantity, EventPriority eventPriority, int mask, Object marker) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return locationUpdatedEvent.create(num, eventPriority);
+        return locationUpdatedEvent.create(cartQuantity, eventPriority);
     }
 }

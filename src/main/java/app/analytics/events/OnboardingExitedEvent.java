@@ -30,11 +30,11 @@ public final class OnboardingExitedEvent {
      * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
      * unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(OnboardingExitedEvent onboardingExitedEvent, List list, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(OnboardingExitedEvent onboardingExitedEvent, List products, EventPriority eventPriority, int mask, Object marker) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return onboardingExitedEvent.build(list, eventPriority);
+        return onboardingExitedEvent.build(products, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent build(List<Shared.Products> products, EventPriority priority) {

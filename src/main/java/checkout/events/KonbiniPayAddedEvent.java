@@ -85,7 +85,7 @@ public final class KonbiniPayAddedEvent {
                                                                 Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
-                                                                Object obj) {
+                                                                Object marker) {
         // priority is the sixth parameter, so 1 << 5 = 32 selects the default.
         if ((mask & 32) != 0) {
             priority = EventPriority.NORMAL;

@@ -79,7 +79,7 @@ public final class ShippingAddressViewedEvent {
     }
 
     // Default-argument bridge: bit 64 of mask selects the default priority.
-    public final static AnalyticsEvent.ScreenEvent createDefault(ShippingAddressViewedEvent shippingAddressViewedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object obj) {
+    public final static AnalyticsEvent.ScreenEvent createDefault(ShippingAddressViewedEvent shippingAddressViewedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
         // priority is the seventh parameter here, so its flag is 1 << 6 = 64, not 32.
         if ((mask & 64) != 0) {
             priority = EventPriority.NORMAL;

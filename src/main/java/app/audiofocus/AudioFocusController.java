@@ -27,12 +27,11 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
   public AudioFocusController(Context context) {
     // Looks the audio manager up by the "audio" service name; the cast assumes that lookup returns
     // an AudioManager.
-    Object systemService = context.getSystemService("audio");
-    this.audioManager = (AudioManager) systemService;
-    this.focusRequest = new AudioFocusRequestCompat.Builder(1)
+    this.audioManager = (AudioManager) context.getSystemService("audio");
+    this.focusRequest = new AudioFocusRequestCompat.Builder(AudioManagerCompat.AUDIOFOCUS_GAIN)
         .setAudioAttributes(new AudioAttributesCompat.Builder()
-            .setUsage(1)
-            .setContentType(1)
+            .setUsage(AudioAttributesCompat.USAGE_MEDIA)
+            .setContentType(AudioAttributesCompat.CONTENT_TYPE_SPEECH)
             .build())
         .setWillPauseWhenDucked(false)
         .setOnAudioFocusChangeListener(this)
@@ -51,32 +50,32 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
 
   /**
    * Callbacks are stored before the request, so a change delivered during or right after it
-   * reaches the new pair. Returns true only when the result is 1.
+   * reaches the new pair. Returns true only when the result is AUDIOFOCUS_REQUEST_GRANTED.
    */
   public final boolean requestFocus(Function0<Unit> onFocusGained, Function0<Unit> onFocusLost) {
     this.onFocusGained = onFocusGained;
     this.onFocusLost = onFocusLost;
-    return AudioManagerCompat.requestAudioFocus(this.audioManager, this.focusRequest) == 1;
+    return AudioManagerCompat.requestAudioFocus(this.audioManager, this.focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
   }
 
   @Override
   public void onAudioFocusChange(int focusChange) {
-    // Only -1 reaches onFocusLost and only 1 reaches onFocusGained; every other focus change value
-    // is ignored.
-    if (focusChange != -1) {
-      if (focusChange != 1) {
+    // Only AUDIOFOCUS_LOSS reaches onFocusLost and only AUDIOFOCUS_GAIN reaches onFocusGained;
+    // every other focus change value is ignored.
+    if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
+      if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
         return;
       }
-      Function0<Unit> function0 = this.onFocusGained;
-      if (function0 != null) {
-        function0.invoke();
+      Function0<Unit> gainedCallback = this.onFocusGained;
+      if (gainedCallback != null) {
+        gainedCallback.invoke();
         return;
       }
       return;
     }
-    Function0<Unit> function02 = this.onFocusLost;
-    if (function02 != null) {
-      function02.invoke();
+    Function0<Unit> lostCallback = this.onFocusLost;
+    if (lostCallback != null) {
+      lostCallback.invoke();
     }
   }
 }

@@ -71,8 +71,7 @@ public final class ImpressionScrollListener extends RecyclerView.OnScrollListene
     public final void addTracker(ProductItemsSource tracker) {
         seenItems.add(tracker);
         if (impressionListener != null) {
-            Function1 function1 = impressionListener;
-            function1.invoke(tracker);
+            impressionListener.invoke(tracker);
         }
     }
 

@@ -23,53 +23,53 @@ public final class AddNewShippingAddressClickedEvent {
      * Default-argument entry point. A set 32 bit (the sixth parameter) means priority was omitted,
      * so it becomes NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(AddNewShippingAddressClickedEvent addNewShippingAddressClickedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(AddNewShippingAddressClickedEvent addNewShippingAddressClickedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return addNewShippingAddressClickedEvent.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return addNewShippingAddressClickedEvent.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This is the event when user clicks on the 'Add New Shipping Address' button in checkout.
      */
-    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Fails on a null products list, sharedProperties or priority before any other work.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // checkoutVersion is written only when both the version and its value are non-null.
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Capacity equals the list size. An empty list yields an empty "products" list, not a
         // missing key.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Order matters. These shared values replace earlier keys of the same name, and the fixed
         // keys below replace any shared ones. LinkedHashMap keeps a replaced key at its first
         // position.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Add New Shipping Address Clicked");
-        linkedHashMap.put("clickActivity", "checkout:order tray:shipping:add new address:start");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Add New Shipping Address Clicked");
+        properties.put("clickActivity", "checkout:order tray:shipping:add new address:start");
         // pageDetail is pageName minus the leading "checkout>" segment, e.g. "order
         // tray>shipping>add new address".
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>add new address"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>add new address")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>add new address"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>add new address")));
         // The track name repeats eventName; change both together.
-        return new AnalyticsEvent.TrackEvent("Add New Shipping Address Clicked", "checkout", linkedHashMap, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Add New Shipping Address Clicked", "checkout", properties, eventPriority);
     }
 }

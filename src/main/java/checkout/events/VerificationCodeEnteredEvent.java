@@ -23,53 +23,53 @@ public final class VerificationCodeEnteredEvent {
      * Default-argument bridge. Mask bit 32 is the sixth parameter; when it is set, eventPriority
      * was omitted and becomes NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeEnteredEvent verificationCodeEnteredEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeEnteredEvent verificationCodeEnteredEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return verificationCodeEnteredEvent.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return verificationCodeEnteredEvent.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This is an event for when user enters the verification code on the verification code screen.
      */
-    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // products, sharedProperties and priority must be non-null, or the call fails before
         // building anything.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // checkoutVersion appears only when the version and its value are both non-null.
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Each product becomes one map, in list order. An empty list still writes an empty
         // "products" entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys overwrite same-named optional fields above, and are in turn overwritten by
         // the fixed keys below.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Verification Code Entered");
-        linkedHashMap.put("clickActivity", "checkout:order tray:payment:verification code:entered");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Verification Code Entered");
+        properties.put("clickActivity", "checkout:order tray:payment:verification code:entered");
         // This view is the same as in the other verification code events; only eventName and
         // clickActivity tell them apart.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>verification code"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>verification code")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>verification code"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>verification code")));
         // Track name and eventName carry the same text and must change together.
-        return new AnalyticsEvent.TrackEvent("Verification Code Entered", "checkout", linkedHashMap, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Verification Code Entered", "checkout", properties, eventPriority);
     }
 }

@@ -43,39 +43,39 @@ public final class AddNewPaymentOptionTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Integer totalItemCount, @Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Shared2.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Insertion order is kept; null optional inputs add no key.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // A count of 0 is still stored; only a null count omits the key.
         if (totalItemCount != null) {
             totalItemCount.intValue();
-            mutableMapOf.put("checkoutTotalItemCount", totalItemCount);
+            properties.put("checkoutTotalItemCount", totalItemCount);
         }
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Sized from the list; products map in list order, and an empty list gives an empty
         // "products" entry.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Shared2.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys replace same-named keys above, and the fixed keys below replace shared ones.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Add New Payment Option Clicked");
-        mutableMapOf.put("clickActivity", "checkout:order tray:payment:add new payment option");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Add New Payment Option Clicked");
+        properties.put("clickActivity", "checkout:order tray:payment:add new payment option");
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>order tray>payment"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "order tray>payment")));
         // Keep in step with the "eventName" entry.
-        return new AnalyticsEvent.TrackEvent("Add New Payment Option Clicked", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Add New Payment Option Clicked", "checkout", properties, eventPriority);
     }
 }

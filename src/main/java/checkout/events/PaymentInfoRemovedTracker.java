@@ -41,34 +41,34 @@ public final class PaymentInfoRemovedTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys keep insertion order; null inputs leave their key out instead of storing null.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // A version whose value is null is skipped too.
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Presized to products.size(); empty products still produce an empty "products" list.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys overwrite same-named keys above; the fixed keys below overwrite shared ones.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Payment Info Removed");
-        mutableMapOf.put("clickActivity", "checkout:payment preferences:remove payment option");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Payment Info Removed");
+        properties.put("clickActivity", "checkout:payment preferences:remove payment option");
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>payment preferences"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "payment preferences")));
         // Name must stay equal to the "eventName" entry.
-        return new AnalyticsEvent.TrackEvent("Payment Info Removed", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Payment Info Removed", "checkout", properties, eventPriority);
     }
 }

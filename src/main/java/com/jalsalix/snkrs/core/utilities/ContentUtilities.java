@@ -96,22 +96,22 @@ public final class ContentUtilities {
     /**
      * True for null, whitespace-only text and "&nbsp;" (any case), which marks a blank field.
      */
-    public static boolean stringIsEmpty(String str) {
-        if (str != null) {
-            str = str.trim();
+    public static boolean stringIsEmpty(String text) {
+        if (text != null) {
+            text = text.trim();
         }
-        return str == null || str.isEmpty() || str.equalsIgnoreCase("&nbsp;");
+        return text == null || text.isEmpty() || text.equalsIgnoreCase("&nbsp;");
     }
 
     /**
-     * Appends f, with mSep before it only when sb already holds text: "" plus "a" gives "a", then "b"
+     * Appends value, with separator before it only when sb already holds text: "" plus "a" gives "a", then "b"
      * with ',' gives "a,b".
      */
-    public static StringBuilder append(StringBuilder sb, String f, char mSep) {
+    public static StringBuilder append(StringBuilder sb, String value, char separator) {
         if (sb.length() > 0) {
-            sb.append(mSep);
+            sb.append(separator);
         }
-        return sb.append(f);
+        return sb.append(value);
     }
 
     /** True when Double.valueOf parses the text. */

@@ -22,8 +22,8 @@ public final class PairBuilder {
     /**
      * The lambda runs immediately, and its result is added even if it is null.
      */
-    public final void addPair(Function0 function0) {
-        Intrinsics.checkNotNullParameter(function0, "<this>");
-        this.pairs.add(function0.invoke());
+    public final void addPair(Function0 producePair) {
+        Intrinsics.checkNotNullParameter(producePair, "<this>");
+        this.pairs.add(producePair.invoke());
     }
 }

@@ -31,7 +31,7 @@ public abstract class HostParser {
             URL url = new URL(endpoint);
             String host = url.getHost();
             return host == null ? "" : host;
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return "";
         }
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Enabled-colour button that runs the supplied action. Its label and colour come from resources.
  */
 public final class GetItCta extends LocationCta {
-    public GetItCta(Function0 function0) {
-        super(function0);
+    public GetItCta(Function0 action) {
+        super(action);
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.download.domain;
 public final class InstallOrUpdateArDependenciesDomainModel {
     private final boolean installSuccess;
 
-    public InstallOrUpdateArDependenciesDomainModel(boolean z) {
-        this.installSuccess = z;
+    public InstallOrUpdateArDependenciesDomainModel(boolean installSuccess) {
+        this.installSuccess = installSuccess;
     }
 
     public final boolean getInstallSuccess() {

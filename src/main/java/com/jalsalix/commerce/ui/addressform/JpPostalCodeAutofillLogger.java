@@ -30,29 +30,29 @@ public final class JpPostalCodeAutofillLogger {
     /**
      * For example, "123-4567" becomes "postalCode: 123-4567".
      */
-    private final String formatPostalCode(String str) {
-        return "postalCode: " + str;
+    private final String formatPostalCode(String postalCode) {
+        return "postalCode: " + postalCode;
     }
 
     public final void logServiceError(@NotNull String postalCode, @NotNull Throwable exception) {
         // The try only stops a logging failure from reaching the autofill flow.
         try {
             CommerceLogger.recordError(exception, "JP postal code autofill request returned an error from Loqate.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_ServiceError", AUTOFILL_TAGS);
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 
     public final void logNoResults(@NotNull String postalCode) {
         try {
             CommerceLogger.recordEvent("JP postal code autofill request was successful but returned no results.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_NoResults", AUTOFILL_TAGS);
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 
     public final void logNoMatchingResults(@NotNull String postalCode) {
         try {
             CommerceLogger.recordEvent("JP postal code autofill request returned results, but none matched the searched postal code.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_NoMatchingPostalCodeResults", AUTOFILL_TAGS);
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 
@@ -60,7 +60,7 @@ public final class JpPostalCodeAutofillLogger {
         try {
             // A code with a general-area "00" suffix is logged without any lookup being made.
             CommerceLogger.recordEvent("JP postal code has an unsupported general-area \"00\" suffix; Loqate was not queried.", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), formatPostalCode(postalCode))), "Postal_Code_Autofill_Error_UnsupportedGeneralArea", AUTOFILL_TAGS);
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 }

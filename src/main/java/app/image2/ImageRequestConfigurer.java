@@ -34,7 +34,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 /**
@@ -64,20 +63,20 @@ public final class ImageRequestConfigurer {
                         // rethrown after closing.
                         try {
                             bitmap = BitmapFactoryInstrumentation.decodeStream(inputStream);
-                        } catch (Throwable th) {
-                            CloseableKt.closeFinally(inputStream, th);
-                            throw th;
+                        } catch (Throwable throwable) {
+                            CloseableKt.closeFinally(inputStream, throwable);
+                            throw throwable;
                         }
                         CloseableKt.closeFinally(inputStream, null);
                         builder.placeholder(Image_androidKt.asImage(bitmap));
                     } else if (thumbnail instanceof ImageSource.File) {
-                        Bitmap bitmap2 = BitmapFactoryInstrumentation.decodeFile(((ImageSource.File) thumbnail).getValue().getPath());
-                        builder.placeholder(Image_androidKt.asImage(bitmap2));
+                        Bitmap bitmap = BitmapFactoryInstrumentation.decodeFile(((ImageSource.File) thumbnail).getValue().getPath());
+                        builder.placeholder(Image_androidKt.asImage(bitmap));
                     } else if (thumbnail instanceof ImageSource.InputStream) {
                         // The supplied stream is read but not closed here; closing it stays with
                         // whoever supplied it.
-                        Bitmap bitmap3 = BitmapFactoryInstrumentation.decodeStream(((ImageSource.InputStream) thumbnail).getValue());
-                        builder.placeholder(Image_androidKt.asImage(bitmap3));
+                        Bitmap bitmap = BitmapFactoryInstrumentation.decodeStream(((ImageSource.InputStream) thumbnail).getValue());
+                        builder.placeholder(Image_androidKt.asImage(bitmap));
                     } else if (thumbnail instanceof ImageSource.Drawable) {
                         ImageRequests_androidKt.placeholder(builder, ((ImageSource.Drawable) thumbnail).getValue());
                     } else if (thumbnail instanceof ImageSource.Bitmap) {
@@ -88,7 +87,6 @@ public final class ImageRequestConfigurer {
                             return null;
                         }
                         // Uri thumbnails deliberately set no placeholder.
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
             }
@@ -104,8 +102,7 @@ public final class ImageRequestConfigurer {
      */
     public final ImageRequest.Builder applyFallbacks(ImageRequest.Builder builder, ImageDisplayOptions displayOptions) {
         if (displayOptions != null) {
-            ImageRequest.Builder builder2 = builder;
-            ImageRequests_androidKt.transitionFactory(builder2, ImageTransitionMapper.toTransitionFactory(displayOptions.getTransition(), displayOptions.getForceTransition()));
+            ImageRequests_androidKt.transitionFactory(builder, ImageTransitionMapper.toTransitionFactory(displayOptions.getTransition(), displayOptions.getForceTransition()));
             Drawable error = displayOptions.getError();
             if (error != null) {
                 builder.error(Image_androidKt.asImage(error));
@@ -113,7 +110,7 @@ public final class ImageRequestConfigurer {
             // The resource ID is used only when no error drawable was given.
             if (displayOptions.getError() == null && displayOptions.getErrorResourceId() != null) {
                 Integer errorResourceId = displayOptions.getErrorResourceId();
-                ImageRequests_androidKt.error(builder2, errorResourceId);
+                ImageRequests_androidKt.error(builder, errorResourceId);
             }
         }
         return builder;
@@ -124,72 +121,70 @@ public final class ImageRequestConfigurer {
      * applied in one call. A null or Resize-only list adds no transformations.
      */
     public final ImageRequest.Builder applyTransforms(ImageRequest.Builder builder, Context context, List transforms) {
-        ImageRequest.Builder size;
-        ImageRequest.Builder builder2;
-        ImageRequest.Builder builder3 = builder;
-        ArrayList arrayList = new ArrayList();
+        ImageRequest.Builder next;
+        ImageRequest.Builder current;
+        ImageRequest.Builder latest = builder;
+        ArrayList transformations = new ArrayList();
         if (transforms != null) {
             Iterator it = transforms.iterator();
             while (true) {
-                builder2 = builder3;
+                current = latest;
                 if (!it.hasNext()) {
                     break;
                 }
-                ImageTransform transform2 = (ImageTransform) it.next();
-                if (transform2 instanceof ImageTransform.Resize) {
-                    size = builder2.size(((ImageTransform.Resize) transform2).getWidth(), ((ImageTransform.Resize) transform2).getHeight());
-                } else if (transform2 instanceof ImageTransform.CenterCrop) {
-                    arrayList.add(new CropTransformation(CropTransformation.CropType.CENTER));
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.CircleCrop) {
-                    arrayList.add(new CircleCropTransformation());
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.CenterInside) {
-                    arrayList.add(new FitInsideTransformation());
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.FitCenter) {
-                    arrayList.add(new FitInsideTransformation());
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.AlignTopCenter) {
-                    arrayList.add(new AlignCenterTransform(AlignCenterTransform.TransformType.TOP_CENTER));
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.AlignBottomCenter) {
-                    arrayList.add(new AlignCenterTransform(AlignCenterTransform.TransformType.BOTTOM_CENTER));
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.RoundCorners) {
-                    arrayList.add(new RoundedCornersTransformation(((ImageTransform.RoundCorners) transform2).getRadius()));
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.Blur) {
-                    arrayList.add(new BlurTransformation(context, ((ImageTransform.Blur) transform2).getRadius(), ((ImageTransform.Blur) transform2).getSampling()));
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.Tint) {
-                    arrayList.add(new TintTransformation(((ImageTransform.Tint) transform2).getColor()));
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.Grayscale) {
-                    arrayList.add(new GrayscaleTransformation());
-                    size = builder2;
-                } else if (transform2 instanceof ImageTransform.Custom) {
-                    arrayList.add(new CustomImageTransform(context, (ImageTransform.Custom) transform2));
-                    size = builder2;
+                ImageTransform transform = (ImageTransform) it.next();
+                if (transform instanceof ImageTransform.Resize) {
+                    next = current.size(((ImageTransform.Resize) transform).getWidth(), ((ImageTransform.Resize) transform).getHeight());
+                } else if (transform instanceof ImageTransform.CenterCrop) {
+                    transformations.add(new CropTransformation(CropTransformation.CropType.CENTER));
+                    next = current;
+                } else if (transform instanceof ImageTransform.CircleCrop) {
+                    transformations.add(new CircleCropTransformation());
+                    next = current;
+                } else if (transform instanceof ImageTransform.CenterInside) {
+                    transformations.add(new FitInsideTransformation());
+                    next = current;
+                } else if (transform instanceof ImageTransform.FitCenter) {
+                    transformations.add(new FitInsideTransformation());
+                    next = current;
+                } else if (transform instanceof ImageTransform.AlignTopCenter) {
+                    transformations.add(new AlignCenterTransform(AlignCenterTransform.TransformType.TOP_CENTER));
+                    next = current;
+                } else if (transform instanceof ImageTransform.AlignBottomCenter) {
+                    transformations.add(new AlignCenterTransform(AlignCenterTransform.TransformType.BOTTOM_CENTER));
+                    next = current;
+                } else if (transform instanceof ImageTransform.RoundCorners) {
+                    transformations.add(new RoundedCornersTransformation(((ImageTransform.RoundCorners) transform).getRadius()));
+                    next = current;
+                } else if (transform instanceof ImageTransform.Blur) {
+                    transformations.add(new BlurTransformation(context, ((ImageTransform.Blur) transform).getRadius(), ((ImageTransform.Blur) transform).getSampling()));
+                    next = current;
+                } else if (transform instanceof ImageTransform.Tint) {
+                    transformations.add(new TintTransformation(((ImageTransform.Tint) transform).getColor()));
+                    next = current;
+                } else if (transform instanceof ImageTransform.Grayscale) {
+                    transformations.add(new GrayscaleTransformation());
+                    next = current;
+                } else if (transform instanceof ImageTransform.Custom) {
+                    transformations.add(new CustomImageTransform(context, (ImageTransform.Custom) transform));
+                    next = current;
                 } else {
                     // Any transform subtype not listed here ends in the unreachable branch.
                     UnreachableBranchKt.throwNoWhenBranch();
                     return null;
                 }
-                builder3 = size;
+                latest = next;
             }
         } else {
-            builder2 = builder3;
+            current = latest;
         }
-        if (arrayList.isEmpty()) {
-            return builder2;
+        if (transformations.isEmpty()) {
+            return current;
         }
-        ImageRequest.Builder builder4 = builder2;
         // Every collected transformation must be a Transformation, or toArray throws
         // ArrayStoreException.
-        Object[] array = arrayList.toArray(new Transformation[0]);
-        ImageRequest.Builder builder5 = builder4;
-        return coil3.request.ImageRequestsKt.transformations(builder5, (Transformation[]) Arrays.copyOf((Transformation[]) array, array.length));
+        Object[] array = transformations.toArray(new Transformation[0]);
+        return coil3.request.ImageRequestsKt.transformations(current, Arrays.copyOf((Transformation[]) array, array.length));
     }
 
     /**
@@ -197,13 +192,12 @@ public final class ImageRequestConfigurer {
      * only when options and their authentication are both non-null.
      */
     public final ImageRequest.Builder applyRequestOptions(ImageRequest.Builder builder, Context context, ImageLoadOptions options) {
-        ImageRequest.Builder applySource = applySource(applyTransforms(builder, context, options != null ? options.getTransforms() : null), context, options);
+        ImageRequest.Builder configured = applySource(applyTransforms(builder, context, options != null ? options.getTransforms() : null), context, options);
         if ((options != null ? options.getAuthentication() : null) != null) {
-            ImageRequest.Builder builder2 = applySource;
             // The header value is the authentication constant's name.
-            ImageRequestsKt.httpHeaders(builder2, new NetworkHeaders.Builder().add("x-auth-tag", options.getAuthentication().name()).build());
+            ImageRequestsKt.httpHeaders(configured, new NetworkHeaders.Builder().add("x-auth-tag", options.getAuthentication().name()).build());
         }
-        return applySource;
+        return configured;
     }
 
     /** Rethrows a checked exception (such as from opening an asset) without declaring it. */

@@ -166,10 +166,10 @@ public class HtmlListTagHandler implements Html.TagHandler
     private static void end(Editable text, Class<?> kind, Object... repl)
     {
         int len = text.length();
-        Object obj = getLast(text, kind);
-        int where = text.getSpanStart(obj);
+        Object mark = getLast(text, kind);
+        int where = text.getSpanStart(mark);
 
-        text.removeSpan(obj);
+        text.removeSpan(mark);
 
         // An item with no text gets no spans; only its marker is removed.
         if (where != len)
@@ -189,14 +189,14 @@ public class HtmlListTagHandler implements Html.TagHandler
         /*
          * This knows that the last returned object from getSpans() will be the most recently added.
          */
-        Object[] objs = text.getSpans(0, text.length(), kind);
+        Object[] marks = text.getSpans(0, text.length(), kind);
 
-        if (objs.length == 0)
+        if (marks.length == 0)
         {
             return null;
         }
 
-        return objs[objs.length - 1];
+        return marks[marks.length - 1];
     }
 
     private static class Ul

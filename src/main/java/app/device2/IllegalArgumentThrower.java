@@ -2,9 +2,9 @@ package app.device2;
 
 public final class IllegalArgumentThrower {
     /**
-     * The message is str followed by String.valueOf(obj), so a null obj appends "null".
+     * The message is prefix followed by String.valueOf(value), so a null value appends "null".
      */
-    public static void throwIllegalArgument(String str, Object obj) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).toString());
+    public static void throwIllegalArgument(String prefix, Object value) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }
 }

@@ -29,22 +29,20 @@ public final class NoDelegateWorkerFuture implements ListenableFuture<Listenable
     }
 
     @Override
-    public boolean cancel(boolean z) {
+    public boolean cancel(boolean mayInterruptIfRunning) {
         Timber.Forest.d("No Delegate Worker found for worker. Worker cancelled. " + this.data);
         // Returns the flag it was given, not whether a cancel took place.
-        return z;
+        return mayInterruptIfRunning;
     }
 
     @Override
     public ListenableWorker.Result get() {
-        ListenableWorker.Result result = ListenableWorker.Result.failure(this.data);
-        return result;
+        return ListenableWorker.Result.failure(this.data);
     }
 
     @Override
-    public ListenableWorker.Result get(long j, TimeUnit timeUnit) {
-        ListenableWorker.Result result = ListenableWorker.Result.failure(this.data);
-        return result;
+    public ListenableWorker.Result get(long timeout, TimeUnit unit) {
+        return ListenableWorker.Result.failure(this.data);
     }
 
     @Override

@@ -9,7 +9,6 @@ import api.dto.ActionDataModel;
 import api.dto.ResultDataModel;
 import app.memory.ActionMemoryModel;
 import app.memory.HuntOptionsInput;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,20 +30,16 @@ public final class GroupToEntityMapper {
     public final Object convert(ResultDataModel source) {
         Intrinsics.checkNotNullParameter(source, "node");
         try {
-            Result.Companion companion = Result.Companion;
             String completionDate = source.getCompletionDate();
             Boolean resolvedSuccessfully = source.getResolvedSuccessfully();
             Iterable actionSources = source.getActions();
-            GroupToEntityMapper groupToEntityMapper = this;
             // Converted actions keep their source order. An empty or all-failing list still gives
             // a successful result with an empty list.
             Collection actionModels = new ArrayList<>();
             Iterator iterator = actionSources.iterator();
             while (iterator.hasNext()) {
-                Object element = iterator.next();
-                ActionDataModel action = (ActionDataModel) element;
-                ProfileEntryToModelMapper profileEntryToModelMapper = groupToEntityMapper.entryMapper;
-                Object resultEntry = profileEntryToModelMapper.map(action);
+                ActionDataModel action = (ActionDataModel) iterator.next();
+                Object resultEntry = this.entryMapper.map(action);
                 // Actions that fail to convert are skipped
                 ActionMemoryModel actionMemoryModel = (ActionMemoryModel) ((resultEntry instanceof kotlin.Result.Failure) ? null : resultEntry);
                 if (actionMemoryModel != null) {
@@ -52,9 +47,8 @@ public final class GroupToEntityMapper {
                 }
             }
             return (new HuntOptionsInput(completionDate, resolvedSuccessfully, (List) actionModels));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

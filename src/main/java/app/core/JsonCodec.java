@@ -15,8 +15,8 @@ public final class JsonCodec {
      * Built once at class load; every decode call shares these settings.
      */
     private static final Json json = JsonKt.Json(Json.Default, new Function1() {
-        public final Object invoke(Object obj) {
-            JsonBuilder builder = (JsonBuilder) obj;
+        public final Object invoke(Object receiver) {
+            JsonBuilder builder = (JsonBuilder) receiver;
             builder.setIgnoreUnknownKeys(true);
             builder.setLenient(true);
             return Unit.INSTANCE;
@@ -28,8 +28,8 @@ public final class JsonCodec {
     /**
      * Exceptions from decodeFromString are not caught here and reach the caller.
      */
-    public final Object decode(DeserializationStrategy deserializationStrategy, String t) {
-        return json.decodeFromString(deserializationStrategy, t);
+    public final Object decode(DeserializationStrategy deserializationStrategy, String string) {
+        return json.decodeFromString(deserializationStrategy, string);
     }
 
 }

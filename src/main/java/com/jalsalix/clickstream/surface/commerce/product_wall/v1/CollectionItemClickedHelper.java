@@ -5,7 +5,7 @@ public abstract class CollectionItemClickedHelper {
    * Returns null rather than the default instance when collection_item is unset, so callers can
    * detect absence.
    */
-  public static final CollectionItem getCollectionItem(CollectionItemClickedOrBuilder obj) {
-    return obj.hasCollectionItem() ? obj.getCollectionItem() : null;
+  public static final CollectionItem getCollectionItem(CollectionItemClickedOrBuilder collectionItemClicked) {
+    return collectionItemClicked.hasCollectionItem() ? collectionItemClicked.getCollectionItem() : null;
   }
 }

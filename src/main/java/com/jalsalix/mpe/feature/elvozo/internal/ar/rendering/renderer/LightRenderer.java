@@ -74,7 +74,7 @@ public final class LightRenderer {
             // these resets.
             this.transformInstance = null;
             this.lightEntity = null;
-        } catch (final Throwable th) {
+        } catch (final Throwable ignored) {
             // Dropped, as the comment above says.
         }
     }

@@ -30,35 +30,34 @@ public final class OnboardingCompletedEvent {
      * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
      * unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(OnboardingCompletedEvent onboardingCompletedEvent, List list, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(OnboardingCompletedEvent onboardingCompletedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return onboardingCompletedEvent.build(list, eventPriority);
+        return onboardingCompletedEvent.build(products, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent build(List<Shared.Products> products, EventPriority priority) {
         // LinkedHashMap keeps the keys in the order they are put.
-        final Map mutableMapOf = new LinkedHashMap();
+        final Map properties = new LinkedHashMap();
         // Mask 3 asks for the defaults of both leading constructor parameters.
-        Common.Module common$Module = new Common.Module();
-        mutableMapOf.put("module", common$Module.buildMap());
-        Iterable iterable = products;
+        Common.Module module = new Common.Module();
+        properties.put("module", module.buildMap());
         // The capacity is the list's own size, so 10 never applies. An empty list yields an empty
         // products entry, and a null one throws.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it2 = iterable.iterator();
-        while (it2.hasNext()) {
-            Shared.Products it = (Shared.Products) it2.next();
-            arrayList.add(it.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Iterator iterator = products.iterator();
+        while (iterator.hasNext()) {
+            Shared.Products product = (Shared.Products) iterator.next();
+            productMaps.add(product.buildMap());
         }
-        mutableMapOf.put("products", (List) arrayList);
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Onboarding Completed");
-        mutableMapOf.put("clickActivity", "launch:onboarding:shipping and payment verified:done");
+        properties.put("products", (List) productMaps);
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Onboarding Completed");
+        properties.put("clickActivity", "launch:onboarding:shipping and payment verified:done");
         // The same view is reported by Onboarding Exited, so a change here likely belongs there
         // too.
-        mutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>onboarding>shipping and payment verified"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "onboarding>shipping and payment verified")));
-        return new AnalyticsEvent.TrackEvent("Onboarding Completed", "launch", mutableMapOf, priority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>onboarding>shipping and payment verified"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "onboarding>shipping and payment verified")));
+        return new AnalyticsEvent.TrackEvent("Onboarding Completed", "launch", properties, priority);
     }
 }

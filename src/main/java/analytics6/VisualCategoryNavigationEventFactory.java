@@ -15,8 +15,7 @@ public final class VisualCategoryNavigationEventFactory {
   public static final VisualCategoryNavigationEventFactory instance;
 
   static {
-    VisualCategoryNavigationEventFactory visualCategoryNavigationEventFactory = new VisualCategoryNavigationEventFactory();
-    instance = visualCategoryNavigationEventFactory;
+    instance = new VisualCategoryNavigationEventFactory();
   }
 
   private VisualCategoryNavigationEventFactory() {
@@ -26,11 +25,11 @@ public final class VisualCategoryNavigationEventFactory {
    * Kotlin default-argument bridge. Mask bit 4 marks eventPriority as omitted, and NORMAL is then
    * used.
    */
-  public static AnalyticsEvent.TrackEvent createEvent$default(VisualCategoryNavigationEventFactory visualCategoryNavigationEventFactory, Shared.SharedProperties shared, String str, EventPriority eventPriority, int i, Object obj) {
-    if ((i & 4) != 0) {
+  public static AnalyticsEvent.TrackEvent createEvent$default(VisualCategoryNavigationEventFactory visualCategoryNavigationEventFactory, Shared.SharedProperties shared, String cardName, EventPriority eventPriority, int mask, Object handler) {
+    if ((mask & 4) != 0) {
       eventPriority = EventPriority.NORMAL;
     }
-    return visualCategoryNavigationEventFactory.createEvent(shared, str, eventPriority);
+    return visualCategoryNavigationEventFactory.createEvent(shared, cardName, eventPriority);
   }
 
   public final AnalyticsEvent.TrackEvent createEvent(Shared.SharedProperties shared, String cardName, EventPriority eventPriority) {

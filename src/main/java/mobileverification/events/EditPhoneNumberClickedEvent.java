@@ -20,32 +20,32 @@ public final class EditPhoneNumberClickedEvent {
     /**
      * When bit 4 of the mask is set, priority was omitted and defaults to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(EditPhoneNumberClickedEvent editPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 4) != 0) {
+    public static AnalyticsEvent.TrackEvent invoke$default(EditPhoneNumberClickedEvent editPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return editPhoneNumberClickedEvent.invoke(shared, pageDetail, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, String pageDetail, EventPriority priority) {
-        Map mapMutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Added before the fixed keys, so eventName, classification, clickActivity and view
         // override any same-named shared entries.
-        mapMutableMapOf.putAll(shared.buildMap());
-        mapMutableMapOf.put("classification", "experience event");
-        mapMutableMapOf.put("eventName", "Edit Phone Number Clicked");
-        mapMutableMapOf.put("clickActivity", "settings:mobile verification:edit");
-        Pair[] pairArr = new Pair[2];
+        properties.putAll(shared.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Edit Phone Number Clicked");
+        properties.put("clickActivity", "settings:mobile verification:edit");
+        Pair[] viewPairs = new Pair[2];
         // For example, pageDetail "mobile verification" gives "settings>mobile verification". A
         // null pageDetail leaves pageName as "settings".
-        pairArr[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
-        pairArr[1] = TuplesKt.to("pageType", "settings");
-        Map mapMutableMapOf2 = MapsKt.mutableMapOf(pairArr);
+        viewPairs[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
+        viewPairs[1] = TuplesKt.to("pageType", "settings");
+        Map view = MapsKt.mutableMapOf(viewPairs);
         // The pageDetail key is written only when a value exists. It is never stored as null.
         if (pageDetail != null) {
-            mapMutableMapOf2.put("pageDetail", pageDetail);
+            view.put("pageDetail", pageDetail);
         }
-        mapMutableMapOf.put("view", mapMutableMapOf2);
-        return new AnalyticsEvent.TrackEvent("Edit Phone Number Clicked", "settings", mapMutableMapOf, priority);
+        properties.put("view", view);
+        return new AnalyticsEvent.TrackEvent("Edit Phone Number Clicked", "settings", properties, priority);
     }
 }

@@ -20,31 +20,31 @@ public final class VerifyPhoneNumberClickedEvent {
     /**
      * Bit 4 of the mask signals that priority was omitted. NORMAL is then passed on.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(VerifyPhoneNumberClickedEvent verifyPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 4) != 0) {
+    public static AnalyticsEvent.TrackEvent invoke$default(VerifyPhoneNumberClickedEvent verifyPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return verifyPhoneNumberClickedEvent.invoke(shared, pageDetail, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, String pageDetail, EventPriority priority) {
-        Map mapMutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Inserted before the fixed keys, so those keys override any same-named shared entries.
-        mapMutableMapOf.putAll(shared.buildMap());
-        mapMutableMapOf.put("classification", "experience event");
-        mapMutableMapOf.put("eventName", "Verify Phone Number Clicked");
-        mapMutableMapOf.put("clickActivity", "settings:mobile verification:verify");
-        Pair[] pairArr = new Pair[2];
+        properties.putAll(shared.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Verify Phone Number Clicked");
+        properties.put("clickActivity", "settings:mobile verification:verify");
+        Pair[] viewPairs = new Pair[2];
         // Example: pageDetail "mobile verification" yields "settings>mobile verification", while
         // null yields "settings".
-        pairArr[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
-        pairArr[1] = TuplesKt.to("pageType", "settings");
-        Map mapMutableMapOf2 = MapsKt.mutableMapOf(pairArr);
+        viewPairs[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
+        viewPairs[1] = TuplesKt.to("pageType", "settings");
+        Map view = MapsKt.mutableMapOf(viewPairs);
         // A null pageDetail adds no key, so the view map keeps only pageName and pageType.
         if (pageDetail != null) {
-            mapMutableMapOf2.put("pageDetail", pageDetail);
+            view.put("pageDetail", pageDetail);
         }
-        mapMutableMapOf.put("view", mapMutableMapOf2);
-        return new AnalyticsEvent.TrackEvent("Verify Phone Number Clicked", "settings", mapMutableMapOf, priority);
+        properties.put("view", view);
+        return new AnalyticsEvent.TrackEvent("Verify Phone Number Clicked", "settings", properties, priority);
     }
 }

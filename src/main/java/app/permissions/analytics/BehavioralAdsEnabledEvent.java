@@ -18,26 +18,26 @@ public final class BehavioralAdsEnabledEvent {
     /**
      * Default bridge: with mask bit 2 set, the priority falls back to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent build$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String interactionId, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return behavioralAdsEnabledEvent.build(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent build(String interactionId, EventPriority priority) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Mask 3 leaves both module parameters at their defaults.
-        linkedHashMap.put("module", new Common.Module().buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Behavioral Advertising Enabled");
+        properties.put("module", new Common.Module().buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Behavioral Advertising Enabled");
         // This is the same page as the disabled event; only the final "enabled" segment and the
         // names differ.
-        linkedHashMap.put("clickActivity", "onboarding:privacy:multi permission:behavioral advertising:enabled");
+        properties.put("clickActivity", "onboarding:privacy:multi permission:behavioral advertising:enabled");
         // pageName repeats pageType, then pageDetail, joined by ">".
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission>behavioral advertising"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission>behavioral advertising")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission>behavioral advertising"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission>behavioral advertising")));
         // interactionId is nested under "onboarding" as given, null included.
-        linkedHashMap.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
-        return new AnalyticsEvent.TrackEvent("Behavioral Advertising Enabled", "onboarding", linkedHashMap, priority);
+        properties.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
+        return new AnalyticsEvent.TrackEvent("Behavioral Advertising Enabled", "onboarding", properties, priority);
     }
 }

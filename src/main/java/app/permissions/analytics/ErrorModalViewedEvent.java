@@ -18,24 +18,24 @@ public final class ErrorModalViewedEvent {
     /**
      * Priority falls back to NORMAL when mask bit 2 marks it omitted.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.ScreenEvent build$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return errorModalViewedEvent.build(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent build(String interactionId, EventPriority priority) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Mask 3 leaves both module parameters at their defaults.
-        linkedHashMap.put("module", new Common.Module().buildMap());
-        linkedHashMap.put("classification", "experience event");
+        properties.put("module", new Common.Module().buildMap());
+        properties.put("classification", "experience event");
         // A screen view carries no clickActivity.
-        linkedHashMap.put("eventName", "Error Modal Viewed");
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission>error modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission>error modal")));
+        properties.put("eventName", "Error Modal Viewed");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission>error modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission>error modal")));
         // interactionId nests under "onboarding", as in the closed event.
-        linkedHashMap.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
+        properties.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
         // The first argument is the pageName, not the event name.
-        return new AnalyticsEvent.ScreenEvent("onboarding>privacy>multi permission>error modal", "onboarding", linkedHashMap, priority);
+        return new AnalyticsEvent.ScreenEvent("onboarding>privacy>multi permission>error modal", "onboarding", properties, priority);
     }
 }

@@ -42,10 +42,10 @@ public final class EstimatedDeliveryDateClickedEvent {
      * Mask value 2 marks the second argument, priority, as omitted, so it defaults to NORMAL.
      * cartQuantity passes through unchanged and may be null.
      */
-    public static AnalyticsEvent.TrackEvent create$default(EstimatedDeliveryDateClickedEvent estimatedDeliveryDateClickedEvent, Integer num, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent create$default(EstimatedDeliveryDateClickedEvent estimatedDeliveryDateClickedEvent, Integer cartQuantity, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return estimatedDeliveryDateClickedEvent.create(num, eventPriority);
+        return estimatedDeliveryDateClickedEvent.create(cartQuantity, eventPriority);
     }
 }

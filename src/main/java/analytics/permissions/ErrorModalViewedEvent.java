@@ -18,12 +18,12 @@ public final class ErrorModalViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(ErrorModalViewedEvent errorModalViewedEvent, String str, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.ScreenEvent create$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
         // Bit 2 maps to priority, the second parameter; interactionId is always taken as passed.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return errorModalViewedEvent.create(str, eventPriority);
+        return errorModalViewedEvent.create(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent create(String interactionId, EventPriority priority) {

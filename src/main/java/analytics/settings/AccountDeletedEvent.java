@@ -21,8 +21,8 @@ public final class AccountDeletedEvent {
     /**
      * If bit 0 of i is set, the caller omitted priority and it becomes NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(AccountDeletedEvent accountDeletedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(AccountDeletedEvent accountDeletedEvent, EventPriority priority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return accountDeletedEvent.build(priority);

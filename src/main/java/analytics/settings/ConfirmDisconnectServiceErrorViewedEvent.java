@@ -21,8 +21,8 @@ public final class ConfirmDisconnectServiceErrorViewedEvent {
     /**
      * Bit 0 of i set means priority was not passed, so NORMAL is substituted.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectServiceErrorViewedEvent confirmDisconnectServiceErrorViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectServiceErrorViewedEvent confirmDisconnectServiceErrorViewedEvent, EventPriority priority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return confirmDisconnectServiceErrorViewedEvent.build(priority);

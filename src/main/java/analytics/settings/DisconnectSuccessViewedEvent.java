@@ -22,8 +22,8 @@ public final class DisconnectSuccessViewedEvent {
     /**
      * Bit 0 of i set means priority was omitted and defaults to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(DisconnectSuccessViewedEvent disconnectSuccessViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(DisconnectSuccessViewedEvent disconnectSuccessViewedEvent, EventPriority priority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return disconnectSuccessViewedEvent.build(priority);

@@ -22,8 +22,8 @@ public final class LinkedAccountsDisconnectSelectedEvent {
      * Priority is the second parameter, so mask bit 1 (value 2) marks it omitted; settings has no
      * default.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LinkedAccountsDisconnectSelectedEvent linkedAccountsDisconnectSelectedEvent, Shared.Settings settings, EventPriority priority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LinkedAccountsDisconnectSelectedEvent linkedAccountsDisconnectSelectedEvent, Shared.Settings settings, EventPriority priority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             priority = EventPriority.NORMAL;
         }
         return linkedAccountsDisconnectSelectedEvent.build(settings, priority);

@@ -56,8 +56,7 @@ public abstract class LocationSummaryBase {
      */
     @NonNull
     public String getTitle() {
-        String string = resources.getString(titleResId());
-        return string;
+        return resources.getString(titleResId());
     }
 
     /**
@@ -65,9 +64,9 @@ public abstract class LocationSummaryBase {
      */
     @Nullable
     public final String getOptionalText() {
-        Integer num = optionalTextResId();
-        if (num != null) {
-            return resources.getString(num);
+        Integer textResId = optionalTextResId();
+        if (textResId != null) {
+            return resources.getString(textResId);
         }
         return null;
     }
@@ -79,18 +78,16 @@ public abstract class LocationSummaryBase {
     public final List<String> getListItems() {
         Iterable resIds = listItemResIds();
         // Uses the size of a Collection, otherwise a starting capacity of 10.
-        Collection items = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(resIds, 10));
+        Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(resIds, 10));
         for (Object item : resIds) {
             int resId = ((Number) item).intValue();
-            String str = resources.getString(resId);
-            items.add(str);
+            items.add(resources.getString(resId));
         }
         return (List) items;
     }
 
     @NonNull
     public String getSubHeader() {
-        String string = resources.getString(subHeaderResId());
-        return string;
+        return resources.getString(subHeaderResId());
     }
 }

@@ -43,38 +43,38 @@ public final class AddFapiaoTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Integer totalItemCount, @Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Shared2.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Insertion-ordered; each null optional input leaves its key out.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Zero is stored like any count; only null omits "checkoutTotalItemCount".
         if (totalItemCount != null) {
             totalItemCount.intValue();
-            mutableMapOf.put("checkoutTotalItemCount", totalItemCount);
+            properties.put("checkoutTotalItemCount", totalItemCount);
         }
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Presized to the list size; each element's own map is added, in list order.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Shared2.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys replace same-named keys above; the fixed keys below replace shared ones.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Add Fapiao Tapped");
-        mutableMapOf.put("clickActivity", "checkout:order tray:add fapiao");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Add Fapiao Tapped");
+        properties.put("clickActivity", "checkout:order tray:add fapiao");
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>order tray"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "order tray")));
         // Must match the "eventName" entry.
-        return new AnalyticsEvent.TrackEvent("Add Fapiao Tapped", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Add Fapiao Tapped", "checkout", properties, eventPriority);
     }
 }

@@ -41,35 +41,35 @@ public final class PaymentInfoEnteredTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys keep insertion order; null launchId or storeNumber adds no key.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // The version key is written only when both the version and its value are non-null.
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // One map per product, in list order; an empty list gives an empty "products" entry.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Put before the fixed keys so these four always win over shared values, while shared
         // values win over the keys above.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "core buy flow");
-        mutableMapOf.put("eventName", "Payment Info Entered");
-        mutableMapOf.put("clickActivity", "checkout:payment info entered");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "core buy flow");
+        properties.put("eventName", "Payment Info Entered");
+        properties.put("clickActivity", "checkout:payment info entered");
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>payment info entered"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "payment info entered")));
         // Name repeats the "eventName" entry; change both together.
-        return new AnalyticsEvent.TrackEvent("Payment Info Entered", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Payment Info Entered", "checkout", properties, eventPriority);
     }
 }

@@ -45,11 +45,10 @@ public final class PromoCodeEvents {
         map.put("cartQuantity", cartQuantity);
         map.put("checkoutVersion", checkoutVersion.getValue());
         map.put("module", new Common.Module().buildMap());
-        Iterable iterable = (Iterable) products;
-        Collection productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Collection productMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         // Every element must be a Shared2.Products or the cast throws. An empty list yields an
         // empty products array.
-        for (Shared2.Products product : (Iterable<Shared2.Products>) iterable) {
+        for (Shared2.Products product : (Iterable<Shared2.Products>) products) {
             productMaps.add(product.buildMap());
         }
         map.put("products", productMaps);

@@ -15,27 +15,26 @@ public final class CalendarUtils {
      * Returns a calendar set to now in the given zone. A null or unlisted ID falls back to GMT.
      */
     public final Calendar getCalendarForTimeZone(String timeZone) {
-        String str;
+        String zoneId;
         if (timeZone == null) {
-            str = "GMT";
+            zoneId = "GMT";
         } else {
-            str = timeZone;
+            zoneId = timeZone;
         }
         Calendar calendar = Calendar.getInstance();
         String[] availableIDs = TimeZone.getAvailableIDs();
         boolean found = true;
         // The ID must exactly match an available ID, case included. Unknown IDs silently become
         // GMT.
-        if (ArraysKt.indexOf(availableIDs, str) == -1) {
+        if (ArraysKt.indexOf(availableIDs, zoneId) == -1) {
             found = false;
         }
-        TimeZone zone = found ? TimeZone.getTimeZone(str) : TimeZone.getTimeZone("GMT");
+        TimeZone zone = found ? TimeZone.getTimeZone(zoneId) : TimeZone.getTimeZone("GMT");
         calendar.setTimeZone(zone);
         return calendar;
     }
     
     static {
-        CalendarUtils calendarUtils = new CalendarUtils();
-        instance = calendarUtils;
+        instance = new CalendarUtils();
     }
 }

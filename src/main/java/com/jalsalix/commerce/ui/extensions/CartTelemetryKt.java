@@ -20,15 +20,15 @@ public abstract class CartTelemetryKt {
         return CollectionsKt.listOf(new String[]{"webview", "eshop_world"});
     }
 
-    public static final void startCartOperation(TelemetryProvider telemetryProvider, String str) {
-        telemetryProvider.startOperation(str);
+    public static final void startCartOperation(TelemetryProvider telemetryProvider, String operationName) {
+        telemetryProvider.startOperation(operationName);
     }
 
     /**
-     * str should match the name given to startCartOperation. The breadcrumb carries both cart tags
+     * operationName should match the name given to startCartOperation. The breadcrumb carries both cart tags
      * and is stamped with the library name and version.
      */
-    public static final void trackCartLoadFinished(TelemetryProvider telemetryProvider, String str) {
-        telemetryProvider.completeOperation(str, BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Cart_Load_Finished", "Shopping Cart loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getCartTag(), TelemetryTags2.INSTANCE.getCartFinishedTag()})), "CommerceUI", "213.0.0"));
+    public static final void trackCartLoadFinished(TelemetryProvider telemetryProvider, String operationName) {
+        telemetryProvider.completeOperation(operationName, BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Cart_Load_Finished", "Shopping Cart loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getCartTag(), TelemetryTags2.INSTANCE.getCartFinishedTag()})), "CommerceUI", "213.0.0"));
     }
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.stash.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.session.SessionConfig2;
@@ -15,14 +16,13 @@ public final class ResultSender {
         this.dispatcher = screenDispatcher;
     }
 
-    public final void returnHuntResult(String str) {
+    public final void returnHuntResult(String threadId) {
         Intent intent = new Intent();
         SessionConfig2 sessionConfig = SessionConfig2.INSTANCE;
-        intent.putExtra(sessionConfig.getThreadIdHeader(), str);
+        intent.putExtra(sessionConfig.getThreadIdHeader(), threadId);
         intent.putExtra(sessionConfig.getExaccHeader(), true);
-        // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller to
-        // receive it.
-        activity.setResult(-1, intent);
+        // The result must be set before finish() for the caller to receive it.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         // This emits BackStackCleared after the activity has finished.
         dispatcher.clearBackStack();

@@ -7,16 +7,16 @@ import kotlin.text.StringsKt;
 
 public abstract class OrderStatusMatcher {
     /**
-     * Matches when any status name appears anywhere in str, in any case; a null str or an empty
+     * Matches when any status name appears anywhere in orderStatus, in any case; a null orderStatus or an empty
      * entry list gives false.
      */
-    public static final boolean containsOrderStatus(String str) {
+    public static final boolean containsOrderStatus(String orderStatus) {
         EnumEntries<EDDOrderStatus> entries = EDDOrderStatus.getEntries();
         if (entries != null && entries.isEmpty()) {
             return false;
         }
         for (EDDOrderStatus status : entries) {
-            if (str != null && StringsKt.contains(str, status.name(), true)) {
+            if (orderStatus != null && StringsKt.contains(orderStatus, status.name(), true)) {
                 return true;
             }
         }

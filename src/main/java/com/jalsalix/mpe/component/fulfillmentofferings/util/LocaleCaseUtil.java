@@ -7,12 +7,12 @@ public abstract class LocaleCaseUtil {
 
     /**
      * Lowercases only when the locale string is exactly that of Locale.ITALY, using the default
-     * locale's rules. Every other locale returns str unchanged.
+     * locale's rules. Every other locale returns text unchanged.
      */
-    public static String lowercaseForLocale(String str, Locale locale) {
+    public static String lowercaseForLocale(String text, Locale locale) {
         return locale.toString().equals(Locale.ITALY.toString())
-                ? str.toLowerCase()
-                : str;
+                ? text.toLowerCase()
+                : text;
     }
 
 }

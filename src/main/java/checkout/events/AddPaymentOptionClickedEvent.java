@@ -23,51 +23,51 @@ public final class AddPaymentOptionClickedEvent {
      * Kotlin default bridge. A set 32 bit means the sixth argument, eventPriority, was omitted, so
      * NORMAL is used.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(AddPaymentOptionClickedEvent addPaymentOptionClickedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(AddPaymentOptionClickedEvent addPaymentOptionClickedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return addPaymentOptionClickedEvent.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return addPaymentOptionClickedEvent.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This is the event when user clicks on the 'Add Payment Option' button in checkout.
      */
-    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // A null products list, sharedProperties or priority throws here, before the map exists.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Both the version and its value must be non-null for the key to be written.
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Presized to the list size, with 10 used only for non-collection iterables. An empty list
         // gives an empty "products" list.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared properties overwrite any same-named earlier key. The classification, eventName,
         // clickActivity and view written next overwrite shared ones.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Add Payment Option Clicked");
-        linkedHashMap.put("clickActivity", "checkout:order tray:payment:add payment option");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Add Payment Option Clicked");
+        properties.put("clickActivity", "checkout:order tray:payment:add payment option");
         // pageDetail is pageName without the leading "checkout>" segment.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>add new payment option"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>add new payment option")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>add new payment option"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>add new payment option")));
         // The track name must stay identical to eventName.
-        return new AnalyticsEvent.TrackEvent("Add Payment Option Clicked", "checkout", linkedHashMap, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Add Payment Option Clicked", "checkout", properties, eventPriority);
     }
 }

@@ -23,52 +23,52 @@ public final class VerificationCodeFailedEvent {
      * Default-argument bridge. Bit 32 of mask is the sixth parameter, so a set bit means
      * eventPriority falls back to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeFailedEvent verificationCodeFailedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeFailedEvent verificationCodeFailedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return verificationCodeFailedEvent.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return verificationCodeFailedEvent.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This is the event for when the verification code fails.
      */
-    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // products, sharedProperties and priority are required; a null fails immediately.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // The key is added only when the version and its value are both non-null.
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Sized to the list; an empty list still adds an empty "products" entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys overwrite same-named optional fields, but are overwritten by the fixed keys
         // that follow.
-        linkedHashMap.putAll(sharedProperties.buildMap());
+        properties.putAll(sharedProperties.buildMap());
         // This event is classified as "core buy flow" rather than "experience event". Being
         // written after the shared properties, it overrides any shared classification.
-        linkedHashMap.put("classification", "core buy flow");
-        linkedHashMap.put("eventName", "Verification Code Failed");
-        linkedHashMap.put("clickActivity", "checkout:order tray:payment:verification code:failed");
+        properties.put("classification", "core buy flow");
+        properties.put("eventName", "Verification Code Failed");
+        properties.put("clickActivity", "checkout:order tray:payment:verification code:failed");
         // Same view as the other verification code events; eventName and clickActivity distinguish
         // them.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>verification code"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>verification code")));
-        return new AnalyticsEvent.TrackEvent("Verification Code Failed", "checkout", linkedHashMap, eventPriority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>verification code"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>verification code")));
+        return new AnalyticsEvent.TrackEvent("Verification Code Failed", "checkout", properties, eventPriority);
     }
 }

@@ -41,35 +41,35 @@ public final class VerificationCodeAcceptedTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Insertion-ordered; null optional inputs add no key.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Both the version and its value must be non-null for the key to appear.
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // One map per product in list order; capacity is the list size.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Put after the optional keys and before the fixed ones: shared values overwrite the
         // former, the fixed keys overwrite shared values.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "core buy flow");
-        mutableMapOf.put("eventName", "Verification Code Accepted");
-        mutableMapOf.put("clickActivity", "checkout:order tray:payment:verification code:success");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "core buy flow");
+        properties.put("eventName", "Verification Code Accepted");
+        properties.put("clickActivity", "checkout:order tray:payment:verification code:success");
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>order tray>payment>verification code"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "order tray>payment>verification code")));
         // Must match the "eventName" entry.
-        return new AnalyticsEvent.TrackEvent("Verification Code Accepted", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Verification Code Accepted", "checkout", properties, eventPriority);
     }
 }

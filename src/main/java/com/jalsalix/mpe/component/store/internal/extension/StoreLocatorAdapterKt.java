@@ -26,59 +26,59 @@ public abstract class StoreLocatorAdapterKt {
         if (baseStoreLocatorAdapter.getLocatorType() == LocatorType.SEARCH_RESULT) {
             return null;
         }
-        StoreLocatorItem storeLocatorItem = null;
+        StoreLocatorItem selectedItem = null;
         if (store != null) {
             // Every item in both lists is marked selected or deselected, so exactly the matches
             // stay flagged. The source list is scanned second, so a source match is returned over
             // a display match.
-            for (StoreLocatorItem storeLocatorItem2 : baseStoreLocatorAdapter.getDisplayItems()) {
-                Store store2 = storeLocatorItem2.getStore();
+            for (StoreLocatorItem displayItem : baseStoreLocatorAdapter.getDisplayItems()) {
+                Store itemStore = displayItem.getStore();
                 // Items without a store count as non-matching and get deselected.
-                Boolean valueOf = store2 != null ? Boolean.valueOf(StoreExtensionsKt.isSameStore(store2, store)) : null;
-                if (BooleanKt.isTrue(valueOf)) {
-                    storeLocatorItem2.setSelected(true);
-                    storeLocatorItem = storeLocatorItem2;
+                Boolean sameStore = itemStore != null ? Boolean.valueOf(StoreExtensionsKt.isSameStore(itemStore, store)) : null;
+                if (BooleanKt.isTrue(sameStore)) {
+                    displayItem.setSelected(true);
+                    selectedItem = displayItem;
                 } else {
-                    storeLocatorItem2.setSelected(false);
+                    displayItem.setSelected(false);
                 }
             }
             Iterator it = baseStoreLocatorAdapter.getSourceItems().iterator();
             while (it.hasNext()) {
-                StoreLocatorItem storeLocatorItem3 = (StoreLocatorItem) it.next();
-                Store store3 = storeLocatorItem3.getStore();
-                Boolean valueOf2 = store3 != null ? Boolean.valueOf(StoreExtensionsKt.isSameStore(store3, store)) : null;
-                if (BooleanKt.isTrue(valueOf2)) {
-                    storeLocatorItem3.setSelected(true);
-                    storeLocatorItem = storeLocatorItem3;
+                StoreLocatorItem sourceItem = (StoreLocatorItem) it.next();
+                Store itemStore = sourceItem.getStore();
+                Boolean sameStore = itemStore != null ? Boolean.valueOf(StoreExtensionsKt.isSameStore(itemStore, store)) : null;
+                if (BooleanKt.isTrue(sameStore)) {
+                    sourceItem.setSelected(true);
+                    selectedItem = sourceItem;
                 } else {
-                    storeLocatorItem3.setSelected(false);
+                    sourceItem.setSelected(false);
                 }
             }
         }
-        if (storeLocatorItem != null) {
-            return storeLocatorItem;
+        if (selectedItem != null) {
+            return selectedItem;
         }
         // No matching store: fall back to the last selected item of the displayed list
         if (!baseStoreLocatorAdapter.getDisplayItems().isEmpty()) {
-            for (StoreLocatorItem storeLocatorItem4 : baseStoreLocatorAdapter.getDisplayItems()) {
-                if (storeLocatorItem4.isSelected()) {
-                    storeLocatorItem = storeLocatorItem4;
+            for (StoreLocatorItem displayItem : baseStoreLocatorAdapter.getDisplayItems()) {
+                if (displayItem.isSelected()) {
+                    selectedItem = displayItem;
                 }
             }
         }
-        return storeLocatorItem;
+        return selectedItem;
     }
 
     /**
      * No-op when the map is empty or both lists are empty. Otherwise both lists are updated before
      * a single full refresh.
      */
-    public static final void applyMapFilter(BaseStoreLocatorAdapter baseStoreLocatorAdapter, Map map) {
-        if (map.isEmpty() || (baseStoreLocatorAdapter.getDisplayItems().isEmpty() && baseStoreLocatorAdapter.getSourceItems().isEmpty())) {
+    public static final void applyMapFilter(BaseStoreLocatorAdapter baseStoreLocatorAdapter, Map availabilities) {
+        if (availabilities.isEmpty() || (baseStoreLocatorAdapter.getDisplayItems().isEmpty() && baseStoreLocatorAdapter.getSourceItems().isEmpty())) {
             return;
         }
-        StoreExtensionsKt.applyAvailability(baseStoreLocatorAdapter.getDisplayItems(), map);
-        StoreExtensionsKt.applyAvailability(baseStoreLocatorAdapter.getSourceItems(), map);
+        StoreExtensionsKt.applyAvailability(baseStoreLocatorAdapter.getDisplayItems(), availabilities);
+        StoreExtensionsKt.applyAvailability(baseStoreLocatorAdapter.getSourceItems(), availabilities);
         baseStoreLocatorAdapter.notifyDataSetChanged();
     }
 
@@ -86,27 +86,27 @@ public abstract class StoreLocatorAdapterKt {
      * The view must be a CheckBox; otherwise this only logs. Items that are already selected
      * are ignored.
      */
-    public static final void onSelectedStateChange(BaseStoreLocatorAdapter baseStoreLocatorAdapter, View view, StoreLocatorItem storeLocatorItem, CheckBox checkBox, StoreLocatorItem storeLocatorItem2, Function2<? super CheckBox, ? super StoreLocatorItem, Unit> function2) {
-        CheckBox checkBox2;
+    public static final void onSelectedStateChange(BaseStoreLocatorAdapter baseStoreLocatorAdapter, View view, StoreLocatorItem storeLocatorItem, CheckBox selectedCheckBox, StoreLocatorItem selectedItem, Function2<? super CheckBox, ? super StoreLocatorItem, Unit> onSelectionChanged) {
+        CheckBox clickedCheckBox;
         if (view instanceof CheckBox) {
-            checkBox2 = (CheckBox) view;
+            clickedCheckBox = (CheckBox) view;
         } else {
-            checkBox2 = null;
+            clickedCheckBox = null;
         }
-        if (checkBox2 == null) {
+        if (clickedCheckBox == null) {
             StoreLogger.INSTANCE.logInfo("onSelectedStateChange checkBox is null");
         } else if (!storeLocatorItem.isSelected()) {
             // The previous box and item are cleared before the new box is checked. After that the
             // local callback runs first, then the adapter's click listener with (item, view).
             storeLocatorItem.setSelected(true);
-            if (checkBox != null) {
-                checkBox.setChecked(false);
+            if (selectedCheckBox != null) {
+                selectedCheckBox.setChecked(false);
             }
-            if (storeLocatorItem2 != null) {
-                storeLocatorItem2.setSelected(false);
+            if (selectedItem != null) {
+                selectedItem.setSelected(false);
             }
-            checkBox2.setChecked(true);
-            function2.invoke(checkBox2, storeLocatorItem);
+            clickedCheckBox.setChecked(true);
+            onSelectionChanged.invoke(clickedCheckBox, storeLocatorItem);
             Function2 clickListener = baseStoreLocatorAdapter.getClickListener();
             if (clickListener != null) {
                 clickListener.invoke(storeLocatorItem, view);

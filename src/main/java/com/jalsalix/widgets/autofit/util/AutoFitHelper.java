@@ -549,7 +549,7 @@ public class AutoFitHelper {
             final boolean includeFontPadding,
             final boolean increaseMaxWidth) {
         // The paint's own size is saved and restored, so the caller's paint keeps its size.
-        final float originalTextSize0 = textPaint.getTextSize();
+        final float savedPaintTextSize = textPaint.getTextSize();
 
         // COMPLEX_UNIT_PX returns the value unchanged. The size stays in pixels.
         resultTextSize = TypedValue.applyDimension(
@@ -565,13 +565,13 @@ public class AutoFitHelper {
         // Reset paint to original size
         textPaint.setTextSize(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_PX,
-                originalTextSize0,
+                savedPaintTextSize,
                 displayMetrics));
 
         final float width = textBounds.width();
         // A width of 0 makes this Infinity, or NaN for empty text. The int cast then gives
         // Integer.MAX_VALUE or 0 lines.
-        final float minlines = (float) width / (float) availableWidth;
+        final float minlines = width / (float) availableWidth;
         final float lineHeight = FontMetricsHelper.getLineHeight(fontMetrics, includeFontPadding);
         int imaxLines = (int) Math.ceil(minlines);
 
@@ -677,8 +677,8 @@ public class AutoFitHelper {
 
             // Loop through each word and determine the one with the longest number of
             // characters and use this as the basis for determining scale factor for the text.
-            for (final String line1 : lines) {
-                line = line1;
+            for (final String word : lines) {
+                line = word;
                 final int length = line.length();
 
                 if (length > c) {

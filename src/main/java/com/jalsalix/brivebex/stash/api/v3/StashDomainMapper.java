@@ -64,7 +64,6 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object toCover(StashCoverResponse stashCoverResponse) {
         try {
-            Result.Companion companion = Result.Companion;
             StashBackgroundResponse background = stashCoverResponse.getBackground();
             Interstitial interstitial = null;
             String imageUrl = background != null ? background.getImageUrl() : null;
@@ -77,7 +76,7 @@ public final class StashDomainMapper implements Parser {
             if (color == null || StringsKt.isBlank(color)) {
                 throw new IllegalArgumentException("Must provide background.color for cover");
             }
-            Background background2 = new Background(color, imageUrl);
+            Background coverBackground = new Background(color, imageUrl);
             StashProductResponse product = stashCoverResponse.getProduct();
             String price = product != null ? product.getPrice() : null;
             if (price == null || StringsKt.isBlank(price)) {
@@ -112,10 +111,9 @@ public final class StashDomainMapper implements Parser {
                     }
                 }
             }
-            return new Cover(stashedIn, background2, coverProduct, interstitial);
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+            return new Cover(stashedIn, coverBackground, coverProduct, interstitial);
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -124,15 +122,13 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object toDiscoveredMeta(StashDiscoveredResponse.Metadata metadata) {
         try {
-            Result.Companion companion = Result.Companion;
             String userType = metadata.getUserType();
             if (userType == null || StringsKt.isBlank(userType)) {
                 throw new IllegalArgumentException("Must provider `userType` for discovered action");
             }
             return new DiscoveredMeta(metadata.getUserType());
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -141,7 +137,6 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object toStashLocation(StashLocationResponse stashLocationResponse) {
         try {
-            Result.Companion companion = Result.Companion;
             String id = stashLocationResponse.getId();
             if (id == null || StringsKt.isBlank(id)) {
                 throw new IllegalArgumentException("Must provide id for location");
@@ -166,9 +161,8 @@ public final class StashDomainMapper implements Parser {
                 }
             }
             return new StashLocation(locationId, -1, listeningId, locationAsset, locationCover);
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -178,7 +172,6 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object toStashMeta(StashMetadataResponse stashMetadataResponse) {
         try {
-            Result.Companion companion = Result.Companion;
             String stashStart = stashMetadataResponse.getStashStart();
             if (stashStart == null || StringsKt.isBlank(stashStart)) {
                 throw new IllegalArgumentException("Must provide a start date for stash");
@@ -195,8 +188,8 @@ public final class StashDomainMapper implements Parser {
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             // DateFormat.parse reads from the start of the text and may ignore trailing
             // characters.
-            Date date = simpleDateFormat.parse(stashMetadataResponse.getStashStart());
-            Date date2 = simpleDateFormat.parse(stashMetadataResponse.getStashEnd());
+            Date startDate = simpleDateFormat.parse(stashMetadataResponse.getStashStart());
+            Date endDate = simpleDateFormat.parse(stashMetadataResponse.getStashEnd());
             StashCoverResponse coverResponse = stashMetadataResponse.getCover();
             Cover cover;
             // A broken cover is logged and replaced by null instead of failing the meta.
@@ -233,10 +226,9 @@ public final class StashDomainMapper implements Parser {
             } else {
                 locationList = null;
             }
-            return new StashMeta(stashMetadataResponse.getVersionFailure(), date, date2, cover, locationList, stashMetadataResponse.getThreadId(), stashMetadataResponse.getInviteImageUrl(), stashMetadataResponse.getInviteText(), stashMetadataResponse.getInviteUrl());
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+            return new StashMeta(stashMetadataResponse.getVersionFailure(), startDate, endDate, cover, locationList, stashMetadataResponse.getThreadId(), stashMetadataResponse.getInviteImageUrl(), stashMetadataResponse.getInviteText(), stashMetadataResponse.getInviteUrl());
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -245,15 +237,13 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object toSuccessMeta(StashSuccessResponse.Metadata metadata) {
         try {
-            Result.Companion companion = Result.Companion;
             String stashId = metadata.getStashId();
             if (stashId == null || StringsKt.isBlank(stashId)) {
                 throw new IllegalArgumentException("Must provider `stashId` for success action");
             }
             return new StashSuccessMeta(metadata.getStashId(), metadata.getDescription(), metadata.getProductImage(), metadata.getThreadId());
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -263,7 +253,6 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object toVoucherUnlockMeta(StashVoucherResponse.Metadata metadata) {
         try {
-            Result.Companion companion = Result.Companion;
             String stashId = metadata.getStashId();
             if (stashId == null || StringsKt.isBlank(stashId)) {
                 throw new IllegalArgumentException("Must provider `stashId` for voucher action");
@@ -303,9 +292,8 @@ public final class StashDomainMapper implements Parser {
             }
             // getUnlock() cannot be null here, because the code check above threw otherwise.
             return new VoucherUnlockMeta(metadata.getStashId(), metadata.getVoucherNumber(), metadata.getTimeWindow(), metadata.getInstructions(), metadata.getSpinningWheelString(), metadata.getStoreName(), metadata.getTitle(), metadata.getSubtitle(), new Unlock(metadata.getUnlock().getCode()));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -316,7 +304,6 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object toResolveResult(List<? extends StashActionResponse> list) {
         try {
-            Result.Companion companion = Result.Companion;
             // All six fields start empty.
             ResolveResult resolveResult = new ResolveResult(null, null, null, null, null, null);
             for (StashActionResponse stashActionResponse : list) {
@@ -349,9 +336,8 @@ public final class StashDomainMapper implements Parser {
                 }
             }
             return resolveResult;
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -361,7 +347,6 @@ public final class StashDomainMapper implements Parser {
      */
     private final Object mapStash(StashResponse stashResponse, StashUserResponse stashUserResponse) {
         try {
-            Result.Companion companion = Result.Companion;
             String id = stashResponse.getId();
             if (id == null || StringsKt.isBlank(id)) {
                 throw new IllegalArgumentException("Must provide a stash id");
@@ -386,9 +371,8 @@ public final class StashDomainMapper implements Parser {
                 resolveResult = (ResolveResult) resolveResultValue;
             }
             return new StashHunt(stashResponse.getId(), stashMeta, resolveResult);
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return ResultKt.createFailure(th);
+        } catch (Throwable throwable) {
+            return ResultKt.createFailure(throwable);
         }
     }
 
@@ -396,9 +380,9 @@ public final class StashDomainMapper implements Parser {
      * Unwraps the Result. Any failure is rethrown to the caller, not returned.
      */
     public StashHunt map(Pair<StashResponse, StashUserResponse> pair) {
-        Object objMapStash = mapStash(pair.getFirst(), pair.getSecond());
-        ResultKt.throwOnFailure(objMapStash);
-        return (StashHunt) objMapStash;
+        Object stashResult = mapStash(pair.getFirst(), pair.getSecond());
+        ResultKt.throwOnFailure(stashResult);
+        return (StashHunt) stashResult;
     }
 
     @Override

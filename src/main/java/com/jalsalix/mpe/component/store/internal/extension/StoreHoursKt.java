@@ -13,13 +13,11 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class StoreHoursKt {
     public static final TimeZone getTimeZone2(StoreHours storeHours) {
-        TimeZone timeZone = storeHours.getStartDate().getTimeZone();
-        return timeZone;
+        return storeHours.getStartDate().getTimeZone();
     }
 
     public static final Date getStartDate(StoreHours storeHours) {
-        Date time = storeHours.getStartDate().getTime();
-        return time;
+        return storeHours.getStartDate().getTime();
     }
 
     /**
@@ -38,8 +36,8 @@ public abstract class StoreHoursKt {
     }
 
     public static final int getDayOfWeek(StoreHours storeHours) {
-        // Field 7 is Calendar.DAY_OF_WEEK: 1 is Sunday through 7 Saturday.
-        return storeHours.getStartDate().get(7);
+        // Calendar.DAY_OF_WEEK: 1 is Sunday through 7 Saturday.
+        return storeHours.getStartDate().get(Calendar.DAY_OF_WEEK);
     }
 
     /**
@@ -47,33 +45,33 @@ public abstract class StoreHoursKt {
      * open. Each call logs three lines.
      */
     public static final boolean isOpenAt(StoreHours storeHours, Calendar calendar) {
-        Date time = calendar.getTime();
-        boolean z = getStartDate(storeHours).before(time) && toOpenDate(storeHours).after(time);
+        Date localTime = calendar.getTime();
+        boolean isOpen = getStartDate(storeHours).before(localTime) && toOpenDate(storeHours).after(localTime);
         StoreHoursLogger storeHoursLogger = StoreHoursLogger.instance;
-        Date time2 = storeHours.getStartDate().getTime();
+        Date startTime = storeHours.getStartDate().getTime();
         Date openDate = toOpenDate(storeHours);
-        String id = storeHours.getStartDate().getTimeZone().getID();
-        StoreHoursLogger.log$default(storeHoursLogger, "StoreHours.isOpen() - startTime-closeTime = " + time2 + " - " + openDate + ", " + id, null, 2, null);
-        Date time3 = calendar.getTime();
-        String id2 = calendar.getTimeZone().getID();
-        StoreHoursLogger.log$default(storeHoursLogger, "StoreHours.isOpen() - localCalendar = " + time3 + ", " + id2, null, 2, null);
-        StoreHoursLogger.log$default(storeHoursLogger, "StoreHours.isOpen() - isOpen = " + z, null, 2, null);
-        return z;
+        String zoneId = storeHours.getStartDate().getTimeZone().getID();
+        StoreHoursLogger.log$default(storeHoursLogger, "StoreHours.isOpen() - startTime-closeTime = " + startTime + " - " + openDate + ", " + zoneId, null, 2, null);
+        Date localCalendarTime = calendar.getTime();
+        String localZoneId = calendar.getTimeZone().getID();
+        StoreHoursLogger.log$default(storeHoursLogger, "StoreHours.isOpen() - localCalendar = " + localCalendarTime + ", " + localZoneId, null, 2, null);
+        StoreHoursLogger.log$default(storeHoursLogger, "StoreHours.isOpen() - isOpen = " + isOpen, null, 2, null);
+        return isOpen;
     }
 
     /**
      * Mask bit 1 uses the current time in the device's default zone.
      */
-    public static boolean isOpenAt$default(StoreHours storeHours, Calendar calendar, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static boolean isOpenAt$default(StoreHours storeHours, Calendar calendar, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             calendar = Calendar.getInstance();
         }
         return isOpenAt(storeHours, calendar);
     }
 
-    public static final boolean isWithinDays(StoreHours storeHours, Date date, int i) {
-        // True when the start is before date plus i days. A start earlier than date also counts.
-        return DateArithmetic.plusMillis(date, TimeUnit.DAYS.toMillis(i)).after(getStartDate(storeHours));
+    public static final boolean isWithinDays(StoreHours storeHours, Date date, int days) {
+        // True when the start is before date plus days. A start earlier than date also counts.
+        return DateArithmetic.plusMillis(date, TimeUnit.DAYS.toMillis(days)).after(getStartDate(storeHours));
     }
 
     public static final boolean hasOpeningTime(StoreHours storeHours) {
@@ -81,14 +79,14 @@ public abstract class StoreHoursKt {
         return storeHours.getDuration() > 0;
     }
 
-    public static final String formatOpenTime(StoreHours storeHours, boolean z) {
+    public static final String formatOpenTime(StoreHours storeHours, boolean isFor24Hour) {
         // Formats start plus duration, while formatCloseTime formats the start itself. Both use
         // the hours' own zone.
-        return formatDate(toOpenDate(storeHours), z, getTimeZone2(storeHours));
+        return formatDate(toOpenDate(storeHours), isFor24Hour, getTimeZone2(storeHours));
     }
 
-    public static final String formatCloseTime(StoreHours storeHours, boolean z) {
-        return formatDate(getStartDate(storeHours), z, getTimeZone2(storeHours));
+    public static final String formatCloseTime(StoreHours storeHours, boolean isFor24Hour) {
+        return formatDate(getStartDate(storeHours), isFor24Hour, getTimeZone2(storeHours));
     }
 
     public static final String formatDateLabel(StoreHours storeHours) {
@@ -99,7 +97,7 @@ public abstract class StoreHoursKt {
         return new DateFormatter(java.util.Locale.getDefault()).formatShortMonthDay(getStartDate(storeHours), getTimeZone2(storeHours));
     }
 
-    private static final String formatDate(Date date, boolean z, TimeZone timeZone) {
-        return new DateFormatter(java.util.Locale.getDefault()).formatTime(date, z, timeZone);
+    private static final String formatDate(Date date, boolean isFor24Hour, TimeZone timeZone) {
+        return new DateFormatter(java.util.Locale.getDefault()).formatTime(date, isFor24Hour, timeZone);
     }
 }

@@ -64,20 +64,20 @@ public abstract class ShippingMethodUtils {
                 .build();
     }
 
-    public static String toShopLocaleCase(String str) {
-        return toLocaleLowerCase(str, CommerceCoreModule.getSharedInstance().getShopLocale());
+    public static String toShopLocaleCase(String text) {
+        return toLocaleLowerCase(text, CommerceCoreModule.getSharedInstance().getShopLocale());
     }
 
     /**
      * Lower-cases only when the locale string equals Locale.ITALY's. Every other locale returns
-     * str unchanged. The no-argument toLowerCase() uses the default locale, not the given one.
+     * text unchanged. The no-argument toLowerCase() uses the default locale, not the given one.
      */
-    public static String toLocaleLowerCase(String str, Locale locale) {
+    public static String toLocaleLowerCase(String text, Locale locale) {
         if(locale.toString().equals(Locale.ITALY.toString())) {
-            return str.toLowerCase();
+            return text.toLowerCase();
         }
         
-        return str;
+        return text;
     }
 
     /**

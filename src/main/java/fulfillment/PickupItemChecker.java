@@ -11,20 +11,20 @@ public abstract class PickupItemChecker {
      * items hold a match.
      */
     public static final Boolean containsPickupOption(CheckoutData checkoutData) {
-        Object obj;
+        Object pickupOption;
         Iterator iterator = checkoutData.getFulfillmentOptions().iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                obj = null;
+                pickupOption = null;
                 break;
             }
-            obj = iterator.next();
+            pickupOption = iterator.next();
             // Only the first PICKUP option is examined; any later one is ignored.
-            if (((FulfillmentOption) obj).getFulfillmentType() == FulfillmentType.PICKUP) {
+            if (((FulfillmentOption) pickupOption).getFulfillmentType() == FulfillmentType.PICKUP) {
                 break;
             }
         }
-        FulfillmentOption fulfillmentOption = (FulfillmentOption) obj;
+        FulfillmentOption fulfillmentOption = (FulfillmentOption) pickupOption;
         if (fulfillmentOption == null) {
             return null;
         }

@@ -6,9 +6,9 @@ public final class ValidateOpenGlVersionDataModel {
     private final double openGlVersion;
     private final boolean openGlVersionCheckSucceeded;
 
-    public ValidateOpenGlVersionDataModel(double d, boolean z) {
-        this.openGlVersion = d;
-        this.openGlVersionCheckSucceeded = z;
+    public ValidateOpenGlVersionDataModel(double openGlVersion, boolean openGlVersionCheckSucceeded) {
+        this.openGlVersion = openGlVersion;
+        this.openGlVersionCheckSucceeded = openGlVersionCheckSucceeded;
     }
 
     public final double getOpenGlVersion() {

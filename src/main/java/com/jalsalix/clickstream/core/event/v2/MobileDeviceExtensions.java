@@ -9,11 +9,10 @@ public abstract class MobileDeviceExtensions {
    * throws NullPointerException at the has check.
    */
   public static final com.jalsalix.clickstream.spec.v1.SemanticVersion getOsVersionOrNull(
-      com.jalsalix.clickstream.core.event.v2.MobileDeviceOrBuilder _builder
+      com.jalsalix.clickstream.core.event.v2.MobileDeviceOrBuilder mobileDevice
   ) {
-    MobileDeviceOrBuilder obj = _builder;
-    if (obj.hasOsVersion()) {
-        return obj.getOsVersion();
+    if (mobileDevice.hasOsVersion()) {
+        return mobileDevice.getOsVersion();
     }
     return null;
   }

@@ -9,11 +9,10 @@ public abstract class SessionExtensions {
    * NullPointerException.
    */
   public static final com.jalsalix.clickstream.core.event.v2.User getUserOrNull(
-      com.jalsalix.clickstream.core.event.v2.SessionOrBuilder _builder
+      com.jalsalix.clickstream.core.event.v2.SessionOrBuilder session
   ) {
-    SessionOrBuilder obj = _builder;
-    if (obj.hasUser()) {
-        return obj.getUser();
+    if (session.hasUser()) {
+        return session.getUser();
     }
     return null;
   }
@@ -21,11 +20,10 @@ public abstract class SessionExtensions {
    * Follows the same contract for locale: null when unset, never a default Locale.
    */
   public static final com.jalsalix.clickstream.core.event.v2.Locale getLocaleOrNull(
-      com.jalsalix.clickstream.core.event.v2.SessionOrBuilder _builder
+      com.jalsalix.clickstream.core.event.v2.SessionOrBuilder session
   ) {
-    SessionOrBuilder obj = _builder;
-    if (obj.hasLocale()) {
-        return obj.getLocale();
+    if (session.hasLocale()) {
+        return session.getLocale();
     }
     return null;
   }

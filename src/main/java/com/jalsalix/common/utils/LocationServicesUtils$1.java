@@ -13,8 +13,8 @@ final class LocationServicesUtils$1 implements LocationListener {
     final LocationServicesUtils.LocationListener val$listener;
     final LocationManager val$locationManager;
 
-    LocationServicesUtils$1(LocationServicesUtils.LocationListener locationServicesUtils$LocationListener, LocationManager locationManager) {
-        this.val$listener = locationServicesUtils$LocationListener;
+    LocationServicesUtils$1(LocationServicesUtils.LocationListener listener, LocationManager locationManager) {
+        this.val$listener = listener;
         this.val$locationManager = locationManager;
     }
 
@@ -28,12 +28,12 @@ final class LocationServicesUtils$1 implements LocationListener {
         this.val$locationManager.removeUpdates(this);
     }
 
-    public void onStatusChanged(String str, int i, Bundle bundle) {
+    public void onStatusChanged(String provider, int status, Bundle extras) {
     }
 
-    public void onProviderEnabled(String str) {
+    public void onProviderEnabled(String provider) {
     }
 
-    public void onProviderDisabled(String str) {
+    public void onProviderDisabled(String provider) {
     }
 }

@@ -15,10 +15,10 @@ public class GenericIntBasedTypeConverter<T extends Enum<T>> extends IntBasedTyp
 
 
     @Override
-    public T getFromInt(int i) {
-        for (T obj : mClass.getEnumConstants()){
-            if (obj.ordinal() == i){
-                return obj;
+    public T getFromInt(int ordinal) {
+        for (T constant : mClass.getEnumConstants()){
+            if (constant.ordinal() == ordinal){
+                return constant;
             }
         }
         // A number matching no ordinal gives null.

@@ -26,25 +26,25 @@ public abstract class PermissionsBreadcrumbs {
     public static final void reportConsentControlUnexpected(TelemetryProvider receiver, InteractionId interactionId, Throwable error, InteractionItemId interactionItemId) {
         // Concatenating a null id would give "interaction item null", so the null check below
         // replaces this text with "disclosure" whenever no item id is given.
-        String string = "interaction item " + (interactionItemId != null ? interactionItemId.getInteractionItemId() : null);
+        String subject = "interaction item " + (interactionItemId != null ? interactionItemId.getInteractionItemId() : null);
 
         if (!ObjectExtensions.isNotNull(interactionItemId)) {
-            string = null;
+            subject = null;
         }
 
-        if (string == null) {
-            string = "disclosure";
+        if (subject == null) {
+            subject = "disclosure";
         }
         // A null error message shows up as the text "null" in this description.
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControl_Unexpected", "Consent control type is unexpected for " + string + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null).getAttributeMap(), tags()));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControl_Unexpected", "Consent control type is unexpected for " + subject + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null).getAttributeMap(), tags()));
     }
 
     /**
      * Bit 4 of the mask marks interactionItemId as omitted, which makes it null and the breadcrumb
-     * say "disclosure"; other bits and obj are not read.
+     * say "disclosure"; other bits and handler are not read.
      */
-    public static /* synthetic */ void reportConsentControlUnexpected$default(TelemetryProvider telemetryProvider, InteractionId interactionId, Throwable th, InteractionItemId interactionItemId, int i, Object obj) {
-           reportConsentControlUnexpected(telemetryProvider, interactionId, th, (i & 4) != 0 ? null : interactionItemId);
+    public static /* synthetic */ void reportConsentControlUnexpected$default(TelemetryProvider telemetryProvider, InteractionId interactionId, Throwable error, InteractionItemId interactionItemId, int mask, Object handler) {
+           reportConsentControlUnexpected(telemetryProvider, interactionId, error, (mask & 4) != 0 ? null : interactionItemId);
     }
 
     /**
@@ -52,16 +52,16 @@ public abstract class PermissionsBreadcrumbs {
      * breadcrumb name and message.
      */
     public static final void reportMissingConsentControls(TelemetryProvider receiver, InteractionId interactionId, Throwable error, InteractionItemId interactionItemId) {
-        String string = "interaction item " + (interactionItemId != null ? interactionItemId.getInteractionItemId() : null);
+        String subject = "interaction item " + (interactionItemId != null ? interactionItemId.getInteractionItemId() : null);
 
         if (!ObjectExtensions.isNotNull(interactionItemId)) {
-            string = null;
+            subject = null;
         }
 
-        if (string == null) {
-            string = "disclosure";
+        if (subject == null) {
+            subject = "disclosure";
         }
-        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControls_Missing", "Missing consent controls for " + string + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null).getAttributeMap(), tags()));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.ERROR, "ConsentControls_Missing", "Missing consent controls for " + subject + ": " + error.getMessage(), null, new Attributes(error.getMessage(), interactionId.getInteractionId(), null, null).getAttributeMap(), tags()));
     }
 
     public static final void reportDoNotSellMyDataGetFailed(TelemetryProvider receiver, Throwable error) {
@@ -71,8 +71,7 @@ public abstract class PermissionsBreadcrumbs {
     }
 
     public static final void reportDoNotSellMyDataGetSucceeded(TelemetryProvider receiver) {
-        BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        receiver.record(new Breadcrumb(breadcrumbLevel, "PermissionsComponent_DoNotSellMyData_Get_Succeed", "Successfully fetched data", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.EVENT, "PermissionsComponent_DoNotSellMyData_Get_Succeed", "Successfully fetched data", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
     }
 
     public static final void reportDoNotSellMyDataMissingData(TelemetryProvider receiver) {
@@ -84,8 +83,7 @@ public abstract class PermissionsBreadcrumbs {
     }
 
     public static final void reportDoNotSellMyDataUpdateSucceeded(TelemetryProvider receiver) {
-        BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        receiver.record(new Breadcrumb(breadcrumbLevel, "PermissionsComponent_DoNotSellMyData_Update_Succeed", "Successfully updated permissions", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.EVENT, "PermissionsComponent_DoNotSellMyData_Update_Succeed", "Successfully updated permissions", null, new Attributes(null, null, null, null).getAttributeMap(), tags("settings", "donotsellmydata")));
     }
 
     // Tags for the given values, followed by the "permissions" and "error" tags.
@@ -95,19 +93,18 @@ public abstract class PermissionsBreadcrumbs {
         for (String value : values) {
             destination.add(new Tag(value));
         }
-        List list = (List) destination;
+        List valueTags = (List) destination;
         // Each plus returns a new list, so with no values the result is exactly ["permissions",
         // "error"].
-        List tags = CollectionsKt.plus(list, new Tag("permissions"));
+        List tags = CollectionsKt.plus(valueTags, new Tag("permissions"));
         return CollectionsKt.plus(tags, new Tag("error"));
     }
 
     public static final void reportInteractionDuration(TelemetryProvider receiver, int durationInSeconds) {
-        BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         // Uses its own single "onboarding" tag instead of tags(), so this breadcrumb has no
         // "permissions" or "error" tag. The duration is recorded both in the message and as a
         // string attribute.
-        receiver.record(new Breadcrumb(breadcrumbLevel, "Duration_Of_Interaction_With_Page", "User interacted with a page for " + durationInSeconds + " seconds", null, new Attributes(null, null, String.valueOf(durationInSeconds), "Onboarding, Member Permission").getAttributeMap(), CollectionsKt.listOf(new Tag("onboarding"))));
+        receiver.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Duration_Of_Interaction_With_Page", "User interacted with a page for " + durationInSeconds + " seconds", null, new Attributes(null, null, String.valueOf(durationInSeconds), "Onboarding, Member Permission").getAttributeMap(), CollectionsKt.listOf(new Tag("onboarding"))));
     }
 
     public static final void reportPermissionsGetFailed(TelemetryProvider receiver, Throwable error) {

@@ -20,12 +20,12 @@ public final class ProfileMatchingEnabledEvent {
     }
 
     // Bit 0 of mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent createDefault(ProfileMatchingEnabledEvent analyticsHelperFactory, EventPriority eventPriority, int mask, Object obj) {
-        // When bit 0 is set, any passed priority is replaced by NORMAL. obj is never read.
+    public static AnalyticsEvent.TrackEvent createDefault(ProfileMatchingEnabledEvent profileMatchingEnabledEvent, EventPriority eventPriority, int mask, Object handler) {
+        // When bit 0 is set, any passed priority is replaced by NORMAL. handler is never read.
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return analyticsHelperFactory.create(eventPriority);
+        return profileMatchingEnabledEvent.create(eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent create(EventPriority priority) {

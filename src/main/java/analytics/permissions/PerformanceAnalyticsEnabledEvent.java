@@ -18,12 +18,12 @@ public final class PerformanceAnalyticsEnabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsEnabledEvent performanceAnalyticsEnabledEvent, String str, EventPriority eventPriority, int i, Object obj) {
-        // Bit 2 stands for priority: i = 2 gives NORMAL, while i = 0 keeps the passed value.
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsEnabledEvent performanceAnalyticsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+        // Bit 2 stands for priority: mask = 2 gives NORMAL, while mask = 0 keeps the passed value.
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return performanceAnalyticsEnabledEvent.create(str, eventPriority);
+        return performanceAnalyticsEnabledEvent.create(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent create(String interactionId, EventPriority priority) {

@@ -19,10 +19,10 @@ public final class ConfirmDisconnectServiceErrorClickedEvent {
     }
 
     /**
-     * If bit 0 of i is set, the caller omitted priority and NORMAL is used.
+     * If bit 0 of mask is set, the caller omitted priority and NORMAL is used.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(ConfirmDisconnectServiceErrorClickedEvent confirmDisconnectServiceErrorClickedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(ConfirmDisconnectServiceErrorClickedEvent confirmDisconnectServiceErrorClickedEvent, EventPriority priority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return confirmDisconnectServiceErrorClickedEvent.build(priority);

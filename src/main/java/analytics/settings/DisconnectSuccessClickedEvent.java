@@ -21,8 +21,8 @@ public final class DisconnectSuccessClickedEvent {
     /**
      * Mask bit 1 (value 2) covers priority, the second parameter; settings must always be passed.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DisconnectSuccessClickedEvent disconnectSuccessClickedEvent, Shared.Settings settings, EventPriority priority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DisconnectSuccessClickedEvent disconnectSuccessClickedEvent, Shared.Settings settings, EventPriority priority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             priority = EventPriority.NORMAL;
         }
         return disconnectSuccessClickedEvent.build(settings, priority);

@@ -19,10 +19,10 @@ public final class LandingPageServiceErrorViewedEvent {
     }
 
     /**
-     * If bit 0 of i is set, priority was omitted and defaults to NORMAL.
+     * If bit 0 of mask is set, priority was omitted and defaults to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LandingPageServiceErrorViewedEvent landingPageServiceErrorViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LandingPageServiceErrorViewedEvent landingPageServiceErrorViewedEvent, EventPriority priority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return landingPageServiceErrorViewedEvent.build(priority);

@@ -30,11 +30,11 @@ public final class NotificationsSettingsViewedEvent {
      * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
      * unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(NotificationsSettingsViewedEvent notificationsSettingsViewedEvent, List list, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(NotificationsSettingsViewedEvent notificationsSettingsViewedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return notificationsSettingsViewedEvent.build(list, eventPriority);
+        return notificationsSettingsViewedEvent.build(products, eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent build(List<Shared.Products> products, EventPriority priority) {

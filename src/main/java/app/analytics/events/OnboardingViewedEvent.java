@@ -30,11 +30,11 @@ public final class OnboardingViewedEvent {
      * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
      * unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(OnboardingViewedEvent onboardingViewedEvent, List list, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(OnboardingViewedEvent onboardingViewedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return onboardingViewedEvent.build(list, eventPriority);
+        return onboardingViewedEvent.build(products, eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent build(List<Shared.Products> products, EventPriority priority) {

@@ -19,8 +19,8 @@ public final class AcceptAllClickedEvent {
      * This is the Kotlin default bridge. Mask bit 2 set means the priority was omitted, so NORMAL
      * is used.
      */
-    public static AnalyticsEvent.TrackEvent build$default(AcceptAllClickedEvent acceptAllClickedEvent, String interactionId, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(AcceptAllClickedEvent acceptAllClickedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return acceptAllClickedEvent.build(interactionId, eventPriority);

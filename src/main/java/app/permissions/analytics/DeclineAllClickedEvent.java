@@ -18,8 +18,8 @@ public final class DeclineAllClickedEvent {
     /**
      * Mask bit 2 means the priority was omitted, and NORMAL is used then.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeclineAllClickedEvent declineAllClickedEvent, String interactionId, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(DeclineAllClickedEvent declineAllClickedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return declineAllClickedEvent.build(interactionId, eventPriority);

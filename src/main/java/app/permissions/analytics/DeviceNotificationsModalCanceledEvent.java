@@ -18,11 +18,11 @@ public final class DeviceNotificationsModalCanceledEvent {
     /**
      * Priority becomes NORMAL when mask bit 2 says it was omitted.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalCanceledEvent deviceNotificationsModalCanceledEvent, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalCanceledEvent deviceNotificationsModalCanceledEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return deviceNotificationsModalCanceledEvent.build(shared$SharedProperties, eventPriority);
+        return deviceNotificationsModalCanceledEvent.build(sharedProperties, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {

@@ -18,11 +18,11 @@ public final class DeviceNotificationsModalViewedEvent {
     /**
      * Returns a ScreenEvent. An omitted priority, flagged by mask bit 2, becomes NORMAL.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(DeviceNotificationsModalViewedEvent deviceNotificationsModalViewedEvent, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.ScreenEvent build$default(DeviceNotificationsModalViewedEvent deviceNotificationsModalViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return deviceNotificationsModalViewedEvent.build(shared$SharedProperties, eventPriority);
+        return deviceNotificationsModalViewedEvent.build(sharedProperties, eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {

@@ -38,8 +38,8 @@ public final class DeliveryOptionsViewedEvent {
     /**
      * Mask value 1 means priority was omitted, so it falls back to NORMAL.
      */
-    public static AnalyticsEvent.ScreenEvent create$default(DeliveryOptionsViewedEvent deliveryOptionsViewedEvent, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static AnalyticsEvent.ScreenEvent create$default(DeliveryOptionsViewedEvent deliveryOptionsViewedEvent, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return deliveryOptionsViewedEvent.create(eventPriority);

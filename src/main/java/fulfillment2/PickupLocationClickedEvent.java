@@ -32,10 +32,10 @@ public final class PickupLocationClickedEvent {
             properties.put("cartQuantity", cartQuantity.intValue());
         }
         if (fulfillment != null) {
-            Map<String, Object> buildMap = fulfillment.buildMap();
+            Map<String, Object> fulfillmentMap = fulfillment.buildMap();
             // A fulfillment whose buildMap returns null also adds no key.
-            if (buildMap != null) {
-                properties.put("fulfillment", buildMap);
+            if (fulfillmentMap != null) {
+                properties.put("fulfillment", fulfillmentMap);
             }
         }
         properties.put("module", new Common.Module().buildMap());
@@ -75,10 +75,10 @@ public final class PickupLocationClickedEvent {
      * Mask value 16 is the fifth argument, priority, which defaults to NORMAL when omitted; the
      * rest pass through unchanged.
      */
-    public static AnalyticsEvent.TrackEvent create$default(PickupLocationClickedEvent pickupLocationClickedEvent, Integer num, Common.Fulfillment fulfillment, List list, String str, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 16) != 0) {
+    public static AnalyticsEvent.TrackEvent create$default(PickupLocationClickedEvent pickupLocationClickedEvent, Integer cartQuantity, Common.Fulfillment fulfillment, List products, String storeNumber, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 16) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return pickupLocationClickedEvent.create(num, fulfillment, list, str, eventPriority);
+        return pickupLocationClickedEvent.create(cartQuantity, fulfillment, products, storeNumber, eventPriority);
     }
 }

@@ -19,8 +19,8 @@ public final class PhoneNumberVerifiedEvent {
     /**
      * Bit 2 set in the mask means priority was omitted. It falls back to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberVerifiedEvent phoneNumberVerifiedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberVerifiedEvent phoneNumberVerifiedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return phoneNumberVerifiedEvent.invoke(shared, eventPriority);

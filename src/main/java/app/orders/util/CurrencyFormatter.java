@@ -17,11 +17,11 @@ public final class CurrencyFormatter {
      * Mask bit 4 marks the third parameter as omitted, so a new currency NumberFormat replaces
      * whatever was passed.
      */
-    public static Result formatWithCode$default(double d, String str, NumberFormat numberFormat, int i, Object obj) {
-        if ((i & 4) != 0) {
+    public static Result formatWithCode$default(double amount, String currencyCode, NumberFormat numberFormat, int mask, Object handler) {
+        if ((mask & 4) != 0) {
             numberFormat = NumberFormat.getCurrencyInstance();
         }
-        return formatWithCode(d, str, numberFormat);
+        return formatWithCode(amount, currencyCode, numberFormat);
     }
 
     public static final Result formatWithCode(double amount, String currencyCode, NumberFormat format) {

@@ -15,7 +15,6 @@ import app.memory.CoverCardMemoryModel;
 import app.memory.DeviceModel;
 import app.memory.TargetDatabaseModel;
 import app.memory.TargetModel;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,6 @@ public final class EntityToRequestMapper {
     public final Object convert(DeviceModel entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         try {
-            Result.Companion companion = Result.Companion;
             ResponseToDtoMapper responseToDtoMapper = sourceMapper;
             CameraMemoryModel cameraEntity = entry.getCamera();
             Object resultCamera = responseToDtoMapper.map(cameraEntity);
@@ -60,9 +58,9 @@ public final class EntityToRequestMapper {
             String image = entry.getCardImage();
             AccountToDtoMapper accountToDtoMapper = headerMapper;
             CoverCardMemoryModel coverEntity = entry.getCover();
-            Object resultAuthorized = accountToDtoMapper.map(coverEntity);
-            ResultKt.throwOnFailure(resultAuthorized);
-            CoverCardDataModel coverCardModel = (CoverCardDataModel) resultAuthorized;
+            Object resultCover = accountToDtoMapper.map(coverEntity);
+            ResultKt.throwOnFailure(resultCover);
+            CoverCardDataModel coverCardModel = (CoverCardDataModel) resultCover;
             TargetDatabaseModel targetDb = entry.getTargetDatabase();
             TargetDatabase targetDatabase = null;
             // A null database stays null and refMapper is not called.
@@ -70,9 +68,9 @@ public final class EntityToRequestMapper {
                 TargetDatabaseModel databaseModel = targetDb;
                 EntityToRefMapper entityToRefMapper = refMapper;
                 Intrinsics.checkNotNull(databaseModel);
-                Object resultRemoveExpired = entityToRefMapper.convert(databaseModel);
+                Object resultDatabase = entityToRefMapper.convert(databaseModel);
                 // A failed conversion leaves the optional database out
-                targetDatabase = (TargetDatabase) ((resultRemoveExpired instanceof kotlin.Result.Failure) ? null : resultRemoveExpired);
+                targetDatabase = (TargetDatabase) ((resultDatabase instanceof kotlin.Result.Failure) ? null : resultDatabase);
             }
             Iterable targetSources = entry.getTargets();
             EntityToRequestMapper entityToRequestMapper = this;
@@ -84,9 +82,9 @@ public final class EntityToRequestMapper {
                 Object element = iterator.next();
                 TargetModel target = (TargetModel) element;
                 EntityToItemMapper entityToItemMapper = entityToRequestMapper.itemMapper;
-                Object resultRemoveExpired2 = entityToItemMapper.convert(target);
+                Object resultTarget = entityToItemMapper.convert(target);
                 // Targets that fail to convert are skipped
-                TargetDataModel targetDataModel = (TargetDataModel) ((resultRemoveExpired2 instanceof kotlin.Result.Failure) ? null : resultRemoveExpired2);
+                TargetDataModel targetDataModel = (TargetDataModel) ((resultTarget instanceof kotlin.Result.Failure) ? null : resultTarget);
                 if (targetDataModel != null) {
                     targetDataModels.add(targetDataModel);
                 }
@@ -95,9 +93,8 @@ public final class EntityToRequestMapper {
             String threadId = entry.getThreadId();
             Boolean failure = entry.getVersionFailure();
             return (new MetadataDataModel(cameraModel, cardId, image, coverCardModel, targetDatabase, targets, threadId, failure));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

@@ -19,10 +19,10 @@ public abstract class ViewUtils {
     setVisible(view, false);
   }
 
-  public static final void setVisible(View view, boolean z) {
+  public static final void setVisible(View view, boolean visible) {
     view.getClass();
-    // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
-    view.setVisibility(z ? 0 : 8);
+    // Hidden means View.GONE, so a hidden view takes no layout space.
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public static final void show(View view) {

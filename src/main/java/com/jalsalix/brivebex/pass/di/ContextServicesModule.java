@@ -23,13 +23,11 @@ public final class ContextServicesModule {
     public final LocationManager provideLocationManager(Context context) {
         // The "location" key selects the location service. If the system returns null, the cast
         // keeps it null and the factory then rejects it.
-        Object obj = context.getSystemService("location");
-        return (LocationManager) obj;
+        return (LocationManager) context.getSystemService("location");
     }
 
     public final Resources provideResources(Context context) {
-        Resources resources = context.getResources();
-        return resources;
+        return context.getResources();
     }
 
     public final WorkManager provideWorkManager(Context context) {

@@ -11,11 +11,11 @@ public final class Ref2 {
         return value;
     }
 
-    public final void setValue(Object obj) {
-        value = obj;
+    public final void setValue(Object newValue) {
+        value = newValue;
     }
 
-    public Ref2(Object value_) {
-        value = value_;
+    public Ref2(Object initialValue) {
+        value = initialValue;
     }
 }

@@ -8,25 +8,25 @@ import java.util.Locale;
 
 public abstract class ScheduleTimeParser {
     // Returns the given "HH:mm" time on the given day of the current week, or null if it can't be parsed.
-    public static final Calendar parseTimeOnDay(String str, int day) {
+    public static final Calendar parseTimeOnDay(String time, int day) {
         Date date;
         try {
-            date = new SimpleDateFormat("HH:mm", Locale.US).parse(str);
+            date = new SimpleDateFormat("HH:mm", Locale.US).parse(time);
         } catch (ParseException e) {
             date = null;
         }
         if (date == null) {
             return null;
         }
-        Calendar now = Calendar.getInstance();
-        now.setTime(date);
+        Calendar parsedTime = Calendar.getInstance();
+        parsedTime.setTime(date);
         Calendar calendar = Calendar.getInstance();
         // 7 is Calendar.DAY_OF_WEEK, so day runs 1 (Sunday) to 7 (Saturday) within the current
         // week.
         calendar.set(7, day);
         // Copy only hour and minute, then zero seconds and millis: "09:30" gives 09:30:00.000.
-        calendar.set(11, now.get(11));
-        calendar.set(12, now.get(12));
+        calendar.set(11, parsedTime.get(11));
+        calendar.set(12, parsedTime.get(12));
         calendar.set(13, 0);
         calendar.set(14, 0);
         return calendar;

@@ -21,14 +21,14 @@ public abstract class ScheduleTimeParser {
         Calendar parsedTime = Calendar.getInstance();
         parsedTime.setTime(date);
         Calendar calendar = Calendar.getInstance();
-        // 7 is Calendar.DAY_OF_WEEK, so day runs 1 (Sunday) to 7 (Saturday) within the current
+        // Calendar.DAY_OF_WEEK, so day runs 1 (Sunday) to 7 (Saturday) within the current
         // week.
-        calendar.set(7, day);
+        calendar.set(Calendar.DAY_OF_WEEK, day);
         // Copy only hour and minute, then zero seconds and millis: "09:30" gives 09:30:00.000.
-        calendar.set(11, parsedTime.get(11));
-        calendar.set(12, parsedTime.get(12));
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, parsedTime.get(Calendar.HOUR_OF_DAY));
+        calendar.set(Calendar.MINUTE, parsedTime.get(Calendar.MINUTE));
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar;
     }
 }

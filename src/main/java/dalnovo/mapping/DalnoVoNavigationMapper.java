@@ -25,10 +25,10 @@ public abstract class DalnoVoNavigationMapper {
         return new DalnoVoNavigation.Analytics(navigation.getPageName());
     }
 
-    private static final List<DalnoVoNavigation.Category> toCategories(List<DiscoverDalnoVoResponse.Navigation.Category> list) {
+    private static final List<DalnoVoNavigation.Category> toCategories(List<DiscoverDalnoVoResponse.Navigation.Category> categories) {
         Collection collection;
-        if (list != null) {
-            Iterable iterable = (Iterable) list;
+        if (categories != null) {
+            Iterable iterable = categories;
             // Presizes to the list size; the default of 10 applies only to iterables that are not
             // collections.
             collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -43,12 +43,12 @@ public abstract class DalnoVoNavigationMapper {
         return CollectionsKt.toMutableList((Collection) (collection == null ? CollectionsKt.emptyList() : collection));
     }
 
-    private static final List<DalnoVoNavigation.Filter> toFilters(List<DiscoverDalnoVoResponse.Navigation.Facet> list) {
+    private static final List<DalnoVoNavigation.Filter> toFilters(List<DiscoverDalnoVoResponse.Navigation.Facet> facets) {
         ArrayList filters = new ArrayList();
         int index = 0;
         // Facets get no null check here, so a null facet list throws instead of yielding no
         // filters.
-        for (Object item : (Iterable) list) {
+        for (Object item : facets) {
             // Positions are 1-based: the first facet gets 1 and the third gets 3.
             int position = index + 1;
             // Guards the index from wrapping past Integer.MAX_VALUE into negatives.
@@ -80,10 +80,10 @@ public abstract class DalnoVoNavigationMapper {
             UrlGenesisNavigation navigation = option.getNavigation();
             // A null navigation leaves canonical URL, page URL and path all null.
             String canonicalUrl = navigation != null ? navigation.getCanonicalUrl() : null;
-            UrlGenesisNavigation navigation2 = option.getNavigation();
-            String pageUrl = navigation2 != null ? navigation2.getPageUrl() : null;
-            UrlGenesisNavigation navigation3 = option.getNavigation();
-            result.add(new DalnoVoNavigation.Filter.Option(attributeId, displayText, alternateName, resultCount, isSelected, navigationAttributeIds, canonicalUrl, pageUrl, navigation3 != null ? navigation3.getPath() : null));
+            UrlGenesisNavigation pageUrlNavigation = option.getNavigation();
+            String pageUrl = pageUrlNavigation != null ? pageUrlNavigation.getPageUrl() : null;
+            UrlGenesisNavigation pathNavigation = option.getNavigation();
+            result.add(new DalnoVoNavigation.Filter.Option(attributeId, displayText, alternateName, resultCount, isSelected, navigationAttributeIds, canonicalUrl, pageUrl, pathNavigation != null ? pathNavigation.getPath() : null));
         }
         return result;
     }
@@ -96,10 +96,10 @@ public abstract class DalnoVoNavigationMapper {
         return new DalnoVoNavigation(toFilters(navigation.getFacets()), toAnalytics(navigation), toCategories(navigation.getCategories()), toSelectedConcepts(navigation.getSelectedConcepts()));
     }
 
-    private static final List<DalnoVoNavigation.SelectedConcept> toSelectedConcepts(List<DiscoverDalnoVoResponse.Navigation.SelectedConceptsSummary> list) {
+    private static final List<DalnoVoNavigation.SelectedConcept> toSelectedConcepts(List<DiscoverDalnoVoResponse.Navigation.SelectedConceptsSummary> selectedConcepts) {
         ArrayList concepts;
-        if (list != null) {
-            Iterable iterable = (Iterable) list;
+        if (selectedConcepts != null) {
+            Iterable iterable = selectedConcepts;
             concepts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

@@ -42,35 +42,35 @@ public final class UpdateShippingAddressTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Order-preserving map; optional inputs that are null leave no entry.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Capacity is products.size(); an empty list still yields an empty "products" entry.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys overwrite matching keys set above; classification, eventName, clickActivity
         // and view below overwrite shared ones.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Update Shipping Address Clicked");
-        mutableMapOf.put("clickActivity", "checkout:order tray:shipping:edit address");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Update Shipping Address Clicked");
+        properties.put("clickActivity", "checkout:order tray:shipping:edit address");
         // A fresh nested map is built for every event, so no two events share one.
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>order tray>shipping"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "order tray>shipping")));
         // Must equal the "eventName" entry.
-        return new AnalyticsEvent.TrackEvent("Update Shipping Address Clicked", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Update Shipping Address Clicked", "checkout", properties, eventPriority);
     }
 }

@@ -23,50 +23,50 @@ public final class PaymentInfoViewedScreen {
      * Kotlin default-argument bridge. Bit 32 (1 << 5) marks the sixth parameter, eventPriority, as
      * omitted, so NORMAL is used; all other arguments pass through unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentInfoViewedScreen paymentInfoViewedScreen, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentInfoViewedScreen paymentInfoViewedScreen, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return paymentInfoViewedScreen.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return paymentInfoViewedScreen.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This is the screen view for the payment info in Checkout.
      */
-    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // A null products list, sharedProperties or priority fails here, before any map is built.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // The key is written only when both the version and its value are non-null; it is never
         // stored as null.
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Sized to the list; 10 is only the fallback for non-collection iterables. An empty list
         // still adds an empty "products" entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared values go in after the optional fields, so a same-named shared key overwrites
         // them, while the fixed keys below overwrite shared ones.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Payment Info Viewed");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Payment Info Viewed");
         // pageName must stay equal to the screen name passed to ScreenEvent.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment")));
-        return new AnalyticsEvent.ScreenEvent("checkout>order tray>payment", "checkout", linkedHashMap, eventPriority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment")));
+        return new AnalyticsEvent.ScreenEvent("checkout>order tray>payment", "checkout", properties, eventPriority);
     }
 }

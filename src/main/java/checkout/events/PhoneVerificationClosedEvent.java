@@ -23,51 +23,51 @@ public final class PhoneVerificationClosedEvent {
      * Kotlin default bridge. When mask bit 32 (the sixth parameter) is set, priority was omitted
      * and NORMAL is used.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(PhoneVerificationClosedEvent phoneVerificationClosedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(PhoneVerificationClosedEvent phoneVerificationClosedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return phoneVerificationClosedEvent.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return phoneVerificationClosedEvent.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This is the event for the close button from the phone verification screen.
      */
-    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Null products, sharedProperties or priority throws before anything is built.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // checkoutVersion is written only for a non-null version with a non-null value.
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         // launchId and storeNumber are omitted when null instead of being stored as null.
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Capacity is taken from the list size. An empty list still writes an empty "products"
         // entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared properties may replace the optional keys above; the fixed keys below replace any
         // shared ones.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Phone Verification Closed");
-        linkedHashMap.put("clickActivity", "checkout:order tray:payment:phone verification:closed");
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>phone verification"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>phone verification")));
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Phone Verification Closed");
+        properties.put("clickActivity", "checkout:order tray:payment:phone verification:closed");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>phone verification"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>phone verification")));
         // Track name and eventName must stay identical.
-        return new AnalyticsEvent.TrackEvent("Phone Verification Closed", "checkout", linkedHashMap, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Phone Verification Closed", "checkout", properties, eventPriority);
     }
 }

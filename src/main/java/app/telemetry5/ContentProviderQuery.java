@@ -16,9 +16,9 @@ public final class ContentProviderQuery {
     public final Context context;
     public final long timeout;
 
-    public ContentProviderQuery(Context context, long j) {
+    public ContentProviderQuery(Context context, long timeout) {
         this.context = context;
-        this.timeout = j;
+        this.timeout = timeout;
     }
 
     public final Uri getContentUri() {
@@ -35,14 +35,14 @@ public final class ContentProviderQuery {
         PackageManager packageManager = this.context.getPackageManager();
         // The ResolveInfoFlags overload exists only from API 33; older releases need the int-flag
         // form.
-        Iterable queryIntentContentProviders = sdkInt >= 33 ? packageManager.queryIntentContentProviders(intent, PackageManager.ResolveInfoFlags.of(0L)) : packageManager.queryIntentContentProviders(intent, 0);
+        Iterable queryIntentContentProviders = sdkInt >= Build.VERSION_CODES.TIRAMISU ? packageManager.queryIntentContentProviders(intent, PackageManager.ResolveInfoFlags.of(0L)) : packageManager.queryIntentContentProviders(intent, 0);
         // One application info is added per matching provider. An app that declares several
         // providers appears several times.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryIntentContentProviders, 10));
+        ArrayList applicationInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryIntentContentProviders, 10));
         Iterator it = queryIntentContentProviders.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((ResolveInfo) it.next()).providerInfo.applicationInfo);
+            applicationInfos.add(((ResolveInfo) it.next()).providerInfo.applicationInfo);
         }
-        return arrayList2;
+        return applicationInfos;
     }
 }

@@ -25,9 +25,9 @@ public final class ScreenshotSharer {
      */
     private final Bitmap captureBitmap(View view) {
         view.setDrawingCacheEnabled(true);
-        Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(createBitmap));
-        return createBitmap;
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /**
@@ -35,28 +35,28 @@ public final class ScreenshotSharer {
      */
     private final void saveAndShare(View view, Activity activity, String imageName) {
         try {
-            Bitmap captureBitmap = captureBitmap(view);
+            Bitmap bitmap = captureBitmap(view);
             File cacheDir = activity.getCacheDir();
             // The images subfolder of the cache dir. The mkdirs result is ignored, so an existing
             // folder is fine.
-            File file = new File(cacheDir, "images");
-            file.mkdirs();
+            File imagesDir = new File(cacheDir, "images");
+            imagesDir.mkdirs();
             // The same name is reused on each share, so the last file is overwritten. Receipt
             // names come from a localized string.
-            File file2 = new File(file.getPath() + '/' + imageName + ".jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            File imageFile = new File(imagesDir.getPath() + '/' + imageName + ".jpg");
+            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
             try {
                 // JPEG quality is 94 on the 0 to 100 scale.
-                captureBitmap.compress(Bitmap.CompressFormat.JPEG, 94, fileOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 94, fileOutputStream);
                 fileOutputStream.flush();
             } finally {
                 fileOutputStream.close();
             }
             // Shared as a content URI from CommerceFileProvider, not as a file path.
-            Uri uriForFile = CommerceFileProvider.Companion.getUriForFile(file2, activity);
-            launchShareIntent(uriForFile, activity);
-        } catch (Throwable th) {
-            th.printStackTrace();
+            Uri imageUri = CommerceFileProvider.Companion.getUriForFile(imageFile, activity);
+            launchShareIntent(imageUri, activity);
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
         }
     }
 
@@ -66,8 +66,8 @@ public final class ScreenshotSharer {
 
     public static final void shareReceiptScreenshot(View view, Activity activity) {
         ScreenshotSharer screenshotSharer = INSTANCE;
-        String string = activity.getString(R.string.commerce_receipt_screenshot_title);
-        screenshotSharer.saveAndShare(view, activity, string);
+        String imageName = activity.getString(R.string.commerce_receipt_screenshot_title);
+        screenshotSharer.saveAndShare(view, activity, imageName);
     }
 
     private final void launchShareIntent(Uri imageUri, Activity activity) {

@@ -6,7 +6,7 @@ public abstract class NetworkCast {
     /**
      * Unchecked cast. Null passes through and any other type throws ClassCastException.
      */
-    public static Network asNetwork(Object obj) {
-        return (Network) obj;
+    public static Network asNetwork(Object value) {
+        return (Network) value;
     }
 }

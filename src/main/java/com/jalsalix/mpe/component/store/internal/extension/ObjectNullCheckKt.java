@@ -4,7 +4,7 @@ public abstract class ObjectNullCheckKt {
     /**
      * True only for a null reference.
      */
-    public static final boolean isNull(Object obj) {
-        return obj == null;
+    public static final boolean isNull(Object value) {
+        return value == null;
     }
 }

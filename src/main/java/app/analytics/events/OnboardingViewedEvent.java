@@ -39,25 +39,25 @@ public final class OnboardingViewedEvent {
 
     public final AnalyticsEvent.ScreenEvent build(List<Shared.Products> products, EventPriority priority) {
         // LinkedHashMap keeps the keys in the order they are put.
-        final Map mutableMapOf = new LinkedHashMap();
-        mutableMapOf.put("checkoutVersion", "line");
+        final Map properties = new LinkedHashMap();
+        properties.put("checkoutVersion", "line");
         // Mask 3 asks for the defaults of both leading constructor parameters.
-        Common.Module common$Module = new Common.Module();
-        mutableMapOf.put("module", common$Module.buildMap());
+        Common.Module module = new Common.Module();
+        properties.put("module", module.buildMap());
         Iterable iterable = products;
         // The capacity is the list's own size, so 10 never applies. An empty list yields an empty
         // products entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it2 = iterable.iterator();
-        while (it2.hasNext()) {
-            Shared.Products it = (Shared.Products) it2.next();
-            arrayList.add(it.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Shared.Products it = (Shared.Products) iterator.next();
+            productMaps.add(it.buildMap());
         }
-        mutableMapOf.put("products", (List) arrayList);
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Onboarding Viewed");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>onboarding"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "onboarding")));
+        properties.put("products", productMaps);
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Onboarding Viewed");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>onboarding"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "onboarding")));
         // The screen name must stay equal to the pageName above.
-        return new AnalyticsEvent.ScreenEvent("launch>onboarding", "launch", mutableMapOf, priority);
+        return new AnalyticsEvent.ScreenEvent("launch>onboarding", "launch", properties, priority);
     }
 }

@@ -27,17 +27,17 @@ public final class AcceptAllClickedEvent {
     }
 
     public final AnalyticsEvent.TrackEvent build(String interactionId, EventPriority priority) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Mask 3 sets bits 0 and 1, so both leading module parameters take their defaults.
-        linkedHashMap.put("module", new Common.Module().buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Accept All Clicked");
-        linkedHashMap.put("clickActivity", "onboarding:privacy:multi permission:accept all");
+        properties.put("module", new Common.Module().buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Accept All Clicked");
+        properties.put("clickActivity", "onboarding:privacy:multi permission:accept all");
         // pageName is pageType and pageDetail joined by ">": "onboarding" + "privacy>multi
         // permission".
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission")));
         // interactionId is stored as given; a null value stays in the map.
-        linkedHashMap.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
-        return new AnalyticsEvent.TrackEvent("Accept All Clicked", "onboarding", linkedHashMap, priority);
+        properties.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
+        return new AnalyticsEvent.TrackEvent("Accept All Clicked", "onboarding", properties, priority);
     }
 }

@@ -27,17 +27,17 @@ public final class DeclineAllClickedEvent {
 
     public final AnalyticsEvent.TrackEvent build(String interactionId, EventPriority priority) {
         // Insertion order is kept on iteration.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Mask 3 gives both module parameters their defaults.
-        linkedHashMap.put("module", new Common.Module().buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Decline All Clicked");
-        linkedHashMap.put("clickActivity", "onboarding:privacy:multi permission:decline all");
+        properties.put("module", new Common.Module().buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Decline All Clicked");
+        properties.put("clickActivity", "onboarding:privacy:multi permission:decline all");
         // This is the same view as the accept all and confirm choices events; only the names and
         // the final clickActivity segment differ.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission")));
-        linkedHashMap.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>privacy>multi permission"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "privacy>multi permission")));
+        properties.put("onboarding", MapsKt.mutableMapOf(TuplesKt.to("interactionId", interactionId)));
         // The name here and "eventName" above hold the same text.
-        return new AnalyticsEvent.TrackEvent("Decline All Clicked", "onboarding", linkedHashMap, priority);
+        return new AnalyticsEvent.TrackEvent("Decline All Clicked", "onboarding", properties, priority);
     }
 }

@@ -26,17 +26,17 @@ public final class DeviceNotificationsModalCanceledEvent {
     }
 
     public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Shared properties go in first, so the puts below replace any same-named keys they carry.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Device Notifications Modal Canceled");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Device Notifications Modal Canceled");
         // The segments mirror pageDetail and end in "canceled".
-        linkedHashMap.put("clickActivity", "onboarding:notification selections:turn on device notifications modal:canceled");
+        properties.put("clickActivity", "onboarding:notification selections:turn on device notifications modal:canceled");
         // No "module" or "onboarding" keys are added here; context comes only from the shared
         // properties.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>notification selections>turn on device notifications modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "notification selections>turn on device notifications modal")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>notification selections>turn on device notifications modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "notification selections>turn on device notifications modal")));
         // The event name repeats "eventName" above.
-        return new AnalyticsEvent.TrackEvent("Device Notifications Modal Canceled", "onboarding", linkedHashMap, priority);
+        return new AnalyticsEvent.TrackEvent("Device Notifications Modal Canceled", "onboarding", properties, priority);
     }
 }

@@ -26,14 +26,14 @@ public final class DeviceNotificationsModalViewedEvent {
     }
 
     public final AnalyticsEvent.ScreenEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Shared keys go in first, so the fixed keys below win on any clash.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Device Notifications Modal Viewed");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Device Notifications Modal Viewed");
         // This is a view event, so no clickActivity is set.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>notification selections>turn on device notifications modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "notification selections>turn on device notifications modal")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>notification selections>turn on device notifications modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "notification selections>turn on device notifications modal")));
         // ScreenEvent takes the pageName, not the event name, as its first argument.
-        return new AnalyticsEvent.ScreenEvent("onboarding>notification selections>turn on device notifications modal", "onboarding", linkedHashMap, priority);
+        return new AnalyticsEvent.ScreenEvent("onboarding>notification selections>turn on device notifications modal", "onboarding", properties, priority);
     }
 }

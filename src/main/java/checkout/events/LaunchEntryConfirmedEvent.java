@@ -46,11 +46,11 @@ public final class LaunchEntryConfirmedEvent {
         data.put("launchId", launchId);
 
         // The list is presized to the product count. An empty list still writes "products".
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for(Common.Products product: products) {
-            collection.add(product.buildMap());
+            productMaps.add(product.buildMap());
         }
-        data.put("products", collection);
+        data.put("products", productMaps);
         if(storeNumber != null) {
             data.put("storeNumber", storeNumber);
         }

@@ -51,11 +51,11 @@ public final class ThreeDsAlertViewedEvent {
             data.put("launchId", launchId);
         }
 
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for(Shared2.Products product: products) {
-            collection.add(product.buildMap());
+            productMaps.add(product.buildMap());
         }
-        data.put("products", collection);
+        data.put("products", productMaps);
         if(storeNumber != null) {
             data.put("storeNumber", storeNumber);
         }

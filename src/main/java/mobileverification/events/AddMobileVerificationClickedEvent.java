@@ -29,24 +29,24 @@ public final class AddMobileVerificationClickedEvent {
     }
 
     public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, String pageDetail, EventPriority priority) {
-        Map mapMutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Shared properties go in first, so the fixed keys below replace any same-named keys they
         // contain.
-        mapMutableMapOf.putAll(shared.buildMap());
-        mapMutableMapOf.put("classification", "experience event");
-        mapMutableMapOf.put("eventName", "Add Mobile Verification Clicked");
-        mapMutableMapOf.put("clickActivity", "settings:mobile verification:add");
-        Pair[] pairArr = new Pair[2];
+        properties.putAll(shared.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Add Mobile Verification Clicked");
+        properties.put("clickActivity", "settings:mobile verification:add");
+        Pair[] viewEntries = new Pair[2];
         // With a null pageDetail, pageName is just "settings". With "mobile verification" it
         // becomes "settings>mobile verification".
-        pairArr[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
-        pairArr[1] = TuplesKt.to("pageType", "settings");
-        Map mapMutableMapOf2 = MapsKt.mutableMapOf(pairArr);
+        viewEntries[0] = TuplesKt.to("pageName", "settings" + (pageDetail != null ? ">" + pageDetail : ""));
+        viewEntries[1] = TuplesKt.to("pageType", "settings");
+        Map viewMap = MapsKt.mutableMapOf(viewEntries);
         // Without a pageDetail the view map holds only pageName and pageType.
         if (pageDetail != null) {
-            mapMutableMapOf2.put("pageDetail", pageDetail);
+            viewMap.put("pageDetail", pageDetail);
         }
-        mapMutableMapOf.put("view", mapMutableMapOf2);
-        return new AnalyticsEvent.TrackEvent("Add Mobile Verification Clicked", "settings", mapMutableMapOf, priority);
+        properties.put("view", viewMap);
+        return new AnalyticsEvent.TrackEvent("Add Mobile Verification Clicked", "settings", properties, priority);
     }
 }

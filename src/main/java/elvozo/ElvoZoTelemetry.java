@@ -53,59 +53,59 @@ public abstract class ElvoZoTelemetry {
     }
 
     // The mask bit marks the tag argument as omitted, which then defaults to null.
-    public static void recordDestroyFailure$default(TelemetryProvider telemetryProvider, Throwable cause, String str, int i, Object obj) {
-        if ((i & 2) != 0) {
-            str = null;
+    public static void recordDestroyFailure$default(TelemetryProvider telemetryProvider, Throwable cause, String tagName, int mask, Object handler) {
+        if ((mask & 2) != 0) {
+            tagName = null;
         }
-        recordDestroyFailure(telemetryProvider, cause, str);
+        recordDestroyFailure(telemetryProvider, cause, tagName);
     }
 
     /**
      * Logged at WARN, while the other destroy events use DEBUG. A null tag name gives an empty tag
      * list, never a list holding a null tag.
      */
-    public static final void recordDestroyFailure(TelemetryProvider telemetryProvider, Throwable cause, String str) {
+    public static final void recordDestroyFailure(TelemetryProvider telemetryProvider, Throwable cause, String tagName) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN,
                 "elvozo_destroy_ar_experience_failure",
                 "Destroy AR Experience Failed, Cause: " + cause, null, kotlin.collections.MapsKt.emptyMap(),
-                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
+                tagName == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(tagName))));
     }
 
     /**
      * Here the tag is the first argument after the provider, so bit 1 marks it as omitted. The
      * failure variant checks bit 2 because the cause comes first there.
      */
-    public static void recordDestroySuccess$default(TelemetryProvider telemetryProvider, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void recordDestroySuccess$default(TelemetryProvider telemetryProvider, String tagName, int mask, Object handler) {
+        if ((mask & 1) != 0) {
+            tagName = null;
         }
-        recordDestroySuccess(telemetryProvider, str);
+        recordDestroySuccess(telemetryProvider, tagName);
     }
 
-    public static final void recordDestroySuccess(TelemetryProvider telemetryProvider, String str) {
+    public static final void recordDestroySuccess(TelemetryProvider telemetryProvider, String tagName) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG,
                 "elvozo_destroy_ar_experience_success",
                 "Destroy AR Experience Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
-                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
+                tagName == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(tagName))));
     }
 
     /**
      * Same mask rule as recordDestroySuccess$default: bit 1 set means the tag defaults to null.
      */
-    public static void recordDestroying$default(TelemetryProvider telemetryProvider, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void recordDestroying$default(TelemetryProvider telemetryProvider, String tagName, int mask, Object handler) {
+        if ((mask & 1) != 0) {
+            tagName = null;
         }
-        recordDestroying(telemetryProvider, str);
+        recordDestroying(telemetryProvider, tagName);
     }
 
     /**
      * Same tag rule as the failure event: null means the breadcrumb has no tags.
      */
-    public static final void recordDestroying(TelemetryProvider telemetryProvider, String str) {
+    public static final void recordDestroying(TelemetryProvider telemetryProvider, String tagName) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG,
                 "elvozo_destroy_ar_experience",
                 "Destroying AR Experience", null, kotlin.collections.MapsKt.emptyMap(),
-                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
+                tagName == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(tagName))));
     }
 }

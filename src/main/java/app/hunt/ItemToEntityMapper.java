@@ -4,7 +4,6 @@ import api.dto.TargetDataModel;
 import api.dto.ThreeDimensionalModelDataModel;
 import app.memory.PreferenceModel;
 import app.memory.TargetModel;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,26 +24,23 @@ public final class ItemToEntityMapper {
      * TargetModel is built without one. A null source throws before the try.
      */
     public final Object convert(TargetDataModel source) {
-        Object obj;
+        PreferenceModel preferenceModel;
         Intrinsics.checkNotNullParameter(source, "node");
         try {
-            Result.Companion companion = Result.Companion;
             String imageTargetId = source.getImageTargetId();
             ThreeDimensionalModelDataModel threeDimensionalModel = source.getThreeDimensionalModel();
             if (threeDimensionalModel != null) {
-                ThreeDimensionalModelDataModel model = threeDimensionalModel;
                 PreferenceToModelMapper preferenceToModelMapper = linkMapper;
-                Intrinsics.checkNotNull(model);
-                Object resultCamera = preferenceToModelMapper.map(model);
+                Intrinsics.checkNotNull(threeDimensionalModel);
+                Object mapResult = preferenceToModelMapper.map(threeDimensionalModel);
                 // A failed conversion leaves the optional model out
-                obj = (PreferenceModel) ((resultCamera instanceof kotlin.Result.Failure) ? null : resultCamera);
+                preferenceModel = (PreferenceModel) ((mapResult instanceof kotlin.Result.Failure) ? null : mapResult);
             } else {
-                obj = null;
+                preferenceModel = null;
             }
-            return (new TargetModel(imageTargetId, (PreferenceModel) obj, source.getTitle(), source.getTitleColor()));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+            return (new TargetModel(imageTargetId, preferenceModel, source.getTitle(), source.getTitleColor()));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

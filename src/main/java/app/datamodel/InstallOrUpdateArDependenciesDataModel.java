@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 public final class InstallOrUpdateArDependenciesDataModel {
     private final boolean installSuccess;
 
-    public InstallOrUpdateArDependenciesDataModel(boolean z) {
-        this.installSuccess = z;
+    public InstallOrUpdateArDependenciesDataModel(boolean installSuccess) {
+        this.installSuccess = installSuccess;
     }
 
     public final boolean getInstallSuccess() {

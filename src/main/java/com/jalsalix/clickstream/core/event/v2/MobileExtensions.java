@@ -11,9 +11,9 @@ public abstract class MobileExtensions {
   public static final com.jalsalix.clickstream.spec.v1.SemanticVersion getAppVersionOrNull(
       com.jalsalix.clickstream.core.event.v2.MobileOrBuilder _builder
   ) {
-    MobileOrBuilder obj = _builder;
-    if (obj.hasAppVersion()) {
-        return obj.getAppVersion();
+    MobileOrBuilder mobile = _builder;
+    if (mobile.hasAppVersion()) {
+        return mobile.getAppVersion();
     }
     return null;
   }
@@ -23,9 +23,9 @@ public abstract class MobileExtensions {
   public static final com.jalsalix.clickstream.core.event.v2.MobileDevice getDeviceOrNull(
       com.jalsalix.clickstream.core.event.v2.MobileOrBuilder _builder
   ) {
-    MobileOrBuilder obj = _builder;
-    if (obj.hasDevice()) {
-        return obj.getDevice();
+    MobileOrBuilder mobile = _builder;
+    if (mobile.hasDevice()) {
+        return mobile.getDevice();
     }
     return null;
   }

@@ -36,17 +36,17 @@ public final class TelemetryBreadcrumbs {
      * Bit 4 defaults tags to an empty list and bit 8 defaults attributes to a new map. Message and
      * key are always passed through.
      */
-    public static void logEvent$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int i, Object obj) {
-          receiver.logEvent(message, key, (i & 4) != 0 ? CollectionsKt.emptyList() : tags, (i & 8) != 0 ? new HashMap() : attributes);
+    public static void logEvent$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int mask, Object handler) {
+          receiver.logEvent(message, key, (mask & 4) != 0 ? CollectionsKt.emptyList() : tags, (mask & 8) != 0 ? new HashMap() : attributes);
     }
 
-    public static void logDebug$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int i, Object obj) {
-        receiver.logDebug(message, key, (i & 4) != 0 ? CollectionsKt.emptyList() : tags, (i & 8) != 0 ? new HashMap() : attributes);
+    public static void logDebug$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int mask, Object handler) {
+        receiver.logDebug(message, key, (mask & 4) != 0 ? CollectionsKt.emptyList() : tags, (mask & 8) != 0 ? new HashMap() : attributes);
     }
 
-    public static void logError$default(TelemetryBreadcrumbs receiver, Throwable cause, String message, HashMap attributes, String key, List tags, int i, Object obj) {
+    public static void logError$default(TelemetryBreadcrumbs receiver, Throwable cause, String message, HashMap attributes, String key, List tags, int mask, Object handler) {
           // Parameter order differs here: bit 4 defaults attributes and bit 16 defaults tags.
-          receiver.logError(cause, message, (i & 4) != 0 ? new HashMap() : attributes, key, (i & 16) != 0 ? CollectionsKt.emptyList() : tags);
+          receiver.logError(cause, message, (mask & 4) != 0 ? new HashMap() : attributes, key, (mask & 16) != 0 ? CollectionsKt.emptyList() : tags);
     }
 
     /**
@@ -75,13 +75,11 @@ public final class TelemetryBreadcrumbs {
     public final List addTelemetryTags(List tags) {
         List mutableTags = CollectionsKt.toMutableList(tags);
         mutableTags.addAll(CollectionsKt.listOf("commerce", "checkout", "adyen"));
-        List objs = (mutableTags);
-        Iterable tagIterable = (Iterable) objs;
+        Iterable tagIterable = mutableTags;
         Collection tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagIterable, 10));
         Iterator iterator = tagIterable.iterator();
         while (iterator.hasNext()) {
-            Object item = iterator.next();
-            String tag = (String) item;
+            String tag = (String) iterator.next();
             tagList.add(instance.toTag(tag));
         }
         return (List) tagList;

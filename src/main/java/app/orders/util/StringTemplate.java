@@ -17,25 +17,25 @@ public final class StringTemplate {
     /**
      * The string resource is fetched first, then each {key} in it is replaced.
      */
-    public static final String getFormattedString(Context context, int i, Pair... placeholders) {
+    public static final String getFormattedString(Context context, int resId, Pair... placeholders) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(placeholders, "placeholders");
-        String string = context.getString(i);
+        String string = context.getString(resId);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        return replacePlaceholders(string, (Pair[]) Arrays.copyOf(placeholders, placeholders.length));
+        return replacePlaceholders(string, Arrays.copyOf(placeholders, placeholders.length));
     }
 
     /**
      * Replaces pairs in order and ignores case: "Hi {Name}" with ("name", "Ann") becomes "Hi Ann".
      * A later pair can match text that an earlier one inserted.
      */
-    public static final String replacePlaceholders(String str, Pair... placeholders) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String replacePlaceholders(String text, Pair... placeholders) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         Intrinsics.checkNotNullParameter(placeholders, "placeholders");
         for (Pair pair : placeholders) {
             // Both pair parts are cast to String, so a non-String key or value throws.
-            str = StringsKt.replace(str, "{" + ((String) pair.component1()) + "}", (String) pair.component2(), true);
+            text = StringsKt.replace(text, "{" + ((String) pair.component1()) + "}", (String) pair.component2(), true);
         }
-        return str;
+        return text;
     }
 }

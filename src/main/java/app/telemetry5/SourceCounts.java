@@ -19,14 +19,14 @@ public final class SourceCounts {
     }
 
     public final JSONObject toJson() throws JSONException {
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         // Zero counts are left out, so the object only holds sources that were seen.
         if (this.systemCount > 0) {
-            obj.put("system", this.systemCount);
+            json.put("system", this.systemCount);
         }
         if (this.dataCount > 0) {
-            obj.put("data", this.dataCount);
+            json.put("data", this.dataCount);
         }
-        return obj;
+        return json;
     }
 }

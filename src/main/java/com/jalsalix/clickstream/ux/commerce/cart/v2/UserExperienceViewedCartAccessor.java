@@ -10,14 +10,14 @@ public abstract class UserExperienceViewedCartAccessor {
 	/**
 	 * Returns the cart, or {@code null} if it has not been set.
 	 *
-	 * @param obj the message to read from
+	 * @param userExperienceViewed the message to read from
 	 * @return the Cart value, or {@code null} if not set
 	 */
-	public static final Cart getCart(UserExperienceViewedOrBuilder obj) {
+	public static final Cart getCart(UserExperienceViewedOrBuilder userExperienceViewed) {
 		// Maps an unset cart to null, unlike getCart(), which returns the default Cart. Callers
 		// must handle null.
-		return obj.hasCart()
-			? obj.getCart()
+		return userExperienceViewed.hasCart()
+			? userExperienceViewed.getCart()
 			: null;
 	}
 }

@@ -25,11 +25,11 @@ import retrofit2.http.Path;
 interface CheckoutRetrofitApi {
     @GET("/buy/checkouts/v2/jobs/{checkoutPreviewGuid}")
     @Headers({"Accept: application/json", "Accept-Charset: utf-8", "Content-Type: application/json"})
-    Call<CheckoutResponse> fetchCheckout(@Path("checkoutPreviewGuid") String str);
+    Call<CheckoutResponse> fetchCheckout(@Path("checkoutPreviewGuid") String checkoutPreviewGuid);
 
     @GET("/buy/checkout_previews/v2/jobs/{checkoutPreviewGuid}")
     @Headers({"Accept: application/json", "Accept-Charset: utf-8", "Content-Type: application/json"})
-    Call<CheckoutPreviewResponse> fetchCheckoutPreview(@Path("checkoutPreviewGuid") String str);
+    Call<CheckoutPreviewResponse> fetchCheckoutPreview(@Path("checkoutPreviewGuid") String checkoutPreviewGuid);
 
     /**
      * Starts a checkout job; the result is read from the jobs path with fetchCheckout, not from
@@ -37,9 +37,9 @@ interface CheckoutRetrofitApi {
      */
     @PUT("/buy/checkouts/v2/{checkoutPreviewGuid}")
     @Headers({"Accept: application/json", "Accept-Charset: utf-8", "Content-Type: application/json"})
-    Observable<Response<CheckoutResponse>> submitCheckout(@Path("checkoutPreviewGuid") String str, @Body CheckoutRequest checkoutRequest);
+    Observable<Response<CheckoutResponse>> submitCheckout(@Path("checkoutPreviewGuid") String checkoutPreviewGuid, @Body CheckoutRequest checkoutRequest);
 
     @PUT("/buy/checkout_previews/v2/{checkoutPreviewGuid}")
     @Headers({"Accept: application/json", "Accept-Charset: utf-8", "Content-Type: application/json"})
-    Observable<Response<CheckoutPreviewResponse>> submitCheckoutPreview(@Path("checkoutPreviewGuid") String str, @Body CheckoutPreviewRequest checkoutPreviewRequest);
+    Observable<Response<CheckoutPreviewResponse>> submitCheckoutPreview(@Path("checkoutPreviewGuid") String checkoutPreviewGuid, @Body CheckoutPreviewRequest checkoutPreviewRequest);
 }

@@ -606,14 +606,14 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
         if (getTags() == null) {
             return null;
         }
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            obj.put("tags", new JSONArray(getTags()));
+            json.put("tags", new JSONArray(getTags()));
         } catch (JSONException jsonException) {
             Logger.e("Problem setting Thread Tags from JSON.");
             Logger.e(jsonException.getLocalizedMessage());
         }
-        return JSONObjectInstrumentation.toString(obj);
+        return JSONObjectInstrumentation.toString(json);
     }
 
     /**
@@ -623,8 +623,8 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
     private void setTagsFromJsonString(final String tagsJsonString) {
         if (tagsJsonString != null && !tagsJsonString.isEmpty()) {
             try {
-                JSONObject obj = JSONObjectInstrumentation.init(tagsJsonString);
-                JSONArray tagsArray = obj.optJSONArray("tags");
+                JSONObject json = JSONObjectInstrumentation.init(tagsJsonString);
+                JSONArray tagsArray = json.optJSONArray("tags");
                 mTags = new ArrayList<>();
                 for (int i = 0; i < tagsArray.length(); i++) {
                     mTags.add(tagsArray.getString(i));

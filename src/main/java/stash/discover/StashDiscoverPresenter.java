@@ -181,14 +181,14 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
      * so discovery is not left beneath the landing page.
      */
     private final void handleItem(StreamItem item) {
-        String str = (String) item.getValue();
-        if (str == null) {
+        String userRole = (String) item.getValue();
+        if (userRole == null) {
             Timber.Forest.d("StashDiscoverPresenter -> handleItem() - connection error");
             this.dispatcher.goTo(Screen.ConnectionError.INSTANCE);
             return;
         }
         Timber.Forest.d("StashDiscoverPresenter -> handleItem() - going to landing page");
-        this.stashSession.setUserRoleFromString(str);
+        this.stashSession.setUserRoleFromString(userRole);
         if (this.locateDisposable != null) {
             getDisposables().remove(this.locateDisposable);
         }

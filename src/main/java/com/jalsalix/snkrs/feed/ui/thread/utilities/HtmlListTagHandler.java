@@ -190,11 +190,11 @@ public class HtmlListTagHandler implements Html.TagHandler {
      */
     private static void end(final Editable text, final Class<?> kind, final Object... replacements) {
         final int len = text.length();
-        final Object obj = getLast(text, kind);
+        final Object mark = getLast(text, kind);
         // Relies on a matching start() mark of this kind. The last one found is taken as the item
         // being closed.
-        final int where = text.getSpanStart(obj);
-        text.removeSpan(obj);
+        final int where = text.getSpanStart(mark);
+        text.removeSpan(mark);
         // An item with no text since its start gets no spans, but its mark is still removed.
         if (where != len) {
             for (final Object replacement : replacements) {

@@ -6,13 +6,13 @@ public interface BasePresenter2 {
     void attachView(BaseView view, Lifecycle lifecycle);
 
     /**
-     * Bit 2 of i marks lifecycle as omitted, so it becomes null. A non-null obj skips the
+     * Bit 2 of mask marks lifecycle as omitted, so it becomes null. A non-null handler skips the
      * attachView call.
      */
     public static void attachView$default(BasePresenter2 basePresenter2, BaseView view,
-                                          Lifecycle lifecycle, int i, Object obj) {
-        if (obj == null) {
-            if ((i & 2) != 0) {
+                                          Lifecycle lifecycle, int mask, Object handler) {
+        if (handler == null) {
+            if ((mask & 2) != 0) {
                 lifecycle = null;
             }
             basePresenter2.attachView(view, lifecycle);

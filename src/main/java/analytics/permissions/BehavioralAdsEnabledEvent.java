@@ -18,13 +18,13 @@ public final class BehavioralAdsEnabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String str, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent create$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
         // Bit 2 stands for priority, the second parameter; the interactionId is always passed
         // through as given.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return behavioralAdsEnabledEvent.create(str, eventPriority);
+        return behavioralAdsEnabledEvent.create(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent create(String interactionId, EventPriority priority) {

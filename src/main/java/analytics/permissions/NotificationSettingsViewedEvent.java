@@ -18,9 +18,9 @@ public final class NotificationSettingsViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(NotificationSettingsViewedEvent notificationSettingsViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.ScreenEvent create$default(NotificationSettingsViewedEvent notificationSettingsViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
         // Bit 2 maps to priority; sharedProperties is always passed through as given.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return notificationSettingsViewedEvent.create(sharedProperties, eventPriority);

@@ -18,13 +18,13 @@ public final class PerformanceAnalyticsDisabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsDisabledEvent performanceAnalyticsDisabledEvent, String str, EventPriority eventPriority, int i, Object obj) {
-        // Bit 2 stands for priority, the second parameter: i = 2 gives NORMAL, while i = 0 keeps
+    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsDisabledEvent performanceAnalyticsDisabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+        // Bit 2 stands for priority, the second parameter: mask = 2 gives NORMAL, while mask = 0 keeps
         // the passed value.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return performanceAnalyticsDisabledEvent.create(str, eventPriority);
+        return performanceAnalyticsDisabledEvent.create(interactionId, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent create(String interactionId, EventPriority priority) {

@@ -18,9 +18,9 @@ public final class PersonalizedExperiencesDisabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(PersonalizedExperiencesDisabledEvent personalizedExperiencesDisabledEvent, EventPriority eventPriority, int i, Object obj) {
-        // Priority is the only parameter, so its default bit is 1: i = 1 gives NORMAL.
-        if ((i & 1) != 0) {
+    public static AnalyticsEvent.TrackEvent create$default(PersonalizedExperiencesDisabledEvent personalizedExperiencesDisabledEvent, EventPriority eventPriority, int mask, Object handler) {
+        // Priority is the only parameter, so its default bit is 1: mask = 1 gives NORMAL.
+        if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return personalizedExperiencesDisabledEvent.create(eventPriority);

@@ -19,11 +19,11 @@ public final class ConfirmDisconnectConnectionLostViewedEvent {
     }
 
     /**
-     * Bit 0 of i marks an omitted priority, which is replaced with NORMAL before delegating to
+     * Bit 0 of mask marks an omitted priority, which is replaced with NORMAL before delegating to
      * build.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectConnectionLostViewedEvent confirmDisconnectConnectionLostViewedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectConnectionLostViewedEvent confirmDisconnectConnectionLostViewedEvent, EventPriority priority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return confirmDisconnectConnectionLostViewedEvent.build(priority);

@@ -20,8 +20,8 @@ public final class DeleteAccountClickedEvent {
      * Priority is the second parameter, so bit 1 (mask 2) marks it omitted; subPage has no
      * default.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DeleteAccountClickedEvent deleteAccountClickedEvent, String subPage, EventPriority priority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DeleteAccountClickedEvent deleteAccountClickedEvent, String subPage, EventPriority priority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             priority = EventPriority.NORMAL;
         }
         return deleteAccountClickedEvent.build(subPage, priority);

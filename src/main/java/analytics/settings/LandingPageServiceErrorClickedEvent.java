@@ -19,10 +19,10 @@ public final class LandingPageServiceErrorClickedEvent {
     }
 
     /**
-     * Bit 0 of i flags a missing priority, which is then set to NORMAL.
+     * Bit 0 of mask flags a missing priority, which is then set to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LandingPageServiceErrorClickedEvent landingPageServiceErrorClickedEvent, EventPriority priority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LandingPageServiceErrorClickedEvent landingPageServiceErrorClickedEvent, EventPriority priority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }
         return landingPageServiceErrorClickedEvent.build(priority);

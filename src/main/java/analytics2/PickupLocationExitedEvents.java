@@ -17,10 +17,10 @@ public final class PickupLocationExitedEvents {
     }
 
     /**
-     * Bit 2 of the mask marks the priority as omitted and falls back to NORMAL; obj is ignored.
+     * Bit 2 of the mask marks the priority as omitted and falls back to NORMAL; handler is ignored.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildEvent$default(PickupLocationExitedEvents pickupLocationExitedEvents, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildEvent$default(PickupLocationExitedEvents pickupLocationExitedEvents, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return pickupLocationExitedEvents.buildEvent(sharedProperties, eventPriority);

@@ -18,25 +18,25 @@ public final class DeviceNotificationsModalSettingsClickedEvent {
     /**
      * Mask bit 2 set means no priority was given, so NORMAL is used.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalSettingsClickedEvent deviceNotificationsModalSettingsClickedEvent, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalSettingsClickedEvent deviceNotificationsModalSettingsClickedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return deviceNotificationsModalSettingsClickedEvent.build(shared$SharedProperties, eventPriority);
+        return deviceNotificationsModalSettingsClickedEvent.build(sharedProperties, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // Added first, so later puts overwrite classification, eventName, clickActivity or view if
         // the shared map has them.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Device Notifications Modal Settings Clicked");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Device Notifications Modal Settings Clicked");
         // clickActivity is "onboarding:" plus pageDetail with ":" for ">", then "settings
         // clicked".
-        linkedHashMap.put("clickActivity", "onboarding:notification selections:turn on device notifications modal:settings clicked");
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>notification selections>turn on device notifications modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "notification selections>turn on device notifications modal")));
+        properties.put("clickActivity", "onboarding:notification selections:turn on device notifications modal:settings clicked");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "onboarding>notification selections>turn on device notifications modal"), TuplesKt.to("pageType", "onboarding"), TuplesKt.to("pageDetail", "notification selections>turn on device notifications modal")));
         // This is the same view as the canceled and viewed modal events.
-        return new AnalyticsEvent.TrackEvent("Device Notifications Modal Settings Clicked", "onboarding", linkedHashMap, priority);
+        return new AnalyticsEvent.TrackEvent("Device Notifications Modal Settings Clicked", "onboarding", properties, priority);
     }
 }

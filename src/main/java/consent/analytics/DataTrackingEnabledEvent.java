@@ -20,11 +20,11 @@ public final class DataTrackingEnabledEvent {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of i is set, priority falls back to NORMAL. obj is
+     * Default-argument bridge: when bit 0 of mask is set, priority falls back to NORMAL. handler is
      * ignored.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DataTrackingEnabledEvent dataTrackingEnabledEvent, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static AnalyticsEvent.TrackEvent build$default(DataTrackingEnabledEvent dataTrackingEnabledEvent, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return dataTrackingEnabledEvent.build(eventPriority);

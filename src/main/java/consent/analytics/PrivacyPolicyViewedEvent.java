@@ -20,10 +20,10 @@ public final class PrivacyPolicyViewedEvent {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of i is set, priority becomes NORMAL. obj is ignored.
+     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. handler is ignored.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(PrivacyPolicyViewedEvent privacyPolicyViewedEvent, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static AnalyticsEvent.ScreenEvent build$default(PrivacyPolicyViewedEvent privacyPolicyViewedEvent, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return privacyPolicyViewedEvent.build(eventPriority);

@@ -19,23 +19,23 @@ public final class PhoneNumberEditedEvent {
     /**
      * When bit 2 of the mask is set, priority was omitted and NORMAL is used.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberEditedEvent phoneNumberEditedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberEditedEvent phoneNumberEditedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return phoneNumberEditedEvent.invoke(shared, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent invoke(Shared.SharedProperties shared, EventPriority priority) {
-        Map mapMutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Put first so the fixed event keys below win over same-named shared keys.
-        mapMutableMapOf.putAll(shared.buildMap());
-        mapMutableMapOf.put("classification", "experience event");
-        mapMutableMapOf.put("eventName", "Phone Number Edited");
-        mapMutableMapOf.put("clickActivity", "settings:mobile verification:edit:success");
+        properties.putAll(shared.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Phone Number Edited");
+        properties.put("clickActivity", "settings:mobile verification:edit:success");
         // The view map is constant. It equals a clicked event's view for pageDetail "mobile
         // verification".
-        mapMutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "settings>mobile verification"), TuplesKt.to("pageType", "settings"), TuplesKt.to("pageDetail", "mobile verification")));
-        return new AnalyticsEvent.TrackEvent("Phone Number Edited", "settings", mapMutableMapOf, priority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "settings>mobile verification"), TuplesKt.to("pageType", "settings"), TuplesKt.to("pageDetail", "mobile verification")));
+        return new AnalyticsEvent.TrackEvent("Phone Number Edited", "settings", properties, priority);
     }
 }

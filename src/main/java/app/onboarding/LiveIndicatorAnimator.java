@@ -50,7 +50,7 @@ public final class LiveIndicatorAnimator implements Cleanable {
         ValueAnimator newAnimator = ValueAnimator.ofInt(0, 100);
         newAnimator.addUpdateListener(valueAnimator -> updateAnimatedValues(LiveIndicatorAnimator.this, valueAnimator));
         newAnimator.setDuration(1500L);
-        newAnimator.setRepeatMode(1);
+        newAnimator.setRepeatMode(ValueAnimator.RESTART);
         newAnimator.setRepeatCount(ValueAnimator.INFINITE);
         newAnimator.setInterpolator(new LinearInterpolator());
         newAnimator.start();
@@ -60,8 +60,7 @@ public final class LiveIndicatorAnimator implements Cleanable {
     }
 
     private static final void updateAnimatedValues(LiveIndicatorAnimator indicatorAnimator, ValueAnimator it) {
-        Object obj = it.getAnimatedValue();
-        int progress = ((Integer) obj).intValue();
+        int progress = ((Integer) it.getAnimatedValue()).intValue();
         // Scale grows as opacity fades. Example: value 25 gives scale 0.25 and opacity 75.
         float scale = (float) progress / 100;
         int inverseProgress = 100 - progress;

@@ -40,12 +40,11 @@ public final class FulfillmentShownEvent {
         }
         properties.put("module", new Common.Module().buildMap());
         if (products != null) {
-            List<Shared.Products> productList = products;
             // The list's size is the capacity hint; the default 10 applies only to
             // non-collections. An empty list still adds an empty products entry.
-            Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(productList,
+            Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products,
                     10));
-            for (Shared.Products it : productList) {
+            for (Shared.Products it : products) {
                 // Products are mapped in list order, and a null element throws here.
                 productMaps.add(it.buildMap());
             }
@@ -71,10 +70,10 @@ public final class FulfillmentShownEvent {
      * Mask value 16 is the fifth argument, priority, which defaults to NORMAL when omitted; the
      * rest pass through unchanged.
      */
-    public static AnalyticsEvent.TrackEvent create$default(FulfillmentShownEvent fulfillmentShownEvent, Integer num, Common.Fulfillment fulfillment, List list, String str, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 16) != 0) {
+    public static AnalyticsEvent.TrackEvent create$default(FulfillmentShownEvent fulfillmentShownEvent, Integer cartQuantity, Common.Fulfillment fulfillment, List products, String storeNumber, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 16) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return fulfillmentShownEvent.create(num, fulfillment, list, str, eventPriority);
+        return fulfillmentShownEvent.create(cartQuantity, fulfillment, products, storeNumber, eventPriority);
     }
 }

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import java.util.Objects;
 
 public abstract class TextLinkUtils {
-    public static final void linkify(final TextView textView, CharSequence str, int i) {
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-        // i is a Linkify mask. With a mask of 0 no links are added, so no spans are changed.
-        Linkify.addLinks(spannableStringBuilder, i);
+    public static final void linkify(final TextView textView, CharSequence text, int linkifyMask) {
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
+        // linkifyMask is a Linkify mask. With a mask of 0 no links are added, so no spans are changed.
+        Linkify.addLinks(spannableStringBuilder, linkifyMask);
         textView.setText(replaceUrlSpans(spannableStringBuilder));
         MovementMethod movementMethod = textView.getMovementMethod();
         // A LinkMovementMethod is set only when links are clickable and none is already set. An

@@ -20,12 +20,12 @@ public final class ProfileMatchingDisabledEvent {
     }
 
     // Bit 0 of mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent createDefault(ProfileMatchingDisabledEvent analyticsHelperFactory, EventPriority eventPriority, int mask, Object obj) {
-        // When bit 0 is set, any passed priority is replaced by NORMAL. obj is never read.
+    public static AnalyticsEvent.TrackEvent createDefault(ProfileMatchingDisabledEvent profileMatchingDisabledEvent, EventPriority eventPriority, int mask, Object handler) {
+        // When bit 0 is set, any passed priority is replaced by NORMAL. handler is never read.
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return analyticsHelperFactory.create(eventPriority);
+        return profileMatchingDisabledEvent.create(eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent create(EventPriority priority) {

@@ -18,21 +18,21 @@ public final class StashAppModule_Companion_ProvideAPI$stash_releaseFactory impl
     private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<String> urlProvider;
 
-    private StashAppModule_Companion_ProvideAPI$stash_releaseFactory(Provider<Moshi> provider, Provider<OkHttpClient> provider2, Provider<String> provider3) {
-        this.moshiProvider = provider;
-        this.okHttpClientProvider = provider2;
-        this.urlProvider = provider3;
+    private StashAppModule_Companion_ProvideAPI$stash_releaseFactory(Provider<Moshi> moshiProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
+        this.moshiProvider = moshiProvider;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.urlProvider = urlProvider;
     }
 
-    public static StashAppModule_Companion_ProvideAPI$stash_releaseFactory create(Provider<Moshi> provider, Provider<OkHttpClient> provider2, Provider<String> provider3) {
-        return new StashAppModule_Companion_ProvideAPI$stash_releaseFactory(provider, provider2, provider3);
+    public static StashAppModule_Companion_ProvideAPI$stash_releaseFactory create(Provider<Moshi> moshiProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
+        return new StashAppModule_Companion_ProvideAPI$stash_releaseFactory(moshiProvider, okHttpClientProvider, urlProvider);
     }
 
     /**
      * Static entry so a component can build the API without holding this factory.
      */
-    public static StashApi provideAPI$stash_release(Moshi moshi, OkHttpClient okHttpClient, String str) {
-        return (StashApi) Preconditions.checkNotNullFromProvides(StashAppModule.Companion.provideAPI$stash_release(moshi, okHttpClient, str));
+    public static StashApi provideAPI$stash_release(Moshi moshi, OkHttpClient okHttpClient, String url) {
+        return (StashApi) Preconditions.checkNotNullFromProvides(StashAppModule.Companion.provideAPI$stash_release(moshi, okHttpClient, url));
     }
 
     @Override

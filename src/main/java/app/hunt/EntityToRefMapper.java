@@ -2,7 +2,6 @@ package app.hunt;
 
 import api.dto.TargetDatabase;
 import app.memory.TargetDatabaseModel;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +16,9 @@ public final class EntityToRefMapper {
     public final Object convert(TargetDatabaseModel source) {
         Intrinsics.checkNotNullParameter(source, "node");
         try {
-            Result.Companion companion = Result.Companion;
             return (new TargetDatabase(source.getId(), source.getUrl()));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

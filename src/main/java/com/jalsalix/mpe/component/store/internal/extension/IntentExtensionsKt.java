@@ -9,9 +9,9 @@ public abstract class IntentExtensionsKt {
     /**
      * Returns null for a null intent or a missing key.
      */
-    public static final <T extends Parcelable> ArrayList<T> getStoreListExtra(Intent intent, String str) {
+    public static final <T extends Parcelable> ArrayList<T> getStoreListExtra(Intent intent, String key) {
         if (intent != null) {
-            return intent.getParcelableArrayListExtra(str);
+            return intent.getParcelableArrayListExtra(key);
         }
         return null;
     }

@@ -8,8 +8,7 @@ public final class WeakKeyExceptionThrower {
      * Never returns normally. For example, ("size ", 8, " bits") throws with message "size 8
      * bits".
      */
-    public static void throwWeakKey(String str, int num, Object obj) {
-        String sb = new StringBuilder(str).append(num).append(obj).toString();
-        throw new WeakKeyException(sb);
+    public static void throwWeakKey(String prefix, int num, Object suffix) {
+        throw new WeakKeyException(new StringBuilder(prefix).append(num).append(suffix).toString());
     }
 }

@@ -6,7 +6,7 @@ public abstract class CameraCharacteristicsCache {
     /**
      * Unchecked cast. Null passes through and any other type throws ClassCastException.
      */
-    public static CameraCharacteristics asCameraCharacteristics(Object obj) {
-        return (CameraCharacteristics) obj;
+    public static CameraCharacteristics asCameraCharacteristics(Object value) {
+        return (CameraCharacteristics) value;
     }
 }

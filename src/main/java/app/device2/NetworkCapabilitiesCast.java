@@ -6,7 +6,7 @@ public abstract class NetworkCapabilitiesCast {
     /**
      * Unchecked cast. Null passes through and any other type throws ClassCastException.
      */
-    public static NetworkCapabilities asNetworkCapabilities(Object obj) {
-        return (NetworkCapabilities) obj;
+    public static NetworkCapabilities asNetworkCapabilities(Object value) {
+        return (NetworkCapabilities) value;
     }
 }

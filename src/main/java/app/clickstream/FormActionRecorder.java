@@ -30,41 +30,35 @@ public final class FormActionRecorder {
      * so the Action holds the finished payload.
      */
     public static Action buildFormFieldEntered(FieldName fieldName) {
-        Action.Builder newBuilder = Action.newBuilder();
-        Action.Builder Dsl = newBuilder;
-        FormFieldEntered.Builder newBuilder2 = FormFieldEntered.newBuilder();
-        FormFieldEntered.Builder _create = newBuilder2;
-        _create.setFieldName(fieldName);
-        Dsl.setUxCommercePdpV2FormFieldEntered(_create.build());
-        return Dsl.build();
+        Action.Builder actionBuilder = Action.newBuilder();
+        FormFieldEntered.Builder payloadBuilder = FormFieldEntered.newBuilder();
+        payloadBuilder.setFieldName(fieldName);
+        actionBuilder.setUxCommercePdpV2FormFieldEntered(payloadBuilder.build());
+        return actionBuilder.build();
     }
 
     /**
      * Same shape as buildFormFieldEntered, with the field state added to the payload.
      */
     public static Action buildFormFieldModified(FieldName fieldName, FormFieldState state) {
-        Action.Builder newBuilder = Action.newBuilder();
-        Action.Builder Dsl = newBuilder;
-        FormFieldModified.Builder newBuilder2 = FormFieldModified.newBuilder();
-        FormFieldModified.Builder _create = newBuilder2;
-        _create.setFieldName(fieldName);
-        _create.setState(state);
-        Dsl.setUxCommercePdpV2FormFieldModified(_create.build());
-        return Dsl.build();
+        Action.Builder actionBuilder = Action.newBuilder();
+        FormFieldModified.Builder payloadBuilder = FormFieldModified.newBuilder();
+        payloadBuilder.setFieldName(fieldName);
+        payloadBuilder.setState(state);
+        actionBuilder.setUxCommercePdpV2FormFieldModified(payloadBuilder.build());
+        return actionBuilder.build();
     }
 
     /**
      * Same shape again; option is passed through unchanged.
      */
     public static Action buildFormOptionSelected(FieldName fieldName, String option) {
-        Action.Builder newBuilder = Action.newBuilder();
-        Action.Builder Dsl = newBuilder;
-        FormOptionSelected.Builder newBuilder2 = FormOptionSelected.newBuilder();
-        FormOptionSelected.Builder _create = newBuilder2;
-        _create.setFieldName(fieldName);
-        _create.setOption(option);
-        Dsl.setUxCommercePdpV2FormOptionSelected(_create.build());
-        return Dsl.build();
+        Action.Builder actionBuilder = Action.newBuilder();
+        FormOptionSelected.Builder payloadBuilder = FormOptionSelected.newBuilder();
+        payloadBuilder.setFieldName(fieldName);
+        payloadBuilder.setOption(option);
+        actionBuilder.setUxCommercePdpV2FormOptionSelected(payloadBuilder.build());
+        return actionBuilder.build();
     }
 
     // Builds the action; a failure is logged to telemetry instead of being thrown.
@@ -72,12 +66,12 @@ public final class FormActionRecorder {
         Action action;
         try {
             action = (Action) actionBuilder.invoke();
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             // Read the static into a local once so the null check and the call use the same
             // reference.
-            TelemetryProvider telemetryProvider2 = telemetryProvider;
-            if (telemetryProvider2 != null) {
-                telemetryProvider2.log("Clickstream", "recordAction failed", th);
+            TelemetryProvider telemetry = telemetryProvider;
+            if (telemetry != null) {
+                telemetry.log("Clickstream", "recordAction failed", throwable);
             }
             action = null;
         }
@@ -86,9 +80,9 @@ public final class FormActionRecorder {
             return;
         }
         // Without a clickstream provider the built action is discarded.
-        ClickstreamProvider clickstreamProvider2 = clickstreamProvider;
-        if (clickstreamProvider2 != null) {
-            clickstreamProvider2.dispatch(action);
+        ClickstreamProvider clickstream = clickstreamProvider;
+        if (clickstream != null) {
+            clickstream.dispatch(action);
         }
     }
 

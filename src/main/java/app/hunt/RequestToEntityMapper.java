@@ -15,7 +15,6 @@ import app.memory.CoverCardMemoryModel;
 import app.memory.DeviceModel;
 import app.memory.TargetDatabaseModel;
 import app.memory.TargetModel;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,6 @@ public final class RequestToEntityMapper {
     public final Object convert(MetadataDataModel source) {
         Intrinsics.checkNotNullParameter(source, "node");
         try {
-            Result.Companion companion = Result.Companion;
             ResponseToModelMapper responseToModelMapper = sourceMapper;
             CameraDataModel cameraDataModel = source.getCamera();
             Object resultCamera = responseToModelMapper.map(cameraDataModel);
@@ -68,26 +66,22 @@ public final class RequestToEntityMapper {
             TargetDatabaseModel targetDatabaseModel = null;
             // A null database stays null and refMapper is not called.
             if (targetDatabase != null) {
-                TargetDatabase database = targetDatabase;
                 RefToEntityMapper refToEntityMapper = refMapper;
-                Intrinsics.checkNotNull(database);
-                Object resultEntry = refToEntityMapper.convert(database);
+                Intrinsics.checkNotNull(targetDatabase);
+                Object resultDatabase = refToEntityMapper.convert(targetDatabase);
                 // A failed conversion leaves the optional database out
-                targetDatabaseModel = (TargetDatabaseModel) ((resultEntry instanceof kotlin.Result.Failure) ? null : resultEntry);
+                targetDatabaseModel = (TargetDatabaseModel) ((resultDatabase instanceof kotlin.Result.Failure) ? null : resultDatabase);
             }
             Iterable targetSources = source.getTargets();
-            RequestToEntityMapper requestToEntityMapper = this;
             // Targets that convert keep their source order. An empty list maps to an empty list,
             // and if every target fails the result still succeeds with an empty list.
             Collection targetModels = new ArrayList<>();
             Iterator iterator = targetSources.iterator();
             while (iterator.hasNext()) {
-                Object element = iterator.next();
-                TargetDataModel target = (TargetDataModel) element;
-                ItemToEntityMapper itemToEntityMapper = requestToEntityMapper.itemMapper;
-                Object resultEntry2 = itemToEntityMapper.convert(target);
+                TargetDataModel target = (TargetDataModel) iterator.next();
+                Object resultTarget = itemMapper.convert(target);
                 // Targets that fail to convert are skipped
-                TargetModel targetModel = (TargetModel) ((resultEntry2 instanceof kotlin.Result.Failure) ? null : resultEntry2);
+                TargetModel targetModel = (TargetModel) ((resultTarget instanceof kotlin.Result.Failure) ? null : resultTarget);
                 if (targetModel != null) {
                     targetModels.add(targetModel);
                 }
@@ -95,9 +89,8 @@ public final class RequestToEntityMapper {
             String threadId = source.getThreadId();
             Boolean versionFailure = source.getVersionFailure();
             return (new DeviceModel(cameraModel, cardId, cardImage, coverCardModel, targetDatabaseModel, (List) targetModels, threadId, versionFailure));
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            return (ResultKt.createFailure(th));
+        } catch (Throwable throwable) {
+            return (ResultKt.createFailure(throwable));
         }
     }
 }

@@ -33,33 +33,31 @@ public final class ErrorDismissedEvent {
      * Bit 2 of the mask marks priority as omitted, and it then becomes NORMAL. The list is passed
      * through unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(ErrorDismissedEvent errorDismissedEvent, List list, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(ErrorDismissedEvent errorDismissedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return errorDismissedEvent.build(list, eventPriority);
+        return errorDismissedEvent.build(products, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent build(List<Shared.Products> products, EventPriority priority) {
-        final Map mutableMapOf = new LinkedHashMap();
+        final Map properties = new LinkedHashMap();
         // Mask 3 asks for the defaults of both leading constructor parameters.
-        Common.Module common$Module = new Common.Module();
-        mutableMapOf.put("module", common$Module.buildMap());
-        Iterable iterable = products;
+        properties.put("module", new Common.Module().buildMap());
         // A List always reports its size, so that is the capacity and 10 never applies. An empty
         // list gives an empty products entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it2 = iterable.iterator();
-        while (it2.hasNext()) {
-            Shared.Products it = (Shared.Products) it2.next();
-            arrayList.add(it.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Iterator iterator = products.iterator();
+        while (iterator.hasNext()) {
+            Shared.Products product = (Shared.Products) iterator.next();
+            productMaps.add(product.buildMap());
         }
-        mutableMapOf.put("products", (List) arrayList);
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Error Dismissed");
-        mutableMapOf.put("clickActivity", "launch:not selected:dismiss");
+        properties.put("products", productMaps);
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Error Dismissed");
+        properties.put("clickActivity", "launch:not selected:dismiss");
         // This is the same page as the screen event for Winner Not Selected Viewed.
-        mutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>not selected"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "not selected")));
-        return new AnalyticsEvent.TrackEvent("Error Dismissed", "launch", mutableMapOf, priority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>not selected"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "not selected")));
+        return new AnalyticsEvent.TrackEvent("Error Dismissed", "launch", properties, priority);
     }
 }

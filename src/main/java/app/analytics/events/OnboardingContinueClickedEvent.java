@@ -30,35 +30,33 @@ public final class OnboardingContinueClickedEvent {
      * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
      * unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(OnboardingContinueClickedEvent onboardingContinueClickedEvent, List list, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(OnboardingContinueClickedEvent onboardingContinueClickedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return onboardingContinueClickedEvent.build(list, eventPriority);
+        return onboardingContinueClickedEvent.build(products, eventPriority);
     }
 
     public final AnalyticsEvent.TrackEvent build(List<Shared.Products> products, EventPriority priority) {
         // LinkedHashMap keeps the keys in the order they are put.
-        final Map mutableMapOf = new LinkedHashMap();
+        final Map properties = new LinkedHashMap();
         // Mask 3 asks for the defaults of both leading constructor parameters.
-        Common.Module common$Module = new Common.Module();
-        mutableMapOf.put("module", common$Module.buildMap());
-        Iterable iterable = products;
+        properties.put("module", new Common.Module().buildMap());
         // The capacity is the list's own size, so 10 never applies. An empty list yields an empty
         // products entry, and a null one throws.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it2 = iterable.iterator();
-        while (it2.hasNext()) {
-            Shared.Products it = (Shared.Products) it2.next();
-            arrayList.add(it.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Iterator iterator = products.iterator();
+        while (iterator.hasNext()) {
+            Shared.Products product = (Shared.Products) iterator.next();
+            productMaps.add(product.buildMap());
         }
-        mutableMapOf.put("products", (List) arrayList);
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Onboarding Overview Continue Clicked");
-        mutableMapOf.put("clickActivity", "launch:onboarding:continue");
+        properties.put("products", productMaps);
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Onboarding Overview Continue Clicked");
+        properties.put("clickActivity", "launch:onboarding:continue");
         // This is the same page as the Onboarding Viewed screen event.
-        mutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>onboarding"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "onboarding")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>onboarding"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "onboarding")));
         // The track name must match the eventName entry above.
-        return new AnalyticsEvent.TrackEvent("Onboarding Overview Continue Clicked", "launch", mutableMapOf, priority);
+        return new AnalyticsEvent.TrackEvent("Onboarding Overview Continue Clicked", "launch", properties, priority);
     }
 }

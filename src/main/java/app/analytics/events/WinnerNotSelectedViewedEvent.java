@@ -30,35 +30,33 @@ public final class WinnerNotSelectedViewedEvent {
      * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
      * unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(WinnerNotSelectedViewedEvent winnerNotSelectedViewedEvent, List list, EventPriority eventPriority, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(WinnerNotSelectedViewedEvent winnerNotSelectedViewedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+        if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return winnerNotSelectedViewedEvent.build(list, eventPriority);
+        return winnerNotSelectedViewedEvent.build(products, eventPriority);
     }
 
     public final AnalyticsEvent.ScreenEvent build(List<Shared.Products> products, EventPriority priority) {
         // LinkedHashMap keeps the keys in the order they are put.
-        final Map mutableMapOf = new LinkedHashMap();
-        mutableMapOf.put("checkoutVersion", "line");
+        final Map properties = new LinkedHashMap();
+        properties.put("checkoutVersion", "line");
         // Mask 3 asks for the defaults of both leading constructor parameters.
-        Common.Module common$Module = new Common.Module();
-        mutableMapOf.put("module", common$Module.buildMap());
-        Iterable iterable = products;
+        properties.put("module", new Common.Module().buildMap());
         // The capacity is the list's own size, so 10 never applies. An empty list yields an empty
         // products entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it2 = iterable.iterator();
-        while (it2.hasNext()) {
-            Shared.Products it = (Shared.Products) it2.next();
-            arrayList.add(it.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Iterator iterator = products.iterator();
+        while (iterator.hasNext()) {
+            Shared.Products product = (Shared.Products) iterator.next();
+            productMaps.add(product.buildMap());
         }
-        mutableMapOf.put("products", (List) arrayList);
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Winner Not Selected Viewed");
+        properties.put("products", productMaps);
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Winner Not Selected Viewed");
         // Error Dismissed reports this same view.
-        mutableMapOf.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>not selected"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "not selected")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "launch>not selected"), TuplesKt.to("pageType", "launch"), TuplesKt.to("pageDetail", "not selected")));
         // The screen name must stay equal to the pageName above.
-        return new AnalyticsEvent.ScreenEvent("launch>not selected", "launch", mutableMapOf, priority);
+        return new AnalyticsEvent.ScreenEvent("launch>not selected", "launch", properties, priority);
     }
 }

@@ -46,11 +46,11 @@ public final class LaunchEnteredEvent {
         data.put("launchId", launchId);
 
         // The list is sized to the product count. An empty list writes an empty collection.
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for(Common.Products product: products) {
-            collection.add(product.buildMap());
+            productMaps.add(product.buildMap());
         }
-        data.put("products", collection);
+        data.put("products", productMaps);
         if(storeNumber != null) {
             data.put("storeNumber", storeNumber);
         }
@@ -82,7 +82,7 @@ public final class LaunchEnteredEvent {
                                                                 Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
-                                                                Object obj) {
+                                                                Object handler) {
         // priority is the sixth parameter, so its default flag is 1 << 5 = 32.
         if ((mask & 32) != 0) {
             priority = EventPriority.NORMAL;

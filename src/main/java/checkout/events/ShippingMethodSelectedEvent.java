@@ -48,11 +48,11 @@ public final class ShippingMethodSelectedEvent {
             data.put("launchId", launchId);
         }
 
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for(Common.Products product: products) {
-            collection.add(product.buildMap());
+            productMaps.add(product.buildMap());
         }
-        data.put("products", collection);
+        data.put("products", productMaps);
         if(storeNumber != null) {
             data.put("storeNumber", storeNumber);
         }
@@ -75,7 +75,7 @@ public final class ShippingMethodSelectedEvent {
     }
 
     // Default-argument bridge: bit 64 of mask selects the default priority.
-    public final static AnalyticsEvent.TrackEvent createDefault(ShippingMethodSelectedEvent shippingMethodSelectedEvent, Common.CheckoutVersion checkoutVersion, Shared.Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object obj) {
+    public final static AnalyticsEvent.TrackEvent createDefault(ShippingMethodSelectedEvent shippingMethodSelectedEvent, Common.CheckoutVersion checkoutVersion, Shared.Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object handler) {
         // priority is seventh here, one place later than in the six-argument events, so its flag
         // is 1 << 6 = 64.
         if ((mask & 64) != 0) {

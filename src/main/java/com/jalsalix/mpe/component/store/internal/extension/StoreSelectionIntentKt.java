@@ -26,10 +26,10 @@ public abstract class StoreSelectionIntentKt {
     /**
      * The nearby list may be null; putParcelableArrayListExtra stores the null under that key.
      */
-    public static final Intent buildStoreResultIntent(ArrayList<Store> arrayList, ArrayList<Store> arrayList2) {
+    public static final Intent buildStoreResultIntent(ArrayList<Store> myStores, ArrayList<Store> nearbyStores) {
         Intent intent = new Intent();
-        intent.putParcelableArrayListExtra("RESULT_MY_STORES", arrayList);
-        intent.putParcelableArrayListExtra("RESULT_NEAR_BY_STORES", arrayList2);
+        intent.putParcelableArrayListExtra("RESULT_MY_STORES", myStores);
+        intent.putParcelableArrayListExtra("RESULT_NEAR_BY_STORES", nearbyStores);
         return intent;
     }
 
@@ -37,24 +37,24 @@ public abstract class StoreSelectionIntentKt {
      * Mask bit 1 puts an empty my-stores list in place of the first argument. Bit 2 passes null
      * for the nearby list.
      */
-    public static Intent buildStoreResultIntent$default(ArrayList arrayList, ArrayList arrayList2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            arrayList = new ArrayList();
+    public static Intent buildStoreResultIntent$default(ArrayList myStores, ArrayList nearbyStores, int mask, Object handler) {
+        if ((mask & 1) != 0) {
+            myStores = new ArrayList();
         }
-        if ((i & 2) != 0) {
-            arrayList2 = null;
+        if ((mask & 2) != 0) {
+            nearbyStores = null;
         }
-        return buildStoreResultIntent(arrayList, arrayList2);
+        return buildStoreResultIntent(myStores, nearbyStores);
     }
 
-    public static final Intent buildStoreResultIntentFromList(List<StoreLocatorItem> list) {
+    public static final Intent buildStoreResultIntentFromList(List<StoreLocatorItem> storeLocatorItems) {
         // Mask 2 leaves RESULT_NEAR_BY_STORES null; only the extracted stores are returned.
-        return buildStoreResultIntent$default(StoreExtensionsKt.extractStores(list), null, 2, null);
+        return buildStoreResultIntent$default(StoreExtensionsKt.extractStores(storeLocatorItems), null, 2, null);
     }
 
     public static final void finishWithResult(Activity activity, Intent intent) {
-        // -1 is Activity.RESULT_OK. The result must be set before finish() to reach the caller.
-        activity.setResult(-1, intent);
+        // The result must be set before finish() to reach the caller.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

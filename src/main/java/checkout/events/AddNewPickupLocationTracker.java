@@ -43,39 +43,39 @@ public final class AddNewPickupLocationTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Integer totalItemCount, @Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Shared2.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys come out in insertion order; a null optional input leaves its key out.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Zero is stored; only null omits "checkoutTotalItemCount".
         if (totalItemCount != null) {
             totalItemCount.intValue();
-            mutableMapOf.put("checkoutTotalItemCount", totalItemCount);
+            properties.put("checkoutTotalItemCount", totalItemCount);
         }
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Presized to the list size; an empty products list still yields an empty "products"
         // entry.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Shared2.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys overwrite same-named keys above; the fixed keys below overwrite shared ones.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Add New Pickup Location Clicked");
-        mutableMapOf.put("clickActivity", "checkout:order tray:shipping:konbini pickup:start");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Add New Pickup Location Clicked");
+        properties.put("clickActivity", "checkout:order tray:shipping:konbini pickup:start");
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>order tray>shipping"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "order tray>shipping")));
         // Keep equal to the "eventName" entry set above.
-        return new AnalyticsEvent.TrackEvent("Add New Pickup Location Clicked", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Add New Pickup Location Clicked", "checkout", properties, eventPriority);
     }
 }

@@ -43,35 +43,35 @@ public final class UpdatePickupLocationTracker {
     public final AnalyticsEvent.TrackEvent buildEvent(@Nullable Common.CheckoutVersion checkoutVersion, @Nullable String launchId, @NotNull List<Common.Products> products, @Nullable String storeNumber, @NotNull Shared.SharedProperties sharedProperties, @NotNull EventPriority eventPriority) {
         String value;
         // Keys come out in the order they are put; null optional inputs leave their key out.
-        Map mutableMapOf = new LinkedHashMap();
+        Map properties = new LinkedHashMap();
         // Also skipped when the version exists but its value is null.
         if (checkoutVersion != null && (value = checkoutVersion.getValue()) != null) {
-            mutableMapOf.put("checkoutVersion", value);
+            properties.put("checkoutVersion", value);
         }
         if (launchId != null) {
-            mutableMapOf.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Capacity equals products.size(); an empty list still puts an empty "products" list.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<Common.Products> it = products.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().buildMap());
+            productMaps.add(it.next().buildMap());
         }
-        mutableMapOf.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            mutableMapOf.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared keys overwrite any same-named key above, and the four fixed keys below overwrite
         // shared ones.
-        mutableMapOf.putAll(sharedProperties.buildMap());
-        mutableMapOf.put("classification", "experience event");
-        mutableMapOf.put("eventName", "Update Pickup Location Clicked");
-        mutableMapOf.put("clickActivity", "checkout:delivery options:edit pickup location");
-        mutableMapOf.put("view", MapsKt.mutableMapOf(
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Update Pickup Location Clicked");
+        properties.put("clickActivity", "checkout:delivery options:edit pickup location");
+        properties.put("view", MapsKt.mutableMapOf(
             TuplesKt.to("pageName", "checkout>order tray>delivery options"),
             TuplesKt.to("pageType", "checkout"),
             TuplesKt.to("pageDetail", "order tray>delivery options")));
         // Keep this name equal to the "eventName" entry.
-        return new AnalyticsEvent.TrackEvent("Update Pickup Location Clicked", "checkout", mutableMapOf, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Update Pickup Location Clicked", "checkout", properties, eventPriority);
     }
 }

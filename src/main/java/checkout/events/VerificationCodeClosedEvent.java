@@ -26,52 +26,52 @@ public final class VerificationCodeClosedEvent {
      * Bit 32 of mask stands for the sixth parameter. When it is set, the caller left out
      * eventPriority and NORMAL is filled in.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeClosedEvent verificationCodeClosedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefaults$default(VerificationCodeClosedEvent verificationCodeClosedEvent, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return verificationCodeClosedEvent.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return verificationCodeClosedEvent.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This is the event for User clicks the close button on the verification code screen.
      */
-    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.TrackEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // products, sharedProperties and priority are required; a null throws immediately.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         // launchId and storeNumber are left out of the payload when null rather than stored as
         // null entries.
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // One map per product, in list order. The capacity hint falls back to 10 only for
         // non-collection inputs.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Shared properties can overwrite checkoutVersion, launchId, products or storeNumber, but
         // not the event keys written after this line.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Verification Code Closed");
-        linkedHashMap.put("clickActivity", "checkout:order tray:payment:verification code:closed");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Verification Code Closed");
+        properties.put("clickActivity", "checkout:order tray:payment:verification code:closed");
         // pageDetail is pageName without its leading "checkout>" segment.
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>verification code"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>verification code")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment>verification code"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment>verification code")));
         // The track name must stay equal to the eventName entry above.
-        return new AnalyticsEvent.TrackEvent("Verification Code Closed", "checkout", linkedHashMap, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Verification Code Closed", "checkout", properties, eventPriority);
     }
 }

@@ -6,8 +6,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import kotlin.Unit;
-
 public final class ImageTensor
 {
     private final int width;
@@ -29,7 +27,6 @@ public final class ImageTensor
         int[] pixels = new int[columns * rows];
 
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        Unit unit = Unit.INSTANCE;
 
         // Three 4-byte floats per pixel in row order, interleaved R, G, B; a 2x3 bitmap needs 72
         // bytes.
@@ -74,7 +71,6 @@ public final class ImageTensor
      */
     public final ByteBuffer rewindBuffer()
     {
-        ByteBuffer rewound = (ByteBuffer)((Buffer)this.buffer).rewind();
-        return rewound;
+        return (ByteBuffer)((Buffer)this.buffer).rewind();
     }
 }

@@ -23,51 +23,51 @@ public final class PaymentOptionViewedScreen {
      * Kotlin default bridge. Bit 32 (the sixth parameter) marks eventPriority as not supplied, and
      * NORMAL replaces it.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentOptionViewedScreen paymentOptionViewedScreen, Common.CheckoutVersion checkoutVersion, String launchId, List list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefaults$default(PaymentOptionViewedScreen paymentOptionViewedScreen, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 32) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
-        return paymentOptionViewedScreen.build(checkoutVersion, launchId, list, storeNumber, sharedProperties, eventPriority);
+        return paymentOptionViewedScreen.build(checkoutVersion, launchId, products, storeNumber, sharedProperties, eventPriority);
     }
 
     /**
      * description: This event is when a user is viewing the payment options.
      */
-    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> list, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
+    public final AnalyticsEvent.ScreenEvent build(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Null products, sharedProperties or priority throws here; the other parameters may be
         // null.
-        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(sharedProperties, "sharedProperties");
         Intrinsics.checkNotNullParameter(eventPriority, "priority");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         // The key is added only for a non-null version whose value is also non-null.
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                linkedHashMap.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            linkedHashMap.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Capacity comes from the list size. An empty list still produces an empty "products"
         // entry.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Common.Products products : list) {
-            arrayList.add(products.buildMap());
+        Collection productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        for (Common.Products product : products) {
+            productMaps.add(product.buildMap());
         }
-        linkedHashMap.put("products", arrayList);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            linkedHashMap.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
         // Placed after the optional fields and before the fixed ones. A shared key can replace the
         // former but is itself replaced by the latter.
-        linkedHashMap.putAll(sharedProperties.buildMap());
-        linkedHashMap.put("classification", "experience event");
-        linkedHashMap.put("eventName", "Payment Option Viewed");
+        properties.putAll(sharedProperties.buildMap());
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Payment Option Viewed");
         // pageName must equal the ScreenEvent name below. pageDetail drops the leading
         // "checkout>".
-        linkedHashMap.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment added"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment added")));
-        return new AnalyticsEvent.ScreenEvent("checkout>order tray>payment added", "checkout", linkedHashMap, eventPriority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>payment added"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>payment added")));
+        return new AnalyticsEvent.ScreenEvent("checkout>order tray>payment added", "checkout", properties, eventPriority);
     }
 }

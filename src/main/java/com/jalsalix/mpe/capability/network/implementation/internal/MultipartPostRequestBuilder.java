@@ -28,8 +28,8 @@ public final class MultipartPostRequestBuilder extends BaseRequestBuilder implem
      * Parts are appended in array order; only FileFormData and TextFormData are handled, any other
      * subtype reaches the unreachable branch.
      */
-    public static Unit buildFormData(MultipartFormData[] multipartFormDataArr, FormBuilder append) {
-        for (MultipartFormData multipartFormData : multipartFormDataArr) {
+    public static Unit buildFormData(MultipartFormData[] formDataList, FormBuilder formBuilder) {
+        for (MultipartFormData multipartFormData : formDataList) {
             if (multipartFormData instanceof MultipartFormData.FileFormData) {
                 MultipartFormData.FileFormData fileFormData = (MultipartFormData.FileFormData) multipartFormData;
                 String key = fileFormData.getKey();
@@ -40,17 +40,16 @@ public final class MultipartPostRequestBuilder extends BaseRequestBuilder implem
                 // A null file name still yields the text "filename=null" through string
                 // concatenation.
                 headersBuilder.append(httpHeaders.getContentDisposition(), "filename=" + fileFormData.getFileName());
-                Unit unit = Unit.INSTANCE;
                 // Each file part carries its own header set, built fresh per part so values never
                 // leak between parts.
-                append.append(key, byteArray, headersBuilder.build());
+                formBuilder.append(key, byteArray, headersBuilder.build());
             } else {
                 if (!(multipartFormData instanceof MultipartFormData.TextFormData)) {
                     UnreachableBranchKt.throwNoWhenBranch();
                     return null;
                 }
                 MultipartFormData.TextFormData textFormData = (MultipartFormData.TextFormData) multipartFormData;
-                append.append(textFormData.getKey(), textFormData.getValue(), Headers.Companion.getEmpty());
+                formBuilder.append(textFormData.getKey(), textFormData.getValue(), Headers.Companion.getEmpty());
             }
         }
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class LocationItemMapper {
     }
 
     /**
-     * j is the poll interval in seconds, as passed on by StashLocationPoller.
+     * pollInterval is in seconds, as passed on by StashLocationPoller.
      */
-    public final List<StashLocationItem> mapLocations(StashLocations stashLocations, long j) {
-        return toItems(stashLocations.getLocations(), j);
+    public final List<StashLocationItem> mapLocations(StashLocations stashLocations, long pollInterval) {
+        return toItems(stashLocations.getLocations(), pollInterval);
     }
 
     /**
@@ -45,13 +45,13 @@ public final class LocationItemMapper {
         return CollectionsKt.emptyList();
     }
 
-    private final List<StashLocationItem> toItems(List<StashLocation> list, long j) {
+    private final List<StashLocationItem> toItems(List<StashLocation> locations, long pollInterval) {
         // Presizes to the list size. The 10 only applies when the input is not a collection.
-        ArrayList<StashLocationItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (StashLocation stashLocation : list) {
+        ArrayList<StashLocationItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
+        for (StashLocation stashLocation : locations) {
             // getCover is dereferenced unchecked, so every location must carry a cover.
-            arrayList.add(new StashLocationItem(stashLocation.getId(), stashLocation.getCover().getStashedIn(), stashLocation.getInventoryPercentage(), j, this.textProvider.createTextProvider()));
+            items.add(new StashLocationItem(stashLocation.getId(), stashLocation.getCover().getStashedIn(), stashLocation.getInventoryPercentage(), pollInterval, this.textProvider.createTextProvider()));
         }
-        return arrayList;
+        return items;
     }
 }

@@ -5,8 +5,8 @@ import com.jalsalix.brivebex.stash.R;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewTicketCta extends LocationCta {
-    public ViewTicketCta(Function0 function0) {
-        super(function0);
+    public ViewTicketCta(Function0 action) {
+        super(action);
     }
 
     @Override

@@ -114,8 +114,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         }
         if (discoveredMeta != null) {
             Timber.Forest.d("StashDiscoverPresenter -> discoverCall() - returning early " + discoveredMeta);
-            Single<StreamItem> early = Single.just(buildItem(discoveredMeta));
-            return early;
+            return Single.just(buildItem(discoveredMeta));
         }
         // Coordinates are sent as strings, so a latitude of 45.5 becomes "45.5". The same strings
         // feed eventFlim, so both parts of the request use identical values.
@@ -124,18 +123,17 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         DiscoverRequest discoverRequest = new DiscoverRequest(geo, eventFlim);
         Timber.Forest.d("StashDiscoverPresenter -> discoverCall() - discover(" + this.stashId + ", " + this.stashSlug + ", " + this.stashLocale + ", " + discoverRequest + ')');
         // The result is held back until a three second timer has also fired.
-        Single<StashResultData> single = Single.zip(
+        Single<StashResultData> delayedResult = Single.zip(
                 Single.timer(3L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()),
                 StashErrorHandlingKt.withStashExpiry(this.stashApi.discover(this.stashId, this.stashSlug, this.stashLocale, discoverRequest), this.dispatcher).subscribeOn(this.subscribeScheduler),
                 (Long tick, StashResultData stashResultData) -> combineResults(tick, stashResultData));
         // Because zip waits for both sources, a reply after 1 s is emitted at 3 s and a reply
         // after 5 s is emitted at 5 s. A failed request fails the whole Single, and the timer's
         // value is never used.
-        Single<StreamItem> mapped = single.map(resultData -> mapToStashItem(this, resultData));
+        Single<StreamItem> mapped = delayedResult.map(resultData -> mapToStashItem(this, resultData));
         // Only items that carry a user role reach the hunt store again. Null items pass straight
         // through.
-        Single<StreamItem> result = mapped.flatMap(item -> refreshHuntIfDiscovered(this, item));
-        return result;
+        return mapped.flatMap(item -> refreshHuntIfDiscovered(this, item));
     }
 
     private static final StreamItem mapHuntToItem(StashDiscoverPresenter presenter, StashHunt stashHunt) {
@@ -194,7 +192,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         }
         this.dispatcher.clearBackStack();
         this.dispatcher.goTo(Screen.LandingPage.INSTANCE);
-        StashDiscoverMvpView stashDiscoverMvpView = (StashDiscoverMvpView) getView();
+        StashDiscoverMvpView stashDiscoverMvpView = getView();
         if (stashDiscoverMvpView != null) {
             stashDiscoverMvpView.hide();
         }
@@ -207,21 +205,21 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
     private final void handleShowEvents(Showing nav) {
         Timber.Forest.d("StashDiscoverPresenter -> Entered handleShowEvents(" + nav.getScreen() + ')');
         if (nav.getScreen() instanceof Screen.ConnectionError) {
-            StashDiscoverMvpView stashDiscoverMvpView = (StashDiscoverMvpView) getView();
+            StashDiscoverMvpView stashDiscoverMvpView = getView();
             if (stashDiscoverMvpView != null) {
                 stashDiscoverMvpView.show();
             }
             this.dispatcher.goTo(Screen.ConnectionError.INSTANCE);
         } else if (nav.getScreen() instanceof Screen.UserRoleDiscover) {
-            StashDiscoverMvpView stashDiscoverMvpView2 = (StashDiscoverMvpView) getView();
-            if (stashDiscoverMvpView2 != null) {
-                stashDiscoverMvpView2.show();
+            StashDiscoverMvpView stashDiscoverMvpView = getView();
+            if (stashDiscoverMvpView != null) {
+                stashDiscoverMvpView.show();
             }
             locateUser();
         } else {
-            StashDiscoverMvpView stashDiscoverMvpView3 = (StashDiscoverMvpView) getView();
-            if (stashDiscoverMvpView3 != null) {
-                stashDiscoverMvpView3.hide();
+            StashDiscoverMvpView stashDiscoverMvpView = getView();
+            if (stashDiscoverMvpView != null) {
+                stashDiscoverMvpView.hide();
             }
         }
     }
@@ -230,7 +228,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
      * A detached view counts as offline.
      */
     private final boolean hasInternet() {
-        StashDiscoverMvpView stashDiscoverMvpView = (StashDiscoverMvpView) getView();
+        StashDiscoverMvpView stashDiscoverMvpView = getView();
         return stashDiscoverMvpView != null && NetworkChecker.INSTANCE.isNetworkAvailable(stashDiscoverMvpView.getViewContext());
     }
 
@@ -247,16 +245,16 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
             disposables.remove(this.locateDisposable);
         }
         Observable<Location> locations = this.locationProvider.locations();
-        Observable<Location> observableFlatMap = locations.flatMap(StashDiscoverPresenter::locationOrError);
-        Observable<Location> observableFilter = observableFlatMap.filter(StashDiscoverPresenter::isValidLocation);
-        Observable<StreamItem> observableObserveOn = observableFilter
+        Observable<Location> checkedLocations = locations.flatMap(StashDiscoverPresenter::locationOrError);
+        Observable<Location> validLocations = checkedLocations.filter(StashDiscoverPresenter::isValidLocation);
+        Observable<StreamItem> items = validLocations
                 .flatMapSingle(location -> fetchHuntForLocation(this, location))
                 .subscribeOn(this.subscribeScheduler)
                 .observeOn(this.observeScheduler);
         Consumer<StreamItem> onItem = item -> onLocatedItem(this, item);
-        Disposable disposableSubscribe = observableObserveOn.subscribe(onItem, error -> handleLocateError(this, error));
-        this.locateDisposable = disposableSubscribe;
-        DisposableKt.plusAssign(disposables, disposableSubscribe);
+        Disposable subscription = items.subscribe(onItem, error -> handleLocateError(this, error));
+        this.locateDisposable = subscription;
+        DisposableKt.plusAssign(disposables, subscription);
     }
 
     public static Unit onLocatedItem(StashDiscoverPresenter presenter, StreamItem item) {
@@ -332,7 +330,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         CompositeDisposable disposables = getDisposables();
         Observable<Showing> allShowings = this.dispatcher.allShowings();
         Consumer<Showing> onShowing = showing -> onShowing(view, this, showing);
-        Disposable disposableSubscribe = allShowings.subscribe(onShowing, StashDiscoverPresenter::onNavError);
-        DisposableKt.plusAssign(disposables, disposableSubscribe);
+        Disposable subscription = allShowings.subscribe(onShowing, StashDiscoverPresenter::onNavError);
+        DisposableKt.plusAssign(disposables, subscription);
     }
 }

@@ -104,7 +104,7 @@ public class HtmlListTagHandler implements Html.TagHandler {
                         // Replaces the top counter so the next li in this list shows the following
                         // number. For example, 1 becomes 2.
                         final int nextIndex = mOlNextIndex.pop() + 1;
-                        mOlNextIndex.push((Integer) nextIndex);
+                        mOlNextIndex.push(nextIndex);
                     }
                 } else if (parentList.equalsIgnoreCase("ul")) {
                     // mark the start of the list item

@@ -21,8 +21,7 @@ public abstract class ScheduleTimeParser {
         Calendar parsedTime = Calendar.getInstance();
         parsedTime.setTime(date);
         Calendar calendar = Calendar.getInstance();
-        // Calendar.DAY_OF_WEEK, so day runs 1 (Sunday) to 7 (Saturday) within the current
-        // week.
+        // The day of the week runs 1 (Sunday) to 7 (Saturday) within the current week.
         calendar.set(Calendar.DAY_OF_WEEK, day);
         // Copy only hour and minute, then zero seconds and millis: "09:30" gives 09:30:00.000.
         calendar.set(Calendar.HOUR_OF_DAY, parsedTime.get(Calendar.HOUR_OF_DAY));

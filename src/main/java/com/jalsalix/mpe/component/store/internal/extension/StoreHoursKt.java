@@ -36,7 +36,7 @@ public abstract class StoreHoursKt {
     }
 
     public static final int getDayOfWeek(StoreHours storeHours) {
-        // Calendar.DAY_OF_WEEK: 1 is Sunday through 7 Saturday.
+        // 1 is Sunday through 7 Saturday.
         return storeHours.getStartDate().get(Calendar.DAY_OF_WEEK);
     }
 

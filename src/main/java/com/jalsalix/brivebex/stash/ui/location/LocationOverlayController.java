@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
  * bindOverlay returns a Disposable that the caller owns. Disposing it ends that binding.
  */
 public interface LocationOverlayController {
-    Disposable bindOverlay(LocationOverlayView view, boolean isPortrait);
+    Disposable bindOverlay(LocationOverlayView view, boolean granted);
 
     Disposable getDismissSignal();
 

@@ -17,9 +17,9 @@ public final class PickupLocationExitedEvents {
     }
 
     /**
-     * Bit 2 of the mask marks the priority as omitted and falls back to NORMAL; handler is ignored.
+     * Bit 2 of the mask marks the priority as omitted and falls back to NORMAL; marker is ignored.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildEvent$default(PickupLocationExitedEvents pickupLocationExitedEvents, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildEvent$default(PickupLocationExitedEvents pickupLocationExitedEvents, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

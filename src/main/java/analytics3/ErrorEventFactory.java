@@ -16,9 +16,9 @@ public final class ErrorEventFactory {
     private ErrorEventFactory() {}
 
     /**
-     * Bit 4 of mask marks eventPriority as omitted, and it then becomes NORMAL. handler is never read.
+     * Bit 4 of mask marks eventPriority as omitted, and it then becomes NORMAL. marker is never read.
      */
-    public static AnalyticsEvent.ScreenEvent createErrorEvent$default(ErrorEventFactory errorEventFactory, Shared.SharedProperties sharedProperties, String pageDetail, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent createErrorEvent$default(ErrorEventFactory errorEventFactory, Shared.SharedProperties sharedProperties, String pageDetail, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -25,7 +25,7 @@ public final class VisualCategoryNavigationEventFactory {
    * Kotlin default-argument bridge. Mask bit 4 marks eventPriority as omitted, and NORMAL is then
    * used.
    */
-  public static AnalyticsEvent.TrackEvent createEvent$default(VisualCategoryNavigationEventFactory visualCategoryNavigationEventFactory, Shared.SharedProperties shared, String cardName, EventPriority eventPriority, int mask, Object handler) {
+  public static AnalyticsEvent.TrackEvent createEvent$default(VisualCategoryNavigationEventFactory visualCategoryNavigationEventFactory, Shared.SharedProperties shared, String cardName, EventPriority eventPriority, int mask, Object marker) {
     if ((mask & 4) != 0) {
       eventPriority = EventPriority.NORMAL;
     }

@@ -53,7 +53,7 @@ public abstract class ElvoZoTelemetry {
     }
 
     // The mask bit marks the tag argument as omitted, which then defaults to null.
-    public static void recordDestroyFailure$default(TelemetryProvider telemetryProvider, Throwable cause, String tagName, int mask, Object handler) {
+    public static void recordDestroyFailure$default(TelemetryProvider telemetryProvider, Throwable cause, String tagName, int mask, Object marker) {
         if ((mask & 2) != 0) {
             tagName = null;
         }
@@ -75,7 +75,7 @@ public abstract class ElvoZoTelemetry {
      * Here the tag is the first argument after the provider, so bit 1 marks it as omitted. The
      * failure variant checks bit 2 because the cause comes first there.
      */
-    public static void recordDestroySuccess$default(TelemetryProvider telemetryProvider, String tagName, int mask, Object handler) {
+    public static void recordDestroySuccess$default(TelemetryProvider telemetryProvider, String tagName, int mask, Object marker) {
         if ((mask & 1) != 0) {
             tagName = null;
         }
@@ -92,7 +92,7 @@ public abstract class ElvoZoTelemetry {
     /**
      * Same mask rule as recordDestroySuccess$default: bit 1 set means the tag defaults to null.
      */
-    public static void recordDestroying$default(TelemetryProvider telemetryProvider, String tagName, int mask, Object handler) {
+    public static void recordDestroying$default(TelemetryProvider telemetryProvider, String tagName, int mask, Object marker) {
         if ((mask & 1) != 0) {
             tagName = null;
         }

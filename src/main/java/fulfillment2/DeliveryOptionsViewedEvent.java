@@ -38,7 +38,7 @@ public final class DeliveryOptionsViewedEvent {
     /**
      * Mask value 1 means priority was omitted, so it falls back to NORMAL.
      */
-    public static AnalyticsEvent.ScreenEvent create$default(DeliveryOptionsViewedEvent deliveryOptionsViewedEvent, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent create$default(DeliveryOptionsViewedEvent deliveryOptionsViewedEvent, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -42,7 +42,7 @@ public final class EstimatedDeliveryDateClickedEvent {
      * Mask value 2 marks the second argument, priority, as omitted, so it defaults to NORMAL.
      * cartQuantity passes through unchanged and may be null.
      */
-    public static AnalyticsEvent.TrackEvent create$default(EstimatedDeliveryDateClickedEvent estimatedDeliveryDateClickedEvent, Integer cartQuantity, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent create$default(EstimatedDeliveryDateClickedEvent estimatedDeliveryDateClickedEvent, Integer cartQuantity, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

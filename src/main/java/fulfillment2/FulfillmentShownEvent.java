@@ -70,7 +70,7 @@ public final class FulfillmentShownEvent {
      * Mask value 16 is the fifth argument, priority, which defaults to NORMAL when omitted; the
      * rest pass through unchanged.
      */
-    public static AnalyticsEvent.TrackEvent create$default(FulfillmentShownEvent fulfillmentShownEvent, Integer cartQuantity, Common.Fulfillment fulfillment, List products, String storeNumber, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent create$default(FulfillmentShownEvent fulfillmentShownEvent, Integer cartQuantity, Common.Fulfillment fulfillment, List products, String storeNumber, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 16) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -86,7 +86,7 @@ public abstract class ResolvableStrings {
             Object[] args,
             List extraArgs,
             int mask,
-            Object handler) {
+            Object marker) {
         // Bit 4 of the mask selects the default (empty) extraArgs list.
         if ((mask & 4) != 0) {
             extraArgs = CollectionsKt.emptyList();

@@ -41,9 +41,9 @@ public abstract class PermissionsBreadcrumbs {
 
     /**
      * Bit 4 of the mask marks interactionItemId as omitted, which makes it null and the breadcrumb
-     * say "disclosure"; other bits and handler are not read.
+     * say "disclosure"; other bits and marker are not read.
      */
-    public static /* synthetic */ void reportConsentControlUnexpected$default(TelemetryProvider telemetryProvider, InteractionId interactionId, Throwable error, InteractionItemId interactionItemId, int mask, Object handler) {
+    public static /* synthetic */ void reportConsentControlUnexpected$default(TelemetryProvider telemetryProvider, InteractionId interactionId, Throwable error, InteractionItemId interactionItemId, int mask, Object marker) {
            reportConsentControlUnexpected(telemetryProvider, interactionId, error, (mask & 4) != 0 ? null : interactionItemId);
     }
 

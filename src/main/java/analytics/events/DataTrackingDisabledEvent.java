@@ -20,8 +20,8 @@ public final class DataTrackingDisabledEvent {
     }
 
     // Bit 0 of mask selects the default priority.
-    public static AnalyticsEvent.TrackEvent createDefault(DataTrackingDisabledEvent dataTrackingDisabledEvent, EventPriority eventPriority, int mask, Object handler) {
-        // When bit 0 is set, any passed priority is replaced by NORMAL. handler is never read.
+    public static AnalyticsEvent.TrackEvent createDefault(DataTrackingDisabledEvent dataTrackingDisabledEvent, EventPriority eventPriority, int mask, Object marker) {
+        // When bit 0 is set, any passed priority is replaced by NORMAL. marker is never read.
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

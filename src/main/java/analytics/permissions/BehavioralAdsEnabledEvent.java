@@ -18,7 +18,7 @@ public final class BehavioralAdsEnabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent create$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         // Bit 2 stands for priority, the second parameter; the interactionId is always passed
         // through as given.
         if ((mask & 2) != 0) {

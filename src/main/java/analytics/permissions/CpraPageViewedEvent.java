@@ -18,7 +18,7 @@ public final class CpraPageViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(CpraPageViewedEvent cpraPageViewedEvent, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent create$default(CpraPageViewedEvent cpraPageViewedEvent, EventPriority eventPriority, int mask, Object marker) {
         // Priority is the only parameter, so its default bit is 1: mask = 1 gives NORMAL.
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;

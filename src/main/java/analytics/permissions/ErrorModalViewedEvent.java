@@ -18,7 +18,7 @@ public final class ErrorModalViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent create$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         // Bit 2 maps to priority, the second parameter; interactionId is always taken as passed.
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;

@@ -18,7 +18,7 @@ public final class NotificationSettingsViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(NotificationSettingsViewedEvent notificationSettingsViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent create$default(NotificationSettingsViewedEvent notificationSettingsViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         // Bit 2 maps to priority; sharedProperties is always passed through as given.
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;

@@ -18,7 +18,7 @@ public final class NotifyMePageViewedEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.ScreenEvent create$default(NotifyMePageViewedEvent notifyMePageViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent create$default(NotifyMePageViewedEvent notifyMePageViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         // Bit 2 maps to priority: mask = 2 gives NORMAL, while mask = 0 keeps the passed value.
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;

@@ -18,7 +18,7 @@ public final class PerformanceAnalyticsDisabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsDisabledEvent performanceAnalyticsDisabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsDisabledEvent performanceAnalyticsDisabledEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         // Bit 2 stands for priority, the second parameter: mask = 2 gives NORMAL, while mask = 0 keeps
         // the passed value.
         if ((mask & 2) != 0) {

@@ -18,7 +18,7 @@ public final class PerformanceAnalyticsEnabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsEnabledEvent performanceAnalyticsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent create$default(PerformanceAnalyticsEnabledEvent performanceAnalyticsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         // Bit 2 stands for priority: mask = 2 gives NORMAL, while mask = 0 keeps the passed value.
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;

@@ -18,7 +18,7 @@ public final class PersonalizedExperiencesDisabledEvent {
     }
 
     // Falls back to EventPriority.NORMAL when the priority bit is set in the mask.
-    public static AnalyticsEvent.TrackEvent create$default(PersonalizedExperiencesDisabledEvent personalizedExperiencesDisabledEvent, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent create$default(PersonalizedExperiencesDisabledEvent personalizedExperiencesDisabledEvent, EventPriority eventPriority, int mask, Object marker) {
         // Priority is the only parameter, so its default bit is 1: mask = 1 gives NORMAL.
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;

@@ -21,7 +21,7 @@ public final class AccountDeletedEvent {
     /**
      * If bit 0 of i is set, the caller omitted priority and it becomes NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(AccountDeletedEvent accountDeletedEvent, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(AccountDeletedEvent accountDeletedEvent, EventPriority priority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }

@@ -22,7 +22,7 @@ public final class ConfirmDisconnectConnectionLostViewedEvent {
      * Bit 0 of mask marks an omitted priority, which is replaced with NORMAL before delegating to
      * build.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectConnectionLostViewedEvent confirmDisconnectConnectionLostViewedEvent, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectConnectionLostViewedEvent confirmDisconnectConnectionLostViewedEvent, EventPriority priority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }

@@ -21,7 +21,7 @@ public final class ConfirmDisconnectServiceErrorClickedEvent {
     /**
      * If bit 0 of mask is set, the caller omitted priority and NORMAL is used.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(ConfirmDisconnectServiceErrorClickedEvent confirmDisconnectServiceErrorClickedEvent, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(ConfirmDisconnectServiceErrorClickedEvent confirmDisconnectServiceErrorClickedEvent, EventPriority priority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }

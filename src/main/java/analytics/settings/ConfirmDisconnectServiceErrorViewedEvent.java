@@ -21,7 +21,7 @@ public final class ConfirmDisconnectServiceErrorViewedEvent {
     /**
      * Bit 0 of i set means priority was not passed, so NORMAL is substituted.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectServiceErrorViewedEvent confirmDisconnectServiceErrorViewedEvent, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(ConfirmDisconnectServiceErrorViewedEvent confirmDisconnectServiceErrorViewedEvent, EventPriority priority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }

@@ -20,7 +20,7 @@ public final class DeleteAccountClickedEvent {
      * Priority is the second parameter, so bit 1 (mask 2) marks it omitted; subPage has no
      * default.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DeleteAccountClickedEvent deleteAccountClickedEvent, String subPage, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DeleteAccountClickedEvent deleteAccountClickedEvent, String subPage, EventPriority priority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             priority = EventPriority.NORMAL;
         }

@@ -21,7 +21,7 @@ public final class DisconnectSuccessClickedEvent {
     /**
      * Mask bit 1 (value 2) covers priority, the second parameter; settings must always be passed.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DisconnectSuccessClickedEvent disconnectSuccessClickedEvent, Shared.Settings settings, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(DisconnectSuccessClickedEvent disconnectSuccessClickedEvent, Shared.Settings settings, EventPriority priority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             priority = EventPriority.NORMAL;
         }

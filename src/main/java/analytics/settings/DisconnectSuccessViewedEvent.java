@@ -22,7 +22,7 @@ public final class DisconnectSuccessViewedEvent {
     /**
      * Bit 0 of i set means priority was omitted and defaults to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(DisconnectSuccessViewedEvent disconnectSuccessViewedEvent, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(DisconnectSuccessViewedEvent disconnectSuccessViewedEvent, EventPriority priority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }

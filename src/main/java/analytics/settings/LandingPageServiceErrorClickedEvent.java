@@ -21,7 +21,7 @@ public final class LandingPageServiceErrorClickedEvent {
     /**
      * Bit 0 of mask flags a missing priority, which is then set to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LandingPageServiceErrorClickedEvent landingPageServiceErrorClickedEvent, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LandingPageServiceErrorClickedEvent landingPageServiceErrorClickedEvent, EventPriority priority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }

@@ -21,7 +21,7 @@ public final class LandingPageServiceErrorViewedEvent {
     /**
      * If bit 0 of mask is set, priority was omitted and defaults to NORMAL.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LandingPageServiceErrorViewedEvent landingPageServiceErrorViewedEvent, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent build$default(LandingPageServiceErrorViewedEvent landingPageServiceErrorViewedEvent, EventPriority priority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             priority = EventPriority.NORMAL;
         }

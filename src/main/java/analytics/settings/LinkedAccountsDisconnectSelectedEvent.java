@@ -22,7 +22,7 @@ public final class LinkedAccountsDisconnectSelectedEvent {
      * Priority is the second parameter, so mask bit 1 (value 2) marks it omitted; settings has no
      * default.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LinkedAccountsDisconnectSelectedEvent linkedAccountsDisconnectSelectedEvent, Shared.Settings settings, EventPriority priority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent build$default(LinkedAccountsDisconnectSelectedEvent linkedAccountsDisconnectSelectedEvent, Shared.Settings settings, EventPriority priority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             priority = EventPriority.NORMAL;
         }

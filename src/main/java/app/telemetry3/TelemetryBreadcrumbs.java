@@ -36,15 +36,15 @@ public final class TelemetryBreadcrumbs {
      * Bit 4 defaults tags to an empty list and bit 8 defaults attributes to a new map. Message and
      * key are always passed through.
      */
-    public static void logEvent$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int mask, Object handler) {
+    public static void logEvent$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int mask, Object marker) {
           receiver.logEvent(message, key, (mask & 4) != 0 ? CollectionsKt.emptyList() : tags, (mask & 8) != 0 ? new HashMap() : attributes);
     }
 
-    public static void logDebug$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int mask, Object handler) {
+    public static void logDebug$default(TelemetryBreadcrumbs receiver, String message, String key, List tags, HashMap attributes, int mask, Object marker) {
         receiver.logDebug(message, key, (mask & 4) != 0 ? CollectionsKt.emptyList() : tags, (mask & 8) != 0 ? new HashMap() : attributes);
     }
 
-    public static void logError$default(TelemetryBreadcrumbs receiver, Throwable cause, String message, HashMap attributes, String key, List tags, int mask, Object handler) {
+    public static void logError$default(TelemetryBreadcrumbs receiver, Throwable cause, String message, HashMap attributes, String key, List tags, int mask, Object marker) {
           // Parameter order differs here: bit 4 defaults attributes and bit 16 defaults tags.
           receiver.logError(cause, message, (mask & 4) != 0 ? new HashMap() : attributes, key, (mask & 16) != 0 ? CollectionsKt.emptyList() : tags);
     }

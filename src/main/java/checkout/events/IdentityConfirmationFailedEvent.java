@@ -24,7 +24,7 @@ public final class IdentityConfirmationFailedEvent {
     private IdentityConfirmationFailedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmationFailedEvent identityConfirmationFailedEvent, Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(IdentityConfirmationFailedEvent identityConfirmationFailedEvent, Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         // Bit 64 of mask refers to the seventh argument, eventPriority. When set, eventPriority is
         // replaced with NORMAL.
         if ((mask & 64) != 0) {

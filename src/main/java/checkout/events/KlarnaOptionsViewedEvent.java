@@ -84,7 +84,7 @@ public final class KlarnaOptionsViewedEvent {
                                                                  Shared.SharedProperties sharedProperties,
                                                                  EventPriority priority,
                                                                  int mask,
-                                                                 Object handler) {
+                                                                 Object marker) {
         // priority is the sixth parameter, so its default flag is 1 << 5 = 32. Other mask bits are
         // not read.
         if ((mask & 32) != 0) {

@@ -82,7 +82,7 @@ public final class LaunchEnteredEvent {
                                                                 Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
-                                                                Object handler) {
+                                                                Object marker) {
         // priority is the sixth parameter, so its default flag is 1 << 5 = 32.
         if ((mask & 32) != 0) {
             priority = EventPriority.NORMAL;

@@ -81,7 +81,7 @@ public final class LaunchEntryConfirmedEvent {
                                                                 Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
-                                                                Object handler) {
+                                                                Object marker) {
         // priority is the sixth parameter, so 1 << 5 = 32 selects the default.
         if ((mask & 32) != 0) {
             priority = EventPriority.NORMAL;

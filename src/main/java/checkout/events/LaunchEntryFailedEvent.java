@@ -87,7 +87,7 @@ public final class LaunchEntryFailedEvent {
                                                                 Shared.SharedProperties sharedProperties,
                                                                 EventPriority priority,
                                                                 int mask,
-                                                                Object handler) {
+                                                                Object marker) {
         // checkoutErrorType shifts priority to the seventh parameter, so its default flag is 1 <<
         // 6 = 64.
         if ((mask & 64) != 0) {

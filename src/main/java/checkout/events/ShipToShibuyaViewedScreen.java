@@ -25,7 +25,7 @@ public final class ShipToShibuyaViewedScreen {
     private ShipToShibuyaViewedScreen() {
     }
 
-    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(ShipToShibuyaViewedScreen shipToShibuyaViewedScreen, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent buildScreenEvent$default(ShipToShibuyaViewedScreen shipToShibuyaViewedScreen, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         // Bit 64 of mask marks eventPriority, the seventh argument, as defaulted to NORMAL.
         if ((mask & 64) != 0) {
             eventPriority = EventPriority.NORMAL;

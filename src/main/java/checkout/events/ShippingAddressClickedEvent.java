@@ -25,7 +25,7 @@ public final class ShippingAddressClickedEvent {
     private ShippingAddressClickedEvent() {
     }
 
-    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressClickedEvent shippingAddressClickedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent buildTrackEvent$default(ShippingAddressClickedEvent shippingAddressClickedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         // Bit 64 of mask marks the seventh argument, eventPriority, as omitted. Only in that case is
         // eventPriority set to NORMAL.
         if ((mask & 64) != 0) {

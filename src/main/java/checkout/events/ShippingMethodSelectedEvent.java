@@ -75,7 +75,7 @@ public final class ShippingMethodSelectedEvent {
     }
 
     // Default-argument bridge: bit 64 of mask selects the default priority.
-    public final static AnalyticsEvent.TrackEvent createDefault(ShippingMethodSelectedEvent shippingMethodSelectedEvent, Common.CheckoutVersion checkoutVersion, Shared.Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object handler) {
+    public final static AnalyticsEvent.TrackEvent createDefault(ShippingMethodSelectedEvent shippingMethodSelectedEvent, Common.CheckoutVersion checkoutVersion, Shared.Fulfillment fulfillment, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
         // priority is seventh here, one place later than in the six-argument events, so its flag
         // is 1 << 6 = 64.
         if ((mask & 64) != 0) {

@@ -78,7 +78,7 @@ public final class TotalClosedEvent {
     }
 
     // Default-argument bridge: bit 64 of mask selects the default priority.
-    public final static AnalyticsEvent.TrackEvent createDefault(TotalClosedEvent totalClosedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object handler) {
+    public final static AnalyticsEvent.TrackEvent createDefault(TotalClosedEvent totalClosedEvent, Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority priority, int mask, Object marker) {
         // priority is the seventh parameter, so its flag is 1 << 6 = 64.
         if ((mask & 64) != 0) {
             priority = EventPriority.NORMAL;

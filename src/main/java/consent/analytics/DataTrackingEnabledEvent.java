@@ -20,10 +20,10 @@ public final class DataTrackingEnabledEvent {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of mask is set, priority falls back to NORMAL. handler is
+     * Default-argument bridge: when bit 0 of mask is set, priority falls back to NORMAL. marker is
      * ignored.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DataTrackingEnabledEvent dataTrackingEnabledEvent, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(DataTrackingEnabledEvent dataTrackingEnabledEvent, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -21,9 +21,9 @@ public final class LearnMoreClickedEvent {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. handler is ignored.
+     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. marker is ignored.
      */
-    public static AnalyticsEvent.TrackEvent build$default(LearnMoreClickedEvent learnMoreClickedEvent, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(LearnMoreClickedEvent learnMoreClickedEvent, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -20,9 +20,9 @@ public final class LearnMoreViewedEvent {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. handler is ignored.
+     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. marker is ignored.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(LearnMoreViewedEvent learnMoreViewedEvent, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent build$default(LearnMoreViewedEvent learnMoreViewedEvent, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -20,9 +20,9 @@ public final class PrivacyPolicyViewedEvent {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. handler is ignored.
+     * Default-argument bridge: when bit 0 of mask is set, priority becomes NORMAL. marker is ignored.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(PrivacyPolicyViewedEvent privacyPolicyViewedEvent, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent build$default(PrivacyPolicyViewedEvent privacyPolicyViewedEvent, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 1) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

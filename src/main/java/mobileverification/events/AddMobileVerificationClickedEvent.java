@@ -21,7 +21,7 @@ public final class AddMobileVerificationClickedEvent {
      * Bit 4 of the mask marks priority as omitted, and NORMAL is then used. shared and pageDetail
      * pass through as given.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(AddMobileVerificationClickedEvent addMobileVerificationClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent invoke$default(AddMobileVerificationClickedEvent addMobileVerificationClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

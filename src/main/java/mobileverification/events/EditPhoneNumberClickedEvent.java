@@ -20,7 +20,7 @@ public final class EditPhoneNumberClickedEvent {
     /**
      * When bit 4 of the mask is set, priority was omitted and defaults to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(EditPhoneNumberClickedEvent editPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent invoke$default(EditPhoneNumberClickedEvent editPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

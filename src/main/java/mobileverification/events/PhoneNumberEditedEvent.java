@@ -19,7 +19,7 @@ public final class PhoneNumberEditedEvent {
     /**
      * When bit 2 of the mask is set, priority was omitted and NORMAL is used.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberEditedEvent phoneNumberEditedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberEditedEvent phoneNumberEditedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -19,7 +19,7 @@ public final class PhoneNumberVerifiedEvent {
     /**
      * Bit 2 set in the mask means priority was omitted. It falls back to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberVerifiedEvent phoneNumberVerifiedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent invoke$default(PhoneNumberVerifiedEvent phoneNumberVerifiedEvent, Shared.SharedProperties shared, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -20,7 +20,7 @@ public final class VerifyPhoneNumberClickedEvent {
     /**
      * Bit 4 of the mask signals that priority was omitted. NORMAL is then passed on.
      */
-    public static AnalyticsEvent.TrackEvent invoke$default(VerifyPhoneNumberClickedEvent verifyPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent invoke$default(VerifyPhoneNumberClickedEvent verifyPhoneNumberClickedEvent, Shared.SharedProperties shared, String pageDetail, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 4) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -33,7 +33,7 @@ public final class ErrorDismissedEvent {
      * Bit 2 of the mask marks priority as omitted, and it then becomes NORMAL. The list is passed
      * through unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(ErrorDismissedEvent errorDismissedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.TrackEvent buildDefault(ErrorDismissedEvent errorDismissedEvent, List products, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -30,7 +30,7 @@ public final class OnboardingViewedEvent {
      * Bit 2 of the mask means priority was omitted, so NORMAL is used. The list passes through
      * unchanged.
      */
-    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(OnboardingViewedEvent onboardingViewedEvent, List products, EventPriority eventPriority, int mask, Object handler) {
+    public static /* synthetic */ AnalyticsEvent.ScreenEvent buildDefault(OnboardingViewedEvent onboardingViewedEvent, List products, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

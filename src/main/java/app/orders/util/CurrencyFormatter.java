@@ -17,7 +17,7 @@ public final class CurrencyFormatter {
      * Mask bit 4 marks the third parameter as omitted, so a new currency NumberFormat replaces
      * whatever was passed.
      */
-    public static Result formatWithCode$default(double amount, String currencyCode, NumberFormat numberFormat, int mask, Object handler) {
+    public static Result formatWithCode$default(double amount, String currencyCode, NumberFormat numberFormat, int mask, Object marker) {
         if ((mask & 4) != 0) {
             numberFormat = NumberFormat.getCurrencyInstance();
         }

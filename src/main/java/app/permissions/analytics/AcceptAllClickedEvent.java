@@ -19,7 +19,7 @@ public final class AcceptAllClickedEvent {
      * This is the Kotlin default bridge. Mask bit 2 set means the priority was omitted, so NORMAL
      * is used.
      */
-    public static AnalyticsEvent.TrackEvent build$default(AcceptAllClickedEvent acceptAllClickedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(AcceptAllClickedEvent acceptAllClickedEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

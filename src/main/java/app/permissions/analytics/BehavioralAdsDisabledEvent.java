@@ -18,7 +18,7 @@ public final class BehavioralAdsDisabledEvent {
     /**
      * Priority defaults to NORMAL when mask bit 2 is set, which means the caller omitted it.
      */
-    public static AnalyticsEvent.TrackEvent build$default(BehavioralAdsDisabledEvent behavioralAdsDisabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(BehavioralAdsDisabledEvent behavioralAdsDisabledEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

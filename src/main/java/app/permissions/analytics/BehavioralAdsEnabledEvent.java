@@ -18,7 +18,7 @@ public final class BehavioralAdsEnabledEvent {
     /**
      * Default bridge: with mask bit 2 set, the priority falls back to NORMAL.
      */
-    public static AnalyticsEvent.TrackEvent build$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(BehavioralAdsEnabledEvent behavioralAdsEnabledEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -18,7 +18,7 @@ public final class DeclineAllClickedEvent {
     /**
      * Mask bit 2 means the priority was omitted, and NORMAL is used then.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeclineAllClickedEvent declineAllClickedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(DeclineAllClickedEvent declineAllClickedEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -18,7 +18,7 @@ public final class DeviceNotificationsModalCanceledEvent {
     /**
      * Priority becomes NORMAL when mask bit 2 says it was omitted.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalCanceledEvent deviceNotificationsModalCanceledEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalCanceledEvent deviceNotificationsModalCanceledEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -18,7 +18,7 @@ public final class DeviceNotificationsModalSettingsClickedEvent {
     /**
      * Mask bit 2 set means no priority was given, so NORMAL is used.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalSettingsClickedEvent deviceNotificationsModalSettingsClickedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalSettingsClickedEvent deviceNotificationsModalSettingsClickedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -18,7 +18,7 @@ public final class DeviceNotificationsModalViewedEvent {
     /**
      * Returns a ScreenEvent. An omitted priority, flagged by mask bit 2, becomes NORMAL.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(DeviceNotificationsModalViewedEvent deviceNotificationsModalViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent build$default(DeviceNotificationsModalViewedEvent deviceNotificationsModalViewedEvent, Shared.SharedProperties sharedProperties, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -18,7 +18,7 @@ public final class ErrorModalClosedEvent {
     /**
      * With mask bit 2 set, the priority was omitted and NORMAL applies.
      */
-    public static AnalyticsEvent.TrackEvent build$default(ErrorModalClosedEvent errorModalClosedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.TrackEvent build$default(ErrorModalClosedEvent errorModalClosedEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -18,7 +18,7 @@ public final class ErrorModalViewedEvent {
     /**
      * Priority falls back to NORMAL when mask bit 2 marks it omitted.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int mask, Object handler) {
+    public static AnalyticsEvent.ScreenEvent build$default(ErrorModalViewedEvent errorModalViewedEvent, String interactionId, EventPriority eventPriority, int mask, Object marker) {
         if ((mask & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }

@@ -6,12 +6,12 @@ public interface BasePresenter2 {
     void attachView(BaseView view, Lifecycle lifecycle);
 
     /**
-     * Bit 2 of mask marks lifecycle as omitted, so it becomes null. A non-null handler skips the
+     * Bit 2 of mask marks lifecycle as omitted, so it becomes null. A non-null marker skips the
      * attachView call.
      */
     public static void attachView$default(BasePresenter2 basePresenter2, BaseView view,
-                                          Lifecycle lifecycle, int mask, Object handler) {
-        if (handler == null) {
+                                          Lifecycle lifecycle, int mask, Object marker) {
+        if (marker == null) {
             if ((mask & 2) != 0) {
                 lifecycle = null;
             }

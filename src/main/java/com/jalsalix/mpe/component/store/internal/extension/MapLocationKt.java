@@ -66,7 +66,7 @@ public abstract class MapLocationKt {
      * Mask bit 8 puts the miles string resource in place of milesResId, and bit 16 the kilometers one in
      * place of kilometersResId.
      */
-    public static String buildDistanceLabel$default(MapLocation mapLocation, Context context, LatLong latLong, boolean useMiles, int milesResId, int kilometersResId, int mask, Object handler) {
+    public static String buildDistanceLabel$default(MapLocation mapLocation, Context context, LatLong latLong, boolean useMiles, int milesResId, int kilometersResId, int mask, Object marker) {
         if ((mask & 8) != 0) {
             milesResId = R.string.storecomponent_distance_and_mi;
         }

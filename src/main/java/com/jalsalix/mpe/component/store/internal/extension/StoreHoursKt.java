@@ -62,7 +62,7 @@ public abstract class StoreHoursKt {
     /**
      * Mask bit 1 uses the current time in the device's default zone.
      */
-    public static boolean isOpenAt$default(StoreHours storeHours, Calendar calendar, int mask, Object handler) {
+    public static boolean isOpenAt$default(StoreHours storeHours, Calendar calendar, int mask, Object marker) {
         if ((mask & 1) != 0) {
             calendar = Calendar.getInstance();
         }

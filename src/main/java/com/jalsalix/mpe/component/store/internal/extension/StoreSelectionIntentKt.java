@@ -37,7 +37,7 @@ public abstract class StoreSelectionIntentKt {
      * Mask bit 1 puts an empty my-stores list in place of the first argument. Bit 2 passes null
      * for the nearby list.
      */
-    public static Intent buildStoreResultIntent$default(ArrayList myStores, ArrayList nearbyStores, int mask, Object handler) {
+    public static Intent buildStoreResultIntent$default(ArrayList myStores, ArrayList nearbyStores, int mask, Object marker) {
         if ((mask & 1) != 0) {
             myStores = new ArrayList();
         }

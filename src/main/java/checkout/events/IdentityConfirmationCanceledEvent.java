@@ -34,18 +34,18 @@ public final class IdentityConfirmationCanceledEvent {
     }
 
     public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
-        LinkedHashMap parameters = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                parameters.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         // Unlike the optional keys, confirmationMethod is always written. A null confirmationMethod
         // therefore maps the key to null rather than omitting it.
-        parameters.put("confirmationMethod", confirmationMethod);
+        properties.put("confirmationMethod", confirmationMethod);
         if (launchId != null) {
-            parameters.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Sized from products when it is a Collection, otherwise 10. A null products list throws
         // when the loop runs.
@@ -53,24 +53,24 @@ public final class IdentityConfirmationCanceledEvent {
         for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
-        parameters.put("products", productMaps);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            parameters.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
 
         // A shared entry with a name already present overwrites the earlier value but keeps that
         // key's original position in the map.
         Map sharedPropertiesMap = sharedProperties.buildMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
-            parameters.put(entry.getKey(), entry.getValue());
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // Written after the merge so these fixed values always win over shared properties.
-        parameters.put("classification", "experience event");
-        parameters.put("eventName", "Identity Confirmation Canceled");
-        parameters.put("clickActivity", "checkout:identity confirmation:cancel");
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Identity Confirmation Canceled");
+        properties.put("clickActivity", "checkout:identity confirmation:cancel");
         // pageName = "checkout>" + pageDetail, e.g. "checkout>" + "identity confirmation>cancel".
-        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>cancel"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>cancel")));
-        return new AnalyticsEvent.TrackEvent("Identity Confirmation Canceled", "checkout", parameters, eventPriority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>cancel"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>cancel")));
+        return new AnalyticsEvent.TrackEvent("Identity Confirmation Canceled", "checkout", properties, eventPriority);
     }
 }

@@ -35,39 +35,39 @@ public final class IdentityConfirmationViewedScreen {
     public final AnalyticsEvent.ScreenEvent buildScreenEvent(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Optional inputs that are null leave their key out. LinkedHashMap keeps keys in the order
         // written.
-        LinkedHashMap parameters = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                parameters.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            parameters.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // products must be non-null. An empty list still produces an empty "products" entry.
         List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
-        parameters.put("products", productMaps);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            parameters.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
 
         // Merged after the event's own keys, so a same-named shared key replaces them.
         // sharedProperties must be non-null.
         Map sharedMap = sharedProperties.buildMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
-            parameters.put(entry.getKey(), entry.getValue());
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // Screen events have no clickActivity. These keys come last so they override shared
         // properties.
-        parameters.put("classification", "experience event");
-        parameters.put("eventName", "Identity Confirmation Viewed");
-        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation")));
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Identity Confirmation Viewed");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation")));
         // The screen name must equal view's pageName, "checkout>identity confirmation".
-        return new AnalyticsEvent.ScreenEvent("checkout>identity confirmation", "checkout", parameters, eventPriority);
+        return new AnalyticsEvent.ScreenEvent("checkout>identity confirmation", "checkout", properties, eventPriority);
     }
 }

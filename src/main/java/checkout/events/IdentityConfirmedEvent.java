@@ -33,43 +33,43 @@ public final class IdentityConfirmedEvent {
     }
 
     public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String confirmationMethod, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
-        LinkedHashMap parameters = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                parameters.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         // Always written, even when confirmationMethod is null. The key then maps to null rather
         // than being absent.
-        parameters.put("confirmationMethod", confirmationMethod);
+        properties.put("confirmationMethod", confirmationMethod);
         if (launchId != null) {
-            parameters.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Capacity is the list size for a Collection, else 10. A null list throws at the loop.
         List productMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
-        parameters.put("products", productMaps);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            parameters.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
 
         // Merged after the event's own keys, so a same-named shared key replaces them. A null
         // sharedProperties throws.
         Map sharedMap = sharedProperties.buildMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
-            parameters.put(entry.getKey(), entry.getValue());
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // Put after the merge so these fixed values override shared properties.
-        parameters.put("classification", "experience event");
-        parameters.put("eventName", "Identity Confirmed");
-        parameters.put("clickActivity", "checkout:identity confirmation:success");
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Identity Confirmed");
+        properties.put("clickActivity", "checkout:identity confirmation:success");
         // pageName = "checkout>" + pageDetail. clickActivity mirrors pageDetail with ':'
         // separators.
-        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>success"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>success")));
-        return new AnalyticsEvent.TrackEvent("Identity Confirmed", "checkout", parameters, eventPriority);
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>identity confirmation>success"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "identity confirmation>success")));
+        return new AnalyticsEvent.TrackEvent("Identity Confirmed", "checkout", properties, eventPriority);
     }
 }

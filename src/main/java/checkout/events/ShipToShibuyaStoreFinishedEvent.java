@@ -37,18 +37,18 @@ public final class ShipToShibuyaStoreFinishedEvent {
     public final AnalyticsEvent.TrackEvent buildTrackEvent(Integer checkoutTotalItemCount, Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Shared2.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // LinkedHashMap keeps insertion order. A null optional input leaves its key out instead of
         // mapping it to null.
-        LinkedHashMap parameters = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         if (checkoutTotalItemCount != null) {
-            parameters.put("checkoutTotalItemCount", checkoutTotalItemCount);
+            properties.put("checkoutTotalItemCount", checkoutTotalItemCount);
         }
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                parameters.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            parameters.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Presized to the list's size when it is a Collection, otherwise to 10. products must be
         // non-null because the loop dereferences it. An empty list still writes an empty
@@ -57,9 +57,9 @@ public final class ShipToShibuyaStoreFinishedEvent {
         for (Shared2.Products product : products) {
             productMaps.add(product.buildMap());
         }
-        parameters.put("products", productMaps);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            parameters.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
 
         // Shared properties are merged after the event's own keys, so a same-named shared key
@@ -67,16 +67,16 @@ public final class ShipToShibuyaStoreFinishedEvent {
         // sharedProperties must be non-null.
         Map sharedPropertiesMap = sharedProperties.buildMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
-            parameters.put(entry.getKey(), entry.getValue());
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // The fixed keys are written after the merge, so no shared property can override them.
-        parameters.put("classification", "experience event");
-        parameters.put("eventName", "Ship To Shibuya Store Finished");
-        parameters.put("clickActivity", "checkout:order tray:shipping:sts shibuya done");
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Ship To Shibuya Store Finished");
+        properties.put("clickActivity", "checkout:order tray:shipping:sts shibuya done");
         // pageName is "checkout>" followed by pageDetail. Keep the two in step.
-        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>sts shibuya"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>sts shibuya")));
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>sts shibuya"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>sts shibuya")));
         // This name must match the "eventName" value above.
-        return new AnalyticsEvent.TrackEvent("Ship To Shibuya Store Finished", "checkout", parameters, eventPriority);
+        return new AnalyticsEvent.TrackEvent("Ship To Shibuya Store Finished", "checkout", properties, eventPriority);
     }
 }

@@ -34,15 +34,15 @@ public final class ShippingAddressEnteredEvent {
 
     public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Keys are kept in insertion order. A null input, or a null version value, omits its key.
-        LinkedHashMap parameters = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                parameters.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            parameters.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Sized from the list when it is a Collection, else 10. products must be non-null, and an
         // empty one still writes "products".
@@ -50,23 +50,23 @@ public final class ShippingAddressEnteredEvent {
         for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
-        parameters.put("products", productMaps);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            parameters.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
 
         // Same-named shared keys overwrite the ones above but keep their original position.
         Map sharedMap = sharedProperties.buildMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
-            parameters.put(entry.getKey(), entry.getValue());
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // These fixed keys follow the merge so shared properties cannot change them.
-        parameters.put("classification", "experience event");
-        parameters.put("eventName", "Shipping Address Entered");
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Shipping Address Entered");
         // The value is "checkout:" + pageDetail with '>' as ':', plus ":done".
-        parameters.put("clickActivity", "checkout:order tray:shipping:done");
-        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping")));
-        return new AnalyticsEvent.TrackEvent("Shipping Address Entered", "checkout", parameters, eventPriority);
+        properties.put("clickActivity", "checkout:order tray:shipping:done");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping")));
+        return new AnalyticsEvent.TrackEvent("Shipping Address Entered", "checkout", properties, eventPriority);
     }
 }

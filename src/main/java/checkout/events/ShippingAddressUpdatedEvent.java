@@ -35,15 +35,15 @@ public final class ShippingAddressUpdatedEvent {
     public final AnalyticsEvent.TrackEvent buildTrackEvent(Common.CheckoutVersion checkoutVersion, String launchId, List<? extends Common.Products> products, String storeNumber, Shared.SharedProperties sharedProperties, EventPriority eventPriority) {
         // Null optional inputs leave their key out. LinkedHashMap keeps the order keys are
         // written.
-        LinkedHashMap parameters = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
         if (checkoutVersion != null) {
             String value = checkoutVersion.getValue();
             if (value != null) {
-                parameters.put("checkoutVersion", value);
+                properties.put("checkoutVersion", value);
             }
         }
         if (launchId != null) {
-            parameters.put("launchId", launchId);
+            properties.put("launchId", launchId);
         }
         // Presized to the list's size for a Collection, otherwise 10. products must be non-null.
         // An empty list still yields "products".
@@ -51,23 +51,23 @@ public final class ShippingAddressUpdatedEvent {
         for (Common.Products product : products) {
             productMaps.add(product.buildMap());
         }
-        parameters.put("products", productMaps);
+        properties.put("products", productMaps);
         if (storeNumber != null) {
-            parameters.put("storeNumber", storeNumber);
+            properties.put("storeNumber", storeNumber);
         }
 
         // Shared keys overwrite same-named keys above without moving them.
         Map sharedPropertiesMap = sharedProperties.buildMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
-            parameters.put(entry.getKey(), entry.getValue());
+            properties.put(entry.getKey(), entry.getValue());
         }
 
         // These are written last so no shared property can replace them.
-        parameters.put("classification", "experience event");
-        parameters.put("eventName", "Shipping Address Updated");
+        properties.put("classification", "experience event");
+        properties.put("eventName", "Shipping Address Updated");
         // The value is pageName with '>' turned into ':', plus ":done".
-        parameters.put("clickActivity", "checkout:order tray:shipping:edit address:done");
-        parameters.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>edit address"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>edit address")));
-        return new AnalyticsEvent.TrackEvent("Shipping Address Updated", "checkout", parameters, eventPriority);
+        properties.put("clickActivity", "checkout:order tray:shipping:edit address:done");
+        properties.put("view", MapsKt.mutableMapOf(TuplesKt.to("pageName", "checkout>order tray>shipping>edit address"), TuplesKt.to("pageType", "checkout"), TuplesKt.to("pageDetail", "order tray>shipping>edit address")));
+        return new AnalyticsEvent.TrackEvent("Shipping Address Updated", "checkout", properties, eventPriority);
     }
 }

@@ -9,9 +9,8 @@ public abstract class MobileExtensions {
    * throws NullPointerException.
    */
   public static final com.jalsalix.clickstream.spec.v1.SemanticVersion getAppVersionOrNull(
-      com.jalsalix.clickstream.core.event.v2.MobileOrBuilder _builder
+      com.jalsalix.clickstream.core.event.v2.MobileOrBuilder mobile
   ) {
-    MobileOrBuilder mobile = _builder;
     if (mobile.hasAppVersion()) {
         return mobile.getAppVersion();
     }
@@ -21,9 +20,8 @@ public abstract class MobileExtensions {
    * Follows the same contract for device: null when unset, never an empty MobileDevice.
    */
   public static final com.jalsalix.clickstream.core.event.v2.MobileDevice getDeviceOrNull(
-      com.jalsalix.clickstream.core.event.v2.MobileOrBuilder _builder
+      com.jalsalix.clickstream.core.event.v2.MobileOrBuilder mobile
   ) {
-    MobileOrBuilder mobile = _builder;
     if (mobile.hasDevice()) {
         return mobile.getDevice();
     }

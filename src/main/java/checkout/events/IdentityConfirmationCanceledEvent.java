@@ -60,8 +60,8 @@ public final class IdentityConfirmationCanceledEvent {
 
         // A shared entry with a name already present overwrites the earlier value but keeps that
         // key's original position in the map.
-        Map sharedPropertiesMap = sharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
             properties.put(entry.getKey(), entry.getValue());
         }
 

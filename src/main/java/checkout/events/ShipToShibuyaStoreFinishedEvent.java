@@ -65,8 +65,8 @@ public final class ShipToShibuyaStoreFinishedEvent {
         // Shared properties are merged after the event's own keys, so a same-named shared key
         // replaces checkoutTotalItemCount, launchId, products or storeNumber.
         // sharedProperties must be non-null.
-        Map sharedPropertiesMap = sharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
             properties.put(entry.getKey(), entry.getValue());
         }
 

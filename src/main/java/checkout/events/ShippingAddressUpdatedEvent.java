@@ -57,8 +57,8 @@ public final class ShippingAddressUpdatedEvent {
         }
 
         // Shared keys overwrite same-named keys above without moving them.
-        Map sharedPropertiesMap = sharedProperties.buildMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) sharedPropertiesMap.entrySet()) {
+        Map sharedMap = sharedProperties.buildMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) sharedMap.entrySet()) {
             properties.put(entry.getKey(), entry.getValue());
         }
 

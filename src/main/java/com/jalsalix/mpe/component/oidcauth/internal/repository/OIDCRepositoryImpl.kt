@@ -343,7 +343,7 @@ internal class OIDCRepositoryImpl internal constructor(
     override fun configureWebView(view: WebView): OIDCWebViewClientConfiguration {
         view.settings.javaScriptEnabled = true
         view.settings.domStorageEnabled = true
-        view.addJavascriptInterface(JavascriptBridge(), "AndroidOIDCAuthClient")
+        view.addJavascriptInterface(JavascriptBridge(view), "AndroidOIDCAuthClient")
         return OIDCWebViewClientConfiguration(listOf("window.MOBILE_PLATFORM_OIDC_TARGET = 'android';"))
     }
 
@@ -400,9 +400,19 @@ internal class OIDCRepositoryImpl internal constructor(
         }.getOrNull()
     }
 
-    private inner class JavascriptBridge {
+    private inner class JavascriptBridge(private val view: WebView) {
         @JavascriptInterface
         fun authenticate(oidcAuth: String): String? {
+            // The bridge runs off the main thread, and the WebView gives its page only on the main
+            // thread. The credential goes only to an https page of the configured host's domain
+            // (for the host "api.example.com", "example.com" and its subdomains); any other page
+            // gets null.
+            val page = runBlocking(Dispatchers.Main.immediate) { view.url }?.let(Uri::parse)
+            val domain = configuration.settings.host.substringAfter('.')
+            val host = page?.host
+            if (page?.scheme != "https" || host == null || (host != domain && !host.endsWith(".$domain"))) {
+                return null
+            }
             return getWebViewCredentialAsJson()
         }
     }

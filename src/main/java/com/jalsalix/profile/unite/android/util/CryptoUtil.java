@@ -8,6 +8,7 @@ import com.jalsalix.profile.unite.android.model.CryptoSpec;
 
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -18,6 +19,7 @@ import javax.crypto.spec.IvParameterSpec;
  */
 public class CryptoUtil {
     private static final String CHARSET = "UTF-8";
+    private static final String IV_SEPARATOR = ":";
     private CryptoSpec cryptoSpec;
     private final CryptoSpecDao dao;
 
@@ -51,10 +53,14 @@ public class CryptoUtil {
         CryptoSpec spec = getCryptoSpec();
         try {
             Cipher cipher = Cipher.getInstance(spec.getCipherTransformation());
-            // The spec's salt is the IV. Decryption only reverses text encrypted with the same
-            // persisted spec, so text encrypted before the spec is replaced no longer decrypts.
-            cipher.init(Cipher.DECRYPT_MODE, spec.getSecretKey(), new IvParameterSpec(spec.getSalt()));
-            byte[] encrypted = Base64Util.decode(encryptedBase64);
+            // The IV is stored before the separator. Text written before each value got its own IV
+            // has no separator and uses the spec's salt as its IV. Decryption only reverses text
+            // encrypted with the same persisted spec, so text encrypted before the spec is replaced
+            // no longer decrypts.
+            int separator = encryptedBase64.indexOf(IV_SEPARATOR);
+            byte[] iv = separator < 0 ? spec.getSalt() : Base64Util.decode(encryptedBase64.substring(0, separator));
+            cipher.init(Cipher.DECRYPT_MODE, spec.getSecretKey(), new IvParameterSpec(iv));
+            byte[] encrypted = Base64Util.decode(encryptedBase64.substring(separator + 1));
             // UTF-8 on both sides keeps encrypt and decrypt symmetric for any String.
             return new String(cipher.doFinal(encrypted), CHARSET);
         } catch (UnsupportedEncodingException e) {
@@ -74,9 +80,12 @@ public class CryptoUtil {
         CryptoSpec spec = getCryptoSpec();
         try {
             Cipher cipher = Cipher.getInstance(spec.getCipherTransformation());
-            cipher.init(Cipher.ENCRYPT_MODE, spec.getSecretKey(), new IvParameterSpec(spec.getSalt()));
+            // Each value gets a fresh random IV, stored as "iv:ciphertext" (both Base64).
+            byte[] iv = new byte[cipher.getBlockSize()];
+            new SecureRandom().nextBytes(iv);
+            cipher.init(Cipher.ENCRYPT_MODE, spec.getSecretKey(), new IvParameterSpec(iv));
             // A null postloginUrl throws NullPointerException before any cipher work.
-            return Base64Util.encode(cipher.doFinal(postloginUrl.getBytes(CHARSET)));
+            return Base64Util.encode(iv) + IV_SEPARATOR + Base64Util.encode(cipher.doFinal(postloginUrl.getBytes(CHARSET)));
         } catch (UnsupportedEncodingException e) {
             throw new RuntimeException(e);
         }

@@ -68,9 +68,11 @@ internal class SigfileUpdater(
         events: Collection<String>,
         eventType: MLEventType? = null,
         force: Boolean = false,
+        customData: Map<String, Any?>? = null,
+        headers: Map<String, String>? = null,
     ): Any? =
         coroutineScope {
-            settings.applyEvents(eventName, events, eventType, force)
+            settings.applyEvents(eventName, events, eventType, force, customData, headers)
         }
 
     suspend fun refreshLicenseState() {
@@ -250,7 +252,7 @@ internal class SigfileUpdater(
     ): Any? =
         coroutineScope {
             // A null transactionId becomes an empty event name.
-            updateV0(transactionId.orEmpty(), events, eventType)
+            updateV0(transactionId.orEmpty(), events, eventType, customData = customData, headers = headers)
         }
 
     suspend fun sendPendingRequest(): Any? =

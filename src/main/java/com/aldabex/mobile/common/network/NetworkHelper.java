@@ -164,7 +164,7 @@ public class NetworkHelper {
 				request.getId();
 				response.getBody();
 
-				if (shouldRetry(request) || request.isRetryable()) {
+				if (shouldRetry(request) && request.isRetryable()) {
 					scheduleRetry(request);
 					return;
 				}

@@ -9,10 +9,12 @@ import android.net.wifi.WifiManager
 import android.telephony.TelephonyManager
 import io.reactivex.subjects.BehaviorSubject
 
-open class NetworkStatus : BroadcastReceiver() {
-    private lateinit var connectivityManager: ConnectivityManager
-    private lateinit var wifiManager: WifiManager
-    private lateinit var statusSubject: BehaviorSubject<Boolean>
+open class NetworkStatus(context: Context) : BroadcastReceiver() {
+    private val connectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val wifiManager =
+        context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+    private val statusSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     /**
      * Only 1xRTT and EDGE subtypes count as slow. The subtype is checked whatever the network type

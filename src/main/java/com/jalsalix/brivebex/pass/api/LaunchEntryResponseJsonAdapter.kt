@@ -2,9 +2,9 @@
  * Turns a launch-entry JSON object into a LaunchEntryResponse and writes one back out. fromJson
  * walks the keys once and stores each recognized value in a nullable local. It then builds the
  * result, throwing for any of the six required fields (id, resourceType, creationDate, launchId,
- * skuId, links) that never appeared. The nested geolocation, result and links objects go through
- * adapters taken from the Moshi instance at construction, so that instance must be able to supply
- * them. toJson emits all fourteen keys in options order.
+ * skuId, links) that never appeared. The nested retailPickupPerson, geolocation, result and links
+ * objects go through adapters taken from the Moshi instance at construction, so that instance must
+ * be able to supply them. toJson emits all fifteen keys in options order.
  */
 package com.jalsalix.brivebex.pass.api
 
@@ -18,13 +18,13 @@ class LaunchEntryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchEntryResp
 
     /**
      * Each name's position here is the index that selectName returns, and the when branches in
-     * fromJson depend on it: "id" is 0 and "links" is 13. Adding or reordering names means
+     * fromJson depend on it: "id" is 0 and "links" is 14. Adding or reordering names means
      * renumbering those branches.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("id", "resourceType",
             "creationDate", "estimatedResultAvailability", "launchId", "skuId", "previousEntryId",
-            "waitingReason", "postpayLink", "storeId", "retailPickupId", "geolocation", "result",
-            "links")
+            "waitingReason", "postpayLink", "storeId", "retailPickupId", "retailPickupPerson",
+            "geolocation", "result", "links")
 
     /**
      * This adapter is shared by all five required string fields. The optional strings go through
@@ -35,6 +35,9 @@ class LaunchEntryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchEntryResp
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "estimatedResultAvailability")
+
+    private val nullableRetailPickupPersonResponseAdapter: JsonAdapter<RetailPickupPersonResponse?> =
+            moshi.adapter(RetailPickupPersonResponse::class.java, emptySet(), "retailPickupPerson")
 
     private val nullableGeoLocationResponseAdapter: JsonAdapter<GeoLocationResponse?> =
             moshi.adapter(GeoLocationResponse::class.java, emptySet(), "geolocation")
@@ -64,6 +67,7 @@ class LaunchEntryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchEntryResp
         var postpayLink: String? = null
         var storeId: String? = null
         var retailPickupId: String? = null
+        var retailPickupPerson: RetailPickupPersonResponse? = null
         var geolocation: GeoLocationResponse? = null
         var result: LaunchEntryResultResponse? = null
         var links: LaunchEntryLinkResponse? = null
@@ -89,9 +93,11 @@ class LaunchEntryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchEntryResp
                 8 -> postpayLink = nullableStringAdapter.fromJson(reader)
                 9 -> storeId = nullableStringAdapter.fromJson(reader)
                 10 -> retailPickupId = nullableStringAdapter.fromJson(reader)
-                11 -> geolocation = nullableGeoLocationResponseAdapter.fromJson(reader)
-                12 -> result = nullableLaunchEntryResultResponseAdapter.fromJson(reader)
-                13 -> links = launchEntryLinkResponseAdapter.fromJson(reader) ?: throw Util
+                11 -> retailPickupPerson = nullableRetailPickupPersonResponseAdapter.fromJson(
+                        reader)
+                12 -> geolocation = nullableGeoLocationResponseAdapter.fromJson(reader)
+                13 -> result = nullableLaunchEntryResultResponseAdapter.fromJson(reader)
+                14 -> links = launchEntryLinkResponseAdapter.fromJson(reader) ?: throw Util
                         .unexpectedNull("links", "links", reader)
                 else -> {
                     // An unknown key such as "extra" gets -1 from selectName, which leaves the
@@ -121,6 +127,7 @@ class LaunchEntryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchEntryResp
                 waitingReason = waitingReason,
                 storeId = storeId,
                 retailPickupId = retailPickupId,
+                retailPickupPerson = retailPickupPerson,
                 geolocation = geolocation,
                 result = result
         )
@@ -157,6 +164,8 @@ class LaunchEntryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchEntryResp
         nullableStringAdapter.toJson(writer, value_.storeId)
         writer.name("retailPickupId")
         nullableStringAdapter.toJson(writer, value_.retailPickupId)
+        writer.name("retailPickupPerson")
+        nullableRetailPickupPersonResponseAdapter.toJson(writer, value_.retailPickupPerson)
         writer.name("geolocation")
         nullableGeoLocationResponseAdapter.toJson(writer, value_.geolocation)
         writer.name("result")

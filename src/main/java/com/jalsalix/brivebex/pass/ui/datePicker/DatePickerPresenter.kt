@@ -24,7 +24,7 @@ class DatePickerPresenter @Inject constructor(
 
         // Each emitted screen is cast to DatePickerScreen; its selection flag is stored before its
         // time slots are shown.
-        disposables += dispatcher.observeScreensNotOf(Screen.DatePickerScreen::class.java)
+        disposables += dispatcher.observeScreensOf(Screen.DatePickerScreen::class.java)
                 .subscribe { screen ->
                     setSelectionAllowed((screen.screen as Screen.DatePickerScreen).selectionAllowed)
                     attachedView()?.showTimeSlots(((screen.screen as Screen.DatePickerScreen).timeSlots))

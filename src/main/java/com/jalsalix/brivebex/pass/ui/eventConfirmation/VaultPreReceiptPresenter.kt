@@ -56,6 +56,7 @@ class VaultPreReceiptPresenter @Inject constructor(
         this is Screen.DateSelectionAction
                 || this is Screen.DatePickerScreen
                 || this is Screen.EventConfirmationScreen
+                || this is Screen.PickNameScreen
                 || this is Screen.ReceiptScreen
                 || this is Screen.VaultPreReceiptScreen
 }

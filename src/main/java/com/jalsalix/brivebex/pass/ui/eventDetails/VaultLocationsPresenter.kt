@@ -53,7 +53,7 @@ class VaultLocationsPresenter @Inject constructor(
         super.attachView(view, lifecycle)
         DisposableUtils.add(
             compositeDisposable,
-            dispatcher.observeScreensNotOf(Screen.VaultLocations::class.java)
+            dispatcher.observeScreensOf(Screen.VaultLocations::class.java)
                 .flatMapSingle {
                     huntStore.get(passHuntRequest)
                         .subscribeOn(IoSchedulers.io())
@@ -76,7 +76,7 @@ class VaultLocationsPresenter @Inject constructor(
 
         DisposableUtils.add(
             compositeDisposable,
-            dispatcher.observeScreensOf(Screen.VaultLocations::class.java)
+            dispatcher.observeScreensNotOf(Screen.VaultLocations::class.java)
                 .subscribe {
                     // Stops the polling and any pending location requests before hiding.
                     disposables.clear()
@@ -87,7 +87,7 @@ class VaultLocationsPresenter @Inject constructor(
         // Fetches nearby locations right away, then keeps polling every 30 seconds
         DisposableUtils.add(
             compositeDisposable,
-            dispatcher.observeScreensNotOf(Screen.VaultLocations::class.java)
+            dispatcher.observeScreensOf(Screen.VaultLocations::class.java)
                 .subscribeOn(ioScheduler)
                 .subscribe(
                     { subscribeToUserLocation().also { scheduleServerPoll(30) } },

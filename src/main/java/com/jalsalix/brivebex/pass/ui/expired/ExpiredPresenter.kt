@@ -15,12 +15,12 @@ class ExpiredPresenter @Inject constructor(
     override fun attachView(mvpView: ExpiredContract, lifecycle: Lifecycle?) {
         super.attachView(mvpView, lifecycle)
 
-        disposables add dispatcher.observeScreensOf(Screen.Expired::class.java)
+        disposables add dispatcher.observeScreensNotOf(Screen.Expired::class.java)
                 .subscribe {
                     view?.hide()
                 }
 
-        disposables add dispatcher.observeScreensNotOf(Screen.Expired::class.java)
+        disposables add dispatcher.observeScreensOf(Screen.Expired::class.java)
                 .subscribe { state: AppState ->
                     view?.showHunt((state.screen as Screen.Expired).hunt)
                 }

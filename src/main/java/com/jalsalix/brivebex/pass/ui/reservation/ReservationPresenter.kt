@@ -30,7 +30,7 @@ class ReservationPresenter @Inject constructor(
         super.attachView(view, lifecycle)
 
         disposables.add(dispatcher
-                .observeScreensNotOf(Screen.Reservation::class.java)
+                .observeScreensOf(Screen.Reservation::class.java)
                 .flatMapSingle {
                     // Read by other code later; the lateinit property throws if read before the
                     // first screen arrives here.
@@ -71,7 +71,7 @@ class ReservationPresenter @Inject constructor(
                 ))
 
         disposables.add(dispatcher
-                .observeScreensOf(Screen.Reservation::class.java)
+                .observeScreensNotOf(Screen.Reservation::class.java)
                 .subscribe { this.view?.hide() })
 
         disposables.add(dispatcher

@@ -361,9 +361,10 @@ class SystemJobsTest {
         Device.tap(thread, app.getString(com.jalsalix.brivebex.pass.R.string.cta_button_view_pass))
         val opened = Device.started(thread, PassActivity::class.java)
         assertEquals("VIEW_PASS", opened.getStringExtra("navDestination"))
-        // The entry was made on this device (its pass key is here): the voucher shows the event, the store and the member.
+        // The entry was made on this device (its pass key is here): the voucher shows the event, the store, the member and the size.
         Device.start(opened)
-        waitFor("the voucher") { true.takeIf { listOf("Okafor", "$180").all { t -> Device.nodes().any { Device.label(it) == t } } } }
+        val size = app.getString(com.jalsalix.brivebex.pass.R.string.reservation_drawer_size_mens) + " M 10.5"
+        waitFor("the voucher") { true.takeIf { listOf("Okafor", "$180", size).all { t -> Device.nodes().any { Device.label(it) == t } } } }
     }
 
     /** The reservation drawer's launch terms box while unticked: a round button without content beside the launch terms. */

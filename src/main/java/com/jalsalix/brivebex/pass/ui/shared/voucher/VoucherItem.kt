@@ -457,9 +457,9 @@ fun VoucherBodyItem(
     ) {
       // sizeType is upper-cased and passed to valueOf, so "unisex_men" maps to UNISEX_MEN. A
       // string that matches no SizeType constant throws IllegalArgumentException during
-      // composition. The second argument passed here is usersName.
+      // composition. The second argument passed here is the display size.
       Text(
-        text = getFormattedSizeValue(SizeType.valueOf(voucherInfo.sizeType.uppercase()), voucherInfo.usersName),
+        text = getFormattedSizeValue(SizeType.valueOf(voucherInfo.sizeType.uppercase()), voucherInfo.displaySize),
         color = PassTheme.colors.textPrimary,
         style = PassTheme.typographies.subtitle
       )

@@ -39,7 +39,7 @@ class SizeSplashView(
         Screen.SizeSplashScreen.showing = true
 
         findViewById<Button>(R.id.sizeSplashOK).setOnClickListener {
-            dispatcher.showScreen(Screen.SizeSplashScreen)
+            dispatcher.showScreen(Screen.SizeSelect)
         }
         findViewById<Button>(R.id.sizeSplashOK).setBackgroundResource(R.drawable.basehunt_rounded_4dp)
         // This cast works only because the line above set the rounded drawable. A resource that is

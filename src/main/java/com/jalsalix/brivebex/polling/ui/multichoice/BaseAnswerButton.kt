@@ -187,7 +187,6 @@ abstract class BaseAnswerButton : ConstraintLayout {
             animator.duration = 750
             animator.interpolator = AccelerateDecelerateInterpolator()
             animator.playTogether(widthAnimator, alphaAnimator)
-            animator.start()
             animator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
@@ -233,6 +232,7 @@ abstract class BaseAnswerButton : ConstraintLayout {
                     button.rendering = true
                 }
             })
+            animator.start()
         }
 
         private fun updateResultWidth(button: BaseAnswerButton, animator: ValueAnimator) {

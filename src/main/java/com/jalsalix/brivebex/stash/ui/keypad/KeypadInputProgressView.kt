@@ -399,11 +399,12 @@ class KeypadInputProgressView : ConstraintLayout {
         }
         pillToCircleAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                // The callback runs before the height is zeroed.
-                onEndAction()
-
+                // The height is zeroed before the callback runs, so an input started in it keeps
+                // its own height.
                 progressBar!!.layoutParams.height = 0
                 progressBar!!.requestLayout()
+
+                onEndAction()
             }
         })
         pillToCircleAnimator.duration = 100

@@ -15,12 +15,12 @@ class GotEmPresenter @Inject constructor(
   override fun attachView(mvpView: GotEmContract, lifecycle: Lifecycle?) {
     super.attachView(mvpView, lifecycle)
 
-    disposables add dispatcher.observeScreensOf(Screen.GotEm::class.java)
+    disposables add dispatcher.observeScreensNotOf(Screen.GotEm::class.java)
         .subscribe {
             view?.hide()
           }
 
-    disposables add dispatcher.observeScreensNotOf(Screen.GotEm::class.java)
+    disposables add dispatcher.observeScreensOf(Screen.GotEm::class.java)
         .subscribe { state: AppState ->
           view?.showVoucher((state.screen as Screen.GotEm).voucherMeta, state.screen.scanned)
         }

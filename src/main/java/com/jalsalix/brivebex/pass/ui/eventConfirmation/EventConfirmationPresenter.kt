@@ -24,8 +24,8 @@ class EventConfirmationPresenter @Inject constructor(
     override fun attachView(view: EventConfirmationContract, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
-        // Each emitted screen starts a new hunt fetch with the same injected request.
-        disposables += dispatcher.observeScreensNotOf(Screen.EventConfirmationScreen::class.java)
+        // Each emitted confirmation screen starts a new hunt fetch with the same injected request.
+        disposables += dispatcher.observeScreensOf(Screen.EventConfirmationScreen::class.java)
                 .flatMapSingle {
                     huntStore.get(passHuntRequest)
                             .subscribeOn(ioScheduler)

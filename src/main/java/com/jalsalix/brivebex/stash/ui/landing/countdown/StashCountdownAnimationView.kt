@@ -47,6 +47,7 @@ class StashCountdownAnimationView : ConstraintLayout, CountdownView {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        animatorListener?.let { countdownAnimation?.addAnimatorListener(it) }
         presenter.attachView(this)
     }
 
@@ -74,11 +75,13 @@ class StashCountdownAnimationView : ConstraintLayout, CountdownView {
     }
 
     /**
-     * Cancels playback and drops the end listener, so no later end callback triggers a refresh.
+     * Drops the end listener, then cancels playback (Lottie reports a cancel as an end too), so no
+     * later end callback triggers a refresh until show or a new attach adds the listener back
+     * (Lottie keeps its listeners in a set, so adding it again does not double the refresh).
      */
     private fun releaseAnimation() {
-        countdownAnimation?.cancelAnimation()
         countdownAnimation?.removeAnimatorListener(animatorListener)
+        countdownAnimation?.cancelAnimation()
     }
 
     private fun notifyCountdownEnd() {
@@ -101,6 +104,7 @@ class StashCountdownAnimationView : ConstraintLayout, CountdownView {
 
     private fun playAnimation() {
         visibility = View.VISIBLE
+        animatorListener?.let { countdownAnimation?.addAnimatorListener(it) }
         countdownAnimation?.playAnimation()
     }
 

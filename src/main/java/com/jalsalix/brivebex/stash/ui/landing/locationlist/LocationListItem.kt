@@ -50,8 +50,8 @@ class LocationListItem(
         val isTagLocationSame = (viewLocationId == locationId)
 
         // Draw the value directly, without animating, when the row last showed another location,
-        // the value is unchanged, or nothing was recorded yet.
-        if (!isTagLocationSame || isSameAsViewInventoryCount || viewInventoryCount == null) {
+        // the value is unchanged or rose (the countdown only steps down), or nothing was recorded yet.
+        if (!isTagLocationSame || isSameAsViewInventoryCount || viewInventoryCount == null || viewInventoryCount < inventoryPercentage) {
             // Reset progress if the visible recycler view item changed
             progressView?.let { setProgressColors(it, inventoryPercentage) }
         } else {

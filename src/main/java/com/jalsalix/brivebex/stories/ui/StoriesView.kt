@@ -77,8 +77,6 @@ class StoriesView @JvmOverloads constructor(
     }
 
     override fun hide() {
-        // Children are removed, and show does not restore them.
-        removeAllViews()
         visibility = View.GONE
     }
 

@@ -63,6 +63,7 @@ public abstract class ServiceProto {
     fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             EventProto.getDescriptor(),
           });
     // Indexes follow message declaration order in the descriptor data: request is first, response
@@ -80,9 +81,12 @@ public abstract class ServiceProto {
         new String[] { "Message", "EventId", });
     // Freezes resolved features only after both accessor tables exist.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     EventProto.getDescriptor();
-    // An empty registry is passed, so no extensions are registered for this file.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // A registry holding the buf/validate extensions is passed for this file.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

@@ -50,10 +50,11 @@ public abstract class RedirectUriCalledProto {
       "ream\\Ux\\Accounts\\V1\\GPBMetadata\352\002#Nike:" +
       ":Clickstream::Ux::Accounts::V1b\006proto3"
     };
-    // Empty dependency array. Building this file loads no other descriptor class.
+    // The validate file is the only dependency. Building this file loads no other descriptor class.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the event message. The nested enum is not a top-level message type.
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -64,8 +65,10 @@ public abstract class RedirectUriCalledProto {
       new String[] {"Result", "RedirectUri"});
     // Happens after the accessor table exists and before publication.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The empty registry registers no extensions.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    // The registry holds the buf/validate extensions that the options use.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -3,7 +3,7 @@ package com.jalsalix.clickstream.component.commerce.product_recommendations.v1;
 import com.google.protobuf.Descriptors;
 
 /**
- * Owns the CollectionViewed descriptor, which depends only on CollectionProto.
+ * Owns the CollectionViewed descriptor, which depends on the validate rules and CollectionProto.
  */
 public abstract class CollectionViewedProto {
 
@@ -59,6 +59,7 @@ public abstract class CollectionViewedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionProto.getDescriptor(),
         });
     collectionViewedDescriptor =
@@ -69,10 +70,12 @@ public abstract class CollectionViewedProto {
         collectionViewedDescriptor,
         new String[] { "Collection", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Discarded call kept only to make sure CollectionProto is initialized.
     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -44,6 +44,7 @@ public abstract class EventProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.v2.PageProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor(),
@@ -59,13 +60,17 @@ public abstract class EventProto {
         new String[] { "Timestamp", "Session", "Page", "Surface", "Action", });
     descriptor.resolveAllFeaturesImmutable();
     // Forces each dependency class to initialize; the returned descriptors are unused.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.jalsalix.clickstream.core.event.v2.PageProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.UserExperienceProto.getDescriptor();
     ActionProto.getDescriptor();
-    // Re-parses the file's options with a fresh, empty extension registry.
+    // Re-parses the file's options with a registry holding the buf/validate extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -66,11 +66,12 @@ public abstract class SurfaceViewedProto {
       + "ke::Clickstream::Surface::Commerce::Shop"
       + "Home::V1b\006proto3"
     };
-    // Building this needs the Theme, Collection and Tab descriptors. CollectionProto also depends
-    // on TabProto, so loading either one initializes TabProto first.
+    // Building this needs the validate, Theme, Collection and Tab descriptors. CollectionProto also
+    // depends on TabProto, so loading either one initializes TabProto first.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor(),
           CollectionProto.getDescriptor(),
           TabProto.getDescriptor(),
@@ -91,11 +92,15 @@ public abstract class SurfaceViewedProto {
         surfaceViewedDescriptor,
         new String[] { "Context", "Collection", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
     CollectionProto.getDescriptor();
     TabProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, ExtensionRegistry.newInstance());
+        descriptor, registry);
   }
 
 }

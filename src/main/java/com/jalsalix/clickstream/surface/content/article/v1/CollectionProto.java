@@ -39,9 +39,11 @@ public abstract class CollectionProto {
       ":Clickstream::Surface::Content::Article:" +
       ":V1b\006proto3"
       ;
-    // The descriptor is built from the serialized string with an empty dependency array.
+    // The descriptor is built from the serialized string with the validate file as its only
+    // dependency.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { descriptorData },
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // Index 0 is the first message type in the file. Adding a message ahead of it would shift this
     // lookup.
@@ -51,7 +53,10 @@ public abstract class CollectionProto {
         new String[] { "ArticleName", });
   // Features are resolved and frozen before the descriptor is registered.
   fileDescriptor.resolveAllFeaturesImmutable();
-  Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+  build.buf.validate.ValidateProto.getDescriptor();
+  ExtensionRegistry registry = ExtensionRegistry.newInstance();
+  registry.add(build.buf.validate.ValidateProto.field);
+  Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
 
   }
 }

@@ -49,6 +49,7 @@ public abstract class ResponseReceivedProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[] {
+                            build.buf.validate.ValidateProto.getDescriptor(),
                         });
         // ResponseType is nested inside ResponseReceived, so the only top-level message sits at
         // index 0.
@@ -63,9 +64,13 @@ public abstract class ResponseReceivedProto {
                 "RequestId",
                 "ResponseType",
                 });
-        // Features are resolved before the descriptor is updated with an empty extension registry,
-        // the same order used for the other messages.
+        // Features are resolved before the descriptor is updated with a registry holding the
+        // buf/validate extensions, the same order used for the other messages.
         fileDescriptor.resolveAllFeaturesImmutable();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        build.buf.validate.ValidateProto.getDescriptor();
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

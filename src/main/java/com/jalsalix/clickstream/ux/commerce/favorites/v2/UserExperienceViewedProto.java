@@ -52,6 +52,7 @@ public abstract class UserExperienceViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor(),
         });
     // Index 0 is the only message type this file declares.
@@ -64,10 +65,14 @@ public abstract class UserExperienceViewedProto {
         userExperienceViewedDescriptor,
         new java.lang.String[] { "Collection", });
     // Feature resolution runs only after the accessor table exists. Descriptors are then reapplied
-    // with a new, empty extension registry.
+    // with a new registry holding the buf/validate extensions.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

@@ -37,11 +37,12 @@ public abstract class UserExperienceViewedOuterClass {
       "iPdp\\V2\\GPBMetadata\352\002,Nike::Clickstream:" +
       ":Ux::Commerce::MiniPdp::V2b\006proto3"
     };
-    // The dependency array must list each file the serialized data imports, in the same order, or
-    // building the descriptor fails.
+    // The dependency array must list each file the serialized data imports, or the types and
+    // options from a missing file stay unresolved.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorDatas,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.MiniPdpProto.getFileDescriptor()
       }
     );
@@ -54,9 +55,12 @@ public abstract class UserExperienceViewedOuterClass {
       new String[] { "MiniPdp" }
     );
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Makes sure the imported file's class is initialized before the descriptor is updated below.
     com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.MiniPdpProto.getFileDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

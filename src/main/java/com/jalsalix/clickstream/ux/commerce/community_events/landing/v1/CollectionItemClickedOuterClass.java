@@ -47,6 +47,7 @@ public abstract class CollectionItemClickedOuterClass {
                         "::Ux::Commerce::CommunityEvents::Landing" +
                         "::V1b\006proto3"
                 }, new Descriptors.FileDescriptor[]{
+                        build.buf.validate.ValidateProto.getDescriptor(),
                         CollectionItemOuterClass.getDescriptor(),
                 });
         collectionItemClickedDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -55,8 +56,11 @@ public abstract class CollectionItemClickedOuterClass {
                         collectionItemClickedDescriptor,
                         new String[]{"CollectionItem",});
         descriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         CollectionItemOuterClass.getDescriptor();
-        Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {

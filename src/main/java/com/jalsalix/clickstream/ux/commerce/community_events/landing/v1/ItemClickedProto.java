@@ -57,6 +57,7 @@ public abstract class ItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 relies on ItemClicked being the first top-level message in the file.
     internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_ItemClicked_descriptor =
@@ -67,8 +68,11 @@ public abstract class ItemClickedProto {
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_ItemClicked_descriptor,
         new java.lang.String[] { "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Passing an empty registry leaves this file with no extensions.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // Passing a registry with the buf/validate extensions gives this file's options typed values.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 }

@@ -91,6 +91,7 @@ public abstract class CollectionItemProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CountryProto.getDescriptor(),
           CollectionProto.getDescriptor(),
           CommunityEventProto.getDescriptor(),
@@ -117,13 +118,17 @@ public abstract class CollectionItemProto {
       GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItem_descriptor,
         new java.lang.String[] { "Collection", "Index", "LandingGroup", "LandingFilterCountry", "Event", "UnderlyingItem", });
-    // Features are resolved before the dependencies are read again and options are reparsed
-    // against an empty extension registry.
+    // Features are resolved before the dependencies are read again and options are reparsed against
+    // a registry holding the buf/validate extensions.
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CountryProto.getDescriptor();
     CollectionProto.getDescriptor();
     CommunityEventProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -38,11 +38,12 @@ public abstract class GtinProto2 {
       "\002%Nike::Clickstream::Core::Commerce::V1b" +
       "\006proto3"
     };
-    // Builds the descriptor from the serialized bytes above with no dependency files passed.
-    // Malformed bytes throw here.
+    // Builds the descriptor from the serialized bytes above with the validate file as its only
+    // dependency. Malformed bytes throw here.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the first declared message. Reordering declarations in the file would bind this
     // field to a different type.
@@ -56,9 +57,11 @@ public abstract class GtinProto2 {
         new String[] { "Value", });
     // Freezes the resolved features; it must come after the build and before anything reads them.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // A new registry with nothing added, so this update resolves no option extensions.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // A new registry holding the buf/validate extensions, so this update resolves those options.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -1,8 +1,8 @@
 package com.jalsalix.clickstream.core.commerce.v1;
 
 /**
- * Descriptor holder for local_application_error.proto. It passes no dependency descriptors, so the
- * array below is empty.
+ * Descriptor holder for local_application_error.proto. Its only dependency descriptor is the
+ * validate file's.
  */
 public abstract class LocalApplicationErrorProto {
   static final com.google.protobuf.Descriptors.Descriptor
@@ -43,6 +43,7 @@ public abstract class LocalApplicationErrorProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // The file defines one message, so index 0 is LocalApplicationError.
     internal_static_nike_clickstream_core_commerce_v1_LocalApplicationError_descriptor =
@@ -54,8 +55,10 @@ public abstract class LocalApplicationErrorProto {
         internal_static_nike_clickstream_core_commerce_v1_LocalApplicationError_descriptor,
         new java.lang.String[] { "ErrorMessageTitleKey", "ErrorMessageBodyKey", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -38,11 +38,12 @@ public abstract class OrderIdProto {
       "mmerce\\V1\\GPBMetadata\352\002%Nike::Clickstrea" +
       "m::Core::Commerce::V1b\006proto3"
     };
-    // Builds the file descriptor from the serialized bytes above, with no dependency files.
-    // Malformed bytes throw here.
+    // Builds the file descriptor from the serialized bytes above, with the validate file as its
+    // only dependency. Malformed bytes throw here.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the first message declared in the file. Declaring another message ahead of it
     // would bind this field to the wrong type.
@@ -56,10 +57,12 @@ public abstract class OrderIdProto {
         new String[] { "Value", });
     // Must run after the descriptor is built and before any of its features are read.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry is new and nothing is added to it, so this update pass resolves no option
+    build.buf.validate.ValidateProto.getDescriptor();
+    // The registry holds the buf/validate extensions, so this update pass resolves those option
     // extensions.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

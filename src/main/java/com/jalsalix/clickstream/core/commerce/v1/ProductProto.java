@@ -56,6 +56,7 @@ public abstract class ProductProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
           com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor(),
@@ -73,15 +74,18 @@ public abstract class ProductProto {
     // Resolves features for every type in the file and freezes them. It must precede the registry
     // update below.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // These three calls only force each dependency class to be initialized; their return values
     // are discarded.
     com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor();
-    // A fresh registry with nothing added, so no option extensions are resolved in the update that
-    // follows.
+    // A fresh registry holding the buf/validate extensions, so those options are resolved in the
+    // update that follows.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor
       .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -52,6 +52,7 @@ public abstract class CollectionItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.content.v2.CollectionItemProto.getDescriptor(),
         });
     // The file's message is taken by position 0, so it must stay the first message declared.
@@ -64,9 +65,13 @@ public abstract class CollectionItemClickedProto {
         descriptor,
         new java.lang.String[] { "CollectionItem", "ActionKey", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Touches the dependency so it is fully initialized before this file is registered.
     com.jalsalix.clickstream.core.content.v2.CollectionItemProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

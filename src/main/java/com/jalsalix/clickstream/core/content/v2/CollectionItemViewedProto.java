@@ -55,6 +55,7 @@ public abstract class CollectionItemViewedProto {
         };
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionItemProto.getDescriptor()
         });
         // Index 0 is the first message in the file, so reordering messages in the .proto would
@@ -71,10 +72,12 @@ public abstract class CollectionItemViewedProto {
             internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_descriptor,
             internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         CollectionItemProto.getDescriptor();
-        // The registry stays empty, so no extensions are registered for this file's options.
+        // The registry holds the buf/validate extensions that this file's options use.
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
           .internalUpdateFileDescriptor(fileDescriptor, registry);
     }

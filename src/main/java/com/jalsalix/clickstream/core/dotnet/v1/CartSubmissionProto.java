@@ -47,6 +47,7 @@ public abstract class CartSubmissionProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor [] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               CartProto.getDescriptor(),
             });
         cartSubmissionDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -55,7 +56,11 @@ public abstract class CartSubmissionProto {
             cartSubmissionDescriptor,
             new String[] { "CartSubmissionType", "Cart", });
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         CartProto.getDescriptor();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

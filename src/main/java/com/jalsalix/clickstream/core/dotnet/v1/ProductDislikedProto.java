@@ -40,6 +40,7 @@ public abstract class ProductDislikedProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor [] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               ProductProto.getDescriptor(),
             });
         productDislikedDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -48,7 +49,11 @@ public abstract class ProductDislikedProto {
             productDislikedDescriptor,
             new String[] { "Product", });
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         ProductProto.getDescriptor();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

@@ -41,6 +41,7 @@ public abstract class SearchConceptProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor [] {
+                build.buf.validate.ValidateProto.getDescriptor(),
             });
         searchConceptDescriptor = getDescriptor().getMessageTypes().get(0);
         searchConceptFieldAccessorTable = new
@@ -48,6 +49,10 @@ public abstract class SearchConceptProto {
             searchConceptDescriptor,
             new String[] { "ConceptId", "Name", });
         fileDescriptor.resolveAllFeaturesImmutable();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        build.buf.validate.ValidateProto.getDescriptor();
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

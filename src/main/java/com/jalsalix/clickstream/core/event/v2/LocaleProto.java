@@ -54,6 +54,7 @@ public abstract class LocaleProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor(),
           com.jalsalix.clickstream.spec.v1.LanguageProto2.getDescriptor(),
         });
@@ -68,12 +69,15 @@ public abstract class LocaleProto {
 
 
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Touched again so both dependency classes are loaded alongside this file.
     com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor();
     com.jalsalix.clickstream.spec.v1.LanguageProto2.getDescriptor();
-    // A fresh, empty ExtensionRegistry is passed, so no extensions are registered for this file
-    // here.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // An ExtensionRegistry holding the buf/validate extensions is passed, so they are registered
+    // for this file here.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -54,6 +54,7 @@ public abstract class MobileProto {
     // descriptors exist before this file resolves references to them.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         MobileAppProto.getFileDescriptor(),
         MobileDeviceProto.getFileDescriptor(),
         SemanticVersionProto.getDescriptor(),
@@ -66,10 +67,14 @@ public abstract class MobileProto {
         new String[] { "Device", "App", "AppVersion", });
     fileDescriptor.resolveAllFeaturesImmutable();
     // Forces each dependency's static initializer to complete before the re-parse below.
+    build.buf.validate.ValidateProto.getDescriptor();
     MobileAppProto.getFileDescriptor();
     MobileDeviceProto.getFileDescriptor();
     SemanticVersionProto.getDescriptor();
-    // Uses an empty registry, so no extension is registered for these options.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // Uses a registry holding the buf/validate extensions, so these options are read as typed
+    // values.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

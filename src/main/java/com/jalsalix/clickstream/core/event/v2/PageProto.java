@@ -43,9 +43,11 @@ public abstract class PageProto {
       "vent\\V2\\GPBMetadata\352\002\"Nike::Clickstream::" +
       "Core::Event::V2b\006proto3"
     };
-    // The empty dependency array means page.proto links to no other generated descriptor here.
+    // The dependency array holds only the validate file, so page.proto links to no other descriptor
+    // here.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
     // There are four names, one per field in declaration order. A mismatch with the message breaks
@@ -54,7 +56,11 @@ public abstract class PageProto {
         messageDescriptor,
         new String[] { "Title", "Url", "Referrer", "TabId", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Re-parses options with a fresh, empty registry after features are resolved.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    // Re-parses options with a registry holding the buf/validate extensions after features are
+    // resolved.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

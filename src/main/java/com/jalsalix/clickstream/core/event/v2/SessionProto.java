@@ -73,6 +73,7 @@ public abstract class SessionProto {
     // getFileDescriptor(), so the two names are not interchangeable.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         LocaleProto.getFileDescriptor(),
         MobileProto.getFileDescriptor(),
         UserProto.getDescriptor(),
@@ -87,11 +88,17 @@ public abstract class SessionProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // These calls repeat the dependency access so that every dependency has finished initializing
     // before the re-parse below.
+    build.buf.validate.ValidateProto.getDescriptor();
     LocaleProto.getFileDescriptor();
     MobileProto.getFileDescriptor();
     UserProto.getDescriptor();
     WebProto.getFileDescriptor();
-    // Uses a fresh, empty registry, so no extension is registered for the re-parsed options.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // Uses a registry holding the buf/validate extensions, so the re-parsed options are typed
+    // values.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -42,6 +42,7 @@ public abstract class UserProto {
     // resolves. Calling it here also initializes UpmIdProto first.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           UpmIdProto.getDescriptor(),
         });
     // Index 0 depends on the order of message types in descriptorData.
@@ -54,10 +55,12 @@ public abstract class UserProto {
         internal_static_nike_clickstream_core_event_v2_User_descriptor,
         new String[] { "DeviceId", "UpmId", "AdvertisingId", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     UpmIdProto.getDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
-    // Re-reads the descriptor's options against an empty registry, so extension options are not
-    // recognised.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // Re-reads the descriptor's options against a registry holding the buf/validate extensions, so
+    // those options are recognised.
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

@@ -44,6 +44,7 @@ public abstract class WebProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.v2.WebAppProto.getFileDescriptor(),
         });
     // Web is message index 0 in this file.
@@ -57,11 +58,14 @@ public abstract class WebProto {
 
 
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Touched again so WebAppProto is loaded and initialized alongside this file.
     com.jalsalix.clickstream.core.event.v2.WebAppProto.getFileDescriptor();
-    // A fresh, empty ExtensionRegistry is passed, so no extensions are registered for this file
-    // here.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    // An ExtensionRegistry holding the buf/validate extensions is passed, so they are registered
+    // for this file here.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

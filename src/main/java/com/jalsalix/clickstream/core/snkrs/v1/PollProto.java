@@ -42,10 +42,13 @@ public abstract class PollProto {
       "Nike::Clickstream::Core::Snkrs::V1b\006prot" +
       "o3"
     };
-    // No dependency descriptors are passed in, so this file's descriptor is built on its own.
+    // Only the validate file's descriptor is passed in, so this file's descriptor is built with no
+    // other.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[0]);
+        new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
+        });
     // Index 0 is the only message here. "PollId" must match the accessor names for reflection to
     // find them.
     descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -54,7 +57,10 @@ public abstract class PollProto {
           new String[] { "PollId", });
       // Features are resolved once and frozen before the descriptor is used.
       fileDescriptor.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-          fileDescriptor, ExtensionRegistry.newInstance());
+          fileDescriptor, registry);
   }
 }

@@ -61,6 +61,7 @@ public abstract class MobileEventProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.v2.AppVisibilityStateProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor(),
@@ -78,14 +79,17 @@ public abstract class MobileEventProto {
         new java.lang.String[] { "Timestamp", "Session", "Surface", "Action", "AppVisibilityState" });
     // Must follow linking and precede any use of the descriptors.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.jalsalix.clickstream.core.event.v2.AppVisibilityStateProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.UserExperienceProto.getDescriptor();
     MobileActionProto.getDescriptor();
-    // The registry is empty, so extension options stay unresolved after the update.
+    // The registry holds the buf/validate extensions, so those options are resolved after the
+    // update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -34,10 +34,12 @@ public abstract class ApiErrorProto {
                 + "ickstream\\Ux\\Accounts\\V1\342\002+Nike\\Clickstre"
                 + "am\\Ux\\Accounts\\V1\\GPBMetadata\352\002#Nike::Cli"
                 + "ckstream::Ux::Accounts::V1b\006proto3" };
-        // Built from the serialized data above, with no dependency descriptors passed in.
+        // Built from the serialized data above, with only the validate file's descriptor passed in.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new com.google.protobuf.Descriptors.FileDescriptor[0]);
+                        new com.google.protobuf.Descriptors.FileDescriptor[] {
+                            build.buf.validate.ValidateProto.getDescriptor(),
+                        });
         // Message type 0 of the file. The accessor names below must follow that message's field
         // order.
         descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -45,10 +47,13 @@ public abstract class ApiErrorProto {
                 descriptor,
                 new String[] { "ErrorCode", });
         // Features are resolved before the descriptor is registered through
-        // internalUpdateFileDescriptor with an empty extension registry.
+        // internalUpdateFileDescriptor with a registry holding the buf/validate extensions.
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
-                .internalUpdateFileDescriptor(fileDescriptor,
-                        com.google.protobuf.ExtensionRegistry.newInstance());
+                .internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

@@ -44,20 +44,25 @@ public abstract class AuthenticationStateDeterminedProto {
                 + "e\\Clickstream\\Ux\\Accounts\\V1\\GPBMetadata"
                 + "\352\002#Nike::Clickstream::Ux::Accounts::V1b\006p"
                 + "roto3" };
-        // Built with no dependency descriptors passed in.
+        // Built with only the validate file's descriptor passed in.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new com.google.protobuf.Descriptors.FileDescriptor[0]);
+                        new com.google.protobuf.Descriptors.FileDescriptor[] {
+                            build.buf.validate.ValidateProto.getDescriptor(),
+                        });
         // Message type 0 of the file; the accessor table below binds to it.
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 descriptor,
                 new String[] { "AuthenticationState", });
-        // Features are resolved before the descriptor is registered with an empty extension
-        // registry.
+        // Features are resolved before the descriptor is registered with a registry holding the
+        // buf/validate extensions.
         fileDescriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
-                .internalUpdateFileDescriptor(fileDescriptor,
-                        com.google.protobuf.ExtensionRegistry.newInstance());
+                .internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

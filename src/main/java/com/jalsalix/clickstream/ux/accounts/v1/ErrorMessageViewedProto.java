@@ -56,6 +56,7 @@ public abstract class ErrorMessageViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ErrorMessageProto.getDescriptor(),
         });
     // Index 0 assumes the viewed-error message is the first type declared in the file.
@@ -65,9 +66,11 @@ public abstract class ErrorMessageViewedProto {
       descriptor,
       new String[] {"ErrorMessage"});
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ErrorMessageProto.getDescriptor();
-    // Passing an empty registry leaves this file without extensions.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    // Passing a registry with the buf/validate extensions gives this file's options typed values.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -51,6 +51,7 @@ public abstract class FormFieldEnteredProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           FieldNameProto.getDescriptor(),
         });
     // The message this class serves must be the first type declared in the file.
@@ -63,9 +64,11 @@ public abstract class FormFieldEnteredProto {
     // Features must be resolved after the accessor table is built and before the update call
     // publishes the descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     FieldNameProto.getDescriptor();
-    // The empty registry means no extensions apply.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    // The registry holds the buf/validate extensions that the options use.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -57,6 +57,7 @@ public abstract class FormFieldModifiedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           FormFieldStateProto.getDescriptor(),
           FieldNameProto.getDescriptor(),
         });
@@ -69,12 +70,14 @@ public abstract class FormFieldModifiedProto {
       new String[] {"FieldName", "State"});
     // Resolution happens after the accessor table exists.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Both dependencies are touched again so that their initialization has completed before the
     // update call.
     FormFieldStateProto.getDescriptor();
     FieldNameProto.getDescriptor();
-    // No extensions are registered, since the registry is new and empty.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    // The buf/validate extensions are registered, so the options are read as typed values.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -65,6 +65,7 @@ public abstract class CollectionItemProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionProto.getDescriptor(),
           ProductProto.getDescriptor(),
         });
@@ -77,11 +78,14 @@ public abstract class CollectionItemProto {
         collectionItemDescriptor,
         new String[] { "Collection", "Index", "Product", "UnderlyingItem", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionProto.getDescriptor();
     ProductProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // The registry is empty, so no extension options are resolved through it.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    // The registry holds the buf/validate extensions, so those options are resolved through it.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -3,8 +3,8 @@ package com.jalsalix.clickstream.component.commerce.product_recommendations.v1;
 import com.google.protobuf.Descriptors;
 
 /**
- * Owns the CollectionItemViewed descriptor; its only dependency is CollectionItemProto,
- * initialized first.
+ * Owns the CollectionItemViewed descriptor; its dependencies are the validate rules and
+ * CollectionItemProto, initialized first.
  */
 public abstract class CollectionItemViewedProto {
 
@@ -58,6 +58,7 @@ public abstract class CollectionItemViewedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemProto.getDescriptor(),
         });
     // Message index follows declaration order in the serialized file; reordering messages there
@@ -71,10 +72,12 @@ public abstract class CollectionItemViewedProto {
         new String[] { "CollectionItem", });
     // Features are resolved before the descriptor is handed out.
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Result discarded; the call only ensures CollectionItemProto is initialized.
     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -3,7 +3,7 @@ package com.jalsalix.clickstream.component.commerce.product_recommendations.v1;
 import com.google.protobuf.Descriptors;
 
 /**
- * Owns descriptors for Collection and its nested Model; builds with no dependency descriptors.
+ * Owns descriptors for Collection and its nested Model; its only dependency is the validate file.
  */
 public abstract class CollectionProto {
 
@@ -67,10 +67,12 @@ public abstract class CollectionProto {
       "BNike::Clickstream::Component::Commerce::" +
       "ProductRecommendations::V1b\006proto3"
     };
-    // Empty dependency array: no other descriptor class has to initialize before this one.
+    // Only the validate file is a dependency: no other descriptor class has to initialize before
+    // this one.
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     collectionDescriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -89,9 +91,12 @@ public abstract class CollectionProto {
         modelDescriptor,
         new String[] { "Id", "Version", });
     descriptor.resolveAllFeaturesImmutable();
-    // Empty registry, so extension options in the data are not resolved through it.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // The registry holds the buf/validate extensions, so those options in the data resolve through
+    // it.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

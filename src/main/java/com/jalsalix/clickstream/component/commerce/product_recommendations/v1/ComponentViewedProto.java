@@ -76,6 +76,7 @@ public abstract class ComponentViewedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionProto.getDescriptor(),
         });
     // ComponentContext is index 0 and ComponentViewed index 1; swapping the get() indices would
@@ -95,10 +96,12 @@ public abstract class ComponentViewedProto {
         new String[] { "Context", "Collection", });
     // Feature resolution finishes before the descriptor is shared.
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Only ensures CollectionProto is initialized; the return value is discarded.
     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.message);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -42,6 +42,7 @@ public abstract class CollectionItemClickedProto {
     // CollectionItem can be resolved.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.getDescriptor(),
       });
     // Index 0 is the only message type this file declares.
@@ -54,11 +55,15 @@ public abstract class CollectionItemClickedProto {
         CollectionItemClickedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemClicked_descriptor,
         new java.lang.String[] { "CollectionItem", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // The result is discarded. The call only makes sure the dependency's static initializer has
     // run.
     com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.getDescriptor();
-    // The registry is empty, so no extensions are attached.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    // The registry holds the buf/validate extensions, so those options are attached as typed
+    // values.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;

@@ -41,6 +41,7 @@ public abstract class CollectionItemViewedProto {
     // CollectionItem.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.getDescriptor(),
       });
     // The file declares a single message, so it sits at index 0.
@@ -53,11 +54,14 @@ public abstract class CollectionItemViewedProto {
         CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemViewed_descriptor,
         new java.lang.String[] { "CollectionItem", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Called only for its side effect of forcing the dependency class to load; the value is
     // unused.
     com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.getDescriptor();
-    // No extensions are registered here.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    // The buf/validate extensions are registered here.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;

@@ -38,10 +38,11 @@ public abstract class CollectionProto {
       "tream::Component::Commerce::Search::V1b\006" +
       "proto3"
     };
-    // No dependency descriptors are passed, so building this file never triggers another
+    // Only the validate file's descriptor is passed, so building this file triggers no other
     // descriptor class's initialization.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     internal_static_nike_clickstream_component_commerce_search_v1_Collection_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -64,7 +65,11 @@ public abstract class CollectionProto {
     // Must run after every descriptor and accessor table is assigned, and before the file
     // descriptor is updated.
     descriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;

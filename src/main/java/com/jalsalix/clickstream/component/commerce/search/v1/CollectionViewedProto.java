@@ -41,6 +41,7 @@ public abstract class CollectionViewedProto {
     // while this file is built.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.getDescriptor(),
       });
     // Index 0 is the only message in this file.
@@ -53,10 +54,13 @@ public abstract class CollectionViewedProto {
         CollectionViewedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionViewed_descriptor,
         new java.lang.String[] { "Collection", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // The value is ignored; this only ensures CollectionProto has finished initializing.
     com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.getDescriptor();
-    // Uses an empty extension registry.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    // Uses a registry holding the buf/validate extensions.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;

@@ -36,9 +36,11 @@ public abstract class ComponentViewedProto {
       "Metadata\352\0022Nike::Clickstream::Component:" +
       ":Commerce::Search::V1b\006proto3"
     };
-    // ComponentContext is declared in this file, so no dependency descriptors are needed.
+    // ComponentContext is declared in this file, so only the validate file is needed as a
+    // dependency.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // Indices follow declaration order in the serialized data. Reordering the two messages without
     // updating 0 and 1 here would bind each accessor table to the wrong type.
@@ -59,7 +61,10 @@ public abstract class ComponentViewedProto {
         new java.lang.String[] { "Context", });
     // Runs only after both accessor tables exist, and before the descriptor is updated.
     descriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;

@@ -32,6 +32,7 @@ public abstract class SessionStartedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 assumes this message is the first message type in the file; declaring another
     // message ahead of it would bind the wrong descriptor.
@@ -48,8 +49,10 @@ public abstract class SessionStartedProto {
 
     
     fileDescriptor.resolveAllFeaturesImmutable();
-    // The registry is empty, so the update is given no extension types.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // The registry holds the buf/validate extensions, so the update is given those extension types.
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     fileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 

@@ -54,6 +54,7 @@ public abstract class PdpProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptorOuterClass.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.pdp.v2.ContextProto.getDescriptor(),
         });
@@ -67,13 +68,17 @@ public abstract class PdpProto {
         pdpDescriptor,
         new java.lang.String[] { "Context", "ProductDescriptor", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptorOuterClass.getDescriptor();
     // Makes sure both dependency classes have been initialized before this class is used.
     com.jalsalix.clickstream.ux.commerce.pdp.v2.ContextProto.getDescriptor();
-    // Re-reads the file's options against an empty extension registry, so no custom option is
-    // resolved as a known extension.
+    // Re-reads the file's options against a registry holding the buf/validate extensions, so those
+    // options are resolved as known extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

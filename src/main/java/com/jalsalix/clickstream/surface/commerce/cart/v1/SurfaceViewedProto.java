@@ -63,11 +63,13 @@ public abstract class SurfaceViewedProto {
       "GPBMetadata\352\002.Nike::Clickstream::Surface" +
       "::Commerce::Cart::V1b\006proto3"
     };
-    // Builds the file descriptor from the serialized form. The single dependency is CartProto's
-    // descriptor, so that class is loaded before this one finishes initializing.
+    // Builds the file descriptor from the serialized form. The dependencies are the validate file
+    // and CartProto's descriptor, so those classes are loaded before this one finishes
+    // initializing.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.CartProto.getDescriptor(),
         });
     // Indexes 0 and 1 follow the order in which messages are declared in the descriptor.
@@ -89,10 +91,13 @@ public abstract class SurfaceViewedProto {
     // Feature resolution runs after the accessor tables are set up and before the descriptor is
     // handed to the registry update.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.CartProto.getDescriptor();
-    // A fresh, empty registry is passed, so this update registers no extensions.
+    // A registry holding the buf/validate extensions is passed, so this update registers them.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -72,6 +72,7 @@ public abstract class SurfaceViewedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CheckoutProto.getFileDescriptor(),
         });
     // Indexes 0 and 1 follow the order the messages are declared in the file: SurfaceContext
@@ -91,8 +92,12 @@ public abstract class SurfaceViewedProto {
       surfaceViewedDescriptor,
       new String[] { "Context", "Checkout", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Makes sure CheckoutProto's static setup has completed before the registry update below.
     CheckoutProto.getFileDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 }

@@ -58,6 +58,7 @@ public abstract class ItemViewedProto {
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,
         new Descriptors.FileDescriptor[]{
+          build.buf.validate.ValidateProto.getDescriptor(),
           });
     // Index 0 is the first message type declared in the file.
     itemViewedDescriptor = (Descriptors.Descriptor) getItemViewedFileDescriptor().getMessageTypes().get(0);
@@ -67,7 +68,9 @@ public abstract class ItemViewedProto {
         new String[]{"Item",});
     // Features are resolved once the accessor table exists.
     itemViewedFileDescriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(itemViewedFileDescriptor,
-      ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(itemViewedFileDescriptor, registry);
   }
 }

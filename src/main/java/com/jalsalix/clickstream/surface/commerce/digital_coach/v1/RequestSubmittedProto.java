@@ -71,6 +71,7 @@ public abstract class RequestSubmittedProto {
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,
         new Descriptors.FileDescriptor[]{
+          build.buf.validate.ValidateProto.getDescriptor(),
           });
     // Index 0 is the first message type declared in the file.
     requestSubmittedDescriptor = (Descriptors.Descriptor) getRequestSubmittedFileDescriptor().getMessageTypes().get(0);
@@ -81,8 +82,12 @@ public abstract class RequestSubmittedProto {
         new String[]{"SessionId", "ConversationId", "RequestId", "RequestType", "PromptIndex",});
     // Features are resolved only after the descriptor and accessor table are built.
     requestSubmittedFileDescriptor.resolveAllFeaturesImmutable();
-    // Re-reads the descriptor's options against a fresh registry with no extensions added.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // Re-reads the descriptor's options against a registry holding the buf/validate extensions.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(requestSubmittedFileDescriptor,
-      ExtensionRegistry.newInstance());
+      registry);
   }
 }

@@ -66,6 +66,7 @@ public abstract class ResponseReceivedProto {
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,
         new Descriptors.FileDescriptor[]{
+          build.buf.validate.ValidateProto.getDescriptor(),
           });
     // Index 0 is the first message type declared in the file.
     responseReceivedDescriptor = (Descriptors.Descriptor) getResponseReceivedFileDescriptor().getMessageTypes().get(0);
@@ -76,8 +77,11 @@ public abstract class ResponseReceivedProto {
         new String[]{"SessionId", "ConversationId", "RequestId", "ResponseType",});
     // Features are resolved only after the descriptor and accessor table exist.
     responseReceivedFileDescriptor.resolveAllFeaturesImmutable();
-    // Re-reads the descriptor's options against a fresh registry with no extensions added.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // Re-reads the descriptor's options against a registry holding the buf/validate extensions.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(responseReceivedFileDescriptor,
-      ExtensionRegistry.newInstance());
+      registry);
   }
 }

@@ -44,10 +44,11 @@ public abstract class ItemClickedProto {
       "ata\352\0020Nike::Clickstream::Surface::Commerc" +
       "e::Orders::V1b\006proto3"
     };
-    // Builds the file descriptor from descriptorData with an empty dependency list.
+    // Builds the file descriptor from descriptorData with the validate file as its only dependency.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the first message type declared in descriptorData; the index must follow
     // declaration order.
@@ -61,9 +62,13 @@ public abstract class ItemClickedProto {
         new java.lang.String[] { "Item", });
     // Resolves features before the descriptor is used, leaving it immutable.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Re-parses the file's options against an empty extension registry.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // Re-parses the file's options against a registry holding the buf/validate extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

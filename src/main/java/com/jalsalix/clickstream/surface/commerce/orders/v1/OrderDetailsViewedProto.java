@@ -48,6 +48,7 @@ public abstract class OrderDetailsViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
         });
     // Index 0 is the only message type here; the index must follow declaration order in
@@ -62,11 +63,15 @@ public abstract class OrderDetailsViewedProto {
         new java.lang.String[] { "OrderId", });
     // Resolves features before the descriptor is used, leaving it immutable.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Calling getDescriptor forces OrderIdProto's class initialization before the options are
     // re-parsed.
     com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

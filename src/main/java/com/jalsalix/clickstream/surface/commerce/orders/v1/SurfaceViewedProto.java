@@ -47,10 +47,11 @@ public abstract class SurfaceViewedProto {
       "ce\\Orders\\V1\\GPBMetadata\352\0020Nike::Clickstre" +
       "am::Surface::Commerce::Orders::V1b\006proto3"
     };
-    // Builds the file descriptor from descriptorData with an empty dependency list.
+    // Builds the file descriptor from descriptorData with the validate file as its only dependency.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is SurfaceContext and index 1 is SurfaceViewed; swapping their order in
     // descriptorData would bind each class to the wrong descriptor.
@@ -70,9 +71,13 @@ public abstract class SurfaceViewedProto {
         new java.lang.String[] { "Context", });
     // Resolves features before the descriptor is used, leaving it immutable.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // Re-parses the file's options against an empty extension registry.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // Re-parses the file's options against a registry holding the buf/validate extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

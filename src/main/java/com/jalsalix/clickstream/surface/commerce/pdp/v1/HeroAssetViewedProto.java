@@ -48,6 +48,7 @@ public abstract class HeroAssetViewedProto {
 				"tream::Surface::Commerce::Pdp::V1b\006proto" +
 				"3"},	
 				new FileDescriptor[] {
+	        build.buf.validate.ValidateProto.getDescriptor(),
 	        MediaAssetProto.getDescriptor()});
 		heroAssetViewedDescriptor = getDescriptor().getMessageTypes().get(0);
 		heroAssetViewedAccessorTable = new GeneratedMessage.FieldAccessorTable(
@@ -56,8 +57,11 @@ public abstract class HeroAssetViewedProto {
 						"Index"
 						});
 		fileDescriptor.resolveAllFeaturesImmutable();
+		build.buf.validate.ValidateProto.getDescriptor();
 		MediaAssetProto.getDescriptor();
-		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,ExtensionRegistry.newInstance());
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,registry);
 	}
 	// endregion
 	

@@ -55,6 +55,7 @@ public abstract class ItemClickedProto {
 				"ata\352\002-Nike::Clickstream::Surface::Commer" +
 				"ce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
+					build.buf.validate.ValidateProto.getDescriptor(),
 	      });
 		itemClickedDescriptor = getDescriptor().getMessageTypes().get(0);
 		itemClickedAccessorTable = new GeneratedMessage.FieldAccessorTable(
@@ -62,7 +63,10 @@ public abstract class ItemClickedProto {
 						"Item"
 						});
 		fileDescriptor.resolveAllFeaturesImmutable();
-		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,ExtensionRegistry.newInstance());
+		build.buf.validate.ValidateProto.getDescriptor();
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,registry);
 	}
 	// endregion
 	

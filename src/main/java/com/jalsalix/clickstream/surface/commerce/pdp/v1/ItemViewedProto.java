@@ -47,6 +47,7 @@ public abstract class ItemViewedProto {
 				"Metadata\352\002-Nike::Clickstream::Surface::C" +
 				"ommerce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
+					build.buf.validate.ValidateProto.getDescriptor(),
 	      });
 		itemViewedDescriptor = getDescriptor().getMessageTypes().get(0);
 		itemViewedAccessorTable = new GeneratedMessage.FieldAccessorTable(
@@ -54,7 +55,10 @@ public abstract class ItemViewedProto {
 						"Item"
 						});
 		fileDescriptor.resolveAllFeaturesImmutable();
-		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,ExtensionRegistry.newInstance());
+		build.buf.validate.ValidateProto.getDescriptor();
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,registry);
 	}
 	// endregion
 	

@@ -48,6 +48,7 @@ public abstract class SurfaceContextProto {
 				"erce\\Pdp\\V1\\GPBMetadata\352\002-Nike::Clickstr" +
 				"eam::Surface::Commerce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
+	        build.buf.validate.ValidateProto.getDescriptor(),
 	        ProductProto.getDescriptor()});
 		surfaceContextDescriptor = getDescriptor().getMessageTypes().get(0);
 		surfaceContextAccessorTable = new GeneratedMessage.FieldAccessorTable(
@@ -56,8 +57,11 @@ public abstract class SurfaceContextProto {
 						"SelectedColorway"
 						});
 		fileDescriptor.resolveAllFeaturesImmutable();
+		build.buf.validate.ValidateProto.getDescriptor();
 		ProductProto.getDescriptor();
-		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,ExtensionRegistry.newInstance());
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,registry);
 	}
 	// endregion
 	

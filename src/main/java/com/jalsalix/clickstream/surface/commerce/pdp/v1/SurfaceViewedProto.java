@@ -46,6 +46,7 @@ public abstract class SurfaceViewedProto {
 				"1\\GPBMetadata\352\002-Nike::Clickstream::Surfa" +
 				"ce::Commerce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
+	        build.buf.validate.ValidateProto.getDescriptor(),
 	        SurfaceContextProto.getDescriptor()});
 		surfaceViewedDescriptor = getDescriptor().getMessageTypes().get(0);
 		surfaceViewedAccessorTable = new GeneratedMessage.FieldAccessorTable(
@@ -53,8 +54,11 @@ public abstract class SurfaceViewedProto {
 						"Context"
 						});
 		fileDescriptor.resolveAllFeaturesImmutable();
+		build.buf.validate.ValidateProto.getDescriptor();
 		SurfaceContextProto.getDescriptor();
-		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,ExtensionRegistry.newInstance());
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,registry);
 	}
 	// endregion
 	

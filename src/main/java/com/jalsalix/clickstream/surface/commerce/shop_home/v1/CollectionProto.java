@@ -53,6 +53,7 @@ public abstract class CollectionProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor(),
           TabProto.getDescriptor(),
         });
@@ -66,10 +67,13 @@ public abstract class CollectionProto {
         collectionDescriptor,
         new String[] { "Tab", "Theme", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
     TabProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, ExtensionRegistry.newInstance());
+        descriptor, registry);
   }
 
 }

@@ -41,11 +41,12 @@ public abstract class TabProto {
       + "etadata\352\0022Nike::Clickstream::Surface::C"
       + "ommerce::ShopHome::V1b\006proto3"
     };
-    // The dependency array is empty, so this builds from its own data alone. CollectionProto,
-    // SurfaceViewedProto and TabSelectedProto all need it built first.
+    // The dependency array holds only the validate file, so this builds from its own data and those
+    // rules. CollectionProto, SurfaceViewedProto and TabSelectedProto all need it built first.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     tabDescriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -55,8 +56,11 @@ public abstract class TabProto {
         tabDescriptor,
         new String[] { "Id", "ConceptId", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, ExtensionRegistry.newInstance());
+        descriptor, registry);
   }
 
 }

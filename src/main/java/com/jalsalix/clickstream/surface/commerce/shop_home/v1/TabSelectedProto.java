@@ -48,6 +48,7 @@ public abstract class TabSelectedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           TabProto.getDescriptor(),
         });
     // TabSelected is the only message type in this file, hence index 0.
@@ -59,9 +60,12 @@ public abstract class TabSelectedProto {
         tabSelectedDescriptor,
         new String[] { "Tab", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     TabProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, ExtensionRegistry.newInstance());
+        descriptor, registry);
   }
 
 }

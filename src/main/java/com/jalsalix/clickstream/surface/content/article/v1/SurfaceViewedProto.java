@@ -44,6 +44,7 @@ public abstract class SurfaceViewedProto {
       ;
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { descriptorData },
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.surface.content.article.v1.CollectionProto.getFileDescriptor(),
       });
     // Index 0 is the first message type in this file.
@@ -52,10 +53,14 @@ public abstract class SurfaceViewedProto {
         descriptor,
         new String[] { "Collection", });
   fileDescriptor.resolveAllFeaturesImmutable();
+  build.buf.validate.ValidateProto.getDescriptor();
   // The result is unused. The call only ensures CollectionProto has been initialized.
   com.jalsalix.clickstream.surface.content.article.v1.CollectionProto.getFileDescriptor();
-  // The extension registry passed here is empty, so no extensions are registered for this file.
-  Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+  // The extension registry passed here holds the buf/validate extensions, so they are registered
+  // for this file.
+  ExtensionRegistry registry = ExtensionRegistry.newInstance();
+  registry.add(build.buf.validate.ValidateProto.field);
+  Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
 
   }
 }

@@ -54,6 +54,7 @@ public abstract class CollectionProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
         });
     // Collection is taken as the first message type of the file.
@@ -64,10 +65,14 @@ public abstract class CollectionProto {
         internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor,
         new String[] { "Content", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
-    // The registry is empty, so no extensions are registered for reading this file's options.
+    // The registry holds the buf/validate extensions, so they are registered for reading this
+    // file's options.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

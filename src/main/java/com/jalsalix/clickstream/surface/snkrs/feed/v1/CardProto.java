@@ -54,6 +54,7 @@ public abstract class CardProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
       });
     // Card is the first message type in the file, and index 0 follows declaration order.
@@ -64,11 +65,14 @@ public abstract class CardProto {
         descriptor,
         new String[] { "Type", "Content", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // Re-reads the file's options against the registry, which is freshly created and holds no
-    // extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
+    // Re-reads the file's options against the registry, which is freshly created and holds the
+    // buf/validate extensions.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -50,6 +50,7 @@ public abstract class CollectionItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemProto.getDescriptor(),
       });
     // This is the only message in the file, so it sits at index 0.
@@ -60,11 +61,14 @@ public abstract class CollectionItemClickedProto {
         descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Touches CollectionItemProto again so its initialization completes ahead of this class.
     com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // Re-reads options through a fresh registry that holds no extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
+    // Re-reads options through a fresh registry that holds the buf/validate extensions.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -56,6 +56,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getDescriptor(),
         com.jalsalix.clickstream.surface.snkrs.feed.v1.PollCardProto.getDescriptor(),
         com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardProto.getDescriptor(),
@@ -72,13 +73,16 @@ public abstract class CollectionItemProto {
     // Runs after dependencies are linked and before the registry update reads options.
     fileDescriptor.resolveAllFeaturesImmutable();
     // The repeated lookups keep each dependency initialized ahead of this class finishing.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getDescriptor();
     com.jalsalix.clickstream.surface.snkrs.feed.v1.PollCardProto.getDescriptor();
     com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardProto.getDescriptor();
     com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // The registry here is newly created and empty.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    // The registry here is newly created and holds the buf/validate extensions.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

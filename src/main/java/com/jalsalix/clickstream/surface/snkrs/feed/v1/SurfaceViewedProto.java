@@ -54,12 +54,15 @@ public abstract class SurfaceViewedProto {
       "1\\GPBMetadata\352\002+Nike::Clickstream::Surfac" +
       "e::Snkrs::Feed::V1b\006proto3"
     };
-    // Built with an empty dependency array, so it resolves against no other descriptor file.
+    // Built with only the validate file as a dependency, so it resolves against no other descriptor
+    // file.
     fileDescriptor =
       com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(
             descriptorData,
-            new com.google.protobuf.Descriptors.FileDescriptor[0]);
+            new com.google.protobuf.Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
+            });
     // Indexes 0 and 1 follow message declaration order in the descriptor. Reordering the messages
     // breaks these lookups.
     surfaceContextDescriptor =
@@ -78,6 +81,9 @@ public abstract class SurfaceViewedProto {
         new String[] { "Context", });
     // Features are resolved and frozen before the descriptor is registered.
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -47,6 +47,7 @@ public abstract class SwimlaneCollectionItemViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.getDescriptor(),
       });
     // The file declares one message, found at index 0.
@@ -57,11 +58,13 @@ public abstract class SwimlaneCollectionItemViewedProto {
         descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Touches the dependency again so it is initialized before this class completes.
     com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // Options are re-read through a new, empty extension registry.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // Options are re-read through a new registry holding the buf/validate extensions.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

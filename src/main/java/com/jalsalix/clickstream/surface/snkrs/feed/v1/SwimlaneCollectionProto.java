@@ -51,6 +51,7 @@ public abstract class SwimlaneCollectionProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
       });
     // SwimlaneCollection is the first message. Its nested Type enum does not take a top-level
@@ -63,11 +64,14 @@ public abstract class SwimlaneCollectionProto {
         new String[] { "ItemCount", "Type", "Content", });
     // Features resolve after the dependency is linked and before options are re-read.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Repeats the lookup so ContentProto is initialized before this class completes.
     com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // The registry passed here is new and holds no extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
+    // The registry passed here is new and holds the buf/validate extensions.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

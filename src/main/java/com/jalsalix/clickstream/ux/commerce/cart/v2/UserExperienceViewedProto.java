@@ -51,6 +51,7 @@ public abstract class UserExperienceViewedProto {
 		fileDescriptor = Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[] {
+					build.buf.validate.ValidateProto.getDescriptor(),
 					CartProto.getDescriptor(),
 				});
 		// Index 0 is the first message type declared in this file, and UserExperienceViewed reads
@@ -61,7 +62,10 @@ public abstract class UserExperienceViewedProto {
 				descriptor,
 				new String[] { "Cart", });
 		fileDescriptor.resolveAllFeaturesImmutable();
+		build.buf.validate.ValidateProto.getDescriptor();
 		CartProto.getDescriptor();
-		Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(build.buf.validate.ValidateProto.field);
+		Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
 	}
 }

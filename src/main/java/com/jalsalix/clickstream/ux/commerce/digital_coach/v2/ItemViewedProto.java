@@ -45,6 +45,7 @@ public abstract class ItemViewedProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[] {
+                            build.buf.validate.ValidateProto.getDescriptor(),
                         });
         // Index 0 works because ItemViewed is the only message. The ViewableItem enum is listed
         // under enum types, not message types.
@@ -57,8 +58,12 @@ public abstract class ItemViewedProto {
                 "Item",
                 });
         // Features are resolved after the accessor table exists and before the descriptor is
-        // updated with an empty extension registry.
+        // updated with a registry holding the buf/validate extensions.
         fileDescriptor.resolveAllFeaturesImmutable();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        build.buf.validate.ValidateProto.getDescriptor();
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

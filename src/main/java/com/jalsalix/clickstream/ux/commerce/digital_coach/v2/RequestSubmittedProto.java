@@ -56,6 +56,7 @@ public abstract class RequestSubmittedProto {
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[] {
+                            build.buf.validate.ValidateProto.getDescriptor(),
                         });
         // RequestType is nested inside RequestSubmitted, so the only top-level message sits at
         // index 0.
@@ -74,6 +75,11 @@ public abstract class RequestSubmittedProto {
         // Resolution happens only after the accessor table is built, keeping the same order as the
         // other descriptor holders.
         fileDescriptor.resolveAllFeaturesImmutable();
-        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        build.buf.validate.ValidateProto.getDescriptor();
+        com.google.protobuf.ExtensionRegistry registry =
+            com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        registry.add(build.buf.validate.ValidateProto.message);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

@@ -64,6 +64,7 @@ public abstract class CollectionProto {
     // resolves.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2.getDescriptor(),
       });
     // Collection is the first message in this file.
@@ -84,12 +85,16 @@ public abstract class CollectionProto {
         new String[] { "SearchTerms", });
     // Resolves feature settings for the whole file once all descriptors above exist.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Result unused; only ensures the dependency class is initialized.
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2.getDescriptor();
-    // Re-parses options against a new, empty extension registry, so no extensions are registered
-    // here.
+    // Re-parses options against a new registry holding the buf/validate extensions, so they are
+    // registered here.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 
   static final com.google.protobuf.Descriptors.Descriptor

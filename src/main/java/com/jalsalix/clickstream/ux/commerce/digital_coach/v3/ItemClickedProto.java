@@ -55,6 +55,7 @@ public abstract class ItemClickedProto {
     // resolves.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2.getDescriptor(),
       });
     // Message index 0 is ItemClicked; enums in the file are listed separately and do not shift
@@ -67,11 +68,14 @@ public abstract class ItemClickedProto {
         internal_static_nike_clickstream_ux_commerce_digital_coach_v3_ItemClicked_descriptor,
         new String[] { "Item", "ConversationType", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Result unused; only ensures the dependency class is initialized.
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ConversationTypeProto2.getDescriptor();
-    // Re-parses options against a new, empty extension registry, so no extensions are registered
-    // here.
+    // Re-parses options against a new registry holding the buf/validate extensions, so they are
+    // registered here.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

@@ -78,6 +78,7 @@ public  abstract class ColorwaySelectedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DesignIdProto.getDescriptor(),
           InspirationIdProto.getDescriptor(),
           ProductProto.getDescriptor(),
@@ -93,13 +94,18 @@ public  abstract class ColorwaySelectedProto {
         descriptor,
         new String[] { "Colorway", "DesignId", "InspirationId", "Context", "SelectedItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.DesignIdProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.InspirationIdProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ContextProto.getDescriptor();
-    // An empty registry is passed, so option extensions are not resolved into typed fields.
+    // A registry holding the buf/validate extensions is passed, so those options are resolved into
+    // typed fields.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
-        ExtensionRegistry.newInstance()
+        registry
     );
   }
 

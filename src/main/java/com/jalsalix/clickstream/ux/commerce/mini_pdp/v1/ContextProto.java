@@ -66,6 +66,7 @@ public  abstract class ContextProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ProductCodeProto2.getDescriptor(),
         });
     // Takes the first declared message. Adding a message ahead of it would silently change this
@@ -78,10 +79,13 @@ public  abstract class ContextProto {
         descriptor,
         new String[] { "Location", "ProductCode", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
-    // Uses an empty extension registry, so custom options stay unresolved.
+    // Uses a registry holding the buf/validate extensions, so those options are resolved.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
-        ExtensionRegistry.newInstance()
+        registry
     );
   }
 

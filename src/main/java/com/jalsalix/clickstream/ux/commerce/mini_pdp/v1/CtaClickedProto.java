@@ -66,6 +66,7 @@ public  abstract class CtaClickedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ContextProto.getDescriptor(),
         });
     // The first declared message. If another message is placed ahead of it, this binds the wrong
@@ -77,10 +78,13 @@ public  abstract class CtaClickedProto {
         descriptor,
         new String[] { "Context", "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ContextProto.getDescriptor();
-    // An empty registry leaves option extensions unparsed.
+    // The registry holds the buf/validate extensions, so those options are parsed.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
-        ExtensionRegistry.newInstance()
+        registry
     );
   }
 

@@ -60,6 +60,7 @@ public  abstract class ImageViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           MediaAssetProto.getDescriptor(),
           ContextProto.getDescriptor(),
         });
@@ -71,11 +72,14 @@ public  abstract class ImageViewedProto {
         descriptor,
         new String[] { "Context", "Asset", "Index", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ContextProto.getDescriptor();
-    // An empty registry is passed, so option extensions are not resolved.
+    // A registry holding the buf/validate extensions is passed, so those options are resolved.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
-        ExtensionRegistry.newInstance()
+        registry
     );
   }
 

@@ -49,6 +49,7 @@ public abstract class LinkClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           LinkProto.getFileDescriptor(),
         });
     // Index 0 is the only message type this file defines; the name "Item" in the accessor table
@@ -60,10 +61,13 @@ public abstract class LinkClickedProto {
         internal_static_nike_clickstream_ux_commerce_nav_v2_LinkClicked_descriptor,
         new String[] { "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     LinkProto.getFileDescriptor();
-    // The registry is new and empty, so updating the descriptor adds no extensions.
+    // The registry holds the buf/validate extensions, so updating the descriptor reads those
+    // options as typed values.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -62,11 +62,12 @@ abstract class AccordionVisibilityModifiedProto {
           "\002(Nike::Clickstream::Ux::Commerce::Pdp::" +
           "V2b\006proto3"
       };
-      // The dependency array is empty, so building this file does not load any other descriptor
-      // class first.
+      // The dependency array holds only the validate file, so building this file loads no other
+      // descriptor class first.
       fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
           });
       // Index 0 is the file's first top-level message; top-level enums are kept in a separate list
       // and do not shift this index.
@@ -81,8 +82,11 @@ abstract class AccordionVisibilityModifiedProto {
       // Runs only after the descriptor is built; it resolves feature settings once and freezes
       // them.
       fileDescriptor.resolveAllFeaturesImmutable();
-      // Re-reads options with an empty extension registry, so custom options are not turned into
-      // typed extensions here.
-      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      build.buf.validate.ValidateProto.getDescriptor();
+      // Re-reads options with a registry holding the buf/validate extensions, so those options are
+      // turned into typed extensions here.
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

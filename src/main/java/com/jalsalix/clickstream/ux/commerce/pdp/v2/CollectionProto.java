@@ -52,6 +52,7 @@ abstract class CollectionProto {
       fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.ux.commerce.pdp.v2.UgcProto.getDescriptor(),
           });
       // The first top-level message of this file.
@@ -65,9 +66,12 @@ abstract class CollectionProto {
           new String[] { "Ugc", "UnderlyingCollection", });
       // Resolves features and freezes them; must follow the build step.
       fileDescriptor.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       // Makes sure UgcProto is initialized before the options update.
       com.jalsalix.clickstream.ux.commerce.pdp.v2.UgcProto.getDescriptor();
-      // An empty registry leaves custom options unresolved.
-      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      // The registry holds the buf/validate extensions, so those options are resolved.
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.oneof);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

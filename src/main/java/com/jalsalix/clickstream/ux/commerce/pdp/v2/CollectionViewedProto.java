@@ -51,6 +51,7 @@ abstract class CollectionViewedProto {
       fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionProto.getDescriptor(),
           });
       // The first top-level message declared in the file.
@@ -64,9 +65,12 @@ abstract class CollectionViewedProto {
           new String[] { "Collection", });
       // Resolves feature settings and freezes them after the build.
       fileDescriptor.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       // Makes sure CollectionProto is initialized before the options update.
       com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionProto.getDescriptor();
-      // An empty registry leaves custom options unresolved.
-      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      // The registry holds the buf/validate extensions, so those options are resolved.
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

@@ -93,11 +93,12 @@ abstract class ItemClickedProto {
           "Ux\\Commerce\\Pdp\\V2\\GPBMetadata\352\002(Nike::Cl" +
           "ickstream::Ux::Commerce::Pdp::V2b\006proto3"
       };
-      // No dependency descriptors are supplied, so this class loads no other descriptor class
-      // while building.
+      // Only the validate file's descriptor is supplied, so this class loads no other descriptor
+      // class while building.
       fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
           });
       // Index 0 is the first top-level message; top-level enums are held in a separate list and do
       // not affect this index.
@@ -111,8 +112,11 @@ abstract class ItemClickedProto {
           new String[] { "Item", });
       // Must run after the file is built; resolves feature settings and makes them immutable.
       fileDescriptor.resolveAllFeaturesImmutable();
-      // Options are re-read with an empty registry, so custom options are not turned into typed
-      // extensions.
-      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      build.buf.validate.ValidateProto.getDescriptor();
+      // Options are re-read with a registry holding the buf/validate extensions, so those options
+      // are turned into typed extensions.
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

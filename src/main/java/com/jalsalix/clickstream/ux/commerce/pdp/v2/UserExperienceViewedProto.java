@@ -53,6 +53,7 @@ abstract class UserExperienceViewedProto {
       fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.ux.commerce.pdp.v2.ContextProto.getDescriptor(),
           });
       // Index 0 is the first top-level message declared in the file.
@@ -66,10 +67,13 @@ abstract class UserExperienceViewedProto {
           new String[] { "Context", });
       // Resolves feature settings once the file is built and makes them immutable.
       fileDescriptor.resolveAllFeaturesImmutable();
+      build.buf.validate.ValidateProto.getDescriptor();
       // Makes sure ContextProto is initialized before the options update below.
       com.jalsalix.clickstream.ux.commerce.pdp.v2.ContextProto.getDescriptor();
-      // Uses an empty extension registry, so custom options are not resolved into typed
-      // extensions.
-      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+      // Uses a registry holding the buf/validate extensions, so those options are resolved into
+      // typed extensions.
+      ExtensionRegistry registry = ExtensionRegistry.newInstance();
+      registry.add(build.buf.validate.ValidateProto.field);
+      Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 }

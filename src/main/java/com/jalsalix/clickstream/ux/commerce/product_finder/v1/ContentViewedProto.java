@@ -33,6 +33,7 @@ public abstract class ContentViewedProto {
             + "\\Ux\\Commerce\\ProductFinder\\V1\\GPBMetadata\u00ea\u00022Nike::Clickstream::Ux::Commerce::Product"
             + "Finder::V1b\u0006proto3",
       }, new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         ContentProto.getFileDescriptor(),
       });
     internal_static_nike_clickstream_ux_commerce_product_finder_v1_ContentViewed_descriptor = (Descriptors.Descriptor)
@@ -41,8 +42,11 @@ public abstract class ContentViewedProto {
         internal_static_nike_clickstream_ux_commerce_product_finder_v1_ContentViewed_descriptor,
         new String[] { "Content", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ContentProto.getFileDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -40,6 +40,7 @@ public abstract class ItemClickedProto {
             + "9Nike\\Clickstream\\Ux\\Commerce\\ProductFinder\\V1\\GPBMetadata\u00ea\u00022Nike::Clickstream::U"
             + "x::Commerce::ProductFinder::V1b\u0006proto3",
       }, new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         CollectionProto.getFileDescriptor(),
       });
     internal_static_nike_clickstream_ux_commerce_product_finder_v1_ItemClicked_descriptor = (Descriptors.Descriptor)
@@ -48,8 +49,11 @@ public abstract class ItemClickedProto {
         internal_static_nike_clickstream_ux_commerce_product_finder_v1_ItemClicked_descriptor,
         new String[] { "Collection", "Item", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionProto.getFileDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

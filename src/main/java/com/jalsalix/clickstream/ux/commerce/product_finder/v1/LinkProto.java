@@ -48,10 +48,12 @@ public abstract class LinkProto {
       "ickstream::Ux::Commerce::ProductFinder::" +
       "V1b\006proto3"
     };
-    // Built with an empty dependency array, so no other descriptor class is initialized first.
+    // Built with only the validate file as a dependency, so no other descriptor class is
+    // initialized first.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     linkDescriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -62,7 +64,11 @@ public abstract class LinkProto {
         new String[] { "Id", "Label", });
     // Features are resolved before the descriptor is handed to internalUpdateFileDescriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

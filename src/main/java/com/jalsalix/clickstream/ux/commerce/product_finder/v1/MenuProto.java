@@ -73,6 +73,7 @@ public abstract class MenuProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.HeaderProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.getDescriptor(),
         });
@@ -93,9 +94,13 @@ public abstract class MenuProto {
         navigationDescriptor,
         new String[] { "Header", "Link", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.HeaderProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

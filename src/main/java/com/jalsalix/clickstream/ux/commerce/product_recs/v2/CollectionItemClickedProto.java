@@ -52,6 +52,7 @@ public abstract class CollectionItemClickedProto {
     fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             CollectionItemProto.getFileDescriptor(),
           });
     descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -63,12 +64,14 @@ public abstract class CollectionItemClickedProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, types);
 
   fileDescriptor.resolveAllFeaturesImmutable();
+  build.buf.validate.ValidateProto.getDescriptor();
 
     // Touches the dependency again so that its static initializer has completed before this
     // descriptor is updated.
     CollectionItemProto.getFileDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor

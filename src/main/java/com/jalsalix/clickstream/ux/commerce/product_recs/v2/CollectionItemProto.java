@@ -57,6 +57,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             ProductProto.getDescriptor(),
             CollectionProto.getFileDescriptor(),
           });
@@ -72,13 +73,16 @@ public abstract class CollectionItemProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, types);
 
   fileDescriptor.resolveAllFeaturesImmutable();
+  build.buf.validate.ValidateProto.getDescriptor();
 
     // Touches both dependencies again so their static initializers have completed before this
     // descriptor is updated.
     ProductProto.getDescriptor();
     CollectionProto.getFileDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor

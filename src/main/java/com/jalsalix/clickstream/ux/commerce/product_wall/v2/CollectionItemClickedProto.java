@@ -57,6 +57,7 @@ public abstract class CollectionItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionItemProto.getDescriptor(),
         });
     // CollectionItemClicked is the only top-level message in the file, at index 0.
@@ -69,10 +70,12 @@ public abstract class CollectionItemClickedProto {
         collectionItemClickedDescriptor,
         new String[] { "CollectionItem", "ItemPart", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // The registry is left empty, so re-reading the options here resolves no extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // The registry holds the buf/validate extensions, so re-reading the options here resolves them.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -61,6 +61,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ProductProto.getDescriptor(),
           com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor(),
           CollectionProto.getDescriptor(),
@@ -77,12 +78,16 @@ public abstract class CollectionItemProto {
         new String[] { "Collection", "Index", "Product", "Content", "UnderlyingItem", });
     // Resolves feature settings for every element of the file up front and makes them immutable.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ProductProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor();
     CollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // Nothing is added to the registry, so re-reading the options resolves no extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    // The buf/validate extensions are added to the registry, so re-reading the options resolves
+    // them.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -81,6 +81,7 @@ public abstract class CollectionProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           SearchConceptProto.getDescriptor(),
           SortFilterProto.getDescriptor(),
         });
@@ -113,11 +114,15 @@ public abstract class CollectionProto {
     // Runs only after all three accessor tables are built. It resolves feature settings for every
     // element up front and makes them immutable.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     SearchConceptProto.getDescriptor();
     SortFilterProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // Nothing is added to the registry, so re-reading the options resolves no extensions.
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    // The buf/validate extensions are added to the registry, so re-reading the options resolves
+    // them.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

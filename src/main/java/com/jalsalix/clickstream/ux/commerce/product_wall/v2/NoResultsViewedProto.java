@@ -51,6 +51,7 @@ public abstract class NoResultsViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           CollectionProto.getDescriptor(),
         });
     // NoResultsViewed is the only top-level message in the file, at index 0.
@@ -63,9 +64,11 @@ public abstract class NoResultsViewedProto {
         noResultsViewedDescriptor,
         new String[] { "Browse", "Search", "UnderlyingQuery", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

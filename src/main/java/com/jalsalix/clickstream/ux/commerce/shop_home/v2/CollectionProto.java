@@ -42,6 +42,7 @@ public abstract class CollectionProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor(),
           TabProto.getFileDescriptor(),
         });
@@ -55,10 +56,14 @@ public abstract class CollectionProto {
         collectionDescriptor,
         new java.lang.String[] { "Tab", "Theme", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
     TabProto.getFileDescriptor();
-    // The registry is new and empty, so custom options stay unresolved here.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // The registry holds the buf/validate extensions, so those options are resolved here.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -35,11 +35,12 @@ public abstract class TabProto {
       "ke\\Clickstream\\Ux\\Commerce\\ShopHome\\V2\\GPBMetadata\352\002-Nike::Cl" +
       "ickstream::Ux::Commerce::ShopHome::V2b\006proto3"
     };
-    // No file descriptor is passed as a dependency, so building this one initializes no other
-    // descriptor class.
+    // Only the validate file's descriptor is passed as a dependency, so building this one
+    // initializes no other descriptor class.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Tab is the only message, at index 0.
     tabDescriptor =
@@ -50,8 +51,12 @@ public abstract class TabProto {
         tabDescriptor,
         new java.lang.String[] { "Id", "ConceptId", });
     descriptor.resolveAllFeaturesImmutable();
-    // The registry is new and empty, so custom options stay unresolved here.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    // The registry holds the buf/validate extensions, so those options are resolved here.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

@@ -80,6 +80,7 @@ public abstract class CardProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DoorwayCardProto.getDescriptor(),
           ProductCardProto.getDescriptor(),
           ProductRecsCardProto.getDescriptor(),
@@ -104,6 +105,9 @@ public abstract class CardProto {
     SpotlightCardProto.getDescriptor();
     // Runs after every dependency is initialized, so feature resolution can use their descriptors.
     getDescriptor().resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

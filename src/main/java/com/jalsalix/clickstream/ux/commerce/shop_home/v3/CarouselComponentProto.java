@@ -57,6 +57,7 @@ public abstract class CarouselComponentProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopProto.getDescriptor(),
               PredefinedStringRulesProto.getFileDescriptor(),
             });
@@ -69,11 +70,13 @@ public abstract class CarouselComponentProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
 
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // The results are discarded. These calls only ensure both dependencies are initialized before
     // options are re-read.
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopProto.getDescriptor();
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     // Registering md5Rule lets option data that uses this extension be read as a known extension
     // instead of staying unknown.
     registry.add(PredefinedStringRulesProto.md5Rule);

@@ -76,6 +76,7 @@ public abstract class DalnoVoCardProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ProductProto.getDescriptor(),
           CarouselComponentProto.getDescriptor(),
           FeedComponentProto.getDescriptor(),
@@ -99,9 +100,12 @@ public abstract class DalnoVoCardProto {
     // Runs after every dependency is initialized, so resolved features can draw on their
     // descriptors.
     getDescriptor().resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Registering md5Rule before the update lets options using that extension be reparsed as typed
-    // values rather than left as unknown fields; the other files pass an empty registry.
+    // values rather than left as unknown fields.
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -32,6 +32,7 @@ public abstract class DoorwayNavMenuItemClickedProto {
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DoorwayNavMenuItemProto.getDescriptor(),
         });
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -40,8 +41,11 @@ public abstract class DoorwayNavMenuItemClickedProto {
     strArr[1] = "ActionId";
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, strArr);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     DoorwayNavMenuItemProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

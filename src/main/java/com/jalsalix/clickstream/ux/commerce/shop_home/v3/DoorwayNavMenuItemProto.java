@@ -33,6 +33,7 @@ public abstract class DoorwayNavMenuItemProto {
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DoorwayNavMenuProto.getDescriptor(),
         });
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -42,8 +43,11 @@ public abstract class DoorwayNavMenuItemProto {
     strArr[2] = "LinkText";
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, strArr);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     DoorwayNavMenuProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

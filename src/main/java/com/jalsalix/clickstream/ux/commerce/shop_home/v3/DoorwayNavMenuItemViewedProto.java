@@ -32,6 +32,7 @@ public abstract class DoorwayNavMenuItemViewedProto {
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           DoorwayNavMenuItemProto.getDescriptor(),
         });
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -39,8 +40,11 @@ public abstract class DoorwayNavMenuItemViewedProto {
     strArr[0] = "DoorwayNavMenuItem";
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, strArr);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     DoorwayNavMenuItemProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -55,6 +55,7 @@ public abstract class DoorwayNavMenuProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayProto.getDescriptor(),
               PredefinedStringRulesProto.getFileDescriptor(),
             });
@@ -68,11 +69,13 @@ public abstract class DoorwayNavMenuProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
 
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // The results are discarded. The calls only force dependency initialization ahead of the
     // update.
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayProto.getDescriptor();
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     // Without this registration, option data that uses md5Rule would stay in unknown fields.
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);

@@ -51,6 +51,7 @@ public abstract class DoorwayProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               PredefinedStringRulesProto.getFileDescriptor(),
             });
 
@@ -62,9 +63,11 @@ public abstract class DoorwayProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
 
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // The result is discarded. The call only forces the rules class to initialize.
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     // Without md5Rule registered, option data that uses it stays in unknown fields.
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);

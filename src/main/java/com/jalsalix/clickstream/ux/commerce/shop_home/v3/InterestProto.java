@@ -53,6 +53,7 @@ public abstract class InterestProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is Interest, the file's only message; adding one ahead of it would shift this
     // lookup.
@@ -65,6 +66,9 @@ public abstract class InterestProto {
         internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_descriptor,
         new java.lang.String[] { "Id", });
     getDescriptor().resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

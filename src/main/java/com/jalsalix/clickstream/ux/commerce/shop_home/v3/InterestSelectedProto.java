@@ -56,6 +56,7 @@ public abstract class InterestSelectedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           InterestProto.getDescriptor(),
         });
     // Index 0 is InterestSelected, the file's only message.
@@ -69,6 +70,9 @@ public abstract class InterestSelectedProto {
     InterestProto.getDescriptor();
     // Fixes resolved features for every descriptor in the file.
     getDescriptor().resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -30,6 +30,7 @@ public abstract class InterestsButtonClickedProto {
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ShopProto.getDescriptor(),
         });
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -37,8 +38,11 @@ public abstract class InterestsButtonClickedProto {
     strArr[0] = "Shop";
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, strArr);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ShopProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

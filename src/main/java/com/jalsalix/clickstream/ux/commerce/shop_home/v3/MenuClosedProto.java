@@ -55,6 +55,7 @@ public abstract class MenuClosedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuTypeProto.getDescriptor(),
             });
@@ -71,10 +72,14 @@ public abstract class MenuClosedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // The results are discarded. The calls only make sure dependency classes are initialized
     // before the update below.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.ShopNavMenuTypeProto.getDescriptor();
-    // With an empty registry, custom options on this file stay unknown fields.
+    // With the buf/validate extensions registered, the options on this file are not left as unknown
+    // fields.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

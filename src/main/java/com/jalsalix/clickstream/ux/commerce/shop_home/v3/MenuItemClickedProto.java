@@ -55,6 +55,7 @@ public abstract class MenuItemClickedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuProto.getDescriptor(),
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.SubMenuProto.getDescriptor(),
             });
@@ -70,10 +71,14 @@ public abstract class MenuItemClickedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // The results are discarded. These calls only ensure the dependencies are initialized before
     // the update.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.SubMenuProto.getDescriptor();
-    // With an empty registry, custom options here remain unknown fields.
+    // With the buf/validate extensions registered, the options here are not left as unknown fields.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 }

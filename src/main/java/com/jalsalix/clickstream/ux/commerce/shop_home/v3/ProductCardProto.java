@@ -58,6 +58,7 @@ public abstract class ProductCardProto {
     // against these four.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         CarouselComponentProto.getDescriptor(),
         FeedComponentProto.getDescriptor(),
         DestinationComponentOuterClass.getDescriptor(),
@@ -72,11 +73,14 @@ public abstract class ProductCardProto {
         new String[] { "Carousel", "Feed", "Destination", "Index", "HashKey", "Component", });
     // Resolves features eagerly so later concurrent readers never trigger mutation.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CarouselComponentProto.getDescriptor();
     FeedComponentProto.getDescriptor();
     DestinationComponentOuterClass.getDescriptor();
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     // Without this registration the rule option stays unknown fields after the re-parse below.
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor

@@ -35,6 +35,7 @@ public abstract class RecentlyViewedCarouselComponentProto {
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           ShopProto.getDescriptor(),
           PredefinedStringRulesProto.getFileDescriptor(),
         });
@@ -46,10 +47,12 @@ public abstract class RecentlyViewedCarouselComponentProto {
     strArr[3] = "ComponentCount";
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, strArr);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     ShopProto.getDescriptor();
     PredefinedStringRulesProto.getFileDescriptor();
     // Registers the predefined string rule extension referenced in the field options
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }

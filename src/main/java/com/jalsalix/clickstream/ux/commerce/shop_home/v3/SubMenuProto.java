@@ -41,6 +41,7 @@ public abstract class SubMenuProto {
     // The imported file must be built first so references resolve against it.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         MenuProto.getDescriptor(),
       });
     // Relies on this being the first message declared in the file.
@@ -50,9 +51,12 @@ public abstract class SubMenuProto {
         SubMenuDescriptor,
         new String[] { "Menu", "Id", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     MenuProto.getDescriptor();
-    // Empty registry, so options are re-parsed with no custom extensions recognized.
+    // The registry holds the buf/validate extensions, so options are re-parsed with them
+    // recognized.
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -43,6 +43,7 @@ public abstract class CollectionProto {
     // Referencing ProductCodeProto2 here loads that class first, so its descriptor exists when
     // this file is linked.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
+      build.buf.validate.ValidateProto.getDescriptor(),
       com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
     });
     // The names follow the field order of message index 0. Reordering or renaming them breaks
@@ -51,9 +52,12 @@ public abstract class CollectionProto {
         new String[]{ "Count", "ProductCode",
     });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance()
+        registry
       );}
 
   /**

@@ -39,6 +39,7 @@ public abstract class GalleryAssetViewedProto {
     };
     // MediaAssetProto is passed so its class initializes first and the asset field type resolves.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
+      build.buf.validate.ValidateProto.getDescriptor(),
       com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor(),
     });
     // "Asset" and "Index" must match the message's field order, or the reflective getters break.
@@ -46,10 +47,14 @@ public abstract class GalleryAssetViewedProto {
         new String[]{ "Asset", "Index",
     });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor();
-    // The registry is empty, so no extension is registered while the options are reparsed.
+    // The registry holds the buf/validate extensions, so they are registered while the options are
+    // reparsed.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance()
+        registry
       );}
 
   /**

@@ -38,6 +38,7 @@ public abstract class UserExperienceViewedProto {
     // Depends on CollectionProto, whose static block must have run before the Collection type can
     // be linked.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
+      build.buf.validate.ValidateProto.getDescriptor(),
       com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionProto.getDescriptor(),
     });
     // There is one name per field, in declaration order. "ShoppableCollection" backs the has and
@@ -46,11 +47,14 @@ public abstract class UserExperienceViewedProto {
         new String[]{ "ShoppableCollection",
     });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Touches CollectionProto again. Class initialization runs only once, so this call has no
     // further effect after the first.
     com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance()
+        registry
       );}
 
   /**

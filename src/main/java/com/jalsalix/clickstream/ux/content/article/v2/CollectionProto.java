@@ -43,10 +43,11 @@ public abstract class CollectionProto {
                         "data\352\002+Nike::Clickstream::Ux::Content::Art" +
                         "icle::V2b\006proto3"
         };
-        // No dependency descriptors are passed in for this file.
+        // Only the validate file's descriptor is passed in for this file.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                                      .internalBuildGeneratedFileFrom(descriptorData,
                                              new com.google.protobuf.Descriptors.FileDescriptor[] {
+                                                 build.buf.validate.ValidateProto.getDescriptor(),
                                              });
         // Relies on Collection being the first message type declared in the file.
         internal_static_nike_clickstream_ux_content_article_v2_Collection_descriptor =
@@ -58,9 +59,11 @@ public abstract class CollectionProto {
                 internal_static_nike_clickstream_ux_content_article_v2_Collection_descriptor,
                 new String[] { "ArticleName", });
         descriptor.resolveAllFeaturesImmutable();
-        // Options are re-resolved against an empty extension registry.
+        build.buf.validate.ValidateProto.getDescriptor();
+        // Options are re-resolved against a registry holding the buf/validate extensions.
         com.google.protobuf.ExtensionRegistry registry =
                 com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
     }

@@ -50,6 +50,7 @@ public abstract class UserExperienceViewedProto {
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                                      .internalBuildGeneratedFileFrom(descriptorData,
                                              new com.google.protobuf.Descriptors.FileDescriptor[] {
+                                                     build.buf.validate.ValidateProto.getDescriptor(),
                                                      com.jalsalix.clickstream.ux.content.article.v2.CollectionProto.getDescriptor(),
                                              });
         // Relies on UserExperienceViewed being the first message type declared in the file.
@@ -62,11 +63,13 @@ public abstract class UserExperienceViewedProto {
                 internal_static_nike_clickstream_ux_content_article_v2_UserExperienceViewed_descriptor,
                 new String[] { "Collection", });
         descriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         // Called only to make sure CollectionProto is initialized; the result is discarded.
         com.jalsalix.clickstream.ux.content.article.v2.CollectionProto.getDescriptor();
-        // Options are re-resolved against an empty extension registry.
+        // Options are re-resolved against a registry holding the buf/validate extensions.
         com.google.protobuf.ExtensionRegistry registry =
                 com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
     }

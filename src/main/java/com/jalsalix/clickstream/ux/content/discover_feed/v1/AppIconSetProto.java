@@ -53,6 +53,7 @@ public abstract class AppIconSetProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationOuterClass.getDescriptor(),
         });
@@ -68,11 +69,13 @@ public abstract class AppIconSetProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // These calls return the dependency descriptors already built above. They only ensure those
     // classes are initialized.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationOuterClass.getDescriptor();
-    // A fresh, empty registry is passed. Nothing is added to it before the update.
+    // A fresh registry is passed. The buf/validate extensions are added to it before the update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

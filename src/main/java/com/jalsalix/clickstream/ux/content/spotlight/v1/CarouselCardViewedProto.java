@@ -44,6 +44,7 @@ public abstract class CarouselCardViewedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselProto.getDescriptor(),
         });
     // This file declares one message, so index 0 is CarouselCardViewed.
@@ -55,10 +56,12 @@ public abstract class CarouselCardViewedProto {
         messageDescriptor,
       new java.lang.String[] { "Card", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // The registry stays empty, so options are re-read with no extensions known.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // The registry holds the buf/validate extensions, so options are re-read with them known.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

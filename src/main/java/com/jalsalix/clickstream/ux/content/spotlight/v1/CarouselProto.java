@@ -60,6 +60,7 @@ public abstract class CarouselProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor(),
           app.validation.strings.PredefinedStringRulesProto.getFileDescriptor(),
         });
@@ -83,12 +84,14 @@ public abstract class CarouselProto {
         nestedDescriptor,
       new java.lang.String[] { "Carousel", "Index", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor();
     // The result is discarded; the call only makes sure the class is initialized before md5Rule is
     // read below.
     app.validation.strings.PredefinedStringRulesProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     // md5Rule is registered before the update so options carrying that extension are parsed as it.
     // Without this line they would stay unknown fields.
     registry.add(app.validation.strings.PredefinedStringRulesProto.md5Rule);

@@ -39,11 +39,12 @@ public abstract class ItemClickedProto {
       "ike::Clickstream::Ux::Content::Spotlight" +
       "::V1b\006proto3"
     };
-    // The build uses no dependency descriptors, so this class initializes without loading any
-    // other holder class.
+    // The build uses only the validate file's descriptor, so this class initializes without loading
+    // any other holder class.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // getMessageTypes() lists messages only, not enums, so index 0 is the single message
     // ItemClicked.
@@ -55,9 +56,11 @@ public abstract class ItemClickedProto {
         messageDescriptor,
       new java.lang.String[] { "Item", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // No extensions are registered, so options are re-read against an empty registry.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // The buf/validate extensions are registered, so options are re-read against them.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

@@ -42,6 +42,7 @@ public abstract class SpotlightComponentClickedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor(),
         });
     // The file declares a single message, so index 0 is SpotlightComponentClicked.
@@ -54,10 +55,12 @@ public abstract class SpotlightComponentClickedProto {
         messageDescriptor,
       new java.lang.String[] { "Component", "ActionId", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // No extensions are added, so the update re-reads options against an empty registry.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // The buf/validate extensions are added, so the update re-reads options against them.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

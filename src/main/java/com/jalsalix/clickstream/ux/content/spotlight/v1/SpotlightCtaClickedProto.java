@@ -48,6 +48,7 @@ public abstract class SpotlightCtaClickedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor(),
         });
     // getMessageTypes() holds messages only, not enums, so index 0 is the single message here.
@@ -60,10 +61,12 @@ public abstract class SpotlightCtaClickedProto {
         messageDescriptor,
       new java.lang.String[] { "Spotlight", "Cta", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // No extensions are added, so the update re-reads options against an empty registry.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // The buf/validate extensions are added, so the update re-reads options against them.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

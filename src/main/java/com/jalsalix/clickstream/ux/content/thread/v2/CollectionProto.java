@@ -60,7 +60,7 @@ public abstract class CollectionProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(
       descriptorData,
-        new Descriptors.FileDescriptor[]{com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
+        new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_content_thread_v2_Collection_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -69,8 +69,12 @@ public abstract class CollectionProto {
         internal_static_nike_clickstream_ux_content_thread_v2_Collection_descriptor,
         new String[] { "Content", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
     Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

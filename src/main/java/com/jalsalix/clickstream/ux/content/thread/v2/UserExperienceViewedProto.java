@@ -57,7 +57,7 @@ public abstract class UserExperienceViewedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(
       descriptorData,
-        new Descriptors.FileDescriptor[]{com.jalsalix.clickstream.ux.content.thread.v2.CollectionProto.getDescriptor(),
+        new Descriptors.FileDescriptor[]{build.buf.validate.ValidateProto.getDescriptor(), com.jalsalix.clickstream.ux.content.thread.v2.CollectionProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_content_thread_v2_UserExperienceViewed_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -68,8 +68,11 @@ public abstract class UserExperienceViewedProto {
         internal_static_nike_clickstream_ux_content_thread_v2_UserExperienceViewed_descriptor,
         new String[] { "Collection", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.thread.v2.CollectionProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

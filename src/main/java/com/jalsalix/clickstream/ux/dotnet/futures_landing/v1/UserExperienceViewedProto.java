@@ -48,11 +48,13 @@ public abstract class UserExperienceViewedProto {
                         "GPBMetadata\352\0021Nike::Clickstream::Ux::Dot" +
                         "net::FuturesLanding::V1b\006proto3"
         };
-        // Builds the file descriptor from the serialized data with no dependency descriptors
-        // passed. It must run before the lookups below, which read fileDescriptor.
+        // Builds the file descriptor from the serialized data with only the validate file's
+        // descriptor passed. It must run before the lookups below, which read fileDescriptor.
         fileDescriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors.FileDescriptor[0]);
+                        new Descriptors.FileDescriptor[] {
+                            build.buf.validate.ValidateProto.getDescriptor(),
+                        });
         // Index 0 is the first message type declared in the file. Changing message order in the
         // serialized data changes what this picks up.
         userExperienceViewedDescriptor =
@@ -64,10 +66,13 @@ public abstract class UserExperienceViewedProto {
                 userExperienceViewedDescriptor,
                 new String[]{"Season",});
         fileDescriptor.resolveAllFeaturesImmutable();
-        // Passes an empty extension registry, so no extensions are registered when the descriptor
-        // is updated.
+        build.buf.validate.ValidateProto.getDescriptor();
+        // Passes an extension registry holding the buf/validate extensions, so they are registered
+        // when the descriptor is updated.
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-                ExtensionRegistry.newInstance()
+                registry
                         );
     }
 }

@@ -72,6 +72,7 @@ public abstract class CollectionItemProto {
     // against descriptors that already exist.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor(),
         CollectionProto.getDescriptor(),
       });
@@ -94,9 +95,15 @@ public abstract class CollectionItemProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // The return values are discarded. These calls only make sure each dependency has finished
     // static initialization.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor();
     CollectionProto.getDescriptor();
-    // A new, empty registry is passed, so no extension is registered for this file's options.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // A new registry holding the buf/validate extensions is passed, so they are registered for this
+    // file's options.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

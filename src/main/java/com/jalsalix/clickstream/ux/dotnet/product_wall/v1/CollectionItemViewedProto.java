@@ -48,6 +48,7 @@ public abstract class CollectionItemViewedProto {
     // Initializes CollectionItemProto first, which in turn builds its own dependencies.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         CollectionItemProto.getDescriptor(),
       });
     // This requires CollectionItemViewed to be the first top-level message in the descriptor.
@@ -60,8 +61,13 @@ public abstract class CollectionItemViewedProto {
         collectionItemViewedDescriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemProto.getDescriptor();
-    // A fresh, empty registry, so no option extensions are resolved for this file.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // A fresh registry holding the buf/validate extensions, so those options are resolved for this
+    // file.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

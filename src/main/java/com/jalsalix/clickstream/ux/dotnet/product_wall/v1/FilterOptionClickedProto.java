@@ -59,6 +59,7 @@ public abstract class FilterOptionClickedProto {
     // for linking.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         com.jalsalix.clickstream.core.dotnet.v1.SearchConceptProto.getDescriptor(),
         GroupFilterProto.getFileDescriptor(),
       });
@@ -74,9 +75,13 @@ public abstract class FilterOptionClickedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // The return values are discarded. These calls only guarantee the dependencies finished static
     // initialization.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.SearchConceptProto.getDescriptor();
     GroupFilterProto.getFileDescriptor();
-    // A fresh, empty registry, so no option extensions are registered for this file.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    // A fresh registry holding the buf/validate extensions, so those are registered for this file.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -49,6 +49,7 @@ public abstract class CollectionItemClickedProto {
       "+Nike::Clickstream::Ux::Marketing::Inbox" +
       "::V2b\006proto3"
     }, new com.google.protobuf.Descriptors.FileDescriptor[] {
+      build.buf.validate.ValidateProto.getDescriptor(),
       com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemProto.getDescriptor(),
     });
     // Takes the first message type declared in the file.
@@ -62,10 +63,14 @@ public abstract class CollectionItemClickedProto {
         com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor,
         internal_ff_messageTypes_fieldNames_0);
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Forces the dependency's class to initialize before extensions are resolved.
     com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemProto.getDescriptor();
-    // Re-resolves options against an empty extension registry.
+    // Re-resolves options against a registry holding the buf/validate extensions.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 }

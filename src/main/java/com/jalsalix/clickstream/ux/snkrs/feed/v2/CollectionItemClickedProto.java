@@ -52,16 +52,19 @@ public abstract class CollectionItemClickedProto {
     // The embedded rule "!has(this.collection_item.poll_card)" rejects click events for poll
     // cards. CollectionItemProto is initialized first to supply the CollectionItem type.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] { CollectionItemProto.getDescriptor(), });
+        new Descriptors.FileDescriptor[] { build.buf.validate.ValidateProto.getDescriptor(), CollectionItemProto.getDescriptor(), });
     // CollectionItemClicked is the only top-level message, hence index 0.
     descriptor = getDescriptor().getMessageTypes().get(0);
     // There is one field, collection_item, so there is one accessor name.
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.message);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

@@ -48,16 +48,18 @@ public abstract class CollectionItemViewedProto {
     // CollectionItemProto is initialized first so that the CollectionItem type of collection_item
     // resolves.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] { CollectionItemProto.getDescriptor(), });
+        new Descriptors.FileDescriptor[] { build.buf.validate.ValidateProto.getDescriptor(), CollectionItemProto.getDescriptor(), });
     // CollectionItemViewed is the only top-level message, hence index 0.
     descriptor = getDescriptor().getMessageTypes().get(0);
     // There is one field, collection_item, so there is one accessor name.
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

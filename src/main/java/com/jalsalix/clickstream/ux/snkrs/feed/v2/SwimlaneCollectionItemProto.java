@@ -62,6 +62,7 @@ public abstract class SwimlaneCollectionItemProto {
       com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new com.google.protobuf.Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
             com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
             com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
             com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionProto.getDescriptor(),
@@ -78,11 +79,16 @@ public abstract class SwimlaneCollectionItemProto {
     // Feature resolution runs only after the descriptor and all its dependencies are built.
     fileDescriptor.resolveAllFeaturesImmutable();
     // Referencing each dependency forces its static initialization before this file is finalized.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.oneof);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {

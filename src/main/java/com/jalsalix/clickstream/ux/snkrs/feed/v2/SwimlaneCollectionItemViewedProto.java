@@ -49,16 +49,18 @@ public abstract class SwimlaneCollectionItemViewedProto {
     // SwimlaneCollectionItemProto is initialized first so that the type of the collection_item
     // field can resolve.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] { SwimlaneCollectionItemProto.getDescriptor(), });
+        new Descriptors.FileDescriptor[] { build.buf.validate.ValidateProto.getDescriptor(), SwimlaneCollectionItemProto.getDescriptor(), });
     // SwimlaneCollectionItemViewed is the only top-level message, hence index 0.
     descriptor = getDescriptor().getMessageTypes().get(0);
     // There is one field, collection_item, so there is one accessor name.
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "CollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     SwimlaneCollectionItemProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

@@ -56,6 +56,7 @@ public abstract class SwimlaneCollectionProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the first message declared in the file, so reordering the declared messages would
     // bind this to a different type.
@@ -66,10 +67,14 @@ public abstract class SwimlaneCollectionProto {
         new GeneratedMessage.FieldAccessorTable(
         swimlaneCollectionDescriptor,
         new String[] { "ItemCount", "Type", });
-    // Features are resolved before the descriptor is registered with an empty extension registry.
+    // Features are resolved before the descriptor is registered with a registry holding the
+    // buf/validate extensions.
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(descriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -40,21 +40,26 @@ public abstract class PageDetailProto {
       "lickstream::Supplement::Gc::Commerce::Uni" +
       "t::V1b\006proto3"
     };
-    // The descriptor is built from the serialized bytes above with no dependency descriptors. It
-    // must exist before the lookups below.
+    // The descriptor is built from the serialized bytes above with the validate file's descriptor
+    // as its only dependency. It must exist before the lookups below.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(
         descriptorData,
-        new Descriptors.FileDescriptor[0]);
+        new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
+        });
     // Index 0 is the file's only message type.
     descriptor = getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         descriptor,
         new String[] { "PageDetail", });
-    // Features are resolved and frozen before the descriptor is registered with an empty extension
-    // registry.
+    // Features are resolved and frozen before the descriptor is registered with a registry holding
+    // the buf/validate extensions.
     fileDescriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -45,21 +45,26 @@ public abstract class PricePromoProto {
       "Metadata\352\0025Nike::Clickstream::Supplemen" +
       "t::Gc::Commerce::Unit::V1b\006proto3"
     };
-    // Built from the serialized bytes above with no dependency descriptors. It must be assigned
-    // before getFileDescriptor() is used below.
+    // Built from the serialized bytes above with the validate file's descriptor as its only
+    // dependency. It must be assigned before getFileDescriptor() is used below.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(
         descriptorData,
-        new Descriptors.FileDescriptor[0]);
+        new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
+        });
     // Index 0 selects the first message type declared in the file.
     descriptor = getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         descriptor,
         new String[] { "Id", "Title", "Type", "Phase", });
-    // Features are resolved and frozen before the descriptor is registered with an empty extension
-    // registry.
+    // Features are resolved and frozen before the descriptor is registered with a registry holding
+    // the buf/validate extensions.
     fileDescriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -75,6 +75,7 @@ public abstract class CollectionItemOuterClass {
                         "am::Ux::Commerce::CommunityEvents::Landi" +
                         "ng::V1b\006proto3"
                 }, new Descriptors.FileDescriptor[]{
+                        build.buf.validate.ValidateProto.getDescriptor(),
                         WrappersProto.getDescriptor(),
                         com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor(),
                         CollectionProto.getDescriptor(),
@@ -97,11 +98,15 @@ public abstract class CollectionItemOuterClass {
                         new String[]{"Collection", "Index", "LandingGroup", "LandingFilterCountry", "Event",
                                 "UnderlyingItem",});
         descriptor.resolveAllFeaturesImmutable();
+        build.buf.validate.ValidateProto.getDescriptor();
         WrappersProto.getDescriptor();
         com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor();
         CollectionProto.getDescriptor();
         CommunityEventProto.getDescriptor();
-        Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(build.buf.validate.ValidateProto.field);
+        registry.add(build.buf.validate.ValidateProto.oneof);
+        Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {

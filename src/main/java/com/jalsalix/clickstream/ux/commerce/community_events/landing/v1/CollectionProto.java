@@ -57,6 +57,7 @@ public abstract class CollectionProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Takes the first top-level message, so Collection must stay first in the file.
     internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_Collection_descriptor =
@@ -69,7 +70,10 @@ public abstract class CollectionProto {
         new java.lang.String[] { "Category", "TotalCount", });
     // Feature resolution must finish before other classes read the descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 }

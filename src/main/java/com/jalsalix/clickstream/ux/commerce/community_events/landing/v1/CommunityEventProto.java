@@ -61,6 +61,7 @@ public abstract class CommunityEventProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Assumes CommunityEvent is the file's first top-level message.
     internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor =
@@ -73,8 +74,11 @@ public abstract class CommunityEventProto {
         new java.lang.String[] { "EventId", "Name", "EventType", "Location", "GroupId", });
     // Resolves features once; after this the descriptor is treated as immutable.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // No extensions are registered, so the registry starts empty.
+    build.buf.validate.ValidateProto.getDescriptor();
+    // The buf/validate extensions are registered, so the options are read as typed values.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-        ExtensionRegistry.newInstance());
+        registry);
   }
 }

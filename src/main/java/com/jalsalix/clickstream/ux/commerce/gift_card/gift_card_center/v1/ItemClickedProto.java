@@ -59,6 +59,7 @@ public abstract class ItemClickedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 is the first message declared in the file, so reordering the declarations changes
     // which type this picks.
@@ -72,8 +73,11 @@ public abstract class ItemClickedProto {
         new java.lang.String[] { "ItemName", "ErrorStatus", });    
     // Features are resolved before the descriptor is handed to the registry update below.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(fileDescriptor, 
-          com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

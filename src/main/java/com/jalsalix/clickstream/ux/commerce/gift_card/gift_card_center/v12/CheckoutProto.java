@@ -66,6 +66,7 @@ public abstract class CheckoutProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor(),
         });
@@ -78,12 +79,14 @@ public abstract class CheckoutProto {
         new java.lang.String[] { "CheckoutId", "Coupon", "CouponStatus", "Value", "IsCustomizedValue", "Discount", "Total", });
     fileDescriptor.resolveAllFeaturesImmutable();
     // Touches the dependency classes so their own static initialization has completed.
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor();
-    // An empty registry is passed, so no extensions are registered when this file's options are
-    // updated.
+    // A registry holding the buf/validate extensions is passed, so they are registered when this
+    // file's options are updated.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -52,11 +52,12 @@ public abstract class CouponAppliedProto {
         "Ux::Commerce::GiftCard::GiftCardCheckout:" +
         ":V1b\006proto3"
     };
-    // Only PromoCode is listed as a dependency, since coupon is the only field with a message
-    // type.
+    // Besides the validate rules, only PromoCode is listed as a dependency, since coupon is the
+    // only field with a message type.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor(),
         });
     // Takes the first message type in the file; reordering messages in the schema changes what
@@ -67,10 +68,13 @@ public abstract class CouponAppliedProto {
         descriptor,
         new java.lang.String[] { "CheckoutId", "Index", "Coupon", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    // An empty registry is passed, so no extensions are registered for this file's options.
+    registry.add(build.buf.validate.ValidateProto.field);
+    // A registry holding the buf/validate extensions is passed, so they are registered for this
+    // file's options.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -51,6 +51,7 @@ public abstract class ReturnReasonSelectedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.getDescriptor(),
         });
     // Valid only after fileDescriptor is set. Index 0 is the first message in the file.
@@ -60,10 +61,12 @@ public abstract class ReturnReasonSelectedProto {
         descriptor,
         new String[] { "Reason", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Class initialization happens at most once, so this only returns the cached dependency
     // descriptor.
     com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -53,6 +53,7 @@ public abstract class ShipmentCollectionItemClickedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemProto2.getDescriptor(),
         });
     // Must come after fileDescriptor is assigned. Index 0 is the file's first message type.
@@ -62,9 +63,11 @@ public abstract class ShipmentCollectionItemClickedProto {
         descriptor,
         new String[] { "ShipmentCollectionItem", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // Class initialization runs at most once, so this repeat does not rebuild the dependency.
     com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemProto2.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -6,7 +6,8 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
 
 /**
- * Holds the descriptor for the shop-similar-collection schema. This file lists no dependencies.
+ * Holds the descriptor for the shop-similar-collection schema. This file lists only the validate
+ * rules as a dependency.
  */
 public abstract class ShopSimilarCollectionProto {
 
@@ -42,10 +43,12 @@ public abstract class ShopSimilarCollectionProto {
       + "ream::Ux::Commerce::Orders::Details::V2b\006"
       + "proto3"
     };
-    // The dependency array is empty, so the file is built from its serialized bytes alone.
+    // The dependency array holds only the validate file, so the file is built from its serialized
+    // bytes and those rules.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Must follow the assignment above. Index 0 selects the first message type.
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -54,7 +57,9 @@ public abstract class ShopSimilarCollectionProto {
         descriptor,
         new String[] { "Count", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -48,6 +48,7 @@ public abstract class UserExperienceViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
         });
     // Reads fileDescriptor, so it must stay after the assignment. Index 0 is the first message.
@@ -57,10 +58,12 @@ public abstract class UserExperienceViewedProto {
         descriptor,
         new String[] { "OrderId", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     // The single-type import shadows the empty class of the same name in this package, so this
     // calls the core commerce v1 class.
     OrderIdProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      ExtensionRegistry.newInstance());
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

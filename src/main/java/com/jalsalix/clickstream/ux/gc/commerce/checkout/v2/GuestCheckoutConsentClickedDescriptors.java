@@ -33,7 +33,9 @@ public abstract class GuestCheckoutConsentClickedDescriptors {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", GuestCheckoutConsentClickedDescriptors.class.getName());
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[0]);
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
+        });
     // Index 0 is the message type this package's GuestCheckoutConsentClicked reads through
     // descriptor.
     descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -43,11 +45,15 @@ public abstract class GuestCheckoutConsentClickedDescriptors {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
           descriptor,
           new java.lang.String[] { "TermsName", });
-    // Features are resolved before the descriptor is registered. The registration uses an empty
-    // extension registry.
+    // Features are resolved before the descriptor is registered. The registration uses a registry
+    // holding the buf/validate extensions.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {

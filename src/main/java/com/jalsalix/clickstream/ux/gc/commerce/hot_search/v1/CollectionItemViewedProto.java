@@ -53,6 +53,7 @@ public abstract class CollectionItemViewedProto {
     // CollectionItem field type can resolve.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         CollectionItemProto.getDescriptor(),
       });
     // Index 0 is CollectionItemViewed, the file's only message; adding a message ahead of it would
@@ -67,8 +68,12 @@ public abstract class CollectionItemViewedProto {
         new java.lang.String[] { "CollectionItem", });
     // Features must be resolved before the descriptor is used by messages.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     CollectionItemProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      com.google.protobuf.ExtensionRegistry.newInstance());
+      registry);
   }
 }

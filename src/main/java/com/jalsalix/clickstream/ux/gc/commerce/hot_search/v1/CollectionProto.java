@@ -49,6 +49,7 @@ public abstract class CollectionProto {
     // can resolve.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         TabProto.getDescriptor(),
       });
     // Index 0 is Collection, the file's only message; declaring another message before it would
@@ -63,8 +64,12 @@ public abstract class CollectionProto {
         new java.lang.String[] { "Tab", "ItemCount", });
     // Features must be resolved before messages read this descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     TabProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      com.google.protobuf.ExtensionRegistry.newInstance());
+      registry);
   }
 }

@@ -42,9 +42,11 @@ public abstract class TabProto {
       + "\002,Nike.Clickstream.Ux.Gc.Commerce.HotSearch.V1\312\002,Nike\\Clickstream\\Ux\\Gc\\Commerce\\HotSearch\\V1\342\0028Nike\\Clickstream\\Ux"
       + "\\Gc\\Commerce\\HotSearch\\V1\\GPBMetadata\352\0022Nike::Clickstream::Ux::Gc::Commerce::HotSearch::V1b\006proto3"
     };
-    // The dependency array is empty, so building this descriptor loads no other descriptor class.
+    // The dependency array holds only the validate file, so building this descriptor loads no other
+    // descriptor class.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // Index 0 is Tab, the file's only message; adding one before it would shift this index.
     internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Tab_descriptor =
@@ -55,7 +57,11 @@ public abstract class TabProto {
         internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Tab_descriptor,
         new java.lang.String[] { "Id", "Title", });
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      com.google.protobuf.ExtensionRegistry.newInstance());
+      registry);
   }
 }

@@ -47,6 +47,7 @@ public abstract class TabSelectedProto {
     // resolve.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         TabProto.getDescriptor(),
       });
     // Index 0 is TabSelected, the file's only message; a message declared before it would shift
@@ -61,8 +62,12 @@ public abstract class TabSelectedProto {
         new java.lang.String[] { "Tab", });
     // Features must be resolved before messages read this descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     TabProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      com.google.protobuf.ExtensionRegistry.newInstance());
+      registry);
   }
 }

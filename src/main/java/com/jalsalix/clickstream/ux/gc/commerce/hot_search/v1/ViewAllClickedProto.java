@@ -50,6 +50,7 @@ public abstract class ViewAllClickedProto {
     // resolve.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
+        build.buf.validate.ValidateProto.getDescriptor(),
         TabProto.getDescriptor(),
       });
     // Index 0 is ViewAllClicked, the file's only message; a message declared before it would shift
@@ -64,8 +65,12 @@ public abstract class ViewAllClickedProto {
         new java.lang.String[] { "Tab", "Title", "DestinationDeeplink", });
     // Features must be resolved before messages read this descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     TabProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
-      com.google.protobuf.ExtensionRegistry.newInstance());
+      registry);
   }
 }

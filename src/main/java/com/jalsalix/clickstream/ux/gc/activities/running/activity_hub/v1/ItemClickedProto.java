@@ -56,10 +56,13 @@ public abstract class ItemClickedProto {
       "adata\352\002?Nike::Clickstream::Ux::Gc::Activi" +
       "ties::Running::ActivityHub::V1b\006proto3"
     };
-    // Built with an empty dependency array, so no other file descriptors are linked in.
+    // Built with only the validate file as a dependency, so no other file descriptors are linked
+    // in.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[0]);
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
+        });
     // Needs descriptor to be built first. ItemClicked is the first and only message type here.
     internal_static_ItemClicked_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -70,8 +73,10 @@ public abstract class ItemClickedProto {
         new String[] { "Item", });
     // Features are resolved first so that the registry update sees the finished descriptor.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -45,11 +45,12 @@ public abstract class UserExperienceViewedProtoDescriptors {
       "tadata\352\002>Nike::Clickstream::Ux::Gc::Ac" +
       "tivities::Running::Connection::V1b\006proto3"
     };
-    // Built with an empty dependency array.
+    // Built with the validate file as the only dependency.
     fileDescriptor =
       Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
+            build.buf.validate.ValidateProto.getDescriptor(),
           });
     // Index 0 is the only message type declared in this file. The index must follow declaration
     // order if more types are added.
@@ -62,9 +63,12 @@ public abstract class UserExperienceViewedProtoDescriptors {
       new String[] { "InitialStatus", });
     // Features are resolved and frozen before the descriptor is handed out.
     fileDescriptor.resolveAllFeaturesImmutable();
-    // An empty ExtensionRegistry is passed, so no extensions are registered for reading options
-    // here.
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
+    build.buf.validate.ValidateProto.getDescriptor();
+    // An ExtensionRegistry holding the buf/validate extensions is passed, so they are registered
+    // for reading options here.
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -57,6 +57,7 @@ public abstract class UserExperienceViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.activities.running.v1.RewardProto.getDescriptor(),
         });
     // The first message type in the file is the one that UserExperienceViewed.getDescriptor
@@ -70,9 +71,14 @@ public abstract class UserExperienceViewedProto {
         new String[] { "Reward", });
     // Features are resolved before the descriptor is updated below.
     fileDescriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.v1.RewardProto.getDescriptor();
-    // Updates the file against a new, empty extension registry. No extensions are added here.
+    // Updates the file against a new extension registry. The buf/validate extensions are added
+    // here.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -37,6 +37,7 @@ public abstract class FundingViewedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
         });
     fundingViewedDescriptor =
@@ -46,9 +47,13 @@ public abstract class FundingViewedProto {
         fundingViewedDescriptor,
         new String[] { "Product", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
-        com.google.protobuf.ExtensionRegistry.newInstance());
+        registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

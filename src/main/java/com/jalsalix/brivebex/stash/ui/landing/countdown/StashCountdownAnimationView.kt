@@ -47,7 +47,6 @@ class StashCountdownAnimationView : ConstraintLayout, CountdownView {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        animatorListener?.let { countdownAnimation?.addAnimatorListener(it) }
         presenter.attachView(this)
     }
 
@@ -76,8 +75,8 @@ class StashCountdownAnimationView : ConstraintLayout, CountdownView {
 
     /**
      * Drops the end listener, then cancels playback (Lottie reports a cancel as an end too), so no
-     * later end callback triggers a refresh until show or a new attach adds the listener back
-     * (Lottie keeps its listeners in a set, so adding it again does not double the refresh).
+     * later end callback triggers a refresh until playAnimation adds the listener back (Lottie keeps
+     * its listeners in a set, so adding it again does not double the refresh).
      */
     private fun releaseAnimation() {
         countdownAnimation?.removeAnimatorListener(animatorListener)

@@ -18,7 +18,7 @@ internal class FulfillmentOfferingsInterceptor :
                 responseBodyParser = { bodyStr ->
                     val gson = GsonBuilder().let {
                         it.registerTypeAdapter(object : TypeToken<Location>() {}.type, LocationTypeAdapter())
-                        it.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
+                        it.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSXXX")
                         it.create()
                     }
                     gson.fromJson(bodyStr, FulfillmentOfferingsResponse::class.java)

@@ -40,7 +40,7 @@ object FulfillmentOfferingsRestClientBuilder {
         gsonBuilder.registerTypeAdapter(typeToken.type, LocationTypeAdapter())
         // This pattern has to match the one in FulfillmentOfferingsInterceptor, which parses the
         // same responses with its own Gson.
-        gsonBuilder.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
+        gsonBuilder.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSXXX")
 
         return builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
                 .build()

@@ -57,7 +57,7 @@ public final class RestClientUtil {
     /**
      * The value of the GSON Date Format used by {@link #getGson()}
      */
-    public static final String RFC_339_TIME_FORMAT = "yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'";
+    public static final String RFC_339_TIME_FORMAT = "yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSXXX";
 
     /**
      * Number of retries allowed when polling.
@@ -396,9 +396,9 @@ public final class RestClientUtil {
      * @return a lenient GSON object using {@link #RFC_339_TIME_FORMAT} for dates.
      */
     public static Gson getGson() {
-        // A new Gson is built on every call. The quoted 'Z' in the date format is matched as a
-        // literal character, not parsed as a zone offset. setLenient lets the converter accept
-        // malformed JSON that strict parsing would reject.
+        // A new Gson is built on every call. XXX in the date format reads the zone offset, so a
+        // trailing Z is read as UTC. setLenient lets the converter accept malformed JSON that
+        // strict parsing would reject.
         return new GsonBuilder()
                 .setDateFormat(RFC_339_TIME_FORMAT)
                 .setLenient()

@@ -8,6 +8,7 @@ package com.jalsalix.commerce.core.network.api.fulfillment
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.jalsalix.commerce.core.network.api.BasePollingInterceptor
+import com.jalsalix.commerce.core.network.api.RestClientUtil
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.LocationTypeAdapter
@@ -18,7 +19,7 @@ internal class FulfillmentOfferingsInterceptor :
                 responseBodyParser = { bodyStr ->
                     val gson = GsonBuilder().let {
                         it.registerTypeAdapter(object : TypeToken<Location>() {}.type, LocationTypeAdapter())
-                        it.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSXXX")
+                        it.setDateFormat(RestClientUtil.RFC_339_TIME_FORMAT)
                         it.create()
                     }
                     gson.fromJson(bodyStr, FulfillmentOfferingsResponse::class.java)

@@ -38,9 +38,9 @@ object FulfillmentOfferingsRestClientBuilder {
 
         val typeToken = object : TypeToken<Location>() {}
         gsonBuilder.registerTypeAdapter(typeToken.type, LocationTypeAdapter())
-        // This pattern has to match the one in FulfillmentOfferingsInterceptor, which parses the
-        // same responses with its own Gson.
-        gsonBuilder.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSXXX")
+        // FulfillmentOfferingsInterceptor parses the same responses with its own Gson, on the same
+        // shared pattern.
+        gsonBuilder.setDateFormat(RestClientUtil.RFC_339_TIME_FORMAT)
 
         return builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
                 .build()

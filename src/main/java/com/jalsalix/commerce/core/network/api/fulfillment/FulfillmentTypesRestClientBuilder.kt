@@ -28,7 +28,7 @@ object FulfillmentTypesRestClientBuilder {
                 .client(RestClientUtil.getCommonJsonClientBuilder(RestClientUtil.getCache()).build())
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(object : TypeToken<Location>() {}.type, FulfillmentTypeAdapter())
-        gsonBuilder.setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSXXX")
+        gsonBuilder.setDateFormat(RestClientUtil.RFC_339_TIME_FORMAT)
         // Each call builds a new client and Retrofit instance, so callers that keep the returned
         // API avoid rebuilding them.
         return builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).build()

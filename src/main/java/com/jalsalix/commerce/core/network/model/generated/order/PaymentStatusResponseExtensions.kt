@@ -16,6 +16,7 @@ internal fun PaymentStatusResponseV2.OrderPaymentStatusV2.toOrderPaymentStatus()
         PaymentStatusResponseV2.OrderPaymentStatusV2.NOT_APPLICABLE,
         PaymentStatusResponseV2.OrderPaymentStatusV2.FAILED_CHARGE -> PaymentStatusResponse.OrderPaymentStatus.CANCELED
         PaymentStatusResponseV2.OrderPaymentStatusV2.PAID,
+        PaymentStatusResponseV2.OrderPaymentStatusV2.INVOICED,
         PaymentStatusResponseV2.OrderPaymentStatusV2.AUTHORIZED -> PaymentStatusResponse.OrderPaymentStatus.AUTHORIZED
         else -> PaymentStatusResponse.OrderPaymentStatus.AWAIT_PAY_INFO
     }

@@ -45,11 +45,20 @@ class CheckoutSegmentedControl @JvmOverloads constructor(
         rightText = ta.getString(R.styleable.CheckoutSegmentedControl_checkout_rightText)
             ?: context.getString(R.string.commerce_invoice_company_title)
         ta.recycle()
+
+        // Add text
+        binding.checkoutSegmentedControlLeft.text = leftText
+        // The binding above already put the tabs in, so they are wired here, whether the control
+        // is inflated from a layout or built in code.
+        binding.checkoutSegmentedControlLeft.setOnClickListener(this::onLeftClick)
+        binding.checkoutSegmentedControlRight.text = rightText
+        binding.checkoutSegmentedControlRight.setOnClickListener(this::onRightClick)
+        refresh()
     }
 
     /**
      * Disabling the selected tab leaves only the unselected one clickable. The listener fires on
-     * every refresh, including after inflation and restore, not only after user clicks.
+     * every refresh, including at construction and restore, not only after user clicks.
      */
     private fun refresh() {
         binding.checkoutSegmentedControlRight.also { rb ->
@@ -79,19 +88,6 @@ class CheckoutSegmentedControl @JvmOverloads constructor(
 
     fun toggle() {
         isRight = !isRight
-        refresh()
-    }
-
-    override fun onFinishInflate() {
-        super.onFinishInflate()
-
-        // Add text
-        binding.checkoutSegmentedControlLeft.text = leftText
-        // Listeners are attached after inflation so the tabs from the binding exist before they
-        // are wired.
-        binding.checkoutSegmentedControlLeft.setOnClickListener(this::onLeftClick)
-        binding.checkoutSegmentedControlRight.text = rightText
-        binding.checkoutSegmentedControlRight.setOnClickListener(this::onRightClick)
         refresh()
     }
 

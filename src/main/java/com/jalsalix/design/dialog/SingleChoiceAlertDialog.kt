@@ -26,12 +26,30 @@ import app.device2.IllegalStateThrower
  * Use Params.singleChoiceItemsListener to capture the position of the item.
  */
 @Instrumented
-class SingleChoiceAlertDialog(
-    private val designProvider: DesignProvider,
-    private val params: Params,
-    private val colorParams: ColorParams,
-    private val fontParams: FontParams,
-) : DialogFragment() {
+class SingleChoiceAlertDialog() : DialogFragment() {
+    private lateinit var designProvider: DesignProvider
+    private lateinit var params: Params
+    private var colorParams = ColorParams()
+    private var fontParams = FontParams()
+
+    /**
+     * The framework re-creates a shown dialog (configuration change, process restore) through the
+     * no-argument constructor. The provider and params, listener included, are not in the saved
+     * state, so such an instance closes itself in onCreate.
+     */
+    constructor(
+        designProvider: DesignProvider,
+        params: Params,
+        colorParams: ColorParams,
+        fontParams: FontParams,
+    ) : this() {
+        this.designProvider = designProvider
+        this.params = params
+        this.colorParams = colorParams
+        this.fontParams = fontParams
+        checkedItem = params.checkedItem
+    }
+
     @JvmField
     var trace: Trace? = null
 
@@ -83,9 +101,10 @@ class SingleChoiceAlertDialog(
 
     /**
      * Working copy of the selection. onItemChecked updates it, so a view created again by
-     * onCreateView starts from the latest pick rather than from params.checkedItem.
+     * onCreateView starts from the latest pick rather than from params.checkedItem, which the
+     * constructor copies here.
      */
-    private var checkedItem = params.checkedItem
+    private var checkedItem = -1
 
     private var binding: SingleChoiceDialogBinding? = null
     /**
@@ -118,11 +137,18 @@ class SingleChoiceAlertDialog(
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::params.isInitialized) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // A re-created instance that onCreate dismissed has nothing to show.
+        if (!::params.isInitialized) return null
         // If reading the trace field fails with NoSuchFieldError, the method is entered with a
         // null trace. exitMethod below closes it before returning.
         try {

@@ -5,8 +5,7 @@ import android.os.Parcelable
 
 /**
  * The constructor is private, so instances come only from the constants below or from a parcel.
- * There is no equals override, so a parcel-read id never equals its constant; compare value
- * instead.
+ * Ids compare by value, so a parcel-read id equals its constant.
  */
 class PermissionId private constructor(val value: String) : Parcelable {
     companion object {
@@ -48,6 +47,10 @@ class PermissionId private constructor(val value: String) : Parcelable {
 
         val permissionIds: Map<String, PermissionId> get() = permissionIdsByValue
     }
+
+    override fun equals(other: Any?): Boolean = other is PermissionId && value == other.value
+
+    override fun hashCode(): Int = value.hashCode()
 
     override fun describeContents(): Int = 0
 

@@ -4,5 +4,5 @@ package com.jalsalix.mpe.capability.profile.implementation.internal.repo
  * Clears the cached profile entry for this user and provider.
  */
 internal suspend fun DefaultProfileRepository.clearProfileCache() {
-    profileCacheStore.getEntry(userId, providerType)
+    profileCacheStore.deleteEntry(userId, providerType)
 }

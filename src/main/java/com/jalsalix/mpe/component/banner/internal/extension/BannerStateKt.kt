@@ -43,7 +43,7 @@ internal fun BannerState.Message.buildMessageText(
 }
 
 /**
- * Appends [text] once for each mark; a clickable mark annotates everything built so far with its URL.
+ * Appends [text] once, under the styles of all its marks; a clickable mark annotates the text with its URL.
  */
 private fun appendMarkedText(
     marks: List<Mark>,
@@ -52,48 +52,41 @@ private fun appendMarkedText(
     bodyColor: Color,
 ): AnnotatedString {
     return buildAnnotatedString {
-        if (marks.isEmpty()) {
-            // Unmarked text keeps baseStyle. The BOLD and ITALIC spans below start from a fresh
-            // SpanStyle and do not carry baseStyle.
+        if (marks.all { it.type == Mark.Type.NONE }) {
+            // Unmarked text, like text whose marks are all NONE, keeps baseStyle. The BOLD and ITALIC
+            // spans below start from a fresh SpanStyle and do not carry baseStyle.
             withStyle(baseStyle.copy(color = bodyColor)) { append(text) }
         } else {
-            // A body whose marks are all NONE adds no text.
+            // Each mark adds its style, and the text is appended once under all of them.
             for (mark in marks) {
                 when (mark.type) {
                     Mark.Type.BOLD ->
-                        withStyle(SpanStyle(fontWeight = FontWeight.Bold, color = bodyColor)) {
-                            append(text)
-                        }
+                        pushStyle(SpanStyle(fontWeight = FontWeight.Bold, color = bodyColor))
 
                     Mark.Type.ITALIC ->
-                        withStyle(SpanStyle(fontStyle = FontStyle.Italic, color = bodyColor)) {
-                            append(text)
-                        }
+                        pushStyle(SpanStyle(fontStyle = FontStyle.Italic, color = bodyColor))
 
                     Mark.Type.CLICKABLE -> {
-                        withStyle(
+                        pushStyle(
                             baseStyle.copy(
                                 color = bodyColor,
                                 textDecoration = TextDecoration.Underline,
                             ),
-                        ) {
-                            append(text)
-                        }
+                        )
 
-                        // The range runs from 0 to the builder's current length, so it also covers
-                        // copies appended for earlier marks. For example, with BOLD then CLICKABLE
-                        // on "Shop", the URL covers offsets 0 to 8.
+                        // The range covers the text, which is appended once below.
                         addStringAnnotation(
                             tag = "URL",
                             annotation = mark.href,
                             start = 0,
-                            end = length,
+                            end = text.length,
                         )
                     }
 
                     Mark.Type.NONE -> { /* no-op */ }
                 }
             }
+            append(text)
         }
     }
 }

@@ -9,6 +9,7 @@ import com.jalsalix.mpe.component.banner.api.domain.BannerState
 import com.jalsalix.mpe.component.banner.internal.analytics.AnalyticsEventHelper
 import com.jalsalix.mpe.component.banner.internal.extension.toBannerState
 import di.KoinSetup
+import java.util.concurrent.TimeUnit
 
 @Composable
 fun Banner(
@@ -36,7 +37,8 @@ fun Banner(
         }
 
         is BannerState.CarouselBanner -> {
-            CarouselBanner(modifier, state, provider, autoScrollDelay, analyticsHelper, onDeeplink)
+            // autoScrollDelay is in milliseconds; CarouselBanner takes its duration in seconds.
+            CarouselBanner(modifier, state, provider, TimeUnit.MILLISECONDS.toSeconds(autoScrollDelay), analyticsHelper, onDeeplink)
         }
 
         BannerState.NoBanner -> Unit

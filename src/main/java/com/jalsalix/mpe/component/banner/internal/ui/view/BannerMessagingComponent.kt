@@ -33,8 +33,8 @@ class BannerMessagingComponent @JvmOverloads constructor(
 ) : CardView(context, attrs, defStyleAttr), RecyclerView.OnItemTouchListener, BannerKoinComponent,
   ViewTreeObserver.OnScrollChangedListener {
   private val adapter = BrandMessagingAdapter()
-  private val layoutManager =
-    ContextCompat.getSystemService(context, RecyclerView.LayoutManager::class.java)
+  private val layoutManager: RecyclerView.LayoutManager?
+    get() = pagerView?.layoutManager
   private var pagerView: RecyclerView? = null
   private var onCardSwipedListener: ((Int, Boolean) -> Unit)? = null
   private var lastScrolledPosition: Int? = null

@@ -46,4 +46,12 @@ object BelteVelComponentModule {
 
     private fun requireRetrofit(): Retrofit = requireNotNull(retrofit)
 
+    fun setConfiguration(configuration: EditableProductComponentConfig) {
+        this.configuration = configuration
+    }
+
+    fun setRetrofit(retrofit: Retrofit) {
+        this.retrofit = retrofit
+    }
+
 }

@@ -317,6 +317,6 @@ internal class GiftCardFormContainerFragment : BaseFragment() {
     }
 
     private fun createDesignProvider(): DesignProvider {
-        return BelteVelComponentFactory.getConfig().designProvider
+        return BelteVelComponentFactory.config.dependencies.designProvider
     }
 }

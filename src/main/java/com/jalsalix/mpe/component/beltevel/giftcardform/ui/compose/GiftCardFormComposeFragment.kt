@@ -32,8 +32,7 @@ class GiftCardFormComposeFragment : BaseFragment() {
     }
 
     private val designProvider: DesignProvider by lazy<DesignProvider> {
-        BelteVelComponentFactory.getConfig()
-        throw NullPointerException()
+        BelteVelComponentFactory.config.dependencies.designProvider
     }
 
     init {

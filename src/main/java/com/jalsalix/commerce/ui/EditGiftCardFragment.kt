@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.commit
-import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import checkout.binding.EditGiftCardBinding
 import com.newrelic.agent.android.instrumentation.Instrumented
@@ -50,15 +49,20 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
             valueServiceID = item?.valueAddedServices?.firstOrNull()?.id ?: "",
             deliveryMode = deliveryMode
         )
-        val fragment = GiftCardFormFragment().newInstance(
+        // The form lives in this fragment's child manager, so a view recreated after rotation or a
+        // return from the back stack gets the kept form back instead of adding a second one.
+        val restoredFragment = childFragmentManager.findFragmentById(R.id.gift_card_form_fragment) as? GiftCardFormFragment
+        val fragment = restoredFragment ?: GiftCardFormFragment().newInstance(
             data = data,
             skuID = item?.skuId ?: "",
             giftCardMessageId = item?.valueAddedServices?.firstOrNull()?.instruction?.id ?: "",
             giftCardProductType = item?.productType ?: "",
         )
 
-        activity?.supportFragmentManager?.commit {
-            add(R.id.gift_card_form_fragment, fragment)
+        if (restoredFragment == null) {
+            childFragmentManager.commit {
+                add(R.id.gift_card_form_fragment, fragment)
+            }
         }
 
         // Setup OnClick Listeners
@@ -70,8 +74,9 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
         }
 
         // The result is applied only when the item, the form data and the message id are all
-        // present; otherwise it is logged and dropped.
-        setFragmentResultListener("GIFT_CARD_FORM_FRAGMENT_TAG") { _, bundle ->
+        // present; otherwise it is logged and dropped. The form sets it on its own parent manager,
+        // this fragment's child manager.
+        childFragmentManager.setFragmentResultListener("GIFT_CARD_FORM_FRAGMENT_TAG", this) { _, bundle ->
             val giftCardComponentData: GiftCardComponentData? =
                 bundle.getParcelable("GIFT_CARD_COMPONENT_DATA")
             val messageId: String? = bundle.getString("GIFT_CARD_COMPONENT_MESSAGE_ID")

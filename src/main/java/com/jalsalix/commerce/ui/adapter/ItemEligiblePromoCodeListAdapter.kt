@@ -19,7 +19,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import java.util.Objects
 
 /**
- * Lists promo codes. Applied codes get a tag icon and a success-coloured label.
+ * Lists promo codes. Applied codes get a tag icon and a success-coloured label; other codes show
+ * neither.
  */
 class ItemEligiblePromoCodeListAdapter : ListAdapter<PromoCode, ItemEligiblePromoCodeListAdapter.ItemEligibleViewHolder?>(diffCallback) {
 
@@ -41,8 +42,8 @@ class ItemEligiblePromoCodeListAdapter : ListAdapter<PromoCode, ItemEligibleProm
     fun bindPromoCode(viewHolder: ItemEligibleViewHolder, position: Int) {
         val designProvider = CommerceUiModule.instance.designProvider
         val promoCode = getItem(position)
-        // Only this status sets the icon, label text and visibility. Other statuses only recolour
-        // the text, so the other parts keep what the layout or a previous bind left.
+        // Only this status shows the icon and the label. Other statuses clear the icon and hide the
+        // label, so a recycled row keeps nothing of a previous bind.
         if (promoCode.status == "PROMOTION_APPLIED") {
             viewHolder.tagImageView.setImageDrawable(
                 ContextCompat.getDrawable(
@@ -79,7 +80,9 @@ class ItemEligiblePromoCodeListAdapter : ListAdapter<PromoCode, ItemEligibleProm
             designProvider.applyTextColor(viewHolder.promoCodeName, SemanticColor.TextSuccess)
             viewHolder.promoCodeName.visibility = View.VISIBLE
         } else {
+            viewHolder.tagImageView.setImageDrawable(null)
             designProvider.applyTextColor(viewHolder.promoCodeName, SemanticColor.TextSecondary)
+            viewHolder.promoCodeName.visibility = View.GONE
         }
     }
 
